@@ -1,0 +1,9 @@
+package app.view2;
+
+import base.BaseView;
+
+/**
+ * Adds nothing to BaseView. Implementers carry only the BaseView contract.
+ */
+public interface ViewContract extends BaseView {
+}

@@ -1,0 +1,5 @@
+package app.view3;
+
+public interface ViewTypeProvider {
+    int getViewType();
+}

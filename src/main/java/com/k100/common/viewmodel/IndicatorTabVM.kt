@@ -1,0 +1,28 @@
+package com.k100.common.viewmodel
+
+import androidx.databinding.ObservableField
+
+import com.solravo.common.R
+import com.k100.common.util.AppInstanceUtils
+
+class IndicatorTabVM(tabTitleString: String?, isSelected: Boolean) {
+
+    /**
+     * A tab built from the title alone starts selected.
+     */
+    constructor(tabTitleString: String?) :this(tabTitleString, true)
+
+    val tabTitle: ObservableField<String> = ObservableField(tabTitleString)
+
+    /**
+     * Starts grey whatever isSelected is. The tab listener in the pager binding recolours it
+     * later.
+     */
+    val tabTextColor: ObservableField<Int> =
+        ObservableField(AppInstanceUtils.getResources().getColor(R.color.color_B4B4B4))
+
+    val tabIsSelected: ObservableField<Boolean> = ObservableField(isSelected)
+
+    val whiteColor: Int = AppInstanceUtils.getResources().getColor(R.color.k100_white)
+
+}

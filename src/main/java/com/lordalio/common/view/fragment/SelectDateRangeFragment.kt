@@ -1,0 +1,107 @@
+package com.lordalio.common.view.fragment
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import com.lordalio.common.BaseMVVMFragment
+import com.lordalio.common.R
+import com.lordalio.common.ViewCodes
+import com.lordalio.common.databinding.GoodsFragmentSelectDateRangeBinding
+import com.lordalio.common.viewmodel.SelectDateRangeVM
+import com.lordalio.core.arch.base.DataBindingConfig
+import java.util.Calendar
+import java.util.Date
+import kotlin.jvm.JvmStatic
+
+class SelectDateRangeFragment(
+        private val isSelectStartTime: Boolean,
+        private val isNeedHms: Boolean,
+        val viewModel: SelectDateRangeVM
+) : BaseMVVMFragment()
+{
+
+    var timerPicker: a1.b? = null
+
+
+    override fun getDataBindingConfig(config: DataBindingConfig)
+    {
+        config.setContentLayoutId(R.layout.goods_fragment_select_date_range)
+                .putContentVariable(ViewCodes.fragment, this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    {
+        super.onViewCreated(view, savedInstanceState)
+        // Each calendar starts at the current time and takes the view model's time only when that
+        // is non-null, so an unset bound opens on now.
+        val startCalendar: Calendar = Calendar.getInstance().apply {
+            viewModel.startTime?.let { time = it }
+        }
+        val endCalendar: Calendar = Calendar.getInstance().apply {
+            viewModel.endTime?.let { time = it }
+        }
+
+        // This cast holds only because getDataBindingConfig sets goods_fragment_select_date_range
+        // as the content layout.
+        val binding = getBinding() as GoodsFragmentSelectDateRangeBinding
+
+        // With hours and minutes the picker shows year..minute, otherwise only year..day
+        timerPicker = if (isNeedHms)
+            // Both branches differ only in the boolean array. The callback writes the chosen date
+            // to startTime or endTime according to isSelectStartTime.
+            w0.b(getHostContext())
+            { date: Date, v: View? ->
+                if (isSelectStartTime) viewModel.startTime = date
+                else viewModel.endTime = date
+            }
+                    .s(R.layout.common_layout_pickerview_time_no_title)
+                    { v: View? -> }
+                    .J(booleanArrayOf(true, true, true, true, true, false))
+                    .t(2.8f)
+                    .q(7).h(-0x1).l(if (isSelectStartTime) startCalendar else endCalendar).m(binding.rootLayout)
+                    .k(Gravity.CENTER).w(
+                            this.resources.getColor(R.color.bee_FEFFFFFF)
+                    )
+                    .b()
+        else
+            w0.b(getHostContext())
+            { date: Date, v: View? ->
+                if (isSelectStartTime) viewModel.startTime = date
+                else viewModel.endTime = date
+            }
+                    .s(R.layout.common_layout_pickerview_time_no_title)
+                    { v: View? -> }
+                    .J(booleanArrayOf(true, true, true, false, false, false))
+                    .t(2.8f)
+                    .q(7).h(-0x1).l(if (isSelectStartTime) startCalendar else endCalendar).m(binding.rootLayout)
+                    .k(Gravity.CENTER).w(
+                            this.resources.getColor(R.color.bee_FEFFFFFF)
+                    )
+                    .b()
+
+        timerPicker?.x()
+    }
+
+    /**
+     * Does nothing if called before onViewCreated, because timerPicker is still null then. The
+     * date reaches viewModel only through the builder callback.
+     */
+    fun getSelectDate()
+    {
+        timerPicker?.H()
+    }
+
+
+    companion object //Factory Function
+    {
+        // With @JvmStatic, Java callers can use SelectDateRangeFragment.create(...) without going
+        // through Companion.
+        @JvmStatic
+        fun create(
+                isSelectStartTime: Boolean,
+                isNeedHms: Boolean,
+                viewModel: SelectDateRangeVM
+        ): SelectDateRangeFragment = SelectDateRangeFragment(isSelectStartTime, isNeedHms, viewModel)
+
+    }
+}

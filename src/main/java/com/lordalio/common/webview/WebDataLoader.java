@@ -1,0 +1,10 @@
+package com.lordalio.common.webview;
+
+import base.BaseView;
+
+/**
+ * View contract for screens that fetch their own content through loadData.
+ */
+public interface WebDataLoader extends BaseView {
+    void loadData();
+}

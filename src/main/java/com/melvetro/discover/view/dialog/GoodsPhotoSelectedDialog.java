@@ -1,0 +1,102 @@
+package com.melvetro.discover.view.dialog;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetro.discover.model.viewmodel.DialogSelectVM;
+import com.bg.baseutillib.mvp.base.MvpBaseDialogFragment;
+import com.solravo.honeybeework.discover.R;
+import com.solravo.honeybeework.discover.databinding.GoodsPhotoDialogBinding;
+
+/**
+ * Dialog offering a local or a remote picture source. The chosen option is forwarded to
+ * OnClickSelectListener.
+ */
+public class GoodsPhotoSelectedDialog extends MvpBaseDialogFragment {
+
+    private static final String MAX_COUNT = "MAX_COUNT";
+
+    private DialogSelectVM mViewModel = new DialogSelectVM();
+    private OnClickSelectListener onClickSelectListener;
+
+    /**
+     * The system uses this no-argument constructor when it re-creates the fragment, so it falls
+     * back to a default view model.
+     */
+    public GoodsPhotoSelectedDialog() {
+
+    }
+
+    /**
+     * A view model passed here, like the listener, is not restored when the system re-creates the
+     * fragment.
+     */
+    public GoodsPhotoSelectedDialog(DialogSelectVM viewModel) {
+        this.mViewModel = viewModel;
+
+    }
+
+    public static GoodsPhotoSelectedDialog newInstance(int maxCount) {
+        Bundle bundle = new Bundle();
+        // Stored in the arguments, which survive re-creation, under the MAX_COUNT key.
+        bundle.putInt(MAX_COUNT, maxCount);
+        GoodsPhotoSelectedDialog fragment = new GoodsPhotoSelectedDialog();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static GoodsPhotoSelectedDialog selectVideoInstance() {
+        DialogSelectVM viewModel = new DialogSelectVM();
+        // Relabels the second option for picking a video.
+        viewModel.getSecondTitle().set("从已上传视频库选择");
+        GoodsPhotoSelectedDialog dialog = new GoodsPhotoSelectedDialog(viewModel);
+
+        return dialog;
+    }
+
+
+    public GoodsPhotoSelectedDialog setOnClickSelectListener(OnClickSelectListener listener) {
+        this.onClickSelectListener = listener;
+        return this;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.goods_photo_dialog;
+    }
+
+    @Override
+    public void initView(ViewDataBinding viewDataBinding) {
+        GoodsPhotoDialogBinding binding = (GoodsPhotoDialogBinding) viewDataBinding;
+        binding.setViewModel(mViewModel);
+        binding.setDialog(this);
+    }
+
+
+    public void onClickSelectLocalPicture() {
+        // Dismisses first, then notifies. With no listener the click only closes the dialog.
+        dismiss();
+        if (onClickSelectListener != null) {
+            onClickSelectListener.onClickSelectLocalPicture();
+
+        }
+    }
+
+    public void onClickSelectRemotePicture() {
+        dismiss();
+        if (onClickSelectListener != null) {
+            onClickSelectListener.onClickSelectRemotePicture();
+
+        }
+    }
+
+    public void onClickCancel() {
+        dismiss();
+    }
+
+    public interface OnClickSelectListener {
+        void onClickSelectLocalPicture();
+        void onClickSelectRemotePicture();
+    }
+}

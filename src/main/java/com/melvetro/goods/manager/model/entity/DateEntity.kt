@@ -1,0 +1,14 @@
+package com.melvetro.goods.manager.model.entity
+
+import pickerview.PickerViewData
+
+import com.lordalio.common.entity.BaseEntity
+
+class DateEntity(var name: String?, var id: Int?): BaseEntity(), PickerViewData{
+    /**
+     * The picker shows name as is, so a null name gives null text.
+     */
+    override fun getPickerViewText(): String? {
+        return name
+    }
+}

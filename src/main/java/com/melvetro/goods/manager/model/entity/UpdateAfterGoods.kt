@@ -1,0 +1,32 @@
+package com.melvetro.goods.manager.model.entity
+
+import com.lordalio.common.entity.BaseEntity
+
+class UpdateAfterGoods : BaseEntity(){
+
+    var category: String = ""
+
+    var goodsName: String = ""
+
+    var indexImage: String = ""
+
+    var price: String? = ""
+
+    var markingPrice: String? = ""
+
+    /**
+     * Inventory is an Int starting at 0 here, while UpdateBeforeGoods holds it as a nullable
+     * String.
+     */
+    var inventory: Int = 0
+
+    var priceStr:String =""
+    var rangePrice: String? = ""
+    var rangeMarkingPrice:  String? = ""
+    //首次提交审核
+    var firstCommit: String? = null
+    /***
+     * 0 品牌商 1 自己添加
+     */
+    var stockSource: Int? = null
+}

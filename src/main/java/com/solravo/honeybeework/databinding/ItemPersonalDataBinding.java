@@ -1,0 +1,110 @@
+package com.solravo.honeybeework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.ui.adapter.ItemPersonalDataAdapter;
+import com.solravo.honeybeework.ui.model.viewmodel.ItemPersonalDataVM;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+
+/**
+ * Base for the personal data header: six views plus two bindable variables. The view model
+ * supplies the content and the adapter receives the clicks.
+ */
+public abstract class ItemPersonalDataBinding extends ViewDataBinding {
+    @NonNull
+    public final QMUIRadiusImageView avatarView;
+    @NonNull
+    public final TextView branchNameView;
+    @NonNull
+    public final TextView fansCountView;
+    @NonNull
+    public final TextView likeCountView;
+    @NonNull
+    public final TextView nicknameView;
+    @NonNull
+    public final TextView onlineStateView;
+    /**
+     * Set it through setAdapter so a rebind is scheduled; writing the field directly schedules
+     * nothing.
+     */
+    @Bindable
+    public ItemPersonalDataAdapter mAdapter;
+    @Bindable
+    public ItemPersonalDataVM mViewModel;
+
+    /**
+     * Implementations store the adapter and schedule a rebind; null is accepted.
+     */
+    public abstract void setAdapter(@Nullable ItemPersonalDataAdapter itemPersonalDataAdapter);
+
+    public abstract void setViewModel(@Nullable ItemPersonalDataVM itemPersonalDataVM);
+
+    /**
+     * The implementation passes in these views from its mapped view array.
+     */
+    public ItemPersonalDataBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRadiusImageView avatarView, TextView branchNameView, TextView fansCountView, TextView likeCountView, TextView nicknameView, TextView onlineStateView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarView = avatarView;
+        this.branchNameView = branchNameView;
+        this.fansCountView = fansCountView;
+        this.likeCountView = likeCountView;
+        this.nicknameView = nicknameView;
+        this.onlineStateView = onlineStateView;
+    }
+
+    @Nullable
+    public ItemPersonalDataAdapter getAdapter() {
+        return this.mAdapter;
+    }
+
+    @Nullable
+    public ItemPersonalDataVM getViewModel() {
+        return this.mViewModel;
+    }
+
+    /**
+     * Binds a view that is already inflated, using the default DataBindingComponent.
+     */
+    public static ItemPersonalDataBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPersonalDataBinding bind(@NonNull View view, @Nullable Object obj) {
+        // The cast assumes the view was inflated from item_personal_data.
+        return (ItemPersonalDataBinding) ViewDataBinding.bind(obj, view, R.layout.item_personal_data);
+    }
+
+    @NonNull
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // z is the attach-to-parent flag handed on to the inflater.
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemPersonalDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_personal_data, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ItemPersonalDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_personal_data, null, false, obj);
+    }
+}

@@ -1,0 +1,115 @@
+package com.solravo.honeybeework.discover.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM;
+import com.melvetro.discover.view.activity.MediaPhotoGalleryActivity;
+import com.lordalio.common.recycler.DropRecyclerView;
+import com.solravo.honeybeework.discover.R;
+
+/**
+ * Base binding for discover_media_photo_gallery. It holds the laid-out views plus two bindable
+ * variables: the hosting activity and an ItemPhotoGoodsVM.
+ */
+public abstract class DiscoverMediaPhotoGalleryBinding extends ViewDataBinding {
+    @Bindable
+    public MediaPhotoGalleryActivity activity;
+    @NonNull
+    public final TextView cancelText;
+    @NonNull
+    public final TextView confirmText;
+    @NonNull
+    public final AppCompatEditText contentEdit;
+    @NonNull
+    public final AppCompatEditText titleEdit;
+    @NonNull
+    public final LinearLayout ll;
+    @Bindable
+    public ItemPhotoGoodsVM mViewModel;
+    @NonNull
+    public final RelativeLayout relative;
+    @NonNull
+    public final DropRecyclerView rv;
+    @NonNull
+    public final ImageView tv;
+
+    /**
+     * The views arrive in the order the implementation reads them from its bindings array. They
+     * are stored once and never reassigned.
+     */
+    public DiscoverMediaPhotoGalleryBinding(Object obj, View view, int i, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, ImageView imageView, DropRecyclerView dropRecyclerView, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.titleEdit = appCompatEditText;
+        this.contentEdit = appCompatEditText2;
+        this.tv = imageView;
+        this.rv = dropRecyclerView;
+        this.ll = linearLayout;
+        this.relative = relativeLayout;
+        this.confirmText = textView;
+        this.cancelText = textView2;
+    }
+
+    public static DiscoverMediaPhotoGalleryBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DiscoverMediaPhotoGalleryBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        // The view must be the root of discover_media_photo_gallery inflated as a binding layout,
+        // or the cast gets the wrong binding.
+        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.bind(obj, view, R.layout.discover_media_photo_gallery);
+    }
+
+    @NonNull
+    public static DiscoverMediaPhotoGalleryBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DiscoverMediaPhotoGalleryBinding inflateInto(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // z is attachToParent, as in LayoutInflater.inflate. A null viewGroup leaves the root's
+        // layout params unresolved.
+        return inflateIntoWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DiscoverMediaPhotoGalleryBinding inflateIntoWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.discover_media_photo_gallery, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DiscoverMediaPhotoGalleryBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // No parent and no attach, so the caller must add the root view itself.
+        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.discover_media_photo_gallery, null, false, obj);
+    }
+
+    @Nullable
+    public MediaPhotoGalleryActivity getActivity() {
+        return this.activity;
+    }
+
+    @Nullable
+    public ItemPhotoGoodsVM getViewModel() {
+        // Returns the field set by setViewModel. It is null until a model is bound.
+        return this.mViewModel;
+    }
+
+    public abstract void setActivity(@Nullable MediaPhotoGalleryActivity activity);
+
+    public abstract void setViewModel(@Nullable ItemPhotoGoodsVM itemPhotoGoodsVM);
+}

@@ -1,0 +1,381 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import app.binding.ViewBindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.distribution.model.entity.home.entity.ItemListEntity;
+import com.solravo.honeybeework.distribution.viewmodel.DisBannerViewModel;
+import com.youth.banner.Banner;
+
+import java.util.List;
+
+import bindingids.BR2;
+
+/**
+ * Keeps a bit mask of which view-model fields changed (see the flag mapping at the end) and on
+ * rebind updates only the Banner and the root view that depend on them. There are no click
+ * listeners here.
+ */
+public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    public final ConstraintLayout mboundView0;
+
+    /**
+     * Every bit starts set, but the constructor's invalidateAll replaces the mask with the
+     * initial-bind bit alone.
+     */
+    public long mDirtyFlags = -1L;
+
+    public DisBannerAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The layout has 2 views: index 0 is the root ConstraintLayout and index 1 is the Banner,
+        // which is handed to the superclass.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public DisBannerAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are 8 observable slots, ids 0 to 7. They must match the cases in onFieldChange,
+        // the ids passed to updateRegistration and the low eight flag bits.
+        super(bindingComponent, root, 8
+                , (Banner) bindings[1]
+                );
+        this.banner.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 512 is 0x200, the initial-bind bit here. It is one bit lower than in the goods
+                // binding because this layout has no adapter variable.
+                mDirtyFlags = 512L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any variable id other than viewModel returns false and changes nothing.
+        if (BR2.viewModel == variableId) {
+            setViewModel((DisBannerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DisBannerViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x100 is in every field mask, so a new view model makes each field be read again and
+            // registered again.
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR2.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+                case 0 :
+                    return onChangeViewModelMinCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                case 1 :
+                    return onChangeViewModelMaxCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                case 2 :
+                    // Here slot 2 is banners and slot 3 is itemCount, the reverse of the goods
+                    // binding. Flags 0x4 and 0x8 follow the same order.
+                    return onChangeViewModelBanners((androidx.databinding.ObservableField<java.util.List<com.solravo.honeybeework.distribution.model.entity.home.entity.ItemListEntity>>) object, fieldId);
+                case 3 :
+                    return onChangeViewModelItemCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                case 4 :
+                    return onChangeViewModelMarginBottom((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                case 5 :
+                    return onChangeViewModelMarginTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                case 6 :
+                    return onChangeViewModelCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                case 7 :
+                    return onChangeViewModelGoodsName2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelMinCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMinCount, int fieldId) {
+        // Only whole-value notifications (BR2._all, which ObservableField sends from set) set the
+        // bit. Returning true requests a rebind.
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelMaxCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMaxCount, int fieldId) {
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelBanners(androidx.databinding.ObservableField<java.util.List<com.solravo.honeybeework.distribution.model.entity.home.entity.ItemListEntity>> ViewModelBanners, int fieldId) {
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelItemCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemCount, int fieldId) {
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCount, int fieldId) {
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelGoodsName2(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName2, int fieldId) {
+        if (fieldId == BR2._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The copy and clear happen under the lock, so a change made while binding sets new
+            // bits for the next pass and is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DisBannerViewModel viewModel = mViewModel;
+        ObservableField<Integer> viewModelMinCount = null;
+        ObservableField<Integer> viewModelMaxCount = null;
+        ObservableField<Integer> viewModelItemCount = null;
+        ObservableField<Integer> viewModelCount = null;
+        ObservableField<List<ItemListEntity>> viewModelBanners = null;
+        ObservableField<Integer> viewModelMarginBottom = null;
+        ObservableField<Integer> viewModelMarginTop = null;
+        ObservableField<String> viewModelGoodsName2 = null;
+        Integer viewModelMinCountGet = null;
+        Integer viewModelMaxCountGet = null;
+        Integer viewModelItemCountGet = null;
+        Integer viewModelCountGet = null;
+        List<ItemListEntity> viewModelBannersGet = null;
+        String goodsName2Get = null;
+        int viewModelMinCountUnbox = 0;
+        int viewModelMaxCountUnbox = 0;
+        int viewModelItemCountUnbox = 0;
+        int viewModelCountUnbox = 0;
+        int viewModelMarginBottomUnbox = 0;
+        int viewModelMarginTopUnbox = 0;
+
+        // 0x3ff is all ten bits, so any pending change enters the read phase.
+        if ((dirtyFlags & 0x3ffL) != 0) {
+
+
+            // 0x34b is 0x200 | 0x100 | 0x40 | 0x8 | 0x2 | 0x1: the initial bind, the view model,
+            // count, itemCount, maxCount and minCount. Any one of them makes all four be read
+            // again, because one call sets the Banner margins from all four.
+            if ((dirtyFlags & 0x34bL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.minCount
+                        viewModelMinCount = viewModel.getMinCount();
+                        // read viewModel.maxCount
+                        viewModelMaxCount = viewModel.getMaxCount();
+                        // read viewModel.itemCount
+                        viewModelItemCount = viewModel.getItemCount();
+                        // read viewModel.count
+                        viewModelCount = viewModel.getCount();
+                    }
+                    // Registering null, when there is no view model, drops the listener on the
+                    // earlier field of that slot.
+                    updateRegistration(0, viewModelMinCount);
+                    updateRegistration(1, viewModelMaxCount);
+                    updateRegistration(3, viewModelItemCount);
+                    updateRegistration(6, viewModelCount);
+
+                    if (viewModelMinCount != null) {
+                        viewModelMinCountGet = viewModelMinCount.get();
+                    }
+                    if (viewModelMaxCount != null) {
+                        viewModelMaxCountGet = viewModelMaxCount.get();
+                    }
+                    if (viewModelItemCount != null) {
+                        viewModelItemCountGet = viewModelItemCount.get();
+                    }
+                    if (viewModelCount != null) {
+                        viewModelCountGet = viewModelCount.get();
+                    }
+
+                    // safeUnbox turns a null Integer into 0, so a missing view model or an unset
+                    // field gives 0.
+                    viewModelMinCountUnbox = ViewDataBinding.safeUnbox(viewModelMinCountGet);
+                    viewModelMaxCountUnbox = ViewDataBinding.safeUnbox(viewModelMaxCountGet);
+                    viewModelItemCountUnbox = ViewDataBinding.safeUnbox(viewModelItemCountGet);
+                    viewModelCountUnbox = ViewDataBinding.safeUnbox(viewModelCountGet);
+            }
+            // 0x304 is the initial bind, the view model and banners.
+            if ((dirtyFlags & 0x304L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.banners
+                        viewModelBanners = viewModel.banners;
+                    }
+                    // banners is a field, not a getter result. It is registered in slot 2 so that
+                    // set() on it rebinds the Banner.
+                    updateRegistration(2, viewModelBanners);
+
+                    if (viewModelBanners != null) {
+                        // read viewModel.banners.get()
+                        viewModelBannersGet = viewModelBanners.get();
+                    }
+            }
+            // 0x310 is the initial bind, the view model and marginBottom. A null field unboxes to
+            // 0.
+            if ((dirtyFlags & 0x310L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.marginBottom
+                        viewModelMarginBottom = viewModel.getMarginBottom();
+                    }
+                    updateRegistration(4, viewModelMarginBottom);
+
+                    viewModelMarginBottomUnbox = ViewDataBinding.safeUnbox(viewModelMarginBottom != null ? viewModelMarginBottom.get() : null);
+            }
+            if ((dirtyFlags & 0x320L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.marginTop
+                        viewModelMarginTop = viewModel.getMarginTop();
+                    }
+                    updateRegistration(5, viewModelMarginTop);
+
+                    viewModelMarginTopUnbox = ViewDataBinding.safeUnbox(viewModelMarginTop != null ? viewModelMarginTop.get() : null);
+            }
+            // 0x380 is the initial bind, the view model and goodsName2. The string stays null if
+            // either one is missing.
+            if ((dirtyFlags & 0x380L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsName2
+                        viewModelGoodsName2 = viewModel.getGoodsName2();
+                    }
+                    updateRegistration(7, viewModelGoodsName2);
+
+                    if (viewModelGoodsName2 != null) {
+                        goodsName2Get = viewModelGoodsName2.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x34bL) != 0) {
+
+            ViewBindings.setMarginsPx(this.banner, viewModelMaxCountUnbox, viewModelItemCountUnbox, viewModelCountUnbox, viewModelMinCountUnbox);
+        }
+        if ((dirtyFlags & 0x304L) != 0) {
+
+            // bindBanner gets the list and the view model together. The list is null when the view
+            // model or its banners field is missing.
+            DisBannerViewModel.bindBanner(this.banner, viewModelBannersGet, viewModel);
+        }
+        if ((dirtyFlags & 0x380L) != 0) {
+
+            // Unlike the goods binding, the root background here comes from goodsName2's value.
+            ViewBindings.loadBackgroundUrl(this.mboundView0, goodsName2Get);
+        }
+        if ((dirtyFlags & 0x310L) != 0) {
+
+            // The margins are on the root view. The Banner's own margins come from the four counts
+            // above.
+            ViewBindings.setMarginBottomPx(this.mboundView0, viewModelMarginBottomUnbox);
+        }
+        if ((dirtyFlags & 0x320L) != 0) {
+
+            ViewBindings.setMarginTopPx(this.mboundView0, viewModelMarginTopUnbox);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.minCount
+        flag 1 (0x2L): viewModel.maxCount
+        flag 2 (0x4L): viewModel.banners
+        flag 3 (0x8L): viewModel.itemCount
+        flag 4 (0x10L): viewModel.marginBottom
+        flag 5 (0x20L): viewModel.marginTop
+        flag 6 (0x40L): viewModel.count
+        flag 7 (0x80L): viewModel.goodsName2
+        flag 8 (0x100L): viewModel
+        flag 9 (0x200L): initial bind
+    flag mapping end*/
+}

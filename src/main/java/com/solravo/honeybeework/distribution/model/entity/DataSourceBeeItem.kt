@@ -1,0 +1,14 @@
+package com.solravo.honeybeework.distribution.model.entity
+
+class DataSourceBeeItem {
+    var avatar: Avatar? = null
+    var beesId: String? = null
+    var beesNickname: String? = null
+    var commission: String? = null
+    /**
+     * Rank and commission are strings; numeric ordering needs explicit parsing.
+     */
+    var rank: String? = null
+    var userId: String? = null
+    var vagueAvatar: String? = null
+}

@@ -1,0 +1,875 @@
+package com.solravo.honeybeework.order.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.lordalio.common.binding.ImageBindingAdapters2;
+import com.lordalio.common.binding.TextBindingAdapters;
+import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.solravo.honeybeework.order.R;
+import com.solravo.honeybeework.order.view.RefundActivity;
+import com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel;
+import com.solravo.honeybeework.order.viewmodel.RefundInputBindings;
+
+import app.callbacks.ClickDispatcher;
+import binding.BR2;
+
+/**
+ * Binds one refund goods item to a RefundGoodsViewModel and a RefundActivity. Observable fields
+ * set dirty bits that executeBindings turns into view updates, and two edit boxes write their text
+ * back into the view model.
+ */
+public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding implements ClickDispatcher.DispatchCallback {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @Nullable
+    public final View.OnClickListener checkClickListener;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final TextView nameTextView;
+    @NonNull
+    public final ConstraintLayout statusLayout;
+    @NonNull
+    public final TextView tipTextView;
+    // 记录 editText 内容的变化
+    public InverseBindingListener editTextInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Copies the typed text into integral. With a null viewModel or a null field the input
+            // is kept only in the view.
+            String value = TextViewBindingAdapter.getTextString(editText);
+
+
+            RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.viewModel;
+            if (viewModel != null) {
+
+                ObservableField<String> viewModelIntegral = viewModel.getIntegral();
+                if (viewModelIntegral != null) {
+                    // Setting the field reaches onFieldChange case 14 and schedules a rebind,
+                    // which sets the same text back on editText.
+                    viewModelIntegral.set(value);
+                }
+            }
+        }
+    };
+    // 记录 remarkEditText 内容的变化
+    public InverseBindingListener priceTextInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Copies the typed text into goodsSalePrice. With a null viewModel or a null field the
+            // input is kept only in the view.
+            String value = TextViewBindingAdapter.getTextString(remarkEditText);
+
+
+            RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.viewModel;
+            if (viewModel != null) {
+
+                ObservableField<String> viewModelGoodsSalePrice = viewModel.getGoodsSalePrice();
+                if (viewModelGoodsSalePrice != null) {
+                    // Setting the field reaches onFieldChange case 4 and schedules a rebind, which
+                    // sets the same text back on remarkEditText.
+                    viewModelGoodsSalePrice.set(value);
+                }
+            }
+        }
+    };
+    /**
+     * Starts with every bit set so hasPendingBindings reports true even before the constructor
+     * runs invalidateAll. Bits 0 to 17 are the local field ids, 18 is activity, 19 is viewModel
+     * and 20 is a full rebind.
+     */
+    public long mDirtyFlags = -1L;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.nameText
+        flag 1 (0x2L): viewModel.quantity
+        flag 2 (0x4L): viewModel.icon
+        flag 3 (0x8L): viewModel.status
+        flag 4 (0x10L): viewModel.goodsSalePrice
+        flag 5 (0x20L): viewModel.tipText
+        flag 6 (0x40L): viewModel.note
+        flag 7 (0x80L): viewModel.goodsLogo
+        flag 8 (0x100L): viewModel.titleText
+        flag 9 (0x200L): viewModel.enabled
+        flag 10 (0x400L): viewModel.goodsName
+        flag 11 (0x800L): viewModel.goodsPrice
+        flag 12 (0x1000L): viewModel.saleVisible
+        flag 13 (0x2000L): viewModel.checked
+        flag 14 (0x4000L): viewModel.integral
+        flag 15 (0x8000L): viewModel.priceVisible
+        flag 16 (0x10000L): viewModel.visibility
+        flag 17 (0x20000L): viewModel.selected
+        flag 18 (0x40000L): activity
+        flag 19 (0x80000L): viewModel
+        flag 20 (0x100000L): null
+    flag mapping end*/
+
+    static {
+        sIncludes = null;
+        // Views that carry an id but no bound expression, keyed by resource id to their slot in
+        // the bindings array.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.v_space, 15);
+        sViewsWithIds.put(R.id.v_top_line, 16);
+        sViewsWithIds.put(R.id.tv_sale_money, 17);
+        sViewsWithIds.put(R.id.tv_most, 18);
+        sViewsWithIds.put(R.id.v_line, 19);
+        sViewsWithIds.put(R.id.tv_sale_integral, 20);
+        sViewsWithIds.put(R.id.tv_most_integral, 21);
+    }
+
+    public OrderItemRefundGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 22 is the number of view slots, 0 to 21. Slots 15 to 21 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+
+    public OrderItemRefundGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 18 is the count of observable local fields, ids 0 to 17, and must match the cases in
+        // onFieldChange.
+        super(bindingComponent, root, 18
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+                , (android.widget.EditText) bindings[14]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[13]
+                , (android.widget.TextView) bindings[18]
+                , (android.widget.TextView) bindings[21]
+                , (android.widget.TextView) bindings[20]
+                , (android.widget.TextView) bindings[17]
+                , (android.widget.EditText) bindings[9]
+                , (android.view.View) bindings[19]
+                , (android.view.View) bindings[15]
+                , (android.view.View) bindings[16]
+        );
+        // Clears the tags the layout used to locate bound views, so the views hold no binding
+        // markers after setup.
+        this.constraintLayout.setTag(null);
+        this.editText.setTag(null);
+        this.imageView.setTag(null);
+        this.arrowImage.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.nameTextView = (android.widget.TextView) bindings[10];
+        this.nameTextView.setTag(null);
+        this.statusLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[11];
+        this.statusLayout.setTag(null);
+        this.tipTextView = (android.widget.TextView) bindings[12];
+        this.tipTextView.setTag(null);
+        this.tvRefundStatus.setTag(null);
+        this.goodsNameText.setTag(null);
+        this.giftPriceText.setTag(null);
+        this.titleText.setTag(null);
+        this.specText.setTag(null);
+        this.boldText.setTag(null);
+        this.remarkEditText.setTag(null);
+        setRootTag(root);
+        // listeners
+        checkClickListener = new ClickDispatcher(this, 1);
+        // Schedules the first full bind. Until it runs, the views show their layout defaults.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces the flags rather than ORing into them. Every block in executeBindings also
+            // tests this bit, so this one bit is enough to redo all of them.
+            mDirtyFlags = 0x100000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Any dirty bit counts as pending, including the all-ones start value.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Any id other than activity and viewModel returns false, so the caller can tell this
+        // layout does not use that variable.
+        boolean variableSet = true;
+        if (BR2.activity == variableId) {
+            setActivity((com.solravo.honeybeework.order.view.RefundActivity) variable);
+        } else if (BR2.viewModel == variableId) {
+            setViewModel((com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.RefundActivity Activity) {
+        // The field is assigned before its bit is set, so the pass requested below always reads
+        // the new activity.
+        this.activity = Activity;
+        synchronized (this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        notifyPropertyChanged(BR2.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel ViewModel) {
+        // The field is assigned before its bit is set, so the pass requested below re-reads every
+        // field from the new model.
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(BR2.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Cases are the local field ids given to updateRegistration. Case 4 is the field read from
+        // getGoodsSalePrice and case 14 the one from getIntegral, whatever their handler names
+        // say.
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1:
+                return onChangeViewModelQuantity((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 2:
+                return onChangeViewModelIcon((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 3:
+                return onChangeViewModelStatus((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 4:
+                return onChangeViewModelRemarkText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5:
+                return onChangeViewModelTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6:
+                return onChangeViewModelNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7:
+                return onChangeViewModelGoodsLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8:
+                return onChangeViewModelTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9:
+                return onChangeViewModelEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 10:
+                return onChangeViewModelGoodsName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 11:
+                return onChangeViewModelGoodsPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 12:
+                return onChangeViewModelSaleVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 13:
+                return onChangeViewModelChecked((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 14:
+                return onChangeViewModelReasonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 15:
+                return onChangeViewModelPriceVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 16:
+                return onChangeViewModelVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 17:
+                return onChangeViewModelSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        // Ids outside 0 to 17 are not observed by this binding, so no rebind is requested.
+        return false;
+    }
+
+    public final boolean onChangeViewModelNameText(androidx.databinding.ObservableField<java.lang.String> ViewModelNameText, int fieldId) {
+        // Only a change reported as BR2.all marks the field dirty. Any other fieldId returns false
+        // and triggers no rebind; the same holds for every handler below.
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelQuantity(androidx.databinding.ObservableField<java.lang.Integer> ViewModelQuantity, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelRemarkText(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkText, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelTipText(androidx.databinding.ObservableField<java.lang.String> ViewModelTipText, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelNote(androidx.databinding.ObservableField<java.lang.String> ViewModelNote, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelSaleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSaleVisible, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelChecked, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelReasonText(androidx.databinding.ObservableField<java.lang.String> ViewModelReasonText, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceVisible, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelected, int fieldId) {
+        if (fieldId == BR2.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            // The flags are read and cleared under the lock in one step, so a change that arrives
+            // during this pass sets fresh bits and gets its own rebind instead of being lost.
+            mDirtyFlags = 0;
+        }
+        RefundActivity activity = this.activity;
+        // Both variables are copied once so a setter on another thread cannot swap them halfway
+        // through the pass.
+        RefundGoodsViewModel viewModel = this.viewModel;
+        String viewModelNameText = null;
+        int viewModelQuantity = 0;
+        Drawable viewModelIcon = null;
+        int viewModelStatus = 0;
+        String viewModelGoodsSalePrice = null;
+        String viewModelTipText = null;
+        String viewModelNote = null;
+        String viewModelGoodsLogo = null;
+        String viewModelTitleText = null;
+        boolean viewModelEnabled = false;
+        String viewModelGoodsName = null;
+        String viewModelGoodsPrice = null;
+        int viewModelSaleVisible = 0;
+        boolean viewModelChecked = false;
+        String viewModelIntegral = null;
+        int viewModelPriceVisible = 0;
+        int viewModelVisibility = 0;
+        boolean viewModelSelected = false;
+
+        // 0x1fffff is bits 0 to 20, every flag, so all field reads are skipped when nothing is
+        // dirty.
+        if ((dirtyFlags & 0x1fffffL) != 0) {
+            // Each block tests its own field bit plus 0x180000 (viewModel and full rebind), e.g.
+            // 0x180001 for nameText. A new viewModel therefore re-reads every field and moves each
+            // registration to the new model's observable.
+            if ((dirtyFlags & 0x180001L) != 0) {
+                ObservableField<String> nameTextField = null;
+                if (viewModel != null) {
+                    nameTextField = viewModel.getNameText();
+                }
+                // The local field id passed here must equal the onFieldChange case and the flag
+                // bit for this field, or a change would mark the wrong view dirty. Registering
+                // null drops the listener on the previous observable.
+                updateRegistration(0, nameTextField);
+                if (nameTextField != null) {
+                    viewModelNameText = nameTextField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180002L) != 0) {
+                ObservableField<Integer> quantityField = null;
+                if (viewModel != null) {
+                    quantityField = viewModel.getQuantity();
+                }
+                updateRegistration(1, quantityField);
+                // safeUnbox turns a null viewModel, field or value into 0. As a visibility that is
+                // View.VISIBLE, so a missing value shows the view. The boolean fields below become
+                // false in the same way.
+                viewModelQuantity = ViewDataBinding.safeUnbox(quantityField != null ? quantityField.get() : null);
+            }
+            if ((dirtyFlags & 0x180004L) != 0) {
+                ObservableField<Drawable> iconField = null;
+                if (viewModel != null) {
+                    iconField = viewModel.getIcon();
+                }
+                updateRegistration(2, iconField);
+                if (iconField != null) {
+                    viewModelIcon = iconField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180008L) != 0) {
+                ObservableField<Integer> statusField = null;
+                if (viewModel != null) {
+                    statusField = viewModel.getStatus();
+                }
+                updateRegistration(3, statusField);
+                viewModelStatus = ViewDataBinding.safeUnbox(statusField != null ? statusField.get() : null);
+            }
+            if ((dirtyFlags & 0x180010L) != 0) {
+                ObservableField<String> goodsSalePriceField = null;
+                if (viewModel != null) {
+                    goodsSalePriceField = viewModel.getGoodsSalePrice();
+                }
+                updateRegistration(4, goodsSalePriceField);
+                if (goodsSalePriceField != null) {
+                    viewModelGoodsSalePrice = goodsSalePriceField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180020L) != 0) {
+                ObservableField<String> tipTextField = null;
+                if (viewModel != null) {
+                    tipTextField = viewModel.getTipText();
+                }
+                updateRegistration(5, tipTextField);
+                if (tipTextField != null) {
+                    viewModelTipText = tipTextField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180040L) != 0) {
+                ObservableField<String> noteField = null;
+                if (viewModel != null) {
+                    noteField = viewModel.getNote();
+                }
+                updateRegistration(6, noteField);
+                if (noteField != null) {
+                    viewModelNote = noteField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180080L) != 0) {
+                ObservableField<String> goodsLogoField = null;
+                if (viewModel != null) {
+                    goodsLogoField = viewModel.getGoodsLogo();
+                }
+                updateRegistration(7, goodsLogoField);
+                if (goodsLogoField != null) {
+                    viewModelGoodsLogo = goodsLogoField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180100L) != 0) {
+                ObservableField<String> titleTextField = null;
+                if (viewModel != null) {
+                    titleTextField = viewModel.getTitleText();
+                }
+                updateRegistration(8, titleTextField);
+                if (titleTextField != null) {
+                    viewModelTitleText = titleTextField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180200L) != 0) {
+                ObservableField<Boolean> enabledField = null;
+                if (viewModel != null) {
+                    enabledField = viewModel.getEnabled();
+                }
+                updateRegistration(9, enabledField);
+                viewModelEnabled = ViewDataBinding.safeUnbox(enabledField != null ? enabledField.get() : null);
+            }
+            if ((dirtyFlags & 0x180400L) != 0) {
+                ObservableField<String> goodsNameField = null;
+                if (viewModel != null) {
+                    goodsNameField = viewModel.getGoodsName();
+                }
+                updateRegistration(10, goodsNameField);
+                if (goodsNameField != null) {
+                    viewModelGoodsName = goodsNameField.get();
+                }
+            }
+            if ((dirtyFlags & 0x180800L) != 0) {
+                ObservableField<String> goodsPriceField = null;
+                if (viewModel != null) {
+                    goodsPriceField = viewModel.getGoodsPrice();
+                }
+                updateRegistration(11, goodsPriceField);
+                if (goodsPriceField != null) {
+                    viewModelGoodsPrice = goodsPriceField.get();
+                }
+            }
+            if ((dirtyFlags & 0x181000L) != 0) {
+                ObservableField<Integer> saleVisibleField = null;
+                if (viewModel != null) {
+                    saleVisibleField = viewModel.getSaleVisible();
+                }
+                updateRegistration(12, saleVisibleField);
+                viewModelSaleVisible = ViewDataBinding.safeUnbox(saleVisibleField != null ? saleVisibleField.get() : null);
+            }
+            if ((dirtyFlags & 0x182000L) != 0) {
+                ObservableField<Boolean> checkedField = null;
+                if (viewModel != null) {
+                    checkedField = viewModel.getChecked();
+                }
+                updateRegistration(13, checkedField);
+                viewModelChecked = ViewDataBinding.safeUnbox(checkedField != null ? checkedField.get() : null);
+            }
+            if ((dirtyFlags & 0x184000L) != 0) {
+                ObservableField<String> integralField = null;
+                if (viewModel != null) {
+                    integralField = viewModel.getIntegral();
+                }
+                updateRegistration(14, integralField);
+                if (integralField != null) {
+                    viewModelIntegral = integralField.get();
+                }
+            }
+            if ((dirtyFlags & 0x188000L) != 0) {
+                ObservableField<Integer> priceVisibleField = null;
+                if (viewModel != null) {
+                    priceVisibleField = viewModel.getPriceVisible();
+                }
+                updateRegistration(15, priceVisibleField);
+                viewModelPriceVisible = ViewDataBinding.safeUnbox(priceVisibleField != null ? priceVisibleField.get() : null);
+            }
+            if ((dirtyFlags & 0x190000L) != 0) {
+                ObservableField<Integer> visibilityField = null;
+                if (viewModel != null) {
+                    visibilityField = viewModel.getVisibility();
+                }
+                updateRegistration(16, visibilityField);
+                viewModelVisibility = ViewDataBinding.safeUnbox(visibilityField != null ? visibilityField.get() : null);
+            }
+            if ((dirtyFlags & 0x1a0000L) != 0) {
+                ObservableField<Boolean> selectedField = null;
+                if (viewModel != null) {
+                    selectedField = viewModel.getSelected();
+                }
+                updateRegistration(17, selectedField);
+                viewModelSelected = ViewDataBinding.safeUnbox(selectedField != null ? selectedField.get() : null);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x190000L) != 0) {
+            // api target 1
+            this.constraintLayout.setVisibility(viewModelVisibility);
+            // VdsAgent receives the same value right after the view's own call. Each visibility
+            // block below repeats this pair, so they stay in step.
+            VdsAgent.onSetViewVisibility(this.constraintLayout, viewModelVisibility);
+        }
+        // editText stays disabled while enabled is false or absent.
+        if ((dirtyFlags & 0x180200L) != 0) {
+            // api target 1
+
+            this.editText.setEnabled(viewModelEnabled);
+        }
+        // On the first pass this runs before the watcher below is attached to editText, so the
+        // initial integral is not echoed back into the view model.
+        if ((dirtyFlags & 0x184000L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setText(this.editText, viewModelIntegral);
+        }
+        // The mask covers activity, viewModel and full rebind, so the input listeners are bound
+        // again whenever either variable changes, and either one may be passed as null.
+        if ((dirtyFlags & 0x1c0000L) != 0) {
+            // api target 1
+            RefundInputBindings.bindSaleIntegralListener(this.editText, (RefundGoodsViewModel) viewModel, (RefundActivity) activity);
+            // remarkEditText gets the price listener and editText the integral one, matching the
+            // two inverse listeners that write into goodsSalePrice and integral.
+            RefundInputBindings.bindSalePriceListener(this.remarkEditText, (RefundGoodsViewModel) viewModel, (RefundActivity) activity);
+        }
+        // Runs only on a full rebind because everything in it uses constant arguments or listeners
+        // owned by this object.
+        if ((dirtyFlags & 0x100000L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextInverseListener);
+            TextBindingAdapters.setTextBoldLevel(this.editText, 0.0f, true, false);
+            this.imageView.setOnClickListener(checkClickListener);
+            // Every argument is constant, so the background is applied only on a full rebind. The
+            // color is read from R.color.white at that time.
+            DrawablesBindingAdapter.setRound(this.rootLayout, 0, (Integer) ViewDataBinding.getColorFromResource(this.rootLayout, R.color.white), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                    null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
+                    0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                    null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
+                    0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                    null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+                    null, null, null, null, null, null);
+            // Applied once on a full rebind with constant arguments, the same as the root
+            // background.
+            DrawablesBindingAdapter.setRound(this.tvRefundStatus, 0, -2009772, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+                    null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+                    null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+                    null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+                    null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+                    null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    null, null, null, null, null, null, null);
+            TextBindingAdapters.setTextBoldLevel(this.goodsNameText, 0.0f, true, false);
+            TextBindingAdapters.setMath(this.giftPriceText, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.giftPriceText, 0.0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.specText, 0.0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.boldText, 0.0f, true, false);
+            // Unlike editText, this watcher is attached before remarkEditText receives its first
+            // text further down, so that first setText already writes the same text back into
+            // goodsSalePrice.
+            TextViewBindingAdapter.setTextWatcher(this.remarkEditText, null, null, null, priceTextInverseListener);
+            TextBindingAdapters.setTextBoldLevel(this.remarkEditText, 0.0f, true, false);
+        }
+        // The mask is selected, viewModel or full rebind. The check icon is disabled whenever
+        // selected is false or absent.
+        if ((dirtyFlags & 0x1a0000L) != 0) {
+            // api target 1
+
+            this.imageView.setEnabled(viewModelSelected);
+        }
+        // A null icon, including the case where there is no viewModel, clears the drawable.
+        if ((dirtyFlags & 0x180004L) != 0) {
+            // api target 1
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, viewModelIcon);
+        }
+        if ((dirtyFlags & 0x180080L) != 0) {
+            // api target 1
+            ImageBindingAdapters2.setImageWithPlaceholders(this.arrowImage, viewModelGoodsLogo, 0, 0);
+        }
+        if ((dirtyFlags & 0x180001L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setText(this.nameTextView, viewModelNameText);
+        }
+        if ((dirtyFlags & 0x180008L) != 0) {
+            // api target 1
+
+            this.statusLayout.setVisibility(viewModelStatus);
+            VdsAgent.onSetViewVisibility(this.statusLayout, viewModelStatus);
+        }
+        if ((dirtyFlags & 0x180020L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setText(this.tipTextView, viewModelTipText);
+        }
+        if ((dirtyFlags & 0x188000L) != 0) {
+            // api target 1
+
+            this.tvRefundStatus.setVisibility(viewModelPriceVisible);
+            VdsAgent.onSetViewVisibility(this.tvRefundStatus, viewModelPriceVisible);
+        }
+        if ((dirtyFlags & 0x180400L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setText(this.goodsNameText, viewModelGoodsName);
+        }
+        // giftPriceText takes its visibility from saleVisible and its text from goodsPrice. Each
+        // has its own bit, so either can change alone.
+        if ((dirtyFlags & 0x181000L) != 0) {
+            // api target 1
+
+            this.giftPriceText.setVisibility(viewModelSaleVisible);
+            VdsAgent.onSetViewVisibility(this.giftPriceText, viewModelSaleVisible);
+        }
+        if ((dirtyFlags & 0x180800L) != 0) {
+            // api target 1
+            TextBindingAdapters.setPriceText(this.giftPriceText, viewModelGoodsPrice, 0.7f, false, 0.7f, true, false);
+        }
+        if ((dirtyFlags & 0x180100L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleText);
+        }
+        if ((dirtyFlags & 0x180040L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setText(this.specText, viewModelNote);
+        }
+        if ((dirtyFlags & 0x180002L) != 0) {
+            // api target 1
+
+            this.specText.setVisibility(viewModelQuantity);
+            VdsAgent.onSetViewVisibility(this.specText, viewModelQuantity);
+        }
+        // remarkEditText stays disabled while checked is false or absent.
+        if ((dirtyFlags & 0x182000L) != 0) {
+            // api target 1
+
+            this.remarkEditText.setEnabled(viewModelChecked);
+        }
+        if ((dirtyFlags & 0x180010L) != 0) {
+            // api target 1
+            TextViewBindingAdapter.setText(this.remarkEditText, viewModelGoodsSalePrice);
+        }
+    }
+
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
+        // localize variables for thread safety
+        // activity
+        com.solravo.honeybeework.order.view.RefundActivity activity = this.activity;
+        // viewModel
+        com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel viewModel = this.viewModel;
+        // activity != null
+        boolean activityNotNull = false;
+
+
+
+        // A click before an activity is set does nothing. viewModel is passed through even when it
+        // is null.
+        activityNotNull = (activity) != (null);
+        if (activityNotNull) {
+
+
+
+
+            // sourceId is not checked because checkClickListener, created with id 1, is the only
+            // dispatcher in this binding.
+            activity.onClickCheckGoodsItem((com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel) viewModel);
+        }
+    }
+}

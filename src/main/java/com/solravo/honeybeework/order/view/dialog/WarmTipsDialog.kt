@@ -1,0 +1,62 @@
+package com.solravo.honeybeework.order.view.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import androidx.databinding.DataBindingUtil
+import com.solravo.honeybeework.order.R
+import com.solravo.honeybeework.order.databinding.OrderDialogWarmTipsBinding
+import com.solravo.honeybeework.order.viewmodel.OrderWarmTipsDialogVM
+
+/**
+ * Confirm runs the callback and closes; cancel or an outside touch closes without it.
+ */
+class WarmTipsDialog(context: Context,
+                     private val title: String,
+                     private val message: String,
+                     private val tips: String, private val cancelText: String, private val confirmText: String,
+                     private val tipsTitle: String = "温馨提示",
+                     val callback: () -> Unit) :
+        Dialog(context, R.style.LoadingStyle) {
+    private lateinit var binding: OrderDialogWarmTipsBinding
+    private lateinit var viewModel: OrderWarmTipsDialogVM
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setCanceledOnTouchOutside(true)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_warm_tips, null, false)
+        viewModel = OrderWarmTipsDialogVM()
+        viewModel.title.set(title)
+        viewModel.message.set(message)
+
+        // View model field names differ from the parameters: tips goes to confirmText and
+        // tipsTitle goes to cancelText.
+        viewModel.confirmText.set(tips)
+        viewModel.cancelText.set(tipsTitle)
+
+        // cancelText goes to hint and confirmText goes to footer.
+        viewModel.hint.set(cancelText)
+        viewModel.footer.set(confirmText)
+
+        binding.dialog = this@WarmTipsDialog
+        binding.viewModel = viewModel
+
+        setContentView(binding.root)
+
+        window?.run {
+            attributes = attributes.apply {
+                gravity = Gravity.CENTER
+                dimAmount = 0.7f
+            }
+        }
+    }
+
+    fun onClickConfirm() {
+        callback.invoke()
+        dismiss()
+    }
+
+    fun onClickCancel() {
+        dismiss()
+    }
+}

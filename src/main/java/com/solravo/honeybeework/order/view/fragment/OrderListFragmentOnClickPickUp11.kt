@@ -1,0 +1,15 @@
+package com.solravo.honeybeework.order.view.fragment
+
+/**
+ * pick up
+ */
+internal object OrderListFragmentOnClickPickUp11 :
+    () -> Unit {
+    /**
+     * Does nothing; it fills a slot that needs a no-argument callback.
+     */
+    override fun invoke() = invokeAction()
+
+    private fun invokeAction() = Unit
+
+}

@@ -1,0 +1,29 @@
+package com.solravo.honeybeework.order.viewmodel
+
+import android.util.Log
+import com.google.gson.Gson
+import com.lordalio.common.utils.ToastUtil
+import com.lordalio.core.base.http.response.DataResult
+import com.lordalio.core.base.http.response.ResultObserver
+
+class OrderListViewModel_SystemDeliveryObserver1(
+    private val callback: (Boolean) -> Unit,
+    private val viewModel: OrderListViewModel
+) : ResultObserver<Boolean>() {
+
+    /**
+     * The success toast shows even when data is false, and callback gets data as returned.
+     */
+    override fun onSuccess(data: Boolean) {
+        ToastUtil.showToast("成功")
+        callback.invoke(data)
+        Log.d(viewModel.tag, "systemDeliveryMerge - onSuccess : " + Gson().toJson(data))
+    }
+
+    /**
+     * Only base handling runs on failure, and callback is not invoked.
+     */
+    override fun onFailed(result: DataResult<Boolean>?) {
+        super.onFailed(result)
+    }
+}

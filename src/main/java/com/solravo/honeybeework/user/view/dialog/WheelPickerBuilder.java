@@ -1,0 +1,429 @@
+package com.solravo.honeybeework.user.view.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.ColorInt;
+
+import com.contrarywind.view.WheelView;
+
+import java.util.Calendar;
+
+import x0.a_2;
+
+import y0.f_2;
+import y0.g_2;
+
+/**
+ * Fluent builder. Each setter writes straight into the shared config and returns this. No value is
+ * checked, and calling a setter again overwrites the earlier value.
+ */
+public class WheelPickerBuilder {
+    public a_2 config;
+
+    public WheelPickerBuilder(Context context, g_2 listener) {
+        // Context and listener are stored only here. No setter replaces them afterwards.
+        config = new a_2(2);
+        config.Q = context;
+        config.b = listener;
+    }
+
+    /**
+     * 设置显示类型
+     */
+    public WheelPickerBuilder setTypeFlags(boolean[] type) {
+        // The array is stored by reference, so later changes the caller makes to it show up in
+        // config.
+        config.t = type;
+        return this;
+    }
+
+    /**
+     * 设置项目选择监听器
+     */
+    public WheelPickerBuilder setItemSelectListener(int type, y0.a_2 itemSelectListener) {
+        // The type and the listener are stored together in one call.
+        config.N = type;
+        config.f = itemSelectListener;
+        return this;
+    }
+
+    /**
+     * 设置日期范围
+     *
+     * @param startCalendar
+     * @param endCalendar
+     * @return
+     */
+    public WheelPickerBuilder setRangeDate(Calendar startCalendar, Calendar endCalendar) {
+        // Both Calendars are stored by reference and not copied here. Nothing checks that start
+        // comes before end.
+        config.v = startCalendar;
+        config.w = endCalendar;
+        return this;
+    }
+
+    /**
+     * 设置标题文字
+     *
+     * @param title
+     * @return
+     */
+    public WheelPickerBuilder setTitleText(String title) {
+        config.R_2 = title;
+        return this;
+    }
+
+    /**
+     * 设置标题颜色
+     *
+     * @param titleColor
+     * @return
+     */
+    public WheelPickerBuilder setTitleColor(@ColorInt int titleColor) {
+        config.d0 = titleColor;
+        return this;
+    }
+
+    /**
+     * 设置取消按钮颜色
+     *
+     * @param cancelColor
+     * @return
+     */
+    public WheelPickerBuilder setCancelColor(@ColorInt int cancelColor) {
+        config.c0 = cancelColor;
+        return this;
+    }
+
+    /**
+     * 时间选择监听器
+     *
+     * @param timeSelectListener f_2
+     * @return
+     */
+    public WheelPickerBuilder setTimeSelectListener(f_2 timeSelectListener) {
+        config.d = timeSelectListener;
+        return this;
+    }
+
+    /**
+     * 设置按钮字体大小
+     *
+     * @param size
+     * @return
+     */
+    public WheelPickerBuilder setSubmitSize(int size) {
+        config.Y = size;
+        return this;
+    }
+
+    /**
+     * 确定按钮点击
+     *
+     * @param listener
+     * @return
+     */
+    public WheelPickerBuilder setConfirmClickListener(View.OnClickListener listener) {
+        // Stored separately from the time-select listener; setting one does not set the other.
+        config.c = listener;
+        return this;
+    }
+
+
+    /**
+     * 设置标题栏背景色
+     *
+     * @param titleBgColor
+     * @return
+     */
+    public WheelPickerBuilder setTitleBgColor(int titleBgColor) {
+        config.W = titleBgColor;
+        return this;
+    }
+
+
+    /**
+     * 设置滚轮文字大小
+     *
+     * @param textSizeContent
+     * @return
+     */
+    public WheelPickerBuilder setTimeTextSize(int textSizeContent) {
+        config.a0 = textSizeContent;
+        return this;
+    }
+
+    public WheelPickerBuilder setTitleSize(int titleSize) {
+        config.b0 = titleSize;
+        return this;
+    }
+
+    /**
+     * 设置确定按钮文字
+     *
+     * @param submitText
+     * @return
+     */
+    public WheelPickerBuilder setSubmitText(String submitText) {
+        config.T = submitText;
+        return this;
+    }
+
+
+    /**
+     * 设置默认选中的日期
+     *
+     * @param date
+     * @return
+     */
+    public WheelPickerBuilder setDefaultDate(Calendar date) {
+        // Stored by reference, like the range dates. Nothing checks that the date lies within the
+        // range.
+        config.u = date;
+        return this;
+    }
+
+    public WheelPickerBuilder setDecorView(ViewGroup decorView) {
+        config.O = decorView;
+        return this;
+    }
+
+    /**
+     * 文字对齐方式
+     *
+     * @param gravity
+     * @return
+     */
+    public WheelPickerBuilder setTextGravity(int gravity) {
+        config.P = gravity;
+        return this;
+    }
+
+    /**
+     * 设置是否是农历
+     *
+     * @param lunar
+     * @return
+     */
+    public WheelPickerBuilder setLunar(boolean lunar) {
+        config.j0 = lunar;
+        return this;
+    }
+
+    /**
+     * 设置取消按钮文字
+     *
+     * @param cancelText
+     * @return
+     */
+    public WheelPickerBuilder setCancelText(String cancelText) {
+        config.S = cancelText;
+        return this;
+    }
+
+    /**
+     * 设置label文字
+     *
+     * @param label1 label文字
+     * @param label2
+     * @param label3
+     * @param label4
+     * @param label5
+     * @param label6
+     * @return
+     */
+    public WheelPickerBuilder setLabels(String label1, String label2, String label3, String label4, String label5, String label6) {
+        // Positional: each of the six arguments goes to its own field, so all six must be passed
+        // in order.
+        config.B = label1;
+        config.C = label2;
+        config.D = label3;
+        config.E = label4;
+        config.F = label5;
+        config.G = label6;
+        return this;
+    }
+
+    /**
+     * Positional in the same way as setLabels: six offsets, each written to its own field.
+     */
+    public WheelPickerBuilder setTextOffsets(int offset1, int offset2, int offset3, int offset4, int offset5, int offset6) {
+        config.H = offset1;
+        config.I = offset2;
+        config.J = offset3;
+        config.K = offset4;
+        config.L = offset5;
+        config.M = offset6;
+        return this;
+    }
+
+
+    /**
+     * 设置选项间距
+     *
+     * @param lineSpacing
+     * @return
+     */
+    public WheelPickerBuilder setLineSpacing(int lineSpacing) {
+        config.V = lineSpacing;
+        return this;
+    }
+
+
+    /**
+     * 设置选项可见项目数量
+     *
+     * @param count
+     * @return
+     */
+    public WheelPickerBuilder setItemVisibleCount(int count) {
+        config.X = count;
+        return this;
+    }
+
+    /**
+     * 设置是否循环滚动
+     *
+     * @param cyclic
+     * @return
+     */
+    public WheelPickerBuilder setCyclic(boolean cyclic) {
+        config.n0 = cyclic;
+        return this;
+    }
+
+    /**
+     * 设置label是否显示
+     *
+     * @param isVisible
+     * @return
+     */
+    public WheelPickerBuilder setLabelVisible(boolean isVisible) {
+        config.h0 = isVisible;
+        return this;
+    }
+
+    /**
+     * 设置label与WheelView的间距
+     *
+     * @param labelOffset
+     * @return
+     */
+    public WheelPickerBuilder setLabelOffset(int labelOffset) {
+        config.m0 = labelOffset;
+        return this;
+    }
+
+
+    /**
+     * 设置分割线的颜色
+     *
+     * @param dividerColor
+     * @return
+     */
+    @Deprecated
+    public WheelPickerBuilder setDividerColorValue(int dividerColor) {
+        // Writes the same field as setDividerColor. Whichever is called last wins.
+        config.f0 = dividerColor;
+        return this;
+    }
+
+    /**
+     * 设置分割线的颜色
+     *
+     * @param dividerColor
+     * @return
+     */
+    public WheelPickerBuilder setDividerColor(@ColorInt int dividerColor) {
+        // Shares its field with the deprecated setDividerColorValue.
+        config.f0 = dividerColor;
+        return this;
+    }
+
+    /**
+     * 设置分割线的类型
+     *
+     * @param dividerType 参考 com.contrarywind.view.WheelView.DividerType
+     * @return
+     */
+    public WheelPickerBuilder setDividerType(WheelView.DividerType dividerType) {
+        config.l0 = dividerType;
+        return this;
+    }
+
+    /**
+     * 设置间距倍数
+     *
+     * @param lineSpacingMultiplier
+     * @return
+     */
+    public WheelPickerBuilder setLineSpacingMultiplier(float lineSpacingMultiplier) {
+        config.g0 = lineSpacingMultiplier;
+        return this;
+    }
+
+    /**
+     * 设置选中项的颜色
+     *
+     * @param textColorCenter
+     * @return
+     */
+    public WheelPickerBuilder setTextColorCenter(@ColorInt int textColorCenter) {
+        config.e0 = textColorCenter;
+        return this;
+    }
+
+    /**
+     * 设置外部布局是否可点击
+     *
+     * @param cancelable
+     * @return
+     */
+    public WheelPickerBuilder setCancelable(boolean cancelable) {
+        // Stored as given. The builder itself adds no default.
+        config.z = cancelable;
+        return this;
+    }
+
+    /**
+     * 设置上下层颜色的渐变透明度
+     *
+     * @param alphaGradient true 为显示上下层透明度渐变效果 false为不显示
+     * @return
+     */
+    public WheelPickerBuilder setAlphaGradient(boolean alphaGradient) {
+        config.i0 = alphaGradient;
+        return this;
+    }
+
+    public WheelPickerBuilder setTextPadding(int textPadding) {
+        config.Z = textPadding;
+        return this;
+    }
+
+    /**
+     * 设置标题栏距离顶部的间距
+     *
+     * @param labelPadding
+     * @return
+     */
+    public WheelPickerBuilder setLabelPadding(int labelPadding) {
+        config.U = labelPadding;
+        return this;
+    }
+
+    public WheelPickerBuilder setDecorVisible(boolean bFlag) {
+        config.A = bFlag;
+        return this;
+    }
+
+    /**
+     * Every build() receives this builder's single config instance. Setters called after build()
+     * keep writing to that same instance.
+     */
+    public WheelPickerView build() {
+        return new WheelPickerView(config);
+    }
+}

@@ -1,0 +1,18 @@
+package com.solravo.honeybeework.user.viewmodel
+
+import androidx.databinding.ObservableField
+import com.lordalio.common.bindingdata.BindingAdapterItemType
+import com.solravo.honeybeework.user.R
+
+class ItemExceptionRewardVM : ItemOrderRewardVM(), BindingAdapterItemType {
+    val branchName: ObservableField<String> = ObservableField() //门店名称
+    val itemStatus: ObservableField<String> = ObservableField() //状态
+    val exceptionCause: ObservableField<String> = ObservableField() //异常原因
+    val activityId: ObservableField<String> = ObservableField() //活动id
+
+    /**
+     * Overrides the parent layout, so exception rows use their own item view and keep the
+     * inherited order reward fields.
+     */
+    override fun getViewType(): Int = R.layout.user_item_exception_reward
+}

@@ -1,0 +1,23 @@
+package com.solravo.honeybeework.user.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+
+class PromotionShareBranchViewModel : PromotionShareFilterBaseViewModel() {
+    var title = ObservableField<String>("")
+    var branchItems = ObservableArrayList<PromotionShareBranchItemViewModel>()
+    var selectedBranchItems = ObservableArrayList<PromotionShareBranchItemViewModel>()
+    var selectedCount = ObservableField<Int>(0)
+
+    /**
+     * Only collapses items; both lists and selectedCount stay unchanged.
+     */
+    fun reset() {
+        branchItems.forEach {
+            it.setExpanded(false)
+        }
+        selectedBranchItems.forEach {
+            it.setExpanded(false)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solravo.honeybeework.user.viewmodel
+
+import androidx.databinding.ObservableArrayList
+
+class PromotionShareGoodsStockViewModel : PromotionShareFilterBaseViewModel() {
+    /**
+     * An observable list, so bound views receive each add and remove.
+     */
+    var specs:ObservableArrayList<GoodsEditCheckViewModel> = ObservableArrayList()
+}

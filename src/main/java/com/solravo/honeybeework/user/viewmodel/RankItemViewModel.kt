@@ -1,0 +1,23 @@
+package com.solravo.honeybeework.user.viewmodel
+
+import androidx.databinding.ObservableField
+
+/**
+ * Each row inherits the style fields and gets its own HttpApi instance.
+ */
+class RankItemViewModel : RankBaseViewModel() {
+
+    var rankName = ObservableField("")
+
+    var rankValue = ObservableField("")
+
+    var rankSubtitle = ObservableField("")
+
+    var rankPosition = ObservableField(0)
+
+    var rankChange = ObservableField("")
+
+    var itemBackground = ObservableField<Int>()
+
+    var highlighted = ObservableField(false)
+}

@@ -1,0 +1,16 @@
+package com.solravo.honeybeework.user.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+
+class SelectAIStrategyVM : ViewModel() {
+
+    /**
+     * Null until a strategy is chosen.
+     */
+    var strategyId = ObservableField<Long>()
+    var keyword = ObservableField("")
+    var strategyItems = ObservableArrayList<ItemAIStrategyVM>()
+
+}

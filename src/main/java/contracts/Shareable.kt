@@ -1,0 +1,6 @@
+package contracts
+
+/**
+ * Declares no members of its own; every Shareable is also an Identifiable.
+ */
+interface Shareable : Identifiable

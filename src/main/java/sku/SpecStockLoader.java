@@ -1,0 +1,28 @@
+package sku;
+
+import com.lordalio.core.base.http.response.ResultObserver;
+import com.solravo.honeybeework.user.entity.StockValuesEntity;
+import com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM;
+import com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM;
+import callback.ClickCallback;
+
+import java.util.List;
+
+public class SpecStockLoader {
+    public static void loadStockValues(AIGoodsDetailVM detailVM, Integer[] ids1, List<SpecificationsFlowItemVM> specificationItems, ClickCallback callback) {
+        if(detailVM == null) return;
+        // The goods id must be non-null. Only success is handled.
+        detailVM.getDetailState().getStockValues(detailVM.getGoodsId().get().toString(), ids1, null).observe(detailVM.getLifecycleOwner(), new ResultObserver<StockValuesEntity>() {
+            @Override
+            public void onSuccess(StockValuesEntity stockValuesEntity) {
+                // Both this refresh and the callback see the SKU list before the fetched stock and
+                // price are applied below.
+                SkuSpecUtils.refreshSpecEnabled(detailVM, SkuSpecUtils.selectedIds(specificationItems));
+                if (null != callback) {
+                    callback.onClickCallBack(specificationItems, stockValuesEntity);
+                }
+                SkuSpecUtils.applyStockValues(detailVM.getSkuStockList(), ids1, stockValuesEntity);
+            }
+        });
+    }
+}
