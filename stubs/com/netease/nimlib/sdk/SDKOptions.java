@@ -1,0 +1,9 @@
+package com.netease.nimlib.sdk;
+
+import com.netease.nimlib.sdk.mixpush.MixPushConfig;
+
+/** Stand-in for the NIM SDK: SDK start options. */
+public class SDKOptions {
+    public boolean disableAwake;
+    public MixPushConfig mixPushConfig;
+}
