@@ -16,7 +16,7 @@ import com.example.sharelib.R;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.solravo.honeybeework.share.dialog.ShareDialog;
 
-import binding.BindingIds;
+import com.example.sharelib.BR;
 import callback.CallbackListener;
 
 public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implements CallbackListener.ClickCallback {
@@ -107,7 +107,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
             // listener picks up the new value on the next click.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the dialog id is accepted. Other ids return false. A value of the wrong type makes
         // the cast throw.
-        if (BindingIds.dialog != variableId) {
+        if (BR.dialog != variableId) {
             return false;
         }
         setShareDialog((ShareDialog) variable);

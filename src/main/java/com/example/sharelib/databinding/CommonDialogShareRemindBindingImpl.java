@@ -18,7 +18,7 @@ import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.viewmodel.CommonRemindVM;
 import com.solravo.honeybeework.share.dialog.ShareRemindDialog;
 
-import binding.BindingIds;
+import com.example.sharelib.BR;
 import callback.CallbackListener;
 
 public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindBinding implements CallbackListener.ClickCallback {
@@ -120,52 +120,52 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
 
     public final boolean onChangeViewModel(CommonRemindVM viewModel, int fieldId) {
         // Bit 0 is part of every property mask, so a whole-object change re-reads all getters.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == BindingIds.lineVisibility) {
+        } else if (fieldId == BR.lineVisibility) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == BindingIds.cancelBackground) {
+        } else if (fieldId == BR.cancelBackground) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == BindingIds.cancelText) {
+        } else if (fieldId == BR.cancelText) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == BindingIds.cancelTextColor) {
+        } else if (fieldId == BR.cancelTextColor) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == BindingIds.cancelVisibility) {
+        } else if (fieldId == BR.cancelVisibility) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == BindingIds.confirmBackground) {
+        } else if (fieldId == BR.confirmBackground) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == BindingIds.confirmText) {
+        } else if (fieldId == BR.confirmText) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId == BindingIds.confirmTextColor) {
+        } else if (fieldId == BR.confirmTextColor) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
             return true;
-        } else if (fieldId != BindingIds.confirmVisibility) {
+        } else if (fieldId != BR.confirmVisibility) {
             return false;
         } else {
             synchronized (this) {
@@ -204,7 +204,7 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
             this.mDirtyFlags |= 2;
         }
         // Uses the same id that setVariable matches for the dialog.
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -217,16 +217,16 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setShareRemindDialog((ShareRemindDialog) variable);
             return true;
-        } else if (BindingIds.viewModel != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             setViewModel((CommonRemindVM) variable);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.example.sharelib.BR;
 import callback.CallbackListener;
 
 /**
@@ -98,10 +98,10 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
         // Returns false for ids that match neither variable, so the caller can tell the value was
         // not taken. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solravo.honeybeework.share.dialog.ActivityPosterDialog) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ActivityPosterViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
             // they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
             // executeBindings picks up this bit through its 0x6 mask and rebinds the banner.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,8 +12,7 @@ import com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog;
 import com.solravo.honeybeework.share.viewmodel.ShareToMiniProgramVM;
 
 import callback.CallbackListener;
-import ids.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds the share-to-mini-program dialog layout to a ShareToMiniProgramDialog for clicks and a
  * ShareToMiniProgramVM for three visibility fields. Each bit of mDirtyFlags marks one input, and
@@ -112,10 +111,10 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller can tell the variable
         // was not taken.
-        if (BindingIds.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setDialog((ShareToMiniProgramDialog) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShareToMiniProgramVM) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
             // Clicks read mDialog at the moment they happen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -143,7 +142,7 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
             // visibility fields and re-registers their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +161,7 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
     public final boolean onLeftSpaceVisibleChanged(androidx.databinding.ObservableField<java.lang.Integer> LeftSpaceVisible, int fieldId) {
         // ObservableField reports a set() as _all. Any other field id is ignored and returns
         // false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +170,7 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
         return false;
     }
     public final boolean onExplainTextVisibleChanged(androidx.databinding.ObservableField<java.lang.Integer> ExplainTextVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +179,7 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
         return false;
     }
     public final boolean onWxCircleVisibleChanged(androidx.databinding.ObservableField<java.lang.Integer> WxCircleVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,8 +10,7 @@ import com.solravo.honeybeework.share.dialog.ShareDialog;
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM;
 
 import callback.CallbackListener;
-import ids.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one share list row. The icon and name come from an ItemShareVM, and a click on the row is
  * passed to the OnClickSharePlatformListener together with that view model.
@@ -78,10 +77,10 @@ public class ItemShareBindingImpl extends ItemShareBinding implements CallbackLi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ShareDialog.OnClickSharePlatformListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemShareVM) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class ItemShareBindingImpl extends ItemShareBinding implements CallbackLi
             // needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -110,7 +109,7 @@ public class ItemShareBindingImpl extends ItemShareBinding implements CallbackLi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,19 +124,19 @@ public class ItemShareBindingImpl extends ItemShareBinding implements CallbackLi
     public final boolean onViewModelChanged(ItemShareVM ViewModel, int fieldId) {
         // _all re-reads both the icon and the name. A change to one named property sets only its
         // own bit, so only that view is updated.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.sharePlatformIcon) {
+        else if (fieldId == BR.sharePlatformIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.sharePlatformName) {
+        else if (fieldId == BR.sharePlatformName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

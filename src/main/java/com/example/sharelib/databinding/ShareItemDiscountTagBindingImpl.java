@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds a String view model to the root TextView's text.
  */
@@ -63,7 +62,7 @@ public class ShareItemDiscountTagBindingImpl extends ShareItemDiscountTagBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-String value throws ClassCastException; other ids return false.
             setViewModel((java.lang.String) variable);
         }
@@ -79,7 +78,7 @@ public class ShareItemDiscountTagBindingImpl extends ShareItemDiscountTagBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

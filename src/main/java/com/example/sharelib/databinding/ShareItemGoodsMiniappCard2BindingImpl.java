@@ -11,8 +11,7 @@ import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds a ShareGoodsMiniCard2VM to the card views and tracks pending work as bits in mDirtyFlags,
  * as listed in the flag mapping. The unchecked warnings come from the ObservableField casts in
@@ -148,14 +147,14 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
     }
 
     /**
-     * This returns false for any id other than BindingIds.viewModel, so the caller knows the
+     * This returns false for any id other than BR.viewModel, so the caller knows the
      * variable was not taken. A value of the wrong type for that id fails at the cast with a
      * ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareGoodsMiniCard2VM) variable);
         }
         else {
@@ -174,7 +173,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         }
         // This tells listeners on this binding that the viewModel property changed, then schedules
         // the rebind.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,12 +222,12 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     /**
-     * Only a change reported with BindingIds._all marks the field dirty, here bit 0x1. Any other
+     * Only a change reported with BR._all marks the field dirty, here bit 0x1. Any other
      * fieldId returns false and causes no rebind. Every onChange method below follows the same
      * rule with its own bit.
      */
     public final boolean onChangeViewModelBranchNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBranchNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +236,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelGoods2Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2Logo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +245,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelBackground(androidx.databinding.ObservableField<java.lang.String> ViewModelBackground, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -255,7 +254,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelDiscount2Visible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscount2Visible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -264,7 +263,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -273,7 +272,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -282,7 +281,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelBranchName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -291,7 +290,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelBranchLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -300,7 +299,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelGoods1Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods1Logo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -309,7 +308,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelGoods1EstimatePriceTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods1EstimatePriceTextVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -318,7 +317,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelGoods2Discount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2Discount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -327,7 +326,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -336,7 +335,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelItemMiniCardTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelItemMiniCardTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -345,7 +344,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -354,7 +353,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelGoods2EstimatePriceTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods2EstimatePriceTextVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -363,7 +362,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -372,7 +371,7 @@ public class ShareItemGoodsMiniappCard2BindingImpl extends ShareItemGoodsMiniapp
         return false;
     }
     public final boolean onChangeViewModelGoods2EstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2EstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -16,8 +16,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
 
-import bindings.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binding for the first shop mini-program card. Dirty bit map: 0x1 to 0x400 are observable fields
  * 0 to 10, where the bit is 1 << localFieldId and must match onFieldChange and updateRegistration.
@@ -153,10 +152,10 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.shareDialog == variableId) {
+        if (BR.shareDialog == variableId) {
             setShareDialog((com.solravo.honeybeework.share.dialog.ShareManagerShopDialog) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareShopMiniCard1VM) variable);
         }
         else {
@@ -179,7 +178,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +215,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
     public final boolean onChangeViewModelBranchNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBranchNameTextColor, int fieldId) {
         // Only a whole-field notification (_all) marks the field dirty. Other field ids are
         // ignored and return false, and the other handlers below follow the same rule.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -225,7 +224,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelGoods2Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2Logo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -234,7 +233,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelBackground(androidx.databinding.ObservableField<java.lang.String> ViewModelBackground, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -243,7 +242,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -252,7 +251,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelBranchName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -263,7 +262,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
     public final boolean onChangeViewModelDiscounts(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM> ViewModelDiscounts, int fieldId) {
         // The discount list uses the same rule. A change marks bit 0x20, which re-sends the list
         // to the RecyclerView adapter.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -272,7 +271,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelBranchLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -281,7 +280,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelGoods1Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods1Logo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -290,7 +289,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelItemMiniCardTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelItemMiniCardTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -299,7 +298,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -308,7 +307,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         return false;
     }
     public final boolean onChangeViewModelGoods3Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods3Logo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

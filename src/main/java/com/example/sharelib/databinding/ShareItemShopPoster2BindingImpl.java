@@ -11,8 +11,7 @@ import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one ShopPoster2 view model to a poster layout with three goods slots. Goods 1 uses
  * imageOne, nameText, priceText and originalPriceText; goods 2 uses imageTwo, salesText, tagText
@@ -132,13 +131,13 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
     }
 
     /**
-     * Accepts only BindingIds.viewModel. Any other id leaves the binding unchanged and returns
+     * Accepts only BR.viewModel. Any other id leaves the binding unchanged and returns
      * false, so the caller can tell the variable does not belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareShopPoster2VM) variable);
         }
         else {
@@ -161,7 +160,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         }
         // The property notification goes out before the rebind request, so listeners on this
         // binding see the change first.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,12 +231,12 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
     }
     /**
      * Every onChange handler follows one pattern: it marks only its own bit and reports true. A
-     * fieldId other than BindingIds._all is ignored and leaves no bit set.
+     * fieldId other than BR._all is ignored and leaves no bit set.
      */
     public final boolean onChangeViewModelGoods2Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2Logo, int fieldId) {
         // Only the whole-object notification counts as a change. A notification carrying any other
         // property id returns false and does not schedule a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +245,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +254,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods1EstimateText(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods1EstimateText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +263,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods3OriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods3OriginPriceVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +272,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -282,7 +281,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods2OriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods2OriginPriceVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -291,7 +290,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelDiscounts(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM> ViewModelDiscounts, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -300,7 +299,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods3OriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods3OriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -309,7 +308,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelBranchLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -318,7 +317,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods1EstimateTagVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods1EstimateTagVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -327,7 +326,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods3EstimateText(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods3EstimateText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -336,7 +335,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelPostCardImage(androidx.databinding.ObservableField<java.lang.String> ViewModelPostCardImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -345,7 +344,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods2Price(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2Price, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -354,7 +353,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods2EstimateTagVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods2EstimateTagVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -363,7 +362,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods3EstimateTagVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods3EstimateTagVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -372,7 +371,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelBranchNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBranchNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -381,7 +380,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelBackground(androidx.databinding.ObservableField<java.lang.String> ViewModelBackground, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -390,7 +389,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods1OriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods1OriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -399,7 +398,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods1Price(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods1Price, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -408,7 +407,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods2OriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2OriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -417,7 +416,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelBranchName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -426,7 +425,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods2EstimateText(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods2EstimateText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -435,7 +434,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods3Price(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods3Price, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -444,7 +443,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods1Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods1Logo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -453,7 +452,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelBranchBarBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBranchBarBackgroundColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -462,7 +461,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods1OriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoods1OriginPriceVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -471,7 +470,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelQrCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -480,7 +479,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         return false;
     }
     public final boolean onChangeViewModelGoods3Logo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoods3Logo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }

@@ -10,8 +10,7 @@ import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binding for the batch goods share dialog (variant 3). It mirrors the view model's observable
  * fields onto the views, tracking what changed as bits in mDirtyFlags.
@@ -109,7 +108,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         boolean variableSet = true;
         // Any other id returns false so the caller knows this binding did not take the value. A
         // value of the wrong type fails the cast here.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
             // 10 triggers.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,9 +159,9 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelPosterBackgroundImageColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPosterBackgroundImageColor, int fieldId) {
-        // Only a whole-value change (BindingIds._all) marks the field dirty. Any other property id
+        // Only a whole-value change (BR._all) marks the field dirty. Any other property id
         // is ignored and returns false. Each handler below sets bit 1 << localFieldId, here 0x1.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +170,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelPosterBackgroundImageDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPosterBackgroundImageDrawable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -180,7 +179,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -189,7 +188,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelQrCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -199,10 +198,10 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
     }
     /**
      * Slot 4 watches a list, so this fires for list-level notifications that arrive as
-     * BindingIds._all.
+     * BR._all.
      */
     public final boolean onChangeViewModelGoodsViewModels(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> ViewModelGoodsViewModels, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -211,7 +210,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelShareNickName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -220,7 +219,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFriendCircleIconVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -229,7 +228,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -238,7 +237,7 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAvatar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds ShareManagerGoodsViewModel to the batch share dialog views. Each of the nine watched
  * observables owns one bit of mDirtyFlags (bits 0-8). Bit 9 marks a new view model and bit 10 a
@@ -108,7 +107,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id leaves the binding untouched and
         // returns false so the caller can tell.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -127,7 +126,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         }
         // Observers of this binding learn of the new view model here; the views change only on the
         // rebind that follows.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,9 +157,9 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelPosterBackgroundImageColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPosterBackgroundImageColor, int fieldId) {
-        // Only a change reported as BindingIds._all marks the field dirty. Any other field id
+        // Only a change reported as BR._all marks the field dirty. Any other field id
         // returns false and schedules nothing; the handlers below follow the same rule.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +168,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelPosterBackgroundImageDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPosterBackgroundImageDrawable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +177,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +186,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelQrCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +195,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelGoodsViewModels(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> ViewModelGoodsViewModels, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +204,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelShareNickName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -214,7 +213,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFriendCircleIconVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -223,7 +222,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -232,7 +231,7 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeViewModelUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAvatar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

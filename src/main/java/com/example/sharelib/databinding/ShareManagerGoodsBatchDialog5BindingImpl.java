@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds ShareManagerGoodsViewModel to the five-goods batch dialog. There are eleven dirty bits: 0
  * to 8 for the observable fields, 9 for the view model itself, and 10 for a full refresh.
@@ -106,7 +105,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         // Any id other than viewModel returns false, telling the caller this layout has no such
         // variable.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
             // re-reads and re-registers all nine fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Listeners of the viewModel property are notified before the rebind is scheduled.
         super.requestRebind();
     }
@@ -160,7 +159,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
     public final boolean onChangePosterBackgroundImageColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelposterBackgroundImageColor, int fieldId) {
         // Only a whole-value change (fieldId _all) marks the flag. Returning true lets the base
         // class schedule a rebind; false drops the event.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -169,7 +168,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangePosterBackgroundImageDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelposterBackgroundImageDrawable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -178,7 +177,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelshareNickNameVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -187,7 +186,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelqrCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -196,7 +195,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeGoodsViewModels(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> ViewModelgoodsViewModels, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -205,7 +204,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelshareNickName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -214,7 +213,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelfriendCircleIconVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -223,7 +222,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelshareNickNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -232,7 +231,7 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
         return false;
     }
     public final boolean onChangeUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModeluserAvatar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

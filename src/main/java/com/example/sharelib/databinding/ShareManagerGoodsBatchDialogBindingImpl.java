@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.example.sharelib.BR;
 import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.sharelib.R;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one ShareManagerGoodsViewModel to the card views. Each of its fifteen observable fields
  * has its own dirty bit, 0 to 14. Bit 15 marks a new view model and bit 16 a full invalidation.
@@ -114,7 +113,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
             mDirtyFlags |= 0x8000L;
         }
         // Notifies observers of the bindable viewModel property on this binding.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +184,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
      * rule, each with its own bit.
      */
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +193,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +202,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColorV2(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColorV2, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +211,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +220,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +229,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelGoodsImageDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsImageDrawable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +238,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOneVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountOneVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,7 +247,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelDiscountInfoColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -257,7 +256,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -266,7 +265,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOne(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscountOne, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -275,7 +274,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -284,7 +283,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -293,7 +292,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -302,7 +301,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -311,7 +310,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

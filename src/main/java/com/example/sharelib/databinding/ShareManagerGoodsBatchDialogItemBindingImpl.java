@@ -22,8 +22,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
 import com.solravo.honeybeework.share.widget.YcCardView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one goods row to a ShareManagerGoodsViewModel. Each of the 15 observable fields owns one
  * dirty bit (0 to 14), the view model owns bit 15 and a full refresh owns bit 16, as the flag
@@ -111,7 +110,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller can
         // tell the variable does not belong to this layout.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -130,7 +129,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
             // model re-reads and re-registers all 15 fields and both plain price strings.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,9 +172,9 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        // ObservableField.set reports its change under BindingIds._all. Any other fieldId is
+        // ObservableField.set reports its change under BR._all. Any other fieldId is
         // ignored and leaves the flags unchanged. The same rule holds for every handler below.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +186,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 1: text color of priceDecimal, priceInt and salePrice.
      */
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +198,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 2: goodsName text color.
      */
     public final boolean onChangeViewModelGoodsNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +210,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 3: goodsImage.
      */
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -223,7 +222,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 4: discount text.
      */
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +234,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 5: originPrice text color.
      */
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +246,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 6: mboundView3 visibility.
      */
     public final boolean onChangeViewModelGoodsDiscountOneVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountOneVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -259,7 +258,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 7: mboundView3 text color and background.
      */
     public final boolean onChangeViewModelDiscountInfoColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -271,7 +270,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 8: goodsName text.
      */
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -283,7 +282,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 9: mboundView3 text.
      */
     public final boolean onChangeViewModelGoodsDiscountOne(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscountOne, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -295,7 +294,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 10: discount text color.
      */
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -307,7 +306,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 11: discount visibility.
      */
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -319,7 +318,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 12: mboundView7 text color.
      */
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -331,7 +330,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 13: mboundView7 text.
      */
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -343,7 +342,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
      * Bit 14: originPrice text.
      */
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

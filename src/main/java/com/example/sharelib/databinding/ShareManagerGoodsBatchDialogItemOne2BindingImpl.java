@@ -12,8 +12,7 @@ import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.core.common.binding.TextViewBindingAdapters;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds a ShareManagerGoodsViewModel to one goods row. Each of the 15 observable fields of the
  * view model has its own dirty bit, so a change to one field redraws only the views that depend on
@@ -107,7 +106,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         boolean variableSet = true;
         // Only the viewModel variable belongs to this layout. Any other id returns false without
         // touching state. A value of the wrong type for viewModel fails the cast.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -126,7 +125,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
             // null, re-reads and re-registers all 15 fields.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +171,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
         // Only the _all id is handled. ObservableField.set notifies with _all, so any other id is
         // ignored and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Returning true after setting the bit lets the base binding schedule a rebind.
                 // Returning false skips it.
@@ -183,7 +182,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +191,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +200,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -210,7 +209,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelGoodsImageDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsImageDrawable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -219,7 +218,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOneVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountOneVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -228,7 +227,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelDiscountInfoColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -237,7 +236,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColorV3(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColorV3, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -246,7 +245,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -255,7 +254,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOne(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscountOne, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -264,7 +263,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -273,7 +272,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -282,7 +281,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -291,7 +290,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -300,7 +299,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }

@@ -15,8 +15,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.core.common.binding.TextViewBindingAdapters;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one goods row to a ShareManagerGoodsViewModel. Each observable field owns one bit in
  * mDirtyFlags. Bits 0x1 to 0x4000 are the 15 fields, 0x8000 means the view model was replaced, and
@@ -115,7 +114,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell that this layout does not use that
         // variable.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
             // new view model and moves all listener registrations to it.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,9 +177,9 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        // Only a BindingIds._all notification marks the field dirty. Returning true makes the
+        // Only a BR._all notification marks the field dirty. Returning true makes the
         // caller schedule a rebind, and any other field id is ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +188,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +197,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +206,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +215,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -225,7 +224,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOneVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountOneVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -234,7 +233,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelDiscountInfoColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,7 +242,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColorV3(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColorV3, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -252,7 +251,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -261,7 +260,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOne(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscountOne, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -270,7 +269,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -279,7 +278,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -288,7 +287,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -297,7 +296,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -306,7 +305,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -13,8 +13,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.core.common.binding.TextViewBindingAdapters;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one goods item card to a ShareManagerGoodsViewModel. Each observable field of the view
  * model owns one bit in mDirtyFlags (bits 0-16). Bit 17 marks a new view model and bit 18 marks a
@@ -116,7 +115,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -135,7 +134,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings rather than running it immediately, so several changes before
         // the next frame collapse into one pass.
         super.requestRebind();
@@ -186,11 +185,11 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     /**
-     * Only a whole-value change (BindingIds.all) marks the field dirty. Any other fieldId returns
+     * Only a whole-value change (BR._all) marks the field dirty. Any other fieldId returns
      * false and is ignored. Every onChange method below follows this rule with its own bit.
      */
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -199,7 +198,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -208,7 +207,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelTagNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagNameVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -217,7 +216,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelTagNameList(androidx.databinding.ObservableField<java.lang.String> ViewModelTagNameList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -230,7 +229,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
      * priceTextColor is 0x4000 while goodsDiscount, declared later, is 0x20.
      */
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -239,7 +238,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -248,7 +247,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -257,7 +256,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColorV2(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColorV2, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -266,7 +265,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelDiscountInfoColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -275,7 +274,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -284,7 +283,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOne(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscountOne, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -293,7 +292,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOneVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountOneVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -302,7 +301,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -311,7 +310,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsImageDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsImageDrawable, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -320,7 +319,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -329,7 +328,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -338,7 +337,7 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }

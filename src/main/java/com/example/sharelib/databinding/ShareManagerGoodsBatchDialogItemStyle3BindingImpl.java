@@ -24,8 +24,7 @@ import com.solravo.honeybeework.share.widget.BottomCropImageView;
 import com.solravo.honeybeework.share.widget.YcCardView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import databinding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binding for one batch-dialog goods item. It holds a 21-bit dirty mask. Bits 0–18 track the
  * observable fields of the view model, bit 19 tracks replacement of the view model itself, and bit
@@ -162,7 +161,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of the wrong type fails this cast with ClassCastException.
             setViewModel((ShareManagerGoodsViewModel) variable);
         }
@@ -185,7 +184,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
             mDirtyFlags |= 0x80000L;
         }
         // Lets listeners on this binding, such as an enclosing layout, see the replaced model.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -245,7 +244,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
      * the bit and returns true. Any other field id returns false, so the view is left unchanged.
      */
     public final boolean onChangeViewModelGoodsOriginPriceVisible(ObservableField<Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +253,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsImageBitmap(ObservableField<Drawable> ViewModelGoodsImageBitmap, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +262,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(ObservableField<Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +271,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelTagNameVisible(ObservableField<Integer> ViewModelTagNameVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +280,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelTagNameList(ObservableField<String> ViewModelTagNameList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -290,7 +289,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColorV2(ObservableField<Integer> ViewModelGoodsNameColorV2, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -299,7 +298,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(ObservableField<String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -308,7 +307,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(ObservableField<String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -317,7 +316,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(ObservableField<Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -326,7 +325,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsImageBitmapVisible(ObservableField<Integer> ViewModelGoodsImageBitmapVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -335,7 +334,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOneVisible(ObservableField<Integer> ViewModelGoodsDiscountOneVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -344,7 +343,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelDiscountInfoColor(ObservableField<Integer> ViewModelDiscountInfoColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -353,7 +352,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsName(ObservableField<String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -362,7 +361,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOne(ObservableField<String> ViewModelGoodsDiscountOne, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -371,7 +370,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(ObservableField<Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -380,7 +379,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(ObservableField<Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -389,7 +388,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(ObservableField<Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -398,7 +397,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(ObservableField<String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -407,7 +406,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(ObservableField<String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -11,8 +11,7 @@ import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 
-import k2.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one goods item of the batch dialog to a ShareManagerGoodsViewModel. Each observable field
  * owns one bit of mDirtyFlags (bits 0 to 17), bit 18 stands for the view model itself, and bit 19
@@ -121,7 +120,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false so the caller can
         // tell that nothing was applied. A non-null object of another type fails the cast.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -140,7 +139,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
             mDirtyFlags |= 0x40000L;
         }
         // Listeners on this binding hear about the variable change before the rebind is requested.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // requestRebind schedules executeBindings rather than running it here, so several setters
         // in a row lead to a single pass.
         super.requestRebind();
@@ -196,11 +195,11 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
      * caller that a rebind is needed.
      */
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        // Only a whole-field change (BindingIds._all) marks bit 0 dirty. A notification for any
+        // Only a whole-field change (BR._all) marks bit 0 dirty. A notification for any
         // other field id is ignored and returns false, which triggers no rebind. Each handler
         // below follows the same rule with its own bit, matching the flag table at the end of the
         // class.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +208,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsImageBitmap(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsImageBitmap, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +217,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +226,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +235,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +244,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -254,7 +253,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -263,7 +262,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsImageBitmapVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsImageBitmapVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -272,7 +271,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOneVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountOneVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -281,7 +280,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelDiscountInfoColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -290,7 +289,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -299,7 +298,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountOne(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscountOne, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -308,7 +307,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -317,7 +316,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -326,7 +325,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -335,7 +334,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsFrameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsFrameColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -344,7 +343,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -353,7 +352,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.sharelib.R;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one goods item of the batch share dialog to a ShareManagerGoodsViewModel. Each observable
  * field the view model exposes owns one dirty bit, listed in the flag mapping at the end.
@@ -101,7 +100,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller can
         // tell the variable does not belong to this layout.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -119,7 +118,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
             // and font styling is not reapplied.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +152,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
     public final boolean onChangeEstimatePriceTextDefault(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceTextDefault, int fieldId) {
         // Only a change reported under _all marks the bit. Returning true asks the base class to
         // schedule a rebind; false drops the event.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +161,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangePosterPriceBackgroundImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPosterPriceBackgroundImageUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +170,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +179,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeLevelThreeCategoryName(androidx.databinding.ObservableField<java.lang.String> ViewModelLevelThreeCategoryName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +188,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeGoodsNameColorV2(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColorV2, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +197,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +206,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangePriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -216,7 +215,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeLogoImg(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoImg, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -225,7 +224,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
         return false;
     }
     public final boolean onChangeEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds a ShareManagerGoodsViewModel to one item layout. Eleven ObservableFields of the view model
  * are observed under local ids 0 to 10. Each id is also its dirty bit (id n is 1 << n). Bit 11
@@ -94,7 +93,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         // Returns false for any id other than viewModel, so callers can tell the variable does not
         // belong to this layout. The value is then ignored.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -115,7 +114,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
             // nonzero, so the bitmap is re-read.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +152,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
     public final boolean onChangeEstimatePriceTextDefault(androidx.databinding.ObservableField<java.lang.String> EstimatePriceTextDefault, int fieldId) {
         // ObservableField.set notifies with the _all id. Any other id is left unhandled and
         // reported as no change.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +161,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeGoodsImageBitmap(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> GoodsImageBitmap, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +170,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> SalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +179,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeGoodsNameColorV2(androidx.databinding.ObservableField<java.lang.Integer> GoodsNameColorV2, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +188,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> GoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +197,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeGoodsImageBitmapVisible(androidx.databinding.ObservableField<java.lang.Integer> GoodsImageBitmapVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +206,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangePosterPriceBackgroundImageUrl(androidx.databinding.ObservableField<java.lang.String> PosterPriceBackgroundImageUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -216,7 +215,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeLevelThreeCategoryName(androidx.databinding.ObservableField<java.lang.String> LevelThreeCategoryName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -225,7 +224,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangePriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> PriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -234,7 +233,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeLogoImg(androidx.databinding.ObservableField<java.lang.String> LogoImg, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -243,7 +242,7 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
         return false;
     }
     public final boolean onChangeEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> EstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -16,8 +16,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * mDirtyFlags holds one bit per entry in the flag mapping. Bit 0x10 means a full rebind.
  */
@@ -105,7 +104,7 @@ public class ShareManagerGoodsBatchMiniappIconItemBindingImpl extends ShareManag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false and changes nothing.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class ShareManagerGoodsBatchMiniappIconItemBindingImpl extends ShareManag
             // values but leaves font style as is.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +141,7 @@ public class ShareManagerGoodsBatchMiniappIconItemBindingImpl extends ShareManag
     }
     public final boolean onChangeViewModelGoodsDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountVisible, int fieldId) {
         // Only a whole-field change (_all) marks the bit. Other property ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +150,7 @@ public class ShareManagerGoodsBatchMiniappIconItemBindingImpl extends ShareManag
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +159,7 @@ public class ShareManagerGoodsBatchMiniappIconItemBindingImpl extends ShareManag
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -33,8 +33,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
 import com.solravo.honeybeework.share.widget.YcCardView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds ShareManagerGoodsViewModel to this layout. Listeners and setters only set bits in
  * mDirtyFlags, and every view update happens later in executeBindings, driven by those bits.
@@ -122,12 +121,12 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     /**
-     * All handlers below share this shape. Only a BindingIds.all notification sets the field's bit
+     * All handlers below share this shape. Only a BR._all notification sets the field's bit
      * and returns true to ask for a rebind. Any other property id is ignored and reported as
      * unhandled.
      */
     public final boolean onChangeViewModelGoodsOriginPriceVisible(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -137,7 +136,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelSalePriceColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -147,7 +146,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelTagPriceColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -157,7 +156,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelOtherElementsColorV3(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -167,7 +166,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelDiscounts(ObservableArrayList<ShareDiscountItemVM> observableArrayList, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -177,7 +176,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelUserAvatar(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -187,7 +186,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelGoodsName(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -197,7 +196,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelDiscountColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -207,7 +206,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelShareNickName(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -217,7 +216,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelShareNickNameTextColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -227,7 +226,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelClusterTextColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -237,7 +236,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelPosterSingleGoodDrawableBgV1(ObservableField<Drawable> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -247,7 +246,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelGoodsQrCode(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -257,7 +256,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelPosterDefaultBgVisible(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -267,7 +266,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelGroupPeopleNum(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -277,7 +276,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelGoodsImage(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -287,7 +286,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelGoodsDiscount(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -297,7 +296,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelPosterBackgroundImageUrl(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -307,7 +306,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelShareNickNameVisible(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -317,7 +316,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelFriendCircleIconVisible(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -327,7 +326,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelGoodsNameColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -337,7 +336,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelClusterTextBackgroundColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -347,7 +346,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelDiscountVisible(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -357,7 +356,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelPriceTextColor(ObservableField<Integer> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -367,7 +366,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelEstimatePriceText(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -377,7 +376,7 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
     }
 
     public final boolean onChangeViewModelGoodsOriginPrice(ObservableField<String> observableField, int i) {
-        if (i != BindingIds.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -454,14 +453,14 @@ public class ShareManagerGoodsV1BindingImpl extends ShareManagerGoodsV1Binding {
             // model's fields are then read and registered afresh.
             this.mDirtyFlags |= 67108864;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other variable id is refused with false and leaves the current view model in place.
-        if (BindingIds.viewModel != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((ShareManagerGoodsViewModel) variable);

@@ -20,8 +20,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one ShareManagerGoodsViewModel to the share poster layout. mDirtyFlags holds one bit per
  * watched observable: local field n (0 to 24, as listed in onFieldChange) owns bit 1L << n. Bit 25
@@ -145,7 +144,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -162,7 +161,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         }
         // Observers of this binding's own viewModel property are notified before the rebind is
         // requested.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -227,9 +226,9 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
      * field 13 gives 0x2000 (8192).
      */
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        // Only a whole-object change (BindingIds._all) marks the field dirty. Other property ids
+        // Only a whole-object change (BR._all) marks the field dirty. Other property ids
         // are ignored and return false, so they request no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -238,7 +237,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -247,7 +246,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -260,7 +259,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
      * They mark 0x8, which re-runs the discount list helper on the next pass.
      */
     public final boolean onChangeViewModelDiscounts(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM> ViewModelDiscounts, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -269,7 +268,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelPriceInfoBgColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceInfoBgColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -278,7 +277,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAvatar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -287,7 +286,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -296,7 +295,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColorStyle3(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColorStyle3, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -305,7 +304,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -314,7 +313,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelShareNickName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -323,7 +322,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -332,7 +331,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelClusterTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -341,7 +340,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQrCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -350,7 +349,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelGroupPeopleNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGroupPeopleNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -359,7 +358,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -368,7 +367,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -377,7 +376,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelPosterBackgroundImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPosterBackgroundImageUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -386,7 +385,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -395,7 +394,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFriendCircleIconVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -404,7 +403,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelClusterTextBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextBackgroundColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -413,7 +412,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -422,7 +421,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -431,7 +430,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelLogoImg(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoImg, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -440,7 +439,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -449,7 +448,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }

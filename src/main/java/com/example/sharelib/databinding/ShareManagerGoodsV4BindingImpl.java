@@ -18,8 +18,7 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.core.common.binding.TextViewBindingAdapters;
 import com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  {
 
     /**
@@ -143,7 +142,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -160,7 +159,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
             // model and its listener moves to the new instance.
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // The flag is set before the rebind is requested. A bind that is already scheduled will
         // therefore see it.
         super.requestRebind();
@@ -234,7 +233,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
     public final boolean onChangeGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
         // ObservableField.set reports its change with the all-properties id, so this branch is the
         // one an ordinary value change takes.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -243,7 +242,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -252,7 +251,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -261,7 +260,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeOtherElementsColorV3(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOtherElementsColorV3, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -274,7 +273,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
      * again when it is set, not one item at a time.
      */
     public final boolean onChangeDiscounts(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM> ViewModelDiscounts, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -283,7 +282,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAvatar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -292,7 +291,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -301,7 +300,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -310,7 +309,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelShareNickName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -319,7 +318,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -328,7 +327,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeClusterTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -337,7 +336,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangePosterSingleGoodDrawableBgV1(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPosterSingleGoodDrawableBgV1, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -346,7 +345,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeGoodsQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQrCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -355,7 +354,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangePosterDefaultBgVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPosterDefaultBgVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -364,7 +363,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeGroupPeopleNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGroupPeopleNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -373,7 +372,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -382,7 +381,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -391,7 +390,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangePosterBackgroundImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPosterBackgroundImageUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -400,7 +399,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -409,7 +408,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFriendCircleIconVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -418,7 +417,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeGoodsNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -427,7 +426,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeClusterTextBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextBackgroundColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -436,7 +435,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -445,7 +444,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangePriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -454,7 +453,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -463,7 +462,7 @@ public class ShareManagerGoodsV4BindingImpl extends ShareManagerGoodsV4Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }

@@ -33,8 +33,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
 import com.solravo.honeybeework.share.widget.BottomCropImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * This class binds one ShareManagerGoodsViewModel to the views of this layout. Each observed field
  * has its own dirty bit, so a change rewrites only the views that use it.
@@ -180,7 +179,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     boolean variableSet = true;
     // Only viewModel is accepted. Any other id returns false so the caller can tell the variable
     // was not taken.
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
     }
     else {
@@ -199,7 +198,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
       mDirtyFlags |= 0x4000000L;
     }
     // This lets listeners on this binding's viewModel property hear of the change.
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -266,10 +265,10 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-    // Only a whole-object notification (BindingIds.all) marks the bit. A change reported under any
+    // Only a whole-object notification (BR._all) marks the bit. A change reported under any
     // other id returns false and is ignored. Each onChange method below follows the same rule for
     // its own bit.
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -278,7 +277,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -287,7 +286,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -296,7 +295,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelDiscounts(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM> ViewModelDiscounts, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -305,7 +304,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAvatar, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -314,7 +313,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -323,7 +322,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -332,7 +331,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsImage3(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage3, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
@@ -341,7 +340,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelShareNickName, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x100L;
       }
@@ -350,7 +349,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameTextColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x200L;
       }
@@ -359,7 +358,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelClusterTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x400L;
       }
@@ -368,7 +367,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsImageCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsImageCount, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x800L;
       }
@@ -377,7 +376,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQrCode, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1000L;
       }
@@ -386,7 +385,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsImage2(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage2, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2000L;
       }
@@ -395,7 +394,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGroupPeopleNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGroupPeopleNum, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4000L;
       }
@@ -404,7 +403,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8000L;
       }
@@ -413,7 +412,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10000L;
       }
@@ -422,7 +421,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelPosterBackgroundImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPosterBackgroundImageUrl, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20000L;
       }
@@ -431,7 +430,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameVisible, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40000L;
       }
@@ -440,7 +439,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFriendCircleIconVisible, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80000L;
       }
@@ -449,7 +448,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x100000L;
       }
@@ -458,7 +457,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelClusterTextBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextBackgroundColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x200000L;
       }
@@ -467,7 +466,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x400000L;
       }
@@ -476,7 +475,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x800000L;
       }
@@ -485,7 +484,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1000000L;
       }
@@ -494,7 +493,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     return false;
   }
   public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2000000L;
       }

@@ -20,8 +20,7 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
 import com.solravo.honeybeework.share.widget.BottomCropImageView;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds the poster layout to a ShareManagerGoodsViewModel. Each bit of mDirtyFlags marks one
  * pending input. Bits 0–16 map to the observable fields by their local slot (slot n is bit 1 << n,
@@ -132,7 +131,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
             // refreshes all views except the static styling that depends on 0x40000 alone.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +200,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
     public final boolean onChangeViewModelEstimatePriceTextDefault(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceTextDefault, int fieldId) {
         // ObservableField reports a new value with the _all id. Only that id marks the bit and
         // returns true, which asks for a rebind. Any other id is ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x1 is also part of mask 0x70001. A change to the default text therefore
                 // re-evaluates the estimate text choice, not just the default read.
@@ -212,7 +211,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQrCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -221,7 +220,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -230,7 +229,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelGroupPeopleNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGroupPeopleNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -239,7 +238,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -248,7 +247,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelPosterBackgroundImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPosterBackgroundImageUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -257,7 +256,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -266,7 +265,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFriendCircleIconVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -275,7 +274,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -284,7 +283,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAvatar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -293,7 +292,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelClusterTextBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextBackgroundColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -302,7 +301,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -311,7 +310,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelShareNickName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -320,7 +319,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -329,7 +328,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelClusterTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -338,7 +337,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -347,7 +346,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }

@@ -13,8 +13,7 @@ import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageBindingAdapters;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * This class binds one ShareManagerGoodsViewModel to the share card views. Dirty bits 0 to 22
  * belong to the 23 observable fields, bit 23 to the view model itself and bit 24 to a full
@@ -139,7 +138,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
     }
 
     /**
-     * Only BindingIds.viewModel is accepted. Returning false tells the caller that this layout has
+     * Only BR.viewModel is accepted. Returning false tells the caller that this layout has
      * no such variable. A value of another type throws ClassCastException at the cast, while null
      * is accepted and clears every bound value on the next pass.
      */
@@ -147,7 +146,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The flag stays true only for the one variable this layout declares.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
         }
         else {
@@ -169,7 +168,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
             mDirtyFlags |= 0x800000L;
         }
         // Observers of this binding hear about the new view model before the views are refreshed.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // This schedules a pass rather than binding right away, so several setter calls in a row
         // lead to one executeBindings.
         super.requestRebind();
@@ -233,12 +232,12 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     /**
-     * Only a change reported under BindingIds.all marks the bit and returns true; any other
+     * Only a change reported under BR._all marks the bit and returns true; any other
      * fieldId is ignored and requests no rebind. All 23 handlers below follow this shape, with the
      * bit equal to 1 << localFieldId. For example, id 5 (goodsName) gives 0x20.
      */
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -247,7 +246,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelSalePriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -256,7 +255,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelTagPriceColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -265,7 +264,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelDiscounts(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM> ViewModelDiscounts, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -274,7 +273,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelUserAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAvatar, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -283,7 +282,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -292,7 +291,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelDiscountColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -301,7 +300,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelShareNickName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -310,7 +309,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickNameTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameTextColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -319,7 +318,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelClusterTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -328,7 +327,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsQrCode(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQrCode, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -337,7 +336,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelGroupPeopleNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGroupPeopleNum, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -346,7 +345,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -355,7 +354,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -364,7 +363,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelShareNickNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShareNickNameVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -373,7 +372,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -382,7 +381,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelFriendCircleIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFriendCircleIconVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -391,7 +390,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelClusterTextBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClusterTextBackgroundColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -400,7 +399,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -409,7 +408,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelPriceTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceTextColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -418,7 +417,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelEstimatePriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -427,7 +426,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -436,7 +435,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         return false;
     }
     public final boolean onChangeViewModelPhotoFrameImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPhotoFrameImageUrl, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }

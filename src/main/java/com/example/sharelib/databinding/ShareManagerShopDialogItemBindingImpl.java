@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
 
-import bindings.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds one ShareManagerGoodsViewModel to a goods row: image, discount, original price, split sale
  * price and estimate text. Dirty bits 0–8 stand for the nine observable fields, bit 9 (0x200) for
@@ -102,7 +101,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareManagerGoodsViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +118,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
             // 0x400 setup.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +162,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     public final boolean onChangeViewModelGoodsOriginPriceVisible(ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
         // Only a whole-field change (_all) marks the bit. Any other fieldId returns false, so no
         // rebind is scheduled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +172,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelDiscountColor(ObservableField<java.lang.Integer> ViewModelDiscountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +182,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelSalePriceColor(ObservableField<java.lang.Integer> ViewModelSalePriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -193,7 +192,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelGoodsImage(ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -203,7 +202,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelGoodsDiscount(ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -213,7 +212,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelDiscountVisible(ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -223,7 +222,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelTagPriceColor(ObservableField<java.lang.Integer> ViewModelTagPriceColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -233,7 +232,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelEstimatePriceText(ObservableField<java.lang.String> ViewModelEstimatePriceText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -243,7 +242,7 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
     }
 
     public final boolean onChangeViewModelGoodsOriginPrice(ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }

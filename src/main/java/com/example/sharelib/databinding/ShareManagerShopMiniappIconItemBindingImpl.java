@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
 
-import bindings.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * Binds the goods bitmap and the split price of a ShareManagerGoodsViewModel. No observable field
  * is registered, so only setViewModel or invalidateAll causes a rebind.
@@ -87,7 +86,7 @@ public class ShareManagerShopMiniappIconItemBindingImpl extends ShareManagerShop
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareManagerGoodsViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +100,7 @@ public class ShareManagerShopMiniappIconItemBindingImpl extends ShareManagerShop
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -24,7 +24,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM;
 import com.solravo.honeybeework.share.widget.OnViewPagerListener;
 
-import binding.BindingIds;
+import com.example.sharelib.BR;
 import callback.CallbackListener;
 
 /**
@@ -133,11 +133,11 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OnSharePosterMenuListener) variable);
-        } else if (BindingIds.onViewPagerListener == variableId) {
+        } else if (BR.onViewPagerListener == variableId) {
             setOnViewPagerListener((OnViewPagerListener) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ShareManagerBaseViewModel) variable);
         } else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
             // eleven observables.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
             // 0x7c00, needs rebinding here.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingIds.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingIds.onViewPagerListener);
+        notifyPropertyChanged(BR.onViewPagerListener);
         super.requestRebind();
     }
 
@@ -217,7 +217,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     public final boolean onChangeShopText(ObservableField<String> ShopText, int fieldId) {
         // Only a whole-value notification marks the field dirty. Any other property id returns
         // false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeSystemText(ObservableField<String> SystemText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeShopTextVisible(ObservableField<Integer> ShopTextVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -247,7 +247,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeSystemSelected(ObservableField<Boolean> SystemSelected, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -257,7 +257,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeMallSelected(ObservableField<Boolean> MallSelected, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -267,7 +267,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeMenuChangeWayVisible(ObservableField<Integer> MenuChangeWayVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -277,7 +277,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeShopSelected(ObservableField<Boolean> ShopSelected, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -287,7 +287,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeMallTextVisible(ObservableField<Integer> MallTextVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -297,7 +297,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeMallText(ObservableField<String> MallText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -307,7 +307,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeSystemTextVisible(ObservableField<Integer> SystemTextVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -317,7 +317,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
     }
 
     public final boolean onChangeSharePostMenuData(ObservableArrayList<SharePosterMenuItemVM> SharePostMenuData, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listener.RefreshListener;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 import com.lordalio.core.common.vm.BaseRefreshViewModel;
 
 import java.util.ArrayList;
@@ -76,7 +75,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
 
         if (mListener != null) {
-            holder.binding.setVariable(BindingIds.listener, mListener);
+            holder.binding.setVariable(BR.listener, mListener);
         }
         // Applies the variables now instead of on the next frame, so a recycled row does not
         // briefly show its previous item.
@@ -84,8 +83,8 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(BindingIds.item, t);
-        if (mListener != null) binding.setVariable(BindingIds.listener, mListener);
+        binding.setVariable(BR.item, t);
+        if (mListener != null) binding.setVariable(BR.listener, mListener);
     }
 
 
@@ -191,9 +190,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
 
         public void bindData(T t) {
-            binding.setVariable(BindingIds.item, t);
+            binding.setVariable(BR.item, t);
             if (clickListener != null) {
-                binding.setVariable(BindingIds.listener, clickListener);
+                binding.setVariable(BR.listener, clickListener);
             }
         }
     }

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listener.RefreshListener;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 import com.alibaba.android.vlayout.DelegateAdapter;
 
 import java.util.ArrayList;
@@ -87,15 +86,15 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         if (mListener != null) {
-            holder.binding.setVariable(BindingIds.listener, mListener);
+            holder.binding.setVariable(BR.listener, mListener);
         }
         // Forces the bindings to apply immediately so recycled rows show the new item.
         holder.binding.executePendingBindings();
     }
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(BindingIds.item, t);
-        if (mListener != null) binding.setVariable(BindingIds.listener, mListener);
+        binding.setVariable(BR.item, t);
+        if (mListener != null) binding.setVariable(BR.listener, mListener);
     }
 
     @Override
@@ -188,9 +187,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         public void bindData(T t) {
-            binding.setVariable(BindingIds.item, t);
+            binding.setVariable(BR.item, t);
             if (clickListener != null) {
-                binding.setVariable(BindingIds.listener, clickListener);
+                binding.setVariable(BR.listener, clickListener);
             }
         }
     }

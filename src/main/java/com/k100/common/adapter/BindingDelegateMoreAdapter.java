@@ -7,8 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 import com.alibaba.android.vlayout.DelegateAdapter;
 
 import java.util.ArrayList;
@@ -90,9 +89,9 @@ public abstract class BindingDelegateMoreAdapter extends DelegateAdapter.Adapter
         }
 
         public void bindData(T t) {
-            binding.setVariable(BindingIds.item, t);
+            binding.setVariable(BR.item, t);
             if (clickListener != null) {
-                binding.setVariable(BindingIds.listener, clickListener);
+                binding.setVariable(BR.listener, clickListener);
             }
         }
     }

@@ -21,8 +21,7 @@ import com.k100.common.mvvm.BaseMVVMDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.BR;
-
+import com.solravo.common.BR;
 /**
  * 方法 统一使用 setListener  设置监听器
  * 列表底部弹窗选择

@@ -35,8 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import statusbar.StatusBarUtils;
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 public abstract class BaseMVVMActivity extends DataBindingActivity implements ToolBarClickProxy {
 
     /**
@@ -213,8 +212,8 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         // variables. The titleViewModel passed is the value it holds at this moment.
         if (config.getToolbarLayoutId() == DataBindingConfig.DEFAULT_TOOLBAR) {
             config.setToolbarLayoutId(R.layout.k100_mvvm_title_bar)
-                    .putToolbarVariable(BindingIds.toolBarViewModel, titleViewModel)
-                    .putToolbarVariable(BindingIds.toolBarClickProxy, BaseMVVMActivity.this);
+                    .putToolbarVariable(BR.toolBarViewModel, titleViewModel)
+                    .putToolbarVariable(BR.toolBarClickProxy, BaseMVVMActivity.this);
         }
     }
 

@@ -12,8 +12,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.PropertyChangeRegistry;
 
-import binding.BR;
-
+import com.solravo.common.BR;
 import com.solravo.common.R;
 import com.k100.common.util.AppInstanceUtils;
 

@@ -36,7 +36,7 @@ import com.luck.picture.lib.utils.SdkVersionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import g4.PropertyIds;
+import com.solravo.common.BR;
 import q2.StatusBarUtils;
 
 /**
@@ -59,8 +59,8 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 	@Override
 	public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
 		dataBindingConfig.setContentLayoutId(R.layout.common_goods_uploaded_images_activity)
-				.putContentVariable(PropertyIds.ib, viewModel)
-				.putContentVariable(PropertyIds.w2, this)
+				.putContentVariable(BR.imageViewModel, viewModel)
+				.putContentVariable(BR.activity, this)
 				.clearToolbarLayout();
 	}
 

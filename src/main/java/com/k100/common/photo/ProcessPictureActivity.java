@@ -28,7 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import c5.BindingIds;
+import com.solravo.common.BR;
 import q2.StatusBarUtils;
 
 /**
@@ -59,7 +59,7 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     @Override
     public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setContentLayoutId(R.layout.common_activity_process_picture)
-                .putContentVariable(BindingIds.w2, this)
+                .putContentVariable(BR.pictureView, this)
                 .clearToolbarLayout();
     }
 

@@ -14,8 +14,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import databinding.BindingIds;
-
+import com.solravo.common.BR;
 import com.solravo.common.R;
 import com.k100.common.util.AppInstanceUtils;
 import com.k100.common.util.ScreenUtils;
@@ -93,7 +92,7 @@ public class CommonRemindVM implements Observable {
         // A null or empty label hides the button. The visibility change is notified before the
         // text change.
         setNegativeButtonVisible(TextUtils.isEmpty(negativeButtonText) ? View.GONE : View.VISIBLE);
-        notifyChange(BindingIds.negativeButtonText);
+        notifyChange(BR.negativeButtonText);
 
     }
 
@@ -104,7 +103,7 @@ public class CommonRemindVM implements Observable {
 
     public void setNegativeButtonTextColor(int negativeButtonTextColor) {
         this.negativeButtonTextColor = negativeButtonTextColor;
-        notifyChange(BindingIds.negativeButtonTextColor);
+        notifyChange(BR.negativeButtonTextColor);
     }
 
     @Bindable
@@ -124,7 +123,7 @@ public class CommonRemindVM implements Observable {
             setSpaceViewVisible(View.VISIBLE);
             setMiddleSpaceViewVisible(View.GONE);
         }
-        notifyChange(BindingIds.negativeButtonVisible);
+        notifyChange(BR.negativeButtonVisible);
 
     }
 
@@ -138,7 +137,7 @@ public class CommonRemindVM implements Observable {
         // A null or empty label hides the button. The spacer rules in setPositiveButtonVisible
         // apply as well.
         setPositiveButtonVisible(TextUtils.isEmpty(positiveButtonText) ? View.GONE : View.VISIBLE);
-        notifyChange(BindingIds.positiveButtonText);
+        notifyChange(BR.positiveButtonText);
     }
 
     @Bindable
@@ -148,7 +147,7 @@ public class CommonRemindVM implements Observable {
 
     public void setPositiveButtonTextColor(int positiveButtonTextColor) {
         this.positiveButtonTextColor = positiveButtonTextColor;
-        notifyChange(BindingIds.positiveButtonTextColor);
+        notifyChange(BR.positiveButtonTextColor);
     }
 
     @Bindable
@@ -163,7 +162,7 @@ public class CommonRemindVM implements Observable {
             setSpaceViewVisible(View.VISIBLE);
             setMiddleSpaceViewVisible(View.GONE);
         }
-        notifyChange(BindingIds.positiveButtonVisible);
+        notifyChange(BR.positiveButtonVisible);
     }
 
     @Bindable
@@ -175,7 +174,7 @@ public class CommonRemindVM implements Observable {
         this.title = title;
         // A null or empty title hides the title view.
         setTitleVisible(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
-        notifyChange(BindingIds.title);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -185,7 +184,7 @@ public class CommonRemindVM implements Observable {
 
     public void setTitleVisible(int titleVisible) {
         this.titleVisible = titleVisible;
-        notifyChange(BindingIds.titleVisible);
+        notifyChange(BR.titleVisible);
     }
 
     @Bindable
@@ -195,7 +194,7 @@ public class CommonRemindVM implements Observable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyChange(BindingIds.content);
+        notifyChange(BR.content);
     }
 
 
@@ -206,7 +205,7 @@ public class CommonRemindVM implements Observable {
 
     public void setContentTextColor(int contentTextColor) {
         this.contentTextColor = contentTextColor;
-        notifyChange(BindingIds.contentTextColor);
+        notifyChange(BR.contentTextColor);
     }
 
     @Bindable
@@ -216,7 +215,7 @@ public class CommonRemindVM implements Observable {
 
     public void setGravity(int gravity) {
         this.gravity = gravity;
-        notifyChange(BindingIds.gravity);
+        notifyChange(BR.gravity);
     }
 
     @Bindable
@@ -226,7 +225,7 @@ public class CommonRemindVM implements Observable {
 
     public void setButtonMarginTop(int buttonMarginTop) {
         this.buttonMarginTop = buttonMarginTop;
-        notifyChange(BindingIds.buttonMarginTop);
+        notifyChange(BR.buttonMarginTop);
     }
 
     @Bindable
@@ -236,7 +235,7 @@ public class CommonRemindVM implements Observable {
 
     public void setContentMarginTop(int contentMarginTop) {
         this.contentMarginTop = contentMarginTop;
-        notifyChange(BindingIds.contentMarginTop);
+        notifyChange(BR.contentMarginTop);
     }
 
     @Bindable
@@ -246,7 +245,7 @@ public class CommonRemindVM implements Observable {
 
     public void setTitleMarginTop(int titleMarginTop) {
         this.titleMarginTop = titleMarginTop;
-        notifyChange(BindingIds.titleMarginTop);
+        notifyChange(BR.titleMarginTop);
     }
 
     @Bindable
@@ -257,7 +256,7 @@ public class CommonRemindVM implements Observable {
 
     public void setTitleBold(boolean titleBold) {
         this.titleBold = titleBold;
-        notifyChange(BindingIds.titleBold);
+        notifyChange(BR.titleBold);
     }
 
     @Bindable
@@ -267,7 +266,7 @@ public class CommonRemindVM implements Observable {
 
     public void setContentBold(boolean contentBold) {
         this.contentBold = contentBold;
-        notifyChange(BindingIds.contentBold);
+        notifyChange(BR.contentBold);
     }
 
     @Bindable
@@ -277,7 +276,7 @@ public class CommonRemindVM implements Observable {
 
     public void setContentTextSize(float contentTextSize) {
         this.contentTextSize = contentTextSize;
-        notifyChange(BindingIds.contentTextSize);
+        notifyChange(BR.contentTextSize);
     }
 
     @Bindable
@@ -287,7 +286,7 @@ public class CommonRemindVM implements Observable {
 
     public void setContentTextIsHtml(boolean contentTextIsHtml) {
         this.contentTextIsHtml = contentTextIsHtml;
-        notifyChange(BindingIds.contentTextIsHtml);
+        notifyChange(BR.contentTextIsHtml);
     }
 
     @Bindable
@@ -297,7 +296,7 @@ public class CommonRemindVM implements Observable {
 
     public void setContentDesc(String contentDesc) {
         this.contentDesc = contentDesc;
-        notifyChange(BindingIds.contentDesc);
+        notifyChange(BR.contentDesc);
     }
 
     @Bindable
@@ -307,7 +306,7 @@ public class CommonRemindVM implements Observable {
 
     public void setSpaceViewVisible(int spaceViewVisible) {
         this.spaceViewVisible = spaceViewVisible;
-        notifyChange(BindingIds.spaceViewVisible);
+        notifyChange(BR.spaceViewVisible);
     }
 
     @Bindable
@@ -317,7 +316,7 @@ public class CommonRemindVM implements Observable {
 
     public void setMiddleSpaceViewVisible(int middleSpaceViewVisible) {
         this.middleSpaceViewVisible = middleSpaceViewVisible;
-        notifyChange(BindingIds.middleSpaceViewVisible);
+        notifyChange(BR.middleSpaceViewVisible);
     }
 
     /**
@@ -360,7 +359,7 @@ public class CommonRemindVM implements Observable {
 
     public void setPositiveButtonBackground(Drawable positiveButtonBackground) {
         this.positiveButtonBackground = positiveButtonBackground;
-        notifyChange(BindingIds.positiveButtonBackground);
+        notifyChange(BR.positiveButtonBackground);
     }
 
     @Bindable
@@ -370,7 +369,7 @@ public class CommonRemindVM implements Observable {
 
     public void setNegativeButtonBackground(Drawable negativeButtonBackground) {
         this.negativeButtonBackground = negativeButtonBackground;
-        notifyChange(BindingIds.negativeButtonBackground);
+        notifyChange(BR.negativeButtonBackground);
     }
 
     /**

@@ -21,8 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import binding.PropertyIds;
-
+import com.k100.goods.BR;
 /**
  * Goods detail screen; the is_goods_edit_key flag chooses between edit and view mode.
  */
@@ -39,8 +38,8 @@ public class K00GoodsDetailInfoActivity extends BaseMVVMActivity
         // detailInfoVM is bound with whatever value it holds at this call, so it must already be
         // assigned.
         dataBindingConfig.setContentLayoutId(R.layout.k100_goods_detail_info_activity)
-                .putContentVariable(PropertyIds.viewModel, detailInfoVM)
-                .putContentVariable(PropertyIds.eventHandler, this);
+                .putContentVariable(BR.viewModel, detailInfoVM)
+                .putContentVariable(BR.eventHandler, this);
     }
 
     @Override

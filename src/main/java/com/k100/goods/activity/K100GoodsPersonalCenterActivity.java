@@ -5,8 +5,7 @@ import com.lordalio.core.arch.base.DataBindingConfig;
 import com.k100.common.mvvm.BaseMVVMActivity;
 import com.k100.goods.R;
 import com.k100.goods.viewmodel.K100PersonalCenterVM;
-import bindings.PropertyIds;
-
+import com.k100.goods.BR;
 @Route(path = "/k100goods/K100GoodsPersonalCenterActivity")
 public class K100GoodsPersonalCenterActivity extends BaseMVVMActivity {
     private K100PersonalCenterVM personalCenterVM;
@@ -16,7 +15,7 @@ public class K100GoodsPersonalCenterActivity extends BaseMVVMActivity {
      */
     @Override
     public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
-        dataBindingConfig.setContentLayoutId(R.layout.k100_goods_personal_center).putContentVariable(PropertyIds.viewModel, personalCenterVM);
+        dataBindingConfig.setContentLayoutId(R.layout.k100_goods_personal_center).putContentVariable(BR.viewModel, personalCenterVM);
         titleViewModel.title.set("个人中心");
     }
 

@@ -21,8 +21,7 @@ import com.k100.goods.interfaces.K100GoodsListInterface;
 import com.k100.goods.viewmodel.K100CategoryVM;
 import com.k100.goods.viewmodel.K100SearchResultVM;
 import com.tencent.mmkv.MMKV;
-import bindings.PropertyIds;
-
+import com.k100.goods.BR;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -43,10 +42,10 @@ public class K100SearchResultActivity extends BaseMVVMActivity implements K100Go
         dataBindingConfig
                 .setContentLayoutId(R.layout.k100_search_result_activity)
                 .clearToolbarLayout()
-                .putContentVariable(PropertyIds.viewModel, viewModel)
-                .putContentVariable(PropertyIds.eventHandler, this)
-                .putContentVariable(PropertyIds.filterEventHandler, this)
-                .putContentVariable(PropertyIds.eventHandlerFilter, this);
+                .putContentVariable(BR.viewModel, viewModel)
+                .putContentVariable(BR.eventHandler, this)
+                .putContentVariable(BR.filterEventHandler, this)
+                .putContentVariable(BR.eventHandlerFilter, this);
     }
 
 

@@ -12,8 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import binding.BindingIds;
-
+import com.k100.goods.BR;
 import com.alibaba.fastjson.JSONObject;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.lordalio.core.base.http.response.ResultObserver;
@@ -83,8 +82,8 @@ public class K100CantPerfectDialog extends BaseMVVMDialogFragment implements Bas
     public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         // This relies on initViewModel having run first. Otherwise a null view model is bound.
         dataBindingConfig.setContentLayoutId(R.layout.k100_cant_perfect_dialog)
-                .putContentVariable(BindingIds.eventHandler, this)
-                .putContentVariable(BindingIds.viewModel, this.viewModel);
+                .putContentVariable(BR.eventHandler, this)
+                .putContentVariable(BR.viewModel, this.viewModel);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.solravo.common.R;
 import com.k100.common.photo.interfaces.ProcessPictureView;
 import com.k100.common.view.FixViewPager;
 
-import binding.BindingIds;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 
 /**
@@ -127,7 +127,7 @@ public class CommonActivityProcessPictureBindingImpl extends CommonActivityProce
   public boolean setVariable(int variableId, @Nullable Object value) {
     boolean variableSet = true;
     // Any other variable id is reported back as not set.
-    if (BindingIds.pictureView == variableId) {
+    if (BR.pictureView == variableId) {
       setPictureView((ProcessPictureView) value);
     }
     else {
@@ -144,7 +144,7 @@ public class CommonActivityProcessPictureBindingImpl extends CommonActivityProce
       // mPictureView when they happen.
       dirtyFlags |= 1;
     }
-    notifyPropertyChanged(BindingIds.pictureView);
+    notifyPropertyChanged(BR.pictureView);
     super.requestRebind();
   }
 

@@ -10,7 +10,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.common.R;
 import com.k100.common.viewmodel.CommonRemindVM;
 
-import binding.BindingIds;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 
 /**
@@ -118,10 +118,10 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.warningDialog == variableId) {
+        if (BR.warningDialog == variableId) {
             setWarningDialog((com.k100.common.dialog.CommonWarningStyleDialog) variable);
         }
-        else if (BindingIds.remindViewModel == variableId) {
+        else if (BR.remindViewModel == variableId) {
             setRemindViewModel((com.k100.common.viewmodel.CommonRemindVM) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.warningDialog);
+        notifyPropertyChanged(BR.warningDialog);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.remindViewModel);
+        notifyPropertyChanged(BR.remindViewModel);
         super.requestRebind();
     }
 
@@ -164,79 +164,79 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
     public final boolean onChangeRemindViewModel(CommonRemindVM RemindViewModel, int fieldId) {
         // A change to all properties marks the model as replaced (0x1). Every property mask
         // contains 0x1, so each property is read again.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.positiveButtonText) {
+        else if (fieldId == BR.positiveButtonText) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.positiveButtonTextColor) {
+        else if (fieldId == BR.positiveButtonTextColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.positiveButtonVisible) {
+        else if (fieldId == BR.positiveButtonVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.negativeButtonVisible) {
+        else if (fieldId == BR.negativeButtonVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.negativeButtonText) {
+        else if (fieldId == BR.negativeButtonText) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.titleVisible) {
+        else if (fieldId == BR.titleVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.contentMarginTop) {
+        else if (fieldId == BR.contentMarginTop) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.content) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.spaceViewVisible) {
+        else if (fieldId == BR.spaceViewVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.buttonMarginTop) {
+        else if (fieldId == BR.buttonMarginTop) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.titleMarginTop) {
+        else if (fieldId == BR.titleMarginTop) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

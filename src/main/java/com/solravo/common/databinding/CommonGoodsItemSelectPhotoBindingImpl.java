@@ -16,7 +16,7 @@ import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.k100.common.photo.GoodsSelectPhotoAdapter;
 import com.k100.common.photo.GoodsSelectPhotoBaseAdapter;
 
-import binding.BR;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 
 /**

@@ -10,8 +10,7 @@ import app.databinding.callback.PositionClickListener;
 
 import com.solravo.common.R;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 /**
  * Dirty bits: 0x1 means wheelModel was replaced, 0x2 means optionsDialog was replaced, 0x4 means
  * the model's title changed, and 0x8 means a full refresh.
@@ -87,10 +86,10 @@ public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWh
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false, telling the caller the variable was not applied.
-    if (BindingIds.optionsDialog == variableId) {
+    if (BR.optionsDialog == variableId) {
       setOptionsDialog((com.k100.common.dialog.GoodsOptionsDialog) variable);
     }
-    else if (BindingIds.wheelModel == variableId) {
+    else if (BR.wheelModel == variableId) {
       setWheelModel((com.k100.common.dialog.GoodsSelectWheelModel) variable);
     }
     else {
@@ -107,7 +106,7 @@ public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWh
         // click time, so no view needs rewriting.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.optionsDialog);
+    notifyPropertyChanged(BR.optionsDialog);
     super.requestRebind();
   }
   @Override
@@ -119,7 +118,7 @@ public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWh
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.wheelModel);
+    notifyPropertyChanged(BR.wheelModel);
     super.requestRebind();
   }
 
@@ -134,13 +133,13 @@ public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWh
   public final boolean onModelChanged(com.k100.common.dialog.GoodsSelectWheelModel Model, int fieldId) {
     // _all marks the whole model dirty. Only title is handled singly; other property ids return
     // false and cause no rebind.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == BindingIds.title) {
+    else if (fieldId == BR.title) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

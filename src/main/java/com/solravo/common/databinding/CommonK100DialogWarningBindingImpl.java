@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingIds;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -136,10 +136,10 @@ public class CommonK100DialogWarningBindingImpl extends CommonK100DialogWarningB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((CommonWarningDialog) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonRemindVM) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class CommonK100DialogWarningBindingImpl extends CommonK100DialogWarningB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class CommonK100DialogWarningBindingImpl extends CommonK100DialogWarningB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,67 +187,67 @@ public class CommonK100DialogWarningBindingImpl extends CommonK100DialogWarningB
         // Each property maps to one dirty bit. _all sets bit 0, which every property mask
         // contains, so a whole-object change re-reads all ten properties. An unknown field id
         // returns false and schedules nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.titleVisible) {
+        else if (fieldId == BR.titleVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.content) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.contentMarginTop) {
+        else if (fieldId == BR.contentMarginTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.buttonMarginTop) {
+        else if (fieldId == BR.buttonMarginTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.spaceViewVisible) {
+        else if (fieldId == BR.spaceViewVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.negativeButtonText) {
+        else if (fieldId == BR.negativeButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.negativeButtonVisible) {
+        else if (fieldId == BR.negativeButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.positiveButtonText) {
+        else if (fieldId == BR.positiveButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 return true;
             }
         }
-        else if (fieldId == BindingIds.positiveButtonVisible) {
+        else if (fieldId == BR.positiveButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 return true;

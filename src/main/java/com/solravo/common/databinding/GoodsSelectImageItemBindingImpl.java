@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 
 import com.k100.common.photo.GoodsSelectImageAdapter;
@@ -84,12 +84,12 @@ public class GoodsSelectImageItemBindingImpl extends GoodsSelectImageItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The adapter is taken under the BindingIds.dialog id and the image view model under
-        // BindingIds.viewModel; any other id returns false.
-        if (BindingIds.dialog == variableId) {
+        // The adapter is taken under the BR.dialog id and the image view model under
+        // BR.viewModel; any other id returns false.
+        if (BR.dialog == variableId) {
             setAdapter((GoodsSelectImageAdapter) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setImageViewModel((GoodsSelectImageViewModel.ImageViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class GoodsSelectImageItemBindingImpl extends GoodsSelectImageItemBinding
             // Bit 1 feeds no binding block; the adapter is read only at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class GoodsSelectImageItemBindingImpl extends GoodsSelectImageItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class GoodsSelectImageItemBindingImpl extends GoodsSelectImageItemBinding
      * ObservableField reports a set under _all, so only that id marks the selected state dirty.
      */
     public final boolean onChangeViewModelSelected(ObservableField<Boolean> ViewModelSelected, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 import com.k100.common.view.selectdate.SelectDateRangeFragment;
 import com.k100.common.view.selectdate.SelectDateRangeVM;
 
@@ -66,10 +65,10 @@ public class K100CommonFragmentSelectDateRangeBindingImpl extends K100CommonFrag
         boolean variableSet = true;
         // Returns false for a variable id this layout does not declare, so the caller can tell the
         // id was not taken.
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((SelectDateRangeFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SelectDateRangeVM) variable);
         }
         else {

@@ -11,8 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 import com.k100.common.viewmodel.IndicatorTabVM;
 import com.k100.common.viewmodel.IndicatorTabVMKt;
 
@@ -60,7 +59,7 @@ public class K100CommonTabViewPagerIndicatorNewBindingImpl extends K100CommonTab
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IndicatorTabVM) variable);
         }
         else {
@@ -77,7 +76,7 @@ public class K100CommonTabViewPagerIndicatorNewBindingImpl extends K100CommonTab
             // re-read and re-registered against the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +97,7 @@ public class K100CommonTabViewPagerIndicatorNewBindingImpl extends K100CommonTab
     public final boolean onChangeViewModelTabIsSelected(ObservableField<Boolean> ViewModelTabIsSelected, int fieldId) {
         // Only a whole-value change notification marks the field dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +106,7 @@ public class K100CommonTabViewPagerIndicatorNewBindingImpl extends K100CommonTab
         return false;
     }
     public final boolean onChangeViewModelTabTitle(ObservableField<String> ViewModelTabTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -116,7 +115,7 @@ public class K100CommonTabViewPagerIndicatorNewBindingImpl extends K100CommonTab
         return false;
     }
     public final boolean onChangeViewModelTabTextColor(ObservableField<Integer> ViewModelTabTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

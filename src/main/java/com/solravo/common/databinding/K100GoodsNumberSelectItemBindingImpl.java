@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 
 /**
@@ -76,10 +76,10 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.dialog == variableId) {
+    if (BR.dialog == variableId) {
       setDialog((com.k100.common.dialog.CommonBottomListSelectDialog) variable);
     }
-    else if (BindingIds.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setItem((com.k100.common.dialog.CommonBottomItemVM) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.dialog);
+    notifyPropertyChanged(BR.dialog);
     super.requestRebind();
   }
 
@@ -104,7 +104,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
    * rebind.
    */
   public final boolean onChangeViewModelName(ObservableField<String> viewModelName, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 import com.solravo.common.R;
 import com.k100.common.photo.viewmodel.DialogSelectVM;
@@ -83,10 +83,10 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DialogSelectVM) variable);
     }
-    else if (BindingIds.dialog == variableId) {
+    else if (BR.dialog == variableId) {
       setDialog((com.k100.common.photo.GoodsPhotoSelectedDialog) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
       // registrations.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -115,7 +115,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
       // needs no rebind.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.dialog);
+    notifyPropertyChanged(BR.dialog);
     super.requestRebind();
   }
 
@@ -130,7 +130,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
     return false;
   }
   public final boolean onChangeViewModelSecondTitle(ObservableField<String> viewModelSecondTitle, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -139,7 +139,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
     return false;
   }
   public final boolean onChangeViewModelFirstTitle(ObservableField<String> viewModelFirstTitle, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

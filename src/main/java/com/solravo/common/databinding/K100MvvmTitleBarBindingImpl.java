@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR;
+import com.solravo.common.BR;
 import app.databinding.callback.PositionClickListener;
 
 /**
@@ -168,9 +168,9 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelCenterArrowVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCenterArrowVisible, int fieldId) {
-        // Only a whole-object change (BR.all) marks the field dirty. Any other property id returns
+        // Only a whole-object change (BR._all) marks the field dirty. Any other property id returns
         // false and causes no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelCenterArrow(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCenterArrow, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelRightVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelLeftVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelRightContent(androidx.databinding.ObservableField<java.lang.String> ViewModelRightContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +215,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +224,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelRightImageRes(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightImageRes, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +233,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelTitleTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -242,7 +242,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelRightTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -251,7 +251,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import binding.BindingIds
+import com.solravo.common.BR
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.common.R
 import com.solravo.common.databinding.K100CommonFragmentSelectDateRangeBinding
@@ -47,7 +47,7 @@ class SelectDateRangeFragment : BaseMVVMFragment {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setContentLayoutId(R.layout.k100_common_fragment_select_date_range)
-            .putContentVariable(BindingIds.fragment, this)
+            .putContentVariable(BR.fragment, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,8 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import binding.PropertyIds;
-
+import com.lordalio.core.mvvm.BR;
 public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     /**
@@ -143,22 +142,22 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     public void setContentVisible(int contentVisible) {
         this.contentVisible = contentVisible;
-        notifyChange(PropertyIds.contentVisible);
+        notifyChange(BR.contentVisible);
     }
 
     public void setScrollToPosition(int scrollToPosition) {
         this.scrollToPosition = scrollToPosition;
-        notifyChange(PropertyIds.scrollToPosition);
+        notifyChange(BR.scrollToPosition);
     }
 
     public void setLastPage(boolean lastPage) {
         this.lastPage = lastPage;
-        notifyChange(PropertyIds.lastPage);
+        notifyChange(BR.lastPage);
     }
 
     public void setRefreshState(int refreshState) {
         this.refreshState = refreshState;
-        notifyChange(PropertyIds.refreshState);
+        notifyChange(BR.refreshState);
     }
 
     @Bindable
@@ -168,7 +167,7 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     public void setEmptyVisible(int emptyVisible) {
         this.emptyVisible = emptyVisible;
-        notifyChange(PropertyIds.emptyVisible);
+        notifyChange(BR.emptyVisible);
     }
 
     public void setLoadingLiveData(MutableLiveData<Integer> loadingLiveData) {

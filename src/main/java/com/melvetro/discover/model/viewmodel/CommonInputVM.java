@@ -10,8 +10,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 import app.env.EnvConfig;
 
 /**

@@ -15,8 +15,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 import app.env.UserCache;
 
 import app.filter.SimpleTextWatcher;

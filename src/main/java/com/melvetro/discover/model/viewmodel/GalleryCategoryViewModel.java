@@ -12,8 +12,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.lordalio.common.BgApplication;
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Bindable state of one gallery category chip. Selection drives the background, text color and
  * marker visibility together.

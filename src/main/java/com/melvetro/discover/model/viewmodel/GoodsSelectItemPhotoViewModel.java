@@ -12,8 +12,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import java.io.Serializable;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * One photo slot in a goods picker, and itemType takes one of the TYPE_ constants. Serialization
  * and parceling carry different fields: Java serialization skips only the transient registry,

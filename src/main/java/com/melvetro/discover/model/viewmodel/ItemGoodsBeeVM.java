@@ -8,8 +8,7 @@ import com.melvetro.discover.model.entity.PhotoGoodsDetailEntity;
 import com.lordalio.common.BgApplication;
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 import app.view3.ViewTypeProvider;
 
 /**

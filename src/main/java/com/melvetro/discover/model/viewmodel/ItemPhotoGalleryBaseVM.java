@@ -8,8 +8,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Common state for gallery grid items. itemStatus holds one of the PHOTO_STATUS_ values, and the
  * visibility fields follow from it.

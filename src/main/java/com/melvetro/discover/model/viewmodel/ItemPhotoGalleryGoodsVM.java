@@ -13,8 +13,7 @@ import androidx.databinding.Observable;
 
 import java.util.List;
 
-import app.config2.BR;
-
+import com.solravo.honeybeework.discover.BR;
 import app.view3.ViewTypeProvider;
 
 /**

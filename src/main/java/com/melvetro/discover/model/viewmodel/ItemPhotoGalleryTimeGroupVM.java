@@ -6,8 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import app.config2.BR;
-
+import com.solravo.honeybeework.discover.BR;
 import app.view3.ViewTypeProvider;
 
 /**

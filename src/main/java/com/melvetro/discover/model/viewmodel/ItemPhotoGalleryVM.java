@@ -8,8 +8,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import java.io.Serializable;
 
-import app.config2.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * 图片商品标签
  */

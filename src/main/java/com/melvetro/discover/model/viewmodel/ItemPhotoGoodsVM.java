@@ -23,7 +23,7 @@ import com.lordalio.common.service.goods.entity.ItemTagVM;
 import com.lordalio.common.service.goods.entity.TagEntity;
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.filter.SimpleTextWatcher;
 import app.util.ScreenUtils2;
 import app.util.ToastUtils2;

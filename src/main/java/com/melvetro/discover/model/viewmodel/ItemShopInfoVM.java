@@ -6,8 +6,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 import app.view3.ViewTypeProvider;
 
 /**

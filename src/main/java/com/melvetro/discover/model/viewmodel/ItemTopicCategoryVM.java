@@ -8,8 +8,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import java.util.List;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Bindable model for one topic category, holding its topics in topicList. Only the title, the icon
  * and the indicator visibility notify bound views.

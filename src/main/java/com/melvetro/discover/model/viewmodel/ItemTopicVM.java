@@ -4,8 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Bindable model for a single topic. Only topicId and topicContent notify bound views.
  */

@@ -9,8 +9,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Observable view-model for one gallery index entry. Each setter stores its value and then
  * notifies the matching BR id, so a bound layout refreshes only that property.

@@ -6,8 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Bindable state for a count label and a bottom bar.
  */

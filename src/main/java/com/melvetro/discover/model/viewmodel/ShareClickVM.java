@@ -7,8 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Text colour and tip visibility for the share control, fixed at construction by whether the
  * viewer is the owner.

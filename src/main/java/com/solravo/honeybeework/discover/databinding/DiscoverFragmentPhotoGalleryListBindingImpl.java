@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.lordalio.common.R;
 
-import binding.BR;
+import com.lordalio.common.BR;
 import handler.PhotoGalleryEventHandler;
 
 /**

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Binds a goods bee row: two text views filled from the item view model, with no click handlers.
  */

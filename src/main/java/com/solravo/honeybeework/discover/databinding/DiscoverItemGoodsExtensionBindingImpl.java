@@ -12,8 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Binds a CheckBox two ways to extensionVm.otherEditable. The presenter is stored, but no binding
  * expression here reads it.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import callback.OnClickListener;
 
 /**

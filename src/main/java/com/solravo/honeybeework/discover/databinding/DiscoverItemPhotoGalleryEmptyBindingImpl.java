@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import callback.OnClickListener;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
@@ -160,9 +160,9 @@ public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoG
         return false;
     }
     public final boolean onChangeItem(com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM Item, int fieldId) {
-        // BR.all sets the same bit as replacing the item, so every item-backed view rebinds.
+        // BR._all sets the same bit as replacing the item, so every item-backed view rebinds.
         // Returning true schedules the rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,8 +10,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.click.ClickListenerAdapter;
-import variables.BR;
-
+import com.solravo.honeybeework.discover.BR;
 import com.melvetro.discover.adapter.PhotoGalleryGoodsAdapter;
 import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -199,8 +198,8 @@ public class DiscoverItemPhotoGalleryGoodsOneBindingImpl extends DiscoverItemPho
      * Unlisted ids return false and cause no rebind.
      */
     public final boolean onChangeItem(ItemPhotoGalleryGoodsVM Item, int fieldId) {
-        // BR.all marks the whole item dirty, the same as replacing it.
-        if (fieldId == BR.all) {
+        // BR._all marks the whole item dirty, the same as replacing it.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**

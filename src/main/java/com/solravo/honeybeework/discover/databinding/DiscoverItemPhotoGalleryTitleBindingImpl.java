@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**

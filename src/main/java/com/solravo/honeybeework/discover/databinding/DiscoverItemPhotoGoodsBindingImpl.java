@@ -25,7 +25,7 @@ import com.lordalio.common.recycler.DropRecyclerView;
 
 import java.util.ArrayList;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
@@ -289,11 +289,11 @@ public class DiscoverItemPhotoGoodsBindingImpl extends DiscoverItemPhotoGoodsBin
     }
     /**
      * Maps each changed property id to its dirty bit, where flag n is 1L << n; for example,
-     * position is 0x4 and goodsDescribe is 0x8000. BR.all sets bit 0, which refreshes every
+     * position is 0x4 and goodsDescribe is 0x8000. BR._all sets bit 0, which refreshes every
      * property at once. An unknown id returns false and schedules nothing.
      */
     public final boolean onChangeViewModel(ItemPhotoGoodsVM ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
+import com.solravo.honeybeework.discover.BR;
 /**
  * Shows viewModel.branchName in the second text view and bolds the first one. Bits in mDirtyFlags
  * record which parts still need rebinding.

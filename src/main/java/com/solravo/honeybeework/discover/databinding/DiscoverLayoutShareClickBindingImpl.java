@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
@@ -138,9 +138,9 @@ public class DiscoverLayoutShareClickBindingImpl extends DiscoverLayoutShareClic
         return false;
     }
     public final boolean onChangeViewModel(com.melvetro.discover.model.viewmodel.ShareClickVM ViewModel, int fieldId) {
-        // BR.all sets bit 0x1, the whole model, which both masks include. Both properties are
+        // BR._all sets bit 0x1, the whole model, which both masks include. Both properties are
         // reread.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

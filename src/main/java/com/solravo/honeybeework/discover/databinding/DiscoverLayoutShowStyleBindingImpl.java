@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetro.discover.view.interfaces.OnShowStyleClickListener;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 import handler.PhotoGalleryEventHandler;
 
@@ -140,9 +140,9 @@ public class DiscoverSelectedRecommendedGoodsToolbarBindingImpl extends Discover
         return false;
     }
     public final boolean onChangeViewModel(NormalToolBarViewModel ViewModel, int fieldId) {
-        // BR.all marks the whole view model dirty (0x1), while BR.title marks only the title
+        // BR._all marks the whole view model dirty (0x1), while BR.title marks only the title
         // (0x4).
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

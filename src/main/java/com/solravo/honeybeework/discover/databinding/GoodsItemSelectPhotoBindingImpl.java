@@ -11,7 +11,7 @@ import com.melvetro.discover.adapter.GoodsSelectPhotoBaseAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
@@ -141,7 +141,7 @@ public class GoodsItemSelectPhotoBindingImpl extends GoodsItemSelectPhotoBinding
         // Bits are 0x1 for the whole view model, then 0x4 imageVisible, 0x8 imageUrl, 0x10
         // addIconRes, 0x20 addIconVisible, 0x40 uploadVisible, 0x80 progressVisible and 0x100
         // removeIconVisible.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.discover.R;
 
-import binding.BindingIds;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
@@ -84,10 +84,10 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.handler == variableId) {
+        if (BR.handler == variableId) {
             setDialog((com.melvetro.discover.view.dialog.GoodsPhotoSelectedDialog) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvetro.discover.model.viewmodel.DialogSelectVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
             // only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
             // titles are read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
     public final boolean onChangeViewModelSecondTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondTitle, int fieldId) {
         // Only a whole-object change marks the field; any other property id is ignored and returns
         // false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
         return false;
     }
     public final boolean onChangeViewModelFirstTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

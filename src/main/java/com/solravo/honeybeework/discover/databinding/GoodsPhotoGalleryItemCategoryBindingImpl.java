@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
@@ -74,10 +74,10 @@ public class GoodsPhotoGalleryItemCategoryBindingImpl extends GoodsPhotoGalleryI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.handler == variableId) {
+        if (BR.handler == variableId) {
             setAdapter((com.melvetro.discover.adapter.PhotoGalleryGoodsCategoryAdapter) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvetro.discover.model.viewmodel.GalleryCategoryViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class GoodsPhotoGalleryItemCategoryBindingImpl extends GoodsPhotoGalleryI
             // click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class GoodsPhotoGalleryItemCategoryBindingImpl extends GoodsPhotoGalleryI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,31 +122,31 @@ public class GoodsPhotoGalleryItemCategoryBindingImpl extends GoodsPhotoGalleryI
      * _all sets 0x1, and 0x1 is in every property mask, so all four properties are read again.
      */
     public final boolean onChangeViewModel(com.melvetro.discover.model.viewmodel.GalleryCategoryViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.backGroundRes) {
+        else if (fieldId == BR.backGroundRes) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.categoryName) {
+        else if (fieldId == BR.categoryName) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.textColor) {
+        else if (fieldId == BR.textColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.selectedVisible) {
+        else if (fieldId == BR.selectedVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.distribution.view.DistributionPocketActivity;
 import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM;
 
-import bindingids.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * No expression in this layout reads the variables. Binding therefore only tracks dirty bits and
  * clears them.

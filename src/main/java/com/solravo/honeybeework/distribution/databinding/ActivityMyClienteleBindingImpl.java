@@ -24,7 +24,7 @@ import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
 import com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment;
 import com.solravo.honeybeework.distribution.viewmodel.MyClienteleViewModel;
 
-import bindingids.BR;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 public class ActivityMyClienteleBindingImpl extends ActivityMyClienteleBinding implements ClickForwarder.ForwardCallback  {

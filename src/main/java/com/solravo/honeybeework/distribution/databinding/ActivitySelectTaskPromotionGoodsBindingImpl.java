@@ -2,8 +2,7 @@ package com.solravo.honeybeework.distribution.databinding;
 
 import app.binding.PromotionRecyclerAdapters;
 import app.clicklistener.ClickForwarder;
-import generated.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.clicklistener.ClickForwarder;
-import generated.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Both click sources dismiss the dialog: source 1 is the icon and source 2 the overlay. A null
  * dialog makes either click do nothing.

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import br.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 import app.distribution.dialog.SelectDistributionGoodsDialog;
@@ -107,18 +106,18 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         boolean variableSet = true;
-        if (BR2.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((SelectDistributionGoodsDialog) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             // The variable id activity is stored as dataHandler and is handed to
             // bottomLayout.setListener.
             setDataHandler((BaseActivity) variable);
         }
-        else if (BR2.pocketVM == variableId) {
+        else if (BR.pocketVM == variableId) {
             setPocketViewModel((com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM) variable);
         }
-        else if (BR2.fragment == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment) variable);
         }
         else {
@@ -135,7 +134,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
             // clicked, so setting it changes no view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -144,7 +143,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -156,7 +155,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.pocketVM);
+        notifyPropertyChanged(BR.pocketVM);
         super.requestRebind();
     }
     @Override
@@ -165,7 +164,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -193,7 +192,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
     public final boolean onChangeSearchText(androidx.databinding.ObservableField<java.lang.String> SearchText, int fieldId) {
         // Only whole-object notifications set the bit; a change reported for a single property is
         // ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +201,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         return false;
     }
     public final boolean onChangeGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM> GoodsList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +210,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         return false;
     }
     public final boolean onChangePocketVM(com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM PocketVM, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +221,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
     public final boolean onChangeBottomLayout(com.solravo.honeybeework.distribution.databinding.LayoutDistributionGoodsBottomBinding BottomLayout, int fieldId) {
         // No mask tests 0x8; the included layout is rebound through executeBindingsOn at the end
         // of every pass.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import br.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -104,10 +103,10 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity) variable);
         }
-        else if (BR2.pocketVM == variableId) {
+        else if (BR.pocketVM == variableId) {
             setPocketVM((com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -134,7 +133,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.pocketVM);
+        notifyPropertyChanged(BR.pocketVM);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         return false;
     }
     public final boolean onChangeGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM> GoodsList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,19 +166,19 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         return false;
     }
     public final boolean onChangePocketVM(com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM PocketVM, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BR2.lastPage) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BR2.refreshState) {
+        else if (fieldId == BR.refreshState) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -188,7 +187,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         return false;
     }
     public final boolean onChangeBottomBinding(com.solravo.honeybeework.distribution.databinding.LayoutTaskDistributionGoodsBottomBinding BottomBinding, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

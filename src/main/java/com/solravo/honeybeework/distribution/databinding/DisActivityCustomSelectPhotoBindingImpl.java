@@ -8,8 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.solravo.honeybeework.distribution.R;
 
-import binding.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binding for a layout whose only bound view besides the root is a fragment container; it has no
  * view expressions to evaluate.

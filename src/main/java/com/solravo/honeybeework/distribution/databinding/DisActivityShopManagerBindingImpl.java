@@ -33,8 +33,7 @@ import com.solravo.honeybeework.distribution.viewmodel.ShopManagerViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds the shop manager screen to a ShopManagerActivity and a ShopManagerViewModel. It implements
  * ForwardCallback so both click listeners arrive in _internalCallbackOnClick, where they are told

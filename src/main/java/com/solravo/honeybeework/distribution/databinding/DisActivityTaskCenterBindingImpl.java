@@ -19,8 +19,7 @@ import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.distribution.viewmodel.TaskCenterViewModel;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds the task center layout: a root LinearLayout holding a ViewPager2 and a TabLayout, with the
  * pager's tabs driven by the view model's fragment list.
@@ -79,10 +78,10 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((TaskCenterActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TaskCenterViewModel) variable);
         }
         else {
@@ -102,7 +101,7 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +116,7 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
     public final boolean onChangeViewModelFragmentList(ObservableArrayList<BaseMVVMFragment> ViewModelFragmentList, int fieldId) {
         // Only a whole-list change marks the list dirty. Any other field id is ignored and returns
         // false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

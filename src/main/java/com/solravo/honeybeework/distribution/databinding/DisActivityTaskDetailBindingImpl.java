@@ -1,7 +1,6 @@
 package com.solravo.honeybeework.distribution.databinding;
 
-import bindingids.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 import com.lordalio.common.binding.ImageBindingAdapters2;
@@ -134,12 +133,12 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
     }
 
     /**
-     * Slot 3, the data list. Only a whole-object notification (BR2._all) marks 0x8; any other
+     * Slot 3, the data list. Only a whole-object notification (BR._all) marks 0x8; any other
      * fieldId returns false and causes no rebind.
      */
     public final boolean onChangeItemList( androidx.databinding.ObservableArrayList<ViewTypeProvider> ItemList, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -155,7 +154,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelSpannableList( androidx.databinding.ObservableArrayList<android.text.SpannableString> ViewModelSpannableList, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -171,7 +170,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelTitle( androidx.databinding.ObservableField<String> ViewModelTitle, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -187,7 +186,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelSubtitle( androidx.databinding.ObservableField<String> ViewModelSubtitle, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -204,7 +203,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelLoadingVisible( androidx.databinding.ObservableField<Integer> ViewModelLoadingVisible, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -220,7 +219,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelButtonText( androidx.databinding.ObservableField<String> ViewModelButtonText, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -236,7 +235,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelHeaderVisible( androidx.databinding.ObservableField<Integer> ViewModelHeaderVisible, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -252,7 +251,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelEmptyVisible( androidx.databinding.ObservableField<Integer> ViewModelEmptyVisible, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -268,7 +267,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelFooterVisible( androidx.databinding.ObservableField<Integer> ViewModelFooterVisible, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -284,7 +283,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelKeyword( androidx.databinding.ObservableField<String> ViewModelKeyword, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -300,7 +299,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModelPanelVisible( androidx.databinding.ObservableField<Integer> ViewModelPanelVisible, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -318,7 +317,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
      */
     public final boolean onChangeViewModel( com.solravo.honeybeework.distribution.viewmodel.TaskDetailViewModel ViewModel, int fieldId )
     {
-        if( fieldId == BR2._all )
+        if( fieldId == BR._all )
         {
             synchronized( this )
             {
@@ -326,7 +325,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
             }
             return true;
         }
-        else if( fieldId == BR2.lastPage )
+        else if( fieldId == BR.lastPage )
         {
             synchronized( this )
             {
@@ -334,7 +333,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
             }
             return true;
         }
-        else if( fieldId == BR2.refreshState )
+        else if( fieldId == BR.refreshState )
         {
             synchronized( this )
             {
@@ -760,7 +759,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged( BR2.Activity );
+        notifyPropertyChanged( BR.activity );
         super.requestRebind();
     }
     @Override
@@ -775,7 +774,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged( BR2.ViewModel );
+        notifyPropertyChanged( BR.viewModel );
         super.requestRebind();
     }
 
@@ -803,12 +802,12 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
     public boolean setVariable( int variableId, @androidx.annotation.Nullable Object variable )
     {
         boolean variableSet = true;
-        if (BR2.Activity == variableId)
+        if (BR.activity == variableId)
         {
             setActivity( (com.solravo.honeybeework.distribution.view.TaskDetailActivity) variable );
         }
 
-        else if (BR2.ViewModel == variableId)
+        else if (BR.viewModel == variableId)
         {
             setViewModel( (com.solravo.honeybeework.distribution.viewmodel.TaskDetailViewModel) variable );
         }

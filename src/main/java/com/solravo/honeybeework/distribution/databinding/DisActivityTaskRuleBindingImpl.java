@@ -1,7 +1,6 @@
 package com.solravo.honeybeework.distribution.databinding;
 
-import bindingids.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 
 /**
@@ -82,7 +81,7 @@ public class DisActivityTaskRuleBindingImpl extends DisActivityTaskRuleBinding
     {
         boolean variableSet = true;
         // Returns false for other ids; a non-String value makes the cast throw ClassCastException.
-        if (BR2.RuleText == variableId)
+        if (BR.ruleText == variableId)
         {
             setRuleText( (String) variable );
         }
@@ -103,7 +102,7 @@ public class DisActivityTaskRuleBindingImpl extends DisActivityTaskRuleBinding
         {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged( BR2.RuleText );
+        notifyPropertyChanged( BR.ruleText );
         super.requestRebind();
     }
 

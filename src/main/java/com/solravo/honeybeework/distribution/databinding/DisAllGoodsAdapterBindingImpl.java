@@ -17,7 +17,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.solravo.honeybeework.distribution.adapter.DisAllGoodsAdapter;
 import com.solravo.honeybeework.distribution.viewmodel.DisAllGoodsVM;
 
-import bindingids.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -98,10 +98,10 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         boolean variableSet = true;
         // Unknown variable ids return false, which tells the caller this layout does not declare
         // them.
-        if (BR2.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((DisAllGoodsAdapter) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DisAllGoodsVM) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
             // mAdapter at click time instead.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
             // and their observers be registered again.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,9 +158,9 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelMinCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMinCount, int fieldId) {
-        // Only whole-value notifications (BR2._all, which ObservableField sends from set) set the
+        // Only whole-value notifications (BR._all, which ObservableField sends from set) set the
         // bit. Returning true requests a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelMaxCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMaxCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelItemCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +187,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +196,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +205,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -214,7 +214,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -223,7 +223,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         return false;
     }
     public final boolean onChangeViewModelGoodsName2(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -18,8 +18,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
-import bindingids.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Keeps a bit mask of which view-model fields changed (see the flag mapping at the end) and on
  * rebind updates only the Banner and the root view that depend on them. There are no click
@@ -90,7 +89,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than viewModel returns false and changes nothing.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DisBannerViewModel) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
             // registered again.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,9 +135,9 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelMinCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMinCount, int fieldId) {
-        // Only whole-value notifications (BR2._all, which ObservableField sends from set) set the
+        // Only whole-value notifications (BR._all, which ObservableField sends from set) set the
         // bit. Returning true requests a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +146,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelMaxCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMaxCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +155,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelBanners(androidx.databinding.ObservableField<java.util.List<com.solravo.honeybeework.distribution.model.entity.home.entity.ItemListEntity>> ViewModelBanners, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +164,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelItemCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +173,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,7 +182,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -192,7 +191,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -201,7 +200,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         return false;
     }
     public final boolean onChangeViewModelGoodsName2(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
@@ -98,10 +98,10 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied.
-        if (BR2.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.solravo.honeybeework.distribution.adapter.DisEmployeeSalesAdapter) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.DisEmployeeSalesVM) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
             // reads mAdapter at click time instead.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
             // eight fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
     public final boolean onChangeVmFieldInt0(androidx.databinding.ObservableField<java.lang.Integer> VmFieldInt, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other property id returns false
         // and schedules nothing.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         return false;
     }
     public final boolean onChangeVmFieldInt1(androidx.databinding.ObservableField<java.lang.Integer> VmFieldInt, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         return false;
     }
     public final boolean onChangeVmFieldInt2(androidx.databinding.ObservableField<java.lang.Integer> VmFieldInt, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +187,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         return false;
     }
     public final boolean onChangeVmFieldString3(androidx.databinding.ObservableField<java.lang.String> VmFieldString, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +196,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         return false;
     }
     public final boolean onChangeVmFieldInt4(androidx.databinding.ObservableField<java.lang.Integer> VmFieldInt, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +205,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         return false;
     }
     public final boolean onChangeVmFieldInt5(androidx.databinding.ObservableField<java.lang.Integer> VmFieldInt, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -214,7 +214,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         return false;
     }
     public final boolean onChangeVmFieldInt6(androidx.databinding.ObservableField<java.lang.Integer> VmFieldInt, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -223,7 +223,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         return false;
     }
     public final boolean onChangeVmFieldString7(androidx.databinding.ObservableField<java.lang.String> VmFieldString, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.GoodsRankBindingsKt;
 
-import bindingids.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.binding.TextBindingAdapters;
@@ -106,7 +105,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.DisEmployeeSalesItemVM) variable);
         }
         else {
@@ -125,7 +124,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,10 +169,10 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
     }
     /**
      * Each onChange handler sets bit (1 << localFieldId). Here ID 0 sets 0x1. Only a whole-value
-     * change (BR2._all) counts. Any other field ID returns false and nothing is scheduled.
+     * change (BR._all) counts. Any other field ID returns false and nothing is scheduled.
      */
     public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +181,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +190,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelMarginStart(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginStart, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +199,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelTextStyle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextStyle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +208,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,7 +217,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelShowBadge(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowBadge, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -227,7 +226,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -236,7 +235,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelLabelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -245,7 +244,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelImage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -254,7 +253,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelItemBgColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemBgColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -263,7 +262,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelPriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -272,7 +271,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelTextVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -281,7 +280,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -290,7 +289,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         return false;
     }
     public final boolean onChangeViewModelHeadUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel;
 
-import app.variables.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds a HomeGoodsStaggeredViewModel to a main image and four corner images. Each observable
  * field owns one dirty bit (see the flag mapping). executeBindings rewrites only the views whose

@@ -20,8 +20,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DisGoodsRankVM;
 import java.util.ArrayList;
 
 import app.clicklistener.ClickForwarder;
-import app.variables.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds DisGoodsRankVM and DisGoodsRankAdapter to the rank layout. Nine observable fields own bits
  * 0x1 to 0x100, the adapter owns 0x200 and the view model 0x400, and 0x800 forces a full rebind.

@@ -12,8 +12,7 @@ import com.solravo.honeybeework.distribution.adapter.DisImageAdAdapter;
 import com.solravo.honeybeework.distribution.viewmodel.DisImageAdVM;
 
 import app.clicklistener.ClickForwarder;
-import bindingids.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds a DisImageAdVM to one image: its url, four pixel margins, and a click forwarded to the
  * adapter. Changes collect as dirty bits and are applied together in executeBindings.
@@ -78,10 +77,10 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (BR2.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((DisImageAdAdapter) variable);
         } else {
-            if (BR2.viewModel != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
             setViewModel((DisImageAdVM) variable);
@@ -107,7 +106,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
     }
     public final boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         // Only a whole-field change sets the bit. Any other property id is reported as unhandled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +115,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         return false;
     }
     public final boolean onChangeViewModelBottomMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomMargin, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +124,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         return false;
     }
     public final boolean onChangeViewModelLeftMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftMargin, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -134,7 +133,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         return false;
     }
     public final boolean onChangeViewModelRightMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightMargin, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -143,7 +142,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         return false;
     }
     public final boolean onChangeViewModelTopMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopMargin, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -160,7 +159,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -169,7 +168,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

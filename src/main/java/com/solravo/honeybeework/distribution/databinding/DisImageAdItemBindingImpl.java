@@ -11,8 +11,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM;
 import com.solravo.honeybeework.distribution.viewmodel.DisImageAdVM;
 
 import app.clicklistener.ClickForwarder;
-import bindingids.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds a DisImageAdItemVM to the root layout and one image. It observes only two view model
  * fields and forwards image clicks to the adapter.
@@ -74,10 +73,10 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR2.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((DisImageAdMoreAdapter) variable);
         } else {
-            if (BR2.viewModel != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
             setViewModel((DisImageAdItemVM) variable);
@@ -97,7 +96,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
     }
     public final boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         // Reacts to whole-field changes only; other property ids return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +105,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
         return false;
     }
     public final boolean onChangeViewModelTopMargin(androidx.databinding.ObservableField<java.lang.Float> ViewModelTopMargin, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -121,7 +120,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -130,7 +129,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

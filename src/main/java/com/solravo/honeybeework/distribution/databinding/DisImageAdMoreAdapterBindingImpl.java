@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds a DisImageAdMoreViewModel and a DisImageAdMoreAdapter to a root ConstraintLayout and its
  * RecyclerView. Pending work is kept as bits in mDirtyFlags and applied later by executeBindings.

@@ -8,8 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds an ItemSelectShopVM to a row with a logo and a shop name, and forwards clicks on the row
  * to a DistributionGoodsFragment.

@@ -11,8 +11,7 @@ import app.clicklistener.ClickForwarder;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageBindingAdapters;
 
-import bindingids.BindingIds;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds one selectable shop row: logo, name, two spacer views and a root click. The row's state
  * comes from ItemSelectShopVM and clicks go to DistributionGoodsFragment.
@@ -107,10 +106,10 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         boolean variableSet = true;
         // Only host and viewModel belong to this layout. Any other id returns false and changes
         // nothing.
-        if (BindingIds.host == variableId) {
+        if (BR.host == variableId) {
             setGoodsFragment((com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.host);
+        notifyPropertyChanged(BR.host);
         super.requestRebind();
     }
     @Override
@@ -138,7 +137,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +163,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
     }
     public final boolean onChangeViewModelShopLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelShopLogo, int fieldId) {
         // Only a whole-field change marks the logo dirty. Any other property id is ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +172,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         return false;
     }
     public final boolean onChangeViewModelLogoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLogoVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -182,7 +181,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         return false;
     }
     public final boolean onChangeViewModelSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelected, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +190,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         return false;
     }
     public final boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -200,7 +199,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         return false;
     }
     public final boolean onChangeViewModelSpaceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpaceVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

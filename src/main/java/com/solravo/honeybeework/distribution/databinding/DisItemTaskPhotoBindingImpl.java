@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import app.clicklistener.ClickForwarder;
 import com.lordalio.common.binding.ImageBindingAdapters;
 
-import bindingids.BindingIds;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds one task photo cell. A root click asks for a preview and a check-area click toggles
  * selection, both through SelectTaskPhotoActivity.
@@ -91,10 +90,10 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than host or viewModel returns false and is ignored.
-        if (BindingIds.host == variableId) {
+        if (BR.host == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.SelectTaskPhotoActivity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemTaskPhotoVM) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.host);
+        notifyPropertyChanged(BR.host);
         super.requestRebind();
     }
     @Override
@@ -122,7 +121,7 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +142,7 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
     }
     public final boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         // Only whole-field changes count. Other property ids leave the flags untouched.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +151,7 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
         return false;
     }
     public final boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +160,7 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
         return false;
     }
     public final boolean onChangeViewModelCheckDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCheckDrawable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

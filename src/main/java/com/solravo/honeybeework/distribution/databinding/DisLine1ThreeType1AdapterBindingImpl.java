@@ -29,8 +29,7 @@ import com.solravo.honeybeework.distribution.adapter.BaseGoodsAdapter;
 import com.solravo.honeybeework.distribution.adapter.PageType2ModelStyle123Adapter;
 import com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel;
 
-import bindingids.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds a HomeGoodsStaggeredViewModel to a goods card and sends its two clicks to the adapter.
  * Dirty bits 0x1 to 0x10000 match observable slots 0 to 16. Bit 0x20000 marks an adapter change,
@@ -150,9 +149,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.solravo.honeybeework.distribution.adapter.PageType2ModelStyle123Adapter) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel) variable);
         } else {
             variableSet = false;
@@ -168,7 +167,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
             // executeBindings, and the 0xdffff read mask leaves it out.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(BR2.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -180,7 +179,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
             // 17 fields and moves every listener slot onto its fields.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,9 +225,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelTagTextColor(androidx.databinding.ObservableField<java.lang.String> ViewModelTagTextColor, int fieldId) {
-        // Only whole-value changes of the ObservableField, reported as BR2._all, mark the slot
+        // Only whole-value changes of the ObservableField, reported as BR._all, mark the slot
         // dirty. Any other fieldId is ignored and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -238,7 +237,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -248,7 +247,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelected, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -258,7 +257,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelBadgeVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBadgeVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -268,7 +267,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEnabled, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -278,7 +277,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelMainImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMainImage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -288,7 +287,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelTagText(androidx.databinding.ObservableField<java.lang.String> ViewModelTagText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -298,7 +297,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -308,7 +307,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelTagBgColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTagBgColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -318,7 +317,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -328,7 +327,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -338,7 +337,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelLabelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -348,7 +347,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -358,7 +357,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelBadgeText(androidx.databinding.ObservableField<java.lang.String> ViewModelBadgeText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -368,7 +367,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelIconVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIconVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -378,7 +377,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelFlag(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFlag, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -388,7 +387,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     }
 
     public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }

@@ -8,8 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import variables.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds the root ConstraintLayout and the RecyclerView. Observable field ids 0 to 6 each own the
  * dirty bit of the same number. Bit 7 is the adapter, bit 8 the view model, and bit 9 forces a
@@ -75,10 +74,10 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         boolean variableSet = true;
         // Ids this layout does not declare return false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (BR2.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.solravo.honeybeework.distribution.adapter.PageType2ModelStyle89Adapter) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.PageType2ModelStyle89ViewModel) variable);
         }
         else {
@@ -95,7 +94,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -106,7 +105,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
             // therefore re-reads all its fields and rebinds the grid.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +132,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
     public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
         // Only a whole-value notification marks the field dirty; ObservableField.set sends that
         // id. Any other property id is ignored and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +141,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         return false;
     }
     public final boolean onField1Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginRight, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +150,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         return false;
     }
     public final boolean onStringFieldChanged(androidx.databinding.ObservableField<java.lang.String> mViewModelBackgroundUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,7 +159,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         return false;
     }
     public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginLeft, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -169,7 +168,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         return false;
     }
     public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRootMarginBottom, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -178,7 +177,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         return false;
     }
     public final boolean onField5Changed(androidx.databinding.ObservableField<java.lang.Integer> mViewModelRootMarginTop, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -187,7 +186,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         return false;
     }
     public final boolean onField6Changed(androidx.databinding.ObservableField<java.lang.Integer> mViewModelMarginTop, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

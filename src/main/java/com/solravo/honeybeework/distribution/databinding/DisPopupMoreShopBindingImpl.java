@@ -7,8 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import br.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 public class DisPopupMoreShopBindingImpl extends DisPopupMoreShopBinding {
 
     @Nullable
@@ -66,10 +65,10 @@ public class DisPopupMoreShopBindingImpl extends DisPopupMoreShopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.DisMoreShopListVM) variable);
         }
         else {
@@ -85,7 +84,7 @@ public class DisPopupMoreShopBindingImpl extends DisPopupMoreShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -94,7 +93,7 @@ public class DisPopupMoreShopBindingImpl extends DisPopupMoreShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +107,7 @@ public class DisPopupMoreShopBindingImpl extends DisPopupMoreShopBinding {
     }
     public final boolean onChangeViewModelShopItems(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM> ViewModelShopItems, int fieldId) {
         // Only a whole-object change to the list marks it dirty; other field ids are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.binding.TextBindingAdapters;
 
-import br.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ForwardCallback;
 
 /**
@@ -96,9 +96,9 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller knows the variable was
         // not taken.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.TaskShareActivityActivity) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareActivityItemVM) variable);
         } else {
             variableSet = false;
@@ -124,9 +124,9 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
     }
 
     public final boolean onChangeViewModelActivityTime(androidx.databinding.ObservableField<java.lang.String> ViewModelActivityTime, int fieldId) {
-        // ObservableField.set reports its change as BR2._all. Any other fieldId leaves the flags
+        // ObservableField.set reports its change as BR._all. Any other fieldId leaves the flags
         // alone and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
         return false;
     }
     public final boolean onChangeViewModelActivityImage(androidx.databinding.ObservableField<java.lang.String> ViewModelActivityImage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
         return false;
     }
     public final boolean onChangeViewModelActivityName(androidx.databinding.ObservableField<java.lang.String> ViewModelActivityName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }
@@ -153,7 +153,7 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
         return false;
     }
     public final boolean onChangeViewModelActivityTips(androidx.databinding.ObservableField<java.lang.String> ViewModelActivityTips, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
             }
@@ -171,7 +171,7 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
             // happens.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
             // re-registers all four fields.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

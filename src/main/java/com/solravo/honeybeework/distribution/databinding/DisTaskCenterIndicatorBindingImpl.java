@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import br.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import app.goods.tab.TabItemVM;
 import app.goods.tab.TabTextBindings;
 
@@ -70,7 +69,7 @@ public class DisTaskCenterIndicatorBindingImpl extends DisTaskCenterIndicatorBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TabItemVM) variable);
         } else {
             variableSet = false;
@@ -93,8 +92,8 @@ public class DisTaskCenterIndicatorBindingImpl extends DisTaskCenterIndicatorBin
     }
 
     public final boolean onChangeViewModelTabIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTabIsSelected, int fieldId) {
-        // Only BR2._all, which ObservableField.set sends, marks the field dirty.
-        if (fieldId == BR2._all) {
+        // Only BR._all, which ObservableField.set sends, marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
@@ -103,7 +102,7 @@ public class DisTaskCenterIndicatorBindingImpl extends DisTaskCenterIndicatorBin
         return false;
     }
     public final boolean onChangeViewModelTabTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTabTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
@@ -112,7 +111,7 @@ public class DisTaskCenterIndicatorBindingImpl extends DisTaskCenterIndicatorBin
         return false;
     }
     public final boolean onChangeViewModelTabIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelTabIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }
@@ -128,7 +127,7 @@ public class DisTaskCenterIndicatorBindingImpl extends DisTaskCenterIndicatorBin
             // 0x8 is in every field mask, so a new view model re-reads selected, title and icon.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import app.goods.tab.TabItemVM;
 import app.goods.tab.TabTextBindings;
 
@@ -64,7 +63,7 @@ public class DisTaskStatisticsIndicatorBindingImpl extends DisTaskStatisticsIndi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TabItemVM) variable);
         }
         else {
@@ -82,7 +81,7 @@ public class DisTaskStatisticsIndicatorBindingImpl extends DisTaskStatisticsIndi
             // colour.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,9 +96,9 @@ public class DisTaskStatisticsIndicatorBindingImpl extends DisTaskStatisticsIndi
         return false;
     }
     public final boolean onChangeViewModelTabIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTabIsSelected, int fieldId) {
-        // Only a BR2.all notification dirties the view. Any other field id returns false and
+        // Only a BR._all notification dirties the view. Any other field id returns false and
         // schedules nothing.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +108,7 @@ public class DisTaskStatisticsIndicatorBindingImpl extends DisTaskStatisticsIndi
     }
     public final boolean onChangeViewModelTabTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTabTitle, int fieldId) {
         // Same rule as the selected field, setting bit 0x2 instead.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -26,8 +26,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVMKt;
 import com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM;
 import com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM;
 
-import binding.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds the distribution goods fragment layout to a DistributionGoodsFragment and a
  * DistributionGoodsVM. Each mDirtyFlags bit marks one input that changed: 0x1–0x40 for the

@@ -14,8 +14,7 @@ import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.fragment.DistributionSecondaryFragment;
 import com.solravo.honeybeework.distribution.viewmodel.DistributionSecondaryVM;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds DistributionSecondaryVM and the fragment onto the refresh layout. Dirty bits: 0x1 view
  * model, 0x2 its background-colour field, 0x4 refreshStatus, 0x20 fragment, 0x40 lastPage, 0x80
@@ -84,13 +83,13 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
      * 0x40, which re-runs just the last-page binding.
      */
     public final boolean onChangeViewModel(DistributionSecondaryVM ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.lastPage) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -99,7 +98,7 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
         return false;
     }
     public final boolean onChangeViewModelText(ObservableField<String> ViewModelText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -108,7 +107,7 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
         return false;
     }
     public final boolean onChangeViewModelRefreshStatus(MutableLiveData<Integer> ViewModelRefreshStatus, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -129,7 +128,7 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -138,7 +137,7 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -162,16 +161,16 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.delegateAdapter == variableId) {
+        if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (BR2.layoutManager == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.DistributionSecondaryVM) variable);
         }
-        else if (BR2.fragment == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((DistributionSecondaryFragment) variable);
         }
         else {

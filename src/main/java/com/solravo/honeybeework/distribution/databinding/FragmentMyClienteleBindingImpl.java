@@ -13,8 +13,7 @@ import com.lordalio.common.databinding.LayoutFilterSwitchBarBinding;
 import com.solravo.honeybeework.distribution.viewmodel.ItemMyClienteleVM;
 import com.solravo.honeybeework.distribution.viewmodel.MyClienteleVM;
 
-import binding.BR2;
-
+import com.lordalio.common.BR;
 /**
  * Dirty bits: 0x1 items list, 0x2 view model, 0x4 fragment, 0x8 lastPage, 0x10 refreshState, 0x20
  * full invalidation.
@@ -104,7 +103,7 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
      * binding.
      */
     public final boolean onChangeViewModelItems(ObservableArrayList<ItemMyClienteleVM> ViewModelItems, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,19 +112,19 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
         return false;
     }
     public final boolean onChangeViewModel(MyClienteleVM ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BR2.lastPage) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR2.refreshState) {
+        else if (fieldId == BR.refreshState) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -141,7 +140,7 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -151,8 +150,8 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies clienteleFragment, not fragment; setVariable also accepts only
-        // BR2.clienteleFragment for this variable.
-        notifyPropertyChanged(BR2.clienteleFragment);
+        // BR.clienteleFragment for this variable.
+        notifyPropertyChanged(BR.clienteleFragment);
         super.requestRebind();
     }
 
@@ -166,10 +165,10 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.clienteleFragment == variableId) {
+        if (BR.clienteleFragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.MyClienteleVM) variable);
         }
         else {

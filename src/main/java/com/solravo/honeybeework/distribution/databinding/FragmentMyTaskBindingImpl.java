@@ -27,8 +27,7 @@ import com.solravo.honeybeework.distribution.view.fragment.MyTaskFragment;
 import com.solravo.honeybeework.distribution.viewmodel.MyTaskViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import generated.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import app.view3.ViewTypeProvider;
 
 import app.clicklistener.ClickForwarder;
@@ -127,10 +126,10 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((MyTaskFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MyTaskViewModel) variable);
         }
         else {
@@ -145,7 +144,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +154,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -176,9 +175,9 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         return false;
     }
     public final boolean onChangeViewModelTaskListValue(ObservableArrayList<ViewTypeProvider> ViewModelTaskListValue, int fieldId) {
-        // Only a BR2._all notification dirties the bit. Any other fieldId returns false and
+        // Only a BR._all notification dirties the bit. Any other fieldId returns false and
         // schedules nothing.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -187,7 +186,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         return false;
     }
     public final boolean onChangeViewModelTotalCommission(ObservableField<String> ViewModelTotalCommission, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -196,7 +195,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         return false;
     }
     public final boolean onChangeViewModelTaskListLabel(ObservableField<String> ViewModelTaskListLabel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -205,7 +204,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         return false;
     }
     public final boolean onChangeViewModelTotalNumberSubtitle(ObservableField<String> ViewModelTotalNumberSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -214,7 +213,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         return false;
     }
     public final boolean onChangeViewModelTotalNumberCount(ObservableField<Integer> ViewModelTotalNumberCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

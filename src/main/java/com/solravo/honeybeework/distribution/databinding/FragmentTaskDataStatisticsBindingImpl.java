@@ -24,8 +24,7 @@ import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.fragment.TaskDataStatisticsFragment;
 import com.solravo.honeybeework.distribution.viewmodel.TaskDataStatisticsViewModel;
 
-import generated.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -102,10 +101,10 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((TaskDataStatisticsFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TaskDataStatisticsViewModel) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +133,7 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
             // that takes the fragment.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -149,8 +148,8 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
         return false;
     }
     public final boolean onChangeViewModelTabs(ObservableArrayList<BaseMVVMFragment> ViewModelTabs, int fieldId) {
-        // Only a BR2._all notification marks the tabs dirty. Other field ids return false.
-        if (fieldId == BR2._all) {
+        // Only a BR._all notification marks the tabs dirty. Other field ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -159,7 +158,7 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
         return false;
     }
     public final boolean onChangeViewModelShowTabs(ObservableField<Integer> ViewModelShowTabs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -13,8 +13,7 @@ import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.fragment.TaskStatsTabFragment;
 import com.solravo.honeybeework.distribution.viewmodel.TaskStatsViewModel;
 
-import databinding.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Tracks what changed with one bit per source in mDirtyFlags. executeBindings then updates only
  * the views whose inputs changed. The bit meanings are listed beside the field.
@@ -176,9 +175,9 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
     return false;
   }
   public final boolean onChangeViewModelLabelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelVisibility, int fieldId) {
-    // Only a BR.all notification marks the field dirty. Any other fieldId is ignored and returns
+    // Only a BR._all notification marks the field dirty. Any other fieldId is ignored and returns
     // false, so no rebind follows.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -187,7 +186,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
     return false;
   }
   public final boolean onChangeViewModelProgressVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -196,7 +195,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
     return false;
   }
   public final boolean onChangeViewModelProgress(androidx.databinding.ObservableField<java.lang.Float> ViewModelProgress, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -205,7 +204,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
     return false;
   }
   public final boolean onChangeViewModelSubTasks(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.view.fragment.SubTaskStatsTabFragment> ViewModelSubTasks, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -214,7 +213,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
     return false;
   }
   public final boolean onChangeViewModelDividerVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDividerVisibility, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -223,7 +222,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
     return false;
   }
   public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -232,7 +231,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
     return false;
   }
   public final boolean onChangeViewModelSpannable(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelSpannable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskStatisticsVM;
 
-import bindings.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -124,10 +124,10 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         boolean variableSet = true;
         // Any variable id this layout does not declare returns false, so the caller can tell the
         // value was not applied.
-        if (BR2.tabFragment == variableId) {
+        if (BR.tabFragment == variableId) {
             setTabFragment((com.solravo.honeybeework.distribution.view.fragment.SubTaskStatsTabFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.SubTaskStatsViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.tabFragment);
+        notifyPropertyChanged(BR.tabFragment);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
     public final boolean onChangeViewModelTaskFilterVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTaskFilterVisibility, int fieldId) {
         // Only the whole-object change id sets the bit. Any other field id is ignored and returns
         // false, and the same holds in the handlers below.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         return false;
     }
     public final boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.ItemTaskStatisticsVM> ViewModelList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         return false;
     }
     public final boolean onChangeViewModelTaskFilterLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelTaskFilterLabel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -216,7 +216,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         return false;
     }
     public final boolean onChangeViewModelRefreshStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRefreshStatus, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -225,7 +225,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         return false;
     }
     public final boolean onChangeViewModelShopFilterVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShopFilterVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -234,7 +234,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         return false;
     }
     public final boolean onChangeViewModelOwnerFilterVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOwnerFilterVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -243,7 +243,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         return false;
     }
     public final boolean onChangeViewModelShopFilterLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelShopFilterLabel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -257,25 +257,25 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
      * bindLastPage runs.
      */
     public final boolean onChangeViewModel(com.solravo.honeybeework.distribution.viewmodel.SubTaskStatsViewModel ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == BR2.lastPage) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == BR2.contentVisible) {
+        else if (fieldId == BR.contentVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == BR2.emptyVisible) {
+        else if (fieldId == BR.emptyVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

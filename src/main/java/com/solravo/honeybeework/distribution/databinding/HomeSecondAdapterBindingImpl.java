@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.distribution.R;
 
-import variables.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binding for a layout whose viewpager is looked up by id, with colours, padding and background
  * pulled from a Type11ViewModel whose values sit in ObservableFields.
@@ -81,7 +80,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         // Returns false for any id other than viewModel, so a caller can tell this layout does not
         // use that variable.
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.Type11ViewModel) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
             // moves every listener onto the new model's fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,9 +122,9 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         return false;
     }
     public final boolean onFirstCountChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFirstCount, int fieldId) {
-        // Only a BR2._all notification marks the field dirty; any other id returns false and
+        // Only a BR._all notification marks the field dirty; any other id returns false and
         // schedules nothing.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +133,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         return false;
     }
     public final boolean onPrimaryTextColorChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPrimaryTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +142,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         return false;
     }
     public final boolean onAccentColorChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelAccentColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +151,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         return false;
     }
     public final boolean onSecondaryTextColorChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondaryTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +160,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         return false;
     }
     public final boolean onBackgroundColorChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -170,7 +169,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         return false;
     }
     public final boolean onSecondCountChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSecondCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

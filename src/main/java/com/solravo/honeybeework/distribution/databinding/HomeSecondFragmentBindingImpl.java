@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lordalio.common.binding.ListBindingAdapters;
 
-import variables.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Implementation that hands the layout manager and delegate adapter to the RecyclerView through
  * ListBindingAdapters.
@@ -68,13 +67,13 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.layoutManager == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (BR2.delegateAdapter == variableId) {
+        else if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.HomeSecondViewModel) variable);
         }
         else {
@@ -89,7 +88,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.layoutManager);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -98,7 +97,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.delegateAdapter);
+        notifyPropertyChanged(BR.delegateAdapter);
         super.requestRebind();
     }
     @Override
@@ -117,7 +116,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding  {
         return false;
     }
     public final boolean onViewModelChanged(com.solravo.honeybeework.distribution.viewmodel.HomeSecondViewModel ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 is outside the 0xe mask, so it is cleared by the next pass without
                     // calling any adapter.

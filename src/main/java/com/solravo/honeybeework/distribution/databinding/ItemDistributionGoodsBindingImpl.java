@@ -9,8 +9,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.distribution.R;
 
 import app.clicklistener.ClickForwarder;
-import generated.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBinding implements ClickForwarder.ForwardCallback {
 
     @Nullable
@@ -128,10 +127,10 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM) variable);
         }
         else {
@@ -146,7 +145,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -155,7 +154,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,9 +191,9 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        // Only a whole-field change (BR2._all) marks the field dirty. Any other property id
+        // Only a whole-field change (BR._all) marks the field dirty. Any other property id
         // returns false and does not schedule a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +202,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +211,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +220,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +229,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +238,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -248,7 +247,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -257,7 +256,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -266,7 +265,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelShopLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelShopLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -275,7 +274,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -284,7 +283,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsStock(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsStock, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -293,7 +292,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelProfit(androidx.databinding.ObservableField<java.lang.String> ViewModelProfit, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -302,7 +301,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

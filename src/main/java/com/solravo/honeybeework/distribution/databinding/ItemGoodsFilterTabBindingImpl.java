@@ -17,7 +17,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.service.user.adapter.FilterAdapter;
 import com.lordalio.common.service.user.viewmodel.PromotionCenterFilterViewModel;
 
-import binding.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ForwardCallback;
 
 /**
@@ -94,9 +94,9 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.filterAdapter == variableId) {
+        if (BR.filterAdapter == variableId) {
             setFilterAdapter((FilterAdapter) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PromotionCenterFilterViewModel) variable);
         } else {
             // Unknown ids return false so the caller can try another binding.
@@ -113,7 +113,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
             // changes no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.filterAdapter);
+        notifyPropertyChanged(BR.filterAdapter);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
     public final boolean onChangeViewModelText(ObservableField<String> ViewModelText, int fieldId) {
         // Only whole-object changes mark the field dirty. Any other id returns false and does not
         // rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         return false;
     }
     public final boolean onChangeViewModelTextColor(ObservableField<Integer> ViewModelTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         return false;
     }
     public final boolean onChangeViewModelResId(ObservableField<Integer> ViewModelResId, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

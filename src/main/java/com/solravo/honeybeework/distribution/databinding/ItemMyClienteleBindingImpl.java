@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.distribution.R;
 
-import binding.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -111,10 +111,10 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout.
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemMyClienteleVM) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,9 +176,9 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        // Only a whole-value change (BR2._all) marks bit 0. Any other property id returns false
+        // Only a whole-value change (BR._all) marks bit 0. Any other property id returns false
         // and requests no rebind. The handlers below follow the same rule for bits 1–9.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelOrderCount(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelOrderAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderAmount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -232,7 +232,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -241,7 +241,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -250,7 +250,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -259,7 +259,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
         return false;
     }
     public final boolean onChangeViewModelSummary(androidx.databinding.ObservableField<java.lang.String> ViewModelSummary, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -115,10 +115,10 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         // variable is not part of this layout. A value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (BR2.event == variableId) {
+        if (BR.event == variableId) {
             setEvent((com.solravo.honeybeework.distribution.view.interfaces.ItemNormalTaskEvent) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemTaskNormalVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.event);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,9 +175,9 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onSpannableFieldChanged0(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelTitleSpan, int fieldId) {
-        // Only BR2._all, the id a whole-value change is reported under, marks the field dirty.
+        // Only BR._all, the id a whole-value change is reported under, marks the field dirty.
         // Returning true asks for a rebind. Other ids are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onIntegerFieldChanged1(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCompletedVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onIntegerFieldChanged2(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStepVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onIntegerFieldChanged3(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeadlineVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -213,7 +213,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onStringFieldChanged4(androidx.databinding.ObservableField<java.lang.String> ViewModelDeadlineText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -222,7 +222,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onIntegerFieldChanged5(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRuleVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -231,7 +231,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onStringFieldChanged6(androidx.databinding.ObservableField<java.lang.String> ViewModelTimeLimitText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -240,7 +240,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
         return false;
     }
     public final boolean onStringFieldChanged7(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkDesc, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

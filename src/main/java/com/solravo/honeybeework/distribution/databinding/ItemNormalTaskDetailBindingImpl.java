@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.distribution.R;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds six observable fields of ItemTaskNormalVM to the detail views. It sets no click listeners.
  * Bits 0-5 are fields, 0x40 event, 0x80 viewModel, 0x100 full bind.
@@ -84,10 +83,10 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.event == variableId) {
+        if (BR.event == variableId) {
             setEvent((com.solravo.honeybeework.distribution.view.interfaces.ItemNormalTaskEvent) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemTaskNormalVM) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,8 +133,8 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
         return false;
     }
     public final boolean onSpannableFieldChanged0(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelTitleSpan, int fieldId) {
-        // Only a whole-value change (BR2._all) marks the field dirty.
-        if (fieldId == BR2._all) {
+        // Only a whole-value change (BR._all) marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +143,7 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
         return false;
     }
     public final boolean onIntegerFieldChanged1(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCompletedVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,7 +152,7 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
         return false;
     }
     public final boolean onStringFieldChanged2(androidx.databinding.ObservableField<java.lang.String> ViewModelTimeLimitText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -162,7 +161,7 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
         return false;
     }
     public final boolean onIntegerFieldChanged3(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeadlineVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -171,7 +170,7 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
         return false;
     }
     public final boolean onStringFieldChanged4(androidx.databinding.ObservableField<java.lang.String> ViewModelDeadlineText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -180,7 +179,7 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
         return false;
     }
     public final boolean onStringFieldChanged5(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkDesc, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM;
 
-import app.databinding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 public class ItemSelectGoodsLogoBindingImpl extends ItemSelectGoodsLogoBinding  {
 
     @Nullable
@@ -57,9 +56,9 @@ public class ItemSelectGoodsLogoBindingImpl extends ItemSelectGoodsLogoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The goods view model is registered under BR2.viewModel, not under a goods-specific id.
+        // The goods view model is registered under BR.viewModel, not under a goods-specific id.
         // Any other id returns false and changes nothing.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setGoodsViewModel((ItemDistributionGoodsVM) variable);
         }
         else {
@@ -76,7 +75,7 @@ public class ItemSelectGoodsLogoBindingImpl extends ItemSelectGoodsLogoBinding  
             // from the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,9 +88,9 @@ public class ItemSelectGoodsLogoBindingImpl extends ItemSelectGoodsLogoBinding  
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        // Only a whole-field change (BR2._all) marks the image dirty. Other property ids return
+        // Only a whole-field change (BR._all) marks the image dirty. Other property ids return
         // false and trigger no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

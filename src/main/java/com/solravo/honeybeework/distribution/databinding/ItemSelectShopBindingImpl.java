@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM;
 
-import app.databinding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements app.clicklistener.ClickForwarder.ForwardCallback {
 
     @Nullable
@@ -78,10 +77,10 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than clickHandler and viewModel return false and leave the binding unchanged.
-        if (BR2.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((app.distribution.dialog.SelectShopDialog2) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setShopViewModel((ItemSelectShopVM) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
             // not during binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -110,7 +109,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
             // fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +129,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
         return false;
     }
     public final boolean onChangeViewModelShopLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelShopLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +138,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
         return false;
     }
     public final boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +147,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
         return false;
     }
     public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +156,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
         return false;
     }
     public final boolean onChangeViewModelCheckDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCheckDrawable, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,8 +11,7 @@ import app.clicklistener.ClickForwarder;
 
 import app.distribution.dialog.SelectTaskDialog;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Row binding for the select-task list. Clicks on the root view go through ClickForwarder with
  * source id 1 and end in the handler's onClickCheckedItem.
@@ -84,13 +83,13 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.handler and BR2.item are accepted. Any other id returns false so the caller
+        // Only BR.handler and BR.item are accepted. Any other id returns false so the caller
         // knows the variable was not taken. A value of the wrong type throws ClassCastException
         // from the cast.
-        if (BR2.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((SelectTaskDialog) variable);
         }
-        else if (BR2.item == variableId) {
+        else if (BR.item == variableId) {
             setTaskViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemSelectTaskVM) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
             // arrives.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +117,7 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
             // all three fields and re-registers their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -137,9 +136,9 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
         return false;
     }
     public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> TaskViewModelTitle, int fieldId) {
-        // Only a BR2.all notification marks the title dirty. Any other field id is ignored and
+        // Only a BR._all notification marks the title dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +147,7 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
         return false;
     }
     public final boolean onCheckDrawableChanged(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> TaskViewModelCheckDrawable, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -157,7 +156,7 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
         return false;
     }
     public final boolean onDescriptionChanged(androidx.databinding.ObservableField<java.lang.String> TaskViewModelDescription, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

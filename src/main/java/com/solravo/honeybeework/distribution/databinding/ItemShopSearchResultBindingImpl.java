@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.clicklistener.ClickForwarder;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Shows a SpannableString in one text view. Clicks are forwarded with source id 1 to
  * ShopManagerActivity.onClickSearchItem, along with the current text.
@@ -67,12 +66,12 @@ public class ItemShopSearchResultBindingImpl extends ItemShopSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.handler and BR2.item are accepted. Other ids return false, and a value of the
+        // Only BR.handler and BR.item are accepted. Other ids return false, and a value of the
         // wrong type throws from the cast.
-        if (BR2.handler == variableId) {
+        if (BR.handler == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.ShopManagerActivity) variable);
         }
-        else if (BR2.item == variableId) {
+        else if (BR.item == variableId) {
             setText((android.text.SpannableString) variable);
         }
         else {
@@ -89,7 +88,7 @@ public class ItemShopSearchResultBindingImpl extends ItemShopSearchResultBinding
             // arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -98,7 +97,7 @@ public class ItemShopSearchResultBindingImpl extends ItemShopSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

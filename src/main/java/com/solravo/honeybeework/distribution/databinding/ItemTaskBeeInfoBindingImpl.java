@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds the avatar, tag and name observable fields of ItemTaskBeeInfoVM to avatarImage, descText
  * and nameText. The fragment variable is stored but never read here.
@@ -72,10 +71,10 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for an unknown id so the caller can tell that the variable was ignored.
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.MyTaskFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemTaskBeeInfoVM) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
             // field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,9 +116,9 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
         return false;
     }
     public final boolean onChangeViewModelAbstractMyBeeVMAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelAbstractMyBeeVMAvatar, int fieldId) {
-        // Only a whole-field change (BR2._all) marks the view dirty. Any other id returns false
+        // Only a whole-field change (BR._all) marks the view dirty. Any other id returns false
         // and schedules nothing.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +127,7 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
         return false;
     }
     public final boolean onChangeViewModelAbstractMyBeeVMTag(androidx.databinding.ObservableField<java.lang.String> ViewModelAbstractMyBeeVMTag, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +136,7 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
         return false;
     }
     public final boolean onChangeViewModelAbstractMyBeeVMName(androidx.databinding.ObservableField<java.lang.String> ViewModelAbstractMyBeeVMName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

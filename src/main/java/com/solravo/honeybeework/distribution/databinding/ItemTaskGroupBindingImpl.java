@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.clicklistener.ClickForwarder;
 
-import br.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Implements ForwardCallback so the two ClickForwarder listeners, ids 1 and 2, report back to
  * _internalCallbackOnClick.
@@ -102,10 +101,10 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
         // Returns false for ids other than fragment and viewModel. A value of the wrong type
         // throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.MyTaskFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemTaskGroupVM) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
             // at click time instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -133,7 +132,7 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
             // re-registers them.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
     public final boolean onChangeViewModelOperateText(androidx.databinding.ObservableField<java.lang.String> ViewModelOperateText, int fieldId) {
         // Only a change reported as _all marks the view dirty. Other property ids are ignored and
         // return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +166,7 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
         return false;
     }
     public final boolean onChangeViewModelOperateBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOperateBarVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +175,7 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
         return false;
     }
     public final boolean onChangeViewModelOperateIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelOperateIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +184,7 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
         return false;
     }
     public final boolean onChangeViewModelTaskList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.ItemTaskNormalVM> ViewModelTaskList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +193,7 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
         return false;
     }
     public final boolean onChangeViewModelGroupName(androidx.databinding.ObservableField<java.lang.String> ViewModelGroupName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

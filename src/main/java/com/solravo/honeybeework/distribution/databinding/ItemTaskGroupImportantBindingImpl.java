@@ -26,7 +26,7 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemTaskGroupImportantVM;
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskNormalVM;
 
 import app.binding.ImportantTaskBindingAdapters;
-import bindingvars.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -118,9 +118,9 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
         boolean variableSet = true;
         // Ids this layout does not declare return false, so the caller can tell the variable was
         // not taken.
-        if (BR2.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setFragment((MyTaskFragment) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ItemTaskGroupImportantVM) variable);
         } else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
             // task list adapter.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
             // re-reads and re-registers all four observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,9 +169,9 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
     }
 
     public final boolean onChangeViewModelOperateText(ObservableField<String> ViewModelOperateText, int fieldId) {
-        // Only a whole-field change (BR2._all) marks the bit. Returning true reports the change so
+        // Only a whole-field change (BR._all) marks the bit. Returning true reports the change so
         // a rebind is scheduled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
     }
 
     public final boolean onChangeViewModelOperateBarVisible(ObservableField<Integer> ViewModelOperateBarVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
     }
 
     public final boolean onChangeViewModelIcon(ObservableField<Drawable> ViewModelIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
     }
 
     public final boolean onChangeViewModelTaskList(ObservableArrayList<ItemTaskNormalVM> ViewModelTaskList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

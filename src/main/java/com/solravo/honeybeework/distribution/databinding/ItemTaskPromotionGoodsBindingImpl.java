@@ -21,8 +21,7 @@ import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindings;
 
 import app.clicklistener.ClickForwarder;
-import databinding.BR;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds one promotion goods row to a PromotionCenterGoodsItemViewModel and forwards its clicks to
  * SelectTaskPromotionGoodsActivity. All pending work is tracked in mDirtyFlags, and every read and

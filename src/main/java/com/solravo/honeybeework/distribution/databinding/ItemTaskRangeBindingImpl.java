@@ -17,7 +17,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskRangeVM;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import bindingvars.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 import app.distribution.dialog.TaskRangeExplainDialog;
 
@@ -89,9 +89,9 @@ public class ItemTaskRangeBindingImpl extends ItemTaskRangeBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((TaskRangeExplainDialog) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ItemTaskRangeVM) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ItemTaskRangeBindingImpl extends ItemTaskRangeBinding implements Cl
             // rebind changes nothing on screen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ItemTaskRangeBindingImpl extends ItemTaskRangeBinding implements Cl
             // title.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ItemTaskRangeBindingImpl extends ItemTaskRangeBinding implements Cl
     }
 
     public final boolean onChangeViewModelLogo(ObservableField<Drawable> ViewModelLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ItemTaskRangeBindingImpl extends ItemTaskRangeBinding implements Cl
     }
 
     public final boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

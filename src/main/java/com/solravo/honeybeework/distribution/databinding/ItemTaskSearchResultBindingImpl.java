@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -70,11 +70,11 @@ public class ItemTaskSearchResultBindingImpl extends ItemTaskSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR2.value carries the highlighted text here. Any other type throws ClassCastException.
-        if (BR2.activity == variableId) {
+        // BR.value carries the highlighted text here. Any other type throws ClassCastException.
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.TaskDetailActivity) variable);
         }
-        else if (BR2.value == variableId) {
+        else if (BR.value == variableId) {
             setHighlightedText((android.text.SpannableString) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemTaskSearchResultBindingImpl extends ItemTaskSearchResultBinding
             // handler reads mActivity when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemTaskSearchResultBindingImpl extends ItemTaskSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.distribution.R;
 
-import bindingids.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 /**
@@ -104,11 +104,11 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR2.value means the view model in this layout, but the text in the search item.
-        if (BR2.activity == variableId) {
+        // BR.value means the view model in this layout, but the text in the search item.
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.ShopManagerActivity) variable);
         }
-        else if (BR2.value == variableId) {
+        else if (BR.value == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemTaskShopManagerVM) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
             // Clicks read mActivity at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
             // each registration to its observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 
@@ -159,9 +159,9 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
         return false;
     }
     public final boolean onChangeViewModelRightText(androidx.databinding.ObservableField<java.lang.String> ViewModelRightText, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the field dirty. Returning true asks for a
+        // Only a whole-object change (BR._all) marks the field dirty. Returning true asks for a
         // rebind, and any other id is ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
         return false;
     }
     public final boolean onChangeViewModelLogoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
         return false;
     }
     public final boolean onChangeViewModelMiddleText(androidx.databinding.ObservableField<java.lang.String> ViewModelMiddleText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
         return false;
     }
     public final boolean onChangeViewModelLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelLabelText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
         return false;
     }
     public final boolean onChangeViewModelLeftText(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

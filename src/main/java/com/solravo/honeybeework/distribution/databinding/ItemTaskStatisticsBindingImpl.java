@@ -23,8 +23,7 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemTaskStatisticsVM;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import app.clicklistener.ClickForwarder;
-import variables.BR2;
-
+import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds one task-statistics item to an ItemTaskStatisticsVM and forwards root clicks to a
  * SubTaskStatsTabFragment. dirtyFlags records what must be re-bound on the next executeBindings
@@ -138,9 +137,9 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.SubTaskStatsTabFragment) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.ItemTaskStatisticsVM) variable);
         } else {
             variableSet = false;
@@ -156,7 +155,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
             // when the root is clicked.
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -168,7 +167,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
             // seven fields.
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,9 +196,9 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     }
 
     public final boolean onChangeViewModelCount(ObservableField<Integer> ViewModelCount, int fieldId) {
-        // Only a whole-value change (BR2._all, as sent by ObservableField.set) marks the field
+        // Only a whole-value change (BR._all, as sent by ObservableField.set) marks the field
         // dirty. Other property ids are ignored and return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -209,7 +208,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     }
 
     public final boolean onChangeViewModelLabel(ObservableField<SpannableString> ViewModelLabel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -219,7 +218,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     }
 
     public final boolean onChangeViewModelAmount(ObservableField<String> ViewModelAmount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -229,7 +228,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     }
 
     public final boolean onChangeViewModelSpan(ObservableField<SpannableString> ViewModelSpan, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -239,7 +238,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     }
 
     public final boolean onChangeViewModelUserName(ObservableField<String> ViewModelUserName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -249,7 +248,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     }
 
     public final boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -259,7 +258,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     }
 
     public final boolean onChangeViewModelStatus(ObservableField<String> ViewModelStatus, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }

@@ -9,7 +9,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.distribution.R;
 
-import binding.BR2;
+import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 import pocket.BaseActivity;
 import app.goods.tab.ThemeColors;
@@ -119,10 +119,10 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((BaseActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
             // they fire. A new listener therefore rebinds nothing.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
             // 0x20 is part of every field mask, so a new view model rereads all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,9 +177,9 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
         return false;
     }
     public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.Integer> Field0, int fieldId) {
-        // Only whole-object changes (BR2._all), which is what ObservableField.set reports, mark
+        // Only whole-object changes (BR._all), which is what ObservableField.set reports, mark
         // the field dirty. Other property ids are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
         return false;
     }
     public final boolean onField1Changed(androidx.databinding.ObservableField<java.lang.Integer> Field1, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
         return false;
     }
     public final boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> Field2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
         return false;
     }
     public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.Integer> Field3, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
         return false;
     }
     public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> Field4, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
         return false;
     }
     public final boolean onViewModelChanged(com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -13,7 +13,7 @@ import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.config.SelectMimeType
 import app.util.GlideImageEngine
 import picker.CustomPictureSelector
-import databinding.BR2
+import com.solravo.honeybeework.distribution.BR
 
 @Route(path = "/distribution/CustomSelectPhotoActivity")
 class CustomSelectPhotoActivity : BaseMVVMActivity(), IBridgePictureBehavior {
@@ -27,8 +27,8 @@ class CustomSelectPhotoActivity : BaseMVVMActivity(), IBridgePictureBehavior {
         n_2.r3(this).g0(true).m3().U2(false).b1()
         val customSelectPhotoVM = getActivityScopeViewModel(CustomSelectPhotoVM::class.java)
         dataBindingConfig.setContentLayoutId(R.layout.dis_activity_custom_select_photo)
-            .putContentVariable(BR2.activity, this)
-            .putContentVariable(BR2.viewModel, customSelectPhotoVM)
+            .putContentVariable(BR.activity, this)
+            .putContentVariable(BR.viewModel, customSelectPhotoVM)
             .clearToolbarLayout()
 
     }

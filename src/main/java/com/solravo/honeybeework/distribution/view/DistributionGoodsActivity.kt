@@ -16,7 +16,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVM
 import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import service.ServiceManager
 import callback.BaseActivity
 
@@ -68,8 +68,8 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
         //商品列表
         activityScopeGoodsVM = getActivityScopeViewModel(DistributionGoodsVM::class.java)
         config.setContentLayoutId(R.layout.activity_distribution_goods)
-                .putContentVariable(BR2.pocketViewModel, appScopeViewModel)
-                .putContentVariable(BR2.clickHandler, this)
+                .putContentVariable(BR.pocketViewModel, appScopeViewModel)
+                .putContentVariable(BR.clickHandler, this)
         //根据结果切换全选的显示
         appScopeViewModel.resultLiveData.observe(this, Observer {
             // Any value other than 0 or 1 leaves the select-all visibility unchanged.

@@ -18,7 +18,7 @@ import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
 import app.distribution.dialog.SelectDistributionGoodsDialog
 import app.util.ToastUtils2
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import router.ServiceManager
 import listener.BaseActivity
 
@@ -59,9 +59,9 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
             e.printStackTrace()
         }
         config.setContentLayoutId(R.layout.activity_distribution_goods_search_result)
-                .putContentVariable(BR2.pocketVM, appScopeViewModel)
-                .putContentVariable(BR2.goodsVM, activityScopeGoodsVM)
-                .putContentVariable(BR2.eventHandler, this)
+                .putContentVariable(BR.pocketVM, appScopeViewModel)
+                .putContentVariable(BR.goodsVM, activityScopeGoodsVM)
+                .putContentVariable(BR.eventHandler, this)
                 .clearToolbarLayout()
     }
 

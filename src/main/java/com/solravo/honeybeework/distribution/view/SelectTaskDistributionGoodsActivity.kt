@@ -19,7 +19,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM
 import com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
-import databinding.BindingIds
+import com.solravo.honeybeework.distribution.BR
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
 import x9.j_2
@@ -88,8 +88,8 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), d_2, b,
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.reset()
             .setContentLayoutId(R.layout.dialog_select_task_distribution_goods)
-            .putContentVariable(BindingIds.viewModel, pocketViewModel)
-            .putContentVariable(BindingIds.onClickListener, this)
+            .putContentVariable(BR.viewModel, pocketViewModel)
+            .putContentVariable(BR.onClickListener, this)
     }
 
     override fun initStatusBar() {

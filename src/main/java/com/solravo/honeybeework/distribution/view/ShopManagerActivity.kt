@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import ba.d_2
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -41,8 +41,8 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
          ShopManagerViewModel::class.java
       )
       config.setContentLayoutId(R.layout.dis_activity_shop_manager)
-         .putContentVariable(BR2.clickHandler, this)
-         .putContentVariable(BR2.viewModel, viewModel)
+         .putContentVariable(BR.clickHandler, this)
+         .putContentVariable(BR.viewModel, viewModel)
       
       // 参数组装
       val params = bundle.getSerializable("key_task_params") as TaskSummaryReqEntity

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.lordalio.common.BaseMVVMActivity
@@ -56,8 +56,8 @@ class TaskCenterActivity : BaseMVVMActivity() {
       
       config
          .setContentLayoutId(R.layout.dis_activity_task_center)
-         .putContentVariable(BR2.clickHandler, this)
-         .putContentVariable(BR2.viewModel, viewModel)
+         .putContentVariable(BR.clickHandler, this)
+         .putContentVariable(BR.viewModel, viewModel)
          .clearToolbarLayout()
    }
    

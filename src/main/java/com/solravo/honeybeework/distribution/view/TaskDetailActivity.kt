@@ -16,7 +16,7 @@ import com.solravo.honeybeework.distribution.view.interfaces.ItemNormalTaskEvent
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskNormalVM
 import com.solravo.honeybeework.distribution.viewmodel.TaskDetailViewModel
 import app.view3.BaseClickListener2
-import t5.BR2
+import com.solravo.honeybeework.distribution.BR
 import x9.RefreshLayout2
 
 /**
@@ -33,8 +33,8 @@ class TaskDetailActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshList
         titleViewModel.titleText.set("任务管理")
 
         viewModel = getActivityScopeViewModel(TaskDetailViewModel::class.java)
-        config.setContentLayoutId(R.layout.dis_activity_task_detail).putContentVariable(BR2.eventHandler, this)
-            .putContentVariable(BR2.viewModel, viewModel)
+        config.setContentLayoutId(R.layout.dis_activity_task_detail).putContentVariable(BR.eventHandler, this)
+            .putContentVariable(BR.viewModel, viewModel)
         // The cast throws if "key_task_params" is missing, and the request must be set here
         // because loadTaskList at the end of this method sends it.
         viewModel.summaryRequest = bundle.getSerializable("key_task_params") as TaskSummaryReqEntity

@@ -5,7 +5,7 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.distribution.R
 import app.view3.BaseClickListener2
-import t5.BR2
+import com.solravo.honeybeework.distribution.BR
 
 /**
  *  任务规则页
@@ -21,7 +21,7 @@ class TaskRuleActivity : BaseMVVMActivity(), BaseClickListener2 {
         titleViewModel.titleText.set("规则")
 
         config.setContentLayoutId(R.layout.dis_activity_task_rule)
-            .putContentVariable(BR2.ruleImage, ruleImage)
+            .putContentVariable(BR.ruleImage, ruleImage)
     }
 
 }

@@ -20,7 +20,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareActivityItemVM
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
 import b3.ShareMenuHost
-import t5.BR2
+import com.solravo.honeybeework.distribution.BR
 import java.util.ArrayList
 import org.json.JSONObject
 
@@ -65,8 +65,8 @@ class TaskShareActivityActivity : BaseMVVMActivity(), BaseClickListener2, ShareM
         // viewModel is lateinit and assigned in initViewModel, so that method must run before this
         // one.
         config.clearToolbarLayout().setContentLayoutId(R.layout.dis_task_share_activity_activity)
-            .putContentVariable(BR2.viewModel, viewModel)
-            .putContentVariable(BR2.eventHandler, this)
+            .putContentVariable(BR.viewModel, viewModel)
+            .putContentVariable(BR.eventHandler, this)
     }
 
     lateinit var mActivityShareBinding: DisTaskShareActivityActivityBinding

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import app.binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import app.share.ShareMenuHost
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
@@ -58,8 +58,8 @@ class TaskShareShopActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuH
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.applyDefaults()
         .setLayout(R.layout.dis_task_share_shop_activity)
-        .addBindingParam(BR2.viewModel,viewModel)
-        .addBindingParam(BR2.clickListener, this)
+        .addBindingParam(BR.viewModel,viewModel)
+        .addBindingParam(BR.clickListener, this)
     }
 
     override fun initStatusBar() {

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR;
-
+import com.solravo.honeybeework.im.BR;
 public class ImActivityConversationFollowListBindingImpl extends ImActivityConversationFollowListBinding {
 
   @Nullable

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.im.R;
 
-import app.config.BR;
-
+import com.solravo.honeybeework.im.BR;
 import app.callback3.PositionClickListener;
 
 import app.viewmodel.FollowRecordBindingAdapters;

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
+import com.solravo.honeybeework.im.BR;
 import app.callback3.PositionClickListener;
 import app.goods.tab.ThemeColors;
 

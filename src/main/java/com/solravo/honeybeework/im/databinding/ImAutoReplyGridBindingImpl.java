@@ -14,8 +14,7 @@ import com.solravo.honeybeework.im.model.vm.ItemAutoReplyGridVM;
 import com.solravo.honeybeework.im.model.vm.ItemAutoReplyImgVideoVM;
 
 import app.viewmodel.RecyclerBindingAdapter;
-import binding.BR;
-
+import com.solravo.honeybeework.im.BR;
 /**
  * Pushes the view model's items into the RecyclerView and rebinds whenever that list reports a
  * change.

@@ -19,7 +19,7 @@ import com.lordalio.common.binding.TextBindingUtils;
 import com.solravo.honeybeework.im.adapter.AutoReplyMessageAdapter;
 import com.solravo.honeybeework.im.model.vm.AutoReplyEditRuleViewModel;
 
-import binding.BR;
+import com.solravo.honeybeework.im.BR;
 import callback.OnClickListener;
 
 /**

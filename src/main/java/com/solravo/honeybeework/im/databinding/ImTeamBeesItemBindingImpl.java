@@ -13,7 +13,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.solravo.honeybeework.im.adapter.TeamListBeesAdapter;
 import com.solravo.honeybeework.im.model.vm.TeamInfoDetailBeesViewModel;
 
-import binding.BR;
+import com.solravo.honeybeework.im.BR;
 import callback.OnClickListener;
 
 /**

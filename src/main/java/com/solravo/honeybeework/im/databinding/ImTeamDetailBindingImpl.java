@@ -11,7 +11,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.model.vm.TeamInfoDetailViewModel;
 
-import binding.BR;
+import com.solravo.honeybeework.im.BR;
 import callback.OnClickListener;
 
 /**

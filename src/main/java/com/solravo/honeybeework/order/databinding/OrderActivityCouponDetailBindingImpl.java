@@ -26,8 +26,7 @@ import com.solravo.honeybeework.order.viewmodel.CouponDetailVM;
 import com.solravo.honeybeework.order.viewmodel.ItemExchangeGiftVM;
 import com.solravo.honeybeework.order.viewmodel.ShopItemVM;
 
-import bindingvars.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binding for the coupon detail screen. It holds the views that have binding expressions or ids,
  * tracks which sources changed in one long of dirty bits, and pushes view-model values into the
@@ -232,10 +231,10 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for a variable id this layout does not declare, so callers can tell it was
         // ignored. A value of the wrong type fails at the cast.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((CouponDetailActivity) variable);
         } else {
-            if (BR2.viewModel != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
             setViewModel((CouponDetailVM) variable);
@@ -243,12 +242,12 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return true;
     }
     /**
-     * Receives changes for local field 0. Only a whole-object change (BR2.all) sets the bit and
+     * Receives changes for local field 0. Only a whole-object change (BR._all) sets the bit and
      * requests a pass. Any other field id returns false and leaves the flags unchanged. The
      * onChange methods below follow the same rule, each for its own bit.
      */
     public final boolean onChangeCouponName(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,7 +256,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeLayoutDetailVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -266,7 +265,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeExchangeTitle(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -275,7 +274,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeDescription(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -284,7 +283,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeValidDate(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -293,7 +292,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeCouponBackground(ObservableField<Drawable> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -302,7 +301,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeGiftVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -311,7 +310,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeBackgroundImage(ObservableField<Drawable> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -320,7 +319,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeEmptyVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -329,7 +328,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeRemarkVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -338,7 +337,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeGiftList(ObservableArrayList<ItemExchangeGiftVM> ObservableArrayList, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -347,7 +346,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeRemarkText(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -356,7 +355,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeImageTitle(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -365,7 +364,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeExchangeVisibility(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -374,7 +373,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeValidDateText(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -383,7 +382,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeExchangeNo(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -396,7 +395,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
      * with 0x10000, so the bit follows the field id, not the order of the methods in this file.
      */
     public final boolean onChangeLayoutEmpty(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -405,7 +404,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeLayoutEmptyVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -414,7 +413,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeExchangeOrderNum(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -423,7 +422,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeShopVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -432,7 +431,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeExchangeCode(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -441,7 +440,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeShopList(ObservableArrayList<ShopItemVM> ObservableArrayList, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -450,7 +449,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeShopInfo(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -459,7 +458,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeRemarkImageVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -468,7 +467,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeOutboundArea(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -477,7 +476,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeOutboundVisibility(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -486,7 +485,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeOrderCode(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -495,7 +494,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         return false;
     }
     public final boolean onChangeCouponShops(ObservableArrayList<String> ObservableArrayList, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -581,7 +580,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -594,7 +593,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -911,7 +910,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         }
         if ((dirtyFlags & 0x70000400L) != 0) {
             // Runs when the list object is replaced, the activity changes, the view model changes
-            // or on a full pass. Changes to items inside the list reach here only as a BR2.all
+            // or on a full pass. Changes to items inside the list reach here only as a BR._all
             // change on field 10.
             CouponDetailBindings.setExchangeGifts(this.rvGifts, activityCallback, viewModelItemExchangeGiftList);
         }

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ClickDispatcher;
-import app.databinding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
@@ -225,11 +224,11 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
     }
 
     /**
-     * Only a whole-object change (BR2._all) marks a bit. Any other field id returns false, so no
+     * Only a whole-object change (BR._all) marks a bit. Any other field id returns false, so no
      * rebind follows from it.
      */
     public final boolean onChangeLogisticsInfoBinding(com.solravo.honeybeework.order.databinding.OrderLayoutDetailLogisticsInfoBinding LogisticsInfoBinding, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,7 +237,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeSendSingleOrderBinding(com.solravo.honeybeework.order.databinding.OrderLayoutSendSingleOrderBinding SendSingleOrderBinding, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -251,7 +250,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
      * all of its fields and resends the model to both included layouts.
      */
     public final boolean onChangeViewModel(com.solravo.honeybeework.order.viewmodel.OrderDetailVM ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -260,7 +259,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +268,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelFooterVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFooterVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -278,7 +277,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelButtonContainerVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonContainerVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -287,7 +286,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelLeftButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftButtonText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -296,7 +295,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelLeftButtonVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftButtonVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -305,7 +304,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelLogisticsInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLogisticsInfoVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -314,7 +313,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelRightButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelRightButtonText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -323,7 +322,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         return false;
     }
     public final boolean onChangeViewModelViewModelList(androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> ViewModelViewModelList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -349,10 +348,10 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.OrderDetailVM) variable);
         }
         else {
@@ -371,7 +370,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -383,7 +382,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -577,7 +576,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
                 VdsAgent.onSetViewVisibility(this.bottomSpacer, viewModelInvoiceVisibleGetValue);
         }
         // Runs again when the list instance, the view model or the activity changes. An element
-        // change inside the list does not set bit 3 unless it arrives as BR2._all.
+        // change inside the list does not set bit 3 unless it arrives as BR._all.
         if ((dirtyFlags & 0x1908L) != 0) {
                 com.solravo.honeybeework.order.viewmodel.OrderDetailBindings.bindViewModelList(this.orderItemList, viewModelViewModelList, activity);
         }

@@ -18,7 +18,7 @@ import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.dialog.CheckCouponCodeDialog;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderVirtualGoodsVM;
 
-import binding.BR2;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**
@@ -430,7 +430,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
             // is only read when mboundView1 is clicked.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BR2.couponDialog);
+        notifyPropertyChanged(BR.couponDialog);
         super.requestRebind();
     }
 
@@ -438,9 +438,9 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false. A value of the wrong type for a known id fails in the cast
         // with ClassCastException, while null is accepted and clears the variable.
-        if (BR2.couponDialog == variableId) {
+        if (BR.couponDialog == variableId) {
             setCouponDialog((CheckCouponCodeDialog) variable);
-        } else if (BR2.virtualGoodsVM == variableId) {
+        } else if (BR.virtualGoodsVM == variableId) {
             setVirtualGoodsVM((ItemOrderVirtualGoodsVM) variable);
         } else {
             return false;
@@ -511,7 +511,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
             // from the new view model. A null view model leaves all text null and all ints 0.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(BR2.virtualGoodsVM);
+        notifyPropertyChanged(BR.virtualGoodsVM);
         super.requestRebind();
     }
 
@@ -524,7 +524,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
     public final boolean onChangeVirtualGoodsVMPanelVisibility(androidx.databinding.ObservableField<java.lang.Integer> VirtualGoodsVMPanelVisibility, int fieldId) {
         // Only a whole-field change marks bit 0x1. Any other id returns false and leaves the views
         // untouched.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -540,7 +540,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId             int
      */
     public final boolean onChangeVirtualGoodsVMTitle(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -556,7 +556,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                int
      */
     public final boolean onChangeVirtualGoodsVMSubtitle(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -572,7 +572,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                       int
      */
     public final boolean onChangeVirtualGoodsVMBadgeVisibility(androidx.databinding.ObservableField<java.lang.Integer> VirtualGoodsVMBadgeVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -588,7 +588,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                 int
      */
     public final boolean onChangeVirtualGoodsVMPriceText(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMPriceText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -604,7 +604,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                       int
      */
     public final boolean onChangeVirtualGoodsVMImageVisibility(androidx.databinding.ObservableField<java.lang.Integer> VirtualGoodsVMImageVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -620,7 +620,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                int
      */
     public final boolean onChangeVirtualGoodsVMNoteText(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMNoteText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -636,7 +636,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                 int
      */
     public final boolean onChangeVirtualGoodsVMLabelText(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMLabelText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -652,7 +652,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId               int
      */
     public final boolean onChangeVirtualGoodsVMTagText(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMTagText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -670,7 +670,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
     public final boolean onChangeViewModelItemBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> VirtualGoodsVMItemBackground, int fieldId) {
         // This is the handler for id 9 despite its different naming. It sets bit 0x200, which
         // drives the background of mboundView7.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -686,7 +686,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                 int
      */
     public final boolean onChangeVirtualGoodsVMTextColor(androidx.databinding.ObservableField<java.lang.Integer> VirtualGoodsVMTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -702,7 +702,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                  int
      */
     public final boolean onChangeVirtualGoodsVMFooterText(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMFooterText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -718,7 +718,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                int
      */
     public final boolean onChangeVirtualGoodsVMHintText(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMHintText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -734,7 +734,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                  int
      */
     public final boolean onChangeVirtualGoodsVMDetailText(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMDetailText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -750,7 +750,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId               int
      */
     public final boolean onChangeVirtualGoodsVMCaption(androidx.databinding.ObservableField<java.lang.String> VirtualGoodsVMCaption, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -766,7 +766,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
      * @param fieldId                int
      */
     public final boolean onChangeVirtualGoodsVMRichText(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> VirtualGoodsVMRichText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }

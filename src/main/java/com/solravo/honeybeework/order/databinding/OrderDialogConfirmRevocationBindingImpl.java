@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.order.R;
 
-import bindingids.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binding for the confirm-revocation dialog. The text and visibility of its views follow a
  * CommonRemindVM, and its two clickable labels forward to the ConfirmRevocationDialog.
@@ -102,10 +101,10 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id returns false and changes nothing.
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
         }
-        else if (BR2.dialog == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -133,7 +132,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -146,45 +145,45 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         return false;
     }
     public final boolean onChangeViewModel(com.lordalio.common.viewmodel.CommonRemindVM ViewModel, int fieldId) {
-        // BR2._all sets the whole-view-model bit 0x1. That bit is in every getter mask, so every
+        // BR._all sets the whole-view-model bit 0x1. That bit is in every getter mask, so every
         // property is read again. Unknown field ids return false and cause no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.text) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BR2.descriptionVisibility) {
+        else if (fieldId == BR.descriptionVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR2.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BR2.titleVisibility) {
+        else if (fieldId == BR.titleVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == BR2.subtitle) {
+        else if (fieldId == BR.subtitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == BR2.subtitleVisibility) {
+        else if (fieldId == BR.subtitleVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -158,10 +157,10 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         boolean variableSet = true;
         // Unknown ids fall through to false, so the caller can tell that the variable is not part
         // of this layout.
-        if (BR2.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solravo.honeybeework.order.view.dialog.SenderInfoDialog) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM) variable);
         }
         else {
@@ -178,7 +177,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
             // The click handlers read this field only when a click arrives.
             dirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BR2.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -190,7 +189,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
             // every slot registration to the new fields.
             dirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +201,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            // Each handler reports true only for BR2.all, so only a whole-field change marks the
+            // Each handler reports true only for BR._all, so only a whole-field change marks the
             // slot dirty.
             case 0 :
                 return onChangeViewModelReceiveAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -238,7 +237,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelReceiveAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelReceiveAddress, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -247,7 +246,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelDetailAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelDetailAddress, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -256,7 +255,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -265,7 +264,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -274,7 +273,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -283,7 +282,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -292,7 +291,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelError(androidx.databinding.ObservableField<java.lang.String> ViewModelError, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -301,7 +300,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelTip(androidx.databinding.ObservableField<java.lang.String> ViewModelTip, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -310,7 +309,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelSenderName(androidx.databinding.ObservableField<java.lang.String> ViewModelSenderName, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -319,7 +318,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelCity(androidx.databinding.ObservableField<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
@@ -328,7 +327,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelPrintEnable(androidx.databinding.ObservableField<java.lang.String> ViewModelPrintEnable, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
             }
@@ -337,7 +336,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelInputHint(androidx.databinding.ObservableField<java.lang.String> ViewModelInputHint, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
             }
@@ -346,7 +345,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelTabState(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTabState, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -355,7 +354,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelDetail, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -364,7 +363,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         return false;
     }
     public final boolean onChangeViewModelHint(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
             }

@@ -11,8 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.databinding.CommonLayoutEmptyBinding;
 
-import binding.BR;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Maps the views and the two included layouts, watches the view model and its item list, and
  * pushes changes into the views in executeBindings.

@@ -9,8 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binds a ChargeOffRecordTabFragment and its view model to the drawer, the included filter layout,
  * the tab indicator, the tabs and the pager. Every change sets a bit in mDirtyFlags (see the flag

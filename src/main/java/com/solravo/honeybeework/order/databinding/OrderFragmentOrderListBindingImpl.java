@@ -28,8 +28,7 @@ import com.solravo.honeybeework.order.viewmodel.OrderListBindingAdapters;
 
 import app.goods.tab.ThemeColors;
 
-import app.binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binds the order list screen to an OrderListFragment and an OrderListViewModel, and routes view
  * clicks back to the fragment through numbered click callbacks. Dirty bits 0 to 27 match local
@@ -239,10 +238,10 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         // variable was not applied. A value of the wrong type throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (BR2.FRAGMENT == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.order.view.fragment.OrderListFragment) variable);
         }
-        else if (BR2.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.OrderListViewModel) variable);
         }
         else {
@@ -259,7 +258,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(BR2.FRAGMENT);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -271,7 +270,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(BR2.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -342,12 +341,12 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     /**
-     * Every single-field handler below follows the same rule. Only a whole-object notice (BR2.ALL)
+     * Every single-field handler below follows the same rule. Only a whole-object notice (BR._all)
      * marks its bit, here bit 0 for pageCount. Notices for any other property id are ignored and
      * return false.
      */
     public final boolean onChangeViewModelPageCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPageCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -356,7 +355,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelIsDataEmpty(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsDataEmpty, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -365,7 +364,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortTypeLayoutVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSortTypeLayoutVisible, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -374,7 +373,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortTextCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSortTextCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -383,7 +382,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSortChecked, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -392,7 +391,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSearchInputTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSearchInputTextColor, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -401,7 +400,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSortIcon, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -410,7 +409,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSearchText(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchText, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -423,7 +422,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
      * only while the binding has a lifecycle owner set.
      */
     public final boolean onChangeViewModelRefreshStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRefreshStatus, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -432,7 +431,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortTypeCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSortTypeCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -441,7 +440,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSearchInput(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchInput, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -450,7 +449,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSearchHint(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchHint, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -459,7 +458,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSearchChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSearchChecked, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -468,7 +467,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelSortLabel, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -481,7 +480,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
      * and leaves the other views alone.
      */
     public final boolean onChangeViewModelOrderListData(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel> ViewModelOrderListData, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -490,7 +489,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSortTextColor, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -499,7 +498,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelCheckedCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCheckedCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -508,7 +507,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelAllCheckedDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelAllCheckedDrawable, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -517,7 +516,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelAllChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAllChecked, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -526,7 +525,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelBatchCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBatchCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -535,7 +534,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -544,7 +543,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelOneKeyCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOneKeyCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -553,7 +552,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSelectNum(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectNum, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -562,7 +561,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortLabel2(androidx.databinding.ObservableField<java.lang.String> ViewModelSortLabel2, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -571,7 +570,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSelectCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSelectCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -580,7 +579,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelFilterChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFilterChecked, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -589,7 +588,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSortCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -598,7 +597,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     public final boolean onChangeViewModelSortIconCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSortIconCount, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
             }
@@ -607,17 +606,17 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         return false;
     }
     /**
-     * Two distinct notices from the view model: BR2.ALL re-reads every field, while SELECTED_ITEMS
+     * Two distinct notices from the view model: BR._all re-reads every field, while SELECTED_ITEMS
      * only sets bit 30, which in executeBindings affects the lastPage read.
      */
     public final boolean onChangeViewModel(com.solravo.honeybeework.order.viewmodel.OrderListViewModel ViewModel, int fieldId) {
-        if (fieldId == BR2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == BR2.SELECTED_ITEMS) {
+        else if (fieldId == BR.selectedItems) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000000L;
             }

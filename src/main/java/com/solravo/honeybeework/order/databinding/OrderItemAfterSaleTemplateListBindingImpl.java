@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR2;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 import com.solravo.honeybeework.order.R;
 
@@ -80,10 +80,10 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller the variable is not part of this
         // layout.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.order.view.ChangeAfterSaleTemplateActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateItemVM) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
             // happens, so replacing it redraws nothing.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,9 +137,9 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         return false;
     }
     public final boolean onChangeViewModelSkuImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelSkuImageUrl, int fieldId) {
-        // Only BR2._all counts here, since that is the id an ObservableField sends on set. Any
+        // Only BR._all counts here, since that is the id an ObservableField sends on set. Any
         // other field id is ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         return false;
     }
     public final boolean onChangeViewModelBadge(androidx.databinding.ObservableField<java.lang.String> ViewModelBadge, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         return false;
     }
     public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -184,7 +184,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         return false;
     }
     public final boolean onChangeViewModel(com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateItemVM ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.order.R;

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binds one refund goods row to a RefundGoodsViewModel. Each of the eleven observable fields has
  * its own dirty bit (0x1 to 0x400). Bit 0x800 means a new view model was set, and bit 0x1000 means
@@ -104,10 +103,10 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only BR2.viewModel belongs to this layout. Any other id returns false so the caller
+        // Only BR.viewModel belongs to this layout. Any other id returns false so the caller
         // knows it was not applied.
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel) variable);
         }
         else {
@@ -126,7 +125,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
             // is not in the 0x1000-only mask, so the one-time bindings do not run again.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,9 +163,9 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopVisible, int fieldId) {
-        // Only a whole-value change (BR2._all) marks the field dirty. Any other field id returns
+        // Only a whole-value change (BR._all) marks the field dirty. Any other field id returns
         // false, so no rebind is requested.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +174,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +183,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +192,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +201,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +210,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +219,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelRefundVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRefundVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -229,7 +228,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelLabelText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -242,7 +241,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
      * here. Bits follow the flag mapping, not declaration order.
      */
     public final boolean onChangeViewModelCountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCountVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -251,7 +250,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelBottomLineVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomLineVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -260,7 +259,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         return false;
     }
     public final boolean onChangeViewModelLastVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLastVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

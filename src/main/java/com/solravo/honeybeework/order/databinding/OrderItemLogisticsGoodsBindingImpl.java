@@ -11,8 +11,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.order.R;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binds one goods row to an ExpandMoreItemVM. Each observable field of the view model has its own
  * dirty bit, so only the views that depend on a changed field are rebound.
@@ -93,7 +92,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller knows
         // it was not used.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ExpandMoreItemVM) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
             // moves the listeners to the new model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +132,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
     public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.String> ViewModelCount, int fieldId) {
         // Only a whole-value change marks the count dirty. Other property ids are reported as
         // unhandled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +141,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
         return false;
     }
     public final boolean onChangeViewModelSkuImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelSkuImageUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -151,7 +150,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
         return false;
     }
     public final boolean onChangeViewModelQuantitys(androidx.databinding.ObservableField<java.lang.String> ViewModelQuantitys, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -160,7 +159,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
         return false;
     }
     public final boolean onChangeViewModelCountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCountVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lordalio.common.binding.ImageBindingAdapters2;
 
-import binding.BR2;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**
@@ -70,10 +70,10 @@ public class OrderItemMarkImageBindingImpl extends OrderItemMarkImageBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.order.view.CouponDetailActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class OrderItemMarkImageBindingImpl extends OrderItemMarkImageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class OrderItemMarkImageBindingImpl extends OrderItemMarkImageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

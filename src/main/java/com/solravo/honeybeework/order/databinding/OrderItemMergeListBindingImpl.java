@@ -27,7 +27,7 @@ import com.solravo.honeybeework.order.view.fragment.OrderListFragment;
 import com.solravo.honeybeework.order.viewmodel.OrderItemBinder;
 import com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel;
 
-import binding.BR;
+import com.solravo.honeybeework.order.BR;
 import callback.ClickHandler;
 
 /**

@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Keeps six ObservableFields of ItemOrderBeeInfoVM in sync with the text and visibility of the six
  * views. Flag bit n (1 << n) marks local field n dirty, as listed in the flag mapping below.
@@ -89,10 +88,10 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable is not in this layout. A
         // value of the wrong type throws ClassCastException.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderBeeInfoVM) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
             // each visibility to 0.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,9 +141,9 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        // Only a notification carrying BR2.self marks the field dirty. Any other property id
+        // Only a notification carrying BR.self marks the field dirty. Any other property id
         // returns false and leaves the views as they are.
-        if (fieldId == BR2.self) {
+        if (fieldId == BR.self) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +152,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         return false;
     }
     public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == BR2.self) {
+        if (fieldId == BR.self) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -162,7 +161,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         return false;
     }
     public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCount, int fieldId) {
-        if (fieldId == BR2.self) {
+        if (fieldId == BR.self) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -171,7 +170,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         return false;
     }
     public final boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BR2.self) {
+        if (fieldId == BR.self) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -180,7 +179,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         return false;
     }
     public final boolean onChangeViewModelAmount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAmount, int fieldId) {
-        if (fieldId == BR2.self) {
+        if (fieldId == BR.self) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -189,7 +188,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         return false;
     }
     public final boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == BR2.self) {
+        if (fieldId == BR.self) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

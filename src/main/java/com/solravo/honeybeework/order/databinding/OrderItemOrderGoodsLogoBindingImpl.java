@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Dirty bit 0x1 marks viewModel and bit 0x2 marks a full invalidation. executeBindings runs the
  * image update when either bit is set (mask 0x3).
@@ -75,7 +74,7 @@ public class OrderItemOrderGoodsLogoBindingImpl extends OrderItemOrderGoodsLogoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class OrderItemOrderGoodsLogoBindingImpl extends OrderItemOrderGoodsLogoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

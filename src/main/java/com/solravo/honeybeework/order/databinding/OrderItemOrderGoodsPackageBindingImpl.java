@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Tracks pending work as bits in mDirtyFlags (see the flag mapping at the bottom). Clicks arrive
  * through DispatchCallback as _internalCallbackOnClick.
@@ -80,10 +79,10 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare, so callers can tell the
         // variable was not taken.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
             // time, so setting it redraws nothing.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -111,7 +110,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
             // re-registers each slot.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,9 +133,9 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         return false;
     }
     public final boolean onChangeViewModelPackageName(androidx.databinding.ObservableField<java.lang.String> ViewModelPackageName, int fieldId) {
-        // Only whole-object changes (BR2._all) mark the field dirty. Any other id returns false
+        // Only whole-object changes (BR._all) mark the field dirty. Any other id returns false
         // and causes no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +144,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         return false;
     }
     public final boolean onChangeViewModelItemSolidColorBg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemSolidColorBg, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +153,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         return false;
     }
     public final boolean onChangeViewModelGoodsPackageImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPackageImage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -163,7 +162,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         return false;
     }
     public final boolean onChangeViewModelPackageCount(androidx.databinding.ObservableField<java.lang.String> ViewModelPackageCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -172,7 +171,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         return false;
     }
     public final boolean onChangeViewModelItemStrokeColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemStrokeColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -14,8 +14,7 @@ import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.order.R;
 
-import binding.BR;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Tracks pending work as a bit mask, mapped at the end of the class, and pushes view-model values
  * into the views in executeBindings.

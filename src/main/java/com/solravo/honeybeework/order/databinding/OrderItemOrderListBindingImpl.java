@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.order.R;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binding for one order-list row. mDirtyFlags bits: 0x1 tagIcon, 0x2 tagHint, 0x4 subtitle, 0x8
  * checkedIcon, 0x10 viewModel, 0x20 fragment, 0x40 full invalidate. Bits 0x80 and up are branch
@@ -108,10 +107,10 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.order.view.fragment.OrderListFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel) variable);
         }
         else {
@@ -130,7 +129,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
             // setFragment.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -142,7 +141,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +176,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
     public final boolean onChangePrimaryBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelTagIcon, int fieldId) {
         // Only a whole-object change marks the slot dirty. Other field ids return false and
         // schedule nothing.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -189,7 +188,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
      * Slot 1 is viewModel.tagHint, which feeds statusText and rootView visibility.
      */
     public final boolean onChangeStatusText(androidx.databinding.ObservableField<java.lang.String> ViewModelTagHint, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +200,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
      * Slot 2 is viewModel.subtitle, which feeds titleView and rootView visibility.
      */
     public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTagText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -213,7 +212,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
      * Slot 3 is viewModel.checkedIcon, which sets itemLayout's background.
      */
     public final boolean onChangeContainerBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCheckedIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -222,7 +221,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
         return false;
     }
     public final boolean onChangeViewModel(com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

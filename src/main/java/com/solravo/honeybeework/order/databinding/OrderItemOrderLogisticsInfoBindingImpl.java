@@ -10,8 +10,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
 
-import binding.BR;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binds an ItemOrderLogisticsInfoVM to the logistics row. Dirty bits: 0x1 logisticsNo, 0x2
  * logisticsName, 0x4 logisticsInfoVisible, 0x10 the itemViewModel variable, 0x20 full invalidate.

@@ -20,7 +20,7 @@ import com.solravo.honeybeework.order.viewmodel.GoodsImageListBindingAdapters;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderQuickGoodsVM;
 import com.solravo.honeybeework.order.viewmodel.OrderBindingAdapter;
 
-import binding.BR;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGoodsBinding implements ClickDispatcher.DispatchCallback {

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR2;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -258,9 +258,9 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((OrderDetailActivity) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ItemOrderSettleInfoVM) variable);
         } else {
             variableSet = false;
@@ -281,7 +281,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
         }
         // Notifies anyone observing this binding itself under the activity property id. This is
         // separate from updating the views.
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         // Still schedules a pass even though no view block checks bit 38. That pass only clears
         // the flag.
         super.requestRebind();
@@ -300,7 +300,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             // 0x18000000000 part of every per-field mask in executeBindings.
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -400,9 +400,9 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
      * 0 is 0x1L, slot 5 is 0x20L and slot 37 is 0x2000000000L.
      */
     public final boolean onChangeViewModelPayTypeLabelVisibility(ObservableField<Integer> ViewModelPayTypeLabelVisibility, int fieldId) {
-        // ObservableField.set reports its change with BR2._all, so only that id marks the field
+        // ObservableField.set reports its change with BR._all, so only that id marks the field
         // dirty. Any other property id is ignored and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -414,7 +414,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelPayTypeLabel(ObservableField<String> ViewModelPayTypeLabel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -424,7 +424,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelOutOrderCodeVisibility(ObservableField<Integer> ViewModelOutOrderCodeVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -434,7 +434,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelGoodsActualPriceVisibility(ObservableField<Integer> ViewModelGoodsActualPriceVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -444,7 +444,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelOrderCode(ObservableField<String> ViewModelOrderCode, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -454,7 +454,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelBranchDeductionPrice(ObservableField<String> ViewModelBranchDeductionPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -464,7 +464,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelBranchCouponVisibility(ObservableField<Integer> ViewModelBranchCouponVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -474,7 +474,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelAddNoteVisibility(ObservableField<Integer> ViewModelAddNoteVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -484,7 +484,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelUseCoinVisibility(ObservableField<Integer> ViewModelUseCoinVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -494,7 +494,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelShadowOrderCodeVisibility(ObservableField<Integer> ViewModelShadowOrderCodeVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -504,7 +504,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelCombinationDeductionVisibility(ObservableField<Integer> ViewModelCombinationDeductionVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -514,7 +514,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelCommodityPrice(ObservableField<String> ViewModelCommodityPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -524,7 +524,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelShadowOrderCode(ObservableField<String> ViewModelShadowOrderCode, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -534,7 +534,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelPayTimeVisibility(ObservableField<Integer> ViewModelPayTimeVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -544,7 +544,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelUseCoinText(ObservableField<String> ViewModelUseCoinText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -554,7 +554,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelTotalItemCountVisibility(ObservableField<Integer> ViewModelTotalItemCountVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -564,7 +564,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelAddNoteText(ObservableField<String> ViewModelAddNoteText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -574,7 +574,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelCommodityPriceVisibility(ObservableField<Integer> ViewModelCommodityPriceVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -584,7 +584,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelKcDetailVisibility(ObservableField<Integer> ViewModelKcDetailVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -594,7 +594,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelBranchDeductionVisibility(ObservableField<Integer> ViewModelBranchDeductionVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -604,7 +604,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelOrderCreateTime(ObservableField<String> orderCreateTime, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -614,7 +614,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelDiscountPrice(ObservableField<String> ViewModelDiscountPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -624,7 +624,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelCombinationDeductionPrice(ObservableField<String> ViewModelCombinationDeductionPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -634,7 +634,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelPayTypeText(ObservableField<String> ViewModelPayTypeText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -644,7 +644,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelAdjustSumPrice(ObservableField<String> ViewModelAdjustSumPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -654,7 +654,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelBranchCouponValue(ObservableField<String> ViewModelBranchCouponValue, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -664,7 +664,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelSubActualPrice(ObservableField<String> ViewModelSubActualPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -674,7 +674,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelFreightTextColor(ObservableField<Integer> ViewModelFreightTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000000L;
             }
@@ -684,7 +684,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelPayTimeText(ObservableField<String> ViewModelPayTimeText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000000L;
             }
@@ -694,7 +694,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelDeductionPriceText(ObservableField<String> ViewModelDeductionPriceText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000000L;
             }
@@ -704,7 +704,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelDiscountPriceVisibility(ObservableField<Integer> ViewModelDiscountPriceVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000000L;
             }
@@ -714,7 +714,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelGoodsActualPriceText(ObservableField<String> ViewModelGoodsActualPriceText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000000L;
             }
@@ -724,7 +724,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelUseCoinAmount(ObservableField<String> ViewModelUseCoinAmount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000000L;
             }
@@ -734,7 +734,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelContainerVisibility(ObservableField<Integer> ViewModelContainerVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000000L;
             }
@@ -744,7 +744,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelShopDiscountText(ObservableField<String> ViewModelShopDiscountText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000000L;
             }
@@ -754,7 +754,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelFreightText(ObservableField<String> ViewModelFreightText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000000L;
             }
@@ -764,7 +764,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     }
 
     public final boolean onChangeViewModelExtraInfoVisibility(ObservableField<Integer> ViewModelExtraInfoVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000000L;
             }
@@ -779,7 +779,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
      * rewriting every mask below.
      */
     public final boolean onChangeViewModelOutOrderCode(ObservableField<String> ViewModelOutOrderCode, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000000L;
             }

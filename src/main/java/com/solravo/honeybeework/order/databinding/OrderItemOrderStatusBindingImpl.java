@@ -28,8 +28,7 @@ import com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM;
 import com.solravo.honeybeework.order.viewmodel.OrderDetailBindingAdapter;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binds the order-status item layout to an ItemOrderStatusVM and an OrderDetailActivity. All state
  * changes go through the bits of mDirtyFlags. Bits 0x1 to 0x2000 are the fourteen observable
@@ -146,9 +145,9 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM) variable);
         } else {
             variableSet = false;
@@ -164,7 +163,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             // bindGoodsPackageList is the only place the activity is used while binding.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -176,7 +175,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             // field be read again and re-registered.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -220,9 +219,9 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelStatusIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatusIcon, int fieldId) {
-        // Only BR2._all marks the field dirty. Any other fieldId returns false and causes no
+        // Only BR._all marks the field dirty. Any other fieldId returns false and causes no
         // rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -232,7 +231,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelStatusVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatusVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -242,7 +241,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCode, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -252,7 +251,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelStatusText(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -262,7 +261,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelOrderStatusTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderStatusTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -272,7 +271,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelPartSendInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPartSendInfoVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -282,7 +281,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelItemVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -292,7 +291,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelStatusColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatusColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -302,7 +301,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelOrderStatusLogo(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelOrderStatusLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -312,11 +311,11 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     /**
-     * Like the others, this only reacts to BR2._all. Whether a change to the list's items arrives
+     * Like the others, this only reacts to BR._all. Whether a change to the list's items arrives
      * with that id depends on the list's own callbacks.
      */
     public final boolean onChangeViewModelGoodsPackageList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM> ViewModelGoodsPackageList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -326,7 +325,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelCountdown(androidx.databinding.ObservableField<java.lang.Long> ViewModelCountdown, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -336,7 +335,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelPartSendShadowBgVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPartSendShadowBgVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -346,7 +345,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelTimeB(androidx.databinding.ObservableField<java.lang.Long> ViewModelTimeB, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -356,7 +355,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }

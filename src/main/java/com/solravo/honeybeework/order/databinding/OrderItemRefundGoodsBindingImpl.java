@@ -27,8 +27,7 @@ import com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel;
 import com.solravo.honeybeework.order.viewmodel.RefundInputBindings;
 
 import app.callbacks.ClickDispatcher;
-import binding.BR2;
-
+import com.solravo.honeybeework.order.BR;
 /**
  * Binds one refund goods item to a RefundGoodsViewModel and a RefundActivity. Observable fields
  * set dirty bits that executeBindings turns into view updates, and two edit boxes write their text
@@ -218,9 +217,9 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         // Any id other than activity and viewModel returns false, so the caller can tell this
         // layout does not use that variable.
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.order.view.RefundActivity) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel) variable);
         } else {
             variableSet = false;
@@ -236,7 +235,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -248,7 +247,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -300,9 +299,9 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelNameText(androidx.databinding.ObservableField<java.lang.String> ViewModelNameText, int fieldId) {
-        // Only a change reported as BR2.all marks the field dirty. Any other fieldId returns false
+        // Only a change reported as BR._all marks the field dirty. Any other fieldId returns false
         // and triggers no rebind; the same holds for every handler below.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -312,7 +311,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelQuantity(androidx.databinding.ObservableField<java.lang.Integer> ViewModelQuantity, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -322,7 +321,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -332,7 +331,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -342,7 +341,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelRemarkText(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkText, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -352,7 +351,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelTipText(androidx.databinding.ObservableField<java.lang.String> ViewModelTipText, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -362,7 +361,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelNote(androidx.databinding.ObservableField<java.lang.String> ViewModelNote, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -372,7 +371,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -382,7 +381,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -392,7 +391,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEnabled, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -402,7 +401,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -412,7 +411,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -422,7 +421,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelSaleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSaleVisible, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -432,7 +431,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelChecked, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -442,7 +441,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelReasonText(androidx.databinding.ObservableField<java.lang.String> ViewModelReasonText, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -452,7 +451,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceVisible, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -462,7 +461,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -472,7 +471,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     public final boolean onChangeViewModelSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelected, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**

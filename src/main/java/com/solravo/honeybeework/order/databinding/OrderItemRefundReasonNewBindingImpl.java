@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR2;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**
@@ -114,12 +114,12 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable ids differ from the setter names: BR2.viewModel feeds setReasonViewModel.
+        // The variable ids differ from the setter names: BR.viewModel feeds setReasonViewModel.
         // Any other id returns false so the caller knows the variable was not taken.
-        if (BR2.refundViewModel == variableId) {
+        if (BR.refundViewModel == variableId) {
             setRefundViewModel((com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setReasonViewModel((com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.refundViewModel);
+        notifyPropertyChanged(BR.refundViewModel);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,9 +166,9 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         return false;
     }
     public final boolean onChangeViewModelCbChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCbChecked, int fieldId) {
-        // Only a whole-value change (BR2._all) marks the field dirty. Returning true asks for a
+        // Only a whole-value change (BR._all) marks the field dirty. Returning true asks for a
         // rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         return false;
     }
     public final boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

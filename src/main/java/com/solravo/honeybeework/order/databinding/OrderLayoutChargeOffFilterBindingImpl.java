@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
 
-import binding.BR2;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**
@@ -134,8 +134,8 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.viewModel is accepted; any other id returns false.
-        if (BR2.viewModel == variableId) {
+        // Only BR.viewModel is accepted; any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,9 +185,9 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModel(com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM ViewModel, int fieldId) {
-        // Property ids other than BR2._all are ignored, so only a whole-object notification
+        // Property ids other than BR._all are ignored, so only a whole-object notification
         // triggers a refresh.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -196,7 +196,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelUseTimeText(androidx.databinding.ObservableField<java.lang.String> ViewModelUseTimeText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelReceiveTimeBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelReceiveTimeBackground, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -214,7 +214,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelReceiveTimeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelReceiveTimeVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelReceiveTimeText(androidx.databinding.ObservableField<java.lang.String> ViewModelReceiveTimeText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -232,7 +232,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelUseTimeBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelUseTimeBackground, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -241,7 +241,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelUseTimeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUseTimeVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -250,7 +250,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelAlarmLogoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAlarmLogoVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -259,7 +259,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         return false;
     }
     public final boolean onChangeViewModelStatusIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatusIconVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

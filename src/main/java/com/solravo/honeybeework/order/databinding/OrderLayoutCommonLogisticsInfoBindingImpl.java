@@ -24,7 +24,7 @@ import com.solravo.honeybeework.order.view.OrderDetailActivity;
 import com.solravo.honeybeework.order.viewmodel.OrderDetailBindings;
 import com.solravo.honeybeework.order.viewmodel.OrderDetailVM;
 
-import binding.BR2;
+import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**
@@ -203,10 +203,10 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((OrderDetailActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderDetailVM) variable);
         }
         else {
@@ -223,7 +223,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             // read mActivity at the moment they fire.
             mDirtyFlags |= 256;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -235,7 +235,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         synchronized(this) {
             mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -265,7 +265,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
     public final boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
         // Only a whole-value change notification marks the bit. Any other property id is ignored
         // and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1;
             }
@@ -274,7 +274,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         return false;
     }
     public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2;
             }
@@ -283,7 +283,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         return false;
     }
     public final boolean onChangeViewModelCompanyText(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 4;
             }
@@ -292,7 +292,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         return false;
     }
     public final boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 8;
             }
@@ -301,7 +301,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         return false;
     }
     public final boolean onChangeViewModelEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEnabled, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 16;
             }
@@ -310,7 +310,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         return false;
     }
     public final boolean onChangeViewModelGroupVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGroupVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 32;
             }
@@ -319,7 +319,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         return false;
     }
     public final boolean onChangeViewModelLogisticsName(androidx.databinding.ObservableField<java.lang.String> ViewModelLogisticsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 64;
             }
@@ -330,7 +330,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
     public final boolean onChangeViewModel(OrderDetailVM ViewModel, int fieldId) {
         // Same bit as setViewModel, so every field is fetched again and re-registered on the next
         // pass.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 128;
             }

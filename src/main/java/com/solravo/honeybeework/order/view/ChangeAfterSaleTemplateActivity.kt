@@ -18,7 +18,7 @@ import com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateItemVM
 import com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderAfterSaleVM
 
-import binding.BR
+import com.solravo.honeybeework.order.BR
 import events.EventCenter
 import app.view3.BaseClickListener2
 import app.util.ToastUtils2

@@ -24,7 +24,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import app.filter.KeyboardWatcher
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
-import binding.BR2
+import com.solravo.honeybeework.order.BR
 import router.ServiceManager
 
 @Route(path = "/order/3050002")
@@ -41,8 +41,8 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
         titleViewModel.title.set("申请退款")
         config
             .setContentLayoutId(R.layout.order_activity_refund)
-            .putContentVariable(BR2.listener, this)
-            .putContentVariable(BR2.vm, refundViewModel)
+            .putContentVariable(BR.listener, this)
+            .putContentVariable(BR.vm, refundViewModel)
 
         // A missing "subId" falls back to an empty id, and a missing "isSend" reads as false.
         subOrderId = bundle.getString("subId") ?: ""

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
-import bindingids.BindingIds
+import com.example.sharelib.BR
 import com.example.sharelib.R
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -26,7 +26,7 @@ class ShareChoosePosterTypeDialog : BaseMVVMDialogFragment() {
      */
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setContentLayoutId(R.layout.share_choose_poster_type_dialog)
-                .putContentVariable(BindingIds.clickListener, this)
+                .putContentVariable(BR.clickListener, this)
 
     }
 

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import bindingids.BindingIds
+import com.example.sharelib.BR
 import com.example.sharelib.R
 import com.example.sharelib.databinding.ShareLoadingDialogBinding
 import com.lordalio.common.BaseMVVMDialogFragment
@@ -52,8 +52,8 @@ class ShareLoadingDialog : BaseMVVMDialogFragment() {
      */
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setContentLayoutId(R.layout.share_loading_dialog)
-                .putContentVariable(BindingIds.clickListener, this)
-                .putContentVariable(BindingIds.viewModel, viewModel!!)
+                .putContentVariable(BR.clickListener, this)
+                .putContentVariable(BR.viewModel, viewModel!!)
     }
 
     override fun initViewModel() {

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import bindings.BindingIds
+import com.example.sharelib.BR
 import com.alibaba.fastjson.JSONObject
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -157,9 +157,9 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setContentLayoutId(R.layout.share_manager_goods_batch_dialog_viewpager_v2)
-            .putContentVariable(BindingIds.viewModel, viewModel)
-            .putContentVariable(BindingIds.dialog, this)
-            .putContentVariable(BindingIds.eventHandler, this)
+            .putContentVariable(BR.viewModel, viewModel)
+            .putContentVariable(BR.dialog, this)
+            .putContentVariable(BR.eventHandler, this)
     }
 
     /**

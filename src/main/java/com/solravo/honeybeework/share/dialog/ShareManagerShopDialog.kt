@@ -27,7 +27,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareShopMiniCard1VM
 import com.solravo.honeybeework.share.viewmodel.ShareShopMiniCard2VM
 import com.solravo.honeybeework.share.viewmodel.ShareShopPoster1VM
 import com.solravo.honeybeework.share.viewmodel.ShareShopPoster2VM
-import databinding.BindingIds
+import com.example.sharelib.BR
 import org.json.JSONObject
 import java.util.WeakHashMap
 
@@ -321,8 +321,8 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
      */
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.share_manager_shop_dialog)
-                .putContentVariable(BindingIds.viewModel, viewModel)
-                .putContentVariable(BindingIds.parentDialog, this)
+                .putContentVariable(BR.viewModel, viewModel)
+                .putContentVariable(BR.parentDialog, this)
     }
 
     override fun getContentView(): View {

@@ -9,7 +9,7 @@ import com.example.sharelib.databinding.ShareWxFriendCircleDialogBinding
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.tencent.mmkv.MMKV
-import bindings.BindingIds
+import com.example.sharelib.BR
 
 /**
  * Dialog with a "remind again" toggle persisted in MMKV and an action forwarded to IWXFriend.
@@ -40,7 +40,7 @@ class ShareWXFriendCircleDialog : BaseMVVMDialogFragment() {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.setContentLayoutId(R.layout.share_wx_friend_circle_dialog)
-            .putContentVariable(BindingIds.host,this)
+            .putContentVariable(BR.host,this)
     }
 
     override fun initViewModel() {

@@ -25,7 +25,7 @@ import app.view3.BaseClickListener2
 
 import host.ShareMenuHost
 
-import binding.BindingIds
+import com.example.sharelib.BR
 
 @Route(path = "/sharelib/TaskShareActivity")
 class TaskShareActivity : BaseMVVMActivity(), BaseClickListener2,
@@ -98,8 +98,8 @@ class TaskShareActivity : BaseMVVMActivity(), BaseClickListener2,
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.clearToolbarLayout()
             .setContentLayoutId(R.layout.share_task_share_activity)
-            .putContentVariable(BindingIds.viewModel, viewModel!!)
-            .putContentVariable(BindingIds.click, this)
+            .putContentVariable(BR.viewModel, viewModel!!)
+            .putContentVariable(BR.click, this)
     }
 
     override fun initStatusBar() {

@@ -9,8 +9,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * 版本描述：相册详情 长图分享
  * <p>
@@ -61,27 +60,27 @@ public class GalleryDetailPosterVM implements Observable {
 
     public void setBranchLogo(String branchLogo) {
         this.branchLogo = branchLogo;
-        notifyChange(BindingIds.branchLogo);
+        notifyChange(BR.branchLogo);
     }
 
     public void setBranchName(String branchName) {
         this.branchName = branchName;
-        notifyChange(BindingIds.branchName);
+        notifyChange(BR.branchName);
     }
 
     public void setGalleryGoodsPrice(String galleryGoodsPrice) {
         this.galleryGoodsPrice = galleryGoodsPrice;
-        notifyChange(BindingIds.galleryGoodsPrice);
+        notifyChange(BR.galleryGoodsPrice);
     }
 
     public void setGalleryLogoUrl(String galleryLogoUrl) {
         this.galleryLogoUrl = galleryLogoUrl;
-        notifyChange(BindingIds.galleryLogoUrl);
+        notifyChange(BR.galleryLogoUrl);
     }
 
     public void setGalleryQrCode(String galleryQrCode) {
         this.galleryQrCode = galleryQrCode;
-        notifyChange(BindingIds.galleryQrCode);
+        notifyChange(BR.galleryQrCode);
     }
 
     /**

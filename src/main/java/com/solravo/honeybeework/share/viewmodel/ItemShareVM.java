@@ -10,8 +10,7 @@ import com.example.sharelib.R;
 import com.lordalio.common.BgApplication;
 import com.solravo.honeybeework.share.interfaces.ShareType;
 
-import binding.BindingIds;
-
+import com.example.sharelib.BR;
 /**
  * 版本描述：分享弹框的ViewModel
  * <p>
@@ -133,12 +132,12 @@ public class ItemShareVM implements Observable {
 
     public void setSharePlatformIcon(Drawable sharePlatformIcon) {
         this.sharePlatformIcon = sharePlatformIcon;
-        notifyChange(BindingIds.sharePlatformIcon);
+        notifyChange(BR.sharePlatformIcon);
     }
 
     public void setSharePlatformName(String sharePlatformName) {
         this.sharePlatformName = sharePlatformName;
-        notifyChange(BindingIds.sharePlatformName);
+        notifyChange(BR.sharePlatformName);
     }
 
     @Bindable

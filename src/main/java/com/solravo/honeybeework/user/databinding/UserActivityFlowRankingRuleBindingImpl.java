@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.binding.ImageBindingAdapters2;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Binds two views, the root scroll view and an image. imageUrl is the only variable.
  */
@@ -72,7 +71,7 @@ public class UserActivityFlowRankingRuleBindingImpl extends UserActivityFlowRank
         boolean variableSet = true;
         // An unknown id returns false, so callers can tell this layout lacks the variable. A
         // non-String passed for imageUrl throws ClassCastException.
-        if (BR2.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -88,7 +87,7 @@ public class UserActivityFlowRankingRuleBindingImpl extends UserActivityFlowRank
             // Bit 0x1 marks imageUrl as changed. OR-ing keeps any pending 0x2 invalidate bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

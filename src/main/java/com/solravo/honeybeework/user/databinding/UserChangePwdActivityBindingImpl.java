@@ -20,7 +20,7 @@ import com.solravo.honeybeework.user.view.ChangePwdActivity;
 import com.solravo.honeybeework.user.viewmodel.ChangePasswordViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import binding.BR;
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 
 /**

@@ -41,8 +41,7 @@ import com.solravo.honeybeework.user.viewmodel.AIPromotionFragmentVMKt;
 
 import app.view3.ViewTypeProvider;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 
 /**
@@ -300,10 +299,10 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((AIPromotionFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AIPromotionFragmentVM) variable);
         }
         else {
@@ -323,7 +322,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     /**
@@ -337,7 +336,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -439,12 +438,12 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     /**
-     * Pattern shared by every handler below. Only a BR2._all notification marks the slot's bit,
+     * Pattern shared by every handler below. Only a BR._all notification marks the slot's bit,
      * here 1L << 0. ObservableField.set reports _all, and list changes on an ObservableArrayList
      * also arrive with _all. Returning true tells the base class to schedule a rebind.
      */
     public final boolean onChangeViewModelSystemSelected(ObservableField<Boolean> ViewModelSystemSelected, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -457,7 +456,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
      * 0x1000.
      */
     public final boolean onChangeViewModelPostCardContainerVisible(ObservableField<Integer> ViewModelPostCardContainerVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -466,7 +465,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelStrategyVisibility(ObservableField<Integer> ViewModelStrategyVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -475,7 +474,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShowPostMenu(ObservableField<Boolean> ViewModelShowPostMenu, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -484,7 +483,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelSaveButtonVisibility(ObservableField<Integer> ViewModelSaveButtonVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -493,7 +492,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelPostMenuVisibility(ObservableField<Integer> ViewModelPostMenuVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -502,7 +501,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelHeaderVisibility(ObservableField<Integer> ViewModelHeaderVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -511,7 +510,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelStrategyText(ObservableField<String> ViewModelStrategyText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -520,7 +519,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelPosterTabSelected(ObservableField<Boolean> ViewModelPosterTabSelected, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -529,7 +528,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelTitleText(ObservableField<String> ViewModelTitleText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -538,7 +537,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShareIcon(ObservableField<Drawable> ViewModelShareIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -550,7 +549,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
      * A list slot. Adding, removing or replacing items marks bit 11, which reruns bindPostMenu.
      */
     public final boolean onChangeViewModelSharePostMenuData(ObservableArrayList<SharePosterMenuItemVM> ViewModelSharePostMenuData, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -559,7 +558,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(ObservableField<Bitmap> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -568,7 +567,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelGoodsName(ObservableField<String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -577,7 +576,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelSystemTabVisibility(ObservableField<Integer> ViewModelSystemTabVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -586,7 +585,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelChangeTextEnabled(ObservableField<Boolean> ViewModelChangeTextEnabled, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -595,7 +594,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelPromotionText(ObservableField<String> ViewModelPromotionText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -604,7 +603,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShopTabVisibility(ObservableField<Integer> ViewModelShopTabVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -613,7 +612,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelSectionTitle(ObservableField<String> ViewModelSectionTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -622,7 +621,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelSystemTabText(ObservableField<String> ViewModelSystemTabText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -634,7 +633,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
      * Slot 20 marks bit 0x100000. Any change to the goods list reruns bindGoodsPosters.
      */
     public final boolean onChangeViewModelGoodsViewModels(ObservableArrayList<ShareManagerGoodsViewModel> ViewModelGoodsViewModels, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -643,7 +642,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelGoodsCardShown(ObservableField<Boolean> ViewModelGoodsCardShown, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -657,7 +656,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
      * reads and setTextColor calls.
      */
     public final boolean onChangeViewModelSelectedTextColor(ObservableField<Integer> ViewModelSelectedTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -666,7 +665,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShareNickNameVisibility(ObservableField<Integer> ViewModelShareNickNameVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -675,7 +674,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelStrategyLabel(ObservableField<String> ViewModelStrategyLabel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -684,7 +683,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelGoodsTag(ObservableField<String> ViewModelGoodsTag, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -693,7 +692,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelStrategyBackground(ObservableField<GradientDrawable> ViewModelStrategyBackground, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -705,7 +704,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
      * Slot 27 marks bit 0x8000000. Any change to the mini card list reruns bindMiniProgramCards.
      */
     public final boolean onChangeViewModelMiniCardList(ObservableArrayList<ViewTypeProvider> ViewModelMiniCardList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
             }
@@ -714,7 +713,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelMallTabVisibility(ObservableField<Integer> ViewModelMallTabVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000000L;
             }
@@ -723,7 +722,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelSecondaryActionsVisibility(ObservableField<Integer> ViewModelSecondaryActionsVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000000L;
             }
@@ -732,7 +731,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelSecondCheckIcon(ObservableField<Drawable> ViewModelSecondCheckIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000000L;
             }
@@ -741,7 +740,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelChangeButtonText(ObservableField<String> ViewModelChangeButtonText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000000L;
             }
@@ -750,7 +749,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelMiniProgramCardContainerVisible(ObservableField<Integer> ViewModelMiniProgramCardContainerVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000000L;
             }
@@ -759,7 +758,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelTipText(ObservableField<String> ViewModelTipText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000000L;
             }
@@ -768,7 +767,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelFirstCheckIcon(ObservableField<Drawable> ViewModelFirstCheckIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000000L;
             }
@@ -777,7 +776,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShopTabText(ObservableField<String> ViewModelShopTabText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000000L;
             }
@@ -786,7 +785,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelMallSelected(ObservableField<Boolean> ViewModelMallSelected, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000000L;
             }
@@ -795,7 +794,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShopSelected(ObservableField<Boolean> ViewModelShopSelected, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000000L;
             }
@@ -804,7 +803,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShareIconVisibility(ObservableField<Integer> ViewModelShareIconVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000000L;
             }
@@ -813,7 +812,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelShareButtonText(ObservableField<String> ViewModelShareButtonText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000000L;
             }
@@ -822,7 +821,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelUtmVisibility(ObservableField<Integer> ViewModelUtmVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000000000L;
             }
@@ -835,7 +834,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
      * re-colors every tab.
      */
     public final boolean onChangeViewModelUnselectedTextColor(ObservableField<Integer> ViewModelUnselectedTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000000000L;
             }
@@ -844,7 +843,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         return false;
     }
     public final boolean onChangeViewModelMallTabText(ObservableField<String> ViewModelMallTabText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000000000L;
             }

@@ -29,7 +29,7 @@ import com.solravo.honeybeework.user.viewmodel.FlowRankingItemVM;
 import com.solravo.honeybeework.user.viewmodel.FlowRankingListBindings;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import binding.BR;
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 
 /**
@@ -379,12 +379,12 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     /**
-     * Every handler below follows one rule. Only a change reported as BR.all sets its bit; any
+     * Every handler below follows one rule. Only a change reported as BR._all sets its bit; any
      * other property id is ignored and returns false, so no rebind is queued. Slot 0 sets 0x1L,
      * and slot 38 sets 0x4000000000L, which is 1L << 38.
      */
     public final boolean onChangeViewModelSecondValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -393,7 +393,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelLabelBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLabelBackground, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -402,7 +402,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelInRank(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelInRank, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -411,7 +411,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelAvatarPlaceholder(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelAvatarPlaceholder, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -420,7 +420,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelMyValue(androidx.databinding.ObservableField<java.lang.String> ViewModelMyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -429,7 +429,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelTipTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTipTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -438,7 +438,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelTipText(androidx.databinding.ObservableField<java.lang.String> ViewModelTipText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -447,7 +447,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelMyAvatarPlaceholder(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelMyAvatarPlaceholder, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -456,7 +456,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelBannerPlaceholder(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelBannerPlaceholder, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -465,7 +465,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelThirdValue(androidx.databinding.ObservableField<java.lang.String> ViewModelThirdValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -474,7 +474,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelActionText(androidx.databinding.ObservableField<java.lang.String> ViewModelActionText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -483,7 +483,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelTipVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTipVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -492,7 +492,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelEmptyIsVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEmptyIsVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -501,7 +501,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelRankTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRankTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -510,7 +510,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelMyRankingVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMyRankingVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -519,7 +519,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -528,7 +528,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelRankBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankBackground, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -537,7 +537,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelMyHeadImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMyHeadImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -546,7 +546,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelFirstHeadImage(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstHeadImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -555,7 +555,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelThirdNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelThirdNickName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -564,7 +564,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelSecondHeadImage(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondHeadImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -573,7 +573,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelFirstNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstNickName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -582,7 +582,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelMyNickNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMyNickNameColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -591,7 +591,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelListVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelListVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -600,7 +600,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -609,7 +609,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelSecondNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondNickName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -618,7 +618,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelFirstValue(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -627,7 +627,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelEmptyText(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
             }
@@ -636,7 +636,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelLabelText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000000L;
             }
@@ -645,7 +645,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelBannerImage(androidx.databinding.ObservableField<java.lang.String> ViewModelBannerImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000000L;
             }
@@ -654,7 +654,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelTitleTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000000L;
             }
@@ -663,7 +663,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelListEmptyVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelListEmptyVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000000L;
             }
@@ -672,7 +672,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelTopGroupVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopGroupVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000000L;
             }
@@ -681,11 +681,11 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     /**
-     * A change to the item list that arrives as BR.all sets bit 33, which re-runs setRankingItems
+     * A change to the item list that arrives as BR._all sets bit 33, which re-runs setRankingItems
      * with the same list object.
      */
     public final boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.FlowRankingItemVM> ViewModelItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000000L;
             }
@@ -694,7 +694,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelRankText(androidx.databinding.ObservableField<java.lang.String> ViewModelRankText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000000L;
             }
@@ -703,7 +703,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelHelpIconVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHelpIconVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000000L;
             }
@@ -712,7 +712,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelThirdHeadImage(androidx.databinding.ObservableField<java.lang.String> ViewModelThirdHeadImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000000L;
             }
@@ -721,7 +721,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelMyNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelMyNickName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000000L;
             }
@@ -730,7 +730,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         return false;
     }
     public final boolean onChangeViewModelLabelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000000L;
             }

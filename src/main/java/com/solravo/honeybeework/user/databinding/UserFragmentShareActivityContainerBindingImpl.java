@@ -60,10 +60,10 @@ public class UserFragmentShareActivityContainerBindingImpl extends UserFragmentS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (binding.BR2.fragment == variableId) {
+        if (com.solravo.honeybeework.user.BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.user.view.fragment.ShareActivityContainerFragment) variable);
         }
-        else if (binding.BR2.viewModel == variableId) {
+        else if (com.solravo.honeybeework.user.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.ShareActivityContainerVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class UserFragmentShareActivityContainerBindingImpl extends UserFragmentS
             // the pager.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(binding.BR2.viewModel);
+        notifyPropertyChanged(com.solravo.honeybeework.user.BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class UserFragmentShareActivityContainerBindingImpl extends UserFragmentS
     public final boolean onChangeViewModelIndicatorColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIndicatorColor, int fieldId) {
         // Any change to the field's value sets 0x1. That bit is only in mask 0xd, so the pager is
         // left alone.
-        if (fieldId == binding.BR2._all) {
+        if (fieldId == com.solravo.honeybeework.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

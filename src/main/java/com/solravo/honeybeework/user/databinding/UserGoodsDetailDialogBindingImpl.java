@@ -23,7 +23,7 @@ import com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM;
 import com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM;
 import com.solravo.honeybeework.user.viewmodel.TagBindingAdapter;
 
-import binding.BR2;
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 
 /**
@@ -132,10 +132,10 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             // recyclerSpecList. The click handlers read mDialog at click time instead.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR2.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             // re-registers listeners on the new ones.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,9 +200,9 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelSpecificationItems(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM> ViewModelSpecificationItems, int fieldId) {
-        // Only whole-object notifications (BR2._all) mark the field dirty. Any other id returns
+        // Only whole-object notifications (BR._all) mark the field dirty. Any other id returns
         // false, so no rebind is scheduled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelOriginalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginalPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelStock(androidx.databinding.ObservableField<java.lang.String> ViewModelStock, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -238,7 +238,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelBranchName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -247,7 +247,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelBranchLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -256,7 +256,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -265,7 +265,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -274,7 +274,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelSelectedSpecs(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelSelectedSpecs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -283,7 +283,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -292,7 +292,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelTags(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.entity.GoodsTagEntity> ViewModelTags, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.R;
 
 import callback.ViewClickListener;
-import generated.BR;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Binds one goods row from ItemAIGoodsVM: name, price, picture, spec text, check icon, branch logo
  * and unit. Clicks on the row and on the check icon go to AIProductSelectionActivity. Each

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BR2;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Slot and flag layout: observable slot N sets dirty bit N for N = 0..4, bit 6 marks a new view
  * model, and bit 7 forces a full first pass. Bit 5 is never used.
@@ -82,10 +81,10 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
     boolean variableSet = true;
     // An unknown id returns false, so the caller can see this layout has no such variable. A value
     // of the wrong type throws ClassCastException.
-    if (BR2.fragment == variableId) {
+    if (BR.fragment == variableId) {
       setFragment((com.solravo.honeybeework.user.view.fragment.FlowRankingFragment) variable);
     }
-    else if (BR2.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.solravo.honeybeework.user.viewmodel.FlowRankingItemVM) variable);
     }
     else {
@@ -108,7 +107,7 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
         // observables.
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BR2.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -134,7 +133,7 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
   public final boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int mDirtyFlagsLocal) {
     // ObservableField reports a set() with the all-properties id. Any other id is ignored and
     // returns false, so no rebind follows.
-    if (mDirtyFlagsLocal == BR2._all) {
+    if (mDirtyFlagsLocal == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -143,7 +142,7 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
     return false;
   }
   public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int mDirtyFlagsLocal) {
-    if (mDirtyFlagsLocal == BR2._all) {
+    if (mDirtyFlagsLocal == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -152,7 +151,7 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
     return false;
   }
   public final boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int mDirtyFlagsLocal) {
-    if (mDirtyFlagsLocal == BR2._all) {
+    if (mDirtyFlagsLocal == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -161,7 +160,7 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
     return false;
   }
   public final boolean onChangeViewModelCover(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCover, int mDirtyFlagsLocal) {
-    if (mDirtyFlagsLocal == BR2._all) {
+    if (mDirtyFlagsLocal == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -170,7 +169,7 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
     return false;
   }
   public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int mDirtyFlagsLocal) {
-    if (mDirtyFlagsLocal == BR2._all) {
+    if (mDirtyFlagsLocal == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -14,8 +14,7 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Binds one row's views to an ItemRewardTrajectoryVM. Each of its seven ObservableFields has its
  * own dirty bit (0x1 to 0x40). Bit 0x80 means the view model was replaced, and bit 0x100 means a
@@ -102,7 +101,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         boolean variableSet = true;
         // Only the viewModel id is accepted. A false result tells the caller the variable is not
         // part of this layout.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemRewardTrajectoryVM) variable);
         }
         else {
@@ -119,7 +118,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
             // re-read and re-registered.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,9 +146,9 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         return false;
     }
     public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIcon, int fieldId) {
-        // Only the whole-field notification (BR2._all) marks the field dirty. Any other property
+        // Only the whole-field notification (BR._all) marks the field dirty. Any other property
         // id returns false and is ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +157,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         return false;
     }
     public final boolean onChangeViewModelBottomLineVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomLineVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +166,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         return false;
     }
     public final boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +175,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +184,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         return false;
     }
     public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -194,7 +193,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         return false;
     }
     public final boolean onChangeViewModelCreateTime(androidx.databinding.ObservableField<java.lang.String> ViewModelCreateTime, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -203,7 +202,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         return false;
     }
     public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 
 import app.binding.handlers.SelectionHandler;
@@ -73,12 +72,12 @@ public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // A value passed under the BR2.viewModel id goes to setQwxInfo. There is no separate id
+        // A value passed under the BR.viewModel id goes to setQwxInfo. There is no separate id
         // for it.
-        if (BR2.selectionHandler == variableId) {
+        if (BR.selectionHandler == variableId) {
             setSelectionHandler((SelectionHandler) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setQwxInfo((com.solravo.honeybeework.user.entity.QWXInfoEntity) variable);
         }
         else {
@@ -95,7 +94,7 @@ public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding imple
             // handler is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.selectionHandler);
+        notifyPropertyChanged(BR.selectionHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +106,7 @@ public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,19 +121,19 @@ public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding imple
     public final boolean onChangeQwxInfo(com.solravo.honeybeework.user.entity.QWXInfoEntity QwxInfo, int fieldId) {
         // corpname and isChecked changes set their own bits, so only the matching view update
         // runs.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.corpname) {
+        else if (fieldId == BR.corpname) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BR2.isChecked) {
+        else if (fieldId == BR.isChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

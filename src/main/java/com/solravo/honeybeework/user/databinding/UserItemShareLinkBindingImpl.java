@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM;
 
-import binding.BR;
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 
 /**

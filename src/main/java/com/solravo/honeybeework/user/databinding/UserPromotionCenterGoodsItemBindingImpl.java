@@ -27,7 +27,7 @@ import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel;
 import com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindings;
 
-import binding.BR2;
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 import app.binding.handlers.PromotionCenterListener;
 
@@ -166,10 +166,10 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         boolean variableSet = true;
         // Unknown ids leave variableSet false, so the caller can tell the variable does not belong
         // to this layout.
-        if (BR2.goodsItemHandler == variableId) {
+        if (BR.goodsItemHandler == variableId) {
             setClickHandler((PromotionCenterListener) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PromotionCenterGoodsItemViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         synchronized(this) {
             dirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(BR2.goodsItemHandler);
+        notifyPropertyChanged(BR.goodsItemHandler);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         synchronized(this) {
             dirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,9 +248,9 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPriceVisible(ObservableField<Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
-        // Only a whole-value notification (BR2._all) marks this slot dirty; any other property id
+        // Only a whole-value notification (BR._all) marks this slot dirty; any other property id
         // is ignored and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -259,7 +259,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsImage(ObservableField<String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -268,7 +268,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscount(ObservableField<String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -277,7 +277,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelBranchName(ObservableField<String> ViewModelBranchName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -286,7 +286,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelBranchLogo(ObservableField<String> ViewModelBranchLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -295,7 +295,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsSelected(ObservableField<Integer> ViewModelGoodsSelected, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -304,7 +304,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -313,7 +313,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelItemNo(ObservableField<String> ViewModelItemNo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -322,7 +322,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsName(ObservableField<String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -331,7 +331,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsPrice(ObservableField<String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
@@ -340,7 +340,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsDiscountVisible(ObservableField<Integer> ViewModelGoodsDiscountVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
             }
@@ -349,7 +349,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsIcon(ObservableField<Drawable> ViewModelGoodsIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
             }
@@ -358,7 +358,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsTag(ObservableField<String> ViewModelGoodsTag, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -367,7 +367,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelBrandText(ObservableField<String> ViewModelBrandText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -376,7 +376,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelShopName(ObservableField<String> ViewModelShopName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -385,7 +385,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsStock(ObservableField<String> ViewModelGoodsStock, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -394,7 +394,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelStockVisible(ObservableField<Integer> ViewModelStockVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -403,7 +403,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         return false;
     }
     public final boolean onChangeViewModelGoodsOriginPrice(ObservableField<String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
             }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Concrete binding whose only view is the root ImageView, showing viewModel.goodsImage.
  */
@@ -65,8 +64,8 @@ public class UserPromotionCenterGoodsSelectedItemBindingImpl extends UserPromoti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.viewModel is accepted. Any other id changes nothing and returns false.
-        if (BR2.viewModel == variableId) {
+        // Only BR.viewModel is accepted. Any other id changes nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel) variable);
         }
         else {
@@ -81,7 +80,7 @@ public class UserPromotionCenterGoodsSelectedItemBindingImpl extends UserPromoti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +97,7 @@ public class UserPromotionCenterGoodsSelectedItemBindingImpl extends UserPromoti
     public final boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
         // Only a whole-object notification marks the image dirty, which is how
         // ObservableField.set() reports changes. Other ids are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

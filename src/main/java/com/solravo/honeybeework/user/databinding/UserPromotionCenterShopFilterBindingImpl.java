@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ViewClickListener;
-import databinding.BR;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Filter row. Tapping the root calls adapter.onClickSort(viewModel). The text view shows
  * viewModel.text in viewModel.textColor, and the image shows viewModel.resId. One

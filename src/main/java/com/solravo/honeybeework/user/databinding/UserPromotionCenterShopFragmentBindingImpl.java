@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import callback.ViewClickListener;
-import databinding.BR;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Shop list screen. View model properties drive the refresh layout's visibility, paging and
  * refresh state, and the included empty layout. Tapping filterButton calls

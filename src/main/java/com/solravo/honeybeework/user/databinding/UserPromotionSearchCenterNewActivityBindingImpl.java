@@ -31,7 +31,7 @@ import com.solravo.honeybeework.user.view.PromotionSearchCenterNewActivity;
 import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel;
 import com.solravo.honeybeework.user.viewmodel.PromotionBindingAdapters;
 
-import binding.BR;
+import com.solravo.honeybeework.user.BR;
 import callback.ViewClickListener;
 
 /**

@@ -11,8 +11,7 @@ import com.solravo.honeybeework.user.viewmodel.RankBaseViewModel;
 
 import app.databinding.BindingAdapters;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.user.BR;
 import app.binding.handlers.BaseRankFragment;
 
 /**
@@ -79,10 +78,10 @@ public class UserRankActivityBindingImpl extends UserRankActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((BaseRankFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.RankViewModel) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class UserRankActivityBindingImpl extends UserRankActivityBinding  {
             // is reapplied.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

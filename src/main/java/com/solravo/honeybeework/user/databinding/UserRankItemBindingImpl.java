@@ -11,8 +11,7 @@ import com.solravo.honeybeework.user.R;
 
 import app.databinding.BindingAdapters;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Binds one rank row. Bits 0x1 to 0x80 track the eight observable fields (registration ids 0 to
  * 7), 0x100 marks a new view model and 0x200 a full rebind. Each view is reapplied only when a bit
@@ -90,7 +89,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.RankItemViewModel) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
             // moves the listeners to the new model's observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +138,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
     public final boolean onChangeViewModelRankName(androidx.databinding.ObservableField<java.lang.String> ViewModelRankName, int fieldId) {
         // Only a whole-value change marks the row dirty. ObservableField.set reports it with the
         // _all id; any other id is ignored and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +147,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         return false;
     }
     public final boolean onChangeViewModelHighlighted(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelHighlighted, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +156,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         return false;
     }
     public final boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +165,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         return false;
     }
     public final boolean onChangeViewModelAvatarUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelAvatarUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +174,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         return false;
     }
     public final boolean onChangeViewModelAvatarDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelAvatarDrawable, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -184,7 +183,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         return false;
     }
     public final boolean onChangeViewModelItemBackground(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemBackground, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -193,7 +192,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         return false;
     }
     public final boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -202,7 +201,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         return false;
     }
     public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -8,8 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.solravo.honeybeework.user.viewmodel.RankTabState;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Binds a RankTabState row: its selected flag styles the text, and its title fills it.
  */

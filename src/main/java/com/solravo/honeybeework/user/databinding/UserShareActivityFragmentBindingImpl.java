@@ -12,8 +12,7 @@ import com.lordalio.common.binding.SkinViewBindingKt;
 import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.viewmodel.ShareActivityListBindings;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * Binds the share-activity list screen. It switches between the empty-state container and the
  * refresh layout, and feeds the list, the last-page flag and the refresh state to the

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.binding.TextBindingAdapters;
 
-import binding.BR;
+import com.solravo.honeybeework.user.BR;
 import callback.ClickCallback;
 
 /**

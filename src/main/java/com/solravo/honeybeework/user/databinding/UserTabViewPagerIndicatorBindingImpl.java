@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 import app.goods.tab.TabItemVM;
 import app.goods.tab.TabTextBindings;
 

@@ -22,8 +22,7 @@ import app.util.ScreenUtils2;
 import java.io.Serializable;
 import java.util.List;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 import app.binding.handlers.SelectionHandler;
 
 /**

@@ -13,8 +13,7 @@ import com.solravo.honeybeework.user.viewmodel.ChangePhoneNumberViewModel;
 
 import app.util.ToastUtils2;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 @Route(path = "/user/ChangePhoneNumberActivity")
 public class ChangePhoneNumberActivity extends BaseMVVMActivity implements CountDownTextView.OnCountDownClickListener{
 

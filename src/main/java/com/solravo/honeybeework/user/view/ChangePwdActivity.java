@@ -15,8 +15,7 @@ import app.env.UserCache;
 
 import eventbus.EventBus;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 @Route(path = "/user/ChangePwdActivity")
 public class ChangePwdActivity extends BaseMVVMActivity {
 

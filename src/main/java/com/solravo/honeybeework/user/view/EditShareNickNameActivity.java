@@ -10,8 +10,7 @@ import com.solravo.honeybeework.user.viewmodel.UserShareViewModel;
 
 import app.util.ToastUtils2;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * desp:修改分享昵称
  */

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.user.databinding.UserFlowRankingActivityBinding
 import com.solravo.honeybeework.user.viewmodel.FlowRankingVM
 import app.view3.BaseClickListener2
 import share.ShareMenuHost
-import binding.BindingVariables
+import com.solravo.honeybeework.user.BR
 import click.FastClickUtil
 
 /**
@@ -33,8 +33,8 @@ class FlowRankingActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuHos
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config
                 .clearToolbarLayout().setContentLayoutId(R.layout.user_flow_ranking_activity)
-                .putContentVariable(BindingVariables.viewModel, flowRankingVM)
-                .putContentVariable(BindingVariables.listener, this)
+                .putContentVariable(BR.viewModel, flowRankingVM)
+                .putContentVariable(BR.listener, this)
     }
 
     override fun initViewModel() {

@@ -5,7 +5,7 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
 import app.view3.BaseClickListener2
-import binding.BindingVariables
+import com.solravo.honeybeework.user.BR
 
 /**
  * 榜单详情
@@ -22,6 +22,6 @@ class FlowRankingRuleActivity :  BaseMVVMActivity(), BaseClickListener2 {
         val flowRankImage = bundle.getString("key_flow_ranking_rule_image", "")
         titleViewModel.title.set(flowRankTitle)
         config.setContentLayoutId(R.layout.user_activity_flow_ranking_rule)
-            .putContentVariable(BindingVariables.imageUrl, flowRankImage)
+            .putContentVariable(BR.imageUrl, flowRankImage)
     }
 }

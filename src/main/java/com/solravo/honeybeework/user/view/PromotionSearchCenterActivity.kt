@@ -21,7 +21,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel
 import app.binding.handlers.KeywordClickListener
 import app.view3.BaseClickListener2
 import livedata.observeEvents
-import bindings.BindingIds
+import com.solravo.honeybeework.user.BR
 import service.ServiceManager
 
 /**
@@ -42,8 +42,8 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.clearToolbarLayout()
             .setContentLayoutId(R.layout.user_promotion_search_center_activity)
-            .putContentVariable(BindingIds.viewModel, viewModel)
-            .putContentVariable(BindingIds.click, this)
+            .putContentVariable(BR.viewModel, viewModel)
+            .putContentVariable(BR.click, this)
         // Offset by one from the tab, so the result screen is handed the raw tab index and not
         // this value.
         promotionType = getBundle().getInt("key_promotion_tab") + 1

@@ -21,7 +21,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel
 import app.binding.handlers.KeywordClickListener
 import app.view3.BaseClickListener2
 import livedata.observeEvents
-import bindings.BindingIds
+import com.solravo.honeybeework.user.BR
 import service.ServiceManager
 
 /**
@@ -39,8 +39,8 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.clearToolbarLayout()
             .setContentLayoutId(R.layout.user_promotion_search_center_new_activity)
-            .putContentVariable(BindingIds.viewModel, viewModel)
-            .putContentVariable(BindingIds.click, this)
+            .putContentVariable(BR.viewModel, viewModel)
+            .putContentVariable(BR.click, this)
         // Tab index plus one, for example tab 2 gives 3. The result screen still receives the raw
         // tab index.
         promotionType = getBundle().getInt("key_promotion_tab") + 1

@@ -9,7 +9,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchResultActivityBinding
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel
-import bindings.BR2
+import com.solravo.honeybeework.user.BR
 
 @Route(path = "/user/PromotionSearchResultActivity")
 class PromotionSearchResultActivity : PromotionBaseActivity() {
@@ -34,7 +34,7 @@ class PromotionSearchResultActivity : PromotionBaseActivity() {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.clearToolbarLayout().setContentLayoutId(R.layout.user_promotion_search_result_activity)
-            .putContentVariable(BR2.viewModel, promotionCenterViewModel).putContentVariable(BR2.eventHandler, this)
+            .putContentVariable(BR.viewModel, promotionCenterViewModel).putContentVariable(BR.eventHandler, this)
     }
 
     override fun initViewModel() {

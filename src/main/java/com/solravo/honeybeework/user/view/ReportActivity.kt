@@ -9,7 +9,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.ReportViewModel
 import app.util.ToastUtils2
-import bindings.BR2
+import com.solravo.honeybeework.user.BR
 import java.util.WeakHashMap
 
 @Route(path = "/user/ReportActivity")
@@ -18,7 +18,7 @@ class ReportActivity: BaseMVVMActivity() {
     lateinit var reportViewModel: ReportViewModel
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.setContentLayoutId(R.layout.user_report_activity)
-            .putContentVariable(BR2.viewModel, reportViewModel).putContentVariable(BR2.eventHandler, this)
+            .putContentVariable(BR.viewModel, reportViewModel).putContentVariable(BR.eventHandler, this)
     }
 
     override fun initViewModel() {

@@ -5,7 +5,7 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM
-import bindings.BR2
+import com.solravo.honeybeework.user.BR
 
 @Route(path = "/user/RewardTrajectoryActivity")
 class RewardTrajectoryActivity : BaseMVVMActivity() {
@@ -14,7 +14,7 @@ class RewardTrajectoryActivity : BaseMVVMActivity() {
         // The view model is created and the request is started from inside the binding-config
         // callback.
         val viewModel = getActivityScopeViewModel(RewardTrajectoryVM::class.java)
-        dataBindingConfig.setContentLayoutId(R.layout.user_activity_reward_trajectory).putContentVariable(BR2.eventHandler, this).putContentVariable(BR2.viewModel, viewModel)
+        dataBindingConfig.setContentLayoutId(R.layout.user_activity_reward_trajectory).putContentVariable(BR.eventHandler, this).putContentVariable(BR.viewModel, viewModel)
         if (intent != null) {
             // A missing "key_item_award_id" extra requests id 0.
             viewModel.requestData(intent.getLongExtra("key_item_award_id", 0), this)

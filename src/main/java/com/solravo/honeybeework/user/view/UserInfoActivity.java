@@ -54,8 +54,7 @@ import app.view3.BaseClickListener2;
 
 import router.ServiceManager;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 /**
  * @功能介绍 个人信息
  */

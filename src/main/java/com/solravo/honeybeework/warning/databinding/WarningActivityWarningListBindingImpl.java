@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR2;
+import com.solravo.honeybeework.warning.BR;
 import ui.click.PositionClickListener;
 
 /**
@@ -137,10 +137,10 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.warning.view.WarningListActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.warning.viewmodel.WarningListActivityVM) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
             // includes. Click handlers read mActivity when a click happens.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
             // the view model re-reads all four.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,9 +204,9 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         return false;
     }
     public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
-        // Only whole-object change events (BR2._all) mark the binding dirty. Events for a specific
+        // Only whole-object change events (BR._all) mark the binding dirty. Events for a specific
         // property id return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         return false;
     }
     public final boolean onChangeVlAppealRecord(com.solravo.honeybeework.warning.databinding.WarningLayoutAppealRecordBinding VlAppealRecord, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +224,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         return false;
     }
     public final boolean onChangeVlMyWorkOrder(com.solravo.honeybeework.warning.databinding.WarningLayoutMyWorkOrderBinding VlMyWorkOrder, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,7 +233,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         return false;
     }
     public final boolean onChangeViewModelType(androidx.databinding.ObservableField<java.lang.Integer> ViewModelType, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -242,7 +242,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         return false;
     }
     public final boolean onChangeViewModelTabTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTabTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -251,7 +251,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         return false;
     }
     public final boolean onChangeViewModelWarningCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWarningCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -260,7 +260,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         return false;
     }
     public final boolean onChangeViewModel(com.solravo.honeybeework.warning.viewmodel.WarningListActivityVM ViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

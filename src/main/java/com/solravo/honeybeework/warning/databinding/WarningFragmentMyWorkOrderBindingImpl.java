@@ -15,8 +15,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment;
 import com.solravo.honeybeework.warning.viewmodel.WarningMyWorkOrderFragmentVM;
 
-import binding.BR;
-
+import com.solravo.honeybeework.warning.BR;
 /**
  * Dirty bits in mDirtyFlags are 0x1 isDataEmpty, 0x2 viewModel, 0x4 refreshStatus, 0x8 fragment,
  * 0x10 hasMoreData and 0x20 full rebind. Every mask tested in executeBindings includes 0x20.

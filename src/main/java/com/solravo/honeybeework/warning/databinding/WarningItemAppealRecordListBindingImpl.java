@@ -16,7 +16,7 @@ import com.solravo.honeybeework.warning.R;
 import com.solravo.honeybeework.warning.view.fragment.AppealRecordFragment;
 import com.solravo.honeybeework.warning.viewmodel.AppealRecordItemVM;
 
-import binding.BR2;
+import com.solravo.honeybeework.warning.BR;
 import ui.click.ClickCallback;
 
 /**
@@ -110,10 +110,10 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         boolean variableSet = true;
         // Unknown ids return false, so the caller learns this layout does not declare that
         // variable.
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((AppealRecordFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AppealRecordItemVM) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
             // field. The fragment is read only when the row is clicked.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
             // re-reads all nine fields and moves each registration to the new observables.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
     public final boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
         // Only whole-field notifications count. Any other property id returns false and schedules
         // no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelColor(ObservableField<Integer> ViewModelColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelSubtitle(ObservableField<String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelSummary(ObservableField<String> ViewModelSummary, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelVisibility(ObservableField<Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelUserName(ObservableField<String> ViewModelUserName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +232,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelFooter(ObservableField<String> ViewModelFooter, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -241,7 +241,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelFooterVisibility(ObservableField<Integer> ViewModelFooterVisibility, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -250,7 +250,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         return false;
     }
     public final boolean onChangeViewModelDetail(ObservableField<String> ViewModelDetail, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

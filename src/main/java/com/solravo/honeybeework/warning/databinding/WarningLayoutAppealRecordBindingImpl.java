@@ -15,8 +15,7 @@ import com.solravo.honeybeework.warning.R;
 import com.solravo.honeybeework.warning.view.WarningListActivity;
 import com.solravo.honeybeework.warning.viewmodel.WarningListActivityVM;
 
-import binding.BR2;
-
+import com.solravo.honeybeework.warning.BR;
 public class WarningLayoutAppealRecordBindingImpl extends WarningLayoutAppealRecordBinding  {
 
   @Nullable
@@ -78,10 +77,10 @@ public class WarningLayoutAppealRecordBindingImpl extends WarningLayoutAppealRec
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Ids this layout does not declare return false, so callers can tell the value was ignored.
     boolean variableSet = true;
-    if (BR2.activity == variableId) {
+    if (BR.activity == variableId) {
       setActivity((WarningListActivity) variable);
     }
-    else if (BR2.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((WarningListActivityVM) variable);
     }
     else {
@@ -110,9 +109,9 @@ public class WarningLayoutAppealRecordBindingImpl extends WarningLayoutAppealRec
     return false;
   }
   public final boolean onViewModelChanged(WarningListActivityVM ViewModel, int fieldId) {
-    // Only a whole-object change (BR2._all) marks the view model dirty. Changes to single
+    // Only a whole-object change (BR._all) marks the view model dirty. Changes to single
     // properties return false and are ignored.
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.warning.R;
 
-import variables.BR;
-
+import com.solravo.honeybeework.warning.BR;
 /**
  * Binds this layout to a WarningListActivity and its WarningListActivityVM. The three level counts
  * fill the name, count and subtitle text views, and the "more" view forwards clicks to the

@@ -22,7 +22,7 @@ import app.util.ToastUtils2
 import app.view3.BaseClickListener2
 import app.goods.tab.ThemeColors
 import click.ClickUtils
-import bindings.BR2
+import com.solravo.honeybeework.warning.BR
 import java.util.HashMap
 
 /**
@@ -52,8 +52,8 @@ class AppealActivity : BaseMVVMActivity(), BaseClickListener2 {
             showBack.set(true)
         }
         dataBindingConfig.setContentLayoutId(R.layout.warning_activity_appeal)
-            .putContentVariable(BR2.activity, this)
-            .putContentVariable(BR2.viewModel, viewModel)
+            .putContentVariable(BR.activity, this)
+            .putContentVariable(BR.viewModel, viewModel)
     }
 
     /**

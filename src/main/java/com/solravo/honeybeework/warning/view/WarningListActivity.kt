@@ -31,7 +31,7 @@ import com.solravo.honeybeework.warning.model.entity.WarningStatisticalEntity
 import com.solravo.honeybeework.warning.view.fragment.AppealRecordFragment
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment
 import com.solravo.honeybeework.warning.viewmodel.WarningListActivityVM
-import databinding.BR
+import com.solravo.honeybeework.warning.BR
 import ee.c_2
 import app.env.EnvConfig
 import app.view3.BaseClickListener2

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import app.binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import app.util.ImageSaver
 import app.util.ScreenUtils2
 import com.lordalio.common.BaseMVVMDialogFragment
@@ -85,8 +85,8 @@ class DisBusinessCardsDialog : BaseMVVMDialogFragment() {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.dis_business_cards_dialog)
-            .addBindingParam(BR2.viewModel, viewModel)
-            .addBindingParam(BR2.clickListener, this)
+            .addBindingParam(BR.viewModel, viewModel)
+            .addBindingParam(BR.clickListener, this)
         // Arguments are copied into the view model here, which relies on initViewModel having
         // already run.
         viewModel.headUrl.set(arguments?.getString("headUrl"))

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.DisDataTabFragmentBinding
 import com.solravo.honeybeework.distribution.viewmodel.DisDataVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import databinding.BR
+import com.solravo.honeybeework.distribution.BR
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

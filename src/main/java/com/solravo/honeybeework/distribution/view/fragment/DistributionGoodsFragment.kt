@@ -29,7 +29,7 @@ import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.view.dialog.DisGoodsAdvanceFilterDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
-import databinding.BR
+import com.solravo.honeybeework.distribution.BR
 import app.view3.BaseClickListener2
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2

@@ -11,7 +11,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.FragmentDistributionSecondaryBinding
 import com.solravo.honeybeework.distribution.viewmodel.DistributionSecondaryVM
 import com.solravo.honeybeework.distribution.widget.NestedRecyclerView
-import databinding.BR
+import com.solravo.honeybeework.distribution.BR
 import app.distribution.home.HomeRecyclerHelper
 import kotlin.math.abs
 import refresh.LoadMoreListener

@@ -19,7 +19,7 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemMyClienteleVM
 import com.solravo.honeybeework.distribution.viewmodel.MyClienteleVM
 import com.solravo.honeybeework.distribution.viewmodel.MyClienteleViewModel
 
-import databinding.BR
+import com.solravo.honeybeework.distribution.BR
 
 import java.util.Calendar
 import java.util.Date

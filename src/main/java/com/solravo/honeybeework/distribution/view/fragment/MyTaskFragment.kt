@@ -18,7 +18,7 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemTaskGroupVM
 import com.solravo.honeybeework.distribution.viewmodel.MyTaskViewModel
 import com.jaeger.library.StatusBarUtil
 
-import databinding.BR
+import com.solravo.honeybeework.distribution.BR
 
 /**
  * 我的任务页面

@@ -17,7 +17,7 @@ import app.distribution.dialog.SelectTaskDialog
 import app.util.UserState
 import app.view3.BaseClickListener2
 import refresh.PullRefreshListener
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import router.ServiceManager
 import refreshview.RefreshLayout2
 
@@ -110,8 +110,8 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, PullRefr
         viewModel.updateFilterVisibility(statsMode, parentViewModel)
 
         config.setContentLayoutId(R.layout.fragment_task_sub_stats_tab)
-                .putContentVariable(BR2.viewModel, viewModel)
-                .putContentVariable(BR2.eventHandler, this)
+                .putContentVariable(BR.viewModel, viewModel)
+                .putContentVariable(BR.eventHandler, this)
 
         // From here on refreshData may call loadSubTasks.
         bound = true

@@ -8,7 +8,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.FragmentTaskDataStatisticsBinding
 import com.solravo.honeybeework.distribution.viewmodel.TaskDataStatisticsViewModel
 import com.jaeger.library.StatusBarUtil
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
 
 /**
  * <pre>
@@ -27,8 +27,8 @@ class TaskDataStatisticsFragment : BaseMVVMFragment() {
     viewModel = getFragmentScopeViewModel(TaskDataStatisticsViewModel::class.java) as TaskDataStatisticsViewModel
 
     config.setContentLayoutId(R.layout.fragment_task_data_statistics)
-        .putContentVariable(BR2.viewModel, viewModel)
-        .putContentVariable(BR2.eventHandler, this)
+        .putContentVariable(BR.viewModel, viewModel)
+        .putContentVariable(BR.eventHandler, this)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import utils.ScreenUtils
 
 import kotlin.jvm.JvmStatic
 
-import binding.BR
+import com.solravo.honeybeework.distribution.BR
 
 /**
  * Fragment for one statistics tab. The tab type arrives through the "type_index" argument.

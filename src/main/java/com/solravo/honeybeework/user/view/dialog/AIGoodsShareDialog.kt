@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.MutableLiveData
-import binding.BR
+import com.solravo.honeybeework.user.BR
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.common.BaseMVVMDialogFragment

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import binding.BR2
+import com.solravo.honeybeework.user.BR
 import app.view3.BaseClickListener2
 import clickutil.ClickUtils
 import com.contrarywind.view.WheelView
@@ -106,8 +106,8 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
     override fun getDataBindingConfig(param: DataBindingConfig) {
         param.clearToolbarLayout()
             .setContentLayoutId(R.layout.user_dis_filter_goods_dialog)
-            .putContentVariable(BR2.eventHandler, this)
-            .putContentVariable(BR2.viewModel, viewModel!!)
+            .putContentVariable(BR.eventHandler, this)
+            .putContentVariable(BR.viewModel, viewModel!!)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import binding.BR
+import com.solravo.honeybeework.user.BR
 import click.ClickUtils
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMDialogFragment

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareShopUpShelvesCountViewModel
 
-import binding.BR
+import com.solravo.honeybeework.user.BR
 
 /**
  * 店铺高级筛选弹窗

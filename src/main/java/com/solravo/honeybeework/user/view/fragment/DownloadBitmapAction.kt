@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import binding.BR
+import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.share.dialog.ShareLoadingDialog
 import com.solravo.honeybeework.share.interfaces.OnResultListener
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.view.fragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import binding.BR2
+import com.solravo.honeybeework.user.BR
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.service.app.JumpServiceImpl
@@ -33,8 +33,8 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener2, ShareMe
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setContentLayoutId(R.layout.user_fragment_flow_ranking)
-            .putContentVariable(BR2.click, this)
-            .putContentVariable(BR2.vm, viewModel)
+            .putContentVariable(BR.click, this)
+            .putContentVariable(BR.vm, viewModel)
     }
 
     override fun initViewModel() {

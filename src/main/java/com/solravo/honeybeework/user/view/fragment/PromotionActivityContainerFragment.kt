@@ -1,7 +1,7 @@
 package com.solravo.honeybeework.user.view.fragment
 
 import android.os.Bundle
-import bindingids.BR
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.core.arch.base.DataBindingConfig

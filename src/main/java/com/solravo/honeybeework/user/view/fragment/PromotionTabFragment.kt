@@ -15,7 +15,7 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.PromotionTabFragmentBinding
 import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import databinding.BR2
+import com.solravo.honeybeework.user.BR
 import w0.b
 import x9.j_2
 import java.text.SimpleDateFormat
@@ -221,8 +221,8 @@ class PromotionTabFragment : BaseMVVMFragment(), e_2 {
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config
             .setContentLayoutId(R.layout.promotion_tab_fragment)
-            .putContentVariable(BR2.viewModel, this.viewModel)
-            .putContentVariable(BR2.fragment, this)
+            .putContentVariable(BR.viewModel, this.viewModel)
+            .putContentVariable(BR.fragment, this)
     }
 
     override fun initViewModel() {

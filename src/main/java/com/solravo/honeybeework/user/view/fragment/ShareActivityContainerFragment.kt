@@ -10,7 +10,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.ShareActivityContainerVM
-import databinding.BR2
+import com.solravo.honeybeework.user.BR
 
 /**
  * Container screen for share activities. Non-super users are warned on open when their branch is
@@ -27,8 +27,8 @@ class ShareActivityContainerFragment : BaseMVVMFragment() {
 
         dataBindingConfig.clearToolbarLayout()
             .setContentLayoutId(R.layout.user_fragment_share_activity_container)
-            .putContentVariable(BR2.fragment, this)
-            .putContentVariable(BR2.viewModel, viewModel);
+            .putContentVariable(BR.fragment, this)
+            .putContentVariable(BR.viewModel, viewModel);
         // Super-bee users skip the branch status check entirely.
         if (!UserCache.isSuperBee()) {
             ShopRepository().fetchBranchStatus(UserCache.getUserInfo().branchId.toString(), null)

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.view.fragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import bindingids.BR2
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.webview.WebInterfaceProvider
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
@@ -47,7 +47,7 @@ class ShareActivityFragment : ShareBaseFragment() {
             lifecycleOwner = this@ShareActivityFragment
             loadingLiveData = getLoadingLiveData()
         }
-        dataBindingConfig.builder().setLayout(R.layout.user_share_activity_fragment).addBindingParam(BR2.viewModel, viewModel).addBindingParam(BR2.click, this)
+        dataBindingConfig.builder().setLayout(R.layout.user_share_activity_fragment).addBindingParam(BR.viewModel, viewModel).addBindingParam(BR.click, this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

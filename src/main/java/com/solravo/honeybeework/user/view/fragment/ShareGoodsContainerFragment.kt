@@ -1,7 +1,7 @@
 package com.solravo.honeybeework.user.view.fragment
 
 import android.os.Bundle
-import bindingids.BR2
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -25,8 +25,8 @@ class ShareGoodsContainerFragment : BaseMVVMFragment() {
         // Activity scope shares this view model with the host activity and its other fragments.
         activityViewModel = getActivityScopeViewModel(PromotionCenterViewModel::class.java) as PromotionCenterViewModel
         dataBindingConfig.builder().setLayout(R.layout.user_fragment_share_goods_container)
-                .addBindingParam(BR2.click, this)
-                .addBindingParam(BR2.viewModel, activityViewModel.shareContainer)
+                .addBindingParam(BR.click, this)
+                .addBindingParam(BR.viewModel, activityViewModel.shareContainer)
     }
 
     fun onToolbarLeftClick() {

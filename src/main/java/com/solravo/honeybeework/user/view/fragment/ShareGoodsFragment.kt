@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR2
+import com.solravo.honeybeework.user.BR
 import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
 import com.lordalio.common.entity.PromotionRequestConditionEntity
@@ -53,10 +53,10 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.clearToolbarLayout()
             .setContentLayoutId(R.layout.user_promotion_center_goods_fragment)
-            .putContentVariable(BR2.goodsViewModel, promotionViewModel)
-            .putContentVariable(BR2.applicationViewModel, applicationViewModel)
-            .putContentVariable(BR2.fragment, this)
-            .putContentVariable(BR2.adapter, adapter)
+            .putContentVariable(BR.goodsViewModel, promotionViewModel)
+            .putContentVariable(BR.applicationViewModel, applicationViewModel)
+            .putContentVariable(BR.fragment, this)
+            .putContentVariable(BR.adapter, adapter)
     }
 
     companion object {

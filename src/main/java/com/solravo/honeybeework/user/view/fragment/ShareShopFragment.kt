@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import binding.BR
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.share.dialog.ShareManagerShopDialog

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.warning.viewmodel.WarningAppealRecordFragmentVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.util.NativePageRouter
 import app.view3.BaseClickListener2
-import x7.BR2
+import com.solravo.honeybeework.warning.BR
 import x9.RefreshLayout2
 
 class AppealRecordFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshListener, BaseClickListener2 {
@@ -57,8 +57,8 @@ class AppealRecordFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshList
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = getLoadingLiveData()
         dataBindingConfig.setContentLayoutId(R.layout.warning_fragment_appeal_record)
-                .putContentVariable(BR2.viewModel, viewModel)
-                .putContentVariable(BR2.clickHandler, this)
+                .putContentVariable(BR.viewModel, viewModel)
+                .putContentVariable(BR.clickHandler, this)
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -27,7 +27,7 @@ import app.env.EnvConfig
 import app.env.UserCache
 import w.ServiceManager
 import app.share.TrackEventBuilder
-import x7.BR2
+import com.solravo.honeybeework.warning.BR
 import x9.RefreshLayout2
 
 class MyWorkOrderFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshListener, BaseClickListener2 {
@@ -72,8 +72,8 @@ class MyWorkOrderFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshListe
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = getLoadingLiveData()
         dataBindingConfig.setContentLayoutId(R.layout.warning_fragment_my_work_order)
-                .putContentVariable(BR2.viewModel, viewModel)
-                .putContentVariable(BR2.clickHandler, this)
+                .putContentVariable(BR.viewModel, viewModel)
+                .putContentVariable(BR.clickHandler, this)
     }
 
     @SuppressLint("NotifyDataSetChanged")
