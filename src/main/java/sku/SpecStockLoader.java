@@ -4,12 +4,12 @@ import com.lordalio.core.base.http.response.ResultObserver;
 import com.solravo.honeybeework.user.entity.StockValuesEntity;
 import com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM;
 import com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM;
-import callback.ClickCallback;
+import com.solravo.honeybeework.user.adapter.MultipleOnClickCallBack;
 
 import java.util.List;
 
 public class SpecStockLoader {
-    public static void loadStockValues(AIGoodsDetailVM detailVM, Integer[] ids1, List<SpecificationsFlowItemVM> specificationItems, ClickCallback callback) {
+    public static void loadStockValues(AIGoodsDetailVM detailVM, Integer[] ids1, List<SpecificationsFlowItemVM> specificationItems, MultipleOnClickCallBack callback) {
         if(detailVM == null) return;
         // The goods id must be non-null. Only success is handled.
         detailVM.getDetailState().getStockValues(detailVM.getGoodsId().get().toString(), ids1, null).observe(detailVM.getLifecycleOwner(), new ResultObserver<StockValuesEntity>() {

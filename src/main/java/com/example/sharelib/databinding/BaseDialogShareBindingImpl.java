@@ -17,9 +17,9 @@ import com.lordalio.common.binding.TextBindingAdapters;
 import com.solravo.honeybeework.share.dialog.ShareDialog;
 
 import com.example.sharelib.BR;
-import callback.CallbackListener;
+import ui.click.PositionClickListener;
 
-public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implements CallbackListener.ClickCallback {
+public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implements PositionClickListener.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -69,7 +69,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick. There is only one callback, so
         // that method ignores the id.
-        this.mboundView2androidViewViewOnClickListener = new CallbackListener(this, 1);
+        this.mboundView2androidViewViewOnClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -19,9 +19,9 @@ import com.lordalio.common.viewmodel.CommonRemindVM;
 import com.solravo.honeybeework.share.dialog.ShareRemindDialog;
 
 import com.example.sharelib.BR;
-import callback.CallbackListener;
+import ui.click.PositionClickListener;
 
-public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindBinding implements CallbackListener.ClickCallback {
+public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindBinding implements PositionClickListener.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -96,8 +96,8 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
         setRootTag(root);
         // Source id 1 is the cancel view (slot 3) and source id 2 is the confirm view (slot 5), as
         // dispatched in _internalCallbackOnClick.
-        this.mcallback1 = new CallbackListener(this, 1);
-        this.mcallback2 = new CallbackListener(this, 2);
+        this.mcallback1 = new PositionClickListener(this, 1);
+        this.mcallback2 = new PositionClickListener(this, 2);
         invalidateAll();
     }
 

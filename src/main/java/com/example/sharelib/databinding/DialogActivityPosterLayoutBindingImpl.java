@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.sharelib.BR;
-import callback.CallbackListener;
+import ui.click.PositionClickListener;
 
 /**
  * Implements ClickCallback so that all four click listeners pass through _internalCallbackOnClick,
  * each with its own source id from 1 to 4.
  */
-public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterLayoutBinding implements CallbackListener.ClickCallback {
+public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterLayoutBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,10 +63,10 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
         this.wechatLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackListener(this, 2);
-        mCallback4 = new CallbackListener(this, 4);
-        mCallback1 = new CallbackListener(this, 1);
-        mCallback3 = new CallbackListener(this, 3);
+        mCallback2 = new PositionClickListener(this, 2);
+        mCallback4 = new PositionClickListener(this, 4);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback3 = new PositionClickListener(this, 3);
         // Sets the full-invalidation flag so the first executeBindings attaches the listeners and
         // binds the banner.
         invalidateAll();

@@ -11,14 +11,14 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog;
 import com.solravo.honeybeework.share.viewmodel.ShareToMiniProgramVM;
 
-import callback.CallbackListener;
+import ui.click.PositionClickListener;
 import com.example.sharelib.BR;
 /**
  * Binds the share-to-mini-program dialog layout to a ShareToMiniProgramDialog for clicks and a
  * ShareToMiniProgramVM for three visibility fields. Each bit of mDirtyFlags marks one input, and
  * executeBindings only touches the views whose bits are set.
  */
-public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgramBinding implements CallbackListener.ClickCallback {
+public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgramBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,11 +77,11 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
         this.mboundView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new CallbackListener(this, 5);
-        mCallback3 = new CallbackListener(this, 3);
-        mCallback1 = new CallbackListener(this, 1);
-        mCallback4 = new CallbackListener(this, 4);
-        mCallback2 = new CallbackListener(this, 2);
+        mCallback5 = new PositionClickListener(this, 5);
+        mCallback3 = new PositionClickListener(this, 3);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback4 = new PositionClickListener(this, 4);
+        mCallback2 = new PositionClickListener(this, 2);
         // Only bit 0x20 is set, and it is part of every mask in executeBindings. The first pass
         // therefore binds every view and attaches the listeners.
         invalidateAll();

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.share.dialog.ShareDialog;
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM;
 
-import callback.CallbackListener;
+import ui.click.PositionClickListener;
 import com.example.sharelib.BR;
 /**
  * Binds one share list row. The icon and name come from an ItemShareVM, and a click on the row is
  * passed to the OnClickSharePlatformListener together with that view model.
  */
-public class ItemShareBindingImpl extends ItemShareBinding implements CallbackListener.ClickCallback {
+public class ItemShareBindingImpl extends ItemShareBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class ItemShareBindingImpl extends ItemShareBinding implements CallbackLi
         this.sharePlatformName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackListener(this, 1);
+        mCallback1 = new PositionClickListener(this, 1);
         // 0x10 is part of every mask, so the first pass sets the icon, the name and the row
         // listener.
         invalidateAll();

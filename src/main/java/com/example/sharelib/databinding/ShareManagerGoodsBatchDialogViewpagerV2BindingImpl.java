@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.sharelib.BR;
 import com.example.sharelib.R;
-import com.example.sharelib.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.TextViewBinding;
 import com.lordalio.common.bindingdata.BindingAdapterItemType;

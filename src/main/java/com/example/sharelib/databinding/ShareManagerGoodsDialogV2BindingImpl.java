@@ -14,7 +14,7 @@ import com.example.sharelib.R;
  * one bit in mDirtyFlags (see the flag mapping at the end). executeBindings only touches views
  * whose bits are set.
  */
-public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialogV2Binding implements com.example.sharelib.generated.callback.OnClickListener.Listener {
+public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialogV2Binding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,9 +97,9 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
         // Stores this binding on the root view so it can be found from the view later.
         setRootTag(root);
         // listeners
-        mCallback15 = new com.example.sharelib.generated.callback.OnClickListener(this, 1);
-        mCallback16 = new com.example.sharelib.generated.callback.OnClickListener(this, 2);
-        mCallback17 = new com.example.sharelib.generated.callback.OnClickListener(this, 3);
+        mCallback15 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback16 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback17 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         // Schedules the first full binding pass. The declared all-ones value of mDirtyFlags is
         // replaced here by the invalidate-all bit.
         invalidateAll();

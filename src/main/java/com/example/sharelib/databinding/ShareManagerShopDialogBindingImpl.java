@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.example.sharelib.BR;
 import com.example.sharelib.R;
-import com.example.sharelib.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 /**
@@ -17,7 +17,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * bit 19 (0x80000) is a full rebind. A mask such as 0xc0001 therefore means "bit 0, or the view
  * model, or a full rebind".
  */
-public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBinding implements com.example.sharelib.generated.callback.OnClickListener.Listener {
+public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -25,7 +25,7 @@ import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM;
 import com.solravo.honeybeework.share.widget.OnViewPagerListener;
 
 import com.example.sharelib.BR;
-import callback.CallbackListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds the poster menu layout to a ShareManagerBaseViewModel. Each observed value owns one bit in
@@ -34,7 +34,7 @@ import callback.CallbackListener;
  * MallText, 0x200 SystemTextVisible, 0x400 SharePostMenuData, 0x800 eventHandler, 0x1000
  * onViewPagerListener, 0x2000 viewModel and 0x4000 full invalidation.
  */
-public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBinding implements CallbackListener.ClickCallback {
+public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,11 +95,11 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
         // instance.
         setRootTag(root);
         // listeners
-        this.mCallback3 = new CallbackListener(this, 2);
+        this.mCallback3 = new PositionClickListener(this, 2);
         // The second argument is the source id handed to _internalCallbackOnClick: mCallback3 is
         // 2, mCallback5 is 3 and mCallback4 is 1.
-        this.mCallback5 = new CallbackListener(this, 3);
-        this.mCallback4 = new CallbackListener(this, 1);
+        this.mCallback5 = new PositionClickListener(this, 3);
+        this.mCallback4 = new PositionClickListener(this, 1);
         // Ensures the first executeBindings fills every view and attaches the click listeners.
         invalidateAll();
     }
@@ -796,7 +796,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
 
     /**
      * Dispatches a click on one of the three text views by the source id given to its
-     * CallbackListener.
+     * PositionClickListener.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {

@@ -12,7 +12,7 @@ import com.k100.app.BR;
  * sends clicks on the row body and the switch button to the event handler. Pending work is kept as
  * bits in mDirtyFlags, listed in the flag mapping at the end.
  */
-public class K100AppAccountListItemBindingImpl extends K100AppAccountListItemBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppAccountListItemBindingImpl extends K100AppAccountListItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class K100AppAccountListItemBindingImpl extends K100AppAccountListItemBin
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback45 = new com.k100.app.generated.callback.OnClickListener(this, 2);
-        mCallback44 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback45 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback44 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

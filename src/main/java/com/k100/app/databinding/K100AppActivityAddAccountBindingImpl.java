@@ -13,7 +13,7 @@ import com.k100.app.R;
  * All state changes funnel through mDirtyFlags, and executeBindings only redoes the work whose
  * bits are set.
  */
-public class K100AppActivityAddAccountBindingImpl extends K100AppActivityAddAccountBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppActivityAddAccountBindingImpl extends K100AppActivityAddAccountBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,10 +98,10 @@ public class K100AppActivityAddAccountBindingImpl extends K100AppActivityAddAcco
         this.tvStart5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.k100.app.generated.callback.OnClickListener(this, 1);
-        mCallback50 = new com.k100.app.generated.callback.OnClickListener(this, 4);
-        mCallback48 = new com.k100.app.generated.callback.OnClickListener(this, 2);
-        mCallback49 = new com.k100.app.generated.callback.OnClickListener(this, 3);
+        mCallback47 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback50 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback48 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback49 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         // Sets bit 0x200, so the first executeBindings does every step, including the one-time
         // listener and bold setup.
         invalidateAll();

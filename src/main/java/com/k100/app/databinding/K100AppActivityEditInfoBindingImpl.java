@@ -14,7 +14,7 @@ import com.k100.app.R;
  * observable view model field owns one bit in mDirtyFlags, and only views whose bits are set are
  * updated in executeBindings.
  */
-public class K100AppActivityEditInfoBindingImpl extends K100AppActivityEditInfoBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppActivityEditInfoBindingImpl extends K100AppActivityEditInfoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,16 +117,16 @@ public class K100AppActivityEditInfoBindingImpl extends K100AppActivityEditInfoB
         this.tvVerify.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.k100.app.generated.callback.OnClickListener(this, 6);
+        mCallback15 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
         // Each listener carries a source id from 1 to 8 that _internalCallbackOnClick switches on.
         // The mCallback number and the id are not the same: mCallback11 carries 2.
-        mCallback11 = new com.k100.app.generated.callback.OnClickListener(this, 2);
-        mCallback16 = new com.k100.app.generated.callback.OnClickListener(this, 7);
-        mCallback12 = new com.k100.app.generated.callback.OnClickListener(this, 3);
-        mCallback17 = new com.k100.app.generated.callback.OnClickListener(this, 8);
-        mCallback13 = new com.k100.app.generated.callback.OnClickListener(this, 4);
-        mCallback14 = new com.k100.app.generated.callback.OnClickListener(this, 5);
-        mCallback10 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback11 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback16 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback12 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback17 = new com.lordalio.permission.generated.callback.OnClickListener(this, 8);
+        mCallback13 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback14 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback10 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Schedules the first full bind. No view gets data until executeBindings runs.
         invalidateAll();
     }

@@ -18,7 +18,7 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.k100.app.BR;
 import com.k100.app.R;
 import com.k100.app.activity.K100AppModifyNameEmailActivity;
-import com.k100.app.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.k100.app.viewmodel.K100AppModifyNameEmailActivityVM;
 import com.k100.common.binding.TextViewBinding;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.k100.app.BR;
 import com.k100.app.R;
-import com.k100.app.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 0 to 4 are the observable view-model fields, 5 is eventHandler, 6 is viewModel, and

@@ -13,7 +13,7 @@ import com.k100.app.R;
  * K100AppVerifyActivityVM. It also receives clicks from the six listeners created in the
  * constructor.
  */
-public class K100AppActivityVerifyBindingImpl extends K100AppActivityVerifyBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppActivityVerifyBindingImpl extends K100AppActivityVerifyBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,12 +112,12 @@ public class K100AppActivityVerifyBindingImpl extends K100AppActivityVerifyBindi
         // The root tag lets the binding be looked up again from the root view.
         setRootTag(root);
         // listeners
-        mCallback27 = new com.k100.app.generated.callback.OnClickListener(this, 6);
-        mCallback23 = new com.k100.app.generated.callback.OnClickListener(this, 2);
-        mCallback24 = new com.k100.app.generated.callback.OnClickListener(this, 3);
-        mCallback25 = new com.k100.app.generated.callback.OnClickListener(this, 4);
-        mCallback26 = new com.k100.app.generated.callback.OnClickListener(this, 5);
-        mCallback22 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback27 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback23 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback24 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback25 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback26 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback22 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // This replaces the all-ones initial dirty value with the single full-rebind bit, so the
         // first executeBindings sets every view.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.k100.app.R;
  * Shows or hides the scan view from viewModel.scanVisible and sends its clicks to
  * viewModel.onClickScan.
  */
-public class K100AppFragmentWorkbenchBindingImpl extends K100AppFragmentWorkbenchBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppFragmentWorkbenchBindingImpl extends K100AppFragmentWorkbenchBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class K100AppFragmentWorkbenchBindingImpl extends K100AppFragmentWorkbenc
         this.tvToolbarTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback18 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

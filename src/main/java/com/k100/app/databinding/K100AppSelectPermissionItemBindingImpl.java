@@ -11,7 +11,7 @@ import com.k100.app.BR;
  * Binds one permission row: a name text, a selection image and a click target. Dirty bits: 0x1
  * selectBg, 0x2 permissionName, 0x4 isSelect, 0x8 viewModel, 0x10 eventHandler, 0x20 full refresh.
  */
-public class K100AppSelectPermissionItemBindingImpl extends K100AppSelectPermissionItemBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppSelectPermissionItemBindingImpl extends K100AppSelectPermissionItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class K100AppSelectPermissionItemBindingImpl extends K100AppSelectPermiss
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback51 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback51 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Schedules the first full binding pass.
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.k100.app.BR;
  * for the picture. Dirty bits: 0x1 viewModel, 0x2 eventHandler, 0x4 imageVisible, 0x8 image, 0x10
  * full refresh.
  */
-public class K100AppWorkbenchImageTemplateItemBindingImpl extends K100AppWorkbenchImageTemplateItemBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppWorkbenchImageTemplateItemBindingImpl extends K100AppWorkbenchImageTemplateItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class K100AppWorkbenchImageTemplateItemBindingImpl extends K100AppWorkben
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback46 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback46 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

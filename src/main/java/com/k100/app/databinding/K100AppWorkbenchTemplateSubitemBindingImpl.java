@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.k100.app.BR;
 import com.k100.app.R;
 
-public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbenchTemplateSubitemBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbenchTemplateSubitemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbench
         this.tvPay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback30 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Schedules the first pass with flag 0x20, which runs the one-time setup.
         invalidateAll();
     }

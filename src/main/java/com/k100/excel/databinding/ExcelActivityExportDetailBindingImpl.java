@@ -14,7 +14,7 @@ import com.k100.excel.R;
  * view model's observable fields, 17 is eventHandler, 18 is viewModel and 19 is the one-time
  * static setup. executeBindings re-reads and rewrites only the views whose bits are set.
  */
-public class ExcelActivityExportDetailBindingImpl extends ExcelActivityExportDetailBinding implements com.k100.excel.generated.callback.OnClickListener.Listener {
+public class ExcelActivityExportDetailBindingImpl extends ExcelActivityExportDetailBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     /**
      * No included layouts, so mapBindings has no nested bindings to resolve.
@@ -122,8 +122,8 @@ public class ExcelActivityExportDetailBindingImpl extends ExcelActivityExportDet
         // listeners to attach.
         setRootTag(root);
         // listeners
-        mCallback25 = new com.k100.excel.generated.callback.OnClickListener(this, 1);
-        mCallback26 = new com.k100.excel.generated.callback.OnClickListener(this, 2);
+        mCallback25 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback26 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Schedules the first pass, which runs the static block and reads every view model field
         // (still null at this point).
         invalidateAll();

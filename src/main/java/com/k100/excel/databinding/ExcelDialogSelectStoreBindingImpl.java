@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.k100.excel.BR;
-import com.k100.excel.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the select-store dialog layout. Click listeners 1 to 3 report back through
@@ -90,9 +90,9 @@ public class ExcelDialogSelectStoreBindingImpl extends ExcelDialogSelectStoreBin
         this.tvSearch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new com.k100.excel.generated.callback.OnClickListener(this, 2);
-        mCallback11 = new com.k100.excel.generated.callback.OnClickListener(this, 3);
-        mCallback9 = new com.k100.excel.generated.callback.OnClickListener(this, 1);
+        mCallback10 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback11 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback9 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Sets the initial bit, so the first executeBindings also attaches the listeners.
         invalidateAll();
     }

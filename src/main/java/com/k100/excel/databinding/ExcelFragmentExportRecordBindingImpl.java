@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.k100.excel.BR;
 import com.k100.excel.R;
-import com.k100.excel.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the export-record fragment. It drives the date labels, the record list and the refresh
@@ -59,8 +59,8 @@ public class ExcelFragmentExportRecordBindingImpl extends ExcelFragmentExportRec
         this.tvStartTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new com.k100.excel.generated.callback.OnClickListener(this, 1);
-        mCallback15 = new com.k100.excel.generated.callback.OnClickListener(this, 2);
+        mCallback14 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback15 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

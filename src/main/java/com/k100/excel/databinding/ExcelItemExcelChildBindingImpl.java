@@ -15,7 +15,7 @@ import com.k100.excel.R;
  * drive its views, and three click callbacks forward to the event handler. Dirty bits 0 to 12
  * track those fields, bit 13 the event handler, bit 14 the view model, and bit 15 a full rebind.
  */
-public class ExcelItemExcelChildBindingImpl extends ExcelItemExcelChildBinding implements com.k100.excel.generated.callback.OnClickListener.Listener {
+public class ExcelItemExcelChildBindingImpl extends ExcelItemExcelChildBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,9 +78,9 @@ public class ExcelItemExcelChildBindingImpl extends ExcelItemExcelChildBinding i
         this.tvUploadState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new com.k100.excel.generated.callback.OnClickListener(this, 2);
-        mCallback16 = new com.k100.excel.generated.callback.OnClickListener(this, 1);
-        mCallback18 = new com.k100.excel.generated.callback.OnClickListener(this, 3);
+        mCallback17 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback16 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback18 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         // Schedules the first bind, which attaches the click listeners and reads every field.
         invalidateAll();
     }

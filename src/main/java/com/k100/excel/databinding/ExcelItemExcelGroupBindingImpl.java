@@ -13,7 +13,7 @@ import com.k100.excel.BR;
  * text, its visibility and click handling. Each bit of mDirtyFlags marks one input that changed
  * since the last executeBindings; the mapping is listed at the end of the class.
  */
-public class ExcelItemExcelGroupBindingImpl extends ExcelItemExcelGroupBinding implements com.k100.excel.generated.callback.OnClickListener.Listener {
+public class ExcelItemExcelGroupBindingImpl extends ExcelItemExcelGroupBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,10 +52,10 @@ public class ExcelItemExcelGroupBindingImpl extends ExcelItemExcelGroupBinding i
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        titleClickListener = new com.k100.excel.generated.callback.OnClickListener(this, 1);
+        titleClickListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // The ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on.
         // Changing one here means changing its case there too.
-        operateClickListener = new com.k100.excel.generated.callback.OnClickListener(this, 2);
+        operateClickListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Marks the 0x80 bit so the first executeBindings writes every view and attaches the click
         // listeners.
         invalidateAll();

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.k100.excel.BR;
-import com.k100.excel.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
-public class ExcelItemSelectStoreBindingImpl extends ExcelItemSelectStoreBinding implements com.k100.excel.generated.callback.OnClickListener.Listener {
+public class ExcelItemSelectStoreBindingImpl extends ExcelItemSelectStoreBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

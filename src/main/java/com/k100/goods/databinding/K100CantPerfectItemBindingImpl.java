@@ -11,7 +11,7 @@ import com.k100.goods.BR;
  * Implements the click listener so that the one row click arrives in _internalCallbackOnClick with
  * source id 1.
  */
-public class K100CantPerfectItemBindingImpl extends K100CantPerfectItemBinding implements com.k100.goods.generated.callback.OnClickListener.Listener {
+public class K100CantPerfectItemBindingImpl extends K100CantPerfectItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class K100CantPerfectItemBindingImpl extends K100CantPerfectItemBinding i
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new com.k100.goods.generated.callback.OnClickListener(this, 1);
+        mCallback32 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Schedules the first full binding pass.
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import com.k100.goods.BR;
 /**
  * Implements Listener so the shared click wrapper can hand clicks back here by source id.
  */
-public class K100GoodsDetailPicturePreviewItemBindingImpl extends K100GoodsDetailPicturePreviewItemBinding implements com.k100.goods.generated.callback.OnClickListener.Listener {
+public class K100GoodsDetailPicturePreviewItemBindingImpl extends K100GoodsDetailPicturePreviewItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class K100GoodsDetailPicturePreviewItemBindingImpl extends K100GoodsDetai
         this.tvCover.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.k100.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

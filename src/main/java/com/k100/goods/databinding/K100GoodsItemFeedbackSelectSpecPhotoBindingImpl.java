@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.k100.goods.BR;
 import com.k100.goods.R;
-import com.k100.goods.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds one spec-photo item. Six clickable views forward to the event handler. The view model's
  * getters and two observable fields drive visibility, the image, text and colors. mDirtyFlags
  * records what changed, so each pass touches only the views whose inputs changed.
  */
-public class K100GoodsItemFeedbackSelectSpecPhotoBindingImpl extends K100GoodsItemFeedbackSelectSpecPhotoBinding implements com.k100.goods.generated.callback.OnClickListener.Listener {
+public class K100GoodsItemFeedbackSelectSpecPhotoBindingImpl extends K100GoodsItemFeedbackSelectSpecPhotoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

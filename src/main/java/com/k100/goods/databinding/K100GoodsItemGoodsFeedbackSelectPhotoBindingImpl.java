@@ -12,7 +12,7 @@ import com.k100.goods.R;
  * Binds one row of the feedback photo picker. The six views take the item view model's visibility
  * and image fields, and their clicks are forwarded to the adapter set as event handler.
  */
-public class K100GoodsItemGoodsFeedbackSelectPhotoBindingImpl extends K100GoodsItemGoodsFeedbackSelectPhotoBinding implements com.k100.goods.generated.callback.OnClickListener.Listener {
+public class K100GoodsItemGoodsFeedbackSelectPhotoBindingImpl extends K100GoodsItemGoodsFeedbackSelectPhotoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,11 +63,11 @@ public class K100GoodsItemGoodsFeedbackSelectPhotoBindingImpl extends K100GoodsI
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new com.k100.goods.generated.callback.OnClickListener(this, 3);
-        mCallback39 = new com.k100.goods.generated.callback.OnClickListener(this, 4);
-        mCallback36 = new com.k100.goods.generated.callback.OnClickListener(this, 1);
-        mCallback37 = new com.k100.goods.generated.callback.OnClickListener(this, 2);
-        mCallback40 = new com.k100.goods.generated.callback.OnClickListener(this, 5);
+        mCallback38 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback39 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback36 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback37 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback40 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
         // This forces a first bind so listeners and the ivAction drawable are set even if no
         // variable is ever assigned.
         invalidateAll();

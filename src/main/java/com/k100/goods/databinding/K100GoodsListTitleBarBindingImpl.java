@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.k100.goods.BR;
 
-public class K100GoodsListTitleBarBindingImpl extends K100GoodsListTitleBarBinding implements com.k100.goods.generated.callback.OnClickListener.Listener {
+public class K100GoodsListTitleBarBindingImpl extends K100GoodsListTitleBarBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,11 +61,11 @@ public class K100GoodsListTitleBarBindingImpl extends K100GoodsListTitleBarBindi
         // view later.
         setRootTag(root);
         // listeners
-        mCallback27 = new com.k100.goods.generated.callback.OnClickListener(this, 1);
+        mCallback27 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // The ids 1, 2 and 3 are the sourceId values in _internalCallbackOnClick: 1 left, 2
         // center, 3 right. They must stay in step with that switch.
-        mCallback29 = new com.k100.goods.generated.callback.OnClickListener(this, 3);
-        mCallback28 = new com.k100.goods.generated.callback.OnClickListener(this, 2);
+        mCallback29 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback28 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // This sets only 0x1000, but every block in executeBindings includes that bit, so the
         // first pass binds all views and attaches the listeners.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.k100.login.R;
  * shows viewModel.tempStoreList, and cbCheck shows viewModel.allCheckedDrawable. Clicks on the
  * root, ivClose and tvSearch are routed by source id.
  */
-public class LoginDialogSelectStoreBindingImpl extends LoginDialogSelectStoreBinding implements com.k100.login.generated.callback.OnClickListener.Listener {
+public class LoginDialogSelectStoreBindingImpl extends LoginDialogSelectStoreBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,9 +65,9 @@ public class LoginDialogSelectStoreBindingImpl extends LoginDialogSelectStoreBin
         this.tvSearch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new com.k100.login.generated.callback.OnClickListener(this, 3);
-        mCallback9 = new com.k100.login.generated.callback.OnClickListener(this, 2);
-        mCallback8 = new com.k100.login.generated.callback.OnClickListener(this, 1);
+        mCallback10 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback9 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback8 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first executeBindings also runs the one-time listener
         // setup guarded by flag 0x20.
         invalidateAll();

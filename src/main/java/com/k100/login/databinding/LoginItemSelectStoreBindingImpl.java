@@ -11,7 +11,7 @@ import com.k100.login.BR;
  * Binds one store row. The logo, store name and brand name are one-way. The checkbox is two-way
  * with viewModel.isChecked, and a row click goes to eventHandler.onClickStoreItem.
  */
-public class LoginItemSelectStoreBindingImpl extends LoginItemSelectStoreBinding implements com.k100.login.generated.callback.OnClickListener.Listener {
+public class LoginItemSelectStoreBindingImpl extends LoginItemSelectStoreBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class LoginItemSelectStoreBindingImpl extends LoginItemSelectStoreBinding
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new com.k100.login.generated.callback.OnClickListener(this, 1);
+        mCallback11 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.k100.order.BR;
  * the handler and view model into both included layouts, and finishes the activity when the back
  * icon is clicked.
  */
-public class K100OrderActivityOrderListBindingImpl extends K100OrderActivityOrderListBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderActivityOrderListBindingImpl extends K100OrderActivityOrderListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class K100OrderActivityOrderListBindingImpl extends K100OrderActivityOrde
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new com.k100.order.generated.callback.OnClickListener(this, 1);
+        mCallback35 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

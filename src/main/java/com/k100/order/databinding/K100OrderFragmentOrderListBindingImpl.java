@@ -14,7 +14,7 @@ import com.k100.order.R;
  * icon, 0x20 refresh status, 0x40 search input, 0x80 list data, 0x100 view model, 0x200 event
  * handler, 0x400 lastPage, 0x800 full rebind.
  */
-public class K100OrderFragmentOrderListBindingImpl extends K100OrderFragmentOrderListBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderFragmentOrderListBindingImpl extends K100OrderFragmentOrderListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,9 +87,9 @@ public class K100OrderFragmentOrderListBindingImpl extends K100OrderFragmentOrde
         this.tvSort.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.k100.order.generated.callback.OnClickListener(this, 3);
-        mCallback13 = new com.k100.order.generated.callback.OnClickListener(this, 1);
-        mCallback14 = new com.k100.order.generated.callback.OnClickListener(this, 2);
+        mCallback15 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback13 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback14 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

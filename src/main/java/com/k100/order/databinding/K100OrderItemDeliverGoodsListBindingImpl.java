@@ -13,7 +13,7 @@ import com.k100.order.BR;
  * the view model (local field ids 0–7). 0x100 is the event handler, 0x200 the view model, and
  * 0x400 a full rebind.
  */
-public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliverGoodsListBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliverGoodsListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliv
         this.tvGoodsPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback41 = new com.k100.order.generated.callback.OnClickListener(this, 1);
+        mCallback41 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // The first executeBindings then runs every block, including the one-time 0x400 setup.
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.k100.order.R;
  * the check icon. Each bound input owns one bit of mDirtyFlags, as listed in the flag mapping at
  * the end of the class.
  */
-public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemDeliverStockRoomListBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemDeliverStockRoomListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemD
         this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback56 = new com.k100.order.generated.callback.OnClickListener(this, 1);
+        mCallback56 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.k100.order.BR;
  * of the view model feed the image, name, attributes, count, price, after-sale status and left
  * label.
  */
-public class K100OrderItemGoodsListBindingImpl extends K100OrderItemGoodsListBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderItemGoodsListBindingImpl extends K100OrderItemGoodsListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class K100OrderItemGoodsListBindingImpl extends K100OrderItemGoodsListBin
         this.tvLeftLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new com.k100.order.generated.callback.OnClickListener(this, 1);
+        mCallback30 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // This comes last, after every view and the callback exist, so the first executeBindings
         // applies every binding once.
         invalidateAll();

@@ -24,7 +24,7 @@ import com.k100.order.viewmodel.ItemOrderGoodsVMKt;
  * view model or to an OrderDetailActivity. Each change marks a bit in mDirtyFlags, and
  * executeBindings later touches only the views whose bits are set.
  */
-public class K100OrderItemOrderGoodsBindingImpl extends K100OrderItemOrderGoodsBinding implements com.k100.order.generated.callback.OnClickListener.Listener, com.k100.order.generated.callback.OnLongClickListener.Listener {
+public class K100OrderItemOrderGoodsBindingImpl extends K100OrderItemOrderGoodsBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener, com.k100.order.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,13 +126,13 @@ public class K100OrderItemOrderGoodsBindingImpl extends K100OrderItemOrderGoodsB
         this.tvSkuCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback67 = new com.k100.order.generated.callback.OnClickListener(this, 2);
+        mCallback67 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Each listener's number (1 to 5, with mCallback67 above holding 2) is the sourceId
         // switched on in the _internalCallback methods. Click ids are 2, 4 and 5, and long-click
         // ids are 1 and 3, so a changed id must change in both places.
-        mCallback70 = new com.k100.order.generated.callback.OnClickListener(this, 5);
+        mCallback70 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
         mCallback68 = new com.k100.order.generated.callback.OnLongClickListener(this, 3);
-        mCallback69 = new com.k100.order.generated.callback.OnClickListener(this, 4);
+        mCallback69 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
         mCallback66 = new com.k100.order.generated.callback.OnLongClickListener(this, 1);
         // This comes last because the first pass attaches the mCallback listeners, so they must
         // already exist.

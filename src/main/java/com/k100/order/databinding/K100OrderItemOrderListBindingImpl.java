@@ -15,7 +15,7 @@ import com.k100.order.R;
  * sets a bit in mDirtyFlags (see the flag mapping at the end of the class). requestRebind then
  * schedules executeBindings, which touches only the views whose bits are set.
  */
-public class K100OrderItemOrderListBindingImpl extends K100OrderItemOrderListBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderItemOrderListBindingImpl extends K100OrderItemOrderListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,10 +104,10 @@ public class K100OrderItemOrderListBindingImpl extends K100OrderItemOrderListBin
         // this instance.
         setRootTag(root);
         // listeners
-        mCallback43 = new com.k100.order.generated.callback.OnClickListener(this, 2);
-        mCallback42 = new com.k100.order.generated.callback.OnClickListener(this, 1);
-        mCallback44 = new com.k100.order.generated.callback.OnClickListener(this, 3);
-        mCallback45 = new com.k100.order.generated.callback.OnClickListener(this, 4);
+        mCallback43 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback42 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback44 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback45 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
         // Forces a first full bind, so listeners and initial texts are applied even before any
         // variable is set.
         invalidateAll();

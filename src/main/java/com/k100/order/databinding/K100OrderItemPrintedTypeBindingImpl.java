@@ -11,7 +11,7 @@ import com.k100.order.BR;
  * Binds one print-type row. The image shows checkBg and the check state, the text shows useDesc,
  * and a click on the root layout hands the row's view model to the dialog.
  */
-public class K100OrderItemPrintedTypeBindingImpl extends K100OrderItemPrintedTypeBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderItemPrintedTypeBindingImpl extends K100OrderItemPrintedTypeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class K100OrderItemPrintedTypeBindingImpl extends K100OrderItemPrintedTyp
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback57 = new com.k100.order.generated.callback.OnClickListener(this, 1);
+        mCallback57 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.k100.order.viewmodel.OrderListActivityViewModel;
  * single observable fields, 0x4000 the view model, 0x8000 the event handler, and 0x10000 a full
  * rebind.
  */
-public class K100OrderLayoutOrderFilterSlideBindingImpl extends K100OrderLayoutOrderFilterSlideBinding implements com.k100.order.generated.callback.OnClickListener.Listener {
+public class K100OrderLayoutOrderFilterSlideBindingImpl extends K100OrderLayoutOrderFilterSlideBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -119,21 +119,21 @@ public class K100OrderLayoutOrderFilterSlideBindingImpl extends K100OrderLayoutO
         // Tagging the root lets the binding be found again from its root view.
         setRootTag(root);
         // listeners
-        mCallback27 = new com.k100.order.generated.callback.OnClickListener(this, 10);
+        mCallback27 = new com.lordalio.permission.generated.callback.OnClickListener(this, 10);
         // The number given to each callback is the sourceId dispatched in
         // _internalCallbackOnClick. Each mCallbackN carries N - 17, so for example mCallback23
         // carries 6.
-        mCallback23 = new com.k100.order.generated.callback.OnClickListener(this, 6);
-        mCallback19 = new com.k100.order.generated.callback.OnClickListener(this, 2);
-        mCallback28 = new com.k100.order.generated.callback.OnClickListener(this, 11);
-        mCallback24 = new com.k100.order.generated.callback.OnClickListener(this, 7);
-        mCallback25 = new com.k100.order.generated.callback.OnClickListener(this, 8);
-        mCallback21 = new com.k100.order.generated.callback.OnClickListener(this, 4);
-        mCallback29 = new com.k100.order.generated.callback.OnClickListener(this, 12);
-        mCallback20 = new com.k100.order.generated.callback.OnClickListener(this, 3);
-        mCallback26 = new com.k100.order.generated.callback.OnClickListener(this, 9);
-        mCallback22 = new com.k100.order.generated.callback.OnClickListener(this, 5);
-        mCallback18 = new com.k100.order.generated.callback.OnClickListener(this, 1);
+        mCallback23 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback19 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback28 = new com.lordalio.permission.generated.callback.OnClickListener(this, 11);
+        mCallback24 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback25 = new com.lordalio.permission.generated.callback.OnClickListener(this, 8);
+        mCallback21 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback29 = new com.lordalio.permission.generated.callback.OnClickListener(this, 12);
+        mCallback20 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback26 = new com.lordalio.permission.generated.callback.OnClickListener(this, 9);
+        mCallback22 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback18 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Starts with a full pass, so listeners, styling and every field are applied before the
         // first frame.
         invalidateAll();

@@ -19,14 +19,14 @@ import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.dialog.CustomDeleteDialog;
 import com.lordalio.common.viewmodel.CommonRemindVM;
 
-import callback.ClickCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 0x1 means the view model was replaced, 0x2 the dialog, 0x4 through 0x1000 one bit
  * per view model property, and 0x2000 a full rebind.
  */
 public class CommonDialogDeleteBindingImpl extends CommonDialogDeleteBinding implements
-		ClickCallback.Listener {
+		OnClickListener.Listener {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,8 +105,8 @@ public class CommonDialogDeleteBindingImpl extends CommonDialogDeleteBinding imp
 		this.mboundView9.setTag(null);
 		setRootTag(root);
 		// The second argument comes back as sourceId in _internalCallbackOnClick.
-		this.rootConfirm = new ClickCallback(this, 1);
-		this.rootCancel = new ClickCallback(this, 2);
+		this.rootConfirm = new OnClickListener(this, 1);
+		this.rootCancel = new OnClickListener(this, 2);
 		// This replaces the -1 initial value with only 0x2000, which every mask in executeBindings
 		// includes.
 		invalidateAll();

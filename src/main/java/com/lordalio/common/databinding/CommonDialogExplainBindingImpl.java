@@ -16,13 +16,13 @@ import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.dialog.CommonExplainDialog;
 import com.lordalio.common.viewmodel.CommonRemindVM;
 
-import callback.BindingClickCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Keeps the explain dialog's views in step with a CommonRemindVM and forwards the cancel and
  * confirm clicks to a CommonExplainDialog.
  */
-public class CommonDialogExplainBindingImpl extends CommonDialogExplainBinding implements BindingClickCallback.Listener {
+public class CommonDialogExplainBindingImpl extends CommonDialogExplainBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,8 +90,8 @@ public class CommonDialogExplainBindingImpl extends CommonDialogExplainBinding i
         setRootTag(root);
         // Source ids 2 and 1 select confirm and cancel in _internalCallbackOnClick. The listeners
         // are attached on the first full-refresh pass.
-        mCallback2 = new BindingClickCallback(this, 2);
-        mCallback1 = new BindingClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         // Must come last, after every view field is assigned, so the first pass finds them all.
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.lordalio.common.BR;
  * property owns one bit of mDirtyFlags. Bit 0x1 means the whole view model was replaced, 0x2 means
  * the event handler changed, and 0x10000 means rebind everything.
  */
-public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding implements com.lordalio.common.generated.callback.OnClickListener.Listener {
+public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,8 +73,8 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
         // Lets a later bind or getBinding on the root find this instance.
         setRootTag(root);
         // listeners
-        mCallback34 = new com.lordalio.common.generated.callback.OnClickListener(this, 2);
-        mCallback33 = new com.lordalio.common.generated.callback.OnClickListener(this, 1);
+        mCallback34 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback33 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,14 +16,14 @@ import com.lordalio.common.R;
 import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.dialog.CommonWarningDialog;
 
-import callback.BindingClickCallback;
+import ui.click.PositionClickListener;
 
 /**
  * Binds the warning dialog layout to a CommonRemindVM and a CommonWarningDialog. Dirty bits: 0x1
  * is the view model as a whole, 0x2 the dialog, 0x4 to 0x10000 one view-model field each, and
  * 0x20000 a full rebind.
  */
-public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding implements BindingClickCallback.ClickCallback {
+public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,8 +92,8 @@ public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding i
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback26 = new BindingClickCallback(this, 2);
-        mCallback25 = new BindingClickCallback(this, 1);
+        mCallback26 = new PositionClickListener(this, 2);
+        mCallback25 = new PositionClickListener(this, 1);
         // The first executeBindings pass then writes every view, including the one-time background
         // and click listeners.
         invalidateAll();

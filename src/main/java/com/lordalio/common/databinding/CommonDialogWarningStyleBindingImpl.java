@@ -11,13 +11,13 @@ import com.lordalio.common.R;
 import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.binding.TextBindingAdapters;
 
-import callback.BindingClickCallback;
+import ui.click.PositionClickListener;
 
 /**
  * Binding for the warning-style dialog layout. It holds ten views, takes a dialog that receives
  * clicks and a view model that supplies text, colours, sizes and visibilities.
  */
-public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyleBinding implements BindingClickCallback.ClickCallback {
+public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyleBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,8 +80,8 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackCancel = new BindingClickCallback(this, 1);
-        mCallbackConfirm = new BindingClickCallback(this, 2);
+        mCallbackCancel = new PositionClickListener(this, 1);
+        mCallbackConfirm = new PositionClickListener(this, 2);
         invalidateAll();
     }
 

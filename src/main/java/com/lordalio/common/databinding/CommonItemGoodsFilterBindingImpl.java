@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.BindingClickCallback;
+import ui.click.PositionClickListener;
 
 /**
  * Filter item binding: a root that takes sort clicks, a text view and an image, each fed by an
  * ObservableField on the view model.
  */
-public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBinding implements BindingClickCallback.ClickCallback {
+public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBindi
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackSort = new BindingClickCallback(this, 1);
+        mCallbackSort = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

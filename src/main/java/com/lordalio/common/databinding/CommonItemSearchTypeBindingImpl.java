@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.BindingClickCallback;
+import ui.click.PositionClickListener;
 
-public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding implements BindingClickCallback.ClickCallback {
+public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         this.radioButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new BindingClickCallback(this, 1);
+        mCallback3 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,9 +10,9 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import app.error.OnErrorClickListener;
 
-import callback.BindingClickCallback;
+import ui.click.PositionClickListener;
 
-public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding implements BindingClickCallback.ClickCallback {
+public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback28 = new BindingClickCallback(this, 1);
-        mCallback29 = new BindingClickCallback(this, 2);
+        mCallback28 = new PositionClickListener(this, 1);
+        mCallback29 = new PositionClickListener(this, 2);
         invalidateAll();
     }
 

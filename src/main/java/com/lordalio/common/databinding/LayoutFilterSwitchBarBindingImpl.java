@@ -27,13 +27,13 @@ import com.lordalio.common.viewmodel.FilterSwitchBarVM;
 
 import java.util.ArrayList;
 
-import callback.BindingClickCallback;
+import ui.click.PositionClickListener;
 
 /**
  * Binding for the filter switch bar layout. It also takes the two date-label clicks through
- * BindingClickCallback and routes them by source id to _internalCallbackOnClick.
+ * PositionClickListener and routes them by source id to _internalCallbackOnClick.
  */
-public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBinding implements BindingClickCallback.ClickCallback {
+public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,8 +96,8 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         this.tvStartDate.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new BindingClickCallback(this, 2);
-        mCallback3 = new BindingClickCallback(this, 1);
+        mCallback4 = new PositionClickListener(this, 2);
+        mCallback3 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import com.lordalio.common.ToolbarListener;
 import com.lordalio.common.binding.ImageBindingAdapters;
 import com.lordalio.common.binding.TextBindingAdapters;
 
-import callback.BindingClickCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds a ToolBarViewModel and a ToolbarListener to the title bar views. Each bit of mDirtyFlags
@@ -29,7 +29,7 @@ import callback.BindingClickCallback;
  * invalidation. mDirtyFlags starts with every bit set until the constructor's invalidateAll
  * narrows it to 0x4000.
  */
-public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements BindingClickCallback.Listener {
+public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,8 +81,8 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Bind
         this.rightContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new BindingClickCallback(this, 2);
-        mCallback1 = new BindingClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         // Requests the first pass with only the 0x4000 bit set, which every view step's mask
         // includes.
         invalidateAll();
@@ -576,7 +576,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Bind
     }
 
     /**
-     * sourceId is the id given to BindingClickCallback in the constructor: 1 for mCallback1 and 2
+     * sourceId is the id given to OnClickListener in the constructor: 1 for mCallback1 and 2
      * for mCallback2.
      */
     @Override

@@ -17,14 +17,14 @@ import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.webview.ChangeOrderPopupWindow;
 import com.lordalio.common.webview.ChangeOrderViewModel;
 
-import callback.BindingClickCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds a ChangeOrderViewModel and a ChangeOrderPopupWindow to three order buttons. In dirtyFlags,
  * 0x1 is the view model (replaced or BR._all) and 0x2 the popup window. 0x4 to 0x80 are single
  * view model properties, and 0x100 is a full invalidation.
  */
-public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding implements BindingClickCallback.Listener {
+public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding implements OnClickListener.Listener {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -64,9 +64,9 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        allOrderListener = new BindingClickCallback(this, 3);
-        rapidOrderListener = new BindingClickCallback(this, 1);
-        mySelfOrderListener = new BindingClickCallback(this, 2);
+        allOrderListener = new OnClickListener(this, 3);
+        rapidOrderListener = new OnClickListener(this, 1);
+        mySelfOrderListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -15,14 +15,14 @@ import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
 import handlers.PhotoGalleryEventHandler;
 
-import callbacks.BindingClickCallback;
+import ui.click.PositionClickListener;
 
 /**
  * Dirty bits: 0x1 means the model was replaced or reported _all, and 0x2 means the event handler
  * changed. Bits 0x4 through 0x8000 stand for one model property each, and 0x10000 means a full
  * refresh. Each view update tests its property bit together with 0x1 and 0x10000.
  */
-public class TopBindingImpl extends TopBinding implements BindingClickCallback.ClickCallback {
+public class TopBindingImpl extends TopBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,10 +84,10 @@ public class TopBindingImpl extends TopBinding implements BindingClickCallback.C
         setRootTag(root);
         // Source ids are 1 for left, 2 for center, 3 for right and 4 for share. They must match
         // the cases in _internalCallbackOnClick.
-        this.shareClickListener = new BindingClickCallback(this, 4);
-        this.centerClickListener = new BindingClickCallback(this, 2);
-        this.rightClickListener = new BindingClickCallback(this, 3);
-        this.leftClickListener = new BindingClickCallback(this, 1);
+        this.shareClickListener = new PositionClickListener(this, 4);
+        this.centerClickListener = new PositionClickListener(this, 2);
+        this.rightClickListener = new PositionClickListener(this, 3);
+        this.leftClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.melvetro.goods.BR;
  * for minusGoodsQuantityClickable, 0x8 for text, 0x10 for addGoodsQuantityClickable and 0x20 for a
  * full rebind.
  */
-public class AddAndSubViewBindingImpl extends AddAndSubViewBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class AddAndSubViewBindingImpl extends AddAndSubViewBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     /**
      * Both stay null because the layout has no included layouts and no views that are bound only
@@ -86,9 +86,9 @@ public class AddAndSubViewBindingImpl extends AddAndSubViewBinding implements co
         this.tvCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback81 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback82 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback80 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback81 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback82 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback80 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Until this runs, mDirtyFlags is -1L, so every bit reads as dirty. Afterwards only 0x20
         // is set.
         invalidateAll();

@@ -7,7 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
-import com.melvetro.goods.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.melvetro.goods.manager.model.viewmodel.DetailedUpdateRecordViewModeKt;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.SkinViewBindingKt;
@@ -24,7 +24,7 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
  * is a full invalidate. Bits are set under the lock on this object and consumed in one pass by
  * executeBindings.
  */
-public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFragmentBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFragmentBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

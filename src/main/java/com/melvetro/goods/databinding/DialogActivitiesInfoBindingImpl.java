@@ -13,7 +13,7 @@ import com.melvetro.goods.R;
  * button sent to the event handler, and a bold title. Dirty bits are 0x1 fragment list contents,
  * 0x2 fragment activity, 0x4 event handler, 0x8 view model and 0x10 full rebind.
  */
-public class DialogActivitiesInfoBindingImpl extends DialogActivitiesInfoBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class DialogActivitiesInfoBindingImpl extends DialogActivitiesInfoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class DialogActivitiesInfoBindingImpl extends DialogActivitiesInfoBinding
         this.tvCouponDetailTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback54 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback54 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Makes the first pass run every binding, including the one-time click listener and title
         // style.
         invalidateAll();

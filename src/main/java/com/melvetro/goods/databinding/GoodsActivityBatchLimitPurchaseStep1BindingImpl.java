@@ -26,7 +26,7 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
  * BatchLimitPurchaseStep1Activity. It also implements the click Listener so that three clickable
  * views share one dispatcher, _internalCallbackOnClick.
  */
-public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivityBatchLimitPurchaseStep1Binding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivityBatchLimitPurchaseStep1Binding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -231,9 +231,9 @@ public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivi
         this.vUpdateTimeBg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback94 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback95 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback96 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback94 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback95 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback96 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         // Schedules the first full bind. Until it runs, every view shows its layout defaults.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.melvetro.goods.R;
 /**
  * Implements the click Listener so the back button's click is routed to _internalCallbackOnClick.
  */
-public class GoodsActivityVideoPlayBindingImpl extends GoodsActivityVideoPlayBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsActivityVideoPlayBindingImpl extends GoodsActivityVideoPlayBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class GoodsActivityVideoPlayBindingImpl extends GoodsActivityVideoPlayBin
         this.pictureLeftBack.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback184 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback184 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

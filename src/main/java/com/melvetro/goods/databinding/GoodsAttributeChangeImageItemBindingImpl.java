@@ -17,7 +17,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
  * the view model. Dirty bits: 0x1 view model swapped or all its fields changed, 0x2 event handler,
  * 0x4 imageUrl, 0x8 uploadVisible, 0x10 progressVisible, 0x20 imageDesc, 0x40 full rebind.
  */
-public class GoodsAttributeChangeImageItemBindingImpl extends GoodsAttributeChangeImageItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsAttributeChangeImageItemBindingImpl extends GoodsAttributeChangeImageItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,9 +63,9 @@ public class GoodsAttributeChangeImageItemBindingImpl extends GoodsAttributeChan
         this.descText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackItemPhoto = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallbackProgress = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallbackGray = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallbackItemPhoto = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallbackProgress = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallbackGray = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Sets 0x40 so the first pass attaches the listeners and reads every view model field.
         invalidateAll();
     }

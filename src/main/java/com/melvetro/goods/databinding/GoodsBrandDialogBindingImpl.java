@@ -12,7 +12,7 @@ import com.melvetro.goods.BR;
 /**
  * Only clicks are bound; the close and search buttons forward to the handler.
  */
-public class GoodsBrandDialogBindingImpl extends GoodsBrandDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsBrandDialogBindingImpl extends GoodsBrandDialogBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,8 +57,8 @@ public class GoodsBrandDialogBindingImpl extends GoodsBrandDialogBinding impleme
         this.tvSearch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackClose = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallbackSearch = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallbackClose = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallbackSearch = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

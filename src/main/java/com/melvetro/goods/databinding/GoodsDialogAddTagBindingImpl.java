@@ -12,7 +12,7 @@ import com.melvetro.goods.BR;
  * bits: 0x1 view model replaced, 0x2 event handler replaced, 0x4 tagTitle changed, 0x8 full
  * rebind.
  */
-public class GoodsDialogAddTagBindingImpl extends GoodsDialogAddTagBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsDialogAddTagBindingImpl extends GoodsDialogAddTagBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,9 +82,9 @@ public class GoodsDialogAddTagBindingImpl extends GoodsDialogAddTagBinding imple
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback118 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback118 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Source ids 1 and 2 select the cancel and confirm branches in _internalCallbackOnClick.
-        mCallback119 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback119 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

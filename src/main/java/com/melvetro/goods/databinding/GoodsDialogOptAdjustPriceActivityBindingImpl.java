@@ -12,7 +12,7 @@ import com.melvetro.goods.BR;
  * Implements the callback listener so one OnClickListener object can route clicks back here by
  * source id.
  */
-public class GoodsDialogOptAdjustPriceActivityBindingImpl extends GoodsDialogOptAdjustPriceActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsDialogOptAdjustPriceActivityBindingImpl extends GoodsDialogOptAdjustPriceActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class GoodsDialogOptAdjustPriceActivityBindingImpl extends GoodsDialogOpt
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback278 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback278 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Marks the one-time flag so the click listener is attached on the first executeBindings.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
 /**
  * Routes clicks from two listeners: source 1 is cancel, source 2 is confirm.
  */
-public class GoodsEditInputDialogBindingImpl extends GoodsEditInputDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsEditInputDialogBindingImpl extends GoodsEditInputDialogBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,9 +58,9 @@ public class GoodsEditInputDialogBindingImpl extends GoodsEditInputDialogBinding
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback30 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Source ids 1 and 2 select the branch in _internalCallbackOnClick.
-        mCallback31 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback31 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

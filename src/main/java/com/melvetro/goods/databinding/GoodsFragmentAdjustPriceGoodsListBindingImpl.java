@@ -14,7 +14,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * handler; each source sets one bit in mDirtyFlags, and executeBindings rewrites only the views
  * whose mask shares a bit with the pending flags.
  */
-public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentAdjustPriceGoodsListBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentAdjustPriceGoodsListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback151 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback151 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Overwrites the all-ones starting value of mDirtyFlags with the single initial-bind flag.
         invalidateAll();
     }

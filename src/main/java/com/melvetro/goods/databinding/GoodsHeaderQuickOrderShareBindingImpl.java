@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvetro.goods.BR;
-import com.melvetro.goods.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 

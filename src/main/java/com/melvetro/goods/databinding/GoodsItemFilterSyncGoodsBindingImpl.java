@@ -14,7 +14,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * Implements the click Listener so the root's click arrives in _internalCallbackOnClick with
  * source id 1.
  */
-public class GoodsItemFilterSyncGoodsBindingImpl extends GoodsItemFilterSyncGoodsBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsItemFilterSyncGoodsBindingImpl extends GoodsItemFilterSyncGoodsBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class GoodsItemFilterSyncGoodsBindingImpl extends GoodsItemFilterSyncGood
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback267 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback267 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings fills every view and sets the click
         // listener.
         invalidateAll();

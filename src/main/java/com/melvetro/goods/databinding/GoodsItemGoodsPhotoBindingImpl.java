@@ -12,7 +12,7 @@ import com.melvetro.goods.BR;
 /**
  * The single ImageView root is both the bound view and the click source, with id 1.
  */
-public class GoodsItemGoodsPhotoBindingImpl extends GoodsItemGoodsPhotoBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsItemGoodsPhotoBindingImpl extends GoodsItemGoodsPhotoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class GoodsItemGoodsPhotoBindingImpl extends GoodsItemGoodsPhotoBinding i
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback242 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback242 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * changed view model, 0x2 the event handler, 0x4 to 0x400 one view-model property each, and 0x800
  * a full rebind.
  */
-public class GoodsItemQuickGoodsSelectPhotoBindingImpl extends GoodsItemQuickGoodsSelectPhotoBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsItemQuickGoodsSelectPhotoBindingImpl extends GoodsItemQuickGoodsSelectPhotoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,11 +70,11 @@ public class GoodsItemQuickGoodsSelectPhotoBindingImpl extends GoodsItemQuickGoo
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback216 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback217 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
-        mCallback214 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback215 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback218 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
+        mCallback216 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback217 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback214 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback215 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback218 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
         // The field starts as all ones, but this replaces it with 0x800 alone, so the first pass
         // attaches the listeners and reads every property.
         invalidateAll();

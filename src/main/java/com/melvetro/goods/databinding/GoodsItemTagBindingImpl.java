@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
  * Binds one tag label. Bits: 0x1 a new or wholly changed model, 0x2 the handler, 0x4 textColor,
  * 0x8 tagTitle, 0x10 backgroundDrawable, 0x20 isBold, 0x40 a full rebind.
  */
-public class GoodsItemTagBindingImpl extends GoodsItemTagBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsItemTagBindingImpl extends GoodsItemTagBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class GoodsItemTagBindingImpl extends GoodsItemTagBinding implements com.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback183 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback183 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * Implements the click Listener so a tap on tvAction is routed to _internalCallbackOnClick with
  * source id 1.
  */
-public class GoodsItemTagTypeBindingImpl extends GoodsItemTagTypeBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsItemTagTypeBindingImpl extends GoodsItemTagTypeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class GoodsItemTagTypeBindingImpl extends GoodsItemTagTypeBinding impleme
         this.tvAction.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback317 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback317 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
  * Binds one row of the goods_item template list. Dirty bits: 0x1 selectIconVisible, 0x2
  * itemTemplateText, 0x4 itemTemplateBg, 0x8 eventHandler, 0x10 viewModel, 0x20 full invalidation.
  */
-public class GoodsItemTemplateListBindingImpl extends GoodsItemTemplateListBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsItemTemplateListBindingImpl extends GoodsItemTemplateListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class GoodsItemTemplateListBindingImpl extends GoodsItemTemplateListBindi
         this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback47 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // This sets bit 0x20, so the first executeBindings also attaches the click listener and
         // the bold text level.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
  * Click bindings for the sync choice dialog. Bit 0x1 marks the event handler and 0x2 marks a full
  * invalidation.
  */
-public class GoodsK100SelectDialogBindingImpl extends GoodsK100SelectDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsK100SelectDialogBindingImpl extends GoodsK100SelectDialogBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,9 +55,9 @@ public class GoodsK100SelectDialogBindingImpl extends GoodsK100SelectDialogBindi
         this.tvSync.setTag(null);
         setRootTag(root);
         // listeners
-        noSyncListener = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        confirmListener = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        syncListener = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        noSyncListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        confirmListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        syncListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Sets 0x2, the only bit executeBindings checks, so the listeners are attached on the
         // first pass.
         invalidateAll();

@@ -24,7 +24,7 @@ import java.util.List;
  * come from the mapped layout, and seven click sources route through _internalCallbackOnClick by
  * their id.
  */
-public class GoodsLayoutAddGoodsBindingImpl extends GoodsLayoutAddGoodsBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsLayoutAddGoodsBindingImpl extends GoodsLayoutAddGoodsBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -211,13 +211,13 @@ public class GoodsLayoutAddGoodsBindingImpl extends GoodsLayoutAddGoodsBinding i
         this.rvGoodsImageListClose.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback366 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
-        mCallback362 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback367 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
-        mCallback363 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback364 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
-        mCallback365 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
-        mCallback361 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback366 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback362 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback367 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback363 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback364 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback365 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback361 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Sets only the full-rebind bit, so the first pass attaches listeners, watchers and skins
         // as well as every value.
         invalidateAll();

@@ -20,7 +20,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 /**
  * Both guide images send clicks through _internalCallbackOnClick, told apart by source id.
  */
-public class GoodsLayoutQuickOrderGuideBindingImpl extends GoodsLayoutQuickOrderGuideBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsLayoutQuickOrderGuideBindingImpl extends GoodsLayoutQuickOrderGuideBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,8 +71,8 @@ public class GoodsLayoutQuickOrderGuideBindingImpl extends GoodsLayoutQuickOrder
         this.tvToolbarRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback287 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback288 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback287 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback288 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.melvetro.goods.R;
  * the flag mapping at the end. executeBindings applies only the parts whose bits are set.
  */
 public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimitTypeBinding 
-implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -284,14 +284,14 @@ implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
         // later.
         setRootTag(root);
         // listeners
-        mCallback9 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
-        mCallback8 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
-        mCallback7 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback11 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
-        mCallback6 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback12 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
-        mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback10 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
+        mCallback9 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback8 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback7 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback11 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback6 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback12 = new com.lordalio.permission.generated.callback.OnClickListener(this, 8);
+        mCallback5 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback10 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
         // This runs last so the first bind happens only after every view field and callback is
         // assigned. It also replaces the all-ones initial value of mDirtyFlags with bit 35 alone,
         // which still selects every block.

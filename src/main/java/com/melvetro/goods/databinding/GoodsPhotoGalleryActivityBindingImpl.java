@@ -13,7 +13,7 @@ import com.lordalio.common.binding.TextBindingAdapters;
  * Rebinds only the views whose dirty bits are set; all click listeners route through
  * _internalCallbackOnClick by source id.
  */
-public class GoodsPhotoGalleryActivityBindingImpl extends GoodsPhotoGalleryActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPhotoGalleryActivityBindingImpl extends GoodsPhotoGalleryActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,15 +102,15 @@ public class GoodsPhotoGalleryActivityBindingImpl extends GoodsPhotoGalleryActiv
         // Lets this binding be looked up from its root view.
         setRootTag(root);
         // listeners
-        mCallback259 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
-        mCallback257 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
-        mCallback255 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback253 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback261 = new com.melvetro.goods.generated.callback.OnClickListener(this, 9);
-        mCallback258 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
-        mCallback256 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
-        mCallback254 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback260 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
+        mCallback259 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback257 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback255 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback253 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback261 = new com.lordalio.permission.generated.callback.OnClickListener(this, 9);
+        mCallback258 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback256 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback254 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback260 = new com.lordalio.permission.generated.callback.OnClickListener(this, 8);
         // Until this call mDirtyFlags is all ones; here it becomes 0x4000 so the first pass binds
         // everything.
         invalidateAll();

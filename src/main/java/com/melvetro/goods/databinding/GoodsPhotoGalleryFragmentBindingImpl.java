@@ -15,7 +15,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * Implements the click Listener so that all three clickable views funnel into
  * _internalCallbackOnClick, told apart by source id.
  */
-public class GoodsPhotoGalleryFragmentBindingImpl extends GoodsPhotoGalleryFragmentBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPhotoGalleryFragmentBindingImpl extends GoodsPhotoGalleryFragmentBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,9 +90,9 @@ public class GoodsPhotoGalleryFragmentBindingImpl extends GoodsPhotoGalleryFragm
         // Stores this binding on the root, so a later bind or lookup on that view finds it.
         setRootTag(root);
         // listeners
-        mCallback205 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback207 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback206 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback205 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback207 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback206 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

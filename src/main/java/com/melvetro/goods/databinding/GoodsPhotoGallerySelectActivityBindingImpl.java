@@ -17,7 +17,7 @@ import com.lordalio.common.binding.TextBindingAdapters;
  * expressions. Dirty bits: 0x1 viewModel, 0x2 eventHandler, 0x4 bottomBarVisible, 0x8
  * selectedSize, 0x10 btnEnable, 0x20 full rebind.
  */
-public class GoodsPhotoGallerySelectActivityBindingImpl extends GoodsPhotoGallerySelectActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPhotoGallerySelectActivityBindingImpl extends GoodsPhotoGallerySelectActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,7 +65,7 @@ public class GoodsPhotoGallerySelectActivityBindingImpl extends GoodsPhotoGaller
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback85 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback85 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Sets the full-rebind bit so the first executeBindings applies every expression.
         invalidateAll();
     }

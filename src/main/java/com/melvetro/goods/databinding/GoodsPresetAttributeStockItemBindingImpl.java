@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 
-public class GoodsPresetAttributeStockItemBindingImpl extends GoodsPresetAttributeStockItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPresetAttributeStockItemBindingImpl extends GoodsPresetAttributeStockItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -167,11 +167,11 @@ public class GoodsPresetAttributeStockItemBindingImpl extends GoodsPresetAttribu
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback346 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
-        mCallback342 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback344 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback343 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback345 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback346 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback342 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback344 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback343 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback345 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * nested list. Dirty bits: 0x1 viewModel replaced, 0x2 eventHandler replaced, 0x4
  * groupAttributeName changed, 0x8 checkBoxDrawable changed, 0x10 full rebind.
  */
-public class GoodsPresetAttributeSubviewBindingImpl extends GoodsPresetAttributeSubviewBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPresetAttributeSubviewBindingImpl extends GoodsPresetAttributeSubviewBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class GoodsPresetAttributeSubviewBindingImpl extends GoodsPresetAttribute
         this.tvAttributeGroupName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback79 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback79 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Dirty bits: 0x1 viewModel replaced, 0x2 eventHandler, 0x4 backgroud, 0x8 attributeName, 0x10
  * textColor, 0x20 closeVisible, 0x40 full rebind.
  */
-public class GoodsPresetAttributeSubviewItemBindingImpl extends GoodsPresetAttributeSubviewItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPresetAttributeSubviewItemBindingImpl extends GoodsPresetAttributeSubviewItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,8 +47,8 @@ public class GoodsPresetAttributeSubviewItemBindingImpl extends GoodsPresetAttri
         this.tvAttributeName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback220 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback219 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback220 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback219 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

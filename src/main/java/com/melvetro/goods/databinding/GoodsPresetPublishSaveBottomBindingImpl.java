@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
  * Clicks on two views go through numbered callbacks into _internalCallbackOnClick rather than
  * separate listener classes.
  */
-public class GoodsPresetPublishSaveBottomBindingImpl extends GoodsPresetPublishSaveBottomBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPresetPublishSaveBottomBindingImpl extends GoodsPresetPublishSaveBottomBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +62,8 @@ public class GoodsPresetPublishSaveBottomBindingImpl extends GoodsPresetPublishS
     this.tvGoodsInfoTips.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback349 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-    mCallback348 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+    mCallback349 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+    mCallback348 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

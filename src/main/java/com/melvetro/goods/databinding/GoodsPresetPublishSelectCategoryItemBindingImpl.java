@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melvetro.goods.BR;
-import com.melvetro.goods.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsSelectCategoryItemViewModel;
 import com.melvetro.goods.manager.presenter.PublishPresetGoodsSelectCategoryPresenter;
 import com.growingio.android.sdk.autoburry.VdsAgent;

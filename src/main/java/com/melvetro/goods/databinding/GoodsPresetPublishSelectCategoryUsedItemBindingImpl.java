@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * name. Dirty bits: 0x1 viewModel, 0x2 eventHandler, 0x4 firstTitle, 0x8 firstTitleVisible, 0x10
  * categoryName, 0x20 full rebind.
  */
-public class GoodsPresetPublishSelectCategoryUsedItemBindingImpl extends GoodsPresetPublishSelectCategoryUsedItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPresetPublishSelectCategoryUsedItemBindingImpl extends GoodsPresetPublishSelectCategoryUsedItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class GoodsPresetPublishSelectCategoryUsedItemBindingImpl extends GoodsPr
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback347 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback347 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Starts with the full-rebind bit set, so the first executeBindings sets the listener, the
         // bold style and all texts.
         invalidateAll();

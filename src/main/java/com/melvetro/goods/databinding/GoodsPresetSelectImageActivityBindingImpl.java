@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
  * Dirty bits: 0x1 viewModel, 0x2 presenter, 0x4 selectedCountText, 0x8 full rebind. 0xd is 0x8,
  * 0x4 and 0x1 together.
  */
-public class GoodsPresetSelectImageActivityBindingImpl extends GoodsPresetSelectImageActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPresetSelectImageActivityBindingImpl extends GoodsPresetSelectImageActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,8 @@ public class GoodsPresetSelectImageActivityBindingImpl extends GoodsPresetSelect
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback316 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback315 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback316 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback315 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

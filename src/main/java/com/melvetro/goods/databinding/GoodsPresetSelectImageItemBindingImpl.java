@@ -10,7 +10,7 @@ import com.melvetro.goods.BR;
 /**
  * Dirty bits: 0x1 viewModel, 0x2 eventHandler, 0x4 selected, 0x8 full rebind.
  */
-public class GoodsPresetSelectImageItemBindingImpl extends GoodsPresetSelectImageItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsPresetSelectImageItemBindingImpl extends GoodsPresetSelectImageItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class GoodsPresetSelectImageItemBindingImpl extends GoodsPresetSelectImag
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback29 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback29 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Starts with the full-rebind bit, so the first pass loads the image, sets the marker and
         // attaches the click listener.
         invalidateAll();

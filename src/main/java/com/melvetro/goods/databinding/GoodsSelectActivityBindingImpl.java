@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
  * Implements OnClickListener.Listener so both click callbacks funnel into _internalCallbackOnClick
  * by source id.
  */
-public class GoodsSelectActivityBindingImpl extends GoodsSelectActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsSelectActivityBindingImpl extends GoodsSelectActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,8 +71,8 @@ public class GoodsSelectActivityBindingImpl extends GoodsSelectActivityBinding i
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback104 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback105 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback104 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback105 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Runs last, so the first executeBindings sees every field assigned.
         invalidateAll();
     }

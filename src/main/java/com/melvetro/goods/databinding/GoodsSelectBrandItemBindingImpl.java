@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.melvetro.goods.BR;
 
-public class GoodsSelectBrandItemBindingImpl extends GoodsSelectBrandItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsSelectBrandItemBindingImpl extends GoodsSelectBrandItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class GoodsSelectBrandItemBindingImpl extends GoodsSelectBrandItemBinding
         this.tvAttributeName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback204 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback204 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Runs last, so the first executeBindings sees every field assigned.
         invalidateAll();
     }

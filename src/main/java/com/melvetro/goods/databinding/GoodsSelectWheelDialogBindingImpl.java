@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsSelectWheelDialogBindingImpl extends GoodsSelectWheelDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsSelectWheelDialogBindingImpl extends GoodsSelectWheelDialogBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,8 +50,8 @@ public class GoodsSelectWheelDialogBindingImpl extends GoodsSelectWheelDialogBin
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback323 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback322 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback323 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback322 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

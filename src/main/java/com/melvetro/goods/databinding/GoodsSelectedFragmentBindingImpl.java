@@ -9,7 +9,7 @@ import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-public class GoodsSelectedFragmentBindingImpl extends GoodsSelectedFragmentBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsSelectedFragmentBindingImpl extends GoodsSelectedFragmentBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,8 @@ public class GoodsSelectedFragmentBindingImpl extends GoodsSelectedFragmentBindi
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback56 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback55 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback56 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback55 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
  * Each view handler is given one of two click callbacks, with ids 1 and 2.
  * _internalCallbackOnClick routes those ids to the event handler.
  */
-public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetFragmentBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetFragmentBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,8 +69,8 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
         this.refresh.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback279 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback280 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback279 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback280 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // The starting value of mDirtyFlags is discarded here. Only bit 0x400 remains, and it
         // forces every binding to run on the first pass.
         invalidateAll();

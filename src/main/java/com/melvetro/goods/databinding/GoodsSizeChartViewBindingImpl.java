@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback311 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback311 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * that changed (see the flag mapping at the end of the class), and executeBindings refreshes only
  * the views that read a marked input.
  */
-public class OperationRecodeActivityBindingImpl extends OperationRecodeActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class OperationRecodeActivityBindingImpl extends OperationRecodeActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,10 +75,10 @@ public class OperationRecodeActivityBindingImpl extends OperationRecodeActivityB
         this.tvBranch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback33 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback36 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
-        mCallback34 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback35 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback33 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback36 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback34 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Replaces the all-ones starting value with the single invalidateAll bit. The first
         // executeBindings then runs every block, because each mask includes 0x1000.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
  * Binds the operation-record goods list screen. Each bit of mDirtyFlags marks one input as stale
  * (see the flag mapping at the end), and executeBindings only touches views whose bits are set.
  */
-public class OperationRecodeGoodsListActivityBindingImpl extends OperationRecodeGoodsListActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class OperationRecodeGoodsListActivityBindingImpl extends OperationRecodeGoodsListActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class OperationRecodeGoodsListActivityBindingImpl extends OperationRecode
         this.refresh.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback32 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Sets flag 7 so the first executeBindings also runs the one-time setup block.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
  * Binds the preset goods manager screen: pushes eventHandler and viewModel into the views and the
  * included filter drawer, and routes nine click sources through _internalCallbackOnClick by id.
  */
-public class PresetGoodsManagerActivityBindingImpl extends PresetGoodsManagerActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class PresetGoodsManagerActivityBindingImpl extends PresetGoodsManagerActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,15 +102,15 @@ public class PresetGoodsManagerActivityBindingImpl extends PresetGoodsManagerAct
         this.tvUpdateTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback358 = new com.melvetro.goods.generated.callback.OnClickListener(this, 9);
-        mCallback354 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
-        mCallback356 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
-        mCallback350 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback352 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback357 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
-        mCallback353 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
-        mCallback355 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
-        mCallback351 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback358 = new com.lordalio.permission.generated.callback.OnClickListener(this, 9);
+        mCallback354 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback356 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback350 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback352 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback357 = new com.lordalio.permission.generated.callback.OnClickListener(this, 8);
+        mCallback353 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback355 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback351 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Sets only the 0x100 bit, so the first executeBindings runs every block, including the
         // one that attaches listeners and backgrounds.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
  * Also acts as the click listener target. Clicks on the row root arrive in
  * _internalCallbackOnClick with source id 1.
  */
-public class PresetVideoSelectedFolderItemBindingImpl extends PresetVideoSelectedFolderItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class PresetVideoSelectedFolderItemBindingImpl extends PresetVideoSelectedFolderItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class PresetVideoSelectedFolderItemBindingImpl extends PresetVideoSelecte
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback211 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback211 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first pass installs the click listener and reads the
         // folder name.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import com.melvetro.goods.BR;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfirmedActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfirmedActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -152,16 +152,16 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         this.tvSearch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback289 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback289 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // The second argument is the sourceId passed to _internalCallbackOnClick. Each id must
         // match a case there: 1 search, 2 tvFilter, 3 to 5 the three filter chips, 6 tvBranch, 7
         // mboundView111.
-        mCallback293 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
-        mCallback294 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
-        mCallback290 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback295 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
-        mCallback291 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback292 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback293 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback294 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback290 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback295 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback291 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback292 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
         // Replaces the all-ones initial value of mDirtyFlags with 0x10000, which every gate in
         // executeBindings includes, so the first pass binds everything.
         invalidateAll();

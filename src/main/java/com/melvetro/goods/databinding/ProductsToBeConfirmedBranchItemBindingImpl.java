@@ -12,7 +12,7 @@ import com.melvetro.goods.BR;
  * visibility into the ImageView, and a click anywhere on the row goes to the event handler. The
  * bits in mDirtyFlags follow the flag mapping at the end of the class.
  */
-public class ProductsToBeConfirmedBranchItemBindingImpl extends ProductsToBeConfirmedBranchItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class ProductsToBeConfirmedBranchItemBindingImpl extends ProductsToBeConfirmedBranchItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ProductsToBeConfirmedBranchItemBindingImpl extends ProductsToBeConf
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback181 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback181 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // This must come after the views and the listener are assigned, because it schedules the
         // first executeBindings.
         invalidateAll();

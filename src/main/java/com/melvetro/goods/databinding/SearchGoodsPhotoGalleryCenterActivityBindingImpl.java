@@ -15,7 +15,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 /**
  * Binds the search page: two-way keyword text, history visibility, and the back and clear clicks.
  */
-public class SearchGoodsPhotoGalleryCenterActivityBindingImpl extends SearchGoodsPhotoGalleryCenterActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class SearchGoodsPhotoGalleryCenterActivityBindingImpl extends SearchGoodsPhotoGalleryCenterActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +65,8 @@ public class SearchGoodsPhotoGalleryCenterActivityBindingImpl extends SearchGood
         this.viewLineGap.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback376 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback377 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback376 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback377 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

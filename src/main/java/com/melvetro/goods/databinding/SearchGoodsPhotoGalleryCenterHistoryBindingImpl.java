@@ -13,7 +13,7 @@ import com.melvetro.goods.R;
 /**
  * Binds one history entry: three texts from the view model and a click on the whole root view.
  */
-public class SearchGoodsPhotoGalleryCenterHistoryBindingImpl extends SearchGoodsPhotoGalleryCenterHistoryBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class SearchGoodsPhotoGalleryCenterHistoryBindingImpl extends SearchGoodsPhotoGalleryCenterHistoryBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class SearchGoodsPhotoGalleryCenterHistoryBindingImpl extends SearchGoods
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback262 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback262 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * Sets the visibility of vBrand and the shadow view from viewModel.brandShadowVisible, and
  * forwards their clicks to the presenter.
  */
-public class UnifiedOrderTemplateActivityBindingImpl extends UnifiedOrderTemplateActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class UnifiedOrderTemplateActivityBindingImpl extends UnifiedOrderTemplateActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +56,8 @@ public class UnifiedOrderTemplateActivityBindingImpl extends UnifiedOrderTemplat
         this.vBrand.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback102 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback103 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback102 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback103 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * Binds the brand row: logo, shop name, visibility of the row and of its bottom line, and a click
  * on the whole row.
  */
-public class UnifiedOrderTemplateBrandBindingImpl extends UnifiedOrderTemplateBrandBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class UnifiedOrderTemplateBrandBindingImpl extends UnifiedOrderTemplateBrandBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class UnifiedOrderTemplateBrandBindingImpl extends UnifiedOrderTemplateBr
         this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback180 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback180 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

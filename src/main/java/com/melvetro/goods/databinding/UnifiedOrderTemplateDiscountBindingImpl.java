@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * Concrete discount binding. Clicks on tvDiscountRightTips and mboundView7 come back through
  * _internalCallbackOnClick as source ids 1 and 2.
  */
-public class UnifiedOrderTemplateDiscountBindingImpl extends UnifiedOrderTemplateDiscountBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class UnifiedOrderTemplateDiscountBindingImpl extends UnifiedOrderTemplateDiscountBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,8 +80,8 @@ public class UnifiedOrderTemplateDiscountBindingImpl extends UnifiedOrderTemplat
         this.tvTotalPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback173 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback174 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback173 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback174 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Forces a first full bind. That bind also attaches the click listeners, which only
         // happens under 0x800.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
 import com.melvetro.goods.manager.view.widget.AddSubView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-public class UnifiedOrderTemplateOrderBindingImpl extends UnifiedOrderTemplateOrderBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class UnifiedOrderTemplateOrderBindingImpl extends UnifiedOrderTemplateOrderBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,9 +102,9 @@ public class UnifiedOrderTemplateOrderBindingImpl extends UnifiedOrderTemplateOr
         // Links the root view to this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback209 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
-        mCallback210 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
-        mCallback208 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback209 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback210 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback208 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Sets only bit 14, which every mask in executeBindings includes. The first pass therefore
         // writes every view and attaches the click listeners.
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
-import com.melvetro.goods.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 /**

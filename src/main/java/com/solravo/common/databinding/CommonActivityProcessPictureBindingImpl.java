@@ -18,7 +18,7 @@ import com.k100.common.photo.interfaces.ProcessPictureView;
 import com.k100.common.view.FixViewPager;
 
 import com.solravo.common.BR;
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Implements ClickCallback so each PositionClickListener routes its click back here with its own

@@ -11,7 +11,7 @@ import com.solravo.common.R;
 import com.k100.common.viewmodel.CommonRemindVM;
 
 import com.solravo.common.BR;
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds the warning dialog layout to a CommonRemindVM for text, visibility and margins, and to a

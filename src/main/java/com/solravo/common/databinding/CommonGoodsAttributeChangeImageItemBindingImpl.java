@@ -18,7 +18,7 @@ import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.k100.common.photo.GoodsSelectPhotoBaseAdapter;
 
 import com.solravo.common.BR;
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds one attribute-change image item. It copies the view model's image, description and

@@ -17,7 +17,7 @@ import com.k100.common.photo.GoodsSelectPhotoAdapter;
 import com.k100.common.photo.GoodsSelectPhotoBaseAdapter;
 
 import com.solravo.common.BR;
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds one select-photo item. It sets the image and the add icon drawable, controls the

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 
 import com.solravo.common.R;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solravo.common.BR;
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.common.BR;
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 import com.solravo.common.R;
 import com.k100.common.photo.viewmodel.DialogSelectVM;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import com.solravo.common.BR;
-import app.databinding.callback.PositionClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds the title bar layout to a ToolBarViewModel and forwards clicks on the left text, the

@@ -11,7 +11,7 @@ import com.solravo.honeybeework.R;
  * Binds the change-password layout. The only binding is a click on btnSave, which forwards to the
  * event handler's savePwd().
  */
-public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback62 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
+        mCallback62 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Called last so that mCallback62 is already set when the first pass attaches it.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.solravo.honeybeework.R;
  * Binds the client-info layout. Six clickable views forward to event handler methods, and two
  * texts get bold styling once.
  */
-public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,12 +100,12 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding imp
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
-        mCallback74 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 6);
-        mCallback72 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 4);
-        mCallback70 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 2);
-        mCallback73 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 5);
-        mCallback71 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 3);
+        mCallback69 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback74 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback72 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback70 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback73 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback71 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         // Called after the callbacks exist, since the first pass attaches them.
         invalidateAll();
     }

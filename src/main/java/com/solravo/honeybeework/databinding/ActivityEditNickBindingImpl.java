@@ -18,7 +18,7 @@ import com.solravo.honeybeework.ui.model.viewmodel.EditRemarksViewModel;
  * Binds EditRemarksViewModel two-way to three edit fields. It also fills rcUser through
  * bindEditRemarkImage, and routes the tvConfirm click to EditRemarksPresenter.onClickSave.
  */
-public class ActivityEditNickBindingImpl extends ActivityEditNickBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class ActivityEditNickBindingImpl extends ActivityEditNickBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -151,7 +151,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Forces the first executeBindings to write every value and attach the text watchers and
         // click listener.
         invalidateAll();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.R;
 
-public class ActivityMessageBindingImpl extends ActivityMessageBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class ActivityMessageBindingImpl extends ActivityMessageBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback54 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
-        mCallback55 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 2);
+        mCallback54 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback55 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.R;
 
-public class ActivityNotificationListBindingImpl extends ActivityNotificationListBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class ActivityNotificationListBindingImpl extends ActivityNotificationListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,10 +88,10 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         this.warningLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback96 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 3);
-        mCallback94 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
-        mCallback97 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 4);
-        mCallback95 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 2);
+        mCallback96 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback94 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback97 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback95 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.R;
  * the queryIntegralVisible field, 0x2 is the whole view model, 0x4 is the event handler, 0x8, 0x10
  * and 0x20 are single view-model properties, and 0x40 means everything.
  */
-public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,10 +68,10 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding imple
         this.tvToolbarTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Source ids 2 and 1 pick the case in _internalCallbackOnClick: 1 queries integral, 2
         // scans.
-        mCallback6 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
+        mCallback6 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Forces the first pass to apply every binding, including the one-time skin and listener
         // setup.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.R;
  * Flag bits: 0x1 is the view model, 0x2 the handler, 0x4 and 0x8 are single properties, and 0x10
  * means everything.
  */
-public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Forces a full first pass, which also installs the click listener.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * and put-away clicks all go through one dispatcher.
  */
 @SuppressWarnings("Duplicates")
-public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlideBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlideBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,9 +53,9 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
         this.tvShop.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 2);
-        mCallback33 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 3);
-        mCallback31 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
+        mCallback32 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback33 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback31 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.R;
  * their clicks to it.
  */
 @SuppressWarnings("Duplicates")
-public class LayoutRefreshRecyclerBindingImpl extends LayoutRefreshRecyclerBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class LayoutRefreshRecyclerBindingImpl extends LayoutRefreshRecyclerBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class LayoutRefreshRecyclerBindingImpl extends LayoutRefreshRecyclerBindi
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback36 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 2);
-        mCallback35 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
+        mCallback36 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback35 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.ui.activity.workbench.WriteOffStatusPresenter;
  * targets go to WriteOffStatusPresenter. Every read or write of mDirtyFlags happens inside
  * synchronized(this).
  */
-public class WriteOffAlreadyItemBindingImpl extends WriteOffAlreadyItemBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class WriteOffAlreadyItemBindingImpl extends WriteOffAlreadyItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,8 +99,8 @@ public class WriteOffAlreadyItemBindingImpl extends WriteOffAlreadyItemBinding i
         // Stores this binding on the root so it can be found from that view later.
         setRootTag(root);
         // listeners
-        mCallback80 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 1);
-        mCallback81 = new com.solravo.honeybeework.generated.callback.OnClickListener(this, 2);
+        mCallback80 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback81 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Marks a full rebind and requests it, so the first bind writes every view.
         invalidateAll();
     }

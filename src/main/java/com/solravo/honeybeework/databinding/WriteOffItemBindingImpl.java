@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.R;
-import com.solravo.honeybeework.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * One write-off coupon row. The ViewModel's fields feed four text views and the right-hand image,
  * and a click on the row root goes to the event handler.
  */
-public class WriteOffItemBindingImpl extends com.solravo.honeybeework.databinding.WriteOffItemBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
+public class WriteOffItemBindingImpl extends com.solravo.honeybeework.databinding.WriteOffItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

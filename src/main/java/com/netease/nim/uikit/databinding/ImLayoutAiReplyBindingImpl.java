@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.netease.nim.uikit.BR;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the AI reply popup to an AIReplyPopupWindowVM and routes its four click targets to an

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.netease.nim.uikit.BR;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the long-press menu to a ChatMsgLongClickVM. Dirty bits: 0x1 audioToTextTitle, 0x2

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import com.solravo.honeybeework.discover.BR;
-import callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Empty-state row. mboundView1 shows emptyContent with emptyDrawable on top, mboundView2 is a

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.discover.BR;
-import callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the photo gallery form to an ItemPhotoGoodsVM and a MediaPhotoGalleryActivity. Pending

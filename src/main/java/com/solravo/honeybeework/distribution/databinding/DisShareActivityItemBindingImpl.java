@@ -9,14 +9,14 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.binding.TextBindingAdapters;
 
 import com.solravo.honeybeework.distribution.BR;
-import app.clicklistener.ForwardCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds one share-activity row to a ShareActivityItemVM and forwards its two clicks to
- * TaskShareActivityActivity. Clicks arrive through ForwardCallback at _internalCallbackOnClick,
+ * TaskShareActivityActivity. Clicks arrive through OnClickListener at _internalCallbackOnClick,
  * keyed by the id each callback was built with.
  */
-public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding implements ForwardCallback.Listener {
+public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,8 +63,8 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ForwardCallback(this, 2);
-        mCallback4 = new ForwardCallback(this, 1);
+        mCallback5 = new OnClickListener(this, 2);
+        mCallback4 = new OnClickListener(this, 1);
         // Sets the init bit so the first executeBindings also attaches listeners and reads every
         // field.
         invalidateAll();

@@ -18,13 +18,13 @@ import com.lordalio.common.service.user.adapter.FilterAdapter;
 import com.lordalio.common.service.user.viewmodel.PromotionCenterFilterViewModel;
 
 import com.solravo.honeybeework.distribution.BR;
-import app.clicklistener.ForwardCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the filter tab item: label text, text color and icon come from the view model, and a click
  * on the row goes to the adapter.
  */
-public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding implements ForwardCallback.Listener {
+public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         this.mboundView2.setTag(null);
         setRootTag(root);
         // Id 1 is what reaches _internalCallbackOnClick; this one listener serves the whole row.
-        this.mCallback1 = new ForwardCallback(this, 1);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

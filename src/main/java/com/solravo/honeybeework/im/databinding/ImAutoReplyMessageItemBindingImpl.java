@@ -20,7 +20,7 @@ import com.solravo.honeybeework.im.adapter.AutoReplyMessageAdapter;
 import com.solravo.honeybeework.im.model.vm.AutoReplyEditRuleViewModel;
 
 import com.solravo.honeybeework.im.BR;
-import callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 0x1 image model, 0x2 view model, 0x4 adapter, 0x8 to 0x1000 single properties,

@@ -14,14 +14,14 @@ import com.solravo.honeybeework.im.adapter.TeamListBeesAdapter;
 import com.solravo.honeybeework.im.model.vm.TeamInfoDetailBeesViewModel;
 
 import com.solravo.honeybeework.im.BR;
-import callback.OnClickListener;
+import app.click.ClickListenerAdapter;
 
 /**
  * Binds one team-member row: copies view-model values into the row's views and sends three clicks
  * to the adapter. Each bit in mDirtyFlags marks an input that changed since the last
  * executeBindings pass.
  */
-public class ImTeamBeesItemBindingImpl extends ImTeamBeesItemBinding implements OnClickListener.Callback {
+public class ImTeamBeesItemBindingImpl extends ImTeamBeesItemBinding implements ClickListenerAdapter.Callback {
 
     /**
      * There are no included layouts and no id-only views, so mapBindings fills the array from the
@@ -73,9 +73,9 @@ public class ImTeamBeesItemBindingImpl extends ImTeamBeesItemBinding implements 
         this.statusView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickListener(this, 3);
-        mCallback6 = new OnClickListener(this, 1);
-        mCallback5 = new OnClickListener(this, 2);
+        mCallback4 = new ClickListenerAdapter(this, 3);
+        mCallback6 = new ClickListenerAdapter(this, 1);
+        mCallback5 = new ClickListenerAdapter(this, 2);
         // Forces the first full pass, which is the only one that attaches the click listeners.
         invalidateAll();
     }

@@ -12,13 +12,13 @@ import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.model.vm.TeamInfoDetailViewModel;
 
 import com.solravo.honeybeework.im.BR;
-import callback.OnClickListener;
+import app.click.ClickListenerAdapter;
 
 /**
  * Binds the team detail header: owner avatar, owner name, join tip and star icon. Two clicks are
  * sent to the presenter.
  */
-public class ImTeamDetailBindingImpl extends ImTeamDetailBinding implements OnClickListener.Callback {
+public class ImTeamDetailBindingImpl extends ImTeamDetailBinding implements ClickListenerAdapter.Callback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,8 +69,8 @@ public class ImTeamDetailBindingImpl extends ImTeamDetailBinding implements OnCl
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback3 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.R;
  * Binds the logistics detail layout. Back-icon clicks come back through _internalCallbackOnClick,
  * because this class is the listener's callback target.
  */
-public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogisticsDetailBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogisticsDetailBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +51,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback236 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback236 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.order.BR;
 
-public class OrderActivityMultiPackageBindingImpl extends OrderActivityMultiPackageBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderActivityMultiPackageBindingImpl extends OrderActivityMultiPackageBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class OrderActivityMultiPackageBindingImpl extends OrderActivityMultiPack
         this.rvMultiPackages.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback176 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback176 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.R;
  * Binds the order list screen. Tab titles and the tab listener come from the view model, search
  * layout visibility comes from its observable field, and the back icon calls the handler.
  */
-public class OrderActivityOrderListBindingImpl extends OrderActivityOrderListBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderActivityOrderListBindingImpl extends OrderActivityOrderListBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class OrderActivityOrderListBindingImpl extends OrderActivityOrderListBin
         this.rgTab.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback168 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback168 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.R;
  * Trajectory screen binding. The back icon calls finish on the handler, and the title text is made
  * bold once.
  */
-public class OrderActivityOrderTrajectoryBindingImpl extends OrderActivityOrderTrajectoryBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderActivityOrderTrajectoryBindingImpl extends OrderActivityOrderTrajectoryBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class OrderActivityOrderTrajectoryBindingImpl extends OrderActivityOrderT
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback240 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback240 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.BR;
  * nested list whose visibility and data come from the view model. Dirty bits: 0x1 visibility
  * field, 0x2 arrow field, 0x4 event handler, 0x8 view model, 0x10 full refresh.
  */
-public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogisticsTrajectoryBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogisticsTrajectoryBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +55,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         this.rvTrajectory.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback23 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        this.mCallback23 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

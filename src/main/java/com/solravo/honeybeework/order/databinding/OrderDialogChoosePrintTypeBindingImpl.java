@@ -11,7 +11,7 @@ import com.solravo.honeybeework.order.BR;
  * Clicks from both buttons return through _internalCallbackOnClick with the source id given when
  * each listener was created.
  */
-public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrintTypeBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrintTypeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,8 +53,8 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
     this.tvTitle.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback39 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
-    mCallback40 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
+    mCallback39 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+    mCallback40 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
     // Sets the one-time setup flag, so the first pass attaches the click listeners and styles the
     // title.
     invalidateAll();

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.BR;
  * ExpectedTimeVM. View clicks come back through _internalCallbackOnClick with the source id given
  * to each OnClickListener.
  */
-public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,10 +97,10 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 3);
-        mCallback19 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
-        mCallback20 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
-        mCallback22 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 4);
+        mCallback21 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback19 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback20 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback22 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
         // This replaces the all-ones starting value of mDirtyFlags with only the invalidateAll
         // bit. Every section mask in executeBindings includes that bit, so the first pass still
         // binds everything.

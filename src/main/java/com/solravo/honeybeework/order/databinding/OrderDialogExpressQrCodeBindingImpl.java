@@ -13,7 +13,7 @@ import com.solravo.honeybeework.order.R;
  * ExpressQRCodeDialog click handler. Each bit of mDirtyFlags marks one source as stale, and
  * executeBindings only rewrites views whose sources are marked.
  */
-public class OrderDialogExpressQrCodeBindingImpl extends OrderDialogExpressQrCodeBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderDialogExpressQrCodeBindingImpl extends OrderDialogExpressQrCodeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,10 +92,10 @@ public class OrderDialogExpressQrCodeBindingImpl extends OrderDialogExpressQrCod
         this.tvTotalScan.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback237 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback237 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Source id 1 goes to tvSaveImage and id 2 to ivClose. The ids must match the cases in
         // _internalCallbackOnClick.
-        mCallback238 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
+        mCallback238 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Starts from only bit 14 set, replacing the all-ones initial value. The first pass
         // therefore binds the static attributes and re-reads every view model field.
         invalidateAll();

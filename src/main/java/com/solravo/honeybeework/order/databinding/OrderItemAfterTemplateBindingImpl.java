@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.order.BR;
 
-public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,7 +40,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback69 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.order.BR;
  * handler. viewModel.expectedTime fills the text, and the radio icon shows only while
  * viewModel.isCheck is true.
  */
-public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBindi
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback18 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Sets the 0x10 bit so the first pass attaches the click listener and applies the icon
         // skin.
         invalidateAll();

@@ -28,14 +28,14 @@ import com.solravo.honeybeework.order.viewmodel.OrderItemBinder;
 import com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel;
 
 import com.solravo.honeybeework.order.BR;
-import callback.ClickHandler;
+import ui.click.PositionClickListener;
 
 /**
  * Binding for one merged order row. Each observable the row reads has its own slot n and dirty bit
  * 1 << n. Slots 0 to 18 are the view model's fields, slot 19 is the view model itself (0x80000),
  * 0x100000 marks a new fragment, and 0x200000 asks for a full rebind.
  */
-public class OrderItemMergeListBindingImpl extends OrderItemMergeListBinding implements ClickHandler.ClickCallback {
+public class OrderItemMergeListBindingImpl extends OrderItemMergeListBinding implements PositionClickListener.ClickCallback {
     @Nullable
     public static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -98,7 +98,7 @@ public class OrderItemMergeListBindingImpl extends OrderItemMergeListBinding imp
         this.tvLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickHandler(this, 1);
+        mCallback = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.order.BR;
 import com.solravo.honeybeework.order.R;
 
-public class OrderItemOrderQuickGoodsImageBindingImpl extends OrderItemOrderQuickGoodsImageBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderItemOrderQuickGoodsImageBindingImpl extends OrderItemOrderQuickGoodsImageBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,7 +34,7 @@ public class OrderItemOrderQuickGoodsImageBindingImpl extends OrderItemOrderQuic
         this.ivLogo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback75 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback75 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Marks every branch dirty so the first executeBindings both loads the image and attaches
         // the click listener.
         invalidateAll();

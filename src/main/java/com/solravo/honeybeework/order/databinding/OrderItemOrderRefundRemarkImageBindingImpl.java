@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.binding.ViewBindingAdapter;
 import com.solravo.honeybeework.order.BR;
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.solravo.honeybeework.order.view.dialog.RefundRemarkDialog;
 
-public class OrderItemOrderRefundRemarkImageBindingImpl extends OrderItemOrderRefundRemarkImageBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderItemOrderRefundRemarkImageBindingImpl extends OrderItemOrderRefundRemarkImageBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class OrderItemOrderRefundRemarkImageBindingImpl extends OrderItemOrderRe
         this.ivLogo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback233 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback233 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

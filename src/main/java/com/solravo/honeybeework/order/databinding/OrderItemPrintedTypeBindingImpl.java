@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.BR;
  * One listener object is created for the clickable view, and clicks come back through
  * _internalCallbackOnClick.
  */
-public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback78 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback78 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.order.R;
  * the view model owns one bit of mDirtyFlags, and executeBindings only touches the views whose
  * bits are set.
  */
-public class OrderItemSendGiftGoodsBindingImpl extends OrderItemSendGiftGoodsBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderItemSendGiftGoodsBindingImpl extends OrderItemSendGiftGoodsBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,11 +89,11 @@ public class OrderItemSendGiftGoodsBindingImpl extends OrderItemSendGiftGoodsBin
         this.tvSkuCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback165 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallback165 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // The second argument is the source id that _internalCallbackOnClick switches on: 1 for
         // mCallback165, 2 for mCallback166 and 3 for mCallback167.
-        mCallback166 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
-        mCallback167 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 3);
+        mCallback166 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback167 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         // This forces the first executeBindings to run every block, including the one-time
         // listener and style setup.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.order.R;
  * DataBinder for {@link com.solravo.honeybeework.order.databinding.OrderItemVerifySendBinding}.
  *
  */
-public class OrderItemVerifySendBindingImpl extends OrderItemVerifySendBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderItemVerifySendBindingImpl extends OrderItemVerifySendBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,9 +91,9 @@ public class OrderItemVerifySendBindingImpl extends OrderItemVerifySendBinding i
         this.tvSkuCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback202 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
-        mCallback203 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
-        mCallback204 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 3);
+        mCallback202 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback203 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback204 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         // Makes the first pass run every block, including the one-time listener and styling setup
         // guarded by 0x1000.
         invalidateAll();

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.order.viewmodel.OrderDetailVM;
  * Binds the logistics section of the order detail screen to OrderDetailVM and OrderDetailActivity.
  * It embeds the common logistics info layout and forwards both variables to it.
  */
-public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetailLogisticsInfoBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetailLogisticsInfoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,10 +101,10 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
         // This stores the binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mboundView10AndroidViewViewOnClickListener = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 4);
-        mboundView4AndroidViewViewOnClickListener = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
-        mboundView9AndroidViewViewOnClickListener = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 3);
-        mboundView5AndroidViewViewOnClickListener = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
+        mboundView10AndroidViewViewOnClickListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mboundView4AndroidViewViewOnClickListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mboundView9AndroidViewViewOnClickListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mboundView5AndroidViewViewOnClickListener = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // This is called last, so every view field and listener exists before the first pass is
         // scheduled.
         invalidateAll();

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.order.R;
  * is the view model itself and bit 13 means rebind everything. Only views whose bits are set get
  * updated in executeBindings.
  */
-public class OrderLayoutDoorToDoorPickupBindingImpl extends OrderLayoutDoorToDoorPickupBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderLayoutDoorToDoorPickupBindingImpl extends OrderLayoutDoorToDoorPickupBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,13 +147,13 @@ public class OrderLayoutDoorToDoorPickupBindingImpl extends OrderLayoutDoorToDoo
         this.tvServiceTypeTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackServiceType = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
+        mCallbackServiceType = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // The numbers passed are source ids, not creation order. Id 1 is logistics company, 2
         // service type, 3 expected time and 4 select address. They must match the cases in
         // _internalCallbackOnClick, or a tap will run the wrong handler.
-        mCallbackExpectedTime = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 3);
-        mCallbackSelectAddress = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 4);
-        mCallbackLogisticsCompany = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
+        mCallbackExpectedTime = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallbackSelectAddress = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallbackLogisticsCompany = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // mDirtyFlags starts as all ones. invalidateAll replaces that with just the
         // rebind-everything bit before the first pass.
         invalidateAll();

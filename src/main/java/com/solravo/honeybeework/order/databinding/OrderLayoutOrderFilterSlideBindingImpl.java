@@ -14,7 +14,7 @@ import com.solravo.honeybeework.order.R;
  * registration slot with the same index. That index is the case number in onFieldChange and the
  * first argument of updateRegistration, so all three must be changed together.
  */
-public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilterSlideBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
+public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilterSlideBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -182,32 +182,32 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
         // Ties the root view to this binding so the binding can later be looked up from the root.
         setRootTag(root);
         // listeners
-        mCallback67 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 21);
+        mCallback67 = new com.lordalio.permission.generated.callback.OnClickListener(this, 21);
         // Each click listener carries a source id that _internalCallbackOnClick switches on. The
         // field number minus 46 gives the id, e.g. mCallback67 gives 21 (reset) and mCallback47
         // gives 1 (order time). The listeners are built after super() returns because they need
         // this.
-        mCallback55 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 9);
-        mCallback56 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 10);
-        mCallback68 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 22);
-        mCallback49 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 3);
-        mCallback65 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 19);
-        mCallback52 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 6);
-        mCallback64 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 18);
-        mCallback54 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 8);
-        mCallback66 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 20);
-        mCallback53 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 7);
-        mCallback47 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 1);
-        mCallback59 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 13);
-        mCallback50 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 4);
-        mCallback62 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 16);
-        mCallback48 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 2);
-        mCallback63 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 17);
-        mCallback51 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 5);
-        mCallback57 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 11);
-        mCallback60 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 14);
-        mCallback58 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 12);
-        mCallback61 = new com.solravo.honeybeework.order.generated.callback.OnClickListener(this, 15);
+        mCallback55 = new com.lordalio.permission.generated.callback.OnClickListener(this, 9);
+        mCallback56 = new com.lordalio.permission.generated.callback.OnClickListener(this, 10);
+        mCallback68 = new com.lordalio.permission.generated.callback.OnClickListener(this, 22);
+        mCallback49 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback65 = new com.lordalio.permission.generated.callback.OnClickListener(this, 19);
+        mCallback52 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback64 = new com.lordalio.permission.generated.callback.OnClickListener(this, 18);
+        mCallback54 = new com.lordalio.permission.generated.callback.OnClickListener(this, 8);
+        mCallback66 = new com.lordalio.permission.generated.callback.OnClickListener(this, 20);
+        mCallback53 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
+        mCallback47 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback59 = new com.lordalio.permission.generated.callback.OnClickListener(this, 13);
+        mCallback50 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback62 = new com.lordalio.permission.generated.callback.OnClickListener(this, 16);
+        mCallback48 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback63 = new com.lordalio.permission.generated.callback.OnClickListener(this, 17);
+        mCallback51 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback57 = new com.lordalio.permission.generated.callback.OnClickListener(this, 11);
+        mCallback60 = new com.lordalio.permission.generated.callback.OnClickListener(this, 14);
+        mCallback58 = new com.lordalio.permission.generated.callback.OnClickListener(this, 12);
+        mCallback61 = new com.lordalio.permission.generated.callback.OnClickListener(this, 15);
         // Runs last so the first executeBindings sees the initial-bind bit, attaches the listeners
         // and applies the static styling.
         invalidateAll();

@@ -21,13 +21,13 @@ import com.solravo.honeybeework.user.viewmodel.ChangePasswordViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Concrete binding. It implements ClickCallback so the single listener mCallback1 can route the
  * button click back here by source id.
  */
-public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBinding implements ViewClickListener.ClickCallback {
+public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,7 +83,7 @@ public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBindi
         setRootTag(root);
         // Source id 1 comes back in _internalCallbackOnClick. Only one click source exists, so the
         // id is not checked there.
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new PositionClickListener(this, 1);
         // Sets only bit 0x20. Every mask tested in executeBindings includes 0x20, so the first
         // pass attaches the listeners and reads all three fields.
         invalidateAll();

@@ -42,18 +42,18 @@ import com.solravo.honeybeework.user.viewmodel.AIPromotionFragmentVMKt;
 import app.view3.ViewTypeProvider;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds an AIPromotionFragment and an AIPromotionFragmentVM to the views of this layout. It
- * implements ClickCallback so every ViewClickListener it creates routes clicks back into
+ * implements ClickCallback so every PositionClickListener it creates routes clicks back into
  * _internalCallbackOnClick with that listener's source id. Layout of mDirtyFlags: bits 0 to 42 are
  * one per observed view-model field, in localFieldId order (slot n is 1L << n). Bit 43 is the
  * fragment, bit 44 is the view model, and bit 45 is a full invalidation. Bits 46 to 59 are branch
  * bits that executeBindings adds to its local copy only; they are never stored back into
  * mDirtyFlags.
  */
-public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionBinding implements ViewClickListener.ClickCallback {
+public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -114,7 +114,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
     @NonNull
     public final TextView mboundView9;
     /**
-     * The number in each callback field name is not its source id. The second ViewClickListener
+     * The number in each callback field name is not its source id. The second PositionClickListener
      * argument in the constructor is what _internalCallbackOnClick switches on; for example,
      * mCallback1 is id 7 and mCallback8 is id 1.
      */
@@ -247,19 +247,19 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 7);
-        mCallback10 = new ViewClickListener(this, 10);
-        mCallback11 = new ViewClickListener(this, 8);
-        mCallback12 = new ViewClickListener(this, 11);
-        mCallback13 = new ViewClickListener(this, 5);
-        mCallback2 = new ViewClickListener(this, 4);
-        mCallback3 = new ViewClickListener(this, 6);
-        mCallback4 = new ViewClickListener(this, 2);
-        mCallback5 = new ViewClickListener(this, 3);
-        mCallback6 = new ViewClickListener(this, 9);
-        mCallback7 = new ViewClickListener(this, 12);
-        mCallback8 = new ViewClickListener(this, 1);
-        mCallback9 = new ViewClickListener(this, 13);
+        mCallback1 = new PositionClickListener(this, 7);
+        mCallback10 = new PositionClickListener(this, 10);
+        mCallback11 = new PositionClickListener(this, 8);
+        mCallback12 = new PositionClickListener(this, 11);
+        mCallback13 = new PositionClickListener(this, 5);
+        mCallback2 = new PositionClickListener(this, 4);
+        mCallback3 = new PositionClickListener(this, 6);
+        mCallback4 = new PositionClickListener(this, 2);
+        mCallback5 = new PositionClickListener(this, 3);
+        mCallback6 = new PositionClickListener(this, 9);
+        mCallback7 = new PositionClickListener(this, 12);
+        mCallback8 = new PositionClickListener(this, 1);
+        mCallback9 = new PositionClickListener(this, 13);
         // This must come last. The first executeBindings pass touches the views and listeners
         // assigned above.
         invalidateAll();
@@ -1938,7 +1938,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // sourceId is the second ViewClickListener argument from the constructor. mFragment and
+        // sourceId is the second PositionClickListener argument from the constructor. mFragment and
         // mViewModel are read now, not when the binding ran, so clicks always go to the current
         // pair. A click with no fragment set is ignored. A null view model is still passed
         // through.

@@ -30,7 +30,7 @@ import com.solravo.honeybeework.user.viewmodel.FlowRankingListBindings;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the flow ranking layout to a FlowRankingFragment and a FlowRankingFragmentVM. Each pending
@@ -38,7 +38,7 @@ import callback.ViewClickListener;
  * of their local field ids. Bit 39 is the fragment, bit 40 the view model and bit 41 a full
  * rebind. executeBindings reapplies only the views whose bits are set.
  */
-public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingBinding implements ViewClickListener.Listener {
+public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -215,10 +215,10 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         // Links this binding to the root view so it can be looked up from the root later.
         setRootTag(root);
         // listeners
-        mCallback67 = new ViewClickListener(this, 1);
-        mCallback65 = new ViewClickListener(this, 2);
-        mCallback63 = new ViewClickListener(this, 3);
-        mCallback66 = new ViewClickListener(this, 4);
+        mCallback67 = new OnClickListener(this, 1);
+        mCallback65 = new OnClickListener(this, 2);
+        mCallback63 = new OnClickListener(this, 3);
+        mCallback66 = new OnClickListener(this, 4);
         // Schedules the first pass. That pass also applies the fixed backgrounds, text styles and
         // click listeners, which only a full rebind sets.
         invalidateAll();
@@ -1425,7 +1425,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Dispatches clicks from the four ViewClickListener instances by id. The fragment and view
+        // Dispatches clicks from the four OnClickListener instances by id. The fragment and view
         // model are read at click time. With no fragment the click is ignored, and a null view
         // model is passed as is to onActionClick and onRuleClick.
         switch(sourceId) {

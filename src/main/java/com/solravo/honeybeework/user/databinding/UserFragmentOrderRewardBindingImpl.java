@@ -14,7 +14,7 @@ import com.solravo.honeybeework.user.R;
  * Implements the click Listener so that a tap on the week range reaches the event handler together
  * with the current view model.
  */
-public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         this.tvWeekRange.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback66 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback66 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

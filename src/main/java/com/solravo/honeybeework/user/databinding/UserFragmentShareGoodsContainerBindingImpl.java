@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
-import com.solravo.honeybeework.user.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Each bit of mDirtyFlags marks one changed input: bit 0 is indicatorColor, bit 1 eventHandler,
  * bit 2 viewModel, and bit 3 means a full rebind.
  */
-public class UserFragmentShareGoodsContainerBindingImpl extends UserFragmentShareGoodsContainerBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserFragmentShareGoodsContainerBindingImpl extends UserFragmentShareGoodsContainerBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -24,7 +24,7 @@ import com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM;
 import com.solravo.honeybeework.user.viewmodel.TagBindingAdapter;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds the goods detail dialog layout to an AIGoodsDetailVM and an AIGoodsDetailDialog. Bits 0-10
@@ -32,7 +32,7 @@ import callback.ViewClickListener;
  * dialog, bit 12 (0x1000) for the view model and bit 13 (0x2000) for a full refresh. mDirtyFlags
  * is only read or written while holding this binding's lock.
  */
-public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBinding implements ViewClickListener.ClickCallback {
+public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -100,8 +100,8 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         this.unitPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ViewClickListener(this, 2);
-        mCallback5 = new ViewClickListener(this, 1);
+        mCallback6 = new PositionClickListener(this, 2);
+        mCallback5 = new PositionClickListener(this, 1);
         // Schedules the first full bind, so every view is filled and the one-time setup in
         // executeBindings runs.
         invalidateAll();
@@ -563,7 +563,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to ViewClickListener in the constructor. Both the root view and
+        // sourceId is the id given to PositionClickListener in the constructor. Both the root view and
         // mboundView10 dismiss the dialog.
         switch (sourceId) {
             case 2: {

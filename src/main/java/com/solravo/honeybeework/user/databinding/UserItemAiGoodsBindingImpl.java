@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.user.R;
 
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 import com.solravo.honeybeework.user.BR;
 /**
  * Binds one goods row from ItemAIGoodsVM: name, price, picture, spec text, check icon, branch logo
  * and unit. Clicks on the row and on the check icon go to AIProductSelectionActivity. Each
  * observable field has its own dirty bit, listed in the flag mapping below.
  */
-public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implements ViewClickListener.ClickCallback {
+public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,8 +69,8 @@ public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implement
         this.priceView.setTag(null);
         setRootTag(root);
         // listeners
-        this.checkClickListener = new ViewClickListener(this, 2);
-        this.itemClickListener = new ViewClickListener(this, 1);
+        this.checkClickListener = new PositionClickListener(this, 2);
+        this.itemClickListener = new PositionClickListener(this, 1);
         // Replaces the all-ones start value of mDirtyFlags with only the constant-bindings bit.
         invalidateAll();
     }

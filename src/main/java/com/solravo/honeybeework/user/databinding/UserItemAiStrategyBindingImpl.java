@@ -12,7 +12,7 @@ import com.solravo.honeybeework.user.BR;
  * in the flag mapping at the end of the class. executeBindings refreshes only the views whose bits
  * are set, and a click on the row is passed to the event handler.
  */
-public class UserItemAiStrategyBindingImpl extends UserItemAiStrategyBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserItemAiStrategyBindingImpl extends UserItemAiStrategyBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class UserItemAiStrategyBindingImpl extends UserItemAiStrategyBinding imp
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback11 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Forces a full first pass, so the click listener and icon skin are set once before
         // anything else changes.
         invalidateAll();

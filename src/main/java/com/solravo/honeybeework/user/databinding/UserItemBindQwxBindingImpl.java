@@ -14,7 +14,7 @@ import com.solravo.honeybeework.user.BR;
  * Binds one row with a container, a title and an action label. Only the action label carries the
  * click listener, which forwards the row's entity to the activity.
  */
-public class UserItemBindQwxBindingImpl extends UserItemBindQwxBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserItemBindQwxBindingImpl extends UserItemBindQwxBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class UserItemBindQwxBindingImpl extends UserItemBindQwxBinding implement
     this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback14 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+    mCallback14 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

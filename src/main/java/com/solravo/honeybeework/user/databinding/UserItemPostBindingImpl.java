@@ -11,7 +11,7 @@ import com.solravo.honeybeework.user.BR;
  * Binds one poster menu item. mDirtyFlags holds one bit per input: bits 0x1-0x8 for the four
  * observable fields, 0x10 for eventHandler, 0x20 for viewModel, and 0x40 for a full rebind.
  */
-public class UserItemPostBindingImpl extends UserItemPostBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserItemPostBindingImpl extends UserItemPostBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class UserItemPostBindingImpl extends UserItemPostBinding implements com.
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback89 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback89 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings fills every view and attaches the
         // click listener.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 
 import app.binding.handlers.SelectionHandler;
 
@@ -16,7 +16,7 @@ import app.binding.handlers.SelectionHandler;
  * A single text view shows the entity's corpname and checked state. A click on it is passed to the
  * SelectionHandler.
  */
-public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding implements ViewClickListener.ClickCallback {
+public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding imple
         this.corpnameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new PositionClickListener(this, 1);
         // The first pass also attaches the one click listener, which lasts for the life of the
         // binding.
         invalidateAll();

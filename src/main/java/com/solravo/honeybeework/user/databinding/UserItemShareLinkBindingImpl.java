@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds one share-menu row. The goods image follows goodsImageUrl, shareImage follows
@@ -16,7 +16,7 @@ import callback.ViewClickListener;
  * goes to the fragment. Dirty bits 0x1 to 0x8 are the four observable fields, 0x10 the fragment,
  * 0x20 the view model and 0x40 a full rebind.
  */
-public class UserItemShareLinkBindingImpl extends UserItemShareLinkBinding implements ViewClickListener.ClickCallback {
+public class UserItemShareLinkBindingImpl extends UserItemShareLinkBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class UserItemShareLinkBindingImpl extends UserItemShareLinkBinding imple
         this.checkImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new PositionClickListener(this, 1);
         // Sets only 0x40, but every mask in executeBindings includes 0x40, so the first pass reads
         // all four fields and attaches the click listener.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.user.BR;
  * Implements the generated click Listener so one OnClickListener instance can route clicks back
  * here by source id.
  */
-public class UserItemShopBindingImpl extends UserItemShopBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserItemShopBindingImpl extends UserItemShopBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
         // Links the root view to this binding so a later bind(view) on the same root can find it.
         setRootTag(root);
         // listeners
-        mCallback111 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback111 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Schedules the first full pass so every expression is applied before the item is shown.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel;
 
-public class UserPromotionCenterActivityBindingImpl extends UserPromotionCenterActivityBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserPromotionCenterActivityBindingImpl extends UserPromotionCenterActivityBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,11 +81,11 @@ public class UserPromotionCenterActivityBindingImpl extends UserPromotionCenterA
         // Stores this binding on the root so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback69 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 2);
-        mCallback72 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 5);
-        mCallback70 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 3);
-        mCallback68 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
-        mCallback71 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 4);
+        mCallback69 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback72 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback70 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback68 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback71 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
         // Flag 0x200 is the only path that attaches the click listeners, so this first
         // invalidation is required.
         invalidateAll();

@@ -28,7 +28,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindings;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import app.binding.handlers.PromotionCenterListener;
 
 /**
@@ -36,7 +36,7 @@ import app.binding.handlers.PromotionCenterListener;
  * from five views to a PromotionCenterListener. Each observed field owns one bit of dirtyFlags
  * (mapping at the end of the class); flag 19 marks a new view model and flag 20 a full rebind.
  */
-public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenterGoodsItemBinding implements ViewClickListener.Listener {
+public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenterGoodsItemBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -128,11 +128,11 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         // Ties the root view to this binding so it can be looked up again from the view.
         setRootTag(root);
         // listeners
-        selectGoodsListener2 = new ViewClickListener(this, 2);
-        selectGoodsListener3 = new ViewClickListener(this, 3);
-        goodsClickListener = new ViewClickListener(this, 1);
-        shareClickListener = new ViewClickListener(this, 5);
-        selectGoodsListener4 = new ViewClickListener(this, 4);
+        selectGoodsListener2 = new OnClickListener(this, 2);
+        selectGoodsListener3 = new OnClickListener(this, 3);
+        goodsClickListener = new OnClickListener(this, 1);
+        shareClickListener = new OnClickListener(this, 5);
+        selectGoodsListener4 = new OnClickListener(this, 4);
         // Schedules the first full pass. Until it runs, no click listener or background is
         // attached to any view.
         invalidateAll();

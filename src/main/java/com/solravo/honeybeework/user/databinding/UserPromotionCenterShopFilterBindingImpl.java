@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 import com.solravo.honeybeework.user.BR;
 /**
  * Filter row. Tapping the root calls adapter.onClickSort(viewModel). The text view shows
  * viewModel.text in viewModel.textColor, and the image shows viewModel.resId. One
- * ViewClickListener routes the tap here by source id.
+ * PositionClickListener routes the tap here by source id.
  */
-public class UserPromotionCenterShopFilterBindingImpl extends UserPromotionCenterShopFilterBinding implements ViewClickListener.ClickCallback {
+public class UserPromotionCenterShopFilterBindingImpl extends UserPromotionCenterShopFilterBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class UserPromotionCenterShopFilterBindingImpl extends UserPromotionCente
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

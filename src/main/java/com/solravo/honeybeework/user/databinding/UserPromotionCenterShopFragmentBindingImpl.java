@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 import com.solravo.honeybeework.user.BR;
 /**
  * Shop list screen. View model properties drive the refresh layout's visibility, paging and
  * refresh state, and the included empty layout. Tapping filterButton calls
  * fragment.onClickFilter().
  */
-public class UserPromotionCenterShopFragmentBindingImpl extends UserPromotionCenterShopFragmentBinding implements ViewClickListener.ClickCallback {
+public class UserPromotionCenterShopFragmentBindingImpl extends UserPromotionCenterShopFragmentBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class UserPromotionCenterShopFragmentBindingImpl extends UserPromotionCen
         this.filterButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -32,14 +32,14 @@ import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel;
 import com.solravo.honeybeework.user.viewmodel.PromotionBindingAdapters;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Binds the promotion search screen's views to an activity and a PromotionSearchCenterViewModel.
  * Each bit of mDirtyFlags marks one input that needs rebinding; the bit list is at the end of the
  * class.
  */
-public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromotionSearchCenterNewActivityBinding implements ViewClickListener.ClickCallback {
+public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromotionSearchCenterNewActivityBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -228,13 +228,13 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
         this.secondCheckBox.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ViewClickListener(this, 5);
-        mCallback2 = new ViewClickListener(this, 1);
-        mCallback6 = new ViewClickListener(this, 6);
-        mCallback3 = new ViewClickListener(this, 2);
-        mCallback7 = new ViewClickListener(this, 7);
-        mCallback1 = new ViewClickListener(this, 3);
-        mCallback5 = new ViewClickListener(this, 4);
+        mCallback4 = new PositionClickListener(this, 5);
+        mCallback2 = new PositionClickListener(this, 1);
+        mCallback6 = new PositionClickListener(this, 6);
+        mCallback3 = new PositionClickListener(this, 2);
+        mCallback7 = new PositionClickListener(this, 7);
+        mCallback1 = new PositionClickListener(this, 3);
+        mCallback5 = new PositionClickListener(this, 4);
         // Schedules the first full bind. The listeners above must exist before it runs, because
         // the initial pass attaches them to views.
         invalidateAll();

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.user.BR;
-import com.solravo.honeybeework.user.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Implements the callback Listener so both click listeners route back into
  * _internalCallbackOnClick, carrying their source id.
  */
-public class UserRankTitleBindingImpl extends UserRankTitleBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserRankTitleBindingImpl extends UserRankTitleBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

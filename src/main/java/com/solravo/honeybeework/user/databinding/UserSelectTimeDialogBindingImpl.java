@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ViewClickListener;
+import ui.click.PositionClickListener;
 
 /**
  * Implements ClickCallback so that both text views share one dispatch method, keyed by callback
  * id.
  */
-public class UserSelectTimeDialogBindingImpl extends UserSelectTimeDialogBinding implements ViewClickListener.ClickCallback {
+public class UserSelectTimeDialogBindingImpl extends UserSelectTimeDialogBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,8 +59,8 @@ public class UserSelectTimeDialogBindingImpl extends UserSelectTimeDialogBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
-        mCallback2 = new ViewClickListener(this, 2);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback2 = new PositionClickListener(this, 2);
         // Marks everything dirty so that the first executeBindings attaches the click listeners.
         invalidateAll();
     }

@@ -10,13 +10,13 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.binding.TextBindingAdapters;
 
 import com.solravo.honeybeework.user.BR;
-import callback.ClickCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds one share-activity row: image, name, time and tips text from ObservableFields. A root
  * click and a click on mboundView5 are forwarded to the fragment.
  */
-public class UserShareActivityItemBindingImpl extends UserShareActivityItemBinding implements ClickCallback.Listener {
+public class UserShareActivityItemBindingImpl extends UserShareActivityItemBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +61,8 @@ public class UserShareActivityItemBindingImpl extends UserShareActivityItemBindi
         setRootTag(root);
         // Callback ids do not follow the field names. mCallback6 uses id 2 (share) and mCallback7
         // uses id 1 (row click), as _internalCallbackOnClick switches on them.
-        mCallback6 = new ClickCallback(this, 2);
-        mCallback7 = new ClickCallback(this, 1);
+        mCallback6 = new OnClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.wallet.BR;
  * Binds ToolBarViewModel fields to the toolbar views and routes clicks to ToolbarListener. Pending
  * work is tracked as bits in mDirtyFlags (see the flag mapping at the end).
  */
-public class WalletAccountBalancesToolbarBindingImpl extends WalletAccountBalancesToolbarBinding implements com.solravo.honeybeework.wallet.generated.callback.OnClickListener.Listener {
+public class WalletAccountBalancesToolbarBindingImpl extends WalletAccountBalancesToolbarBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,10 +55,10 @@ public class WalletAccountBalancesToolbarBindingImpl extends WalletAccountBalanc
         this.toolbarRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 1);
+        mCallback32 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Ids 1 and 2 select the branch in _internalCallbackOnClick: 1 is the left click and 2 is
         // the right click.
-        mCallback33 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 2);
+        mCallback33 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

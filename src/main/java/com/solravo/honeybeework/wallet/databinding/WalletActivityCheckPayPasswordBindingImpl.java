@@ -17,7 +17,7 @@ import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.view.passwordkey.view.GridPasswordView;
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
-import com.solravo.honeybeework.wallet.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.solravo.honeybeework.wallet.view.CheckPayPasswordActivity;
 import com.solravo.honeybeework.wallet.viewmodel.CheckPayPasswordVM;
 

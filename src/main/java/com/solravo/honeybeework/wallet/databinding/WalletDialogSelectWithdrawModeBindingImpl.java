@@ -11,7 +11,7 @@ import com.solravo.honeybeework.wallet.BR;
  * Binds the withdraw-mode dialog layout. The two text views forward clicks to the dialog's
  * onClickClose and onClickDone. The wheel view is exposed through the base class.
  */
-public class WalletDialogSelectWithdrawModeBindingImpl extends WalletDialogSelectWithdrawModeBinding implements com.solravo.honeybeework.wallet.generated.callback.OnClickListener.Listener {
+public class WalletDialogSelectWithdrawModeBindingImpl extends WalletDialogSelectWithdrawModeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,8 @@ public class WalletDialogSelectWithdrawModeBindingImpl extends WalletDialogSelec
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 1);
-        mCallback18 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 2);
+        mCallback17 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback18 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // Forces the first executeBindings to attach both click listeners.
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import com.solravo.honeybeework.wallet.BR;
 /**
  * The first text view closes the dialog and the third confirms it. The middle one is only styled.
  */
-public class WalletDialogSelectWithdrawQwBindingImpl extends WalletDialogSelectWithdrawQwBinding implements com.solravo.honeybeework.wallet.generated.callback.OnClickListener.Listener {
+public class WalletDialogSelectWithdrawQwBindingImpl extends WalletDialogSelectWithdrawQwBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +56,8 @@ public class WalletDialogSelectWithdrawQwBindingImpl extends WalletDialogSelectW
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback20 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 2);
-        mCallback19 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 1);
+        mCallback20 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback19 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

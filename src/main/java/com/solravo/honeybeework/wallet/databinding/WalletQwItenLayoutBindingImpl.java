@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
-import com.solravo.honeybeework.wallet.generated.callback.OnClickListener;
+import com.lordalio.permission.generated.callback.OnClickListener;
 import com.solravo.honeybeework.wallet.view.QwWithdrawCashFragment;
 
 /**

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.warning.view.fragment.AppealRecordFragment;
 import com.solravo.honeybeework.warning.viewmodel.AppealRecordItemVM;
 
 import com.solravo.honeybeework.warning.BR;
-import ui.click.ClickCallback;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds one appeal record row. Nine observable fields of AppealRecordItemVM drive six TextViews,
@@ -25,7 +25,7 @@ import ui.click.ClickCallback;
  * mDirtyFlags: bits 0–10 are listed in the flag mapping at the end, and bit 11 (0x800) is the full
  * refresh set by invalidateAll.
  */
-public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRecordListBinding implements ClickCallback.Listener {
+public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRecordListBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         this.resultText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // This must stay last. It schedules the first executeBindings, which needs every view
         // field assigned above.
         invalidateAll();
