@@ -3,6 +3,12 @@ package com.melvetro.goods.manager.model.viewmodel
 import android.view.View
 import androidx.databinding.ObservableField
 import com.melvetro.goods.manager.model.entity.PresetManagerStatusBean
+import androidx.databinding.BindingAdapter
+import androidx.databinding.ObservableArrayList
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.melvetro.goods.R
+import com.melvetro.goods.manager.view.activity.PresetGoodsManagerBaseActivity
 
 class PresetManagerIndicatorViewModel {
     var leftTopTip = ObservableField<String>("")
@@ -26,4 +32,20 @@ class PresetManagerIndicatorViewModel {
             badgeCount.set("0")
         }
     }
+}
+
+/**
+ * Both attributes must be set in the layout for this adapter to run, since requireAll defaults to
+ * true.
+ */
+@BindingAdapter(value = ["presetIndicator", "presetIndicatorEventHandler"])
+fun onBindPresetStatus(
+    recyclerView: RecyclerView,
+    viewModels: ObservableArrayList<PresetManagerIndicatorViewModel>,
+    eventHandler: PresetGoodsManagerBaseActivity
+) {
+    // Indicators are laid out four per row; a new adapter replaces the old one on every rebind.
+    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 4)
+    recyclerView.adapter =
+        com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.preset_goods_manager_indicator, eventHandler, viewModels)
 }
