@@ -203,7 +203,7 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
      * and bumping the counter so the list reloads.
      */
     override fun onClickReset() {
-        val ctx = BgApplication.d
+        val ctx = BgApplication.instance
         val resources = ctx.resources
 
         timeOrderType.set("desc")

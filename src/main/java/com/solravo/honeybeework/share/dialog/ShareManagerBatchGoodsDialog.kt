@@ -266,8 +266,8 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
         // Only the friend-circle variant replaces backgrounds; others keep the layout defaults.
         if (isFriendCircle()) {
             goodsViewModel.friendCircleIconVisible.set(View.VISIBLE)
-            goodsViewModel.posterDrawableBgV2.set(BgApplication.d.resources.getDrawable(R.mipmap.share_manager_goods_friend_circle_bg_v2))
-            goodsViewModel.posterSingleGoodDrawableBgV1.set(BgApplication.d.resources.getDrawable(R.mipmap.share_manager_friend_circle_goods_bg))
+            goodsViewModel.posterDrawableBgV2.set(BgApplication.instance.resources.getDrawable(R.mipmap.share_manager_goods_friend_circle_bg_v2))
+            goodsViewModel.posterSingleGoodDrawableBgV1.set(BgApplication.instance.resources.getDrawable(R.mipmap.share_manager_friend_circle_goods_bg))
         }
     }
 

@@ -38,6 +38,6 @@ class ItemShareMiniProgramVM : ViewModel(), Serializable {
             checkDrawable = ObservableField()
         }
         val r = if (isChecked) R.mipmap.icon_checked_s else R.mipmap.icon_checked_n
-        checkDrawable?.set(ResourcesCompat.getDrawable(BgApplication.d.resources, r, null))
+        checkDrawable?.set(ResourcesCompat.getDrawable(BgApplication.instance.resources, r, null))
     }
 }

@@ -94,7 +94,7 @@ class ShareGoodsMiniCard1VM : ShareManagerGoodsViewModel(), ViewTypeProvider {
 
         //按钮背景色
         val defulColor =
-            BgApplication.d.resources.getColor(R.color.bee_E15554)
+            BgApplication.instance.resources.getColor(R.color.bee_E15554)
         val buttonBackgroundColor = getTextColor(entity.buttonColorName, defulColor)
         this.buttonBackgroundColor.set(buttonBackgroundColor)
     }

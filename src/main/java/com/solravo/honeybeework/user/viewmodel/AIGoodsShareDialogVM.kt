@@ -45,14 +45,14 @@ class AIGoodsShareDialogVM : ViewModel() {
 
     var goodsInfos = ObservableArrayList<ShadowGoodsIdDTO>()
 
-    var unselectedIcon: Drawable? = BgApplication.e.resources.getDrawable(R.mipmap.user_icon_no_select_ai_share)
-    var selectedIcon: Drawable? = BgApplication.e.resources.getDrawable(R.mipmap.user_icon_select_ai_share)
+    var unselectedIcon: Drawable? = BgApplication.instance.resources.getDrawable(R.mipmap.user_icon_no_select_ai_share)
+    var selectedIcon: Drawable? = BgApplication.instance.resources.getDrawable(R.mipmap.user_icon_select_ai_share)
 
     /** 按钮是否可用 */
     var buttonEnabled = true
 
     /** AI智能生成文案按钮图标 */
-    var buttonBackground = ObservableField(BgApplication.e.resources.getDrawable(R.mipmap.user_icon_no_select_ai_share))
+    var buttonBackground = ObservableField(BgApplication.instance.resources.getDrawable(R.mipmap.user_icon_no_select_ai_share))
 
     /** AI文案使用次数文字 */
     var usageText = ObservableField("")
@@ -81,7 +81,7 @@ class AIGoodsShareDialogVM : ViewModel() {
                     if (entity.overLimit == true) {
                         limitExceeded = true
                         buttonEnabled = false
-                        buttonBackground.set(BgApplication.e.resources.getDrawable(R.mipmap.user_icon_disable_ai_share))
+                        buttonBackground.set(BgApplication.instance.resources.getDrawable(R.mipmap.user_icon_disable_ai_share))
                         usageText.set("今日已使用AI智能生成文案次数 （${count}/${limit}）")
                     } else {
                         // A limit of -1 shows the count alone, e.g. "（3）" instead of "（3/10）".

@@ -39,7 +39,7 @@ public class WithdrawCashVM extends AccountBalanceViewModel {
     // 提现方式文案
     public ObservableField<String> withdrawModeText = new ObservableField<>("更换银行卡号");
     // 右箭头图标
-    public ObservableField<Drawable> arrowRightDrawable = new ObservableField<>(BgApplication.d.getDrawable(R.mipmap.wallet_icon_arrow_right));
+    public ObservableField<Drawable> arrowRightDrawable = new ObservableField<>(BgApplication.instance.getDrawable(R.mipmap.wallet_icon_arrow_right));
     // 选中的提现方式类型
     public ObservableField<String> withdrawModeType = new ObservableField<>("1");
 

@@ -54,12 +54,12 @@ class PresetManagerGoodsViewModel : ViewTypeProvider {
     /**
      * Colours are read from the application resources when the item is created.
      */
-    val outletsPriceTextColor = ObservableField<Int>(BgApplication.d.resources.getColor(R.color.bee_ED3939))
+    val outletsPriceTextColor = ObservableField<Int>(BgApplication.instance.resources.getColor(R.color.bee_ED3939))
 
     //标签-吊牌价-背景
     val originalPriceBackground = ObservableField<Drawable>()
     val isStrikethrough = ObservableField<Boolean>(true)
-    val originalPriceTextColor = ObservableField<Int>(BgApplication.d.resources.getColor(R.color.bee_cccccc))
+    val originalPriceTextColor = ObservableField<Int>(BgApplication.instance.resources.getColor(R.color.bee_cccccc))
 
     //标签-活动标签(吊牌价)
     val originalPriceActivitiesTagVisible = ObservableField<Int>(View.GONE)
@@ -109,7 +109,7 @@ class PresetManagerGoodsViewModel : ViewTypeProvider {
     ) {
         // Call once per item, after price and marketPrice are set. The labels are prefixed to the
         // current text, so a second call would add them twice.
-        val resources = BgApplication.d.resources
+        val resources = BgApplication.instance.resources
         // For non-activity items nothing else is changed here. They keep the red sale price, the
         // grey struck-through tag price and the hidden tags set at construction.
         activitiesInfoVisible.set(if (isActivitiesGoods) View.VISIBLE else View.GONE)

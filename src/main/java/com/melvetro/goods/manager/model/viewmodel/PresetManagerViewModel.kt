@@ -165,10 +165,10 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
         ObservableField(Color.parseColor("#333333"))
     var updateTimeTextColor = ObservableField(Color.parseColor("#ED3939"))
     val createTimeIcon = ObservableField(
-        BgApplication.d.resources.getDrawable(R.mipmap.common_icon_sort_arrow_normal)
+        BgApplication.instance.resources.getDrawable(R.mipmap.common_icon_sort_arrow_normal)
     )
     val updateTimeIcon = ObservableField(
-        BgApplication.d.resources.getDrawable(R.mipmap.common_icon_sort_arrow_down)
+        BgApplication.instance.resources.getDrawable(R.mipmap.common_icon_sort_arrow_down)
     )
 
     /**
@@ -203,7 +203,7 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
                         // A failure to build or show the toast is caught and logged, so callback
                         // still receives data.
                         try {
-                            val toast = Toast(BgApplication.d)
+                            val toast = Toast(BgApplication.instance)
                             val view = LayoutInflater.from(activity).inflate(R.layout.goods_toast_custom_success, null, false)
                             toast.view = view
                             toast.duration = Toast.LENGTH_LONG
@@ -769,7 +769,7 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
 
     // 更新排序逻辑
     fun updateOrderByTimeStatus(isUpdate: Boolean) {
-        val resources = BgApplication.d.resources
+        val resources = BgApplication.instance.resources
         if (isUpdate) {
             // Tapping update time toggles 1 and 2. Coming from either create-time order (27 or
             // 28), it always restarts at 1, descending.

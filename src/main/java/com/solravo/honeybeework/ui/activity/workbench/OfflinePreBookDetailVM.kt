@@ -34,9 +34,9 @@ open class OfflinePreBookDetailVM : OfflinePreBookItemVM() {
 
     var detailVisible = ObservableField<Int>(View.GONE)
     var expandBackground =
-        ObservableField<Drawable?>(BgApplication.d.getDrawable(R.drawable.stroke_e1e1e1_8))
+        ObservableField<Drawable?>(BgApplication.instance.getDrawable(R.drawable.stroke_e1e1e1_8))
     var collapseBackground =
-        ObservableField<Drawable?>(BgApplication.d.getDrawable(R.drawable.stroke_e1e1e1_8))
+        ObservableField<Drawable?>(BgApplication.instance.getDrawable(R.drawable.stroke_e1e1e1_8))
     var remark = ObservableField<String?>()
     var hint = ObservableField<String?>()
     var arrowIcon = ObservableField<Int?>(R.mipmap.icon_arrow_right)
@@ -51,13 +51,13 @@ open class OfflinePreBookDetailVM : OfflinePreBookItemVM() {
         isOpen = !isOpen
         if (isOpen) {
             arrowIcon.set(R.mipmap.icon_arrow_down_yellow)
-            expandBackground.set(BgApplication.d.getDrawable(R.drawable.shape_fffae6_8))
-            collapseBackground.set(BgApplication.d.getDrawable(R.drawable.stroke_ffc601_8))
+            expandBackground.set(BgApplication.instance.getDrawable(R.drawable.shape_fffae6_8))
+            collapseBackground.set(BgApplication.instance.getDrawable(R.drawable.stroke_ffc601_8))
             detailVisible.set(View.VISIBLE)
         } else {
             arrowIcon.set(R.mipmap.icon_arrow_right)
-            expandBackground.set(BgApplication.d.getDrawable(R.drawable.stroke_e1e1e1_8))
-            collapseBackground.set(BgApplication.d.getDrawable(R.drawable.stroke_e1e1e1_8))
+            expandBackground.set(BgApplication.instance.getDrawable(R.drawable.stroke_e1e1e1_8))
+            collapseBackground.set(BgApplication.instance.getDrawable(R.drawable.stroke_e1e1e1_8))
             detailVisible.set(View.GONE)
         }
     }

@@ -40,7 +40,7 @@ class FeedBackVM : ViewModel() {
             createVerticalGradient(
                 ThemeColors.mainBtnBgColor,
                 1f,
-                BgApplication.d.resources.getColor(R.color.bee_F6F6F9),
+                BgApplication.instance.resources.getColor(R.color.bee_F6F6F9),
                 1f,
                 0f
             )
@@ -68,7 +68,7 @@ class FeedBackVM : ViewModel() {
             )
         )
     val submitTextColor =
-        ObservableField(BgApplication.d.resources.getColor(R.color.bee_803B3A38))
+        ObservableField(BgApplication.instance.resources.getColor(R.color.bee_803B3A38))
 
     /**
      * Call after every change to selectedType or content. Null counts as empty, so either field
@@ -78,11 +78,11 @@ class FeedBackVM : ViewModel() {
         if (!selectedType.get().isNullOrEmpty() && !content.get().isNullOrEmpty()) {
             submitEnabled.set(true)
             submitBackground.set(createAlphaShape(ThemeColors.mainBtnBgColor, 1.0f, 3.0f))
-            submitTextColor.set(BgApplication.d.resources.getColor(R.color.bee_3B3A38))
+            submitTextColor.set(BgApplication.instance.resources.getColor(R.color.bee_3B3A38))
         } else {
             submitEnabled.set(false)
             submitBackground.set(createAlphaShape(ThemeColors.mainBtnBgColor, 0.5f, 3.0f))
-            submitTextColor.set(BgApplication.d.resources.getColor(R.color.bee_803B3A38))
+            submitTextColor.set(BgApplication.instance.resources.getColor(R.color.bee_803B3A38))
         }
     }
 

@@ -17,7 +17,7 @@ class ItemSelectBeeAccountVM : ViewModel() {
     val desc = ObservableField<String>()
     val checkDrawable =
         ObservableField<Drawable>(
-            BgApplication.d.resources.getDrawable(
+            BgApplication.instance.resources.getDrawable(
                 R.mipmap.common_icon_check_box_n
             )
         )

@@ -1,0 +1,59 @@
+package com.lordalio.common;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
+import com.lordalio.common.config.App;
+
+/**
+ * The program's Application. The static fields are the names the modules read the application
+ * and its context under; all are set at the start of onCreate, so they are null before it.
+ */
+public class BgApplication extends MultiDexApplication {
+
+    public static BgApplication instance;
+    public static BgApplication application;
+    public static BgApplication app;
+    public static Context mContext;
+    public static Context context;
+    public static Context appContext;
+    public static Context CONTEXT;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        application = this;
+        app = this;
+        mContext = getApplicationContext();
+        context = mContext;
+        appContext = mContext;
+        CONTEXT = mContext;
+        App.applicationContext = mContext;
+    }
+
+    public static BgApplication getInstance() {
+        return instance;
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return mContext;
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+}
