@@ -271,7 +271,7 @@ public class AppInitializer {
                         .addInterceptor(new ImInterceptor())
                         .setDebugEnabled(false).setBaseUrl(EnvConfig.apiBaseUrl);
 
-                RxPlugins.setErrorHandler(Functions.h());
+                RxPlugins.setErrorHandler(Functions.emptyConsumer());
 
 
                 logTime("run");

@@ -18,9 +18,9 @@ import network.callback.RequestListener;
 import network.callback.SuccessCallback;
 import network.callback.ThrowableCallback;
 
-import rb.g0_2;
+import io.reactivex.Observer;
 
-public class BaseObserver<T> implements g0_2<T> {
+public class BaseObserver<T> implements Observer<T> {
 
     public static final String TAG = "BaseObserver";
     public static final Handler handler = new Handler();

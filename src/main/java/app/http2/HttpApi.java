@@ -7,8 +7,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import rb.j_2;
-import rb.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -31,35 +31,35 @@ public interface HttpApi{
      * (4种Http类型): get,put,post,delete
      */
     @GET
-    z_2<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params) ;
+    Observable<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params) ;
 
     @FormUrlEncoded
     @PUT
-    z_2<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     @POST
-    z_2<ResponseBody> postJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> postJson(@Url String url, @Body RequestBody body);
 
     @PUT
-    z_2<ResponseBody> putJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> putJson(@Url String url, @Body RequestBody body);
 
     @FormUrlEncoded
     @POST
-    z_2<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     @DELETE
-    z_2<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
 
     @Multipart
     @POST
-    z_2<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> parts) ;
+    Observable<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> parts) ;
 
     @Streaming
     @GET
-    z_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     @Streaming
     @GET
-    j_2<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url) ;
+    Flowable<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url) ;
 
 }

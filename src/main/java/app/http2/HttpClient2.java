@@ -37,9 +37,9 @@ import okhttp3.ResponseBody;
 
 import okio.BufferedSource;
 
-import rb.z_2;
+import io.reactivex.Observable;
 
-import wb.o_2;
+import io.reactivex.functions.Function;
 
 public class HttpClient2 {
 
@@ -57,7 +57,7 @@ public class HttpClient2 {
 
     public final boolean dismissOnFinish;
     public final PageStateView successView;
-    public z_2<ResponseBody> call;
+    public Observable<ResponseBody> call;
     public final LifecycleTransformer lifecycle;
     public String body;
 
@@ -310,7 +310,7 @@ public class HttpClient2 {
     public class RequestExecutor {
 
         @SuppressLint("CheckResult")
-        public <T> z_2<T> request(Class<T> clazz) {
+        public <T> Observable<T> request(Class<T> clazz) {
             if (getRequestEndListener() != null) {
                 getRequestEndListener().onRequestStart();
             }
@@ -319,7 +319,7 @@ public class HttpClient2 {
                 LoadingHelper.show((Context) getContextRef().get());
             }
 
-            final z_2<T> map = (z_2<T>) HttpClient2.this.getCall().map(new o_2<ResponseBody, T>() {
+            final Observable<T> map = (Observable<T>) HttpClient2.this.getCall().map(new Function<ResponseBody, T>() {
                 @Override
                 public T apply(ResponseBody responseBody) throws Exception {
                     BufferedSource source = responseBody.source();
@@ -330,11 +330,11 @@ public class HttpClient2 {
                 }
             });
 
-            z_2<T> objectObservable = map;
+            Observable<T> objectObservable = map;
             if (map != null) {
-                objectObservable = map.subscribeOn(cc.b.d())
-                        .unsubscribeOn(cc.b.d())
-                        .observeOn(ub.a_2.b())
+                objectObservable = map.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .onTerminateDetach();
             }
             if (getLifecycle() != null) {
@@ -420,7 +420,7 @@ public class HttpClient2 {
         return successView;
     }
 
-    private z_2 getCall() {
+    private Observable getCall() {
         return call;
     }
 }

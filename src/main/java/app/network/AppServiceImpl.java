@@ -76,7 +76,7 @@ public class AppServiceImpl implements AppInterface {
         Bundle bundle = new Bundle();
         bundle.putString("tab", tab);
         JumpServiceImpl.start(new JumpAction("3080500", bundle)).navigation();
-        ee.c_2.f().q(new CategoryItem("-100003"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CategoryItem("-100003"));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class AppServiceImpl implements AppInterface {
 
     private void postPrinterStatus(boolean printStatus, String printed) {
         JSONObject json = new JSONObject();
-        BluetoothInterface bluetoothInterface = w.a_2.i().o(BluetoothInterface.class);
+        BluetoothInterface bluetoothInterface = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(BluetoothInterface.class);
         boolean isBluetoothOpen = false;
         // Without the Bluetooth service the "status" key is left out rather than set to 0, and no
         // device name is added.
@@ -134,7 +134,7 @@ public class AppServiceImpl implements AppInterface {
             mPrinterStatus = 2;
         }
         json.put("defaultPrinter", mPrinterStatus);
-        ee.c_2.f().q(new EventBusBean("-27", json.toJSONString()));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean("-27", json.toJSONString()));
     }
     /**
      * Receives null when the request fails, so implementations must handle a null config.

@@ -2,7 +2,7 @@ package app.network;
 
 import okhttp3.ResponseBody;
 
-import rb.z_2;
+import io.reactivex.Observable;
 
 import retrofit2.Response;
 import retrofit2.http.GET;
@@ -16,5 +16,5 @@ public interface DownloadApi {
      */
     @Streaming
     @GET
-    z_2<Response<ResponseBody>> downloadFile(@Url String url);
+    Observable<Response<ResponseBody>> downloadFile(@Url String url);
 }

@@ -37,9 +37,9 @@ import org.jetbrains.annotations.NotNull;
 
 import app.env.EnvConfig;
 import app.http2.BaseSubscriber;
-import flow.OnSubscribe;
-import flow.RecentContactsEmitter;
-import flow.RecentContactsFlowable;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.Flowable;
 import target.BitmapTarget;
 import transition.ResourceTransition;
 
@@ -116,10 +116,10 @@ public class ImageSaver {
         if (TextUtils.isEmpty(url) || context == null) {
             return;
         }
-        RecentContactsFlowable.create(new OnSubscribe<File>() {
+        Flowable.create(new FlowableOnSubscribe<File>() {
 
             @Override
-            public void subscribe(@NotNull RecentContactsEmitter<File> emitter) throws Exception {
+            public void subscribe(@NotNull FlowableEmitter<File> emitter) throws Exception {
                 String fileName = createFileName(url);
                 FutureTarget<File> target = com.bumptech.glide.Glide.with(context)
                         .v()
@@ -140,8 +140,8 @@ public class ImageSaver {
                 emitter.onComplete();
             }
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(schedulers.BackgroundSchedulers.io())
-                .observeOn(mainthread.MainThreadSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<File>() {
                     @Override
                     public void onError(Throwable e) {
@@ -285,12 +285,12 @@ public class ImageSaver {
 
     public void saveBitmap(final Bitmap finalBitmap, String fileName, String successTips, SaveSuccessCallback callback) {
         // The write runs on the io scheduler. The toast and callback run on the main thread.
-        RecentContactsFlowable.create(emitter -> {
+        Flowable.create(emitter -> {
             // 非UI线程
             saveBitmapToGallery(fileName, finalBitmap, emitter);
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(schedulers.BackgroundSchedulers.io())
-                .observeOn(mainthread.MainThreadSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<Object>() {
                     @Override
                     public void onNext(Object o) {
@@ -316,7 +316,7 @@ public class ImageSaver {
     /**
      * The bitmap is always encoded as JPEG at quality 100. The MIME type follows the file name.
      */
-    private void saveBitmapToGallery(String fileName, Bitmap bitmap, RecentContactsEmitter<Object> emitter) throws Exception {
+    private void saveBitmapToGallery(String fileName, Bitmap bitmap, FlowableEmitter<Object> emitter) throws Exception {
         ContentResolver resolver = EnvConfig.getAppContext().getContentResolver();
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);

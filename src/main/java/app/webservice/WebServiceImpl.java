@@ -9,7 +9,7 @@ import com.lordalio.common.service.webview.WebInterface;
 import com.solravo.webview.view.activity.WebActivity;
 import com.k100.common.entity.ParamEntity;
 
-import w.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Registered under this route path, so callers can look up the WebInterface without referring to
@@ -34,8 +34,8 @@ public class WebServiceImpl implements WebInterface {
         entity.setNoTitle("1");
         // Every launch method passes the entity under the key "paramEntity", so keep the key the
         // same in all of them.
-        a_2.i()
-                .c("/webview/1010100")
+        ARouter.getInstance()
+                .build("/webview/1010100")
                 .withSerializable("paramEntity", entity)
                 .navigation();
     }
@@ -47,7 +47,7 @@ public class WebServiceImpl implements WebInterface {
 
     @Override
     public void startWebActivity(ParamEntity entity, boolean isClearHistory) {
-        Postcard postcard = a_2.i().c("/webview/1010100")
+        Postcard postcard = ARouter.getInstance().build("/webview/1010100")
                 .withSerializable("paramEntity", entity);
         // isClearHistory only adds FLAG_ACTIVITY_NEW_TASK. No other flag is set.
         if (isClearHistory) {
@@ -65,8 +65,8 @@ public class WebServiceImpl implements WebInterface {
         }
         entity.setBarColor("#FFFFFF");
         entity.setNoTitle("1");
-        Postcard postcard = a_2.i()
-                .c("/webview/1010100");
+        Postcard postcard = ARouter.getInstance()
+                .build("/webview/1010100");
         postcard.withSerializable("paramEntity", entity);
         if (isClearHistory) {
             postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -72,7 +72,7 @@ public class AttachmentClickHandler implements MessageActionListener {
 
         if (goodsAttachment == null) return;
 
-        w.a_2.i().c("/order/3050020").withString("key_sub_order_id", goodsAttachment.getOrderId()).navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/3050020").withString("key_sub_order_id", goodsAttachment.getOrderId()).navigation();
     }
 
     public void onClickDiscoverGoods(Context context, IMMessage message) {
@@ -246,7 +246,7 @@ public class AttachmentClickHandler implements MessageActionListener {
 
         if(orderAttachment == null) return;
 
-        w.a_2.i().c("/order/3050020").withString("key_sub_order_id",orderAttachment.getSubOrderId()).navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/3050020").withString("key_sub_order_id",orderAttachment.getSubOrderId()).navigation();
     }
 
     /**

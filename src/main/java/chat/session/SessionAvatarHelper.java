@@ -64,7 +64,7 @@ public class SessionAvatarHelper{
 
         // 查看个人信息
         if(TextUtils.equals(AppContextHolder.getAccount(), account)) return;
-        AppInterface appInterface = w.a_2.i().o(AppInterface.class);
+        AppInterface appInterface = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(AppInterface.class);
         if(appInterface != null){
             appInterface.entryClientInfoActivity(activity,account);
         }

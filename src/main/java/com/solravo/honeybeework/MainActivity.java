@@ -317,7 +317,7 @@ public class MainActivity extends BeeBaseActivity {
         if (!isAccountInfoMissing()) {
             AppContextHolder.loginNim(UserCache.getUserInfo().getNimname(), UserCache.getUserInfo().getNimpassword());
         } else {
-            ee.c_2.f().q(new EventBusBean("-11", "账号信息错误，重新登录"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean("-11", "账号信息错误，重新登录"));
         }
         handleExcelShare(getIntent());
 
@@ -694,7 +694,7 @@ public class MainActivity extends BeeBaseActivity {
                 }
             }, 2000);
         } else {
-            ee.c_2.f().q(new CategoryItem("-100000"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CategoryItem("-100000"));
             ToastUtils2.cancelToast();
             finish();
         }

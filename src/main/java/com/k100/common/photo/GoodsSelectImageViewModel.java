@@ -19,7 +19,7 @@ import com.k100.common.binding.ImageViewBinding;
 import com.k100.common.util.ScreenUtils;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,8 +28,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.j_2;
-import rb.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
 
 import t1.p_2;
 
@@ -82,7 +82,7 @@ public class GoodsSelectImageViewModel extends ViewModel {
          * path is emitted, and a set localUrl is what lets the adapter tick the item.
          */
         public static void getLocalFilePath(final ImageView imageView, final File resource, final ImageViewModel viewModel) {
-            j_2.s1((l_2<String> e) -> {
+            Flowable.create((FlowableEmitter<String> e) -> {
                 String srcPath = viewModel.remoteUrl.get();
                 String name = srcPath.substring(srcPath.lastIndexOf('/') + 1);
                 String newPath = imageView.getContext().getCacheDir() + File.separator + name;
@@ -91,9 +91,9 @@ public class GoodsSelectImageViewModel extends ViewModel {
                 e.onNext(viewModel.localUrl.get());
                 e.onComplete();
             }, BackpressureStrategy.ERROR).
-                    h6(cc.b.d()).
-                    h4(ub.a_2.b())
-                    .f6(new a_2<String>() {
+                    subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableSubscriber<String>() {
                         @Override
                         public void onNext(String filePath) {
                             setImageUri(imageView, filePath);

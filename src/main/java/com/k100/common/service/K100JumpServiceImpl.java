@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import routing.PostcardUtils;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 
 import router.ServiceManager;
 
@@ -139,7 +139,7 @@ public class K100JumpServiceImpl implements K100JumpService {
                 Postcard postcard = ServiceManager.getInstance().build(path);
                 // An exception from build or setup skips to the next module. The first module that
                 // passes wins, in the cached set's iteration order.
-                PostcardUtils.setup(postcard);
+                LogisticsCenter.completion(postcard);
                 new StringBuilder().append("加载路径：").append(path);
                 tp = action.getTp();
                 bundle = action.getBundle();

@@ -13,7 +13,7 @@ import com.k100.common.service.EmptyK100CommonInterfaceImpl;
 import com.netease.nim.uikit.common.util.MMKVFactory;
 import com.tencent.mmkv.MMKV;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashSet;
 import java.util.List;
@@ -135,7 +135,7 @@ public class FunctionPermission {
                         // The callback always receives null, not the response.
                         success.success(null);
                     }
-                    c_2.f().t(new K100PermissionEventBean());
+                    EventBus.getDefault().postSticky(new K100PermissionEventBean());
                     // User info is fetched only after a successful tab-config reply, against the
                     // same base url.
                     getUserInfo(appBaseUrl);

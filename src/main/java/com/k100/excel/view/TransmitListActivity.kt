@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import w.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/k100excel/TransmitListActivity")
 class TransmitListActivity : BaseMVVMActivity() {
@@ -120,7 +120,7 @@ class TransmitListActivity : BaseMVVMActivity() {
         // 101; type 2 opens the export detail. Any other type re-queries the task. A null
         // excelRecordId is sent as 0.
         if (viewModel.checkResultType == 1) {
-            ARouter.i().c("/k100excel/SelectExcelTemplateActivity")
+            ARouter.getInstance().build("/k100excel/SelectExcelTemplateActivity")
                 .withLong("key_excel_record_id", viewModel.excelRecordId ?: 0)
                 .withParcelable(
                     "key_oss_callback_params",
@@ -128,7 +128,7 @@ class TransmitListActivity : BaseMVVMActivity() {
                 )
                 .navigation(this, 101)
         } else if (viewModel.checkResultType == 2) {
-            ARouter.i().c("/k100excel/ExportDetailActivity")
+            ARouter.getInstance().build("/k100excel/ExportDetailActivity")
                 .withParcelable("key_export_detail", viewModel.detailVo)
                 .withString("key_excel_name", viewModel.excelName.get() as String)
                 .withString("key_excel_url", viewModel.excelUrl)

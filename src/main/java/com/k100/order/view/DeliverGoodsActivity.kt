@@ -22,7 +22,7 @@ import com.k100.order.viewmodel.DeliverGoodsVM
 import com.k100.order.viewmodel.DeliverItemWarehouseGoodsVM
 import com.k100.order.viewmodel.DeliverItemWarehouseVM
 import com.k100.order.viewmodel.ExpressQRCodeDialogVM
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/k100order/DeliverGoodsActivity")
 class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
@@ -139,14 +139,14 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
                                 "/k100order/OrderDetailActivity"
                             )
                         ) {
-                            c_2.f().q(EventBusBean("flag_refresh_order_detail"))
+                            EventBus.getDefault().post(EventBusBean("flag_refresh_order_detail"))
                             finish()
                         } else if (TextUtils.equals(
                                 fromType,
                                 "/k100order/5000110"
                             )
                         ) {
-                            c_2.f().q(
+                            EventBus.getDefault().post(
                                 EventBusBean(
                                     "flag_refresh_order_list",
                                     OrderStatusType.WAIT_SEND.type

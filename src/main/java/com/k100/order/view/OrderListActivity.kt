@@ -30,7 +30,7 @@ import com.k100.order.databinding.K100OrderActivityOrderListBinding
 import com.k100.order.databinding.K100OrderItemTabViewBinding
 import com.k100.order.view.fragment.OrderListFragment
 import com.k100.order.viewmodel.OrderListActivityViewModel
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -112,8 +112,8 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         VCyunLoader.showLoading(this)
 
@@ -152,8 +152,8 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c_2.f().o(this)) {
-            c_2.f().A(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -16,7 +16,7 @@ import com.k100.order.databinding.K100OrderActivityPrintDeviceManagerBinding
 import com.k100.order.view.dialog.AddPrinterDialog
 import com.k100.order.viewmodel.PrintDeviceItemVM
 import com.k100.order.viewmodel.PrintDeviceManagerVM
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -94,8 +94,8 @@ class PrintDeviceManagerActivity : BaseMVVMActivity(), BaseClickListener {
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         binding = getBinding() as K100OrderActivityPrintDeviceManagerBinding
         getDeviceList()
@@ -104,8 +104,8 @@ class PrintDeviceManagerActivity : BaseMVVMActivity(), BaseClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c_2.f().o(this)) {
-            c_2.f().A(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -24,12 +24,12 @@ import com.k100.order.databinding.K100OrderActivityScanCodeCollectBinding
 import com.k100.order.viewmodel.GoodsItemVM
 import com.k100.order.viewmodel.ScanCodeCollectVM
 
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/k100order/5000300")
 class ScanCodeCollectActivity : BaseMVVMActivity(), BaseClickListener {
@@ -154,7 +154,7 @@ class ScanCodeCollectActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     fun onClickLeftButton(viewModel: ScanCodeCollectVM) {
-        a_2.i().c("/k100app/K100AppScanActivity").navigation(this)
+        ARouter.getInstance().build("/k100app/K100AppScanActivity").navigation(this)
     }
 
     fun onClickRightButton(viewModel: ScanCodeCollectVM) {
@@ -193,7 +193,7 @@ class ScanCodeCollectActivity : BaseMVVMActivity(), BaseClickListener {
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!c_2.f().o(this)) c_2.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding = getBinding() as K100OrderActivityScanCodeCollectBinding
         // A missing extra becomes an empty string, and the details request is still sent with it.
         printCodeNo = intent.getStringExtra("key_print_code_no") ?: ""
@@ -203,7 +203,7 @@ class ScanCodeCollectActivity : BaseMVVMActivity(), BaseClickListener {
     override fun onDestroy() {
         super.onDestroy()
         //解除EventBus注册
-        if (c_2.f().o(this)) c_2.f().A(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     //eventBus监听

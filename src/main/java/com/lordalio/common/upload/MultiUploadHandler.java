@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import ub.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 多文件上传
@@ -70,7 +70,7 @@ public class MultiUploadHandler {
             final int index = i;
             // create() defers the upload until the zip subscribes. index is a final copy so the
             // lambda can use it.
-            Observable<UpdataFileBean.DataBean> o = Observable.<UpdataFileBean.DataBean>create(emitter -> uploadOne(resultImageList, index, filePath, uploadType, uploadCategory, emitter)).subscribeOn(a_2.b());
+            Observable<UpdataFileBean.DataBean> o = Observable.<UpdataFileBean.DataBean>create(emitter -> uploadOne(resultImageList, index, filePath, uploadType, uploadCategory, emitter)).subscribeOn(AndroidSchedulers.mainThread());
             observables.add(o);
         }
         // Subscribing to the zip here is what starts every upload.
@@ -126,7 +126,7 @@ public class MultiUploadHandler {
     private void zipResults(UpdataFileBean.DataBean[] Keys) {
         // The zipped objects are not read. The result is rebuilt from the ordered array.
         Observable.zip(observables, objects -> buildZipImageBean(Keys, objects))
-                .observeOn(a_2.b())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ZipImageBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -279,8 +279,8 @@ public class MultiUploadHandler {
         if (!filePaths.isEmpty()) {
             String filePath = filePaths.get(0);
             Observable.<UpdataFileBean.DataBean>create(e -> uploadVideoItem(uploadCallback, filePath, owner, e))
-                    .subscribeOn(a_2.b())
-                    .subscribe(new io.reactivex.observers.a_2<UpdataFileBean.DataBean>() {
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.observers.DisposableObserver<UpdataFileBean.DataBean>() {
                         @Override
                         public void onNext(@NotNull UpdataFileBean.DataBean value) {
                             if (uploadCallback != null) {

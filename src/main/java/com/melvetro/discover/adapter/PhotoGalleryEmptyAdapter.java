@@ -13,7 +13,7 @@ import com.lordalio.common.BgApplication;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateMoreAdapter;
 import com.solravo.honeybeework.discover.R;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ScreenUtils2;
 
@@ -87,6 +87,6 @@ public class PhotoGalleryEmptyAdapter extends BindingDelegateMoreAdapter {
         if (ClickUtils.isFastDoubleClick(view)) {
             return;
         }
-        c_2.f().q(new GoodsPhotoGalleryEvent(5));
+        EventBus.getDefault().post(new GoodsPhotoGalleryEvent(5));
     }
 }

@@ -14,7 +14,7 @@ import com.melvetro.discover.model.viewmodel.PhotoGalleryEmptyVM;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateMoreAdapter;
 import com.lordalio.common.event.EventBusBean;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -413,7 +413,7 @@ public class PhotoGalleryGoodsManagerAdapter {
     public void sendMessage() {
         List<ItemPhotoGalleryGoodsVM> goodsList = getSelectedGalleryGoodsVMS();
         // Posts the selected goods under this flag string. Receivers match on the exact flag.
-        c_2.f().q(new EventBusBean("-FLAG_SEND_PHOTO_GALLERY_GOODS", goodsList));
+        EventBus.getDefault().post(new EventBusBean("-FLAG_SEND_PHOTO_GALLERY_GOODS", goodsList));
     }
 
     /**

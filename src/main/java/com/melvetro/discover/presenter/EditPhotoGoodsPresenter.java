@@ -13,7 +13,7 @@ import com.melvetro.discover.model.viewmodel.ItemShopInfoVM;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ToastUtils2;
 
@@ -98,7 +98,7 @@ public class EditPhotoGoodsPresenter extends AddPhotoGoodsPresenter {
                         // The event is posted and an empty result set before finish(), so both
                         // happen while the screen is still alive.
                         PublishSuccessEvent event = new PublishSuccessEvent();
-                        c_2.f().q(event);
+                        EventBus.getDefault().post(event);
 
                         Bundle bundle = new Bundle();
                         setResult(bundle);

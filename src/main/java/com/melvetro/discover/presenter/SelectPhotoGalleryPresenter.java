@@ -18,7 +18,7 @@ import com.bg.baseutillib.mvp.presenter.BasePresenter;
 import com.google.gson.Gson;
 import com.lordalio.common.dialog.CommonRemindDialog;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ToastUtils2;
 
@@ -193,7 +193,7 @@ public class SelectPhotoGalleryPresenter extends BasePresenter<SelectPhotoGaller
                                             // On success, GoodsPhotoGalleryEvent(1) is posted
                                             // before finish(). A null or false result shows
                                             // nothing and keeps the screen open.
-                                            c_2.f().q(new GoodsPhotoGalleryEvent(1));
+                                            EventBus.getDefault().post(new GoodsPhotoGalleryEvent(1));
                                             finish();
                                         }
                                     }
@@ -213,7 +213,7 @@ public class SelectPhotoGalleryPresenter extends BasePresenter<SelectPhotoGaller
                                     if (entity != null) {
                                         if (entity.data) {
                                             ToastUtils2.showShortTextToast("剪切成功");
-                                            c_2.f().q(new GoodsPhotoGalleryEvent(1));
+                                            EventBus.getDefault().post(new GoodsPhotoGalleryEvent(1));
                                             finish();
                                         }
                                     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.event.EventBusBean;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class AlarmBroadcastReceiver extends BroadcastReceiver {
   @Override
@@ -15,9 +15,9 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
     VdsAgent.onBroadcastReceiver(this,context, intent) ;
     String action = intent.getAction();
     if ("Action.Alarm".equals(action)){
-      c_2.f().q(new EventBusBean("-18"));
+      EventBus.getDefault().post(new EventBusBean("-18"));
     } else if ("Action.Warning".equals(action)) {
-      c_2.f().q(new EventBusBean("flag_refresh_warning_msg"));
+      EventBus.getDefault().post(new EventBusBean("flag_refresh_warning_msg"));
     }
   }
 }

@@ -31,7 +31,7 @@ import com.k100.common.entity.ParamEntity;
 
 import config.ApiConfig;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -94,7 +94,7 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
     if (extras != null && !TextUtils.isEmpty(extras)) {//推送了消息
 
       //推送通知
-      c_2.f().q(new EventBusBean("-15"));
+      EventBus.getDefault().post(new EventBusBean("-15"));
     }
 
     new StringBuilder().append("接收到通知，onReceive - ").append(intent.getAction()).append(",title:").append(title)

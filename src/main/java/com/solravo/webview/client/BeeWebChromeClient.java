@@ -19,7 +19,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ToastUtils2;
 
@@ -53,7 +53,7 @@ public class BeeWebChromeClient extends WebChromeClient {
             // the success view from replacing the error view.
             if (viewModel != null && !viewModel.isLoading)
                 viewModel.showSuccessView();
-            c_2.f().q(new EventBusBean("flag_refresh_web_view_url", view.getUrl()));
+            EventBus.getDefault().post(new EventBusBean("flag_refresh_web_view_url", view.getUrl()));
         }
         VdsAgent.onProgressChangedEnd(view, newProgress);
     }

@@ -33,7 +33,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import app.resource.SkinResources;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ScreenUtils2;
 import app.util.DensityHelper;
@@ -388,14 +388,14 @@ public abstract class BeeBaseActivity<P extends BasePresenter> extends MvpBaseAc
             ex.printStackTrace();
         }
         super.onCreate(savedInstanceState);
-        // Paired with c_2.f().A(this) in onDestroy.
-        c_2.f().v(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /***

@@ -16,7 +16,7 @@ import com.k100.common.util.AppInstanceUtils
 import com.k100.order.R
 import com.k100.order.databinding.K100OrderDialogAddPrinterBinding
 import com.k100.order.viewmodel.AddPrinterVM
-import ee.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * describe:添加打印机弹框

@@ -27,7 +27,7 @@ import com.k100.order.viewmodel.OrderListActivityViewModel
 import com.k100.order.viewmodel.OrderListItemViewModel
 import com.k100.order.viewmodel.OrderListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import x9.j_2
 
 /**
@@ -107,7 +107,7 @@ class OrderListFragment : BaseMVVMFragment(), b, d_2,
         // own.
         view.setOnClickListener {
             //跳转-订单详情
-            a_2.i().c("/k100order/OrderDetailActivity")
+            ARouter.getInstance().build("/k100order/OrderDetailActivity")
                 .withLong("key_order_id", viewModel.orderId.get() ?: 0L)
                 .withInt("key_order_status", orderStatus)
                 .navigation()

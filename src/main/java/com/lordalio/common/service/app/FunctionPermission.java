@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.netease.nim.uikit.common.util.MMKVFactory;
 import com.tencent.mmkv.MMKV;
 
-import ee.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import network.callback.ErrorCallback;
 import network.callback.FailureCallback;
 import network.callback.SuccessCallback;
@@ -139,7 +139,7 @@ public class FunctionPermission {
                             successCallback.success(null);
                         }
 
-                        EventDispatcher.getDefault().post(new PermissionEventBean());
+                        EventBus.getDefault().post(new PermissionEventBean());
                     }
                 });
     }

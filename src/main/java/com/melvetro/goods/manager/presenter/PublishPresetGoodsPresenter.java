@@ -76,7 +76,7 @@ import w0.TimePickerBuilder;
 
 import y0.OnTimeSelectListener;
 
-import ee.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import r2.ClickUtils;
 

@@ -29,7 +29,7 @@ import app.share.TrackEventBuilder;
 import app.util.ClientInfoHelper;
 import app.util.ToastUtils2;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import network.callback.FailureCallback;
 import network.callback.SuccessCallback;

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskShopManagerVM
 import com.solravo.honeybeework.distribution.viewmodel.ShopManagerViewModel
 import app.view3.BaseClickListener2
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import x9.j_2
 
 /**
@@ -142,20 +142,20 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
             // A null taskSummary passes a null id into the copy.
             val beeId = itemVM.taskSummary?.getBeeId()
             entity.setBeeId(beeId)
-            a_2.i().c("/distribution/TaskDetailActivity")
+            ARouter.getInstance().build("/distribution/TaskDetailActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          1 -> {
             val branchId = itemVM.taskSummary?.getBranchId()
             entity.setBranchId(branchId)
             // No "key_bee_type" is passed, so the next screen reads beeType 0.
-            a_2.i().c("/distribution/ShopManagerActivity")
+            ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          4 -> {
             val supervisorBeeId = itemVM.taskSummary?.getOperationSupervisorBeeId()
             entity.setOperationSupervisorBeeId(supervisorBeeId)
-            a_2.i().c("/distribution/ShopManagerActivity")
+            ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).withInt("key_bee_type", 1)
                .navigation()
          }

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.DisActivityTaskCenterBinding
 import com.solravo.honeybeework.distribution.view.fragment.MyTaskFragment
 import com.solravo.honeybeework.distribution.viewmodel.TaskCenterViewModel
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.share.TrackEventBuilder
 
 /**
@@ -31,7 +31,7 @@ class TaskCenterActivity : BaseMVVMActivity() {
    override fun finish() {
       // Posted before super.finish() on every exit, including back, so listeners can refresh task
       // center data.
-      c_2.f().q(
+      EventBus.getDefault().post(
          EventBusBean(
             "flag_task_center_data"
          )

@@ -9,7 +9,7 @@ import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.model.bean.AddTeamEntity;
 import com.solravo.honeybeework.im.model.vm.TeamInfoDetailBeesViewModel;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.env.EnvConfig;
 import app.http2.HttpClient2;

@@ -43,7 +43,7 @@ import app.util.DateUtils2;
 import app.util.ScreenUtils2;
 import app.util.ToastUtils2;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.view.View
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.viewmodel.ItemOrderShopVM
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import net.ApiResult
 
 class PrintBillObserver(private val itemShopVM: ItemOrderShopVM, private val activity: OrderDetailActivity,
@@ -18,7 +18,7 @@ class PrintBillObserver(private val itemShopVM: ItemOrderShopVM, private val act
     itemShopVM.setSelected(true)
     itemShopVM.printText.set("已打印小票")
     itemShopVM.printBtnVisible.set(View.GONE)
-    c_2.f().q(EventBusBean("flag_refresh_order_list", activity.orderStatus))
+    EventBus.getDefault().post(EventBusBean("flag_refresh_order_list", activity.orderStatus))
   }
 
   /**

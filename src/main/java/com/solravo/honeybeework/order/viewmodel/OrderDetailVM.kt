@@ -33,7 +33,7 @@ import com.solravo.honeybeework.order.model.entity.WxCompanyListEntity
 import com.solravo.honeybeework.order.view.OrderDetailActivity
 import net.ApiResult
 import order.api.OrderApi
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import w.ServiceManager
 import java.util.Calendar
 
@@ -705,7 +705,7 @@ class OrderDetailVM : BaseOrderVM() {
             getSubOrderDetail(owner)
         }
         // Runs at once and does not wait for the reload above.
-        c_2.f().q(EventBusBean("flag_refresh_order_list", owner.orderStatus))
+        EventBus.getDefault().post(EventBusBean("flag_refresh_order_list", owner.orderStatus))
     }
 
     fun loadOrderTags(owner: OrderDetailActivity, showLoading: Boolean, callback: () -> Unit) {

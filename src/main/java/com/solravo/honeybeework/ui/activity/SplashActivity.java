@@ -32,7 +32,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.contract.ConfigContract;
 import app.dialog.CommonPrivacyDialog;
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 import app.env.EnvConfig;
 import app.env.UserCache;
 import app.category.CategoryItem;
@@ -329,7 +329,7 @@ public class SplashActivity extends RxAppCompatActivity implements
                     AppInitializer.getInstance().runInitTasks(isUserAgree);
                 } else {
                     // 用户不同意隐私政策，退出应用
-                    c_2.f().q(new CategoryItem("-100000"));
+                    EventBus.getDefault().post(new CategoryItem("-100000"));
                     // Refusal ends the app: the activity is finished, then the process exits and
                     // is killed.
                     finish();

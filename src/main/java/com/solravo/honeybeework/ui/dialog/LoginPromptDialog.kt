@@ -10,7 +10,7 @@ import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.R
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.category.CategoryItem
 
 class LoginPromptDialog : BaseMVVMDialogFragment() {
@@ -54,7 +54,7 @@ class LoginPromptDialog : BaseMVVMDialogFragment() {
 
     fun onClickConfirm(view: View) {
         // Notify with code "-100000", then terminate the app
-        c_2.f().q(CategoryItem("-100000"))
+        EventBus.getDefault().post(CategoryItem("-100000"))
         System.exit(0)
         Process.killProcess(Process.myPid())
     }

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.view;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.core.base.http.response.ResultObserver;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ToastUtils2;
 
@@ -24,6 +24,6 @@ public class AuthBindObserver extends ResultObserver<Boolean> {
         // The list is reloaded from the server because the Boolean result carries no user entry to
         // add locally.
         handler.model.loadQwxUsers(handler.activity);
-        c_2.f().q(new EventBusBean("BIND_QW_SUCCESS"));
+        EventBus.getDefault().post(new EventBusBean("BIND_QW_SUCCESS"));
     }
 }

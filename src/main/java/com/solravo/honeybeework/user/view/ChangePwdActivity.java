@@ -13,7 +13,7 @@ import app.util.ToastUtils2;
 
 import app.env.UserCache;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import binding.BR;
 

@@ -40,7 +40,7 @@ import com.tencent.wework.api.IWWAPI;
 import com.tencent.wework.api.WWAPIFactory;
 import com.tencent.wework.api.model.WWAuthMessage;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ToastUtils2;
 
@@ -131,8 +131,8 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
         super.onCreate(savedInstanceState);
         // Each load gets the same loading LiveData.
         userInfoViewModel.loadUserInfo(getLoadingLiveData());
-        // Paired with c_2.f().A(this) in onDestroy.
-        c_2.f().v(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this);
         // 获取分享更改后内容
         userShareViewModel.shareText.setValue(userInfoViewModel.nickname.get());
         userShareViewModel.shareText.observeInActivity(this, new Observer<String>() {
@@ -165,7 +165,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
         userShareViewModel.shareText.removeObservers(this);
         appShareViewModel.selectedId.removeObservers(this);
     }
@@ -342,7 +342,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
                         ToastUtils2.showShortToast("解绑成功");
                         getUserInfoViewModel(UserInfoActivity.this).setQwxBound(false);
                         getUserInfoViewModel(UserInfoActivity.this).qwxUsers.remove(qwxUserEntity);
-                        c_2.f().q(new EventBusBean("UNBIND_QW_SUCCESS"));
+                        EventBus.getDefault().post(new EventBusBean("UNBIND_QW_SUCCESS"));
                     }
                 });
     }

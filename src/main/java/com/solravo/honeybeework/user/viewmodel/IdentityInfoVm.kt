@@ -33,7 +33,7 @@ class IdentityInfoVm : ViewModel() {
         repo.updateIdCard(entity, owner.loadingLiveData).observe(owner, object : ResultObserver<Boolean?>() {
             override fun onSuccess(t: Boolean?) {
                 ToastUtils.showShortToast("保存成功");
-                ee.c_2.f().q(EventBusBean("flag_refresh_identity_info"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventBusBean("flag_refresh_identity_info"));
                 owner.finish();
             }
         })

@@ -21,7 +21,7 @@ import com.solravo.honeybeework.wallet.viewmodel.AccountBalanceViewModel
 import com.solravo.honeybeework.wallet.viewmodel.BankCardListVM
 import com.solravo.honeybeework.wallet.viewmodel.ItemBankCardVM
 
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 
 import router.ServiceManager
 
@@ -85,8 +85,8 @@ class BankCardListFragment : BaseMVVMFragment(), BaseClickListener2 {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (!c_2.f().o(this)){
-            c_2.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -185,7 +185,7 @@ class BankCardListFragment : BaseMVVMFragment(), BaseClickListener2 {
     override fun onDestroy() {
         super.onDestroy()
         // Counterpart of the call in onActivityCreated, made when this instance is destroyed.
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.solravo.honeybeework.wallet.model.entity.AccountAmountStatusEntity
 import com.solravo.honeybeework.wallet.view.dialog.AccountBalanceDialog
 import com.solravo.honeybeework.wallet.viewmodel.AccountBalanceViewModel
 
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Subclasses must assign mViewModel before checkJump runs, or the lateinit read throws.
@@ -24,13 +24,13 @@ open class BaseWithDrawCashActivity<T : AccountBalanceViewModel> : BaseMVVMActiv
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.wallet.model.entity.CheckPayPasswordEntity
 import com.solravo.honeybeework.wallet.viewmodel.CheckPayPasswordVM
 import app.util.Md5Utils
 import password.PasswordChangedListener
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.WeakHashMap
 
 /**
@@ -63,7 +63,7 @@ class CheckPayPasswordActivity : BaseMVVMActivity() {
     fun onClickForgetPassword() {
         mViewModel.responseReasonVisible.set(View.INVISIBLE)
         (mBinding as WalletActivityCheckPayPasswordBinding).gridPasswordView.clearPassword()
-        a_2.i().c("/wallet/CheckPhoneNumberActivity")
+        ARouter.getInstance().build("/wallet/CheckPhoneNumberActivity")
                 .withInt("key_page_type", 1)
                 .withString("key_account_type", accountType)
                 .navigation()
@@ -142,7 +142,7 @@ class CheckPayPasswordActivity : BaseMVVMActivity() {
         // except 1 goes to add-card.
         if (mViewModel.pageType.get() != 1) {
             //添加绑定银行卡
-            a_2.i().c("/wallet/AddBankCardInfoActivity")
+            ARouter.getInstance().build("/wallet/AddBankCardInfoActivity")
                     .withString("key_verify_token", verifyToken)
                     .withString("key_account_type", accountType)
                     .navigation()
@@ -161,7 +161,7 @@ class CheckPayPasswordActivity : BaseMVVMActivity() {
                     // A false result leaves the screen open with no message and the dialog already
                     // dismissed.
                     if (result) {
-                        a_2.i().c("/wallet/ResultSuccessActivity")
+                        ARouter.getInstance().build("/wallet/ResultSuccessActivity")
                                 .withInt("key_page_type", 1)
                                 .withString("key_account_type", accountType)
                                 .navigation()

@@ -11,7 +11,7 @@ import com.solravo.honeybeework.wallet.R
 import com.solravo.honeybeework.wallet.model.entity.CheckPayPasswordEntity
 import com.solravo.honeybeework.wallet.viewmodel.CheckPhoneNumberVM
 import app.env.UserCache
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.WeakHashMap
 
 @Route(path = "/wallet/CheckPhoneNumberActivity")
@@ -96,7 +96,7 @@ class CheckPhoneNumberActivity : BaseMVVMActivity(), CountDownTextView.OnCountDo
                     UserCache.saveUserInfo(userInfo)
                     //绑定手机号成功
                     getApplicationScopeViewModel(ShareViewModel::class.java).selectedId.value = pageType
-                    a_2.i().c("/wallet/ResultSuccessActivity")
+                    ARouter.getInstance().build("/wallet/ResultSuccessActivity")
                             .withInt("key_page_type", 3)
                             .withString("key_account_type", accountType)
                             .navigation()
@@ -113,7 +113,7 @@ class CheckPhoneNumberActivity : BaseMVVMActivity(), CountDownTextView.OnCountDo
                     // Always opens with page type 0; reset versus first set is carried by
                     // key_is_reset_pay_password. The open flags are forwarded from this screen's
                     // own bundle.
-                    a_2.i().c("/wallet/SetPayPasswordActivity")
+                    ARouter.getInstance().build("/wallet/SetPayPasswordActivity")
                             .withInt("key_page_type", 0)
                             .withString("key_account_type", accountType)
                             .withString("key_verify_token", entity.verifyToken)

@@ -23,7 +23,7 @@ import com.solravo.honeybeework.wallet.R;
 import com.solravo.honeybeework.wallet.databinding.WalletProfitActivityBinding;
 import com.solravo.honeybeework.wallet.viewmodel.IncomeDetailViewModel;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public class IncomeDetailActivity extends BaseMVVMActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         BaseBundle bundle = getBundle();
         String accountType = bundle.getString("key_account_type");
@@ -97,8 +97,8 @@ public class IncomeDetailActivity extends BaseMVVMActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

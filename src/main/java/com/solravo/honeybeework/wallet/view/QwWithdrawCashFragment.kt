@@ -8,7 +8,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.wallet.BR
 import com.solravo.honeybeework.wallet.R
 import com.solravo.honeybeework.wallet.viewmodel.QwWithdrawCashViewModel
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.view3.BaseClickListener2
@@ -45,8 +45,8 @@ class QwWithdrawCashFragment : BaseMVVMFragment(), BaseClickListener2 {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -56,7 +56,7 @@ class QwWithdrawCashFragment : BaseMVVMFragment(), BaseClickListener2 {
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

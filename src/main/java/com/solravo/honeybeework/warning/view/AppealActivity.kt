@@ -16,7 +16,7 @@ import com.solravo.honeybeework.warning.R
 import com.solravo.honeybeework.warning.databinding.WarningActivityAppealBinding
 import com.solravo.honeybeework.warning.model.entity.AppealApplyParamEntity
 import com.solravo.honeybeework.warning.viewmodel.AppealActivityVM
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.util.NativePageRouter
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
@@ -101,9 +101,9 @@ class AppealActivity : BaseMVVMActivity(), BaseClickListener2 {
         viewModel.submitAppeal(param, this, loadingLiveData) {
             //申诉后刷新数据
             if (TextUtils.equals(appealFrom, "MyWorkOrderFragment")) {
-                c_2.f().q(EventBusBean("flag_refresh_my_work_order_list"))
+                EventBus.getDefault().post(EventBusBean("flag_refresh_my_work_order_list"))
             } else if (TextUtils.equals(appealFrom, "IncomeDetailFragment")) {
-                c_2.f().q(EventBusBean("flag_refresh_income_detail"))
+                EventBus.getDefault().post(EventBusBean("flag_refresh_income_detail"))
             } else if (TextUtils.equals(appealFrom, "Flutter")) {
                 val map = HashMap<String?, String?>()
                 map["key"] = "value"

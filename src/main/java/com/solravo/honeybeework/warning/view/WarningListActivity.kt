@@ -32,7 +32,7 @@ import com.solravo.honeybeework.warning.view.fragment.AppealRecordFragment
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment
 import com.solravo.honeybeework.warning.viewmodel.WarningListActivityVM
 import databinding.BR
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.env.EnvConfig
 import app.view3.BaseClickListener2
 import router.ServiceManager
@@ -74,8 +74,8 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         warningBinding = binding as WarningActivityWarningListBinding
         // activityViewModel is a lateinit assigned only in getDataBindingConfig, so that method
@@ -136,8 +136,8 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c_2.f().o(this)) {
-            c_2.f().A(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

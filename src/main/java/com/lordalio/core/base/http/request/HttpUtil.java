@@ -29,11 +29,11 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 
-import rb.z_2;
+import io.reactivex.Observable;
 
 import retrofit2.HttpException;
 
-import wb.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Request wrapper around one RequestBuilder. Each call returns a new LiveData.
@@ -68,7 +68,7 @@ public class HttpUtil {
 
         PlainApi plainApi = ApiServiceProvider.getPlainApi();
         SignedApi signedApi = ApiServiceProvider.getSignedApi();
-        z_2<ResponseBody> observable = null;
+        Observable<ResponseBody> observable = null;
         //根据传入的请求类型发起不同的网络请求
         switch (http) {
             case GET:
@@ -144,7 +144,7 @@ public class HttpUtil {
 
         // Null only when no switch case matched.
         if (observable != null) {
-            observable.map(new o_2<ResponseBody, ApiResult<T>>() {
+            observable.map(new Function<ResponseBody, ApiResult<T>>() {
                 @SuppressWarnings("unchecked")
                 @Override
                 public ApiResult<T> apply(ResponseBody responseBody) throws Exception {
@@ -163,9 +163,9 @@ public class HttpUtil {
                     }
                     return result;
                 }
-            }).subscribeOn(cc.b.d()).unsubscribeOn(cc.b.d())
-                    .observeOn(ub.a_2.b()).onTerminateDetach().
-                    subscribe(new io.reactivex.observers.a_2<ApiResult<T>>() {
+            }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onTerminateDetach().
+                    subscribe(new io.reactivex.observers.DisposableObserver<ApiResult<T>>() {
                         @Override
                         public void onNext(ApiResult<T> apiResult) {
                             // The end of loading is signalled on both the success path and the

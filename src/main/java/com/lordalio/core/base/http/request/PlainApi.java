@@ -7,8 +7,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import rb.j_2;
-import rb.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -29,42 +29,42 @@ import retrofit2.http.Url;
  */
 public interface PlainApi {
     @GET
-    z_2<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params);
 
     @FormUrlEncoded
     @POST
-    z_2<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     /**
      * The body is sent as given, with the content type taken from the RequestBody.
      */
     @POST
-    z_2<ResponseBody> postJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> postJson(@Url String url, @Body RequestBody body);
 
     @FormUrlEncoded
     @PUT
-    z_2<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     @PUT
-    z_2<ResponseBody> putJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> putJson(@Url String url, @Body RequestBody body);
 
     @DELETE
-    z_2<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
 
     //文件上传
     @Multipart
     @POST
-    z_2<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> parts);
+    Observable<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> parts);
 
 
     @Streaming
     @GET
-    z_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * start is sent verbatim as the RANGE header, for example "bytes=1024-".
      */
     @Streaming
     @GET
-    j_2<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
+    Flowable<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
 }

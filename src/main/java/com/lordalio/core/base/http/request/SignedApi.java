@@ -7,8 +7,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import rb.j_2;
-import rb.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -32,41 +32,41 @@ import retrofit2.http.Url;
 public interface SignedApi {
     @GET
     @Headers("header_sign:k100")
-    z_2<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params);
 
     @FormUrlEncoded
     @Headers("header_sign:k100")
     @POST
-    z_2<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     @Headers("header_sign:k100")
     @POST
-    z_2<ResponseBody> postJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> postJson(@Url String url, @Body RequestBody body);
 
     @FormUrlEncoded
     @Headers("header_sign:k100")
     @PUT
-    z_2<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     @Headers("header_sign:k100")
     @PUT
-    z_2<ResponseBody> putJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> putJson(@Url String url, @Body RequestBody body);
 
     @Headers("header_sign:k100")
     @DELETE
-    z_2<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
 
     //文件上传
     @Headers("header_sign:k100")
     @Multipart
     @POST
-    z_2<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> parts);
+    Observable<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> parts);
 
 
     @Streaming
     @Headers("header_sign:k100")
     @GET
-    z_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * start is sent verbatim as the RANGE header, for example "bytes=1024-" to resume after the
@@ -75,5 +75,5 @@ public interface SignedApi {
     @Streaming
     @Headers("header_sign:k100")
     @GET
-    j_2<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
+    Flowable<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
 }

@@ -18,7 +18,7 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.base.http.response.ResultObserver
 
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 
 import java.util.WeakHashMap
 
@@ -233,7 +233,7 @@ class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
             goodsStockReset.set(true)
         }
         // Runs last, after isShowStock and the stock rows already hold their new state.
-        c_2.f().q(EventBusBean("flag_refresh_stock_status",true))
+        EventBus.getDefault().post(EventBusBean("flag_refresh_stock_status",true))
     }
 
     private fun onClickOpenBranch() {

@@ -21,7 +21,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import app.util.ImageSaver;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import rb.RecentContactsFlowable;
+import io.reactivex.Flowable;
 
 import t1.p_2;
 
@@ -137,7 +137,7 @@ public class PublishPresetSelectImageViewModel implements Observable {
          */
         public static void getLocalFilePath(ImageView imageView, File resource, ImageViewModel viewModel) {
 
-            RecentContactsFlowable.<String>s1(emitter -> {
+            Flowable.<String>create(emitter -> {
 
                 String logFile = viewModel.getRemoteUrl();
                 // The file name is the text after the last '/', e.g. "img/a/pic.jpg" gives
@@ -162,9 +162,9 @@ public class PublishPresetSelectImageViewModel implements Observable {
                 emitter.onNext(viewModel.getLocalUrl());
                 emitter.onComplete();
             }, BackpressureStrategy.ERROR)
-                    .h6(cc.b.d())
-                    .h4(ub.a_2.b())
-                    .f6(new a_2<String>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableSubscriber<String>() {
                         @Override
                         public void onNext(String localUrl) {
                             ImageBindingAdapters2.setSrcUrl(imageView, localUrl);

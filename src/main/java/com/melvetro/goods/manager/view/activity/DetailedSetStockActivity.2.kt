@@ -40,7 +40,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.RxLifecycle
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import io.reactivex.Observable
 import java.util.Locale
 
@@ -321,7 +321,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
         observeEvents(request.goodsQuickUpdate(isSynGoodsList, json, loadingLiveData), this) {
             // The reload event goes out on every successful save, including saves in the middle of
             // a list.
-            c_2.f().q(GoodsManagerReloadEvent("tag_flag"))
+            EventBus.getDefault().post(GoodsManagerReloadEvent("tag_flag"))
             // Save type 1 always ends the chain. Any other type moves on to the next goods while
             // ids remain, and finishes here once the list is empty.
             if (clickSaveType == 1 || goodsIds.isEmpty()) {

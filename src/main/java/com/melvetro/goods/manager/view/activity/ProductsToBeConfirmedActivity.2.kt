@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayout
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.core.arch.base.DataBindingConfig
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.util.ViewPagerTabs
 import app.util.ToastUtils2
 import app.click.ClickUtils
@@ -470,8 +470,8 @@ class ProductsToBeConfirmedActivity : PresetGoodsManagerBaseActivity(), BranchCl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         // The page starts on the logged-in user's own branch. The branch picker can change it
         // later.
@@ -495,8 +495,8 @@ class ProductsToBeConfirmedActivity : PresetGoodsManagerBaseActivity(), BranchCl
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c_2.f().o(this)) {
-            c_2.f().A(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -23,7 +23,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.lordalio.common.dialog.CommonWarningDialog;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public class PublishPresetGoodsAttributeActivity extends PublishPresetGoodsBaseA
                 // Flag 2 is the only value
                 // PublishPresetGoodsAttributeStockActivity.onParametersEvent accepts.
                 parametersBean.setFlag(2);
-                c_2.f().t(parametersBean);
+                EventBus.getDefault().postSticky(parametersBean);
             }
             PublishPresetGoodsAttributeStockActivity.start(this);
         } catch (Exception e) {

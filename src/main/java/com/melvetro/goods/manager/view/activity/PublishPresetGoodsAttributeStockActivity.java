@@ -22,7 +22,7 @@ import com.lordalio.common.dialog.CommonTwoBtnDialog;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 import com.lordalio.common.webview.WebInterfaceProvider;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ClientInfoHelper;
 import app.util.ToastUtils2;
@@ -304,7 +304,7 @@ public class PublishPresetGoodsAttributeStockActivity extends PublishPresetGoods
     public void saveRealData() {
         if (parametersBean != null) {
             parametersBean.setFlag(3);
-            c_2.f().q(parametersBean);
+            EventBus.getDefault().post(parametersBean);
         }
         setResult(RESULT_OK, new Intent());
         finish();

@@ -13,7 +13,7 @@ import com.lordalio.common.event.EventBusBean;
 import com.lordalio.core.base.http.response.ResultObserver;
 import com.solravo.photopreview.ImagePagerActivity;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.env.UserCache;
 
@@ -47,7 +47,7 @@ public class GoodsSelectedSizeAdapter extends BindingAdapter<GoodsSelectedSizeIt
     }
 
     public void onClickSend(View view, GoodsSelectedSizeItemViewModel viewModel) {
-        c_2.f().q(new EventBusBean("-FLAG_REFRESH_TEAM_INFO", viewModel.sizeUrl.get()));
+        EventBus.getDefault().post(new EventBusBean("-FLAG_REFRESH_TEAM_INFO", viewModel.sizeUrl.get()));
         // The screen is finished only when the view's context is an Activity. Any other context
         // leaves it open after the event is posted.
         if (view.getContext() instanceof Activity) {

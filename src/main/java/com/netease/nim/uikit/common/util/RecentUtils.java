@@ -22,14 +22,14 @@ import com.netease.nimlib.sdk.team.model.Team;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.List;
 import java.util.Map;
 
-import mainthread.MainThreadSchedulers;
-import reactive.RecentContactsFlowable;
-import scheduling.BackgroundSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 最近联系人的扩展信息
@@ -147,7 +147,7 @@ public class RecentUtils {
      * the friend's account.
      */
     public static void saveFriendList(final List<Friend> friends) {
-        RecentContactsFlowable.create(e -> {
+        Flowable.create(e -> {
             for (Friend friend :
                     friends) {
                 String contactId = friend.getAccount();
@@ -172,9 +172,9 @@ public class RecentUtils {
             e.onNext("");
             e.onComplete();
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new a_2<Object>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableSubscriber<Object>() {
                     @Override
                     public void onNext(Object t) {
 
@@ -194,7 +194,7 @@ public class RecentUtils {
     }
 
     public static void saveTeamList(final List<Team> teams) {
-        RecentContactsFlowable.create(e -> {
+        Flowable.create(e -> {
             for (Team team :
                     teams) {
                 String contactId = team.getId();
@@ -226,9 +226,9 @@ public class RecentUtils {
             e.onNext("");
             e.onComplete();
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new a_2<Object>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableSubscriber<Object>() {
                     @Override
                     public void onNext(Object t) {
 
@@ -260,7 +260,7 @@ public class RecentUtils {
      */
     public static void saveRecentExtension(List<RecentContact> recentContactList, final RefreshListener listener, final boolean isClear) {
 
-        RecentContactsFlowable.create(e -> {
+        Flowable.create(e -> {
             boolean needRefresh = false;
             for (RecentContact recent :
                     recentContactList) {
@@ -323,9 +323,9 @@ public class RecentUtils {
             e.onNext(needRefresh);
             e.onComplete();
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new a_2<Boolean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean t) {
                         // The list is cleared on the main thread only after the whole loop has

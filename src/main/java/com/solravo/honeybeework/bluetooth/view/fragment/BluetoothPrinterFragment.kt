@@ -26,7 +26,7 @@ import com.netease.nim.uikit.common.util.MMKVFactory
 import com.tencent.mmkv.MMKV
 import cpcl.PrinterHelper
 import app.util.ToastUtils2
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class BluetoothPrinterFragment : BaseMVVMFragment(),IPrinterView {
     lateinit var mViewModel: BluetoothPrinterViewModel
@@ -76,7 +76,7 @@ class BluetoothPrinterFragment : BaseMVVMFragment(),IPrinterView {
             }
         }
         // The chosen device comes back through onActivityResult under request code 117.
-        a_2.i().c("/bluetooth/SearchPrinterActivity")
+        ARouter.getInstance().build("/bluetooth/SearchPrinterActivity")
             .withParcelable(BluetoothDevice.EXTRA_DEVICE,bluetoothDevice)
             .navigation(activity,117)
     }

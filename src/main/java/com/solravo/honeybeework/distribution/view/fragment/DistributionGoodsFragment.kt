@@ -33,7 +33,7 @@ import databinding.BR
 import app.view3.BaseClickListener2
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import x9.j_2
 
 class DistributionGoodsFragment : BaseMVVMFragment(), d_2, b ,
@@ -186,7 +186,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), d_2, b ,
     }
 
     fun onClickDistributionPocket() {
-        a_2.i().c("/distribution/DistributionPocketActivity").navigation()
+        ARouter.getInstance().build("/distribution/DistributionPocketActivity").navigation()
     }
 
 

@@ -183,7 +183,7 @@ public class AutoReplyEditActivity extends BeeBaseActivity<AutoReplyListPresente
         // The refresh message is sent only when q_2.r(data) holds. onEvent here and in
         // AutoReplyActivity reload on it.
         if (q_2.r(data)) {
-            ee.c_2.f().q(new EventBusBean("flag_refresh_auto_reply_list"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean("flag_refresh_auto_reply_list"));
         }
     }
 

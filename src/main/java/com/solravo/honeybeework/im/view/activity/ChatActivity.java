@@ -42,7 +42,7 @@ import com.netease.nim.uikit.common.util.RecentUtils;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.NativePageRouter;
 import app.util.PreferenceUtil;
@@ -343,7 +343,7 @@ public class ChatActivity extends BeesP2PMessageActivity {
                     public void onSuccess(CustomerServiceConfigEntity res) {
                         ToastUtils2.showShortTextToast("修改成功！");
                         ImBusBean imBusBean = new ImBusBean(11, sessionId, conversationStatus);
-                        c_2.f().q(imBusBean);
+                        EventBus.getDefault().post(imBusBean);
                     }
                 });
     }
@@ -518,7 +518,7 @@ public class ChatActivity extends BeesP2PMessageActivity {
         }
 
         // If no AppInterface is registered, the tap is ignored.
-        AppInterface service = w.a_2.i().o(AppInterface.class);
+        AppInterface service = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(AppInterface.class);
         if (service != null) {
             service.entryClientInfoActivity(activity, account, SessionTypeEnum.P2P);
         }

@@ -23,7 +23,7 @@ import com.solravo.honeybeework.im.presenter.ExpressionPresenter;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.http2.PageStateView;
 

@@ -31,7 +31,7 @@ import com.solravo.honeybeework.im.presenter.PreferentialListPresenter;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.http2.PageStateView;
 

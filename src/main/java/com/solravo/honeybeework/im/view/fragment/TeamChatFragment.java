@@ -234,8 +234,8 @@ public boolean isAllowSendMessage(final IMMessage message) {
 public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     // 避免重复注册
-    if (!ee.c_2.f().o(this)) {
-        ee.c_2.f().v(this);
+    if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 }
 
@@ -252,7 +252,7 @@ public void onCreate(Bundle savedInstanceState) {
 @Override
 public void onDestroy() {
     super.onDestroy();
-    ee.c_2.f().A(this);
+    org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 }
 
 @Override

@@ -33,7 +33,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import app.contract.ClientContract;
 import app.contract.ConfigContract;
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 import app.env.EnvConfig;
 import app.env.UserCache;
 import im.helper.SessionNavigator;
@@ -84,13 +84,13 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
     public void showProgress() {
         // Shows a success toast and posts the "-10" event.
         ToastUtils2.showShortTextToast("修改成功");
-        c_2.f().q(new EventBusBean("-10"));
+        EventBus.getDefault().post(new EventBusBean("-10"));
     }
 
     @Override
     public void hideProgress() {
         // Posts the "-10" event and closes the screen.
-        c_2.f().q(new EventBusBean("-10"));
+        EventBus.getDefault().post(new EventBusBean("-10"));
         finish();
     }
 

@@ -28,11 +28,11 @@ import app.env.EnvConfig
 import app.network.order.OrderApiRepository
 import paging.RefreshHandler
 import app.util.ToastUtils2
-import ee.c_2
-import io.reactivex.subjects.a_2
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.subjects.BehaviorSubject
 import notice.list.TaskListConverter
 import click.ClickUtils
-import rb.z_2
+import io.reactivex.Observable
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
@@ -53,7 +53,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
      * Feeds the LifecycleProvider methods below. Every bindUntilEvent transformer in this screen
      * is keyed off this subject.
      */
-    private val lifecycleSubject: a_2<ActivityEvent> = a_2.h()
+    private val lifecycleSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.setContentLayoutId(R.layout.activity_distribution_notification_msg)
@@ -110,7 +110,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
         if (datas.size > 0) {
             viewModel.markDistributionNotifyRead(getLoadingLiveData()).observe(this, object : ResultObserver<BaseBean>() {
                 override fun onSuccess(responseBody: BaseBean?) {
-                    c_2.f().q(EventBusBean("-15"));
+                    EventBus.getDefault().post(EventBusBean("-15"));
                     // Reloads the whole list instead of flipping each row, so read flags come from
                     // the server.
                     mDistributionMsgBinding.refreshLayout.autoRefresh()
@@ -168,7 +168,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
             viewModel.markDistributionNotifyReadById(item.id, getLoadingLiveData())
                 .observe(this@DistributionNotificationMsgActivity, object : ResultObserver<BaseBean>() {
                     override fun onSuccess(responseBody: BaseBean?) {
-                        c_2.f().q(EventBusBean("-15"))
+                        EventBus.getDefault().post(EventBusBean("-15"))
                         mAdapter.markAsRead(position)
                     }
                 })
@@ -183,7 +183,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
         return RxLifecycleAndroid.bindActivity(lifecycleSubject)
     }
 
-    override fun lifecycle(): z_2<ActivityEvent> {
+    override fun lifecycle(): Observable<ActivityEvent> {
         // Callers get a view of the subject that cannot be used to emit events.
         return lifecycleSubject.hide()
     }

@@ -24,12 +24,12 @@ import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 import app.env.EnvConfig
 import app.http2.HttpClient2
 import app.util.ToastUtils2
-import ee.c_2
-import io.reactivex.subjects.a_2
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.subjects.BehaviorSubject
 import notice.list.DiscoveryListConverter
 import notice.TaskRefreshHandler
 import click.ClickUtils
-import rb.z_2
+import io.reactivex.Observable
 import app.network.order.OrderApiRepository
 import router.ServiceManager
 
@@ -47,7 +47,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
 
     private val viewModel: OrderApiRepository = OrderApiRepository()
 
-    private val lifecycleSubject: a_2<ActivityEvent> = a_2.h()
+    private val lifecycleSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.setContentLayoutId(R.layout.activity_task_center_notification_msg)
@@ -112,7 +112,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
                 .build()
                 .post()
                 .execute(BaseBean::class.java) { bean ->
-                    c_2.f().q(EventBusBean("-15"));
+                    EventBus.getDefault().post(EventBusBean("-15"));
                     // A full reload picks up the new read flags for every row.
                     mTaskMsgBinding.refreshLayout.autoRefresh()
                 }
@@ -148,7 +148,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
                 .context(this)
                 .param("id", item.id).bindLifecycle(bindUntilEvent(ActivityEvent.DESTROY)).build().post()
                 .execute(BaseBean::class.java) { bean ->
-                    c_2.f().q(EventBusBean("-15"))
+                    EventBus.getDefault().post(EventBusBean("-15"))
                     // Only the clicked row is updated locally, with no reload.
                     mAdapter.markAsRead(position)
                 }
@@ -164,7 +164,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
         return RxLifecycleAndroid.bindActivity(lifecycleSubject)
     }
 
-    override fun lifecycle(): z_2<ActivityEvent> {
+    override fun lifecycle(): Observable<ActivityEvent> {
 
         return lifecycleSubject.hide()
     }

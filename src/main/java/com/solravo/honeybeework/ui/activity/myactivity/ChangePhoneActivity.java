@@ -23,7 +23,7 @@ import app.contract.AccountContract;
 
 import app.env.UserCache;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import loading.LoadingHelper;
 

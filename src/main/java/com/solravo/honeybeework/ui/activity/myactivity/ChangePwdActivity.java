@@ -14,7 +14,7 @@ import app.account.ResetPasswordPresenter;
 
 import app.contract.ShareContract;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ToastUtils2;
 

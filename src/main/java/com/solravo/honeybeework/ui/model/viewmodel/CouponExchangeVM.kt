@@ -22,7 +22,7 @@ import com.solravo.honeybeework.model.entity.DyCouponUserInfoEntity
 import com.solravo.honeybeework.ui.activity.workbench.CouponExchangeActivity
 import com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog
 
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -221,7 +221,7 @@ class CouponExchangeVM : ViewModel() {
                             }
                             .confirm("继续核销") {
                                 // Both buttons close this screen; "继续核销" first opens the route.
-                                a_2.i().c("/app/3070100").navigation()
+                                ARouter.getInstance().build("/app/3070100").navigation()
                                 owner.finish()
                             }
                             .show()

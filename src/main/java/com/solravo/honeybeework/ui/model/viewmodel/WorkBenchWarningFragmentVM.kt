@@ -21,7 +21,7 @@ import com.solravo.honeybeework.model.entity.BranchStatisticalEntity
 import com.solravo.honeybeework.mvp.model.response.StatisticalEntity
 import com.solravo.honeybeework.mvp.model.response.WaitSendTipEntity
 
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 
 class WorkBenchWarningFragmentVM : ViewModel() {
     /******************   预警等级数据     ***********************/
@@ -489,7 +489,7 @@ class WorkBenchWarningFragmentVM : ViewModel() {
                         // When the countdown reaches zero, an EventBusBean with the
                         // workbench-warning refresh flag is posted. No final tick text is set
                         // here.
-                        c_2.f().q(EventBusBean("flag_refresh_workbench_warning_data"))
+                        EventBus.getDefault().post(EventBusBean("flag_refresh_workbench_warning_data"))
                     }
                 }.start()
             }

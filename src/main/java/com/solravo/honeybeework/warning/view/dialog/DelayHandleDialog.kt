@@ -22,7 +22,7 @@ import com.solravo.honeybeework.warning.R
 import com.solravo.honeybeework.warning.databinding.WarningDialogDelayHandleBinding
 import com.solravo.honeybeework.warning.model.entity.SolveWarningParamEntity
 import com.solravo.honeybeework.warning.viewmodel.DelayHandleDialogVM
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
 
@@ -167,7 +167,7 @@ class DelayHandleDialog(
         param.warningModel = 3
         // On success the work-order list refresh flag is sent before the dialog closes.
         viewModel.solveWarning(param, lifecycleOwner, loadingLiveData) {
-            c_2.f().q(EventBusBean("flag_refresh_my_work_order_list"))
+            EventBus.getDefault().post(EventBusBean("flag_refresh_my_work_order_list"))
             this.dismiss()
         }
     }

@@ -21,7 +21,7 @@ import com.bumptech.glide.b;
 import com.netease.nim.uikit.common.ToastHelper;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -31,7 +31,7 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rb.j_2;
+import io.reactivex.Flowable;
 
 import t1.e_2;
 
@@ -155,7 +155,7 @@ public class ImageUtils {
      * afterwards.
      */
     public void saveBitmapToMedia(Context context, Bitmap bitmap, String destFileName, String toastContent, OnSaveListener savedListener) {
-        j_2.s1(emitter -> {
+        Flowable.create(emitter -> {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, destFileName);
@@ -221,9 +221,9 @@ public class ImageUtils {
             emitter.onNext("");
             emitter.onComplete();
         }, BackpressureStrategy.ERROR)
-                .h6(cc.b.d())
-                .h4(ub.a_2.b())
-                .f6(new a_2<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<Object>() {
                     @Override
                     public void onNext(Object o) {
                         ToastHelper.showToast(context, toastContent);
