@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.dialog.CustomDeleteDialog;
 import com.lordalio.common.viewmodel.CommonRemindVM;
@@ -136,10 +136,10 @@ public class CommonDialogDeleteBindingImpl extends CommonDialogDeleteBinding imp
 		boolean variableSet = true;
 		// Other ids return false, so callers can tell the variable is not in this layout. A value
 		// of the wrong type throws ClassCastException.
-		if (ViewCodes.dialog == variableId) {
+		if (BR.dialog == variableId) {
 			setDialog((CustomDeleteDialog) variable);
 		}
-		else if (ViewCodes.viewModel == variableId) {
+		else if (BR.viewModel == variableId) {
 			setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
 		}
 		else {
@@ -156,7 +156,7 @@ public class CommonDialogDeleteBindingImpl extends CommonDialogDeleteBinding imp
 			// fetched on each click instead.
 			this.dirtyFlags |= 2;
 		}
-		notifyPropertyChanged(ViewCodes.dialog);
+		notifyPropertyChanged(BR.dialog);
 		super.requestRebind();
 	}
 
@@ -171,7 +171,7 @@ public class CommonDialogDeleteBindingImpl extends CommonDialogDeleteBinding imp
 			// properties.
 			this.dirtyFlags |= 1;
 		}
-		notifyPropertyChanged(ViewCodes.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -188,73 +188,73 @@ public class CommonDialogDeleteBindingImpl extends CommonDialogDeleteBinding imp
 	public final boolean onChangeViewModel(CommonRemindVM ViewModel, int fieldId) {
 		// Returning true asks for a rebind, and unknown field ids return false. _all maps to 0x1,
 		// which refreshes every property.
-		if (fieldId == ViewCodes._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x1L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.title) {
+		else if (fieldId == BR.title) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x4L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.titleVisibility) {
+		else if (fieldId == BR.titleVisibility) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x8L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.content) {
+		else if (fieldId == BR.content) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x10L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.contentMarginTop) {
+		else if (fieldId == BR.contentMarginTop) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x20L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.subContent) {
+		else if (fieldId == BR.subContent) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x40L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.dividerMarginTop) {
+		else if (fieldId == BR.dividerMarginTop) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x80L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.lineVisibility) {
+		else if (fieldId == BR.lineVisibility) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x100L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.confirmText) {
+		else if (fieldId == BR.confirmText) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x200L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.confirmVisibility) {
+		else if (fieldId == BR.confirmVisibility) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x400L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.cancelVisibility) {
+		else if (fieldId == BR.cancelVisibility) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x800L;
 			}
 			return true;
 		}
-		else if (fieldId == ViewCodes.cancelText) {
+		else if (fieldId == BR.cancelText) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x1000L;
 			}

@@ -111,10 +111,10 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
         boolean variableSet = true;
         // The clickHandler variable id is bound to the dialog, not to a separate handler object.
         // Unknown ids return false, leaving the binding unchanged.
-        if (com.lordalio.common.ViewCodes.clickHandler == variableId) {
+        if (com.lordalio.common.BR.clickHandler == variableId) {
             setDialog((com.lordalio.common.dialog.CommonWarningStyleDialog) variable);
         }
-        else if (com.lordalio.common.ViewCodes.viewModel == variableId) {
+        else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
             // refreshes all of its bound views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.viewModel);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
             // click arrives, so changing it updates no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.clickHandler);
+        notifyPropertyChanged(com.lordalio.common.BR.clickHandler);
         super.requestRebind();
     }
 
@@ -163,91 +163,91 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
      * are re-applied.
      */
     public final boolean onChangeViewModel(com.lordalio.common.viewmodel.CommonRemindVM ViewModel, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes._all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.text) {
+        else if (fieldId == com.lordalio.common.BR.text) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.textVisibility) {
+        else if (fieldId == com.lordalio.common.BR.textVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.iconSize) {
+        else if (fieldId == com.lordalio.common.BR.iconSize) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.linkText) {
+        else if (fieldId == com.lordalio.common.BR.linkText) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.enabled) {
+        else if (fieldId == com.lordalio.common.BR.enabled) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.gravity) {
+        else if (fieldId == com.lordalio.common.BR.gravity) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.buttonSize) {
+        else if (fieldId == com.lordalio.common.BR.buttonSize) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.lineHeight) {
+        else if (fieldId == com.lordalio.common.BR.lineHeight) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.descriptionVisibility) {
+        else if (fieldId == com.lordalio.common.BR.descriptionVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.title) {
+        else if (fieldId == com.lordalio.common.BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.titleVisibility) {
+        else if (fieldId == com.lordalio.common.BR.titleVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.subtitle) {
+        else if (fieldId == com.lordalio.common.BR.subtitle) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.subtitleColor) {
+        else if (fieldId == com.lordalio.common.BR.subtitleColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.subtitleVisibility) {
+        else if (fieldId == com.lordalio.common.BR.subtitleVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

@@ -72,10 +72,10 @@ public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.lordalio.common.ViewCodes.clickHandler == variableId) {
+        if (com.lordalio.common.BR.clickHandler == variableId) {
             setAdapter((com.lordalio.common.service.user.adapter.FilterAdapter) variable);
         }
-        else if (com.lordalio.common.ViewCodes.viewModel == variableId) {
+        else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.service.user.viewmodel.PromotionCenterFilterViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBindi
             // arrives.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.clickHandler);
+        notifyPropertyChanged(com.lordalio.common.BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.viewModel);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBindi
     public final boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
         // A change to an ObservableField arrives as a whole-object change, so only the _all id
         // marks the field dirty.
-        if (fieldId == com.lordalio.common.ViewCodes._all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBindi
         return false;
     }
     public final boolean onChangeViewModelTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextColor, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes._all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -140,7 +140,7 @@ public class CommonItemGoodsFilterBindingImpl extends CommonItemGoodsFilterBindi
         return false;
     }
     public final boolean onChangeViewModelResId(androidx.databinding.ObservableField<java.lang.Integer> ViewModelResId, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes._all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

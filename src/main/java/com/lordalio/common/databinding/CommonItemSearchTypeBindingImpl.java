@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ui.click.PositionClickListener;
+import com.lordalio.common.BR;
 
 public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding implements PositionClickListener.ClickCallback {
 
@@ -71,10 +72,10 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.lordalio.common.ViewCodes.listener == variableId) {
+        if (com.lordalio.common.BR.listener == variableId) {
             setListener((com.lordalio.common.dialog.CommonPullDownSearchDialog) variable);
         }
-        else if (com.lordalio.common.ViewCodes.viewModel == variableId) {
+        else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.ItemSearchTypeVM) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
             // setViewModel or invalidateAll.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.viewModel);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
     public void setListener(@Nullable com.lordalio.common.dialog.CommonPullDownSearchDialog Listener) {
@@ -99,7 +100,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.listener);
+        notifyPropertyChanged(com.lordalio.common.BR.listener);
         super.requestRebind();
     }
 
@@ -116,9 +117,9 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         return false;
     }
     public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        // Only notifications carrying ViewCodes.all mark the field dirty. Any other id returns
+        // Only notifications carrying BR._all mark the field dirty. Any other id returns
         // false and triggers no rebind.
-        if (fieldId == com.lordalio.common.ViewCodes.all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         return false;
     }
     public final boolean onChangeViewModelSearchType(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchType, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         return false;
     }
     public final boolean onChangeViewModelIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import app.error.OnErrorClickListener;
 
 import ui.click.PositionClickListener;
+import com.lordalio.common.BR;
 
 public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding implements PositionClickListener.ClickCallback {
 
@@ -90,15 +91,15 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.lordalio.common.ViewCodes.primaryAction == variableId) {
+        if (com.lordalio.common.BR.primaryAction == variableId) {
             setPrimaryAction((OnErrorClickListener) variable);
         }
-        else if (com.lordalio.common.ViewCodes.listener == variableId) {
-            // ViewCodes.listener sets the secondary action, which drives the retry button. There
+        else if (com.lordalio.common.BR.listener == variableId) {
+            // BR.listener sets the secondary action, which drives the retry button. There
             // is no separate id for it.
             setSecondaryAction((OnErrorClickListener) variable);
         }
-        else if (com.lordalio.common.ViewCodes.viewModel == variableId) {
+        else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.empty.ErrorPageVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.viewModel);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
     public void setPrimaryAction(@Nullable OnErrorClickListener PrimaryAction) {
@@ -123,7 +124,7 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.primaryAction);
+        notifyPropertyChanged(com.lordalio.common.BR.primaryAction);
         super.requestRebind();
     }
     public void setSecondaryAction(@Nullable OnErrorClickListener SecondaryAction) {
@@ -131,8 +132,8 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Notifies under ViewCodes.listener, the same id setVariable uses for this action.
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.listener);
+        // Notifies under BR.listener, the same id setVariable uses for this action.
+        notifyPropertyChanged(com.lordalio.common.BR.listener);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
         return false;
     }
     public final boolean onChangeViewModel(com.lordalio.common.empty.ErrorPageVM ViewModel, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     // A whole-object notification sets only 0x1. Because 0x1 is in every property
                     // mask, all six properties are reread.
@@ -153,37 +154,37 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.icon) {
+        else if (fieldId == com.lordalio.common.BR.icon) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.subtitle) {
+        else if (fieldId == com.lordalio.common.BR.subtitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.message) {
+        else if (fieldId == com.lordalio.common.BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.homeButtonText) {
+        else if (fieldId == com.lordalio.common.BR.homeButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.visibility) {
+        else if (fieldId == com.lordalio.common.BR.visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.retryButtonText) {
+        else if (fieldId == com.lordalio.common.BR.retryButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -129,10 +129,10 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken.
-        if (com.lordalio.common.ViewCodes.HANDLER == variableId) {
+        if (com.lordalio.common.BR.handler == variableId) {
             setEventHandler((FilterSwitchBarListener) variable);
         }
-        else if (com.lordalio.common.ViewCodes.VIEW_MODEL == variableId) {
+        else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((FilterSwitchBarVM) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.HANDLER);
+        notifyPropertyChanged(com.lordalio.common.BR.handler);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
             // re-registers slots 0–3.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.VIEW_MODEL);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
     public final boolean onChangeCustomTimeVisible(ObservableField<Integer> ViewModelCustomTimeVisible, int fieldId) {
         // Only the ALL notification marks the field dirty; a change reported under any other
         // property id is ignored.
-        if (fieldId == com.lordalio.common.ViewCodes.ALL) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         return false;
     }
     public final boolean onChangeViewModelStartDateString(ObservableField<String> ViewModelStartDateString, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.ALL) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         return false;
     }
     public final boolean onChangeViewModelEndDateString(ObservableField<String> ViewModelEndDateString, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.ALL) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -213,7 +213,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         return false;
     }
     public final boolean onChangeCheckedIndex(ObservableField<Integer> androidCheckedIndex, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.ALL) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
     public final boolean onChangeViewModel(FilterSwitchBarVM ViewModel, int fieldId) {
         // Only a whole-object notification on the view model sets 0x10. Notifications for single
         // properties are ignored.
-        if (fieldId == com.lordalio.common.ViewCodes.ALL) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

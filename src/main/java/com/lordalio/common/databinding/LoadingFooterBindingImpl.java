@@ -74,10 +74,10 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The HANDLER id is routed to setAdapter, not to an event handler.
-        if (com.lordalio.common.ViewCodes.HANDLER == variableId) {
+        if (com.lordalio.common.BR.handler == variableId) {
             setAdapter((LoadingAdapter) variable);
         }
-        else if (com.lordalio.common.ViewCodes.VIEW_MODEL == variableId) {
+        else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((LoadingViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.VIEW_MODEL);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -115,25 +115,25 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding {
     public final boolean onChangeViewModel(LoadingViewModel ViewModel, int fieldId) {
         // ALL (0x1) refreshes all three properties. A single-property notification sets only its
         // own flag, so only that view is rewritten. Flag 1 (0x2) is not used.
-        if (fieldId == com.lordalio.common.ViewCodes.ALL) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.TEXT_COLOR) {
+        else if (fieldId == com.lordalio.common.BR.textColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.FOOTER_VISIBILITY) {
+        else if (fieldId == com.lordalio.common.BR.footerVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.ViewCodes.LOADING_TEXT) {
+        else if (fieldId == com.lordalio.common.BR.loadingText) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

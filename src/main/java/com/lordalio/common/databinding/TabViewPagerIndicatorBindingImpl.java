@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 import app.goods.tab.TabItemVM;
 import app.goods.tab.TabTextBindings;
@@ -69,7 +69,7 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TabItemVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
             // title and the selected state, and re-registers both observed fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
     public final boolean onChangeViewModelTabIsSelected(ObservableField<Boolean> ViewModelTabIsSelected, int fieldId) {
         // ObservableField reports its own changes with _all. Any other id returns false and
         // requests no rebind.
-        if (fieldId == ViewCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
         return false;
     }
     public final boolean onChangeViewModelTabTitle(ObservableField<String> ViewModelTabTitle, int fieldId) {
-        if (fieldId == ViewCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
 import handlers.PhotoGalleryEventHandler;
@@ -114,10 +114,10 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((PhotoGalleryEventHandler) variable);
         }
-        else if (ViewCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.NormalToolBarViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
             // The new handler is used from the next click on.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
             // drives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,91 +162,91 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
     }
     public final boolean onChangeViewModel(NormalToolBarViewModel ViewModel, int fieldId) {
         // _all means the whole object changed, so it is handled like a replaced model.
-        if (fieldId == ViewCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.backgroundColor) {
+        else if (fieldId == BR.backgroundColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.leftButtonDrawable) {
+        else if (fieldId == BR.leftButtonDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.leftButtonVisibility) {
+        else if (fieldId == BR.leftButtonVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.titleTextColor) {
+        else if (fieldId == BR.titleTextColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.arrowVisibility) {
+        else if (fieldId == BR.arrowVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.arrowSkin) {
+        else if (fieldId == BR.arrowSkin) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.rightContainerVisibility) {
+        else if (fieldId == BR.rightContainerVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.rightIconDrawable) {
+        else if (fieldId == BR.rightIconDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitle) {
+        else if (fieldId == BR.subtitle) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitleTextColor) {
+        else if (fieldId == BR.subtitleTextColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitleCornerRadius) {
+        else if (fieldId == BR.subtitleCornerRadius) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitleTextSize) {
+        else if (fieldId == BR.subtitleTextSize) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.shareVisibility) {
+        else if (fieldId == BR.shareVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lordalio.common.BaseMVVMDialogFragment;
 import com.lordalio.common.R;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 import com.lordalio.core.arch.base.DataBindingConfig;
 
 /**
@@ -85,8 +85,8 @@ public class CommonTwoBtnDialog extends BaseMVVMDialogFragment {
             viewModel.showSingleButton();
         }
         dataBindingConfig.setContentLayoutId(R.layout.base_two_btn_dialog)
-                .putContentVariable(ViewCodes.dialog, this)
-                .putContentVariable(ViewCodes.viewModel, viewModel);
+                .putContentVariable(BR.dialog, this)
+                .putContentVariable(BR.viewModel, viewModel);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 /**
  * 空白页面的数据
@@ -63,31 +63,31 @@ public class ErrorPageVM implements Observable {
      */
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        notifyProperty(ViewCodes.visibility);
+        notifyProperty(BR.visibility);
     }
     public void setHomeButtonText(String homeButtonText) {
         this.homeButtonText = homeButtonText;
-        notifyProperty(ViewCodes.homeButtonText);
+        notifyProperty(BR.homeButtonText);
     }
 
     public void setRetryButtonText(String retryButtonText) {
         this.retryButtonText = retryButtonText;
-        notifyProperty(ViewCodes.retryButtonText);
+        notifyProperty(BR.retryButtonText);
     }
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        notifyProperty(ViewCodes.subtitle);
+        notifyProperty(BR.subtitle);
     }
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        notifyProperty(ViewCodes.icon);
+        notifyProperty(BR.icon);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        notifyProperty(ViewCodes.message);
+        notifyProperty(BR.message);
     }
 
     @Override

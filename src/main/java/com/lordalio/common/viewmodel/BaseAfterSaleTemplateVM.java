@@ -5,7 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
 
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 /**
  * Data-binding observable ViewModel. Each setter stores the value, then notifies its ViewCodes id
@@ -68,22 +68,22 @@ public class BaseAfterSaleTemplateVM extends ViewModel implements Observable {
         this.afterTemplateDescriptionId = afterTemplateDescriptionId;
         // The id must be the one the layout binds to this getter. Another id leaves the bound view
         // showing the old value.
-        notifyChange(ViewCodes.AFTER_TEMPLATE_DESCRIPTION_ID);
+        notifyChange(BR.afterTemplateDescriptionId);
     }
 
     public void setAfterTemplateDescriptionName(String afterTemplateDescriptionName) {
         this.afterTemplateDescriptionName = afterTemplateDescriptionName;
-        notifyChange(ViewCodes.AFTER_TEMPLATE_DESCRIPTION_NAME);
+        notifyChange(BR.afterTemplateDescriptionName);
     }
 
     public void setAfterTemplateId(String afterTemplateId) {
         this.afterTemplateId = afterTemplateId;
-        notifyChange(ViewCodes.AFTER_TEMPLATE_ID);
+        notifyChange(BR.afterTemplateId);
     }
 
     public void setAfterTemplateName(String afterTemplateName) {
         this.afterTemplateName = afterTemplateName;
-        notifyChange(ViewCodes.AFTER_TEMPLATE_NAME);
+        notifyChange(BR.afterTemplateName);
     }
 
     @Bindable

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 /**
  * Observable state for the loading footer. Each setter fires a change for its own ViewCodes id.
@@ -90,7 +90,7 @@ public class LoadingViewModel implements Observable {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyChange(ViewCodes.textColor);
+        notifyChange(BR.textColor);
     }
 
     @Bindable
@@ -100,7 +100,7 @@ public class LoadingViewModel implements Observable {
 
     public void setText(String loadingText) {
         this.loadingText = loadingText;
-        notifyChange(ViewCodes.text);
+        notifyChange(BR.text);
     }
 
     @Bindable
@@ -110,7 +110,7 @@ public class LoadingViewModel implements Observable {
 
     public void setProgressVisibility(int progressVisibility) {
         this.progressVisibility = progressVisibility;
-        notifyChange(ViewCodes.progressVisibility);
+        notifyChange(BR.progressVisibility);
     }
 
     @Bindable
@@ -120,7 +120,7 @@ public class LoadingViewModel implements Observable {
 
     public void setClickable(boolean clickable) {
         this.clickable = clickable;
-        notifyChange(ViewCodes.clickable);
+        notifyChange(BR.clickable);
     }
 
     @Bindable
@@ -130,7 +130,7 @@ public class LoadingViewModel implements Observable {
 
     public void setFooterVisibility(int visibility) {
         this.footerVisibility = visibility;
-        notifyChange(ViewCodes.footerVisibility);
+        notifyChange(BR.footerVisibility);
     }
 
     public void onClickFooter() {

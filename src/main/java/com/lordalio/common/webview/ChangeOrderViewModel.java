@@ -10,7 +10,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.R;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 /**
  * Selection state for three order tabs. One tab gets the highlight text colour and yellow icon,
@@ -65,32 +65,32 @@ public class ChangeOrderViewModel implements Observable {
 
     public void setFirstTabIcon(Drawable firstTabIcon) {
         this.firstTabIcon = firstTabIcon;
-        notifyChange(ViewCodes.firstTabIcon);
+        notifyChange(BR.firstTabIcon);
     }
 
     public void setFirstTabTextColor(int firstTabTextColor) {
         this.firstTabTextColor = firstTabTextColor;
-        notifyChange(ViewCodes.firstTabTextColor);
+        notifyChange(BR.firstTabTextColor);
     }
 
     public void setSecondTabIcon(Drawable secondTabIcon) {
         this.secondTabIcon = secondTabIcon;
-        notifyChange(ViewCodes.secondTabIcon);
+        notifyChange(BR.secondTabIcon);
     }
 
     public void setSecondTabTextColor(int secondTabTextColor) {
         this.secondTabTextColor = secondTabTextColor;
-        notifyChange(ViewCodes.secondTabTextColor);
+        notifyChange(BR.secondTabTextColor);
     }
 
     public void setThirdTabIcon(Drawable thirdTabIcon) {
         this.thirdTabIcon = thirdTabIcon;
-        notifyChange(ViewCodes.thirdTabIcon);
+        notifyChange(BR.thirdTabIcon);
     }
 
     public void setThirdTabTextColor(int thirdTabTextColor) {
         this.thirdTabTextColor = thirdTabTextColor;
-        notifyChange(ViewCodes.thirdTabTextColor);
+        notifyChange(BR.thirdTabTextColor);
     }
 
     /**

@@ -12,7 +12,7 @@ import listener.RefreshListener;
 
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
 import com.bg.baseutillib.mvp.presenter.BasePresenter;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
@@ -177,7 +177,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
             addVariable(holder.binding, mDataLists.get(pos));
         }
         if (mListener != null) {
-            holder.binding.setVariable(ViewCodes.listener, mListener);
+            holder.binding.setVariable(BR.listener, mListener);
         }
         // Applies the variables immediately instead of on the next frame, so a recycled row does
         // not briefly show the previous item.
@@ -185,10 +185,10 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     /**
-     * Subclasses override this to bind extra variables. The default sets only ViewCodes.item.
+     * Subclasses override this to bind extra variables. The default sets only BR.item.
      */
     public void addVariable(ViewDataBinding binding, T item) {
-        binding.setVariable(ViewCodes.item, item);
+        binding.setVariable(BR.item, item);
     }
 
 
@@ -212,9 +212,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
 
         public void bindData(T dataBean) {
-            binding.setVariable(ViewCodes.item, dataBean);
+            binding.setVariable(BR.item, dataBean);
             if (listener != null) {
-                binding.setVariable(ViewCodes.listener, listener);
+                binding.setVariable(BR.listener, listener);
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import listener.RefreshListener;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import layout.RefreshLayout2;
 
 /**
  * vlayout DelegateAdapter counterpart of BindingAdapter with the same paging fields. Unlike
- * BindingAdapter, a missing listener is not replaced by this adapter, so ViewCodes.listener stays
+ * BindingAdapter, a missing listener is not replaced by this adapter, so BR.listener stays
  * unset when no listener is given.
  */
 public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>>
@@ -124,7 +124,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
             addVariable(holder.binding, mDataLists.get(pos));
         }
         if (mListener != null) {
-            holder.binding.setVariable(ViewCodes.listener, mListener);
+            holder.binding.setVariable(BR.listener, mListener);
         }
         holder.binding.executePendingBindings();
     }
@@ -156,7 +156,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
 
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(ViewCodes.item, t);
+        binding.setVariable(BR.item, t);
     }
 
     @Override
@@ -178,9 +178,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         public void bindData(T dataBean) {
-            binding.setVariable(ViewCodes.item, dataBean);
+            binding.setVariable(BR.item, dataBean);
             if (listener != null) {
-                binding.setVariable(ViewCodes.listener, listener);
+                binding.setVariable(BR.listener, listener);
             }
         }
     }

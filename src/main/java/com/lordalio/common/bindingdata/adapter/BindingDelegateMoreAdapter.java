@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public abstract class BindingDelegateMoreAdapter extends DelegateAdapter.Adapter
     public BindingDelegateMoreAdapter(int layoutId, List<ViewTypeProvider> data) {
         mLayoutId = layoutId;
         mDataLists = data;
-        // The adapter is always its own listener, so bindData always sets ViewCodes.listener.
+        // The adapter is always its own listener, so bindData always sets BR.listener.
         mListener = this;
     }
 
@@ -102,9 +102,9 @@ public abstract class BindingDelegateMoreAdapter extends DelegateAdapter.Adapter
         }
 
         public void bindData(T dataBean) {
-            binding.setVariable(ViewCodes.item, dataBean);
+            binding.setVariable(BR.item, dataBean);
             if (listener != null) {
-                binding.setVariable(ViewCodes.listener, listener);
+                binding.setVariable(BR.listener, listener);
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listener.RefreshListener;
 
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 import com.lordalio.core.common.vm.BaseRefreshViewModel;
 
 import java.util.ArrayList;
@@ -145,11 +145,11 @@ public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingMoreType
 
 
         public void bindItem(ViewTypeProvider data) {
-            binding.setVariable(ViewCodes.item, data);
+            binding.setVariable(BR.item, data);
 
             if (listener != null) {
 
-                binding.setVariable(ViewCodes.listener, listener);
+                binding.setVariable(BR.listener, listener);
             }
         }
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.R
-import com.lordalio.common.ViewCodes
+import com.lordalio.common.BR
 import com.lordalio.common.databinding.GoodsFragmentSelectDateRangeBinding
 import com.lordalio.common.viewmodel.SelectDateRangeVM
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -26,7 +26,7 @@ class SelectDateRangeFragment(
     override fun getDataBindingConfig(config: DataBindingConfig)
     {
         config.setContentLayoutId(R.layout.goods_fragment_select_date_range)
-                .putContentVariable(ViewCodes.fragment, this)
+                .putContentVariable(BR.fragment, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.discover.R;
 
-import app.config2.StatusCodes;
+import com.solravo.honeybeework.discover.BR;
 
 /**
  * Concrete binding. Only indicatorView carries an expression, so there is exactly one variable
@@ -74,7 +74,7 @@ public class DiscoverActivitySelectPhotoGalleryBindingImpl extends DiscoverActiv
         boolean variableSet = true;
         // Any other variable id returns false, so the caller knows this layout has no such
         // variable.
-        if (StatusCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.melvetro.discover.view.interfaces.OnTabClickListener) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DiscoverActivitySelectPhotoGalleryBindingImpl extends DiscoverActiv
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.discover.R;
 
 import app.click.ClickListenerAdapter;
-import app.config2.StatusCodes;
+import com.solravo.honeybeework.discover.BR;
 
 /**
  * Both click listeners route into _internalCallbackOnClick, and the source id tells them apart.
@@ -87,8 +87,8 @@ public class DiscoverCameraPhotoGalleryBindingImpl extends DiscoverCameraPhotoGa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The activity variable is keyed by StatusCodes.eventHandler. Any other id returns false.
-        if (StatusCodes.eventHandler == variableId) {
+        // The activity variable is keyed by BR.eventHandler. Any other id returns false.
+        if (BR.eventHandler == variableId) {
             setActivity((com.melvetro.discover.view.activity.CameraPhotoGalleryActivity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DiscoverCameraPhotoGalleryBindingImpl extends DiscoverCameraPhotoGa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

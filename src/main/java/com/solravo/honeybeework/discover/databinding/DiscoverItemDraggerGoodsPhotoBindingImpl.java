@@ -20,7 +20,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 
 import app.click.ClickListenerAdapter;
-import app.config2.StatusCodes;
+import com.solravo.honeybeework.discover.BR;
 
 /**
  * Binds one photo cell to its GoodsSelectItemPhotoViewModel and forwards taps on five views to the
@@ -112,10 +112,10 @@ public class DiscoverItemDraggerGoodsPhotoBindingImpl extends DiscoverItemDragge
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((DraggerGoodsSelectPhotoAdapter) variable);
         }
-        else if (StatusCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsSelectItemPhotoViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class DiscoverItemDraggerGoodsPhotoBindingImpl extends DiscoverItemDragge
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(StatusCodes.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class DiscoverItemDraggerGoodsPhotoBindingImpl extends DiscoverItemDragge
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,61 +164,61 @@ public class DiscoverItemDraggerGoodsPhotoBindingImpl extends DiscoverItemDragge
      */
     public final boolean onChangeViewModel(GoodsSelectItemPhotoViewModel ViewModel, int fieldId) {
         // _all marks the whole model dirty, and every view mask below includes that bit.
-        if (fieldId == StatusCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.imageVisible) {
+        else if (fieldId == BR.imageVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.imageUrl) {
+        else if (fieldId == BR.imageUrl) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.addIconRes) {
+        else if (fieldId == BR.addIconRes) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.addIconVisible) {
+        else if (fieldId == BR.addIconVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.uploadVisible) {
+        else if (fieldId == BR.uploadVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.progressVisible) {
+        else if (fieldId == BR.progressVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.removeIconVisible) {
+        else if (fieldId == BR.removeIconVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.imageTagText) {
+        else if (fieldId == BR.imageTagText) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.imageTagTextVisible) {
+        else if (fieldId == BR.imageTagTextVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

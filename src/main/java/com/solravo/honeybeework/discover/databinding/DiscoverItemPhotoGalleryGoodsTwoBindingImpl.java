@@ -24,7 +24,7 @@ import com.lordalio.common.view.RoundTopImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import app.click.ClickListenerAdapter;
-import app.config2.StatusCodes;
+import com.solravo.honeybeework.discover.BR;
 
 /**
  * Binds one goods item: an ItemPhotoGalleryGoodsVM supplies the data, and a
@@ -163,10 +163,10 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken.
-        if (StatusCodes.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((PhotoGalleryGoodsAdapter) variable);
         } else {
-            if (StatusCodes.vm != variableId) {
+            if (BR.vm != variableId) {
                 return false;
             }
             setVm((ItemPhotoGalleryGoodsVM) variable);
@@ -182,7 +182,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(StatusCodes.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -211,7 +211,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
     public final boolean onChangeViewModel(ItemPhotoGalleryGoodsVM vm, int fieldId) {
         // _all sets flag 0 (0x1). Every vm mask in executeBindings includes 0x1, so all properties
         // are read again.
-        if (fieldId == StatusCodes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -219,85 +219,85 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
         }
         // Each property sets its own bit from the flag mapping. That bit, together with 0x1 and
         // 0x10000, forms the mask that refreshes its view.
-        if (fieldId == StatusCodes.goodsImage) {
+        if (fieldId == BR.goodsImage) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.viewCount) {
+        if (fieldId == BR.viewCount) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.itemShowVisible) {
+        if (fieldId == BR.itemShowVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.goodsName) {
+        if (fieldId == BR.goodsName) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.goodsNameVisible) {
+        if (fieldId == BR.goodsNameVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.goodsPriceVisible) {
+        if (fieldId == BR.goodsPriceVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.goodsPrice) {
+        if (fieldId == BR.goodsPrice) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.goodsCostPriceVisible) {
+        if (fieldId == BR.goodsCostPriceVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.goodsCostPrice) {
+        if (fieldId == BR.goodsCostPrice) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.beesAvatarUrl) {
+        if (fieldId == BR.beesAvatarUrl) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.beesName) {
+        if (fieldId == BR.beesName) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.itemCoverVisible) {
+        if (fieldId == BR.itemCoverVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.itemCheckboxVisible) {
+        if (fieldId == BR.itemCheckboxVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
                 return true;
             }
         }
-        if (fieldId == StatusCodes.selected) {
+        if (fieldId == BR.selected) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
                 return true;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.click.ClickListenerAdapter;
-import app.config2.StatusCodes;
+import com.solravo.honeybeework.discover.BR;
 
 /**
  * Binds the create-photo-gallery layout. It has a root LinearLayout and one text view, and a click
@@ -74,7 +74,7 @@ public class DiscoverLayoutCreatePhotoGalleryBindingImpl extends DiscoverLayoutC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.melvetro.discover.view.interfaces.CreatePhotoGalleryEventHandler) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DiscoverLayoutCreatePhotoGalleryBindingImpl extends DiscoverLayoutC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.click.ClickListenerAdapter;
-import app.config2.StatusCodes;
+import com.solravo.honeybeework.discover.BR;
 
 /**
  * Binds three text views. Each forwards its click to a different listener method: id 1 goes to
@@ -86,7 +86,7 @@ public class DiscoverLayoutMaterialFilterBindingImpl extends DiscoverLayoutMater
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.melvetro.discover.view.interfaces.OnMaterialFilterClickListener) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DiscoverLayoutMaterialFilterBindingImpl extends DiscoverLayoutMater
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

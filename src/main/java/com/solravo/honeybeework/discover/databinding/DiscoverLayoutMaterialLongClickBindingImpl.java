@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import app.click.ClickListenerAdapter;
-import app.config2.StatusCodes;
+import com.solravo.honeybeework.discover.BR;
 
 /**
  * Binds three popup items for delete, edit and show/hide. Their visibility and text follow
@@ -91,10 +91,10 @@ public class DiscoverLayoutMaterialLongClickBindingImpl extends DiscoverLayoutMa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.melvetro.discover.view.interfaces.OnPopupWindowItemClickListener) variable);
         }
-        else if (StatusCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvetro.discover.model.viewmodel.MaterialLongClickVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class DiscoverLayoutMaterialLongClickBindingImpl extends DiscoverLayoutMa
             // 0x1 falls inside every value mask, so a new model re-reads all four values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class DiscoverLayoutMaterialLongClickBindingImpl extends DiscoverLayoutMa
             // 0x2 falls in no mask in executeBindings. The handler is only read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(StatusCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -137,31 +137,31 @@ public class DiscoverLayoutMaterialLongClickBindingImpl extends DiscoverLayoutMa
     }
     public final boolean onChangeViewModel(com.melvetro.discover.model.viewmodel.MaterialLongClickVM ViewModel, int fieldId) {
         // A notification for all properties is treated like a new model, so 0x1 is set.
-        if (fieldId == StatusCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.itemDeleteVisible) {
+        else if (fieldId == BR.itemDeleteVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.itemEditVisible) {
+        else if (fieldId == BR.itemEditVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.showOrHidden) {
+        else if (fieldId == BR.showOrHidden) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == StatusCodes.itemShowVisible) {
+        else if (fieldId == BR.itemShowVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.im.R;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 import app.viewmodel.QwChatBindingAdapter;
 
@@ -81,10 +81,10 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.im.view.activity.QwChatListActivity) variable);
         }
-        else if (ResourceCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.im.model.vm.QwChatVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResourceCodes.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResourceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
     public final boolean onChangeViewModel(com.solravo.honeybeework.im.model.vm.QwChatVM ViewModel, int fieldId) {
         // Only a whole-object change is handled. Returning false for any other field id means no
         // rebind happens.
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
         return false;
     }
     public final boolean onChangeViewModelEmptyLayoutVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEmptyLayoutVisible, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

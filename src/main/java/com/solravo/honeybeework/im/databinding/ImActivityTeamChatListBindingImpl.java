@@ -11,7 +11,7 @@ import com.solravo.honeybeework.im.R;
 
 import app.callback3.PositionClickListener;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 /**
  * Clicks reach _internalCallbackOnClick through PositionClickListener with a source id of 1 to 4,
@@ -111,7 +111,7 @@ public class ImActivityTeamChatListBindingImpl extends ImActivityTeamChatListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.im.view.activity.TeamChatListActivity) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ImActivityTeamChatListBindingImpl extends ImActivityTeamChatListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResourceCodes.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ImActivityTeamChatListBindingImpl extends ImActivityTeamChatListBin
         return false;
     }
     public final boolean onChangeFilterDrawer(com.solravo.honeybeework.im.databinding.ImLayoutFilterDrawerLayoutBinding FilterDrawer, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

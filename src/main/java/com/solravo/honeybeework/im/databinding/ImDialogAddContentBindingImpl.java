@@ -79,7 +79,7 @@ public class ImDialogAddContentBindingImpl extends ImDialogAddContentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config.ResourceCodes.CODE_178 == variableId) {
+        if (com.solravo.honeybeework.im.BR.viewModel == variableId) {
             setViewModel((app.dialog2.AddContentDialog) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ImDialogAddContentBindingImpl extends ImDialogAddContentBinding imp
             // when they happen, so a new view model takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config.ResourceCodes.CODE_178);
+        notifyPropertyChanged(com.solravo.honeybeework.im.BR.viewModel);
         super.requestRebind();
     }
 

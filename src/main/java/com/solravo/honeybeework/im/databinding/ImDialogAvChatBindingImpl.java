@@ -77,10 +77,10 @@ public class ImDialogAvChatBindingImpl extends ImDialogAvChatBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config.ResourceCodes.CODE_178 == variableId) {
+        if (com.solravo.honeybeework.im.BR.presenter == variableId) {
             setPresenter((app.dialog2.AvChatDialog) variable);
         }
-        else if (app.config.ResourceCodes.CODE_632 == variableId) {
+        else if (com.solravo.honeybeework.im.BR.state == variableId) {
             setState((app.viewmodel.VisibilityViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ImDialogAvChatBindingImpl extends ImDialogAvChatBinding implements 
             // time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.config.ResourceCodes.CODE_178);
+        notifyPropertyChanged(com.solravo.honeybeework.im.BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ImDialogAvChatBindingImpl extends ImDialogAvChatBinding implements 
             // both registrations to the new state.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.config.ResourceCodes.CODE_632);
+        notifyPropertyChanged(com.solravo.honeybeework.im.BR.state);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ImDialogAvChatBindingImpl extends ImDialogAvChatBinding implements 
     public final boolean onChangeStateContentVisibility(androidx.databinding.ObservableField<java.lang.Integer> StateContentVisibility, int fieldId) {
         // Only the change id CODE_0 sets a flag. Any other id returns false and leaves the flags
         // unchanged.
-        if (fieldId == app.config.ResourceCodes.CODE_0) {
+        if (fieldId == com.solravo.honeybeework.im.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class ImDialogAvChatBindingImpl extends ImDialogAvChatBinding implements 
         return false;
     }
     public final boolean onChangeStateFooterVisibility(androidx.databinding.ObservableField<java.lang.Integer> StateFooterVisibility, int fieldId) {
-        if (fieldId == app.config.ResourceCodes.CODE_0) {
+        if (fieldId == com.solravo.honeybeework.im.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.im.R;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 import app.viewmodel.DrawableBindingAdapter;
 
@@ -93,10 +93,10 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.handler == variableId) {
+        if (BR.handler == variableId) {
             setActivity((com.solravo.honeybeework.im.view.activity.FollowRecordActivity) variable);
         }
-        else if (ResourceCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.im.model.vm.ItemFollowRecordVM) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
         }
         // Lets observers of this binding, such as an enclosing binding, see that viewModel
         // changed.
-        notifyPropertyChanged(ResourceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
      * timeTv as it is.
      */
     public final boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
         return false;
     }
     public final boolean onChangeViewModelSpaceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpaceVisible, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
         return false;
     }
     public final boolean onChangeViewModelBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomVisible, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -171,7 +171,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
         return false;
     }
     public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -180,7 +180,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -189,7 +189,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
         return false;
     }
     public final boolean onChangeViewModelLineVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLineVisible, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

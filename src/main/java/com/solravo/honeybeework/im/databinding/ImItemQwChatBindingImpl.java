@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.im.R;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 /**
  * Binds a QwChatItemVM's five observable fields to a chat row. Bits and listener slots 0–4 share
@@ -79,10 +79,10 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.handler == variableId) {
+        if (BR.handler == variableId) {
             setActivity((com.solravo.honeybeework.im.view.activity.QwChatListActivity) variable);
         }
-        else if (ResourceCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.im.model.vm.QwChatItemVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(ResourceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
      * Only a whole-field change (_all) sets the bit. Other property ids are ignored.
      */
     public final boolean onChangeViewModelAvatarUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelAvatarUrl, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
         return false;
     }
     public final boolean onChangeViewModelMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelMessage, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
         return false;
     }
     public final boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -152,7 +152,7 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
         return false;
     }
     public final boolean onChangeViewModelBadge(androidx.databinding.ObservableField<java.lang.String> ViewModelBadge, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -161,7 +161,7 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
         return false;
     }
     public final boolean onChangeViewModelBadgeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBadgeVisible, int fieldId) {
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

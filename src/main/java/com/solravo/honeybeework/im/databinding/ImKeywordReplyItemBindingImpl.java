@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 public class ImKeywordReplyItemBindingImpl extends ImKeywordReplyItemBinding  {
 
@@ -56,10 +56,10 @@ public class ImKeywordReplyItemBindingImpl extends ImKeywordReplyItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.handler == variableId) {
+        if (BR.handler == variableId) {
             setAdapter((com.solravo.honeybeework.im.adapter.KeywordReplyAdapter) variable);
         }
-        else if (ResourceCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ImKeywordReplyItemBindingImpl extends ImKeywordReplyItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResourceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 /**
  * Binds one team detail row: the avatar from avatarUrl, the visibility of mboundView2 from
@@ -80,10 +80,10 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding  {
         boolean variableSet = true;
         // Any id other than these two returns false, telling the caller this binding has no such
         // variable.
-        if (ResourceCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setAdapter((com.solravo.honeybeework.im.adapter.TeamDetailBeesAdapter) variable);
         }
-        else if (ResourceCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.im.model.vm.TeamInfoDetailBeesViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResourceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,25 +121,25 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding  {
     public final boolean onChangeViewModel(com.solravo.honeybeework.im.model.vm.TeamInfoDetailBeesViewModel ViewModel, int fieldId) {
         // A whole-object change sets 0x1, which is in every mask, so every field is read again.
         // Returning true schedules a rebind; unrelated field ids return false and cause no work.
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ResourceCodes.avatarUrl) {
+        else if (fieldId == BR.avatarUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ResourceCodes.nameVisibility) {
+        else if (fieldId == BR.nameVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ResourceCodes.remark) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

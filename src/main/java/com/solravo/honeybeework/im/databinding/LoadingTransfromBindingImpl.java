@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 /**
  * Fills the title and message text from a TransformViewModel and starts the loading animation.
@@ -71,7 +71,7 @@ public class LoadingTransfromBindingImpl extends LoadingTransfromBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.im.dialog.TransformViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LoadingTransfromBindingImpl extends LoadingTransfromBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResourceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,19 +104,19 @@ public class LoadingTransfromBindingImpl extends LoadingTransfromBinding  {
     public final boolean onChangeViewModel(com.solravo.honeybeework.im.dialog.TransformViewModel ViewModel, int fieldId) {
         // _all sets 0x1, which both text masks contain, so the title and the message are both read
         // again.
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ResourceCodes.progress) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ResourceCodes.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 import viewmodel.ChatStatusBindingAdapters;
 
@@ -73,10 +73,10 @@ public class PopupChatStatusBindingImpl extends PopupChatStatusBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ChatItemListener) variable);
         }
-        else if (ResourceCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.im.model.vm.SwipeItemMoreVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class PopupChatStatusBindingImpl extends PopupChatStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResourceCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class PopupChatStatusBindingImpl extends PopupChatStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResourceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class PopupChatStatusBindingImpl extends PopupChatStatusBinding  {
     public final boolean onChangeViewModelItemList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.im.model.vm.ItemConversationStatusVM> ViewModelItemList, int fieldId) {
         // A change reported for the whole list sets 0x1, which lies inside 0xf, so setItemList
         // runs again. Other field ids are ignored.
-        if (fieldId == ResourceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

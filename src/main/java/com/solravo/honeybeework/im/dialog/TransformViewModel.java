@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 /**
  * Exposes the progress and title of the transform dialog to data binding. Each setter notifies
@@ -47,12 +47,12 @@ public class TransformViewModel implements Observable {
 
     public void setProgress(String progress) {
         this.progress = progress;
-        notifyFieldChanged(ResourceCodes.CODE_417);
+        notifyFieldChanged(BR.progress);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyFieldChanged(ResourceCodes.CODE_576);
+        notifyFieldChanged(BR.title);
     }
 
     @Override

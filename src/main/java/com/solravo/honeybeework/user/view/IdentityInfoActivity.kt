@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.ViewCodes
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.service.user.StaffInfoEntity
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
@@ -29,8 +29,8 @@ class IdentityInfoActivity : BaseMVVMActivity(), BaseClickListener2 {
      */
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setContentLayoutId(R.layout.user_identity_info)
-            .putContentVariable(ViewCodes.clickListener, this)
-            .putContentVariable(ViewCodes.viewModel, viewModel)
+            .putContentVariable(BR.clickListener, this)
+            .putContentVariable(BR.viewModel, viewModel)
     }
 
     override fun initViewModel() {

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.view
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.ViewCodes
+import com.solravo.honeybeework.user.BR
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserRankActivityBinding
@@ -40,10 +40,10 @@ open class RankBaseActivity : BaseMVVMActivity(), BaseRankFragment {
         dataBindingConfig
             .setContentLayoutId(R.layout.user_rank_activity)
             .setToolbarLayoutId(R.layout.user_rank_title)
-            .putToolbarVariable(ViewCodes.viewModel, titleViewModel)
-            .putToolbarVariable(ViewCodes.eventHandler, this)
-            .putContentVariable(ViewCodes.eventHandler, this)
-            .putContentVariable(ViewCodes.viewModel, viewModel)
+            .putToolbarVariable(BR.viewModel, titleViewModel)
+            .putToolbarVariable(BR.eventHandler, this)
+            .putContentVariable(BR.eventHandler, this)
+            .putContentVariable(BR.viewModel, viewModel)
     }
 
     override fun initViewModel() {

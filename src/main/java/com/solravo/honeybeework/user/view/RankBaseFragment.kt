@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lordalio.common.BaseMVVMFragment
-import com.lordalio.common.ViewCodes
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
@@ -80,8 +80,8 @@ class RankBaseFragment : BaseMVVMFragment(), SelectTimeDialog.SelectListener {
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig
             .setContentLayoutId(R.layout.user_rank_fragment)
-            .putContentVariable(ViewCodes.viewModel, viewModel)
-            .putContentVariable(ViewCodes.eventHandler,this)
+            .putContentVariable(BR.viewModel, viewModel)
+            .putContentVariable(BR.eventHandler,this)
     }
 
     override fun initViewModel() {

@@ -10,7 +10,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.lordalio.common.R;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 import java.io.Serializable;
 
@@ -56,12 +56,12 @@ public class ItemTagVM implements Observable, Serializable {
 
     public void setBackgroundDrawable(Drawable backgroundDrawable) {
         this.backgroundDrawable = backgroundDrawable;
-        notifyChange(ViewCodes.BACKGROUND_DRAWABLE);
+        notifyChange(BR.backgroundDrawable);
     }
 
     public void setIsBold(boolean bold) {
         isBold = bold;
-        notifyChange(ViewCodes.IS_BOLD);
+        notifyChange(BR.isBold);
     }
 
     public void setIsChecked(boolean isChecked) {
@@ -73,22 +73,22 @@ public class ItemTagVM implements Observable, Serializable {
         setBackgroundDrawable(d);
         setIsBold(isChecked);
         setTextColor(isChecked ? rm.getColor(R.color.main_btn_title_color) : rm.getColor(R.color.bee_999999));
-        notifyChange(ViewCodes.IS_CHECKED);
+        notifyChange(BR.isChecked);
     }
 
     public void setTagId(String tagId) {
         this.tagId = tagId;
-        notifyChange(ViewCodes.TAG_ID);
+        notifyChange(BR.tagId);
     }
 
     public void setTagTitle(String tagTitle) {
         this.tagTitle = tagTitle;
-        notifyChange(ViewCodes.TAG_TITLE);
+        notifyChange(BR.tagTitle);
     }
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyChange(ViewCodes.TEXT_COLOR);
+        notifyChange(BR.textColor);
     }
 
     public ItemTagVM() {

@@ -11,7 +11,7 @@ import com.melvetro.goods.R
 import com.melvetro.goods.databinding.DetailUpdateRecordBannerItemBinding
 import com.melvetro.goods.databinding.DetailUpdateRecordDetailItemBinding
 import com.melvetro.goods.manager.view.interfaces.GoodsItemClick
-import com.lordalio.common.ViewCodes
+import com.melvetro.goods.BR
 
 /**
  * type fixes one layout for every row: 1 inflates the detail item, any other value the banner
@@ -31,7 +31,7 @@ class DetailUpdateRecordAdapter<T>(
     }
 
     fun addVariable(binding: ViewDataBinding, item: T) {
-        binding.setVariable(ViewCodes.item, item)
+        binding.setVariable(BR.item, item)
     }
 
     override fun onClick(position: Int, viewType: Int) {

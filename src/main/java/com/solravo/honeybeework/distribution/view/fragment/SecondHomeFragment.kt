@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.lordalio.common.BaseMVVMFragment
-import com.lordalio.common.ViewCodes
+import com.solravo.honeybeework.distribution.BR
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.pre_video_photo.video.ScrollCalculatorHelper
 import com.solravo.honeybeework.distribution.R
@@ -31,9 +31,9 @@ class SecondHomeFragment(private val activityId: String, private val homeFragmen
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         // Relies on initViewModel having set viewModel first; otherwise `!!` throws.
         dataBindingConfig.setContentLayoutId(R.layout.home_second_fragment)
-            .putContentVariable(ViewCodes.viewModel, viewModel!!)
-            .putContentVariable(ViewCodes.delegateAdapter, viewModel!!.delegateAdapter)
-            .putContentVariable(ViewCodes.layoutManager, viewModel!!.layoutManager)
+            .putContentVariable(BR.viewModel, viewModel!!)
+            .putContentVariable(BR.delegateAdapter, viewModel!!.delegateAdapter)
+            .putContentVariable(BR.layoutManager, viewModel!!.layoutManager)
     }
 
     override fun initViewModel() {

@@ -16,7 +16,7 @@ import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.common.flow.CustomerFlexboxLayoutManager;
 import com.solravo.honeybeework.im.R;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 import app.goods.tab.ThemeColors;
 
@@ -185,22 +185,22 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
      */
     public void setRangeHint(String rangeHint) {
         this.rangeHint = rangeHint;
-        notifyPropertyChanged(ResourceCodes.rangeHint);
+        notifyPropertyChanged(BR.rangeHint);
     }
 
     public void setStatusIcon(Drawable statusIcon) {
         this.statusIcon = statusIcon;
-        notifyPropertyChanged(ResourceCodes.statusIcon);
+        notifyPropertyChanged(BR.statusIcon);
     }
 
     public void setEndTimeTextGone(int endTimeTextGone) {
         this.endTimeTextGone = endTimeTextGone;
-        notifyPropertyChanged(ResourceCodes.endTimeTextGone);
+        notifyPropertyChanged(BR.endTimeTextGone);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(ResourceCodes.title);
+        notifyPropertyChanged(BR.title);
     }
 
     /**
@@ -217,7 +217,7 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
 
     public void setStatusIndex(int statusIndex) {
         this.statusIndex = statusIndex;
-        notifyPropertyChanged(ResourceCodes.statusIndex);
+        notifyPropertyChanged(BR.statusIndex);
     }
 
     //解析“8时”格式的小时，为空或无法解析时返回0
@@ -239,37 +239,37 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
 
     public void setTimeTextVisibility(int timeTextVisibility) {
         this.timeTextVisibility = timeTextVisibility;
-        notifyPropertyChanged(ResourceCodes.timeTextVisibility);
+        notifyPropertyChanged(BR.timeTextVisibility);
     }
 
     public void setTimeIndex(int timeIndex) {
         this.timeIndex = timeIndex;
-        notifyPropertyChanged(ResourceCodes.timeIndex);
+        notifyPropertyChanged(BR.timeIndex);
     }
 
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
-        notifyPropertyChanged(ResourceCodes.updateTime);
+        notifyPropertyChanged(BR.updateTime);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(ResourceCodes.name);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setCheckVisibility(int checkVisibility) {
         this.checkVisibility = checkVisibility;
-        notifyPropertyChanged(ResourceCodes.checkVisibility);
+        notifyPropertyChanged(BR.checkVisibility);
     }
 
     public void setTimeBackground(Drawable timeBackground) {
         this.timeBackground = timeBackground;
-        notifyPropertyChanged(ResourceCodes.timeBackground);
+        notifyPropertyChanged(BR.timeBackground);
     }
 
     public void setInputVisibility(int inputVisibility) {
         this.inputVisibility = inputVisibility;
-        notifyPropertyChanged(ResourceCodes.inputVisibility);
+        notifyPropertyChanged(BR.inputVisibility);
     }
 
     /**
@@ -286,137 +286,137 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
 
     public void setTimeSelected(boolean timeSelected) {
         this.timeSelected = timeSelected;
-        notifyPropertyChanged(ResourceCodes.timeSelected);
+        notifyPropertyChanged(BR.timeSelected);
     }
 
     public void setEndIndex(int endIndex) {
         this.endIndex = endIndex;
-        notifyPropertyChanged(ResourceCodes.endIndex);
+        notifyPropertyChanged(BR.endIndex);
     }
 
     public void setTimeVisibility(int timeVisibility) {
         this.timeVisibility = timeVisibility;
-        notifyPropertyChanged(ResourceCodes.timeVisibility);
+        notifyPropertyChanged(BR.timeVisibility);
     }
 
     public void setStartIndex(int startIndex) {
         this.startIndex = startIndex;
-        notifyPropertyChanged(ResourceCodes.startIndex);
+        notifyPropertyChanged(BR.startIndex);
     }
 
     public void setTimeHint(String timeHint) {
         this.timeHint = timeHint;
-        notifyPropertyChanged(ResourceCodes.timeHint);
+        notifyPropertyChanged(BR.timeHint);
     }
 
     public void setExpandIcon(Drawable expandIcon) {
         this.expandIcon = expandIcon;
-        notifyPropertyChanged(ResourceCodes.expandIcon);
+        notifyPropertyChanged(BR.expandIcon);
     }
 
     public void setStatusBackground(Drawable statusBackground) {
         this.statusBackground = statusBackground;
-        notifyPropertyChanged(ResourceCodes.statusBackground);
+        notifyPropertyChanged(BR.statusBackground);
     }
 
     public void setExpandVisibility(int expandVisibility) {
         this.expandVisibility = expandVisibility;
-        notifyPropertyChanged(ResourceCodes.expandVisibility);
+        notifyPropertyChanged(BR.expandVisibility);
     }
 
     public void setRepeatText(String repeatText) {
         this.repeatText = repeatText;
-        notifyPropertyChanged(ResourceCodes.repeatText);
+        notifyPropertyChanged(BR.repeatText);
     }
 
     public void setExpandText(String expandText) {
         this.expandText = expandText;
-        notifyPropertyChanged(ResourceCodes.expandText);
+        notifyPropertyChanged(BR.expandText);
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(ResourceCodes.startTime);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setFlexLayoutManager(CustomerFlexboxLayoutManager flexLayoutManager) {
         this.flexLayoutManager = flexLayoutManager;
-        notifyPropertyChanged(ResourceCodes.flexLayoutManager);
+        notifyPropertyChanged(BR.flexLayoutManager);
     }
 
     public void setTitleBackground(Drawable titleBackground) {
         this.titleBackground = titleBackground;
-        notifyPropertyChanged(ResourceCodes.titleBackground);
+        notifyPropertyChanged(BR.titleBackground);
     }
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(ResourceCodes.selected);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setTitleVisibility(int titleVisibility) {
         this.titleVisibility = titleVisibility;
-        notifyPropertyChanged(ResourceCodes.titleVisibility);
+        notifyPropertyChanged(BR.titleVisibility);
     }
 
     public void setSelectedState(int selectedState) {
         this.selectedState = selectedState;
-        notifyPropertyChanged(ResourceCodes.selectedState);
+        notifyPropertyChanged(BR.selectedState);
     }
 
     public void setStatusText(String statusText) {
         this.statusText = statusText;
-        notifyPropertyChanged(ResourceCodes.statusText);
+        notifyPropertyChanged(BR.statusText);
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(ResourceCodes.endTime);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public void setTimeCount(int timeCount) {
         this.timeCount = timeCount;
-        notifyPropertyChanged(ResourceCodes.timeCount);
+        notifyPropertyChanged(BR.timeCount);
     }
 
     public void setEndBackground(Drawable endBackground) {
         this.endBackground = endBackground;
-        notifyPropertyChanged(ResourceCodes.endBackground);
+        notifyPropertyChanged(BR.endBackground);
     }
 
     public void setTimeSlots(List<AutoReplyTimeSlotItemVM> timeSlots) {
         this.timeSlots = timeSlots;
-        notifyPropertyChanged(ResourceCodes.timeSlots);
+        notifyPropertyChanged(BR.timeSlots);
     }
 
     public void setEndVisibility(int endVisibility) {
         this.endVisibility = endVisibility;
-        notifyPropertyChanged(ResourceCodes.endVisibility);
+        notifyPropertyChanged(BR.endVisibility);
     }
 
     public void setItemCount(int itemCount) {
         this.itemCount = itemCount;
-        notifyPropertyChanged(ResourceCodes.itemCount);
+        notifyPropertyChanged(BR.itemCount);
     }
 
     public void setEndSelected(boolean endSelected) {
         this.endSelected = endSelected;
-        notifyPropertyChanged(ResourceCodes.endSelected);
+        notifyPropertyChanged(BR.endSelected);
     }
 
     public void setRadioResId(int radioResId) {
         this.radioResId = radioResId;
-        notifyPropertyChanged(ResourceCodes.radioResId);
+        notifyPropertyChanged(BR.radioResId);
     }
 
     public void setEndTimeVisibility(int endTimeVisibility) {
         this.endTimeVisibility = endTimeVisibility;
-        notifyPropertyChanged(ResourceCodes.endTimeVisibility);
+        notifyPropertyChanged(BR.endTimeVisibility);
     }
 
     public void setStartTimeBackground(Drawable startTimeBackground) {
         this.startTimeBackground = startTimeBackground;
-        notifyPropertyChanged(ResourceCodes.startTimeBackground);
+        notifyPropertyChanged(BR.startTimeBackground);
     }
 
     /**
@@ -441,37 +441,37 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
 
     public void setStartTimeVisibility(int startTimeVisibility) {
         this.startTimeVisibility = startTimeVisibility;
-        notifyPropertyChanged(ResourceCodes.startTimeVisibility);
+        notifyPropertyChanged(BR.startTimeVisibility);
     }
 
     public void setStartTimeSelected(boolean startTimeSelected) {
         this.startTimeSelected = startTimeSelected;
-        notifyPropertyChanged(ResourceCodes.startTimeSelected);
+        notifyPropertyChanged(BR.startTimeSelected);
     }
 
     public void setBorderBackground(Drawable borderBackground) {
         this.borderBackground = borderBackground;
-        notifyPropertyChanged(ResourceCodes.borderBackground);
+        notifyPropertyChanged(BR.borderBackground);
     }
 
     public void setRepeatBackground(Drawable repeatBackground) {
         this.repeatBackground = repeatBackground;
-        notifyPropertyChanged(ResourceCodes.repeatBackground);
+        notifyPropertyChanged(BR.repeatBackground);
     }
 
     public void setRepeatTextVisibility(int repeatTextVisibility) {
         this.repeatTextVisibility = repeatTextVisibility;
-        notifyPropertyChanged(ResourceCodes.repeatTextVisibility);
+        notifyPropertyChanged(BR.repeatTextVisibility);
     }
 
     public void setRepeatSelected(boolean repeatSelected) {
         this.repeatSelected = repeatSelected;
-        notifyPropertyChanged(ResourceCodes.repeatSelected);
+        notifyPropertyChanged(BR.repeatSelected);
     }
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(ResourceCodes.checked);
+        notifyPropertyChanged(BR.checked);
     }
 
     /**
@@ -479,42 +479,42 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
      */
     public void setLabels(List<String> labels) {
         this.labels = labels;
-        notifyPropertyChanged(ResourceCodes.labels);
+        notifyPropertyChanged(BR.labels);
     }
 
     public void setInputBackground(Drawable inputBackground) {
         this.inputBackground = inputBackground;
-        notifyPropertyChanged(ResourceCodes.inputBackground);
+        notifyPropertyChanged(BR.inputBackground);
     }
 
     public void setDividerVisibility(int dividerVisibility) {
         this.dividerVisibility = dividerVisibility;
-        notifyPropertyChanged(ResourceCodes.dividerVisibility);
+        notifyPropertyChanged(BR.dividerVisibility);
     }
 
     public void setEditable(boolean editable) {
         this.editable = editable;
-        notifyPropertyChanged(ResourceCodes.editable);
+        notifyPropertyChanged(BR.editable);
     }
 
     public void setEndTimeBackground(Drawable endTimeBackground) {
         this.endTimeBackground = endTimeBackground;
-        notifyPropertyChanged(ResourceCodes.endTimeBackground);
+        notifyPropertyChanged(BR.endTimeBackground);
     }
 
     public void setDayVisibility(int dayVisibility) {
         this.dayVisibility = dayVisibility;
-        notifyPropertyChanged(ResourceCodes.dayVisibility);
+        notifyPropertyChanged(BR.dayVisibility);
     }
 
     public void setEndTimeSelected(boolean endTimeSelected) {
         this.endTimeSelected = endTimeSelected;
-        notifyPropertyChanged(ResourceCodes.endTimeSelected);
+        notifyPropertyChanged(BR.endTimeSelected);
     }
 
     public void setDayBackground(Drawable dayBackground) {
         this.dayBackground = dayBackground;
-        notifyPropertyChanged(ResourceCodes.dayBackground);
+        notifyPropertyChanged(BR.dayBackground);
     }
 
     /**
@@ -530,22 +530,22 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
 
     public void setRepeatVisibility(int repeatVisibility) {
         this.repeatVisibility = repeatVisibility;
-        notifyPropertyChanged(ResourceCodes.repeatVisibility);
+        notifyPropertyChanged(BR.repeatVisibility);
     }
 
     public void setDaySelected(boolean daySelected) {
         this.daySelected = daySelected;
-        notifyPropertyChanged(ResourceCodes.daySelected);
+        notifyPropertyChanged(BR.daySelected);
     }
 
     public void setRepeatCount(int repeatCount) {
         this.repeatCount = repeatCount;
-        notifyPropertyChanged(ResourceCodes.repeatCount);
+        notifyPropertyChanged(BR.repeatCount);
     }
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        notifyPropertyChanged(ResourceCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
     }
 
     /**
@@ -568,17 +568,17 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
 
     public void setEndTimeIconBackground(Drawable endTimeIconBackground) {
         this.endTimeIconBackground = endTimeIconBackground;
-        notifyPropertyChanged(ResourceCodes.endTimeIconBackground);
+        notifyPropertyChanged(BR.endTimeIconBackground);
     }
 
     public void setEndTimeTextVisibility(int endTimeTextVisibility) {
         this.endTimeTextVisibility = endTimeTextVisibility;
-        notifyPropertyChanged(ResourceCodes.endTimeTextVisibility);
+        notifyPropertyChanged(BR.endTimeTextVisibility);
     }
 
     public void setEndTimeIconSelected(boolean endTimeIconSelected) {
         this.endTimeIconSelected = endTimeIconSelected;
-        notifyPropertyChanged(ResourceCodes.endTimeIconSelected);
+        notifyPropertyChanged(BR.endTimeIconSelected);
     }
 
     /**

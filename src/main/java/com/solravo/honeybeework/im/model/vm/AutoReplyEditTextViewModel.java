@@ -5,7 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 /**
  * Holds the reply text and a length counter shown as "n/500". onTextChanged keeps the counter in
@@ -36,12 +36,12 @@ public class AutoReplyEditTextViewModel implements Observable, TextViewBindingAd
 
     public void setCounterText(String counterText) {
         this.counterText = counterText;
-        notifyPropertyChanged(ResourceCodes.counterText);
+        notifyPropertyChanged(BR.counterText);
     }
 
     public void setText(String text) {
         this.text = text;
-        notifyPropertyChanged(ResourceCodes.text);
+        notifyPropertyChanged(BR.text);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import app.config.ResourceCodes;
+import com.solravo.honeybeework.im.BR;
 
 import java.util.List;
 
@@ -55,45 +55,45 @@ public class AutoReplyEditViewModel implements Observable {
 
     public void setListVisibility(int listVisibility) {
         this.listVisibility = listVisibility;
-        notifyPropertyChanged(ResourceCodes.listVisibility);
+        notifyPropertyChanged(BR.listVisibility);
     }
 
     public void setTip(String tip) {
         this.tip = tip;
-        notifyPropertyChanged(ResourceCodes.tip);
+        notifyPropertyChanged(BR.tip);
     }
 
     public void setEmptyVisibility(int emptyVisibility) {
         this.emptyVisibility = emptyVisibility;
-        notifyPropertyChanged(ResourceCodes.emptyVisibility);
+        notifyPropertyChanged(BR.emptyVisibility);
     }
 
     public void setFooterVisibility(int footerVisibility) {
         this.footerVisibility = footerVisibility;
-        notifyPropertyChanged(ResourceCodes.footerVisibility);
+        notifyPropertyChanged(BR.footerVisibility);
     }
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(ResourceCodes.description);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setHint(String hint) {
         this.hint = hint;
-        notifyPropertyChanged(ResourceCodes.hint);
+        notifyPropertyChanged(BR.hint);
     }
 
     /**
-     * Notifies under ResourceCodes.editTitle, so observers of this title must listen for that id.
+     * Notifies under BR.editTitle, so observers of this title must listen for that id.
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(ResourceCodes.editTitle);
+        notifyPropertyChanged(BR.editTitle);
     }
 
     public void setRules(List<AutoReplyEditRuleViewModel> rules) {
         this.rules = rules;
-        notifyPropertyChanged(ResourceCodes.rules);
+        notifyPropertyChanged(BR.rules);
     }
 
     @Override

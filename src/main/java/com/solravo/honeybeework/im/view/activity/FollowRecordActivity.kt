@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.im.view.activity
 
-import app.config.ResourceCodes
+import com.solravo.honeybeework.im.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -25,8 +25,8 @@ class FollowRecordActivity : BaseMVVMActivity(), BaseClickListener2 {
         sessionId = bundle.getString("key_session_id")
         viewModel = getActivityScopeViewModel(FollowRecordListVM::class.java)
         config.setContentLayoutId(R.layout.im_activity_follow_record)
-            .putContentVariable(ResourceCodes.clickListener, this)
-            .putContentVariable(ResourceCodes.viewModel, viewModel)
+            .putContentVariable(BR.clickListener, this)
+            .putContentVariable(BR.viewModel, viewModel)
         // This must stay after viewModel is assigned, because loadFollowRecords reads the lateinit
         // property.
         loadFollowRecords()

@@ -1,7 +1,7 @@
 package com.solravo.honeybeework.im.view.activity
 
 import android.os.Bundle
-import app.config.ResourceCodes
+import com.solravo.honeybeework.im.BR
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.im.R
@@ -21,8 +21,8 @@ class QwChatListActivity : BaseMVVMActivity(), BaseClickListener2 {
         titleViewModel.titleText.set("企微聊天客户")
         qwChatVM = getActivityScopeViewModel(QwChatVM::class.java)
         config.setContentLayoutId(R.layout.im_activity_qw_chat_list)
-            .putContentVariable(ResourceCodes.clickListener, this)
-            .putContentVariable(ResourceCodes.viewModel, qwChatVM)
+            .putContentVariable(BR.clickListener, this)
+            .putContentVariable(BR.viewModel, qwChatVM)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lordalio.common.BaseMVVMDialogFragment
-import com.lordalio.common.ViewCodes
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
@@ -30,7 +30,7 @@ class SelectTimeDialog : BaseMVVMDialogFragment() {
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config
         .setContentLayoutId(R.layout.user_select_time_dialog)
-        .putContentVariable(ViewCodes.eventHandler, this)
+        .putContentVariable(BR.eventHandler, this)
     }
 
     /**
