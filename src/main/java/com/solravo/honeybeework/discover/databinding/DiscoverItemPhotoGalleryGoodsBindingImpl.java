@@ -14,10 +14,10 @@ import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
- * Concrete binding. It implements ClickListenerAdapter.Listener so each click listener calls back
+ * Concrete binding. It implements ClickListenerAdapter.Callback so each click listener calls back
  * into _internalCallbackOnClick with its own source id.
  */
-public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoGalleryGoodsBinding implements ClickListenerAdapter.Listener {
+public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoGalleryGoodsBinding implements ClickListenerAdapter.Callback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.distribution.BR;
  * Binds an ItemSelectShopVM to a row with a logo and a shop name, and forwards clicks on the row
  * to a DistributionGoodsFragment.
  */
-public class DisItemSelectShop2BindingImpl extends DisItemSelectShop2Binding implements ClickForwarder.Listener {
+public class DisItemSelectShop2BindingImpl extends DisItemSelectShop2Binding implements ClickForwarder.ForwardCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

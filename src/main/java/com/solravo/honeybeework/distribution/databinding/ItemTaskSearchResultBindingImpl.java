@@ -12,7 +12,7 @@ import app.clicklistener.ClickForwarder;
  * Shows the highlighted text in one TextView and forwards that view's clicks to the activity.
  * Dirty bits are 0x1 activity, 0x2 text, and 0x4 full refresh.
  */
-public class ItemTaskSearchResultBindingImpl extends ItemTaskSearchResultBinding implements ClickForwarder.Listener {
+public class ItemTaskSearchResultBindingImpl extends ItemTaskSearchResultBinding implements ClickForwarder.ForwardCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

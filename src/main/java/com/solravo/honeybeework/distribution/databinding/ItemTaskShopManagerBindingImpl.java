@@ -14,7 +14,7 @@ import app.clicklistener.ClickForwarder;
  * Binds five String observables of the view model to the logo and four text views, and forwards
  * clicks on the root to the activity. The flag mapping below lists every bit.
  */
-public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding implements ClickForwarder.Listener {
+public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding implements ClickForwarder.ForwardCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,10 +11,10 @@ import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
 
 /**
- * Implements ClickDispatcher.Listener, so a root click comes back through _internalCallbackOnClick
+ * Implements ClickDispatcher.DispatchCallback, so a root click comes back through _internalCallbackOnClick
  * with source id 1.
  */
-public class OrderItemMarkImageBindingImpl extends OrderItemMarkImageBinding implements ClickDispatcher.Listener {
+public class OrderItemMarkImageBindingImpl extends OrderItemMarkImageBinding implements ClickDispatcher.DispatchCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
