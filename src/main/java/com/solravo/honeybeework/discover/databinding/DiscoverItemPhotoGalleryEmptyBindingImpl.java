@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import binding.BR;
-import callback.OnClickListener;
+import com.solravo.honeybeework.discover.BR;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Empty-state row. mboundView1 shows emptyContent with emptyDrawable on top, mboundView2 is a

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-import callback.OnClickListener;
+import com.solravo.honeybeework.discover.BR;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the photo gallery form to an ItemPhotoGoodsVM and a MediaPhotoGalleryActivity. Pending

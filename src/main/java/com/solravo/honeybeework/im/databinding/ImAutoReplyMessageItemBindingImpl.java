@@ -19,8 +19,8 @@ import com.lordalio.common.binding.TextBindingUtils;
 import com.solravo.honeybeework.im.adapter.AutoReplyMessageAdapter;
 import com.solravo.honeybeework.im.model.vm.AutoReplyEditRuleViewModel;
 
-import binding.BR;
-import callback.OnClickListener;
+import com.solravo.honeybeework.im.BR;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 0x1 image model, 0x2 view model, 0x4 adapter, 0x8 to 0x1000 single properties,

@@ -31,8 +31,8 @@ import com.solravo.honeybeework.warning.model.entity.WarningStatisticalEntity
 import com.solravo.honeybeework.warning.view.fragment.AppealRecordFragment
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment
 import com.solravo.honeybeework.warning.viewmodel.WarningListActivityVM
-import databinding.BR
 import org.greenrobot.eventbus.EventBus
+import com.solravo.honeybeework.warning.BR
 import app.env.EnvConfig
 import app.view3.BaseClickListener2
 import router.ServiceManager
