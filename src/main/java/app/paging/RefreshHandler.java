@@ -2,8 +2,8 @@ package app.paging;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.LoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lordalio.common.entity.BaseListBean;
@@ -18,7 +18,7 @@ import network.callback.ErrorCallback;
 import network.callback.FailureCallback;
 import network.callback.SuccessCallback;
 
-import api.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
  */
 
 public class RefreshHandler implements
-        OnRefreshListener, ErrorCallback, FailureCallback, LoadMoreListener{
+        OnRefreshListener, ErrorCallback, FailureCallback, OnLoadMoreListener{
 
 
     /**
@@ -193,7 +193,7 @@ public class RefreshHandler implements
     }
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         loadNextPage();
     }
 
@@ -202,7 +202,7 @@ public class RefreshHandler implements
      * other parameters.
      */
     @Override
-    public void onRefresh(RefreshLayout2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         params.put("pageIndex", 1);
         action = 2;

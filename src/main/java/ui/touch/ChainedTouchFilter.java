@@ -3,31 +3,32 @@ package ui.touch;
 import android.graphics.PointF;
 import android.view.View;
 
-import x9.k_2;
+import com.scwang.smartrefresh.layout.api.ScrollBoundaryDecider;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
-public class ChainedTouchFilter implements k_2 {
+public class ChainedTouchFilter implements ScrollBoundaryDecider {
 
     public PointF touchPoint;
 
     public boolean strict = true;
-    public k_2 nextFilter;
+    public ScrollBoundaryDecider nextFilter;
 
     @Override
-    public boolean a(View child) {
+    public boolean canRefresh(View child) {
         // A set next filter decides alone; touchPoint and strict are then ignored.
         if (nextFilter != null) {
-            return nextFilter.a(child);
+            return nextFilter.canRefresh(child);
         }
 
-        return ca.b.b(child, touchPoint);
+        return SmartUtil.canRefresh(child, touchPoint);
     }
 
     @Override
-    public boolean b(View child) {
+    public boolean canLoadMore(View child) {
         if (nextFilter != null) {
-            return nextFilter.b(child);
+            return nextFilter.canLoadMore(child);
         }
 
-        return ca.b.a(child, touchPoint, strict);
+        return SmartUtil.canLoadMore(child, touchPoint, strict);
     }
 }

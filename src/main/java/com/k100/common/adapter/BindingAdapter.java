@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import binding.BindingIds;
 
@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import refresh.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * RecyclerView adapter that binds each item and a click listener into one data-binding layout. It
  * also tracks the page index and size for pull-to-refresh and load-more. Page 1 counts as a
  * refresh; any later page appends.
  */
-public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.BindingHolder<T>> implements RefreshListener, BaseClickListener {
+public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.BindingHolder<T>> implements OnRefreshLoadMoreListener, BaseClickListener {
 
     public int mLayoutId;
     public BaseClickListener mListener;
@@ -96,7 +96,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
 
 
     @Override
-    public void onRefresh(RefreshLayout2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 1;
         initParameters();
         // Resets to page 1 before building parameters, so the request asks for the first page and
@@ -105,7 +105,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page index is not advanced here. addPageIndex must run first, or the same page is
         // requested again.
         initParameters();

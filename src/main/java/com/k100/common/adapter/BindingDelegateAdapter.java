@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import binding.BindingIds;
 
@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import refresh.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * vlayout section adapter with the same binding and paging rules as BindingAdapter. Subclasses
  * supply requestData.
  */
-public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>> implements RefreshListener, BaseClickListener {
+public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>> implements OnRefreshLoadMoreListener, BaseClickListener {
 
     public int mLayoutId;
     public BaseClickListener mListener;
@@ -105,7 +105,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
 
 
     @Override
-    public void onRefresh(@Nullable RefreshLayout2 refreshLayout) {
+    public void onRefresh(@Nullable RefreshLayout refreshLayout) {
         // Page 1 marks a refresh, so isRefresh holds for this request.
         pageIndex = 1;
         initParameters();
@@ -113,7 +113,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     @Override
-    public void onLoadMore(@Nullable RefreshLayout2 refreshLayout) {
+    public void onLoadMore(@Nullable RefreshLayout refreshLayout) {
         // Does not advance pageIndex. Callers must call addPageIndex first to fetch the next page.
         initParameters();
         requestData();

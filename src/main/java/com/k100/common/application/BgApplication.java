@@ -21,11 +21,11 @@ import com.tencent.mmkv.MMKV;
 
 import service.ServiceManager;
 
-import refresh.RefreshHeaderCreator;
-import refresh.RefreshFooterCreator;
-import refresh.RefreshFooter;
-import refresh.RefreshHeaderView;
-import refresh.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Application that also acts as a ViewModelStoreOwner, so ViewModels kept in its store live as
@@ -69,25 +69,25 @@ public class BgApplication extends MultiDexApplication implements ViewModelStore
                 .addInterceptor(new ResponseDecryptInercept());
         // Default creators apply to every SmartRefreshLayout built afterwards, so they are set
         // here before any layout inflates.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new RefreshHeaderCreator() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @NonNull
             @Override
-            public RefreshHeaderView createRefreshHeader(Context context, RefreshLayout2 layout) {
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 layout.setPrimaryColorsId(R.color.transparent, R.color.k100_999999);
                 layout.setHeaderMaxDragRate(2);
                 return new ClassicsHeader(context);
             }
         });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new RefreshFooterCreator() {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @NonNull
             @Override
-            public RefreshFooter createRefreshFooter(Context context, RefreshLayout2 layout) {
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 layout.setFooterMaxDragRate(4);
                 return new ClassicsFooter(context);
             }
         });
-        ClassicsFooter.N = "我们是有底线的";
-        ClassicsFooter.L = "";
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = "我们是有底线的";
+        ClassicsFooter.REFRESH_FOOTER_FINISH = "";
     }
 
     public synchronized void setCurrentActivity(Activity currentActivity) {

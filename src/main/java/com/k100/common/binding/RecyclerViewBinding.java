@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.LoadMoreListener;
-import refresh.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
@@ -257,7 +257,7 @@ public class RecyclerViewBinding {
      * 绑定上拉加载监听
      */
     @BindingAdapter(value = "smartLoadMoreListenerK100")
-    public static void bindLoadMoreListener(SmartRefreshLayout refreshLayout, LoadMoreListener listener) {
+    public static void bindLoadMoreListener(SmartRefreshLayout refreshLayout, OnLoadMoreListener listener) {
         if (refreshLayout != null) {
             // Registering a load-more listener turns over-scroll drag off again, which undoes
             // bindRefreshEnable's setting. The final state depends on which binding runs last.

@@ -2,7 +2,7 @@ package com.k100.common.vlayout;
 
 import android.text.TextUtils;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.k_2;
@@ -14,12 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import refreshlayout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 分页数据的Adapter
  */
-public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> implements RefreshListener, BaseClickListener {
+public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> implements OnRefreshLoadMoreListener, BaseClickListener {
     private int pageIndex = 1;
     private int pageSize = 20;
     public boolean loading = false;
@@ -75,7 +75,7 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
     public abstract void requestData();
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Load more does not advance the page itself; it requests whatever pageIndex holds, so
         // addPageIndex must run after each page is received.
         initParameters();
@@ -83,7 +83,7 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
     }
 
     @Override
-    public void onRefresh(RefreshLayout2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The reset comes before initParameters so the request carries page 1 and its response is
         // treated as a refresh.
         pageIndex = 1;

@@ -13,8 +13,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.k100.common.adapter.BindingAdapter;
@@ -31,13 +31,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import layout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import router.ServiceManager;
 
 /**
  * Paged goods list for one infoStatus. pageIndex is the next page to request, starting at 1.
  */
-public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100GoodsFragmentListInterface, LoadMoreListener, RefreshListener {
+public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100GoodsFragmentListInterface, OnLoadMoreListener, OnRefreshLoadMoreListener {
 
     private static final String IS_SEARCH_RESULT = "isSearchResult";
     private static final String INFO_STATUS = "infoStatus";
@@ -190,7 +190,7 @@ public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100Go
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshLayout2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reset to page 1 so the response replaces the list instead of being appended.
         pageIndex = 1;
         requestDataList();
@@ -208,7 +208,7 @@ public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100Go
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshLayout2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Uses pageIndex as already advanced by the last successful load.
         requestDataList();
     }

@@ -2,7 +2,7 @@ package com.lordalio.common.vlayout;
 
 import android.text.TextUtils;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.k_2;
@@ -16,14 +16,14 @@ import java.util.WeakHashMap;
 
 import app.view3.BaseClickListener2;
 
-import refreshlayout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged adapter. A refresh restarts at page 1, and a load-more requests the current pageIndex.
  * Nothing here advances it, so addPageIndex must run before the next load-more or the same page is
  * fetched again.
  */
-public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> implements RefreshListener, BaseClickListener2 {
+public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> implements OnRefreshLoadMoreListener, BaseClickListener2 {
     public int pageIndex = 1;
     public int pageSize = 20;
     public boolean loading = false;
@@ -113,7 +113,7 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
     }
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         initParameters();
         requestData();
     }
@@ -128,7 +128,7 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
     }
 
     @Override
-    public void onRefresh(RefreshLayout2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before initParameters so both the request and isRefresh see page 1.
         pageIndex = 1;
         initParameters();

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.melvetro.goods.R;
 import com.melvetro.goods.manager.model.viewmodel.GoodsSelectedPresetViewModel;
@@ -48,7 +48,7 @@ public abstract class GoodsSelectedPresetFragmentBinding extends ViewDataBinding
   protected BindingAdapter mRecyclerAdapter;
 
   @Bindable
-  protected RefreshListener mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected GoodsSelectedPresetViewModel mViewModel;
@@ -81,10 +81,10 @@ public abstract class GoodsSelectedPresetFragmentBinding extends ViewDataBinding
     return mRecyclerAdapter;
   }
 
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

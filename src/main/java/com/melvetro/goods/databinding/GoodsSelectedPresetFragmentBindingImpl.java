@@ -112,7 +112,7 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
             setViewModel((com.melvetro.goods.manager.model.viewmodel.GoodsSelectedPresetViewModel) variable);
         }
         else if (BR.refreshListener == variableId) {
-            setRefreshListener((listener.RefreshListener) variable);
+            setRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable listener.RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             // Bit 0x20 reattaches both refresh and load-more listeners (mask 0x420).
@@ -252,7 +252,7 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
         boolean viewModelLastPage = false;
         int viewModelRefreshState = 0;
         int viewModelContentVisible = 0;
-        listener.RefreshListener refreshListener = mRefreshListener;
+        com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // 0x7c7 is the union of all masks that read from the view model. When none of those bits
         // are set, the view model is not read at all.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.melvetro.goods.BR;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -87,7 +87,7 @@ public class GoodsSelectedSizeFragmentBindingImpl extends GoodsSelectedSizeFragm
                 setViewModel((com.melvetro.goods.manager.model.viewmodel.GoodsSelectedSizeViewModel) variable);
             }
             else if (BR.refreshListener == variableId) {
-                setRefreshListener((RefreshListener) variable);
+                setRefreshListener((OnRefreshLoadMoreListener) variable);
             }
             else {
                 variableSet = false;
@@ -123,7 +123,7 @@ public class GoodsSelectedSizeFragmentBindingImpl extends GoodsSelectedSizeFragm
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -189,7 +189,7 @@ public class GoodsSelectedSizeFragmentBindingImpl extends GoodsSelectedSizeFragm
         int viewModelEmptyVisible = 0;
         com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
         com.lordalio.core.common.vm.BaseRefreshViewModel viewModel = mViewModel;
-        RefreshListener refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         boolean viewModelLastPage = false;
         int viewModelContentVisible = 0;
         int viewModelRefreshState = 0;

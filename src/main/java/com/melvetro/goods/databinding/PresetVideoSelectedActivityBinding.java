@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.melvetro.goods.R;
 import com.melvetro.goods.manager.model.viewmodel.PresetVideoSelectedViewModel;
@@ -63,7 +63,7 @@ public abstract class PresetVideoSelectedActivityBinding extends ViewDataBinding
   protected BindingMoreTypeAdapter mRecyclerAdapter;
 
   @Bindable
-  protected RefreshListener mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected PresetVideoSelectedViewModel mViewModel;
@@ -101,10 +101,10 @@ public abstract class PresetVideoSelectedActivityBinding extends ViewDataBinding
     return mRecyclerAdapter;
   }
 
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

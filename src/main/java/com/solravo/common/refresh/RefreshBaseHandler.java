@@ -5,8 +5,8 @@ import android.content.Context;
 import app.http2.HttpClient2;
 import app.http2.PageStateView;
 
-import refreshlistener.LoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.lordalio.common.entity.BaseListBean;
 import com.lordalio.common.entity.BaseResponseBean;
@@ -17,7 +17,7 @@ import network.callback.ErrorCallback;
 import network.callback.FailureCallback;
 import network.callback.SuccessCallback;
 
-import refreshlayout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
  * and settles the bound refresh layout and status view. It is its own refresh, load-more, error
  * and failure listener.
  */
-public class RefreshBaseHandler<R> implements OnRefreshListener, ErrorCallback, FailureCallback, LoadMoreListener {
+public class RefreshBaseHandler<R> implements OnRefreshListener, ErrorCallback, FailureCallback, OnLoadMoreListener {
 
     public static final String TAG = "RefreshBaseHandler";
     public static final int MODE_DEFAULT = 0;
@@ -260,7 +260,7 @@ public class RefreshBaseHandler<R> implements OnRefreshListener, ErrorCallback, 
     }
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // While noMoreData is set, a load-more gesture is closed in its end state without sending
         // a request.
         if (noMoreData) {
@@ -276,7 +276,7 @@ public class RefreshBaseHandler<R> implements OnRefreshListener, ErrorCallback, 
     }
 
     @Override
-    public void onRefresh(RefreshLayout2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The index goes back to page 1 first so the reply is routed as a refresh.
         pageIndex = 1;
         noMoreData = false;

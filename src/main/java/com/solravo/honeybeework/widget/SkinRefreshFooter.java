@@ -15,17 +15,17 @@ import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.LayoutSkinRefreshFooterBinding;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import x9.f_2;
-import x9.i_2;
-import x9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import y9.b;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * Footer that plays an animated vector while loading and shows footerLayout instead once no more
  * data remains.
  */
-public class SkinRefreshFooter extends RelativeLayout implements f_2 {
+public class SkinRefreshFooter extends RelativeLayout implements RefreshFooter {
 
     public LayoutSkinRefreshFooterBinding binding;
     public AnimatedVectorDrawableCompat loadingAnimation;
@@ -49,40 +49,40 @@ public class SkinRefreshFooter extends RelativeLayout implements f_2 {
     }
 
     @Override
-    public void d(float percent, int offset, int bottomHeight) {
+    public void onHorizontalDrag(float percent, int offset, int bottomHeight) {
 
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout, int footerHeight, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int footerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void c(@NonNull i_2 refreshLayout, int footerHeight, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel refreshLayout, int footerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void e(@NonNull j_2 refreshLayout, int footerHeight, int extendHeight) {
-        // The animation runs from here until h stops it.
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int footerHeight, int extendHeight) {
+        // The animation runs from here until onFinish stops it.
         loadingAnimation.start();
     }
 
     @Override
-    public int h(@NonNull j_2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         loadingAnimation.stop();
         return 100;
     }
 
     @Override
-    public void g(boolean isDragging, float percent, int offset, int footerHeight,
+    public void onMoving(boolean isDragging, float percent, int offset, int footerHeight,
                   int extendHeight) {
 
     }
 
     @Override
-    public boolean f() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
@@ -110,8 +110,8 @@ public class SkinRefreshFooter extends RelativeLayout implements f_2 {
 
     @NonNull
     @Override
-    public b getSpinnerStyle() {
-        return b.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -120,7 +120,7 @@ public class SkinRefreshFooter extends RelativeLayout implements f_2 {
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout, @NonNull RefreshState
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState
             oldState, @NonNull RefreshState newState) {
 
     }

@@ -10,8 +10,8 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
@@ -31,12 +31,12 @@ import com.k100.excel.viewmodel.ExportRecordItemVM
 import com.tencent.mmkv.MMKV
 import java.util.Calendar
 import java.util.Date
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 导入记录Fragment
  */
-class ExportRecordFragment : BaseMVVMFragment(), d_2, b, BaseClickListener {
+class ExportRecordFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreListener, BaseClickListener {
 
     /**
      * The tab index goes into arguments rather than a field so that it survives fragment
@@ -247,11 +247,11 @@ class ExportRecordFragment : BaseMVVMFragment(), d_2, b, BaseClickListener {
      * Pull-to-refresh reloads from the first page, while load more passes false to append the next
      * page.
      */
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshData(true)
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         refreshData(false)
     }
 }

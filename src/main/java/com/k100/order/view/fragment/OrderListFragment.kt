@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.blankj.utilcode.util.b0_2
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
@@ -28,12 +28,12 @@ import com.k100.order.viewmodel.OrderListItemViewModel
 import com.k100.order.viewmodel.OrderListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import w.a_2
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 订单列表-Fragment
  */
-class OrderListFragment : BaseMVVMFragment(), b, d_2,
+class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener,
     BaseClickListener {
 
     lateinit var orderListBinding: K100OrderFragmentOrderListBinding
@@ -146,13 +146,13 @@ class OrderListFragment : BaseMVVMFragment(), b, d_2,
     /**
      * Unlike onRefresh, pageIndex is not reset here.
      */
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // 上拉加载刷新
         viewModel.onLoadMoreStart()
         requestDataList(false)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.onRefreshStart()
         //下拉刷新时取最新数据
         viewModel.pageIndex = 1

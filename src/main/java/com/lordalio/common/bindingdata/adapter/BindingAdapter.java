@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
 import com.bg.baseutillib.mvp.presenter.BasePresenter;
@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 
 import app.view3.BaseClickListener2;
 
-import layout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * RecyclerView adapter that inflates one layout per row through data binding and sets the item and
@@ -30,7 +30,7 @@ import layout.RefreshLayout2;
  * a refresh.
  */
 public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.BindingHolder<T>>
-        implements RefreshListener, BaseClickListener2 {
+        implements OnRefreshLoadMoreListener, BaseClickListener2 {
     public List<T> mDataLists = new ArrayList<>();
     public int mLayoutId;
     public BaseClickListener2 mListener;
@@ -126,13 +126,13 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
 
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshlayout2) {
+    public void onLoadMore(RefreshLayout refreshlayout2) {
         initParameters();
         requestData();
     }
 
     @Override
-    public void onRefresh(RefreshLayout2 refreshlayout2) {
+    public void onRefresh(RefreshLayout refreshlayout2) {
         // Resetting to 1 before initParameters makes isRefresh true, so the next result replaces
         // the list instead of being appended.
         pageIndex = 1;

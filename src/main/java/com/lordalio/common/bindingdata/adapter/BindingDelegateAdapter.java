@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.lordalio.common.ViewCodes;
@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
 
 import app.view3.BaseClickListener2;
 
-import layout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * vlayout DelegateAdapter counterpart of BindingAdapter with the same paging fields. Unlike
@@ -28,7 +28,7 @@ import layout.RefreshLayout2;
  * unset when no listener is given.
  */
 public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>>
-        implements RefreshListener, BaseClickListener2 {
+        implements OnRefreshLoadMoreListener, BaseClickListener2 {
     public List<T> mDataLists = new ArrayList<>();
 
     public int mLayoutId;
@@ -139,7 +139,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     @Override
-    public void onRefresh(@Nullable RefreshLayout2 refreshlayout2) {
+    public void onRefresh(@Nullable RefreshLayout refreshlayout2) {
         pageIndex = 1;
         initParameters();
         requestData();
@@ -149,7 +149,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
      * Leaves pageIndex unchanged, because advancing it is up to the caller through addPageIndex.
      */
     @Override
-    public void onLoadMore(@Nullable RefreshLayout2 refreshlayout2) {
+    public void onLoadMore(@Nullable RefreshLayout refreshlayout2) {
         initParameters();
         requestData();
     }

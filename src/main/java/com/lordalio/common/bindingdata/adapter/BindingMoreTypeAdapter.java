@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.lordalio.common.ViewCodes;
 import com.lordalio.core.common.vm.BaseRefreshViewModel;
@@ -19,13 +19,13 @@ import java.util.WeakHashMap;
 import app.view3.BaseClickListener2;
 import app.view3.ViewTypeProvider;
 
-import layout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Multi-type adapter in which each ViewTypeProvider's getViewType is a layout resource id that
  * onCreateViewHolder inflates directly. It keeps the same paging state as BindingAdapter.
  */
-public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingMoreTypeAdapter.BindingHolder> implements RefreshListener {
+public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingMoreTypeAdapter.BindingHolder> implements OnRefreshLoadMoreListener {
 
 
     protected List<ViewTypeProvider> mData = new ArrayList<>();
@@ -193,20 +193,20 @@ public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingMoreType
     }
 
     @Override
-    public void onRefresh(RefreshLayout2 refreshlayout2) {
+    public void onRefresh(RefreshLayout refreshlayout2) {
         pageIndex = 1;
         initParameters();
         requestData();
     }
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshlayout2) {
+    public void onLoadMore(RefreshLayout refreshlayout2) {
         initParameters();
         requestData();
     }
 
     /**
-     * Lets callers trigger a refresh without a RefreshLayout2, since the layout argument is
+     * Lets callers trigger a refresh without a RefreshLayout, since the layout argument is
      * unused.
      */
     public void onRefresh() {

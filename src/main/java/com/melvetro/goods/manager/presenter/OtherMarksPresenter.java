@@ -8,7 +8,7 @@ import app.http2.PageStateView;
 
 import loading.LoadingHelper;
 
-import refresh.LoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import com.melvetro.goods.manager.model.entity.ListRequestEntity;
 import com.melvetro.goods.manager.model.entity.OtherMarksBaseEntity;
@@ -17,13 +17,13 @@ import com.melvetro.goods.manager.view.interfaces.OtherMarksView;
 import com.bg.baseutillib.mvp.presenter.BasePresenter;
 import com.google.gson.Gson;
 
-import refreshlayout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 他人标记列表的控制器
  */
 
-public class OtherMarksPresenter extends BasePresenter<OtherMarksView> implements LoadMoreListener {
+public class OtherMarksPresenter extends BasePresenter<OtherMarksView> implements OnLoadMoreListener {
 
     private OtherMarksView mSelectTagView;
 
@@ -58,7 +58,7 @@ public class OtherMarksPresenter extends BasePresenter<OtherMarksView> implement
     }
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page index is raised before the request, so the request asks for the next page.
         requestEntity.setPageIndex(requestEntity.getPageIndex() + 1);
 

@@ -3,8 +3,8 @@ package com.solravo.honeybeework.distribution.view
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.view3.BaseClickListener2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
@@ -22,14 +22,14 @@ import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
 import databinding.BindingIds
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 选择分销商品
  * fromType 为 MODE_MULTI 时按传入的商品 ID 加载，否则分页加载且单次最多可选 9 件
  */
 @Route(path = "/distribution/SelectTaskDistributionGoodsActivity")
-class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), d_2, b,
+class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListener, OnLoadMoreListener,
     BaseClickListener2 {
     companion object Launcher {
         /**
@@ -128,14 +128,14 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), d_2, b,
      */
     class GoodsIdListType : TypeToken<ArrayList<Long>>()
     class SelectValueListType : TypeToken<ArrayList<Long>>()
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         /**
          * Load-more keeps the current data; refresh restarts from the first page.
          */
         loadGoods(false)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadGoods(true)
     }
 

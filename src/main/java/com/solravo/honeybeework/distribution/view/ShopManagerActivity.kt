@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import binding.BR2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
@@ -18,13 +18,13 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemTaskShopManagerVM
 import com.solravo.honeybeework.distribution.viewmodel.ShopManagerViewModel
 import app.view3.BaseClickListener2
 import w.a_2
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Describe: 任务管理
  */
 @Route(path = "/distribution/ShopManagerActivity")
-class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
+class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshListener {
    private lateinit var shopManagerBinding: DisActivityShopManagerBinding
    private lateinit var viewModel: ShopManagerViewModel
    var beeType = 0
@@ -162,7 +162,7 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
       }
    }
    
-   override fun onRefresh(refreshLayout: j_2) {
+   override fun onRefresh(refreshLayout: RefreshLayout) {
       refreshTaskList()
    }
    

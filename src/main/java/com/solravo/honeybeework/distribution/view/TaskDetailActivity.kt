@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import ba.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -17,7 +17,7 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemTaskNormalVM
 import com.solravo.honeybeework.distribution.viewmodel.TaskDetailViewModel
 import app.view3.BaseClickListener2
 import t5.BR2
-import x9.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 任务明细页
@@ -121,7 +121,7 @@ class TaskDetailActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshList
     /**
      * A refresh resends the current request, including any search keyword.
      */
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadTaskList()
     }
 

@@ -15,13 +15,13 @@ import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.databinding.DisLayoutDistributionLoadmoreFooterBinding;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import x9.f_2;
-import x9.i_2;
-import x9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import y9.b;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-public class DistributionRefreshFooter extends RelativeLayout implements f_2 {
+public class DistributionRefreshFooter extends RelativeLayout implements RefreshFooter {
 
     public AnimatedVectorDrawableCompat loadingAnimation;
     public DisLayoutDistributionLoadmoreFooterBinding binding;
@@ -84,45 +84,45 @@ public class DistributionRefreshFooter extends RelativeLayout implements f_2 {
 
     @Override
     @NonNull
-    public b getSpinnerStyle() {
-        return b.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
-    public void g(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
     @Override
-    public void e(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
-        // Started here and stopped only in h, so the animation runs until h is called.
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+        // Started here and stopped only in onFinish, so the animation runs until onFinish is called.
         loadingAnimation.start();
     }
     @Override
-    public void b(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void d(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
-    public void c(@NonNull i_2 refreshLayout, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 
     @Override
-    public int h(@NonNull j_2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         // Stops the animation whether or not loading succeeded.
         loadingAnimation.stop();
         return 100;
     }
 
     @Override
-    public boolean f() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import androidx.core.content.res.ResourcesCompat
-import refresh.LoadMoreListener
-import refresh.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.api.TagAliasCallback
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,14 +24,14 @@ import app.im.AccountSession
 import app.util.UserPrefs
 import app.util.ToastUtils2
 import handler.BeeAccountEventHandler
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * des:切换账户页
  */
 @Route(path = "/app/BeeAccountListActivity")
 class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
-    LoadMoreListener, BeeAccountEventHandler {
+    OnLoadMoreListener, BeeAccountEventHandler {
     private lateinit var viewModel: SelectBeeAccountVM
 
     private var checkedItem: ItemSelectBeeAccountVM? = null
@@ -118,11 +118,11 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
         )
     }
 
-    override fun onRefresh(refresh: RefreshLayout2) {
+    override fun onRefresh(refresh: RefreshLayout) {
         loadAccounts(true)
     }
 
-    override fun onLoadMore(refresh: RefreshLayout2) {
+    override fun onLoadMore(refresh: RefreshLayout) {
         loadAccounts(false)
     }
 

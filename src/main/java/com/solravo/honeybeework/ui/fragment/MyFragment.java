@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ba.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
@@ -40,10 +40,10 @@ import statusbar.StatusBarUtils;
 
 import app.view3.BaseClickListener2;
 
-import x9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 @RequiresPresenter(PersonalPresenter.class)
-public class MyFragment extends MvpBaseFragment<PersonalPresenter> implements PersonalToolbarView, BaseClickListener2, d_2 {
+public class MyFragment extends MvpBaseFragment<PersonalPresenter> implements PersonalToolbarView, BaseClickListener2, OnRefreshListener {
 
     public FragmentMyBinding binding;
     public DelegateAdapter delegateAdapter;
@@ -119,7 +119,7 @@ public class MyFragment extends MvpBaseFragment<PersonalPresenter> implements Pe
     }
 
     @Override
-    public void onRefresh(j_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         getPresenter().onReloadData(requireActivity());
     }
 

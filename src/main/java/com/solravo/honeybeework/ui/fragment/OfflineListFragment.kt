@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.view3.BaseClickListener2
 import com.blankj.utilcode.util.q_2
 import com.lordalio.common.BaseMVVMFragment
@@ -22,9 +22,9 @@ import com.solravo.honeybeework.ui.activity.workbench.ActivityListItemVM
 import com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM
 import com.solravo.honeybeework.ui.activity.workbench.OfflineListVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class OfflineListFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
+class OfflineListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, BaseClickListener2 {
 
     private val TAG = "mira:OfflineListFragment"
 
@@ -189,7 +189,7 @@ class OfflineListFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
                 loadingLiveData)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         offlineListVM.onRefreshStart()
         // A pull-to-refresh restarts paging at page 1; load-more leaves pageIndex for the view
         // model to advance.
@@ -197,7 +197,7 @@ class OfflineListFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
         requestDataList(true)
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         offlineListVM.onLoadMoreStart()
         requestDataList(false)
     }

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.view3.BaseClickListener2
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -13,9 +13,9 @@ import com.solravo.honeybeework.R
 import com.solravo.honeybeework.databinding.FragmentOfflinePreBookDetailBinding
 import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class OfflinePreBookFragment: BaseMVVMFragment(), b, d_2, BaseClickListener2 {
+class OfflinePreBookFragment: BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, BaseClickListener2 {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         // The view model is activity-scoped and shared with the activity, while lifecycleOwner is
@@ -78,14 +78,14 @@ class OfflinePreBookFragment: BaseMVVMFragment(), b, d_2, BaseClickListener2 {
                 loadingLiveData)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         offlineDetailVM.onRefreshStart()
         // Refresh restarts paging at page 1, while load-more keeps the current pageIndex.
         offlineDetailVM.pageIndex = 1
         requestDataList(true)
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         offlineDetailVM.onLoadMoreStart()
         requestDataList(false)
     }

@@ -6,8 +6,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -18,13 +18,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 import app.view3.BaseClickListener2
 
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Shows the write-off detail list held by OfflineDetailVM. Refresh and load-more callbacks request
  * pages, and refreshStatus tells the fragment when to redraw and stop the spinners.
  */
-class OfflineWriteOffFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
+class OfflineWriteOffFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, BaseClickListener2 {
     private val tag = "mira:OfflineWriteOffFragment"
     lateinit var writeOffDetailBinding: FragmentOfflineWriteOffDetailBinding
     lateinit var offlineDetailVM: OfflineDetailVM
@@ -72,7 +72,7 @@ class OfflineWriteOffFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
     }
 
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Keeps the current pageIndex, unlike onRefresh, which first resets it to 1.
         offlineDetailVM.onLoadMoreStart()
         requestDataList(false)
@@ -103,7 +103,7 @@ class OfflineWriteOffFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
         offlineDetailVM.loadDetail(k(), 2, isRefresh, this, loadingLiveData)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         offlineDetailVM.onRefreshStart()
         offlineDetailVM.pageIndex = 1
         requestDataList(true)

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.solravo.honeybeework.wallet.R;
@@ -54,7 +54,7 @@ public abstract class WalletAccountDetailActivityBinding extends ViewDataBinding
    * Callback for the SmartRefreshLayout. It may be null until set.
    */
   @Bindable
-  protected RefreshListener mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected AccountDetailViewModel mViewModel;
@@ -84,7 +84,7 @@ public abstract class WalletAccountDetailActivityBinding extends ViewDataBinding
   }
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 
@@ -97,7 +97,7 @@ public abstract class WalletAccountDetailActivityBinding extends ViewDataBinding
 
   public abstract void setRecyclerAdapter(@Nullable BindingAdapter recyclerAdapter);
 
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   public abstract void setViewModel(@Nullable AccountDetailViewModel viewModel);
 

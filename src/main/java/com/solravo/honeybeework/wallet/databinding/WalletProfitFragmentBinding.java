@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.solravo.honeybeework.wallet.R;
@@ -41,7 +41,7 @@ public abstract class WalletProfitFragmentBinding extends ViewDataBinding {
   protected BindingAdapter mRecyclerAdapter;
 
   @Bindable
-  protected RefreshListener mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected IncomeDetailFragmentViewModel mViewModel;
@@ -74,10 +74,10 @@ public abstract class WalletProfitFragmentBinding extends ViewDataBinding {
   /**
    * The refresh listener is held as a bindable variable, not attached to refresh in this class.
    */
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

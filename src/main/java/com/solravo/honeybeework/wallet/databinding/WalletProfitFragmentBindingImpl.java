@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
@@ -123,7 +123,7 @@ public class WalletProfitFragmentBindingImpl extends WalletProfitFragmentBinding
             setViewModel((IncomeDetailFragmentViewModel) variable);
         }
         else if (BR.refreshListener == variableId) {
-            setRefreshListener((RefreshListener) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -162,7 +162,7 @@ public class WalletProfitFragmentBindingImpl extends WalletProfitFragmentBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -244,7 +244,7 @@ public class WalletProfitFragmentBindingImpl extends WalletProfitFragmentBinding
         int viewModelContentVisible = 0;
         boolean viewModelIsLastPage = false;
         int viewModelRefreshState = 0;
-        RefreshListener refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // 0x1f1 is bits 0, 4-7 and 8: the view model was replaced, one of its four properties
         // changed, or everything was invalidated.

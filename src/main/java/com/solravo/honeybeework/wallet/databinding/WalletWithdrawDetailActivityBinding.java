@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.solravo.honeybeework.wallet.viewmodel.WithdrawDetailViewModel;
@@ -37,7 +37,7 @@ public abstract class WalletWithdrawDetailActivityBinding extends ViewDataBindin
   protected BindingAdapter mRecyclerAdapter;
 
   @Bindable
-  protected RefreshListener mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected WithdrawDetailViewModel mViewModel;
@@ -54,7 +54,7 @@ public abstract class WalletWithdrawDetailActivityBinding extends ViewDataBindin
    */
   public abstract void setRecyclerAdapter(@Nullable BindingAdapter recyclerAdapter);
 
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   public abstract void setViewModel(@Nullable WithdrawDetailViewModel viewModel);
 
@@ -64,7 +64,7 @@ public abstract class WalletWithdrawDetailActivityBinding extends ViewDataBindin
   }
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

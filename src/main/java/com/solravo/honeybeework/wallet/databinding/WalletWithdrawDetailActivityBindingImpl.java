@@ -95,7 +95,7 @@ public class WalletWithdrawDetailActivityBindingImpl extends WalletWithdrawDetai
             setViewModel((com.solravo.honeybeework.wallet.viewmodel.WithdrawDetailViewModel) variable);
         }
         else if (BR.refreshListener == variableId) {
-            setRefreshListener((refresh.RefreshListener) variable);
+            setRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class WalletWithdrawDetailActivityBindingImpl extends WalletWithdrawDetai
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable refresh.RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -201,7 +201,7 @@ public class WalletWithdrawDetailActivityBindingImpl extends WalletWithdrawDetai
         boolean viewModelLastPage = false;
         com.solravo.honeybeework.wallet.viewmodel.WithdrawDetailViewModel viewModel = mViewModel;
         int viewModelEmptyVisible = 0;
-        refresh.RefreshListener refreshListener = mRefreshListener;
+        com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // 0xf9 = 0x80 | 0x40 | 0x20 | 0x10 | 0x8 | 0x1, covering everything that reads the view
         // model. Changes only to the adapter (0x2) or the listener (0x4) skip these reads.

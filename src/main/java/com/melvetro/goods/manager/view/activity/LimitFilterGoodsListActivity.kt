@@ -2,8 +2,8 @@ package com.melvetro.goods.manager.view.activity
 
 import android.app.Activity
 import android.content.Intent
-import refresh.LoadMoreListener
-import refresh.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,14 +16,14 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
 import app.view3.BaseClickListener2
 import kotlin.jvm.JvmField
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.util.WeakHashMap
 
 /**
  * @description:限时购筛选商品列表
  */
 @Route(path = "/goods/LimitFilterGoodsListActivity")
-class LimitFilterGoodsListActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshListener, LoadMoreListener {
+class LimitFilterGoodsListActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshListener, OnLoadMoreListener {
 
     lateinit var viewModel: LimitFilterGoodsListVM
 
@@ -78,11 +78,11 @@ class LimitFilterGoodsListActivity : BaseMVVMActivity(), BaseClickListener2, OnR
         itemVM.updateAllCheckBoxStatus()
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.getGoodsList(getRequestParams(),this, false)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.getGoodsList(getRequestParams(),this, true)
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
-import ba.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvetro.goods.BR
@@ -25,13 +25,13 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import app.env.UserCache
 import app.view3.BaseClickListener2
 
-import x9.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 import java.util.WeakHashMap
 
 //上下架记录界面
 @Route(path = "/goods/OperationRecordActivity")
-class OperationRecordActivity : BaseMVVMActivity(), BaseClickListener2, RefreshListener, BranchClickListener {
+class OperationRecordActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshLoadMoreListener, BranchClickListener {
     lateinit var viewModel: OperationRecordViewModel
     lateinit var adapter: BindingAdapter<OperationRecordItemViewModel>
     override fun getDataBindingConfig(config: DataBindingConfig) {
@@ -217,11 +217,11 @@ class OperationRecordActivity : BaseMVVMActivity(), BaseClickListener2, RefreshL
         }
     }
 
-    override fun onLoadMore(refreshlayout: RefreshLayout2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         getRemoteData(false)
     }
 
-    override fun onRefresh(refreshlayout: RefreshLayout2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         getRemoteData(true)
     }
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 
-import ba.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvetro.goods.BR
@@ -23,11 +23,11 @@ import app.util.ClientInfoHelper
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
 
-import x9.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 //上下架记录里的商品列表界面
 @Route(path = "/goods/OperationRecordGoodsListActivity")
-class OperationRecordGoodsListActivity : BaseMVVMActivity(), RefreshListener, BaseClickListener2, SyncGoodsItemEventHandler {
+class OperationRecordGoodsListActivity : BaseMVVMActivity(), OnRefreshLoadMoreListener, BaseClickListener2, SyncGoodsItemEventHandler {
     lateinit var viewModel: OperationRecordGoodsViewModel
     var adapter = BindingAdapter<ProductsToBeConfirmedVM>(R.layout.products_to_be_confirmed_item, this)
     override fun getDataBindingConfig(config: DataBindingConfig) {
@@ -93,11 +93,11 @@ class OperationRecordGoodsListActivity : BaseMVVMActivity(), RefreshListener, Ba
         getRemoteData(true)
     }
 
-    override fun onLoadMore(refreshlayout: RefreshLayout2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         getRemoteData(false)
     }
 
-    override fun onRefresh(refreshlayout: RefreshLayout2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         getRemoteData(true)
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.view3.BaseClickListener2
 import app.view3.ViewTypeProvider
-import refresh.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvetro.goods.BR
 import com.melvetro.goods.R
@@ -22,7 +22,7 @@ import com.lordalio.common.dialog.CommonTwoBtnDialog
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
 import net.ApiResult
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.util.LinkedList
 
 /**
@@ -30,7 +30,7 @@ import java.util.LinkedList
  * last element as the folder being listed. An empty list means the root.
  */
 @Route(path = "/goods/PresetVideoSelectedActivity")
-class PresetVideoSelectedActivity : BaseMVVMActivity(), BaseClickListener2, RefreshListener {
+class PresetVideoSelectedActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshLoadMoreListener {
     private lateinit var viewModel: PresetVideoSelectedViewModel
     private lateinit var adapter: BindingMoreTypeAdapter
     private var folderLinkedList = LinkedList<PresetVideoSelectedFolderViewModel>()
@@ -91,14 +91,14 @@ class PresetVideoSelectedActivity : BaseMVVMActivity(), BaseClickListener2, Refr
     /**
      * 刷新
      */
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         refresh()
     }
 
     /**
      * 加载更多
      */
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         getData(false)
     }
 

@@ -3,8 +3,8 @@ package com.melvetro.goods.manager.view.fragment
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import listener.LoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.melvetro.goods.BR
 import com.melvetro.goods.R
 import com.melvetro.goods.manager.model.viewmodel.ActivityItemListFragmentVM
@@ -18,7 +18,7 @@ import com.lordalio.common.dialog.CommonWarningStyleDialog
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
 import app.view3.BaseClickListener2
-import layout.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import router.ServiceManager
 import java.util.WeakHashMap
 
@@ -28,7 +28,7 @@ import java.util.WeakHashMap
  */
 class ActivityItemListFragment : BaseMVVMFragment(), BaseClickListener2,
     OnRefreshListener,
-    LoadMoreListener {
+    OnLoadMoreListener {
 
     lateinit var fragmentVM: ActivityItemListFragmentVM
 
@@ -168,11 +168,11 @@ class ActivityItemListFragment : BaseMVVMFragment(), BaseClickListener2,
             })
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
     }
 

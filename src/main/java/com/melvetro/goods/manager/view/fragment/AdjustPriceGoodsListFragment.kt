@@ -9,8 +9,8 @@ import android.os.Bundle
 
 import androidx.lifecycle.Observer
 
-import refreshlistener.LoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 import com.melvetro.goods.BR
 import com.melvetro.goods.R
@@ -30,9 +30,9 @@ import app.view3.BaseClickListener2
 
 import router.ServiceManager
 
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRefreshListener, LoadMoreListener {
+class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRefreshListener, OnLoadMoreListener {
 
     private lateinit var fragmentVM: AdjustPriceGoodsListFragmentVM
 
@@ -147,11 +147,11 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
 
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
     }
     fun onClickToGoodsDetail(itemVm: AdjustPriceGoodsItemVM) {

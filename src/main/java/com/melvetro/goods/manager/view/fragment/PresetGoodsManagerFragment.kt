@@ -33,13 +33,13 @@ import ext.observeEvents
 import app.view3.BaseClickListener2
 import app.view3.ViewTypeProvider
 import app.env.UserCache
-import refresh.RefreshListener
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
-    RefreshListener {
+    OnRefreshLoadMoreListener {
 
     private lateinit var checkStatus: String
     private lateinit var saleOut: String
@@ -360,14 +360,14 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
         }
     }
 
-    override fun onLoadMore(refreshlayout: RefreshLayout2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         requestData()
     }
 
     /**
      * A refresh restarts paging. Load-more reuses the pageIndex that the last response advanced.
      */
-    override fun onRefresh(refreshlayout: RefreshLayout2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         pageIndex = 1
         requestData()
     }

@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.melvetro.goods.BR
 import com.melvetro.goods.R
 import com.melvetro.goods.manager.model.entity.RespActivityGoodsVO
@@ -37,7 +37,7 @@ import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.common.webview.WebInterfaceProvider
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.WeakHashMap
@@ -47,7 +47,7 @@ import java.util.WeakHashMap
  * newInstance, and it shares filters and reload signals with the other tabs through the
  * activity-scoped view model.
  */
-class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, b, d_2,
+class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, OnLoadMoreListener, OnRefreshListener,
     SyncGoodsItemEventHandler {
 
     private var allSubmitDialog: SelectOperatorSubmitDialog? = null
@@ -615,7 +615,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, b
         activityViewModel.isNeedReload.set(this.type)
     }
 
-    override fun onRefresh(refreshlayout: j_2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         getRemoteData(true)
     }
 
@@ -692,7 +692,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, b
         }
     }
 
-    override fun onLoadMore(refreshlayout: j_2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         getRemoteData(false)
     }
 

@@ -7,19 +7,19 @@ import android.view.animation.Interpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import listener.LoadMoreListener;
-import listener.OnRefreshListener;
-import listener.RefreshListener;
-import listener.TimePickerBuilder;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import refresh.RefreshFooter;
-import refresh.RefreshHeaderView;
-import refresh.RefreshLayout2;
-import refresh.ScrollBoundaryDecider;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.ScrollBoundaryDecider;
 
-public class NonNullRefreshLayout implements RefreshLayout2 {
+public class NonNullRefreshLayout implements RefreshLayout {
     @NonNull
     @Override
     public ViewGroup getLayout() {
@@ -27,178 +27,178 @@ public class NonNullRefreshLayout implements RefreshLayout2 {
     }
 
     @Override
-    public RefreshLayout2 setHeaderHeight(float heightDb) {
+    public RefreshLayout setHeaderHeight(float heightDb) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setHeaderInsetStart(float offset) {
+    public RefreshLayout setHeaderInsetStart(float offset) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setFooterHeight(float heightDb) {
+    public RefreshLayout setFooterHeight(float heightDb) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setFooterInsetStart(float offset) {
+    public RefreshLayout setFooterInsetStart(float offset) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setHeaderMaxDragRate(float rate) {
+    public RefreshLayout setHeaderMaxDragRate(float rate) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setFooterMaxDragRate(float rate) {
+    public RefreshLayout setFooterMaxDragRate(float rate) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setReboundDuration(int duration) {
+    public RefreshLayout setReboundDuration(int duration) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setReboundInterpolator(@NonNull Interpolator interpolator) {
+    public RefreshLayout setReboundInterpolator(@NonNull Interpolator interpolator) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setHeaderTriggerRate(float rate) {
+    public RefreshLayout setHeaderTriggerRate(float rate) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setFooterTriggerRate(float rate) {
+    public RefreshLayout setFooterTriggerRate(float rate) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableRefresh(boolean enabled) {
+    public RefreshLayout setEnableRefresh(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableLoadMore(boolean enabled) {
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableHeaderTranslationContent(boolean enabled) {
+    public RefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableFooterTranslationContent(boolean enabled) {
+    public RefreshLayout setEnableFooterTranslationContent(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableFooterFollowWhenNoMoreData(boolean enabled) {
+    public RefreshLayout setEnableFooterFollowWhenNoMoreData(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableFooterFollowWhenLoadFinished(boolean enabled) {
+    public RefreshLayout setEnableFooterFollowWhenLoadFinished(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableScrollContentWhenRefreshed(boolean enabled) {
+    public RefreshLayout setEnableScrollContentWhenRefreshed(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableScrollContentWhenLoaded(boolean enabled) {
+    public RefreshLayout setEnableScrollContentWhenLoaded(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableClipHeaderWhenFixedBehind(boolean enabled) {
+    public RefreshLayout setEnableClipHeaderWhenFixedBehind(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableClipFooterWhenFixedBehind(boolean enabled) {
+    public RefreshLayout setEnableClipFooterWhenFixedBehind(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setDragRate(float rate) {
+    public RefreshLayout setDragRate(float rate) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableAutoLoadMore(boolean enabled) {
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableOverScrollBounce(boolean enabled) {
+    public RefreshLayout setEnableOverScrollBounce(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableOverScrollDrag(boolean enabled) {
+    public RefreshLayout setEnableOverScrollDrag(boolean enabled) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setDisableContentWhenLoading(boolean disable) {
+    public RefreshLayout setDisableContentWhenLoading(boolean disable) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setDisableContentWhenRefresh(boolean disable) {
+    public RefreshLayout setDisableContentWhenRefresh(boolean disable) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableLoadMoreWhenContentNotFull(boolean enable) {
+    public RefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enable) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnableNestedScroll(boolean enable) {
+    public RefreshLayout setEnableNestedScroll(boolean enable) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setEnablePureScrollMode(boolean enable) {
+    public RefreshLayout setEnablePureScrollMode(boolean enable) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setScrollBoundaryDecider(ScrollBoundaryDecider boundary) {
+    public RefreshLayout setScrollBoundaryDecider(ScrollBoundaryDecider boundary) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setRefreshHeader(@NonNull RefreshHeaderView header) {
+    public RefreshLayout setRefreshHeader(@NonNull RefreshHeader header) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setRefreshHeader(@NonNull RefreshHeaderView header, int width, int height) {
+    public RefreshLayout setRefreshHeader(@NonNull RefreshHeader header, int width, int height) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setRefreshFooter(@NonNull RefreshFooter footer) {
+    public RefreshLayout setRefreshFooter(@NonNull RefreshFooter footer) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setRefreshFooter(@NonNull RefreshFooter footer, int width, int height) {
+    public RefreshLayout setRefreshFooter(@NonNull RefreshFooter footer, int width, int height) {
         return null;
     }
 
     @Nullable
     @Override
-    public RefreshHeaderView getRefreshHeader() {
+    public RefreshHeader getRefreshHeader() {
         return null;
     }
 
@@ -209,42 +209,42 @@ public class NonNullRefreshLayout implements RefreshLayout2 {
     }
 
     @Override
-    public RefreshLayout2 setRefreshContent(@NonNull View content) {
+    public RefreshLayout setRefreshContent(@NonNull View content) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setRefreshContent(@NonNull View content, int width, int height) {
+    public RefreshLayout setRefreshContent(@NonNull View content, int width, int height) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setPrimaryColors(int... primaryColors) {
+    public RefreshLayout setPrimaryColors(int... primaryColors) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setPrimaryColorsId(int... primaryColorId) {
+    public RefreshLayout setPrimaryColorsId(int... primaryColorId) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setOnRefreshListener(OnRefreshListener listener) {
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setOnLoadMoreListener(LoadMoreListener listener) {
+    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setOnMultiPurposeListener(TimePickerBuilder listener) {
+    public RefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener listener) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setOnRefreshLoadMoreListener(RefreshListener listener) {
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         return null;
     }
 
@@ -290,62 +290,62 @@ public class NonNullRefreshLayout implements RefreshLayout2 {
     }
 
     @Override
-    public RefreshLayout2 finishRefresh() {
+    public RefreshLayout finishRefresh() {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishRefresh(int delayed) {
+    public RefreshLayout finishRefresh(int delayed) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishRefresh(boolean success) {
+    public RefreshLayout finishRefresh(boolean success) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishRefresh(int delayed, boolean success, Boolean noMoreData) {
+    public RefreshLayout finishRefresh(int delayed, boolean success, Boolean noMoreData) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishRefreshWithNoMoreData() {
+    public RefreshLayout finishRefreshWithNoMoreData() {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishLoadMore() {
+    public RefreshLayout finishLoadMore() {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishLoadMore(int delayed) {
+    public RefreshLayout finishLoadMore(int delayed) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishLoadMore(boolean success) {
+    public RefreshLayout finishLoadMore(boolean success) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishLoadMore(int delayed, boolean success, boolean noMoreData) {
+    public RefreshLayout finishLoadMore(int delayed, boolean success, boolean noMoreData) {
         return null;
     }
 
     @Override
-    public RefreshLayout2 finishLoadMoreWithNoMoreData() {
+    public RefreshLayout finishLoadMoreWithNoMoreData() {
         return null;
     }
 
     @Override
-    public RefreshLayout2 closeHeaderOrFooter() {
+    public RefreshLayout closeHeaderOrFooter() {
         return null;
     }
 
     @Override
-    public RefreshLayout2 setNoMoreData(boolean noMoreData) {
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
         return null;
     }
 
@@ -356,7 +356,7 @@ public class NonNullRefreshLayout implements RefreshLayout2 {
     }
 
     @Override
-    public RefreshLayout2 resetNoMoreData() {
+    public RefreshLayout resetNoMoreData() {
         return null;
     }
 }

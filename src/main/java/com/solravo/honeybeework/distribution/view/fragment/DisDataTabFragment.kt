@@ -18,12 +18,12 @@ import java.util.Calendar
 import java.util.Date
 import pickerbuilder.OptionsPickerBuilder
 import pickerbuilder.TimePickerBuilder
-import refresh.RefreshListener
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.util.DateUtils2
 import app.util.ScreenUtils2
 
-class DisDataTabFragment : BaseMVVMFragment(), RefreshListener {
+class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
     /**
      * Read from the "type" argument in onActivityCreated and matched against the MODE_* constants.
@@ -296,14 +296,14 @@ class DisDataTabFragment : BaseMVVMFragment(), RefreshListener {
         return SimpleDateFormat(pattern).format(date)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.onRefreshStart()
         // Refresh always restarts from page 1.
         viewModel.pageIndex = 1
         requestDataList(true)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.onLoadMoreStart()
         requestDataList(false)
     }

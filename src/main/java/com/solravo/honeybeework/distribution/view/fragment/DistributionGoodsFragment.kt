@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.entity.PromotionRequestConditionEntity
 import com.lordalio.common.webview.WebInterfaceProvider
@@ -34,9 +34,9 @@ import app.view3.BaseClickListener2
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
 import w.a_2
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class DistributionGoodsFragment : BaseMVVMFragment(), d_2, b ,
+class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreListener ,
         BaseClickListener2 {
 
     companion object {
@@ -209,11 +209,11 @@ class DistributionGoodsFragment : BaseMVVMFragment(), d_2, b ,
         }
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
     }
 

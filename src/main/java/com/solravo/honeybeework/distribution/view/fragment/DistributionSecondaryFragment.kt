@@ -14,9 +14,9 @@ import com.solravo.honeybeework.distribution.widget.NestedRecyclerView
 import databinding.BR
 import app.distribution.home.HomeRecyclerHelper
 import kotlin.math.abs
-import refresh.LoadMoreListener
-import refresh.OnRefreshListener
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class DistributionSecondaryFragment(
     val type: Int? = -1,
@@ -24,7 +24,7 @@ class DistributionSecondaryFragment(
     val toolBarViewModel: ToolBarViewModel? = null,
 ) :
     BaseMVVMFragment(),
-    LoadMoreListener, OnRefreshListener {
+    OnLoadMoreListener, OnRefreshListener {
 
     lateinit var viewModel: DistributionSecondaryVM
     lateinit var binding: FragmentDistributionSecondaryBinding
@@ -131,12 +131,12 @@ class DistributionSecondaryFragment(
         }
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // No request is made here; load-more ends using the inverse of hasDataSource.
         viewModel.onLoadMoreSuccessComplete(!viewModel.hasDataSource)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared before every load.
         viewModel.hasDataSource = false
         viewModel.onRefreshStart()

@@ -6,7 +6,8 @@ import android.widget.Button
 
 import androidx.lifecycle.Observer
 
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 
 import app.filter.FilterSwitchBarListener
 import app.view3.BaseClickListener2
@@ -24,14 +25,14 @@ import databinding.BR
 import java.util.Calendar
 import java.util.Date
 
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 import y0.g_2
 
 /**
  * 我的客户页面
  */
-class MyClienteleFragment : BaseMVVMFragment(), d_2, ba.b,
+class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreListener,
     BaseClickListener2, FilterSwitchBarListener {
     private var tabIndex: Int = 0
 
@@ -145,14 +146,14 @@ class MyClienteleFragment : BaseMVVMFragment(), d_2, ba.b,
         refreshData()
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         myClienteleVM.loadData(
             false, activityScopeViewModel, this,
             getLoadingLiveData()
         )
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshData()
     }
 

@@ -16,17 +16,17 @@ import app.distribution.dialog.SelectShopDialog2
 import app.distribution.dialog.SelectTaskDialog
 import app.util.UserState
 import app.view3.BaseClickListener2
-import refresh.PullRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import binding.BR2
 import router.ServiceManager
-import refreshview.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * <pre>
  *     desc  : 任务管理 - 子TAB
  * </pre>
  */
-class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, PullRefreshListener {
+class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefreshListener {
 
     lateinit var viewModel: SubTaskStatsViewModel
     lateinit var parentViewModel: TaskStatsViewModel
@@ -274,7 +274,7 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, PullRefr
      * #   列表下拉时刷新数据
      * </pre>
      */
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshData()
     }
 

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.im.model.bean.QwChatListEntity
 import app.http2.HttpClient2
 import app.env.EnvConfig
 
-import refresh.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class QwChatVM : BaseRefreshViewModel() {
     val tag = "dana:QwChatVM"
@@ -31,7 +31,7 @@ class QwChatVM : BaseRefreshViewModel() {
      * Posts for the chat log list and writes into the qwChatVM argument, not this. On failure the
      * old rows stay, and the empty page shows only if none exist.
      */
-    fun loadChats(qwChatVM: QwChatVM, refreshLayout: RefreshLayout2) {
+    fun loadChats(qwChatVM: QwChatVM, refreshLayout: RefreshLayout) {
         HttpClient2.newBuilder()
             .url("${EnvConfig.basePath}/order/branch/branch/getQwCustomerBeeChatLogList")
             .onFailure { code: Int, message: String? ->

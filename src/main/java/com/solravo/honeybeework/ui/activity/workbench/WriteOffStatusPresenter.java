@@ -11,10 +11,10 @@ import com.lordalio.common.service.order.OrderInterface;
 import http.HttpClient;
 import utils.ToastUtils;
 import click.BaseClickListener;
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import service.ServiceManager;
-import refreshlayout.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  * refresh and load-more.
  */
 public class WriteOffStatusPresenter extends BasePresenter<WriteOffStatusView> implements
-        BaseClickListener, LoadMoreListener, RefreshListener {
+        BaseClickListener, OnLoadMoreListener, OnRefreshLoadMoreListener {
 
     public boolean lastPage;
     public boolean refreshing;
@@ -118,7 +118,7 @@ public class WriteOffStatusPresenter extends BasePresenter<WriteOffStatusView> i
     }
 
     @Override
-    public void onLoadMore(RefreshContainer refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         if (!lastPage) {
             this.pageIndex++;
             this.refreshing = false;
@@ -127,7 +127,7 @@ public class WriteOffStatusPresenter extends BasePresenter<WriteOffStatusView> i
     }
 
     @Override
-    public void onRefresh(RefreshContainer refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         this.pageIndex = 1;
         this.refreshing = true;
         loadRecords(mView.getViewModel(), this.type,this.refreshing);

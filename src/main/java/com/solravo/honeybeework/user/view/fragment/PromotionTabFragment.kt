@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DateUtils2
 import app.util.ScreenUtils2
-import ba.e_2
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -17,7 +17,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import databinding.BR2
 import w0.b
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,7 +26,7 @@ import java.util.Date
  * One statistics tab. The "type" argument decides the date granularity, the picker shown and the
  * date format.
  */
-class PromotionTabFragment : BaseMVVMFragment(), e_2 {
+class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
     companion object {
         /**
@@ -325,12 +325,12 @@ class PromotionTabFragment : BaseMVVMFragment(), e_2 {
     /**
      * Load-more keeps the current page index. Only onRefresh resets it to 1.
      */
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         this.viewModel.onLoadMoreStart()
         this.requestDataList(false)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         this.viewModel.onRefreshStart()
         this.viewModel.setPageIndex(1)
         this.requestDataList(true)

@@ -15,7 +15,7 @@ import com.solravo.honeybeework.user.entity.ActivityPageEntity
 import com.solravo.honeybeework.user.viewmodel.ShareActivityVM
 import net.ApiResult
 import org.json.JSONObject
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ShareActivityFragment : ShareBaseFragment() {
     var status = MODE_SECOND
@@ -85,11 +85,11 @@ class ShareActivityFragment : ShareBaseFragment() {
         ShareManager().shareActivityUrl(requireActivity(), jsonObject)
     }
 
-    override fun onRefresh(refreshlayout: RefreshLayout2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         requestDataList(true)
     }
 
-    override fun onLoadMore(refreshlayout: RefreshLayout2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
     }
 
     /**

@@ -3,9 +3,9 @@ package com.solravo.honeybeework.user.view.fragment
 import app.view3.BaseClickListener2
 import com.lordalio.common.BaseMVVMFragment
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel
-import refresh.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
-open abstract class ShareBaseFragment :BaseMVVMFragment(),RefreshListener,BaseClickListener2{
+open abstract class ShareBaseFragment :BaseMVVMFragment(),OnRefreshLoadMoreListener,BaseClickListener2{
 
      lateinit var applicationViewModel: PromotionCenterViewModel
 

@@ -32,7 +32,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel
 import app.env.UserCache
 import app.binding.handlers.PromotionCenterListener
 import net.ApiResult
-import refresh.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.share.TrackEventBuilder
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
@@ -613,11 +613,11 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         }
     }
 
-    override fun onRefresh(refreshlayout: RefreshLayout2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         getRemoteData(true)
     }
 
-    override fun onLoadMore(refreshlayout: RefreshLayout2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         getRemoteData(false)
     }
 

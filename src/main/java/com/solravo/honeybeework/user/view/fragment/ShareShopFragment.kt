@@ -20,7 +20,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionShareShopUpShelvesCountV
 import com.k100.common.entity.ParamEntity
 import app.env.UserCache
 import ext.observeEvents
-import refresh.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.share.TrackEventBuilder
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
@@ -366,11 +366,11 @@ class ShareShopFragment : ShareBaseFragment() {
         }
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         getRemoteData(false)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         getRemoteData(true)
     }
 

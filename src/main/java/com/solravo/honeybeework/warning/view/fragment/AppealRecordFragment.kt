@@ -3,8 +3,8 @@ package com.solravo.honeybeework.warning.view.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import ba.LoadMoreListener
-import ba.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.warning.R
@@ -15,9 +15,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.util.NativePageRouter
 import app.view3.BaseClickListener2
 import x7.BR2
-import x9.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class AppealRecordFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshListener, BaseClickListener2 {
+class AppealRecordFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, BaseClickListener2 {
     companion object {
 
         /**全部*/
@@ -106,13 +106,13 @@ class AppealRecordFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshList
     }
 
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.onLoadMoreStart()
         requestDataList(false)
     }
 
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.onRefreshStart()
         // A refresh restarts from page 1. Load more leaves pageIndex as the view model holds it.
         viewModel.pageIndex = 1

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import ba.LoadMoreListener
-import ba.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.webview.WebInterfaceProvider
@@ -28,9 +28,9 @@ import app.env.UserCache
 import w.ServiceManager
 import app.share.TrackEventBuilder
 import x7.BR2
-import x9.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class MyWorkOrderFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshListener, BaseClickListener2 {
+class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, BaseClickListener2 {
     companion object {
 
         /**待处理 */
@@ -241,12 +241,12 @@ class MyWorkOrderFragment : BaseMVVMFragment(), LoadMoreListener, OnRefreshListe
     }
 
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.onLoadMoreStart()
     }
 
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.onRefreshStart()
         requestDataList(true)
     }
