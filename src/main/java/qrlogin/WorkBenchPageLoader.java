@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.Gson;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.lordalio.common.entity.AdListBean;
@@ -97,7 +97,7 @@ public class WorkBenchPageLoader {
                                       AdListBean adListBean) {
         // A null bean, or data for which q_2.r holds, counts as a failure; successCallback is then
         // never called.
-        if (adListBean == null || q_2.r(adListBean.getData())) {
+        if (adListBean == null || CollectionUtils.isEmpty(adListBean.getData())) {
             if (failureCallback != null) {
                 failureCallback.onFailure();
             }

@@ -15,7 +15,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import transformation.ResourceTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import java.security.MessageDigest;
 
@@ -23,7 +23,7 @@ import java.security.MessageDigest;
  * 图片转圆角
  */
 
-public class RoundedCornersTransform implements ResourceTransformation<Bitmap> {
+public class RoundedCornersTransform implements Transformation<Bitmap> {
 
     public BitmapPool bitmapPool;
     public float radiusTopLeft, radiusBottomRight, radiusTopRight, radiusBottomLeft;

@@ -44,7 +44,7 @@ import io.reactivex.functions.Function;
 public class HttpClient2 {
 
     public static final String TAG = "HttpClient";
-    public static final MediaType JSON_MEDIA_TYPE = MediaType.d("application/json;charset=UTF-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json;charset=UTF-8");
 
     public final String url;
 
@@ -250,7 +250,7 @@ public class HttpClient2 {
             mimeType = "application/octet-stream";
         }
         // 解析 MIME 类型并创建 MediaType 实例
-        MediaType contentType = MediaType.d(mimeType);
+        MediaType contentType = MediaType.parse(mimeType);
         return contentType;
     }
 
@@ -259,7 +259,7 @@ public class HttpClient2 {
 
         RequestBody fileBody = RequestBody.create(contentType, file);
         List<MultipartBody.Part> parts = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("fileChannel", fileChannel)
                 .addFormDataPart("fileType", fileType)
                 .addFormDataPart("file", file.getName(), fileBody)
@@ -276,7 +276,7 @@ public class HttpClient2 {
         UriRequestBody fileBody = new UriRequestBody(BgApplication.appContext.getContentResolver(), uri, contentType);
 
         List<MultipartBody.Part> parts = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("fileChannel", fileChannel)
                 .addFormDataPart("fileType", fileType)
                 .addFormDataPart("file", filename, fileBody)
@@ -293,7 +293,7 @@ public class HttpClient2 {
         RequestBody fileBody = RequestBody.create(contentType, file);
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(fileBody, callback);
         List<MultipartBody.Part> parts = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("fileRandom", fileName)
                 .addFormDataPart("file", file.getName(), progressRequestBody)
                 .build()
@@ -379,7 +379,7 @@ public class HttpClient2 {
             contentType = "application/octet-stream";
         }
         new StringBuilder().append("guessMimeType: contentType = ").append(contentType);
-        return MediaType.d(contentType);
+        return MediaType.parse(contentType);
     }
 
     public static String getMimeTypeFromUrl(String url) {

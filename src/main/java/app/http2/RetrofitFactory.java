@@ -71,13 +71,13 @@ public class RetrofitFactory {
 
 
         public static final OkHttpClient.Builder createClientBuilder() {
-            clientBuilder.a(new StethoInterceptor());
+            clientBuilder.addInterceptor(new StethoInterceptor());
             // 通过反射加载可选的拦截器
             try {
                 // The class is looked up by name at runtime. If it is absent or cannot be
                 // instantiated, the error is printed and the builder is returned without it.
                 Class<?> interceptorClass = Class.forName("u7.a");
-                clientBuilder.a((Interceptor) interceptorClass.newInstance());
+                clientBuilder.addInterceptor((Interceptor) interceptorClass.newInstance());
             }  catch (Exception e) {
                 e.printStackTrace();
             }
@@ -92,9 +92,9 @@ public class RetrofitFactory {
          */
         public OkHttpClient createClient(int timeoutSeconds) {
             return createClientBuilder()
-                    .i(timeoutSeconds, TimeUnit.SECONDS)
-                    .C(timeoutSeconds, TimeUnit.SECONDS)
-                    .J(timeoutSeconds, TimeUnit.SECONDS)
+                    .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
                     .cache(httpCache)
                     .build();
         }
@@ -104,9 +104,9 @@ public class RetrofitFactory {
          * OkHttpClient静态内部类单例
          */
         public final static OkHttpClient client = createClientBuilder()
-                .i(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .C(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .J(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .connectTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .cache(httpCache)
                 .build();
 

@@ -3,7 +3,7 @@ package app.network;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.c_2;
+import okhttp3.Cache;
 
 import com.lordalio.core.base.http.request.HttpConfig;
 
@@ -18,16 +18,16 @@ public class ApiClient {
      * that first build thread-safe.
      */
     public static final class OkHttpHolder {
-        public static final c_2 headerInterceptor = HttpConfig.getInstance().getCache();
+        public static final Cache headerInterceptor = HttpConfig.getInstance().getCache();
         public static final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         /**
          * All three timeouts are in seconds, read once when this holder initializes.
          */
         public static final OkHttpClient okHttpClient = clientBuilder
-                .i(HttpConfig.connectTimeout, TimeUnit.SECONDS)
-                .C(HttpConfig.readTimeout, TimeUnit.SECONDS)
-                .J(HttpConfig.writeTimeout, TimeUnit.SECONDS)
-                .e(headerInterceptor)
+                .connectTimeout(HttpConfig.connectTimeout, TimeUnit.SECONDS)
+                .readTimeout(HttpConfig.readTimeout, TimeUnit.SECONDS)
+                .writeTimeout(HttpConfig.writeTimeout, TimeUnit.SECONDS)
+                .cache(headerInterceptor)
                 .build();
 
         public static OkHttpClient getClient() {

@@ -33,14 +33,14 @@ public final class RedirectFollower extends PreviewTask {
   public void fetchPreview() throws IOException {
     URI oldUri;
     try {
-      oldUri = new URI(result.f());
+      oldUri = new URI(result.getURI());
     } catch (URISyntaxException ignored) {
       return;
     }
 
     URI newUri = HttpHelper.resolveRedirect(oldUri);
     for (int i = 0; i < MAX_REDIRECTS && !oldUri.equals(newUri); i++) {
-      showResult(result.a(), null, new String[] {}, newUri.toString());
+      showResult(result.getDisplayResult(), null, new String[] {}, newUri.toString());
       oldUri = newUri;
       newUri = HttpHelper.resolveRedirect(newUri);
     }

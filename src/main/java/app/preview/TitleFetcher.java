@@ -24,7 +24,7 @@ public final class TitleFetcher extends PreviewTask {
 
     public TitleFetcher(TextView textView, URIParsedResult result, PreviewCallback callback) {
         super(textView, callback);
-        url = result.f();
+        url = result.getURI();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bg.baseutillib.mvp.presenter.BasePresenter;
 import com.google.gson.reflect.TypeToken;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -214,7 +214,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
               new TypeToken<List<String>>() {
               }.getType());
           // Appends only if q_2.t passes and the account is new; ["a"] plus "b" saves ["a","b"].
-          if (q_2.t(accounts) && !accounts.contains(userAccount)) {
+          if (CollectionUtils.isNotEmpty(accounts) && !accounts.contains(userAccount)) {
             accounts.add(userAccount);
             String json = GsonUtils.toJson(accounts);
             UserCache.setUserAvatar(json);

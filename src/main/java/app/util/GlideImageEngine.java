@@ -13,9 +13,9 @@ import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import crossfade.FadeTransitionOptions;
-import target.BitmapViewTarget;
-import transition.CrossFadeFactory;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 /**
  * Image engine for the picture-selector library. Every load goes through Glide.with(context), so
@@ -45,8 +45,8 @@ public class GlideImageEngine implements ImageEngine {
         com.bumptech.glide.Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .apply(new RequestOptions().y0(com.lordalio.common.R.drawable.ps_image_placeholder))
-                .into(new BitmapViewTarget(imageView) {
+                .apply(new RequestOptions().placeholder(com.lordalio.common.R.drawable.ps_image_placeholder))
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void setResource(Bitmap resource) {
                         // Overriding setResource replaces the default display, so covers always
@@ -64,24 +64,24 @@ public class GlideImageEngine implements ImageEngine {
     @Override
     public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
         // A new cross-fade factory is built on every call, with cross-fade switched on explicitly.
-        CrossFadeFactory options = new CrossFadeFactory
+        DrawableCrossFadeFactory options = new DrawableCrossFadeFactory
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
-        com.bumptech.glide.Glide.with(context).load(url).apply(new RequestOptions().y0(com.lordalio.common.R.drawable.ps_image_placeholder))
-                .transition(FadeTransitionOptions.withCrossFade(options))
+        com.bumptech.glide.Glide.with(context).load(url).apply(new RequestOptions().placeholder(com.lordalio.common.R.drawable.ps_image_placeholder))
+                .transition(DrawableTransitionOptions.withCrossFade(options))
                 .into(imageView);
     }
 
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        CrossFadeFactory options = new CrossFadeFactory
+        DrawableCrossFadeFactory options = new DrawableCrossFadeFactory
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
         // Unlike loadGridImage, no request options are applied here.
         com.bumptech.glide.Glide.with(context).load(url)
-                .transition(FadeTransitionOptions.withCrossFade(options))
+                .transition(DrawableTransitionOptions.withCrossFade(options))
                 .into(imageView);
     }
 
@@ -92,7 +92,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        com.bumptech.glide.Glide.with(context).L();
+        com.bumptech.glide.Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        com.bumptech.glide.Glide.with(context).N();
+        com.bumptech.glide.Glide.with(context).resumeRequests();
     }
 
     @Override

@@ -40,8 +40,8 @@ import app.http2.BaseSubscriber;
 import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.FlowableEmitter;
 import io.reactivex.Flowable;
-import target.BitmapTarget;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image download and gallery-save helpers. Results reach callbacks on the main thread.
@@ -122,7 +122,7 @@ public class ImageSaver {
             public void subscribe(@NotNull FlowableEmitter<File> emitter) throws Exception {
                 String fileName = createFileName(url);
                 FutureTarget<File> target = com.bumptech.glide.Glide.with(context)
-                        .v()
+                        .downloadOnly()
                         .load(url)
                         .submit();
                 // get() blocks until the request finishes and throws if it fails, which reaches
@@ -186,9 +186,9 @@ public class ImageSaver {
             com.bumptech.glide.Glide.with(context)
                     .asBitmap()
                     .load(url)
-                    .into(new BitmapTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // 创建Bitmap并保存
                             Bitmap bitmap = Bitmap.createBitmap(resource);
                             String fileName = ImageSaver.newInstance().createFileName(url);
@@ -226,7 +226,7 @@ public class ImageSaver {
         com.bumptech.glide.Glide.with(context)
                 .asBitmap() // 转换为 Bitmap
                 .load(url)
-                .into(new BitmapTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
@@ -236,7 +236,7 @@ public class ImageSaver {
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         String fileName = createFileName(url);
                         // 创建Bitmap并保存
                         Bitmap bitmap = Bitmap.createBitmap(resource);

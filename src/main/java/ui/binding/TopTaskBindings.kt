@@ -5,7 +5,7 @@ import android.text.SpannableString
 
 import androidx.databinding.BindingAdapter
 
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.common.view.TextSwitchView
 
 object TopTaskBindings {
@@ -16,7 +16,7 @@ object TopTaskBindings {
     @BindingAdapter("setTopTaskMsgList")
     fun bindTopTaskMsgList(textView: TextSwitchView, topTaskMsgList: List<SpannableString>) {
         // When this check fails, the view keeps its previous list and style.
-        if (q_2.t(topTaskMsgList)) {
+        if (CollectionUtils.isNotEmpty(topTaskMsgList)) {
             textView.setTextColor(Color.parseColor("#FF9328"))
             textView.setTextSize(10f)
             textView.setSingleLineWithEllipsis(true)

@@ -35,9 +35,9 @@ public class CouponViewHolder extends MsgViewHolderBase {
         super(adapter);
         // All three options calls use the same default image.
         options = new RequestOptions()
-                .y0(R.mipmap.bees_default_image)
-                .A(R.mipmap.bees_default_image)
-                .y(R.mipmap.bees_default_image);
+                .placeholder(R.mipmap.bees_default_image)
+                .fallback(R.mipmap.bees_default_image)
+                .error(R.mipmap.bees_default_image);
         // helper may be null. Clicks then do nothing, and long clicks fall back to the base class.
         helper = BeesSessionHelper.getSessionConfig();
     }
@@ -82,10 +82,10 @@ public class CouponViewHolder extends MsgViewHolderBase {
             goodsImage.setVisibility(View.GONE);
         } else {
             goodsImage.setVisibility(View.VISIBLE);
-            Glide.F(context.getApplicationContext())
-                    .j(url)
-                    .k(options)
-                    .q1(goodsImage);
+            Glide.with(context.getApplicationContext())
+                    .load(url)
+                    .apply(options)
+                    .into(goodsImage);
         }
     }
 

@@ -43,9 +43,9 @@ public class GoodsViewHolder extends MsgViewHolderBase {
     public GoodsViewHolder(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
         options = new RequestOptions()
-                .y0(R.mipmap.bees_default_image)
-                .A(R.mipmap.bees_default_image)
-                .y(R.mipmap.bees_default_image);
+                .placeholder(R.mipmap.bees_default_image)
+                .fallback(R.mipmap.bees_default_image)
+                .error(R.mipmap.bees_default_image);
         // helper may be null. Clicks then do nothing, and long clicks go to the base class.
         helper = BeesSessionHelper.getSessionConfig();
     }
@@ -139,10 +139,10 @@ public class GoodsViewHolder extends MsgViewHolderBase {
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            Glide.F(context.getApplicationContext())
-                    .j(url)
-                    .k(options)
-                    .q1(imageView);
+            Glide.with(context.getApplicationContext())
+                    .load(url)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 

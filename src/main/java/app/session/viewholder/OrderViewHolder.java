@@ -32,9 +32,9 @@ public class OrderViewHolder extends MsgViewHolderBase {
 
     public TextView receiverButton;
 
-    public RequestOptions glideOptions = new RequestOptions().y0(R.mipmap.bees_default_image)
-            .A(R.mipmap.bees_default_image)
-            .y(R.mipmap.bees_default_image);
+    public RequestOptions glideOptions = new RequestOptions().placeholder(R.mipmap.bees_default_image)
+            .fallback(R.mipmap.bees_default_image)
+            .error(R.mipmap.bees_default_image);
 
     public MessageActionListener listener;
     public OrderAttachment attachment;

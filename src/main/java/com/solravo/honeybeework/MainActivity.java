@@ -24,7 +24,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.lordalio.common.dialog.CommonWarningStyleDialog;
 import com.lordalio.common.entity.BaseBean;
 import com.lordalio.common.event.EventBusBean;
@@ -508,7 +508,7 @@ public class MainActivity extends BeeBaseActivity {
     //刷新会话列表告警记录
     public final void refreshConversationWarning(AppGroupStatisticalBean appGroupStatisticalBean) {
         // Only the first conversation list page found is updated.
-        if (q_2.t(fragments)) {
+        if (CollectionUtils.isNotEmpty(fragments)) {
             for (int i = 0; i < fragments.size(); i++) {
                 if (fragments.get(i) instanceof BeeConversationListFragment) {
                     ((BeeConversationListFragment) fragments.get(i)).updateWarningTips(appGroupStatisticalBean);

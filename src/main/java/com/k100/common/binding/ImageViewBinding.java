@@ -21,12 +21,12 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.solravo.common.R;
 
-import options.ImageTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
-import transition.ViewTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * Data-binding adapters. Several overloads share "srcK100", and data binding picks one by the
@@ -76,12 +76,12 @@ public class ImageViewBinding {
             // starting the load are printed, not rethrown.
             if (!TextUtils.isEmpty(url)) {
                 Glide.with(viewGroup)
-                        .n()
+                        .asDrawable()
                         .load(url)
-                        .into(new ResourceTarget<Drawable>() {
+                        .into(new SimpleTarget<Drawable>() {
 
                             @Override
-                            public void onResourceReady(@NonNull Drawable background, @Nullable ResourceTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable background, @Nullable Transition<? super Drawable> transition) {
                                 viewGroup.setBackground(background);
                             }
                         });
@@ -203,7 +203,7 @@ public class ImageViewBinding {
     /**
      * 设置透明过度
      */
-    public static ImageTransitionOptions transitionOptions() {
+    public static DrawableTransitionOptions transitionOptions() {
         // Default fade of 500 ms.
         return transitionOptions(500);
     }
@@ -218,8 +218,8 @@ public class ImageViewBinding {
     /**
      * 设置透明过度
      */
-    public static ImageTransitionOptions transitionOptions(long duration) {
-        ViewTransition.Animator firstAid = new ViewTransition.Animator() {
+    public static DrawableTransitionOptions transitionOptions(long duration) {
+        ViewPropertyTransition.Animator firstAid = new ViewPropertyTransition.Animator() {
             @Override
             public void animate(@NonNull View view) {
                 // Alpha is set to 0.2 before the animator starts so the image never shows at full
@@ -231,14 +231,14 @@ public class ImageViewBinding {
                 alpha.start();
             }
         };
-        return new ImageTransitionOptions().transition(firstAid);
+        return new DrawableTransitionOptions().transition(firstAid);
     }
 
     /**
      * 设置透明过度
      */
     public static BitmapTransitionOptions transitionOptionsBitmap(long duration) {
-        ViewTransition.Animator firstAid = new ViewTransition.Animator() {
+        ViewPropertyTransition.Animator firstAid = new ViewPropertyTransition.Animator() {
             @Override
             public void animate(@NonNull View view) {
                 view.setAlpha(0.2f);

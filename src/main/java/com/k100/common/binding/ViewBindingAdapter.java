@@ -16,9 +16,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import drawable.DrawableTransitions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import transition.AnimatedViewTransition;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * Data binding adapters for the custom "K100" attributes. Every image adapter skips the load when
@@ -82,8 +82,8 @@ public class ViewBindingAdapter {
     public static void setImageUrl(ImageView imageView, String url, Drawable placeholderDrawable, Drawable errorDrawable) {
         // requireAll is false, so unset drawable attributes arrive here as null.
         RequestOptions requestOptions = new RequestOptions()
-                .z0(placeholderDrawable)
-                .z(errorDrawable);
+                .placeholder(placeholderDrawable)
+                .error(errorDrawable);
 
         // Glide refuses to start a load for a destroyed Activity, so such views are skipped.
         // Contexts that are not an Activity are not checked.
@@ -91,7 +91,7 @@ public class ViewBindingAdapter {
             return;
         }
         Glide.with(imageView.getContext()).load(url).apply(requestOptions)
-                .N1(transitionOptions())
+                .transition(transitionOptions())
                 .into(imageView);
 
     }
@@ -100,27 +100,27 @@ public class ViewBindingAdapter {
     public static void setImageUrl(ImageView imageView, String substitutionUrl, int placeholderDrawable, int errorDrawable) {
         // Unset resource attributes arrive here as 0.
         RequestOptions requestOptions = new RequestOptions()
-                .y0(placeholderDrawable)
-                .y(errorDrawable);
+                .placeholder(placeholderDrawable)
+                .error(errorDrawable);
 
         if (imageView.getContext() instanceof Activity && ((Activity) imageView.getContext()).isDestroyed()) {
             return;
         }
         Glide.with(imageView.getContext()).load(substitutionUrl).apply(requestOptions)
-                .N1(transitionOptions())
+                .transition(transitionOptions())
                 .into(imageView);
     }
 
 
-    public static DrawableTransitions transitionOptions() {
+    public static DrawableTransitionOptions transitionOptions() {
         // The default fade lasts 500 ms.
         return transitionOptions(500);
     }
 
-    public static DrawableTransitions transitionOptions(long duration) {
+    public static DrawableTransitionOptions transitionOptions(long duration) {
 
-        AnimatedViewTransition.ViewAnimator viewPropertyAnimation;
-        viewPropertyAnimation = new AnimatedViewTransition.ViewAnimator() {
+        ViewPropertyTransition.Animator viewPropertyAnimation;
+        viewPropertyAnimation = new ViewPropertyTransition.Animator() {
             // Alpha is set to 0.2 before the animator starts, so the image never shows at full
             // opacity first.
             @Override
@@ -138,7 +138,7 @@ public class ViewBindingAdapter {
             }
         };
 
-        return new DrawableTransitions().withAnimator(viewPropertyAnimation);
+        return new DrawableTransitionOptions().transition(viewPropertyAnimation);
     }
 
     public static BitmapTransitionOptions transitionOptionsBitmap() {
@@ -148,9 +148,9 @@ public class ViewBindingAdapter {
 
     public static BitmapTransitionOptions transitionOptionsBitmap(long duration) {
 
-        AnimatedViewTransition.ViewAnimator viewPropertyAnimation;
+        ViewPropertyTransition.Animator viewPropertyAnimation;
         // Same fade as transitionOptions(long), wrapped in bitmap transition options.
-        viewPropertyAnimation = new AnimatedViewTransition.ViewAnimator() {
+        viewPropertyAnimation = new ViewPropertyTransition.Animator() {
             @Override
             public void animate(View view) {
                 // here, we just use the entire view for the fade animation
@@ -178,7 +178,7 @@ public class ViewBindingAdapter {
             return;
         }
         Glide.with(imageView.getContext()).load(uriId)
-                .N1(transitionOptions())
+                .transition(transitionOptions())
                 .into(imageView);
     }
 
@@ -189,7 +189,7 @@ public class ViewBindingAdapter {
             return;
         }
         Glide.with(imageView.getContext()).load(drawable)
-                .N1(transitionOptions())
+                .transition(transitionOptions())
                 .into(imageView);
     }
 
@@ -200,7 +200,7 @@ public class ViewBindingAdapter {
             return;
         }
         Glide.with(imageView.getContext()).load(drawable)
-                .N1(transitionOptions())
+                .transition(transitionOptions())
                 .into(imageView);
     }
 
@@ -213,7 +213,7 @@ public class ViewBindingAdapter {
         }
 
         Glide.with(imageView.getContext()).load(url)
-                .N1(transitionOptions())
+                .transition(transitionOptions())
                 .into(imageView);
     }
 

@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.gyf.immersionbar.j_2;
 import com.lordalio.core.arch.base.DataBindingActivity;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.solravo.common.R;
@@ -52,7 +51,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         // SDK_INT above 28 means API 29 and later. On older versions the attributes are written
         // back unchanged.
         if (Build.VERSION.SDK_INT > 28){
-            j_2.a(params, 1);
+            params.layoutInDisplayCutoutMode = 1;
             params.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
             //全面屏
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);

@@ -26,9 +26,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import u1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image adapter for one attribute slot. retainCount is 1, and every crop or pick result is written
@@ -160,11 +160,11 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
                     return;
                 }
                 Glide.with(context)
-                        .o()
+                        .asFile()
                         .load(requestUrl)
-                        .into(new e_2<File>() {
+                        .into(new CustomTarget<File>() {
                             @Override
-                            public void onResourceReady(@NonNull File resource, @Nullable f_2<? super File> transition) {
+                            public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                 String localPath = resource.getAbsolutePath();
                                 LocalMedia media = new LocalMedia();
                                 // The model's hashCode serves as the media id.

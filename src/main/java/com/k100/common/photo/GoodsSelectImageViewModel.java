@@ -31,7 +31,7 @@ import java.util.List;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
 
-import t1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Holds the grid items and the selected-count text shown by the selection screen.
@@ -56,21 +56,21 @@ public class GoodsSelectImageViewModel extends ViewModel {
         @BindingAdapter("selectImageAutoLoad")
         public static void autoDownloadFile(final ImageView imageView, final ImageViewModel viewModel) {
             if (!TextUtils.isEmpty(viewModel.remoteUrl.get()) && TextUtils.isEmpty(viewModel.localUrl.get())) {
-                Glide.with(imageView.getContext()).v().load(viewModel.remoteUrl.get()).
+                Glide.with(imageView.getContext()).downloadOnly().load(viewModel.remoteUrl.get()).
                         s1(new RequestListener<File>() {
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<File> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                                 // Returning false leaves Glide's own failure and success handling
                                 // in place.
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(File resource, Object model, p_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                                 getLocalFilePath(imageView, resource, viewModel);
                                 return false;
                             }
-                        }).F1();
+                        }).preload();
             }else {
                 setImageUri(imageView, viewModel.localUrl.get());
             }

@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t1.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import u1.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Turns cropping on. Tapping an editable item crops it and re-uploads the result into that same
@@ -139,9 +139,9 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
                 final String remoteUrl = viewModel.getRemoteImageUrl();
                 if (!TextUtils.isEmpty(remoteUrl)) {
                     Glide.with(context)
-                            .o()
+                            .asFile()
                             .load(remoteUrl)
-                            .into(new BitmapTarget<File>() {
+                            .into(new CustomTarget<File>() {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                 }
@@ -153,7 +153,7 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
 
                                 @Override
                                 public void onResourceReady(@NonNull File resource,
-                                                            @Nullable ResourceTransition<? super File> transition) {
+                                                            @Nullable Transition<? super File> transition) {
                                     String absolutePath = resource.getAbsolutePath();
                                     LocalMedia media = new LocalMedia();
                                     // The id is taken from the view model's hashCode.

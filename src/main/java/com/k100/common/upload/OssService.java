@@ -83,7 +83,7 @@ public class OssService {
         if (TextUtils.isEmpty(contentType)) {
             contentType = getMimeType(context, new File(path));
         }
-        return MediaType.d(contentType);
+        return MediaType.parse(contentType);
     }
 
     /**

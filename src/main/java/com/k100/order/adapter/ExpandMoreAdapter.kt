@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.databinding.ObservableArrayList
 
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.adapter.BindingAdapter
 import com.k100.order.R
@@ -30,7 +30,7 @@ class ExpandMoreAdapter(dataLists: ObservableArrayList<ExpandMoreItemVM>?, liste
     override fun getItemCount(): Int {
         // Rows 0–2 are goods and row 3 becomes the expand-all row, so more than three items
         // collapse to 4 rows.
-        return if (q_2.r(data)) 0
+        return if (CollectionUtils.isEmpty(data)) 0
         else if (data.size > 3) if (mOpen) data.size else 4 else data.size
     }
 

@@ -1,7 +1,7 @@
 package com.k100.order.adapter
 
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.adapter.BindingDelegateAdapter
 import com.k100.order.R
@@ -27,5 +27,5 @@ class LogisticsInfoAdapter(viewModel: LogisticsInfoVM) :
      */
     override fun getItemViewType(position: Int): Int = 0
 
-    override fun onCreateLayoutHelper(): LayoutHelper = k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper = LinearLayoutHelper()
 }

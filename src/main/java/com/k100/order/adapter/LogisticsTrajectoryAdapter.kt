@@ -1,7 +1,7 @@
 package com.k100.order.adapter
 
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.adapter.BindingDelegateAdapter
 import com.k100.order.R
@@ -30,7 +30,7 @@ class LogisticsTrajectoryAdapter(viewModel: LogisticsTrajectoryVM) :
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
@@ -131,7 +131,7 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
                 ) {
                     // The info is reloaded after printing. Under this condition the source screen
                     // is told to refresh and this screen closes; otherwise only the dialog closes.
-                    if (q_2.r(it.warehouseSendVoList) || q_2.r(viewModel.noValidCodeList)) {
+                    if (CollectionUtils.isEmpty(it.warehouseSendVoList) || CollectionUtils.isEmpty(viewModel.noValidCodeList)) {
                         // A fromType matching neither route leaves this screen open and only
                         // dismisses the dialog.
                         if (TextUtils.equals(

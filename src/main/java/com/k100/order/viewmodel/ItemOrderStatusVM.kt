@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.k100.common.adapter.BindingAdapterItemType
 import com.k100.common.util.AppInstanceUtils
 import com.k100.order.R
@@ -41,9 +41,9 @@ class ItemOrderStatusVM : ViewModel(), BindingAdapterItemType {
      * 部分发货的物流配置
      */
     private fun showPartSendStyle(list: List<ExpressItemVo>?) {
-        // When q_2.t(list) is false, the package strip is hidden and goodsPackageList is left as
+        // When CollectionUtils.isNotEmpty(list) is false, the package strip is hidden and goodsPackageList is left as
         // it was.
-        if (q_2.t(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             list?.let {
                 partSendInfoVisible.set(View.VISIBLE)
                 // Packages are only appended here and the list is not cleared first, so each call

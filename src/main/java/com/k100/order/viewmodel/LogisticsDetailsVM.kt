@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.k100.common.adapter.BindingDelegateAdapter
@@ -89,7 +89,7 @@ class LogisticsDetailsVM : BaseRefreshViewModel() {
                 val trajectoryVM = LogisticsTrajectoryVM()
                 // The two flags are always set to opposite values, so only the route or the empty
                 // view shows.
-                if (q_2.t(responseEntity.routeNodeList)) {
+                if (CollectionUtils.isNotEmpty(responseEntity.routeNodeList)) {
                     trajectoryVM.trajectoryIsVisible.set(true)
                     trajectoryVM.emptyIsVisible.set(false)
                 } else {

@@ -47,7 +47,7 @@ class AdBannerImageAdapter(mDatas: List<AdBannerItemVm?>?, private val banner: B
                 holder.itemView
             )
                 .asBitmap().load(data?.imageUrl?.get()
-                ).s1(object : RequestListener<Bitmap> {
+                ).listener(object : RequestListener<Bitmap> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -84,7 +84,7 @@ class AdBannerImageAdapter(mDatas: List<AdBannerItemVm?>?, private val banner: B
                         return false
                     }
                 })
-                .F1()
+                .preload()
         }
         // Every item, including the first, loads its image into the holder here.
         Glide.with(
@@ -93,7 +93,7 @@ class AdBannerImageAdapter(mDatas: List<AdBannerItemVm?>?, private val banner: B
             .load(
                 data?.imageUrl?.get()
             )
-            .K1( Glide.with(
+            .thumbnail( Glide.with(
                 holder.itemView
             ).load(
                 BgApplication.getContext().getResources().getDrawable(

@@ -28,12 +28,12 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.common.R;
 import com.lordalio.common.viewmodel.FilterSwitchBarVM;
 
-import drawable.DrawableTransitionOptions;
-import target.CustomTarget;
-import transformations.BlurTransformation;
-import transformations.ColorFilterTransformation;
-import transition.ResourceTransition;
-import transition.ViewPropertyTransition;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.ColorFilterTransformation;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * Data binding adapters for images, backgrounds, radio groups and tinting. Most image loads go
@@ -304,7 +304,7 @@ public class ImageBindingAdapters2 {
     public static void setImageViewUrlMatrix(ImageView view, String url) {
         Glide.with(view.getContext()).load(url).into(new CustomTarget<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 view.setImageDrawable(resource);
                 // Posted so the view has been measured and getWidth() and getHeight() are real.
                 view.post(new Runnable() {

@@ -18,8 +18,8 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
 
-import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.lordalio.common.BgApplication
@@ -38,16 +38,16 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import t1.e_2
+import com.bumptech.glide.request.target.CustomTarget
 
-import u1.f_2
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * The errorRes image is shown whenever the remote load fails, so every call site pairs a skin URL
  * with a bundled resource.
  */
 fun ImageView.loadImage(url: String?, errorRes: Int) {
-    Glide.with(this).load(url).error(errorRes).n().into(this)
+    Glide.with(this).load(url).error(errorRes).centerInside().into(this)
 }
 
 /**
@@ -414,8 +414,8 @@ fun View.applyWorkbenchSkin(tagString: String) {
                 setTextColor(
                     parseColorOrDefault(skin.getWorkbench_icon_scan_font_color()) ?: ThemeColors.getDividerColor()
                 )
-                Glide.with(this).asDrawable().load(skin.getWorkbench_icon_scan_android()).into(object : e_2<Drawable>() {
-                    override fun onResourceReady(resource: Drawable, transition: f_2<in Drawable>?) {
+                Glide.with(this).asDrawable().load(skin.getWorkbench_icon_scan_android()).into(object : CustomTarget<Drawable>() {
+                    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         (this@applyWorkbenchSkin as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
                             null, resource, null, null
                         )
@@ -499,8 +499,8 @@ fun View.loadMessageQuickIcon(resId: Int) {
     val skin = UserCache.getSkin()
     // Only icon_small_logo is handled; any other id does nothing.
     if (resId == R.mipmap.icon_small_logo) {
-        Glide.with(this).asDrawable().load(skin.getMessage_quick_icon()).into(object : e_2<Drawable>() {
-            override fun onResourceReady(resource: Drawable, transition: f_2<in Drawable>?) {
+        Glide.with(this).asDrawable().load(skin.getMessage_quick_icon()).into(object : CustomTarget<Drawable>() {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 // setCompoundDrawables draws nothing unless bounds are set, so the remote icon is
                 // fixed at 51×51 px whatever its own size. The fallback instead uses the local
                 // icon's intrinsic size.
@@ -592,7 +592,7 @@ fun createSolidShape(solidColor: Int, radius: Float): GradientDrawable {
 }
 
 fun createAlphaShape(solidColor: Int, solidColorAlpha: Float, radius: Float): GradientDrawable {
-    val color = r_2.f(solidColor, solidColorAlpha)
+    val color = ColorUtils.setAlphaComponent(solidColor, solidColorAlpha)
     val drawable = GradientDrawable()
     drawable.setColor(color)
     drawable.shape = GradientDrawable.RECTANGLE
@@ -622,7 +622,7 @@ fun createCornerShape(
 fun createAlphaStrokeShape(
     solidColor: Int, radius: Float, solidColorAlpha: Float, strokeColor: Int, strokeWidth: Int
 ): GradientDrawable {
-    val color = r_2.f(solidColor, solidColorAlpha)
+    val color = ColorUtils.setAlphaComponent(solidColor, solidColorAlpha)
     val drawable = GradientDrawable()
     drawable.setColor(color)
     drawable.shape = GradientDrawable.RECTANGLE
@@ -635,7 +635,7 @@ fun createAlphaStrokeShape(
 fun createHorizontalGradient(
     startColor: Int, startColorAlpha: Float, endColor: Int, endColorAlpha: Float, radius: Float
 ): GradientDrawable {
-    val colors = intArrayOf(r_2.f(startColor, startColorAlpha), r_2.f(endColor, endColorAlpha))
+    val colors = intArrayOf(ColorUtils.setAlphaComponent(startColor, startColorAlpha), ColorUtils.setAlphaComponent(endColor, endColorAlpha))
     // LEFT_RIGHT puts the start color at the left edge.
     val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
     drawable.shape = GradientDrawable.RECTANGLE
@@ -647,7 +647,7 @@ fun createHorizontalGradientStroke(
     startColor: Int, startColorAlpha: Float, endColor: Int, endColorAlpha: Float,
     strokeColor: Int, strokeWidth: Int, radius: Float
 ): GradientDrawable {
-    val colors = intArrayOf(r_2.f(startColor, startColorAlpha), r_2.f(endColor, endColorAlpha))
+    val colors = intArrayOf(ColorUtils.setAlphaComponent(startColor, startColorAlpha), ColorUtils.setAlphaComponent(endColor, endColorAlpha))
     val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
     drawable.shape = GradientDrawable.RECTANGLE
     drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
@@ -669,7 +669,7 @@ fun createStrokeShape(strokeColor: Int, strokeWidth: Int, radius: Float): Gradie
 fun createVerticalGradient(
     startColor: Int, startColorAlpha: Float, endColor: Int, endColorAlpha: Float, radius: Float
 ): GradientDrawable {
-    val colors = intArrayOf(r_2.f(startColor, startColorAlpha), r_2.f(endColor, endColorAlpha))
+    val colors = intArrayOf(ColorUtils.setAlphaComponent(startColor, startColorAlpha), ColorUtils.setAlphaComponent(endColor, endColorAlpha))
     // TOP_BOTTOM puts the start color at the top edge.
     val drawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
     drawable.shape = GradientDrawable.RECTANGLE
@@ -685,8 +685,8 @@ fun View.loadDrawableWithCallback(url: String?, errorRes: Int, callback: Drawabl
     // An empty or null URL skips Glide and reports onError at once, before this function returns.
     if (!TextUtils.isEmpty(url)) {
         Glide.with(context).asDrawable().load(url).placeholder(errorRes).error(errorRes)
-            .into(object : e_2<Drawable>() {
-                override fun onResourceReady(resource: Drawable, transition: f_2<in Drawable>?) {
+            .into(object : CustomTarget<Drawable>() {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     callback.onLoaded(resource)
                 }
 
@@ -810,7 +810,7 @@ fun View.loadDrawableLeftSelector(
             // and list[1] is the normal one.
             val list = downloadImages(context, listOf(pressedUrl, normalUrl))
             // Anything other than a full pair from downloadImages falls back to both local images.
-            if (q_2.t(list) && list.size > 1) {
+            if (CollectionUtils.isNotEmpty(list) && list.size > 1) {
                 bg.addState(intArrayOf(android.R.attr.state_selected), list[0])
                 bg.addState(intArrayOf(android.R.attr.state_checked), list[0])
                 bg.addState(intArrayOf(), list[1])
@@ -866,7 +866,7 @@ fun View.loadDrawableRightSelector(
             bg.addState(intArrayOf(), normalDrawable)
         } else {
             val list = downloadImages(context, listOf(pressedUrl, normalUrl))
-            if (q_2.t(list) && list.size > 1) {
+            if (CollectionUtils.isNotEmpty(list) && list.size > 1) {
                 bg.addState(intArrayOf(android.R.attr.state_selected), list[0])
                 bg.addState(intArrayOf(android.R.attr.state_checked), list[0])
                 bg.addState(intArrayOf(), list[1])

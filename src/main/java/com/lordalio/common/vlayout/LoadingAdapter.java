@@ -1,7 +1,7 @@
 package com.lordalio.common.vlayout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.lordalio.common.R;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 
@@ -23,7 +23,7 @@ public class LoadingAdapter extends BindingDelegateAdapter<LoadingViewModel> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
 

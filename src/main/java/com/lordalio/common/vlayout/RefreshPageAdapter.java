@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import refresh.RefreshListener;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.k100.common.vlayout.RefreshPageListener;
@@ -71,7 +71,7 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     public void setPageListener(RefreshPageListener pageListener) {

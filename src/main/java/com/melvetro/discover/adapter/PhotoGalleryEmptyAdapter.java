@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.discover.event.GoodsPhotoGalleryEvent;
 import com.melvetro.discover.model.viewmodel.PhotoGalleryEmptyVM;
 import com.lordalio.common.BgApplication;
@@ -53,7 +53,7 @@ public class PhotoGalleryEmptyAdapter extends BindingDelegateMoreAdapter {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     public void setRecyclerView(RecyclerView recyclerView) {

@@ -3,7 +3,7 @@ package com.melvetro.discover.adapter;
 import android.content.Context;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.i_2;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.solravo.honeybeework.discover.R;
 
 import app.util.ScreenUtils2;
@@ -26,8 +26,8 @@ public class PhotoGalleryGoodsFourAdapter extends PhotoGalleryGoodsAdapter {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        i_2 helper = new i_2(4);
-        helper.g(false);
+        GridLayoutHelper helper = new GridLayoutHelper(4);
+        helper.setAutoExpand(false);
 
         // The same 10dp value is used for the left, right and bottom margins and the gap between
         // cells.

@@ -114,7 +114,7 @@ public class PhotoGalleryGoodsManagerAdapter {
                 }
             }
         }
-        delegateAdapter.v(adapters);
+        delegateAdapter.setAdapters(adapters);
         delegateAdapter.notifyDataSetChanged();
     }
 
@@ -280,7 +280,7 @@ public class PhotoGalleryGoodsManagerAdapter {
         if (isRefresh) {
             adapters.clear();
             adapters.addAll(newAdapter);
-            delegateAdapter.v(adapters);
+            delegateAdapter.setAdapters(adapters);
             delegateAdapter.notifyDataSetChanged();
         } else {
             // In edit mode, a load-more re-reports the selection, because appended items may have
@@ -292,7 +292,7 @@ public class PhotoGalleryGoodsManagerAdapter {
             // last group, only that adapter is refreshed.
             if (!newAdapter.isEmpty()) {
                 adapters.addAll(newAdapter);
-                delegateAdapter.j(newAdapter);
+                delegateAdapter.addAdapters(newAdapter);
             } else {
                 lastAdapter.notifyDataSetChanged();
             }

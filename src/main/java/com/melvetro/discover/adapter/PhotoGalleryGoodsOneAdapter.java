@@ -3,7 +3,7 @@ package com.melvetro.discover.adapter;
 import android.content.Context;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.solravo.honeybeework.discover.R;
 
 import app.util.ScreenUtils2;
@@ -26,9 +26,9 @@ public class PhotoGalleryGoodsOneAdapter extends PhotoGalleryGoodsAdapter {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        k_2 gridLayoutHelper = new k_2();
+        LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
         // The single setting is 1dp converted to pixels for this device.
-        gridLayoutHelper.a(ScreenUtils2.dpToPx(mContext, 1.0F));
+        gridLayoutHelper.setDividerHeight(ScreenUtils2.dpToPx(mContext, 1.0F));
 
         return gridLayoutHelper;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateMoreAdapter;
 import com.solravo.honeybeework.discover.R;
@@ -120,6 +120,6 @@ public class PhotoGalleryGoodsTwoLayoutAdapter extends PhotoGalleryBaseMoreAdapt
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 }

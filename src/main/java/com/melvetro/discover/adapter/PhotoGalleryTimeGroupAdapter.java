@@ -1,7 +1,7 @@
 package com.melvetro.discover.adapter;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryTimeGroupVM;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateMoreAdapter;
 import com.solravo.honeybeework.discover.R;
@@ -70,7 +70,7 @@ public class PhotoGalleryTimeGroupAdapter extends BindingDelegateMoreAdapter {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     public void setOnCheckedListener(OnCheckedListener onCheckedListener) {

@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Photo picker for preset goods. Every picked photo goes through cropping, and tapping a photo
@@ -111,9 +111,9 @@ public class PresetGoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
             String imageUrl = vm.getRemoteImageUrl();
             if (!TextUtils.isEmpty(imageUrl)) {
                 Glide.with(context)
-                        .o()
+                        .asFile()
                         .load(imageUrl)
-                        .into(new BitmapTarget<File>() {
+                        .into(new CustomTarget<File>() {
                             @Override
                             public void onLoadCleared(@Nullable Drawable placeholder) {
 
@@ -125,7 +125,7 @@ public class PresetGoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
                             }
 
                             @Override
-                            public void onResourceReady(@NonNull File resource, @Nullable ResourceTransition<? super File> transition) {
+                            public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                 String cutPath = resource.getAbsolutePath();
                                 LocalMedia cutInfo = new LocalMedia();
                                 // The id comes from the view model's hash, since a downloaded file

@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.alibaba.fastjson.JSON;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.webview.WebInterfaceProvider;
@@ -41,9 +41,9 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t1.n_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import u1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 public class HoneyBeeReceiver extends BroadcastReceiver {
 
@@ -107,12 +107,12 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
       com.alibaba.fastjson.JSONObject jsObj = JSON.parseObject(extras);
       String picUrl = jsObj.getString("picUrl");
 
-      b.F(context)
-              .m()
-              .j(picUrl)
-              .n1(new n_2<Bitmap>(96,96) {
+      Glide.with(context)
+              .asBitmap()
+              .load(picUrl)
+              .into(new CustomTarget<Bitmap>(96,96) {
           @Override
-          public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+          public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
             postNotification(context ,resource ,jsObj,msg_id);
           }
 

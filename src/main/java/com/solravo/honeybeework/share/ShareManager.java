@@ -78,9 +78,9 @@ import network.callback.FailureCallback;
 
 import loading.LoadingHelper;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.Serializable;
@@ -567,9 +567,9 @@ public class ShareManager {
             Glide.with(context)
                     .asBitmap()
                     .load(imageUrl)
-                    .into(new LoadTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable ResourceTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             File file = ImageSaver.newInstance().newImageFile(imageUrl);
                             new StringBuilder().append("onResourceReady: fileName = ").append(file.getName());
                             ImageSaver.newInstance().saveBitmap(Bitmap.createBitmap(bitmap), file.getName(), "",
@@ -1571,9 +1571,9 @@ public class ShareManager {
             String url = list.get(position);
             int finalPosition = position;
             Glide.with(context).asBitmap().load(url)
-                    .into(new LoadTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             count[0] = ++count[0];
                             downloadFileList[finalPosition] = resource;
                             if (count[0] == size) {

@@ -29,11 +29,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.RecentMessageFilter;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import app.env.EnvConfig;
 
-import u1.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Process-wide singleton around one registered IWXAPI. All callers share one listener list, and
@@ -538,7 +538,7 @@ public class WeChatShareUtil {
         // failure only a toast is shown.
         Glide.with(activity)
                 .asBitmap()// 指定使用Bitmap资源
-                .load(image).into(new RecentMessageFilter<Bitmap>() {
+                .load(image).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
@@ -548,7 +548,7 @@ public class WeChatShareUtil {
                     // 图片下载成功
                     @Override
                     public void onResourceReady(Bitmap resource,
-                                                ResourceTransition<? super Bitmap> transition) {
+                                                Transition<? super Bitmap> transition) {
                         shareImage(resource);
                     }
                 });

@@ -20,9 +20,9 @@ import app.goods.tab.ThemeColors;
 import app.network.order.OrderApiRepository;
 import app.util.FileUtils2;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -55,9 +55,9 @@ public class SkinLoader {
         Glide.with(BgApplication.getContext())
                 .asDrawable()
                 .load(url)
-                .into(new BitmapTarget<Drawable>() {
+                .into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         cache.put(key, resource);
                     }
 

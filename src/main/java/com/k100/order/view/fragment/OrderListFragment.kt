@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ba.b
 import ba.d_2
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.constant.OrderStatusType
@@ -122,7 +122,7 @@ class OrderListFragment : BaseMVVMFragment(), b, d_2,
         deliverGoodsParam.orderId = viewModel.orderId.get()
         deliverGoodsParam.subOrderId = viewModel.subOrderIds
         val intent = Intent(requireContext(), DeliverGoodsActivity::class.java)
-        intent.putExtra("key_deliver_goods", b0_2.m(deliverGoodsParam))
+        intent.putExtra("key_deliver_goods", GsonUtils.toJson(deliverGoodsParam))
         intent.putExtra("key_from_type", "/k100order/5000110")
         requireContext().startActivity(intent)
     }

@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.state.ConnectionState;
 
-import com.gyf.immersionbar.j_2;
 import com.lordalio.core.mvvm.R;
 import com.lordalio.core.mvvm.databinding.LayoutContentBinding;
 
@@ -190,7 +189,7 @@ public abstract class DataBindingActivity extends AppCompatActivity {
             // Runs only above API 28 (P); on older versions the attributes are written back
             // unchanged.
             if(Build.VERSION.SDK_INT> Build.VERSION_CODES.P){
-                j_2.a(layoutParams, 1);
+                layoutParams.layoutInDisplayCutoutMode = 1;
                 layoutParams.flags|=WindowManager.LayoutParams.FLAG_FULLSCREEN;
                 window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             }

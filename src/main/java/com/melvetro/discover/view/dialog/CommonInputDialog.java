@@ -225,7 +225,7 @@ public class CommonInputDialog extends Dialog {
      * NullPointerException.
      */
     public void hideInput() {
-        KeyboardUtils.o(commonDialogInputBinding.inputField);
+        KeyboardUtils.hideSoftInput(commonDialogInputBinding.inputField);
     }
 
     public interface OnClickButtonListener {

@@ -25,7 +25,7 @@ import com.solravo.honeybeework.discover.R;
 
 import java.io.File;
 
-import t1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Previews one image scaled to the screen width. imageUrl may be a local file path or anything
@@ -71,23 +71,23 @@ public class PrePhotoFragment extends Fragment{
      */
     public void displayImg() {
         Glide.with(this)
-                .o()
+                .asFile()
                 .load(imageUrl)
-                .s1(new RequestListener<File>() {
+                .listener(new RequestListener<File>() {
                     @Override
                     public boolean onResourceReady(File resource, Object model,
-                                                   p_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                                                   Target<File> target, DataSource dataSource, boolean isFirstResource) {
                         loadFile(resource);
                         return false;
                     }
 
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                p_2<File> target, boolean isFirstResource) {
+                                                Target<File> target, boolean isFirstResource) {
                         return false;
                     }
                 })
-                .F1();
+                .preload();
     }
 
     /**

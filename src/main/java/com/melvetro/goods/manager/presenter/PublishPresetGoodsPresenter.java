@@ -1125,7 +1125,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
             return;
         }
 
-        KeyboardUtils.n(((Activity) getContext()));
+        KeyboardUtils.hideSoftInput(((Activity) getContext()));
         if (UserCache.isSuperBee()) {
             String branchId = viewModel.getBranchId();
             if (TextUtils.isEmpty(branchId)) {
@@ -1298,14 +1298,14 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
      * 隐藏键盘
      */
     public void onHideKeyboard() {
-        KeyboardUtils.n(((Activity) getContext()));
+        KeyboardUtils.hideSoftInput(((Activity) getContext()));
     }
 
     /**
      * @param viewModel 选择上下架时间
      */
     public void onClickUpgradeTime(PublishPresetGoodsViewModel viewModel) {
-        KeyboardUtils.n((Activity) getContext());
+        KeyboardUtils.hideSoftInput((Activity) getContext());
         List<String> guideText = new ArrayList<>();
         final boolean isPrepare = mView.getBranchPrepareStatus() != null && mView.getBranchPrepareStatus().isPrepare();
         if (!isPrepare) {// 官方筹备期时：仅展示“审核通过后下架”

@@ -19,7 +19,7 @@ import com.melvetro.goods.manager.view.activity.OtherMarksActivity;
 import com.melvetro.goods.manager.view.dialog.AddTagDialog;
 import com.melvetro.goods.manager.view.interfaces.SelectTagView;
 import com.bg.baseutillib.mvp.presenter.BasePresenter;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.dialog.CommonRemindDialog;
@@ -108,7 +108,7 @@ public class SelectTagPresenter extends BasePresenter<SelectTagView> {
                 .context(this.mContext)
                 .build().post()
                 .execute(AddTagResponseEntity.class, addTagResponse -> {
-                    if (q_2.t(addTagResponse.data)) {
+                    if (CollectionUtils.isNotEmpty(addTagResponse.data)) {
                         // paramsList is cleared so the reload takes its checks and count from the
                         // server rather than from local picks.
                         paramsList.clear();

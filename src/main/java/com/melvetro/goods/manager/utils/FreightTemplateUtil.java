@@ -96,7 +96,7 @@ public class FreightTemplateUtil {
                 =!TextUtils.isEmpty(lastBranchId)
                 &&!TextUtils.equals(lastBranchId,branchId);//当门店切换时重新请求。
 
-        KeyboardUtils.n((Activity) context);
+        KeyboardUtils.hideSoftInput((Activity) context);
         if (templateBean != null && templateBean.getData() != null && !templateBean.getData().isEmpty()&&!isChangeBranch ) {
             showPickDialog();
         } else {

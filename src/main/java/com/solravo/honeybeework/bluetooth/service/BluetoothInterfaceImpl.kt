@@ -22,8 +22,8 @@ import com.tencent.mmkv.MMKV
 import app.util.ToastUtils2
 import net.ApiResult
 import router.ServiceManager
-import target.BitmapTarget
-import transition.ResourceTransition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -146,7 +146,7 @@ class BluetoothInterfaceImpl : BluetoothInterface {
             Glide.with(activity)
                 .asBitmap()
                 .load(entity.printImageUrl)
-                .into(object : BitmapTarget<Bitmap>() {
+                .into(object : CustomTarget<Bitmap>() {
                     // Nothing is held from the bitmap outside onResourceReady, so there is nothing
                     // to release.
                     override fun onLoadCleared(placeholder: Drawable?) {
@@ -162,7 +162,7 @@ class BluetoothInterfaceImpl : BluetoothInterface {
 
                     override fun onResourceReady(
                         resource: Bitmap,
-                        transition: ResourceTransition<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
                         // Printing runs on IO, and the next index starts only after this print
                         // returns. Images therefore go to the printer one at a time, in list

@@ -11,7 +11,7 @@ import app.view.ext.observeEvents
 import app.distribution.api.DistributionApi
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
-import com.alibaba.android.vlayout.layout.s_2
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -39,7 +39,7 @@ class DataSourceAdapter(
     viewModel,
     componentListEntity
 ) {
-    var layoutHelper: s_2 = s_2(2)
+    var layoutHelper: StaggeredGridLayoutHelper = StaggeredGridLayoutHelper(2)
 
     init {
         // Loading starts as soon as the adapter is built, before it is attached to a list.
@@ -67,7 +67,7 @@ class DataSourceAdapter(
                 Glide.with(view.context)
                     .asBitmap()
                     .load(componentListEntity.bgImageUrl)
-                    .s1(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
                         override fun onResourceReady(
                             resource: Bitmap,
                             model: Any,
@@ -111,7 +111,7 @@ class DataSourceAdapter(
                             return false
                         }
 
-                    }).F1()
+                    }).preload()
             }
         }, unbind@{ view, _ ->
             //回收时释放图片

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.distribution.adapter
 import app.distribution.home.ComponentStyleHelper
 import app.view3.BaseClickListener2
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
@@ -49,6 +49,6 @@ class DisBannerAdapter(viewModel: DisBannerViewModel, componentListEntity: Compo
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import app.distribution.api.DistributionApi
 import app.env.UserCache
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.DataSourceBeeEntity
@@ -147,7 +147,7 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        val layoutHelper = k_2()
+        val layoutHelper = LinearLayoutHelper()
         return layoutHelper
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import app.distribution.api.DistributionApi
 import app.util.ToastUtils2
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.DataSourceGoodsEntity
@@ -96,6 +96,6 @@ class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: Distribution
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 }

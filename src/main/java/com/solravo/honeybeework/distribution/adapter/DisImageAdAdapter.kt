@@ -8,8 +8,8 @@ import app.distribution.home.ComponentStyleHelper
 import app.distribution.home.LinkNavigator
 import app.util.ScreenUtils2
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.b
-import com.alibaba.android.vlayout.layout.i_2
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -61,9 +61,9 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
         /**
          * 组装layoutHelper
          */
-        val layoutHelper = i_2(mDataLists.size)
+        val layoutHelper = GridLayoutHelper(mDataLists.size)
         val firstVM = mDataLists[0]
-        val bgLoader = b.b_2 { layoutView, _ ->
+        val bgLoader = BaseLayoutHelper.LayoutViewBindListener { layoutView, _ ->
             val firstVMLinkValue = firstVM.goodsName2.get()
             if (layoutView is ImageView) {
                 layoutView.setTag(R.id.tag_layout_helper_bg, "tag_layout_helper_bg")
@@ -110,11 +110,11 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
                     }
                 }
                 Glide.with(layoutView.getContext()).asBitmap().load(firstVMLinkValue)
-                    .s1(glideBitmapTarget)
-                    .F1()
+                    .listener(glideBitmapTarget)
+                    .preload()
             }
         }
-        val layoutViewHelper = b.a_2(bgLoader, unbind@{ view, _ ->
+        val layoutViewHelper = BaseLayoutHelper.DefaultLayoutViewHelper(bgLoader, unbind@{ view, _ ->
             if (view.getContext() is Activity) {
                 val context = view.getContext() as Activity
                 // Glide.with on a destroyed Activity throws, so clearing is skipped in that case.
@@ -134,7 +134,7 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
         layoutHelper.setGap(goodsRating!!.toInt())
         applyMarginAndPadding(layoutHelper, firstVM)
         layoutHelper.setLayoutViewHelper(layoutViewHelper)
-        layoutHelper.g(false)
+        layoutHelper.setAutoExpand(false)
         return layoutHelper
     }
 
@@ -152,7 +152,7 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
      * Padding is applied only when all four sides are set. Otherwise the helper keeps its previous
      * values.
      */
-    fun applyMarginAndPadding(layoutHelper: i_2, vm: DisImageAdVM) {
+    fun applyMarginAndPadding(layoutHelper: GridLayoutHelper, vm: DisImageAdVM) {
         if(vm.marginTop.get() != null) {
             if(vm.marginBottom?.get() != null) {
                 layoutHelper.setMargin(0, vm.marginTop?.get()!!!!, 0, vm.marginBottom?.get()!!!!)

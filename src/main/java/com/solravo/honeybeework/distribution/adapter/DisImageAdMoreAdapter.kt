@@ -3,7 +3,7 @@ package com.solravo.honeybeework.distribution.adapter
 import android.view.View
 import app.distribution.home.LinkNavigator
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
 import com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM
@@ -65,7 +65,7 @@ class DisImageAdMoreAdapter(
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import app.util.ScreenUtils2
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
-import com.alibaba.android.vlayout.layout.i_2
-import com.alibaba.android.vlayout.layout.s_2
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -92,7 +92,7 @@ class PageType2ModelStyle123Adapter(
                 Glide.with(this)
                     .asBitmap()
                     .load(viewModel.bgImageUrl.get())
-                    .s1(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
 
                          override fun onResourceReady(
                              resource: Bitmap,
@@ -141,7 +141,7 @@ class PageType2ModelStyle123Adapter(
                             return false
                         }
                     })
-                    .F1()
+                    .preload()
 
             }
         }
@@ -186,16 +186,16 @@ class PageType2ModelStyle123Adapter(
 
         // Style 2 uses s_2 and every other style uses i_2. Both get a 6dp horizontal gap.
         if (modelStyle == 2) {
-            gridLayoutHelper = s_2(modelStyle)
-            (gridLayoutHelper as s_2).setHGap(ScreenUtils2.dpToPx(
+            gridLayoutHelper = StaggeredGridLayoutHelper(modelStyle)
+            (gridLayoutHelper as StaggeredGridLayoutHelper).setHGap(ScreenUtils2.dpToPx(
                 BgApplication.appContext, 6f
             ))
         }else{
-            gridLayoutHelper = i_2(modelStyle)
-            (gridLayoutHelper as i_2).setHGap(ScreenUtils2.dpToPx(
+            gridLayoutHelper = GridLayoutHelper(modelStyle)
+            (gridLayoutHelper as GridLayoutHelper).setHGap(ScreenUtils2.dpToPx(
                 BgApplication.appContext, 6f
             ))
-            (gridLayoutHelper as i_2).g(false)
+            (gridLayoutHelper as GridLayoutHelper).setAutoExpand(false)
         }
 
 

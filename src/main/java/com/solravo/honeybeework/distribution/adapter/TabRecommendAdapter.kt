@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.google.android.material.tabs.TabLayout
 import com.lordalio.common.BgApplication
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
@@ -185,7 +185,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        val layoutHelper = k_2()
+        val layoutHelper = LinearLayoutHelper()
         // Throws if marginTop was never set.
         layoutHelper.setMarginTop(type11ViewModel.marginTop.get()!!.toInt())
         return layoutHelper

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.distribution.view
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.distribution.R
@@ -24,7 +24,7 @@ class CustomSelectPhotoActivity : BaseMVVMActivity(), IBridgePictureBehavior {
      * variables.
      */
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
-        n_2.r3(this).g0(true).m3().U2(false).b1()
+        ImmersionBar.with(this).fullScreen(true).transparentStatusBar().statusBarDarkFont(false).init()
         val customSelectPhotoVM = getActivityScopeViewModel(CustomSelectPhotoVM::class.java)
         dataBindingConfig.setContentLayoutId(R.layout.dis_activity_custom_select_photo)
             .putContentVariable(BR2.activity, this)

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.load.resource.bitmap.y_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.example.sharelib.R;
 import com.example.sharelib.databinding.DialogActivityPosterLayoutBinding;
@@ -91,7 +91,7 @@ public class ActivityPosterDialog extends Dialog {
                 Glide.with(imageView)
                         .load(viewModel.posters.get(i).imageUrl)
                         .apply(new RequestOptions().transform(
-                                new y_2(),
+                                new CenterCrop(),
                                 new RoundedCorners(ScreenUtils2.dpToPx(BgApplication.getContext(), 10.0F))))
                         .into(imageView);
                 // Tapping a page opens the full-screen pager over every poster, starting at the

@@ -7,8 +7,8 @@ import com.example.sharelib.databinding.ShareManagerGoodsBatchDialog3Binding
 import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemStyle32Binding
 import com.solravo.honeybeework.share.interfaces.OnResultListener
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
-import t1.e_2
-import u1.f_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 挨个下载
@@ -22,7 +22,7 @@ class DownloadStyle3Callback(
     private val list: ArrayList<ShareManagerGoodsViewModel>,
     private val listener: OnResultListener?
 ) :
-    e_2<Bitmap>() {
+    CustomTarget<Bitmap>() {
 
     override fun onLoadFailed(drawable: Drawable?) {
         "onLoadFailed: ${index}"
@@ -43,7 +43,7 @@ class DownloadStyle3Callback(
      */
     override fun onResourceReady(
         bitmap: Bitmap,
-        transition: f_2<in Bitmap>?
+        transition: Transition<in Bitmap>?
     ) {
         "onResourceReady: ${index}"
         // The dialog's resources give the drawable the screen density.

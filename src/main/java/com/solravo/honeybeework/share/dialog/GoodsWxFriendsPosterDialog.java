@@ -177,8 +177,8 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
         Glide.with(mContext)
                 .asBitmap()
                 .load(s)
-               .k(EnvConfig.placeholderOptions)
-               .s1(new RequestListener<Bitmap>() {
+               .apply(EnvConfig.placeholderOptions)
+               .listener(new RequestListener<Bitmap>() {
 
                    @Override
                    public boolean onResourceReady(Bitmap resource, Object model,

@@ -6,7 +6,7 @@ import callback.ValueCallback2
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import requesttarget.Target
+import com.bumptech.glide.request.target.Target
 
 /**
  * Delivers the bitmap, or null on failure, to callBack on the activity's UI thread. With a null

@@ -56,7 +56,7 @@ import java.util.HashMap
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
-import l.i.a.b
+import com.bumptech.glide.Glide
 import l.q.a.g.c_2
 import l.q.a.k.h
 import l.q.a.s.p_2
@@ -671,11 +671,11 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
             Log.d("wzy", "download: url = $url")
             binding.i(goodsViewModel)
 
-            b.F(this)
-                .m()
-                .j(url)
-                .y(R.mipmap.common_goods_default)
-                .g1(object : CustomTarget<Bitmap>() {
+            Glide.with(this)
+                .asBitmap()
+                .load(url)
+                .error(R.mipmap.common_goods_default)
+                .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         goodsViewModel.goodsImage.set(resource)
                         binding.executePendingBindings()
@@ -723,11 +723,11 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
             Log.d("wzy", "download: url = $url")
             binding.i(goodsViewModel)
 
-            b.F(this)
-                .m()
-                .j(url)
-                .y(R.mipmap.common_goods_default)
-                .g1(object : CustomTarget<Bitmap>() {
+            Glide.with(this)
+                .asBitmap()
+                .load(url)
+                .error(R.mipmap.common_goods_default)
+                .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         goodsViewModel.goodsImage.set(resource)
                         binding.executePendingBindings()

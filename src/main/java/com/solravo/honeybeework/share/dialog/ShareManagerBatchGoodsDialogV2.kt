@@ -731,8 +731,8 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             childBinding.viewModel = model
             // A failed load never reaches onResourceReady, so the chain does not move past this
             // item.
-            Glide.with(this).m().load(url)
-                .y(R.mipmap.common_goods_default)
+            Glide.with(this).asBitmap().load(url)
+                .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle2Callback(index, model, parentBinding, childBinding, this, goodsViewModelList, listener))
         }
     }
@@ -765,10 +765,10 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             val url = model.goodsImage.get()
             childBinding.viewModel = model
             val layoutParams = FlexboxLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
-            layoutParams.e0(0.5f)
+            layoutParams.flexBasisPercent = 0.5f
             childBinding.root.layoutParams = layoutParams
-            Glide.with(this).m().load(url)
-                .y(R.mipmap.common_goods_default)
+            Glide.with(this).asBitmap().load(url)
+                .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle3Callback(index, model, parentBinding, childBinding, this, list, listener))
         }
     }
@@ -800,10 +800,10 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             val url = model.goodsImage.get()
             childBinding.viewModel = model
             val layoutParams = FlexboxLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
-            layoutParams.e0(0.5f)
+            layoutParams.flexBasisPercent = 0.5f
             childBinding.root.layoutParams = layoutParams
-            Glide.with(this).m().load(url)
-                .y(R.mipmap.common_goods_default)
+            Glide.with(this).asBitmap().load(url)
+                .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle4Callback(index, model, parentBinding, childBinding, this, list, listener))
         }
     }
@@ -836,10 +836,10 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             val url = model.goodsImage.get()
             childBinding.viewModel = model
             val layoutParams = FlexboxLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
-            layoutParams.e0(0.5f)
+            layoutParams.flexBasisPercent = 0.5f
             childBinding.root.layoutParams = layoutParams
-            Glide.with(this).m().load(url)
-                .y(R.mipmap.common_goods_default)
+            Glide.with(this).asBitmap().load(url)
+                .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle5Callback(index, model, parentBinding, childBinding, this, list, listener))
         }
     }
@@ -872,8 +872,8 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             model.setSmallBitmap(goodsImages[index])
             val url = model.goodsImage.get()
             childBinding.viewModel = model
-            Glide.with(this).m().load(url)
-                .y(R.mipmap.common_goods_default)
+            Glide.with(this).asBitmap().load(url)
+                .error(R.mipmap.common_goods_default)
                 .into(DownloadOneCallback(index, model, parentBinding, childBinding, this, list, listener))
         }
     }

@@ -31,11 +31,11 @@ import app.util.ScreenUtils2
 
 import app.view3.BaseClickListener2
 
-import target.BitmapTarget
+import com.bumptech.glide.request.target.CustomTarget
 
 import app.env.EnvConfig
 
-import transition.ResourceTransition
+import com.bumptech.glide.request.transition.Transition
 
 @BindingAdapter("shareBatchViewModel", "shareBatchEventHandler")
 fun bindViewPagerLayout(
@@ -347,13 +347,13 @@ fun posterBackgroundImageDrawable(
 
     Glide.with(view.context).asBitmap()
         .load(viewModel.posterBackgroundImageUrl.get())
-        .into(object : BitmapTarget<Bitmap>() {
+        .into(object : CustomTarget<Bitmap>() {
 
 
 
             override fun onResourceReady(
                 resource: Bitmap,
-                transition: ResourceTransition<in Bitmap>?,
+                transition: Transition<in Bitmap>?,
                 ) {
                 viewModel.posterBackgroundImageDrawable.set(BitmapDrawable(resource))
             }

@@ -12,9 +12,9 @@ import com.example.sharelib.R
 
 import app.util.ToastUtils2
 
-import target.BitmapTarget
+import com.bumptech.glide.request.target.CustomTarget
 
-import transition.ResourceTransition
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 下载某个路径的图片，失败时返回默认图
@@ -36,8 +36,8 @@ internal fun downloadBitmapAsync(
     Glide.with(context)
         .asBitmap()
         .load(url)
-        .into(object : BitmapTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+        .into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 onResult.invoke(resource)
             }
 
@@ -74,7 +74,7 @@ internal fun downloadThumbBitmapAsync(
         .asBitmap()
         .load(url)
         .apply(RequestOptions().override(150, 150))
-        .into(object : BitmapTarget<Bitmap>() {
+        .into(object : CustomTarget<Bitmap>() {
 
             override fun onLoadCleared(placeholder: Drawable?) {
             }
@@ -85,7 +85,7 @@ internal fun downloadThumbBitmapAsync(
                 ToastUtils2.showShortTextToast("图片下载失败！")
             }
 
-            override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 onResult.invoke(resource)
             }
 

@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.gyf.immersionbar.j_2;
 import com.lordalio.common.service.app.FunctionPermission;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
@@ -137,7 +136,7 @@ public class SplashActivity extends RxAppCompatActivity implements
         WindowManager.LayoutParams lp = window.getAttributes();
         // Applied only from API 29 upward. Older versions get the attributes back unchanged.
         if (Build.VERSION.SDK_INT > 28) {
-            j_2.a(lp, 1);
+            lp.layoutInDisplayCutoutMode = 1;
             lp.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
             window.addFlags(0x00000200);
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.tabs.TabLayout
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
@@ -35,7 +35,7 @@ class ItemMyWarningAdapter(
     R.layout.item_my_warning, null, ArrayList()
 ), BaseClickListener2 {
 
-    private val mLayoutHelper = k_2()
+    private val mLayoutHelper = LinearLayoutHelper()
     private val itemMyWarningVM = ItemMyWarningVM()
     private val fragments: ArrayList<Fragment> = ArrayList()
     private val titleList: ArrayList<String> = ArrayList()

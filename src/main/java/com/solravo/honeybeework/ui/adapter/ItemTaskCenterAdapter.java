@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.fastjson.JSONObject;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.solravo.honeybeework.MainActivity;
@@ -55,7 +55,7 @@ public class ItemTaskCenterAdapter extends BindingDelegateAdapter<ItemTaskCenter
         this.mListener = this;
         this.mDataLists.add(viewModel);
         this.lifecycleTransformer = lifecycleTransformer;
-        layoutHelper = new k_2();
+        layoutHelper = new LinearLayoutHelper();
         this.childAdapters = childAdapters;
         this.childCount = childAdapters.size();
         this.activity = activity;

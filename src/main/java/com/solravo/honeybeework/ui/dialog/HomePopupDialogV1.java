@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.q_2;
-import com.bumptech.glide.b;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.g_2;
+import com.bumptech.glide.request.RequestListener;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.HomePopupDialogV1Binding;
 import com.solravo.honeybeework.model.entity.AvailablePopupRuleEntity;
@@ -32,7 +32,7 @@ import com.solravo.honeybeework.util.HomePopupHelper;
 
 import java.util.List;
 
-import t1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Full-screen popup that shows popupRules one at a time, from the last index down to 0. Each close
@@ -104,23 +104,23 @@ public class HomePopupDialogV1 extends Dialog {
      */
     public final void loadBackground() {
         if (binding != null) {
-            b.F(getContext()).m()
-                    .j(viewModel.title.get())
-                    .s1(new g_2<Bitmap>() {
+            Glide.with(getContext()).asBitmap()
+                    .load(viewModel.title.get())
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<Bitmap> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             binding.firstButton.setVisibility(View.VISIBLE);
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Bitmap resource, Object model, p_2<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                             binding.firstButton.setVisibility(View.VISIBLE);
                             playEnterAnimation();
                             return false;
                         }
                     })
-                    .q1(binding.thirdImage);
+                    .into(binding.thirdImage);
         }
     }
 
@@ -148,7 +148,7 @@ public class HomePopupDialogV1 extends Dialog {
         setContentView(binding.getRoot());
         // maskOpacity is a percentage, so 65 becomes a dim of 0.65. Rule 0's value is always used.
         // Otherwise the dim is 0.65.
-        if (q_2.t(popupRules)) {
+        if (CollectionUtils.isNotEmpty(popupRules)) {
             animateDim(0.0f, (float) (popupRules.get(0).maskOpacity / 100.0));
         } else {
             animateDim(0.0f, 0.65f);
@@ -235,7 +235,7 @@ public class HomePopupDialogV1 extends Dialog {
         // Only closing rule 0 fades the dim back to 0, starting from the same value that onCreate
         // faded in to.
         if (currentIndex == 0) {
-            if (q_2.t(popupRules)) {
+            if (CollectionUtils.isNotEmpty(popupRules)) {
                 animateDim((float) (popupRules.get(0).maskOpacity / 100.0), 0.0f);
             } else {
                 animateDim(0.65f, 0.0f);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.HomePopupDialogV2Binding;
 import com.solravo.honeybeework.model.entity.AvailablePopupRuleEntity;
@@ -66,7 +66,7 @@ public class HomePopupDialogV2 extends Dialog {
         setContentView(binding.getRoot());
         // The first rule's maskOpacity is a percentage. For example, 65 becomes a dim amount of
         // 0.65. If q_2.t rejects the rules, the dim defaults to 0.65.
-        if (q_2.t(popupRules)) {
+        if (CollectionUtils.isNotEmpty(popupRules)) {
             animateMask(
                     0f,
                     (float) (popupRules.get(0).maskOpacity / 100.0),
@@ -305,7 +305,7 @@ public class HomePopupDialogV2 extends Dialog {
         });
 
         // Fades the dim from the opacity used on show back to 0, in parallel with the scale-down.
-        if (q_2.t(popupRules)) {
+        if (CollectionUtils.isNotEmpty(popupRules)) {
             animateMask((float) (popupRules.get(0).maskOpacity / 100.0),
                     0f,
                     true);

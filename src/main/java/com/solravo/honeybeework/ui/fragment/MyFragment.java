@@ -78,7 +78,7 @@ public class MyFragment extends MvpBaseFragment<PersonalPresenter> implements Pe
         // delegateAdapter is only created on the first resume; before that the adapter list is not
         // applied here.
         if(delegateAdapter != null){
-            delegateAdapter.v(Collections.unmodifiableList(adapters));
+            delegateAdapter.setAdapters(Collections.unmodifiableList(adapters));
             delegateAdapter.notifyDataSetChanged();
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ba.b
 import ba.d_2
 import app.view3.BaseClickListener2
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -139,7 +139,7 @@ class OfflineListFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
 
     fun onClickFilterConfirm() {
         offlineListVM.branchIds.clear()
-        if (q_2.t(offlineFilterSlideVM.checkedShops)) {
+        if (CollectionUtils.isNotEmpty(offlineFilterSlideVM.checkedShops)) {
             offlineFilterSlideVM.collapseVisible.set(View.VISIBLE)
 
             // Open Shop View

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.common.BaseMVVMActivity;
@@ -258,7 +258,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
 
     public void onClickIdCarInfo(UserInfoViewModel model) {
         JumpServiceImpl.start("/user/IdentityInfoActivity")
-                .withString("key_identify_info", b0_2.m(model.staffInfo.get()))
+                .withString("key_identify_info", GsonUtils.toJson(model.staffInfo.get()))
                 .navigation();
     }
 

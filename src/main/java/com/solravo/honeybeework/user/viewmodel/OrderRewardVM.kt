@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.user.entity.OrderRewardReqEntity
@@ -70,7 +70,7 @@ class OrderRewardVM : BaseRefreshViewModel() {
                     }
 
                     if (entity != null) {
-                        if (q_2.t(entity.list)) {
+                        if (CollectionUtils.isNotEmpty(entity.list)) {
                             entity?.list?.let {
                                 it.forEach { orderReward ->
                                     if (type == 2) {
@@ -117,7 +117,7 @@ class OrderRewardVM : BaseRefreshViewModel() {
                             }
                         }
                     }
-                    if (q_2.t(rewardItems)) {
+                    if (CollectionUtils.isNotEmpty(rewardItems)) {
                         emptyLayoutVisible.set(View.GONE)
                     } else {
                         emptyLayoutVisible.set(View.VISIBLE)
@@ -129,7 +129,7 @@ class OrderRewardVM : BaseRefreshViewModel() {
                 // visibility is recomputed.
                 override fun onFailed(result: ApiResult<OrderRewardResEntity>?) {
                     super.onFailed(result)
-                    if (q_2.t(rewardItems)) {
+                    if (CollectionUtils.isNotEmpty(rewardItems)) {
                         emptyLayoutVisible.set(View.GONE)
                     } else {
                         emptyLayoutVisible.set(View.VISIBLE)

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.viewmodel
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.entity.RewardTrajectoryResEntity
@@ -21,8 +21,8 @@ class RewardTrajectoryVM : ViewModel() {
         userRequest.getRewardTrajectory(id, owner.loadingLiveData).observe(owner,object : ResultObserver<RewardTrajectoryResEntity>(){
             override fun onSuccess(data: RewardTrajectoryResEntity?) {
                 data?.let {
-                    // Rows are built only when q_2.t(it.list) returns true.
-                    if (q_2.t(it.list)){
+                    // Rows are built only when CollectionUtils.isNotEmpty(it.list) returns true.
+                    if (CollectionUtils.isNotEmpty(it.list)){
                         for (i in 0 until it.list?.size!!){
                             val item = it.list!![i]
                             val itemVM = ItemRewardTrajectoryVM()

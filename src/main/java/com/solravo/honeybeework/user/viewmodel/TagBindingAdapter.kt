@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.lordalio.common.BgApplication
 import com.solravo.honeybeework.user.R
@@ -94,7 +94,7 @@ object TagBindingAdapter {
     fun bindActivityContentList(flexboxLayout: FlexboxLayout, activityContentList: List<String>){
         // When this check fails, the layout is left untouched and tags from an earlier binding
         // stay visible.
-        if ( q_2.t(activityContentList)) {
+        if ( CollectionUtils.isNotEmpty(activityContentList)) {
             // Cleared first because the adapter runs again on every rebind; without this the tags
             // would pile up.
             flexboxLayout.removeAllViews()
@@ -120,7 +120,7 @@ object TagBindingAdapter {
     fun bindGoodsTagList(flexboxLayout: FlexboxLayout, goodsTagList: List<GoodsTagEntity>){
         // Same handling as bindActivityContentList, with each entity's tag field used as the
         // label.
-        if ( q_2.t(goodsTagList)) {
+        if ( CollectionUtils.isNotEmpty(goodsTagList)) {
             flexboxLayout.removeAllViews()
             for (i in 0 until goodsTagList.size) {
                 flexboxLayout.addView(createTagView(flexboxLayout.context,goodsTagList[i].tag))

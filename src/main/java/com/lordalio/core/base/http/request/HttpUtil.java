@@ -40,7 +40,7 @@ import io.reactivex.functions.Function;
  */
 public class HttpUtil {
 
-    public static final MediaType JSON_MEDIA_TYPE = MediaType.d("application/json;charset=UTF-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json;charset=UTF-8");
 
     private RequestBuilder builder;
 
@@ -130,14 +130,14 @@ public class HttpUtil {
                 // default) and uses the file's own name as the filename.
                 RequestBody requestBody = RequestBody.create(builder.mediaType, builder.file);
                 //构建MultipartBody
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(MultipartBody.j);
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 for (Map.Entry<String, Object> files : builder.params.entrySet()) {
                     multipartBodyBuilder.addFormDataPart(files.getKey(), (String) files.getValue());
                 }
                 multipartBodyBuilder.addFormDataPart(builder.fileName, builder.file.getName(), requestBody);
-                observable = plainApi.upload(builder.url, multipartBodyBuilder.build().d());
+                observable = plainApi.upload(builder.url, multipartBodyBuilder.build().parts());
                 if (builder.secondary) {
-                    observable = signedApi.upload(builder.url, multipartBodyBuilder.build().d());
+                    observable = signedApi.upload(builder.url, multipartBodyBuilder.build().parts());
                 }
                 break;
         }

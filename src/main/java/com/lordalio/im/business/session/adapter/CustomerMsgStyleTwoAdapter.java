@@ -27,8 +27,8 @@ public class CustomerMsgStyleTwoAdapter extends BaseQuickAdapter<LinkContentEnti
         context = recyclerView.getContext();
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         // Built once and shared by all rows; each of the three calls gets the same default image.
-        requestOptions = options.y0(R.mipmap.bees_default_image).A(R.mipmap.bees_default_image)
-                .y(R.mipmap.bees_default_image);
+        requestOptions = options.placeholder(R.mipmap.bees_default_image).fallback(R.mipmap.bees_default_image)
+                .error(R.mipmap.bees_default_image);
     }
 
     @Override

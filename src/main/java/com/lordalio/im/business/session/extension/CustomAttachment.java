@@ -2,7 +2,7 @@ package com.lordalio.im.business.session.extension;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.lordalio.im.business.session.entity.LinkContentEntity;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class CustomAttachment extends BaseCustomAttachment {
     @Override
     public JSONObject packData() {
         JSONObject jsonObject = new JSONObject();
-        String temp2 = b0_2.m(linkContentList);
+        String temp2 = GsonUtils.toJson(linkContentList);
         // String concatenation sends a null title as the text "null", and a style type of 3 as the
         // string "3". getIntValue in parseData still turns "3" back into 3.
         packetData(jsonObject, "" + linkTitle, LINK_TITLE_KEY);

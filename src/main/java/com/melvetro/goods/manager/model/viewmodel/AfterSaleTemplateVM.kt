@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.melvetro.goods.R
 import com.melvetro.goods.manager.model.entity.AfterTemplateEntity
 import com.melvetro.goods.manager.model.entity.AfterTemplateItemEntity
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.common.BgApplication
 import com.lordalio.common.viewmodel.BaseAfterSaleTemplateVM
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -61,7 +61,7 @@ class AfterSaleTemplateVM : ViewModel() {
                 viewModel.templateList.clear()
                 // templateList is cleared before this check, so a response q_2.t rejects leaves
                 // the list empty and the visibility flags unchanged.
-                if (q_2.t(entity.data)) {
+                if (CollectionUtils.isNotEmpty(entity.data)) {
                     viewModel.templateListVisible.set(View.VISIBLE)
                     viewModel.serviceListVisible.set(View.GONE)
                     entity.data?.forEach {
@@ -94,7 +94,7 @@ class AfterSaleTemplateVM : ViewModel() {
                                 viewModel,
                                 orderViewModel.afterTemplateId
                             ) { list ->
-                                if (q_2.t(list)) {
+                                if (CollectionUtils.isNotEmpty(list)) {
                                     // Recolors every description row, overriding the white default
                                     // set in getPageList.
                                     for (index in list.indices) {
@@ -173,7 +173,7 @@ class AfterSaleTemplateVM : ViewModel() {
             .subscribe2(AfterTemplateItemEntity::class.java) {
                 // Cleared first so descriptions of a previously chosen template never remain.
                 viewModel.serviceList.clear()
-                if (it.data != null && q_2.t(it.data.list)) {
+                if (it.data != null && CollectionUtils.isNotEmpty(it.data.list)) {
                     // Switches the dialog to the description level and resets its label, since an
                     // earlier description choice belonged to another template.
                     viewModel.templateTabVisible.set(View.VISIBLE)

@@ -12,7 +12,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.melvetro.goods.BR;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import io.reactivex.Flowable;
 
-import t1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Observable holder for the preset image list and the selected-count text. Replacing the list
@@ -105,26 +105,26 @@ public class PublishPresetSelectImageViewModel implements Observable {
             if (!TextUtils.isEmpty(viewModel.getRemoteUrl())
                     && TextUtils.isEmpty(viewModel.getLocalUrl())) {
 
-                b.F(imageView.getContext())
-                        .v()
-                        .j(viewModel.getRemoteUrl())
-                        .s1(new RequestListener<File>() {
+                Glide.with(imageView.getContext())
+                        .downloadOnly()
+                        .load(viewModel.getRemoteUrl())
+                        .listener(new RequestListener<File>() {
                             // Returning false leaves Glide's normal failure handling in place.
                             // localUrl stays empty, so the next bind tries the download again.
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<File> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             // Returning false lets the request's target also receive the file
                             // while the copy is started.
                             @Override
-                            public boolean onResourceReady(File resource, Object model, p_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                                 getLocalFilePath(imageView, resource, viewModel);
                                 return false;
                             }
                         })
-                        .F1();
+                        .preload();
             } else {
                 ImageBindingAdapters2.setSrcUrl(imageView, viewModel.getLocalUrl());
             }

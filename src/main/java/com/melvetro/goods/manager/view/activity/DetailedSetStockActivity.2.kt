@@ -262,12 +262,12 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
 
             // The list is cleared first, so the rows are rebuilt from this response alone.
             delegateAdapter.clear()
-            delegateAdapter.h(DetailStockTopAdapter(java.util.Arrays.asList<PublishPresetGoodsAttributeStockViewModel>(viewModel), this))
+            delegateAdapter.addAdapter(DetailStockTopAdapter(java.util.Arrays.asList<PublishPresetGoodsAttributeStockViewModel>(viewModel), this))
 
             // The adapter shares the view model's row list, so batch edits on those rows reach the
             // adapter's data.
             stockAdapter = GoodsAttributeStockAdapter(this, true, viewModel.stockItemViewModels)
-            delegateAdapter.h(stockAdapter)
+            delegateAdapter.addAdapter(stockAdapter)
         }
     }
 

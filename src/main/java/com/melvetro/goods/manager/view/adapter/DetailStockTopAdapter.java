@@ -1,7 +1,7 @@
 package com.melvetro.goods.manager.view.adapter;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.goods.R;
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
@@ -24,6 +24,6 @@ public class DetailStockTopAdapter extends BindingDelegateAdapter<PublishPresetG
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 }

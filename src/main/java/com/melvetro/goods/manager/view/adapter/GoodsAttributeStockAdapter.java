@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.goods.R;
 import com.melvetro.goods.manager.model.viewmodel.EditInputDialogViewModel;
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel;
@@ -104,7 +104,7 @@ public class GoodsAttributeStockAdapter extends BindingDelegateAdapter<PublishPr
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     /**

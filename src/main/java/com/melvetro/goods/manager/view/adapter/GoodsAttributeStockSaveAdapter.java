@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
 import com.melvetro.goods.R;
 import com.melvetro.goods.manager.model.viewmodel.EditInputDialogViewModel;
@@ -57,7 +57,7 @@ public class GoodsAttributeStockSaveAdapter extends BindingDelegateAdapter<Publi
     //重载此方法即可
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.discover.adapter.GoodsSelectPhotoAdapter;
 import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
 import com.melvetro.goods.R;
@@ -47,7 +47,7 @@ public class GoodsAttributeStockSaveBottomAdapter extends BindingDelegateAdapter
     //重载此方法即可
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     /**

@@ -40,7 +40,7 @@ public class GoodsBrandAdapter extends BaseRecyclerAdapter {
         holder.setText(R.id.tv_shop_name, bean.getShopName());
         holder.setText(R.id.tv_brand_name, bean.getBranchName());
         // A null logo URL is replaced by "", so Glide always receives a non-null model.
-        Glide.with(mContext).load(bean.getShopLogoUrl() != null ? bean.getShopLogoUrl() : "").k(EnvConfig.productImageOptions).into(((ImageView) holder.getView(R.id.iv_brand_logo)));
+        Glide.with(mContext).load(bean.getShopLogoUrl() != null ? bean.getShopLogoUrl() : "").apply(EnvConfig.productImageOptions).into(((ImageView) holder.getView(R.id.iv_brand_logo)));
         // A new listener is set on every bind and replaces the one from the previous item held by
         // this view.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

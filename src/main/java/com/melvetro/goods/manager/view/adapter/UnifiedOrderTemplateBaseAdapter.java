@@ -1,7 +1,7 @@
 package com.melvetro.goods.manager.view.adapter;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.goods.manager.view.interfaces.UnifiedOrderTemplateArgumentCheck;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 
@@ -28,6 +28,6 @@ public abstract class UnifiedOrderTemplateBaseAdapter<T> extends BindingDelegate
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 }

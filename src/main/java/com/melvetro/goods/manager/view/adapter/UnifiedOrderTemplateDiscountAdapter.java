@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.t_2;
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.melvetro.goods.R;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateDiscountBinding;
 import com.melvetro.goods.manager.model.viewmodel.UnifiedOrderTemplateDiscountViewModel;
@@ -109,7 +109,7 @@ public class UnifiedOrderTemplateDiscountAdapter extends UnifiedOrderTemplateBas
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new t_2();
+        return new SingleLayoutHelper();
     }
 
     @Override

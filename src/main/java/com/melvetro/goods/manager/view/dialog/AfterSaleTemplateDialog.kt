@@ -14,7 +14,7 @@ import com.melvetro.goods.R
 import com.melvetro.goods.databinding.GoodsDialogAfterSaleTemplateBinding
 import com.melvetro.goods.manager.model.viewmodel.AfterSaleTemplateItemVM
 import com.melvetro.goods.manager.model.viewmodel.AfterSaleTemplateVM
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.common.viewmodel.BaseAfterSaleTemplateVM
 import com.trello.rxlifecycle2.LifecycleTransformer
 
@@ -90,7 +90,7 @@ class AfterSaleTemplateDialog (
         // Falls back to an empty id when no template is chosen yet. The dialog finishes only when
         // q_2.r accepts the loaded result; otherwise it stays open on the second tab.
         viewModel.getPageList(context, lifeTransformer, viewModel, viewModel.afterTemplateId.get()?:""){
-            if (q_2.r(it)){
+            if (CollectionUtils.isEmpty(it)){
                 callback.invoke(viewModel)
                 dismiss()
             }
@@ -113,7 +113,7 @@ class AfterSaleTemplateDialog (
                     // When q_2.r accepts the result, the template alone completes the choice.
                     // Otherwise the second tab's underline is shown, but the list visibility is
                     // left unchanged.
-                    if (q_2.r(it)){
+                    if (CollectionUtils.isEmpty(it)){
                         viewModel.line1Visible.set(VISIBLE)
                         callback.invoke(viewModel)
                         dismiss()

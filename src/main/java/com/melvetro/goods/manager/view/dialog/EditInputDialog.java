@@ -236,7 +236,7 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
     @Override
     public void dismiss() {
         // mBinding is assigned in initView, so this depends on the view having been created.
-        KeyboardUtils.o(mBinding.etInput);
+        KeyboardUtils.hideSoftInput(mBinding.etInput);
         super.dismiss();
     }
 
@@ -284,7 +284,7 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
                 }catch (Exception e){
                     e.printStackTrace();
                 }
-                KeyboardUtils.t(mBinding.etInput);
+                KeyboardUtils.showSoftInput(mBinding.etInput);
             }
 
         }, 100);

@@ -93,7 +93,7 @@ public class GoodsBrandDialog extends MvpBaseDialogFragment<GoodsBrandDialogPres
 
     public void onClickSearch() {
         String key = mBinding.etQuery.getText().toString();
-        KeyboardUtils.o(mBinding.etQuery);
+        KeyboardUtils.hideSoftInput(mBinding.etQuery);
         // The query is sent exactly as typed, even when empty.
         getPresenter().getData(key);
     }

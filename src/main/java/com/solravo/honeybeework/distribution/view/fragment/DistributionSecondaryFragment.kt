@@ -44,7 +44,7 @@ class DistributionSecondaryFragment(
                     //清空item
                     fragment.adapterManager.delegateAdapter?.clear()
                     //添加item
-                    fragment.adapterManager.delegateAdapter?.v(fragment.viewModel.adapters)
+                    fragment.adapterManager.delegateAdapter?.setAdapters(fragment.viewModel.adapters)
                 }
             }
             // The load-more flag is reset on every status, not only on status 2.
@@ -119,7 +119,7 @@ class DistributionSecondaryFragment(
                     // to be a VirtualLayoutManager.
                     if (abs(dy) > 5 && mRecyclerView.layoutManager != null) {
                         val virtualLayoutManager = mRecyclerView.layoutManager as VirtualLayoutManager
-                        virtualLayoutManager.O()
+                        virtualLayoutManager.getOffsetToStart()
                         com.shuyu.gsyvideoplayer.b.F()
                     }
                 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.im.model.bean.QwChatListEntity
 
@@ -45,7 +45,7 @@ class QwChatVM : BaseRefreshViewModel() {
             .post()
             .onSuccess(QwChatListEntity::class.java) { it: QwChatListEntity? ->
                 refreshLayout.finishRefresh()
-                if (it != null && q_2.t(it.data)) {
+                if (it != null && CollectionUtils.isNotEmpty(it.data)) {
                     // The list is cleared only after a response passes the q_2.t check, so a
                     // rejected response keeps the current rows.
                     qwChatVM.items.clear()

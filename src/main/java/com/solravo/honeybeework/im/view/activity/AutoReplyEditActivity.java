@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
 import com.bg.baseutillib.mvp.interfaces.RequiresPresenter;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.lordalio.common.dialog.CommonRemindDialog;
 import com.lordalio.common.dialog.MessageDialog;
 import com.lordalio.common.event.EventBusBean;
@@ -125,7 +125,7 @@ public class AutoReplyEditActivity extends BeeBaseActivity<AutoReplyListPresente
      * Must run after every load and every deletion so the empty tip matches the list.
      */
     public void updateEmptyState() {
-        if (q_2.t(adapter.getData())) {
+        if (CollectionUtils.isNotEmpty(adapter.getData())) {
             viewModel.setEmptyVisibility(View.GONE);
             viewModel.setListVisibility(View.VISIBLE);
         } else {
@@ -180,9 +180,9 @@ public class AutoReplyEditActivity extends BeeBaseActivity<AutoReplyListPresente
 
         adapter.notifyDataSetChanged();
         updateEmptyState();
-        // The refresh message is sent only when q_2.r(data) holds. onEvent here and in
+        // The refresh message is sent only when CollectionUtils.isEmpty(data) holds. onEvent here and in
         // AutoReplyActivity reload on it.
-        if (q_2.r(data)) {
+        if (CollectionUtils.isEmpty(data)) {
             org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean("flag_refresh_auto_reply_list"));
         }
     }

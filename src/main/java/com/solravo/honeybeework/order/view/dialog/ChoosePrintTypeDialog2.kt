@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.common.BgApplication
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogChoosePrintTypeBinding
@@ -79,7 +79,7 @@ class ChoosePrintTypeDialog2(context: Context, data: MutableList<BindingDeviceEn
      * selectType is updated even when the list check fails.
      */
     fun selectPrintType(itemVM: ChoosePrintTypeItemVM){
-        if (q_2.t(viewModel.printListData)) {
+        if (CollectionUtils.isNotEmpty(viewModel.printListData)) {
             for(i in viewModel.printListData){
                 if(i.deviceType.get() ==  itemVM.deviceType.get()){
                     i.isCheck.set(true)

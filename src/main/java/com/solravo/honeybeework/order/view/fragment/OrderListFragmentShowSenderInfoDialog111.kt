@@ -1,7 +1,7 @@
 package com.solravo.honeybeework.order.view.fragment
 
 import android.app.Dialog
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.solravo.honeybeework.order.model.entity.BindingDeviceEntity
 import com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2
@@ -20,7 +20,7 @@ internal class OrderListFragmentShowSenderInfoDialog111(
      * otherwise delivery goes on unchanged.
      */
     public override fun invoke(deviceList: List<BindingDeviceEntity>) {
-        if(q_2.t(deviceList)){
+        if(CollectionUtils.isNotEmpty(deviceList)){
             // With more than one device the user decides; delivery continues from the chooser
             // callback, not here.
             if(deviceList.size>1){

@@ -1,7 +1,7 @@
 package com.solravo.honeybeework.ui.activity.workbench
 
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
 import com.solravo.honeybeework.R
 
@@ -26,6 +26,6 @@ class AdBannerAdapter(viewModel: AdBannerViewModel) : BindingDelegateAdapter<AdB
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 }

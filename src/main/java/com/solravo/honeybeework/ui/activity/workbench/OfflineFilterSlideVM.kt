@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.melvetro.goods.manager.model.GoodsRequest
 import com.melvetro.goods.manager.model.entity.PresetShopBranchEntity
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.base.http.response.ResultObserver
@@ -127,7 +127,7 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
      * fails, the existing views and listeners stay as they are.
      */
     fun renderShopList(flexboxLayout: FlexboxLayout) {
-        if (q_2.t(filterShopList)) {
+        if (CollectionUtils.isNotEmpty(filterShopList)) {
             flexboxLayout.removeAllViews()
             for (sb in filterShopList) {
                 val context = flexboxLayout.context

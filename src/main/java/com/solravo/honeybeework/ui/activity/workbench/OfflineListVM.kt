@@ -7,14 +7,13 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.model.entity.OfflineActivityListEntity
 import com.solravo.honeybeework.model.entity.OfflineActivityListReqEntity
 import app.env.UserCache
-import kotlin.text.u_2
 import net.ApiResult
 import app.network.order.OrderApiRepository
 
@@ -85,7 +84,7 @@ class OfflineListVM : BaseRefreshViewModel() {
 
     fun buildRequest(activityType: Int) {
         // Falls back to the current user's branch when no branch is selected
-        if (q_2.r(branchIds)) {
+        if (CollectionUtils.isEmpty(branchIds)) {
             val branchId = UserCache.getUserInfo().branchId.toString()
             // The fallback id stays in branchIds, so later requests keep using it.
             branchIds.add(branchId)
@@ -139,9 +138,9 @@ class OfflineListVM : BaseRefreshViewModel() {
                                 activityItemVM.statusIcon.set(activity?.getDrawable(R.drawable.shape_14d081_8))
                             }
                         }
-                        // An empty type uses goodUrl; otherwise the u_2.M1 check against "FREE"
+                        // An empty type uses goodUrl; otherwise the startsWith check against "FREE"
                         // picks between goodUrl and imgUrl.
-                        if (TextUtils.isEmpty(item.type) || !u_2.M1(item.type, "FREE", false, 2, null)) {
+                        if (TextUtils.isEmpty(item.type) || !item.type!!.startsWith("FREE")) {
                             activityItemVM.imageUrl.set(item.goodUrl)
                         } else {
                             activityItemVM.imageUrl.set(item.imgUrl)

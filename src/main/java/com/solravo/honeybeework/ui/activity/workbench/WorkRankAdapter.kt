@@ -3,7 +3,7 @@ package com.solravo.honeybeework.ui.activity.workbench
 import android.view.View
 
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
 import com.lordalio.common.service.app.JumpServiceImpl
 import com.solravo.honeybeework.R
@@ -31,7 +31,7 @@ class WorkRankAdapter(viewModel: WorkRankViewModel, var isDepartment: Boolean) :
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 
 

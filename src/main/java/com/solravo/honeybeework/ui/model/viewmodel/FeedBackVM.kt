@@ -14,7 +14,7 @@ import app.goods.tab.ThemeColors
 import app.network.order.OrderApiRepository
 import app.util.ToastUtils2
 import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createAlphaShape
@@ -144,7 +144,7 @@ class FeedBackVM : ViewModel() {
         activity: FeedBackActivity, flexboxLayout: FlexboxLayout,
         feedBackTypeList: List<FeedBackTypeEntity>
     ) {
-        feedBackTypeList.takeIf { q_2.t(it) }?.let {
+        feedBackTypeList.takeIf { CollectionUtils.isNotEmpty(it) }?.let {
             // Rebuilding from scratch keeps repeat calls from stacking duplicate chips.
             flexboxLayout.removeAllViews()
             for (index in feedBackTypeList.indices) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.base.http.response.ResultObserver;
 import com.solravo.honeybeework.model.entity.AvailablePopupRuleEntity;
@@ -61,7 +61,7 @@ public class HomePopupRuleVM extends ViewModel {
                 new StringBuilder().append("availablePopupRule -- ").append(fragment);
                 // Stops here when q_2.t rejects the list, so get(0) below only runs when that
                 // check passes.
-                if (!q_2.t(availablePopupRule)) {
+                if (!CollectionUtils.isNotEmpty(availablePopupRule)) {
                     return;
                 }
 

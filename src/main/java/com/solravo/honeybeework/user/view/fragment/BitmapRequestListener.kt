@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import target.LoadTarget
+import com.bumptech.glide.request.target.Target
 
 /**
  * Sends the loaded bitmap, or null on failure, to callback on the UI thread. Nothing is sent if
@@ -19,7 +19,7 @@ class BitmapRequestListener(
     override fun onResourceReady(
         resource: Bitmap,
         model: Any,
-        target: LoadTarget<Bitmap>?,
+        target: Target<Bitmap>?,
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
@@ -31,7 +31,7 @@ class BitmapRequestListener(
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: LoadTarget<Bitmap>,
+        target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
         activity?.runOnUiThread { notifyFailure(callback) }

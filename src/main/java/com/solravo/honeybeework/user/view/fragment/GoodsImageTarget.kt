@@ -7,8 +7,8 @@ import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemOne2Bind
 import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogOneBinding
 import com.solravo.honeybeework.share.interfaces.OnResultListener
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
-import target.BitmapTarget
-import transition.ResourceTransition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Target for one goods image. Each load appends its item view and then starts the next position,
@@ -22,7 +22,7 @@ class GoodsImageTarget(
     private val fragment: AIPromotionFragment,
     private val goodsList: ArrayList<ShareManagerGoodsViewModel>,
     private val listener: OnResultListener
-) : BitmapTarget<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
     override fun onLoadCleared(placeholder: Drawable?) {}
 
@@ -38,7 +38,7 @@ class GoodsImageTarget(
         fragment.download(goodsList, position + 1, binding, listener)
     }
 
-    override fun onResourceReady(bitmap: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
         ("onResourceReady: $position")
         model.apply { goodsImageDrawable.set(BitmapDrawable(fragment.resources, bitmap)) }
         binding.priceDecimalContainer.addView(itemBinding.root)

@@ -7,8 +7,8 @@ import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogBinding
 import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItem2Binding
 import com.solravo.honeybeework.share.interfaces.OnResultListener
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
-import target.BitmapTarget
-import transition.ResourceTransition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Style-two version of the chained loader: each result adds its item to tipsLayout, then asks
@@ -22,7 +22,7 @@ class StyleTwoGoodsImageTarget(
     private val fragment: AIPromotionFragment,
     private val goodsList: ArrayList<ShareManagerGoodsViewModel>,
     private val listener: OnResultListener
-) : BitmapTarget<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
     override fun onLoadCleared(placeholder: Drawable?) {}
 
@@ -38,7 +38,7 @@ class StyleTwoGoodsImageTarget(
         fragment.downloadStyle2(goodsList, position + 1, binding, listener)
     }
 
-    override fun onResourceReady(bitmap: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
         ("onResourceReady: $position")
         model.apply { goodsImageDrawable.set(BitmapDrawable(fragment.resources, bitmap)) }
         binding.tipsLayout.addView(itemBinding.root)

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.common.ToastHelper;
 
 import io.reactivex.BackpressureStrategy;
@@ -33,9 +33,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.Flowable;
 
-import t1.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import u1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 下载图片到相册
@@ -122,12 +122,12 @@ public class ImageUtils {
             return;
         }
 
-        b.F(context)
-                .m()
-                .j(imgUrl)
-                .n1(new e_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(imgUrl)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap passed on is recycled inside saveBitmapToMedia once it has
                         // been compressed.
                         Bitmap copy = Bitmap.createBitmap(resource);
@@ -258,12 +258,12 @@ public class ImageUtils {
         int size = imageUrls.size();
         for (int i = 0; i < size; i++) {
             final String imageUrl = imageUrls.get(i);
-            b.F(context)
-                    .m()
-                    .j(imageUrl)
-                    .n1(new e_2<Bitmap>() {
+            Glide.with(context)
+                    .asBitmap()
+                    .load(imageUrl)
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap copy = Bitmap.createBitmap(resource);
                             String destFileName = buildDestFileName(imageUrl);
 
