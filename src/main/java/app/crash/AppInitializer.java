@@ -286,8 +286,8 @@ public class AppInitializer {
                         Intent intent = new FlutterBoostActivity.CachedEngineIntentBuilder(activityClass)
                                 .backgroundMode(FlutterActivityLaunchConfigs.BackgroundMode.transparent)
                                 .destroyEngineWithActivity(false)
-                                .d(request.getUniqueId())
-                                .e(request.getPageName())
+                                .uniqueId(request.getUniqueId())
+                                .url(request.getPageName())
                                 .urlParams(request.getArguments())
                                 .build(ImManager.getInstance().getCurrentActivity());
                         // Needs a current activity, both to build the intent and to start it.

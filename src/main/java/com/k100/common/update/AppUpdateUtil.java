@@ -24,7 +24,7 @@ import com.k100.common.service.EmptyK100CommonInterfaceImpl;
 import com.k100.common.util.PreferenceManager;
 import com.k100.common.util.ToastUtil;
 
-import i0.d_2;
+import com.azhon.appupdate.listener.OnDownloadListener;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -244,11 +244,11 @@ public class AppUpdateUtil implements AppUpdateDialog.OnCancelListener, AppUpdat
                         PERMISSIONS_STORAGE,
                         REQUEST_EXTERNAL_STORAGE);
             } else {
-                DownloadManager manager = new DownloadManager.b((Activity) mContext)
-                        .e(updateResponse.getDownloadUrl())
-                        .c(System.currentTimeMillis() + ".apk")
-                        .u0(R.mipmap.icon_logo)
-                        .S(new d_2() {
+                DownloadManager manager = new DownloadManager.Builder((Activity) mContext)
+                        .apkUrl(updateResponse.getDownloadUrl())
+                        .apkName(System.currentTimeMillis() + ".apk")
+                        .smallIcon(R.mipmap.icon_logo)
+                        .onDownloadListener(new OnDownloadListener() {
                             @Override
                             public void cancel() {
                                 if (mAppUpdateForceDialog != null) {
@@ -305,7 +305,7 @@ public class AppUpdateUtil implements AppUpdateDialog.OnCancelListener, AppUpdat
                                 }
                             }
                         })
-                        .h();
+                        .build();
                 manager.download();
             }
         } catch (Exception e) {
