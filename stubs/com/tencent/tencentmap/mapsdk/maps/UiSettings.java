@@ -1,0 +1,10 @@
+package com.tencent.tencentmap.mapsdk.maps;
+
+/** Stand-in for Tencent Map's control settings. */
+public class UiSettings {
+    private boolean zoomControlsEnabled;
+
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
+    }
+}
