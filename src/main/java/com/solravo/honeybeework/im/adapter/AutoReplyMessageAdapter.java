@@ -15,10 +15,10 @@ import com.solravo.honeybeework.im.model.vm.AutoReplyEditRuleViewModel;
 import com.solravo.honeybeework.im.view.activity.AutoReplyEditTextActivity;
 import com.solravo.photopreview.ImagePagerActivity;
 import com.solravo.photopreview.PreviewBean;
-import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.luck.picture.lib.utils.SdkVersionUtils;
 
 import util.ToastUtils;
 
@@ -134,15 +134,15 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyEditRuleVie
                     }
                 }
             } else if (requestCode == 110) {
-                List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+                List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 if (selectList != null && !selectList.isEmpty()) {
                     // Only the first selected item is used, so one message is added per pick.
                     LocalMedia media = selectList.get(0);
                     String imagePath = media.getPath();
                     // On Android Q and later, a content-scheme path is replaced with the path from
-                    // getAndroidQToPath before the type check and the upload use it.
-                    if (SdkVersionUtils.checkedAndroid_Q() && PictureMimeType.isContent(imagePath)) {
-                        imagePath = media.getAndroidQToPath();
+                    // getSandboxPath before the type check and the upload use it.
+                    if (SdkVersionUtils.isQ() && PictureMimeType.isContent(imagePath)) {
+                        imagePath = media.getSandboxPath();
                     }
                     long videoSize = media.getSize();
                     boolean isVideo = PictureMimeType.isUrlHasVideo(imagePath);
