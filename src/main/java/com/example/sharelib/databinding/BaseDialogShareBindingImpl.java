@@ -16,10 +16,10 @@ import com.example.sharelib.R;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.solravo.honeybeework.share.dialog.ShareDialog;
 
-import binding.BindingIds;
-import callback.CallbackListener;
+import com.example.sharelib.BR;
+import ui.click.PositionClickListener;
 
-public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implements CallbackListener.ClickCallback {
+public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implements PositionClickListener.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -69,7 +69,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick. There is only one callback, so
         // that method ignores the id.
-        this.mboundView2androidViewViewOnClickListener = new CallbackListener(this, 1);
+        this.mboundView2androidViewViewOnClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -107,7 +107,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
             // listener picks up the new value on the next click.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the dialog id is accepted. Other ids return false. A value of the wrong type makes
         // the cast throw.
-        if (BindingIds.dialog != variableId) {
+        if (BR.dialog != variableId) {
             return false;
         }
         setShareDialog((ShareDialog) variable);

@@ -17,8 +17,8 @@ import com.k100.common.photo.GoodsAttributeChangeImageAdapter;
 import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.k100.common.photo.GoodsSelectPhotoBaseAdapter;
 
-import binding.BR;
-import app.databinding.callback.PositionClickListener;
+import com.solravo.common.BR;
+import ui.click.PositionClickListener;
 
 /**
  * Binds one attribute-change image item. It copies the view model's image, description and
