@@ -28,9 +28,9 @@ import com.solravo.honeybeework.share.adapter.ShareOneByOneGoodsPosterViewPagerA
 import com.luck.picture.lib.utils.DensityUtil
 import app.util.ScreenUtils2
 import app.view3.BaseClickListener2
-import target.BitmapTarget
+import com.bumptech.glide.request.target.CustomTarget
 import app.env.EnvConfig
-import transition.ResourceTransition
+import com.bumptech.glide.request.transition.Transition
 
 open class ShareManagerGoodsBatchViewModel(
 ) : ShareManagerBaseViewModel(), ViewTypeProvider {
@@ -378,13 +378,13 @@ fun posterBackgroundImageDrawable(
 
     Glide.with(view.context).asBitmap()
         .load(viewModel.posterBackgroundImageUrl.get())
-        .into(object : BitmapTarget<Bitmap>() {
+        .into(object : CustomTarget<Bitmap>() {
 
 
 
             override fun onResourceReady(
                 resource: Bitmap,
-                transition: ResourceTransition<in Bitmap>?,
+                transition: Transition<in Bitmap>?,
                 ) {
                 viewModel.posterBackgroundImageDrawable.set(BitmapDrawable(resource))
             }
