@@ -21,7 +21,7 @@ import com.example.sharelib.R;
 import com.example.sharelib.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.TextViewBinding;
-import com.lordalio.common.bindingdata.BindingAdapterItemType;
+import app.view3.ViewTypeProvider;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.share.interfaces.OnSharePosterMenuListener;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt;
@@ -234,7 +234,7 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
             case 5 :
                 return onChangeViewModelSystemTextVisible((ObservableField<Integer>) observedObj, fieldId);
             case 6 :
-                return onChangeViewModelMiniCardList((ObservableArrayList<BindingAdapterItemType>) observedObj, fieldId);
+                return onChangeViewModelMiniCardList((ObservableArrayList<ViewTypeProvider>) observedObj, fieldId);
             case 7 :
                 return onChangeViewModelViewPagerIndicatorNumber((ObservableField<Integer>) observedObj, fieldId);
             case 8 :
@@ -315,7 +315,7 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
         }
         return false;
     }
-    private boolean onChangeViewModelMiniCardList(ObservableArrayList<BindingAdapterItemType> ViewModelMiniCardList, int fieldId) {
+    private boolean onChangeViewModelMiniCardList(ObservableArrayList<ViewTypeProvider> ViewModelMiniCardList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -446,7 +446,7 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
         String viewModelShopTextGet = null;
         ObservableField<Integer> viewModelPostCardContainerVisible = null;
         ObservableField<String> viewModelMallText = null;
-        ObservableArrayList<BindingAdapterItemType> viewModelMiniCardList = null;
+        ObservableArrayList<ViewTypeProvider> viewModelMiniCardList = null;
         ObservableField<Integer> viewModelSpaceVisible = null;
         ObservableField<Boolean> viewModelShopSelected = null;
         ShareManagerGoodsViewModel viewModel = mViewModel;

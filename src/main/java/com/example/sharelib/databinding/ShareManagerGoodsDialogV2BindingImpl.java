@@ -214,7 +214,7 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
             case 4 :
                 return onChangeViewModelSystemTextVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelMiniCardList((androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType>) object, fieldId);
+                return onChangeViewModelMiniCardList((androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider>) object, fieldId);
             case 6 :
                 return onChangeViewModelViewPagerIndicatorNumber((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
@@ -286,7 +286,7 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
         }
         return false;
     }
-    private boolean onChangeViewModelMiniCardList(androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> ViewModelMiniCardList, int fieldId) {
+    private boolean onChangeViewModelMiniCardList(androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> ViewModelMiniCardList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -403,7 +403,7 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
         int systemTextVisibleUnboxed = 0;
         java.lang.Boolean viewModelShopSelectedGet = null;
         int postCardContainerVisibleUnboxed = 0;
-        androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> viewModelMiniCardList = null;
+        androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> viewModelMiniCardList = null;
         java.lang.Integer viewModelShopTextVisibleGet = null;
         java.lang.Integer viewModelMenuChangeWayVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelMenuChangeWayVisible = null;

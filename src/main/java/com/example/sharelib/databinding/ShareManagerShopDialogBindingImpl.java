@@ -208,13 +208,13 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
             case 3 :
                 return onChangeViewModelSystemSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelPosterList((androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType>) object, fieldId);
+                return onChangeViewModelPosterList((androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider>) object, fieldId);
             case 5 :
                 return onChangeViewModelMallTextVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 6 :
                 return onChangeViewModelSystemTextVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeViewModelMiniCardList((androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType>) object, fieldId);
+                return onChangeViewModelMiniCardList((androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider>) object, fieldId);
             case 8 :
                 return onChangeViewModelViewPagerIndicatorNumber((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 9 :
@@ -277,7 +277,7 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
         }
         return false;
     }
-    private boolean onChangeViewModelPosterList(androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> ViewModelPosterList, int fieldId) {
+    private boolean onChangeViewModelPosterList(androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> ViewModelPosterList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -304,7 +304,7 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
         }
         return false;
     }
-    private boolean onChangeViewModelMiniCardList(androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> ViewModelMiniCardList, int fieldId) {
+    private boolean onChangeViewModelMiniCardList(androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> ViewModelMiniCardList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -415,14 +415,14 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelSystemSelected = null;
         java.lang.Boolean viewModelSystemSelectedGet = null;
         boolean viewModelSystemSelectedUnboxedGet = false;
-        androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> viewModelPosterList = null;
+        androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> viewModelPosterList = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelMallTextVisible = null;
         java.lang.Integer viewModelMallTextVisibleGet = null;
         int viewModelMallTextVisibleUnboxedGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelSystemTextVisible = null;
         java.lang.Integer viewModelSystemTextVisibleGet = null;
         int viewModelSystemTextVisibleUnboxedGet = 0;
-        androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> viewModelMiniCardList = null;
+        androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> viewModelMiniCardList = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelViewPagerIndicatorNumber = null;
         java.lang.Integer viewPagerIndicatorNumberUnboxedGet = null;
         int viewPagerIndicatorNumberUnboxed = 0;

@@ -11,7 +11,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.arch.base.DataBindingConfig
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.app.BR
 import com.k100.app.R
@@ -221,7 +221,7 @@ class K100AppVerifyActivity : BaseMVVMActivity(), BaseClickListener {
 
             // The branches match substrings of the server's message text. An empty message returns
             // early and keeps whatever highlight is showing.
-            override fun onFailed(error: DataResult<BaseBean>?) {
+            override fun onFailed(error: ApiResult<BaseBean>?) {
                 error?.let {
                     if (TextUtils.isEmpty(it.message)) {
                         return

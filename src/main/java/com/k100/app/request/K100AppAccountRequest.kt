@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lordalio.core.base.http.request.HttpUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.k100.app.entity.account.K100AppAccountListEntity
 import com.k100.app.entity.account.K100AppAccountListReqEntity
 import com.k100.app.entity.account.K100AppAddAccountReqEntity
@@ -23,7 +23,7 @@ class K100AppAccountRequest {
     fun getAccountList(
         requestParams: K100AppAccountListReqEntity,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<K100AppAccountListEntity>> {
+    ): MutableLiveData<ApiResult<K100AppAccountListEntity>> {
         // The filters travel as the Gson JSON of requestParams, and liveData receives the loading
         // state.
         return HttpUtil.Builder()
@@ -38,7 +38,7 @@ class K100AppAccountRequest {
      * pageSize 9999 fetches every role in one page. pageNumber and pageIndex are both sent as 1,
      * and only OPERATION-platform roles are requested.
      */
-    fun getRoleList(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<K100AppRoleListEntity>> {
+    fun getRoleList(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<K100AppRoleListEntity>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/role/list")
@@ -54,7 +54,7 @@ class K100AppAccountRequest {
     /**
      * A TypeToken keeps the List element type that a plain class literal would erase.
      */
-    fun findPlatformList(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<List<K100AppPlatformListEntity>>> {
+    fun findPlatformList(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<List<K100AppPlatformListEntity>>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/base/user/findPlatformList")
@@ -69,7 +69,7 @@ class K100AppAccountRequest {
         userId: Long?,
         status: Int,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<BaseBean>> {
+    ): MutableLiveData<ApiResult<BaseBean>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/user/data/forbiddenOrEnable")
@@ -87,7 +87,7 @@ class K100AppAccountRequest {
     fun addAccount(
         requestParams: K100AppAddAccountReqEntity,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<K100AppRoleItemVo>> {
+    ): MutableLiveData<ApiResult<K100AppRoleItemVo>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/add")
@@ -99,7 +99,7 @@ class K100AppAccountRequest {
     fun editAccount(
         requestParams: K100AppAddAccountReqEntity,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<K100AppRoleItemVo>> {
+    ): MutableLiveData<ApiResult<K100AppRoleItemVo>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/edit")
@@ -111,7 +111,7 @@ class K100AppAccountRequest {
     /**
      * pageSize 10000 on page 1 takes all groups in one request, filtered by isEnable 0.
      */
-    fun getGroupList(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<K100AppGroupListEntity>> {
+    fun getGroupList(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<K100AppGroupListEntity>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/data/list")
@@ -130,7 +130,7 @@ class K100AppAccountRequest {
     fun getGroupPermission(
         id: Long,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<List<K100AppGroupPermissionBo>>> {
+    ): MutableLiveData<ApiResult<List<K100AppGroupPermissionBo>>> {
         // The account id goes into the path, not into the params.
         return HttpUtil.Builder()
             .isK100()
@@ -140,7 +140,7 @@ class K100AppAccountRequest {
             .get(object : TypeToken<List<K100AppGroupPermissionBo>>() {})
     }
 
-    fun getNewAppInfo(liveData: MutableLiveData<Int>) : MutableLiveData<DataResult<NewAppInfoBean>> {
+    fun getNewAppInfo(liveData: MutableLiveData<Int>) : MutableLiveData<ApiResult<NewAppInfoBean>> {
         // Unlike every other call in this class, this builder skips isK100(). The version sent
         // comes from the common interface singleton.
         return HttpUtil.Builder()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.fastjson.JSON
 import com.lordalio.core.base.http.request.HttpUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.k100.app.entity.K100AppQrLoginEntity
 import com.k100.common.entity.BaseBean
 
@@ -19,7 +19,7 @@ class K100AppUserRequest {
     fun updateUserInfo(
         params: WeakHashMap<String, Any>,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<Boolean>> {
+    ): MutableLiveData<ApiResult<Boolean>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/updateUserInfo")
@@ -35,7 +35,7 @@ class K100AppUserRequest {
     fun getVerifyCode(
         phone: String,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<BaseBean>> {
+    ): MutableLiveData<ApiResult<BaseBean>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/sendVerifyCode")
@@ -49,7 +49,7 @@ class K100AppUserRequest {
     fun verifyPhone(
         params: WeakHashMap<String, Any>,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<BaseBean>> {
+    ): MutableLiveData<ApiResult<BaseBean>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/verifyMobile")
@@ -68,7 +68,7 @@ class K100AppUserRequest {
         newPw: String,
         confirmPw: String,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<BaseBean>> {
+    ): MutableLiveData<ApiResult<BaseBean>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/modifyPassword")
@@ -85,7 +85,7 @@ class K100AppUserRequest {
      */
     fun qrUserLogin(loginEntity: K100AppQrLoginEntity,
             liveData: MutableLiveData<Int>?
-    ): MutableLiveData<DataResult<Int>> {
+    ): MutableLiveData<ApiResult<Int>> {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/qr/login/receiveAppUserInfo")

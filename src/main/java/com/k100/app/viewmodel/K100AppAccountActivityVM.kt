@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.google.gson.Gson
 import com.growingio.android.sdk.autoburry.VdsAgent
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.app.R
 import com.k100.app.databinding.K100AppItemFilterRoleViewBinding
@@ -55,7 +55,7 @@ class K100AppAccountActivityVM : K100AppAccountFilterSlideVM() {
                 }
             }
 
-            override fun onFailed(result: DataResult<K100AppRoleListEntity>?) {
+            override fun onFailed(result: ApiResult<K100AppRoleListEntity>?) {
                 super.onFailed(result)
 
             }
@@ -83,7 +83,7 @@ class K100AppAccountActivityVM : K100AppAccountFilterSlideVM() {
                 }
             }
 
-            override fun onFailed(result: DataResult<List<K100AppPlatformListEntity>>?) {
+            override fun onFailed(result: ApiResult<List<K100AppPlatformListEntity>>?) {
                 super.onFailed(result)
 
             }

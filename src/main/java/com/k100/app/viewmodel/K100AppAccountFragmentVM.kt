@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.fastjson.JSON
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.k100.app.activity.K100AppAccountManagerActivity
@@ -85,7 +85,7 @@ class K100AppAccountFragmentVM:
 
                     }
 
-                    override fun onFailed(result: DataResult<K100AppAccountListEntity>?) {
+                    override fun onFailed(result: ApiResult<K100AppAccountListEntity>?) {
                         super.onFailed(result)
                         // Also clears when page 1 never loaded, so no stale rows stay under the
                         // empty state. pageIndex is left unchanged for the retry.

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.k100.app.R
@@ -90,7 +90,7 @@ open class K100AppAccountListItemVM :
                     viewModel.changeStatusUI(status)
                 }
 
-                override fun onFailed(result: DataResult<BaseBean>?) {
+                override fun onFailed(result: ApiResult<BaseBean>?) {
                     super.onFailed(result)
                 }
             })

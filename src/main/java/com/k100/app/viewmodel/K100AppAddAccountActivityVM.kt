@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.k100.app.R
@@ -75,7 +75,7 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                     }
                 }
 
-                override fun onFailed(result: DataResult<K100AppRoleListEntity>?) {
+                override fun onFailed(result: ApiResult<K100AppRoleListEntity>?) {
                     super.onFailed(result)
                     // Failures also re-request after the base handling, so this keeps looping
                     // until a non-empty list arrives.
@@ -96,7 +96,7 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                     }
                 }
 
-                override fun onFailed(result: DataResult<K100AppGroupListEntity>?) {
+                override fun onFailed(result: ApiResult<K100AppGroupListEntity>?) {
                     super.onFailed(result)
                     getGroupList(lifecycleOwner,loadingLiveData)
                 }
@@ -178,7 +178,7 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                 }
             }
 
-            override fun onFailed(result: DataResult<BaseBean?>?) {
+            override fun onFailed(result: ApiResult<BaseBean?>?) {
                 super.onFailed(result)
             }
         })

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.app.R
 import com.k100.app.request.K100AppUserRequest
@@ -78,7 +78,7 @@ class K100AppVerifyActivityVM : ViewModel() {
                     resultObserver.onSuccess(t)
                 }
 
-                override fun onFailed(result: DataResult<BaseBean>?) {
+                override fun onFailed(result: ApiResult<BaseBean>?) {
                     resultObserver.onFailed(result)
                 }
             })

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.bindingdata.WrapperLinearLayoutManager
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 import com.solravo.honeybeework.bluetooth.model.room.BluetoothDeviceDatabase
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class BluetoothPrinterViewModel : ViewModel() {
 
-    var itemList = ObservableArrayList<BindingAdapterItemType>()
+    var itemList = ObservableArrayList<ViewTypeProvider>()
 
     @SuppressLint("MissingPermission")
     fun initBluetoothDevice(activity: Activity) {
@@ -135,7 +135,7 @@ class BluetoothPrinterViewModel : ViewModel() {
         @JvmStatic
         fun setBluetoothPrinterInfo(
             recyclerView: RecyclerView,
-            itemList: ObservableArrayList<BindingAdapterItemType>?,
+            itemList: ObservableArrayList<ViewTypeProvider>?,
             eventHandler: BluetoothPrinterFragment?
         ) {
             recyclerView.layoutManager = WrapperLinearLayoutManager(recyclerView.context)

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.bluetooth.viewmodel
 import androidx.lifecycle.ViewModel
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.model.CommonRequest
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.bluetooth.view.PrinterManagerActivity
 
@@ -27,7 +27,7 @@ class PrinterManagerViewModel : ViewModel() {
                         callBack.invoke(data)
                     }
 
-                    override fun onFailed(result: DataResult<PrintBillDetailEntity>) {
+                    override fun onFailed(result: ApiResult<PrintBillDetailEntity>) {
                         // Keeps the default failure handling, then calls back with null. The
                         // caller therefore gets a callback on failure as well as on success.
                         super.onFailed(result)

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.view
 
 import android.view.View
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.viewmodel.ItemOrderShopVM
 import org.greenrobot.eventbus.EventBus
@@ -29,7 +29,7 @@ class PrintBillCallback(
         )
     }
 
-    override fun onFailed(result: DataResult<String>?) {
+    override fun onFailed(result: ApiResult<String>?) {
         // The base failure handling runs before the button is re-enabled for a retry.
         super.onFailed(result)
         view.setEnabled(true)

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import android.util.Log
 import com.google.gson.Gson
 import com.lordalio.common.utils.ToastUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 
 class BranchRemarkObserver(private val callback: (Boolean) -> Unit, private val viewModel: OrderListItemViewModel) :
@@ -23,7 +23,7 @@ class BranchRemarkObserver(private val callback: (Boolean) -> Unit, private val 
     /**
      * Failure reports false after the base handler runs, so the caller is always called back.
      */
-    override fun onFailed(result: DataResult<Boolean>) {
+    override fun onFailed(result: ApiResult<Boolean>) {
         super.onFailed(result)
         callback.invoke(false)
     }

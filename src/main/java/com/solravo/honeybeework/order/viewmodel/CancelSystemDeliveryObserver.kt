@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import android.util.Log
 import com.google.gson.Gson
 import com.lordalio.common.utils.ToastUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 
 class CancelSystemDeliveryObserver(private val callback: (Boolean) -> Unit, private val viewModel: OrderListItemViewModel) :
@@ -21,7 +21,7 @@ class CancelSystemDeliveryObserver(private val callback: (Boolean) -> Unit, priv
     /**
      * The base handler runs first, then false tells the caller the cancel did not happen.
      */
-    override fun onFailed(result: DataResult<Boolean>) {
+    override fun onFailed(result: ApiResult<Boolean>) {
         super.onFailed(result)
         callback.invoke(false)
     }

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.ChatConfigEntity
 
@@ -23,7 +23,7 @@ class ChatConfigObserver(private val callback: (String) -> Unit, private val vie
     /**
      * Failure also yields "", so callers cannot tell a failed request from a missing chat id.
      */
-    override fun onFailed(result: DataResult<ChatConfigEntity>) {
+    override fun onFailed(result: ApiResult<ChatConfigEntity>) {
         super.onFailed(result)
         callback.invoke("")
     }

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 
 class ConfirmDeliveryObserver(private val callback: (Boolean) -> Unit, private val viewModel: OrderListItemViewModel) :
@@ -19,7 +19,7 @@ class ConfirmDeliveryObserver(private val callback: (Boolean) -> Unit, private v
     /**
      * False after the base handler keeps exactly one callback per request.
      */
-    override fun onFailed(result: DataResult<Boolean>) {
+    override fun onFailed(result: ApiResult<Boolean>) {
         super.onFailed(result)
         callback.invoke(false)
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.OrderRequest
@@ -21,7 +21,7 @@ import com.solravo.honeybeework.order.model.entity.RefundGoodsEntity
  */
 class ConfirmRefundViewModel : ViewModel() {
     private val orderRequest = OrderRequest()
-    val refundInfoList = ObservableArrayList<BindingAdapterItemType>()
+    val refundInfoList = ObservableArrayList<ViewTypeProvider>()
 
     /**
      * Builds exactly two rows in order: the goods list, then the refund summary. Rows are appended

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.utils.ToastUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.OrderRequest
 import com.solravo.honeybeework.order.model.entity.AddressEntity
@@ -101,7 +101,7 @@ open class EditOrderAddressVM: ViewModel() {
                                                 // Overridden so loading stops on both success and
                                                 // failure of the final request. super still
                                                 // dispatches onSuccess.
-                                                override fun onChanged(o: DataResult<Any>) {
+                                                override fun onChanged(o: ApiResult<Any>) {
                                                     super.onChanged(o)
                                                     owner.stopLoading()
                                                 }
@@ -113,13 +113,13 @@ open class EditOrderAddressVM: ViewModel() {
                                 VdsAgent.showDialog(dialog)
                             }
 
-                            override fun onFailed(result: DataResult<AddressModifyCompareEntity>) {
+                            override fun onFailed(result: ApiResult<AddressModifyCompareEntity>) {
                                 owner.stopLoading()
                             }
                         })
             }
 
-            override fun onFailed(result: DataResult<String>) {
+            override fun onFailed(result: ApiResult<String>) {
                 owner.stopLoading()
             }
         })

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.QRCodeInputIntoSystemEntity
 
@@ -24,7 +24,7 @@ class GenerateFamiliesPassCodeObserver(
      * Failure still calls back, with a freshly built default entity, so callers must treat its
      * default fields as the no-result case.
      */
-    override fun onFailed(result: DataResult<QRCodeInputIntoSystemEntity>) {
+    override fun onFailed(result: ApiResult<QRCodeInputIntoSystemEntity>) {
         super.onFailed(result)
         callback.invoke(QRCodeInputIntoSystemEntity())
     }

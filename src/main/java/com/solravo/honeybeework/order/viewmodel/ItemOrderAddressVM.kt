@@ -9,12 +9,12 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 import com.lordalio.common.binding.createShapeDrawable
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.viewmodel.SkinVM
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 
-class ItemOrderAddressVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderAddressVM : ViewModel(), ViewTypeProvider {
 
     var receiveName: String? = null
     var receiverPhone: String? = null

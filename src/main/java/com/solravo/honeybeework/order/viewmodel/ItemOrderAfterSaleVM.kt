@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.OrderAfterTemplateEntity
@@ -19,7 +19,7 @@ import com.solravo.honeybeework.order.view.OrderDetailActivity
  * One after-sale template row plus the selectable list behind it. selectPosition indexes
  * templateList.
  */
-class ItemOrderAfterSaleVM : ViewModel(), BindingAdapterItemType, BaseClickListener {
+class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
     var orderTemplateId: String? = null
     val orderTemplateContent = ObservableField<String>()
     val changeTemplateButtonVisible = ObservableField<Int>(View.INVISIBLE)

@@ -3,13 +3,13 @@ package com.solravo.honeybeework.order.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
 
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 
 /**
  * One row whose layout presents the gift goods held in giftList.
  */
-class ItemOrderGiftVM:ViewModel(),BindingAdapterItemType{
+class ItemOrderGiftVM:ViewModel(),ViewTypeProvider{
 
     val giftList = ObservableArrayList<ItemOrderGiftGoodsVM>()
 

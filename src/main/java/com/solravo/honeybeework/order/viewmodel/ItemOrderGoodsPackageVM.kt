@@ -4,10 +4,10 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 
-class ItemOrderGoodsPackageVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderGoodsPackageVM : ViewModel(), ViewTypeProvider {
 
     val goodsPackageImage = ObservableField<String>()// 组合商品主图链接
     val packageName = ObservableField<String>()// 组合商品名称

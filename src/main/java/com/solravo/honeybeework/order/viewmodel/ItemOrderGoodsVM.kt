@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.dialog.CommonTipsDialog
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
@@ -27,7 +27,7 @@ import java.math.BigDecimal
  * List item view model for one goods line of a sub-order. It exposes View visibility constants and
  * display strings as observable fields for data binding.
  */
-open class ItemOrderGoodsVM : ViewModel(), BindingAdapterItemType {
+open class ItemOrderGoodsVM : ViewModel(), ViewTypeProvider {
 
     override fun getViewType(): Int {
         // The layout resource id doubles as the adapter view type, so every item of this class

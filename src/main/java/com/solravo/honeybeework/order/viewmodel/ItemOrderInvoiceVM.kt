@@ -8,11 +8,11 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 
-class ItemOrderInvoiceVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderInvoiceVM : ViewModel(), ViewTypeProvider {
   val invoiceVisible = ObservableField<Int>(View.GONE)
   val invoiceText = ObservableField("未开票")
   val invoiceTextDrawableEnd = ObservableField<Drawable>()

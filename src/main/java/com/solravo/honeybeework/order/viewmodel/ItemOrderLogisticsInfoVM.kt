@@ -5,10 +5,10 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 
-class ItemOrderLogisticsInfoVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderLogisticsInfoVM : ViewModel(), ViewTypeProvider {
 
   override fun getViewType(): Int = R.layout.order_item_order_logistics_info
 

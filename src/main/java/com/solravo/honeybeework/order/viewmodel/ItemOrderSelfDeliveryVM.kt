@@ -9,11 +9,11 @@ import android.text.style.ForegroundColorSpan
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 
-class ItemOrderSelfDeliveryVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderSelfDeliveryVM : ViewModel(), ViewTypeProvider {
   override fun getViewType(): Int = R.layout.order_item_order_self_delivery
 
   val openingHours = ObservableField<String>()

@@ -7,13 +7,13 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 
 /**
  * <b>description</b>：赠送礼品列表<br>
  */
-class ItemOrderSendGiftVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderSendGiftVM : ViewModel(), ViewTypeProvider {
   /**
    * Returns the same layout id as ItemOrderSendGiftGoodsVM.
    */

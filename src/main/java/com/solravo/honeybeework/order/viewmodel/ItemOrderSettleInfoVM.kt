@@ -5,13 +5,13 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 import com.solravo.honeybeework.order.model.entity.SubOrderDetailRespEntity
 import java.math.BigDecimal
 
-class ItemOrderSettleInfoVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
     val syncKcVisible: ObservableField<Int> = ObservableField(View.GONE)
     val kcSaleCode = ObservableField<String?>()
     val kcSyncAmount = ObservableField<String>()

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.model.CommonRequest
 import com.lordalio.common.utils.PreferenceManager
@@ -28,7 +28,7 @@ import com.solravo.honeybeework.order.view.OrderDetailActivity
 
 //订单详情--商铺相关信息条目：名称、电话等信息、下方金额、优惠、实付
 //优惠券码：兑换码状态、本店核销
-class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderShopVM : ViewModel(), ViewTypeProvider {
 
     override fun getViewType(): Int = R.layout.order_item_order_shop
 
@@ -52,7 +52,7 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
     //积分商品总需积分金额
     val totalIntegral: ObservableField<String> = ObservableField()
     //商品列表
-    val goodsList: ObservableArrayList<BindingAdapterItemType> = ObservableArrayList()
+    val goodsList: ObservableArrayList<ViewTypeProvider> = ObservableArrayList()
     //是否存在催发货
     val urgeShipmentsTagVisible: ObservableField<Int> = ObservableField(View.GONE)
     //催发货

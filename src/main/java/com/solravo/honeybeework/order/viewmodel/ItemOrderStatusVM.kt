@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 import com.solravo.honeybeework.order.model.entity.SubOrderDetailRespEntity
@@ -17,7 +17,7 @@ import com.solravo.honeybeework.order.view.OrderDetailActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class ItemOrderStatusVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderStatusVM : ViewModel(), ViewTypeProvider {
 
     /**
      * The layout ID doubles as the adapter view type.

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 
-class ItemOrderUserPhoneVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderUserPhoneVM : ViewModel(), ViewTypeProvider {
 
     /**
      * The layout ID is returned as the adapter view type.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.SysRefundReasonEntity
 
@@ -17,7 +17,7 @@ import com.solravo.honeybeework.order.model.entity.SysRefundReasonEntity
  * List item for a binding adapter; getViewType returns the layout id, so this item is always drawn
  * with order_item_refund_info.
  */
-class ItemRefundInfoVM : ViewModel(), BindingAdapterItemType {
+class ItemRefundInfoVM : ViewModel(), ViewTypeProvider {
 
     val refundGoodsAmount = ObservableField<String>("0")
     val refundGoodsIntegral = ObservableField<String>("0")

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.google.gson.Gson
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.utils.PreferenceManager
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.OrderRequest
 
@@ -82,7 +82,7 @@ class OrderListActivityViewModel : OrderFilterSlideVM() {
                     Log.d(TAG, "getAllowList - onSuccess : ${Gson().toJson(data)}")
                 }
 
-                override fun onFailed(result: DataResult<List<String>>) {
+                override fun onFailed(result: ApiResult<List<String>>) {
                     super.onFailed(result)
                     callback(ArrayList())
                 }
@@ -113,7 +113,7 @@ class OrderListActivityViewModel : OrderFilterSlideVM() {
                     PreferenceManager.saveIsEnableTicket(activityViewModel.isEnableTicket.get())
                 }
 
-                override fun onFailed(result: DataResult<PrintBillDetailEntity>) {
+                override fun onFailed(result: ApiResult<PrintBillDetailEntity>) {
                     super.onFailed(result)
                     activityViewModel.isEnableTicket.set("禁用")
 

@@ -18,7 +18,7 @@ import com.lordalio.common.utils.DateTimeUtil
 import com.lordalio.common.utils.FlutterUtil
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.viewmodel.SkinVM
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.OrderRequest
@@ -530,7 +530,7 @@ class OrderListItemViewModel : BaseOrderVM() {
                 callback.invoke()
                 Log.d(tag,"findHasNoSendSubOrderByGiftOrder - onSuccess : ${Gson().toJson(data)}")
             }
-            override fun onFailed(result: DataResult<Boolean>) {
+            override fun onFailed(result: ApiResult<Boolean>) {
                 super.onFailed(result)
                 // Callback runs on success and failure alike, so a caller waiting on it is always
                 // released.
@@ -609,7 +609,7 @@ class OrderListItemViewModel : BaseOrderVM() {
                 callback.invoke()
                 Log.d(tag,"findHasNoSendGiftSubOrder - onSuccess : ${Gson().toJson(data)}")
             }
-            override fun onFailed(result: DataResult<List<GiftSubOrderOnSend>>) {
+            override fun onFailed(result: ApiResult<List<GiftSubOrderOnSend>>) {
                 super.onFailed(result)
                 // Callback runs on failure as well, letting the caller continue with whatever
                 // sendGiftList held before.
@@ -658,7 +658,7 @@ class OrderListItemViewModel : BaseOrderVM() {
 
                 Log.d(tag, "showTranCode - onSuccess : ${Gson().toJson(data)}")
             }
-            override fun onFailed(result: DataResult<ShowTranCodeEntity>) {
+            override fun onFailed(result: ApiResult<ShowTranCodeEntity>) {
                 super.onFailed(result)
             }
         })
@@ -725,7 +725,7 @@ class OrderListItemViewModel : BaseOrderVM() {
                 isPushExpressCodeVisible.set(true)
                 Log.d(tag, "pushCancel - onSuccess : ${Gson().toJson(data)}")
             }
-            override fun onFailed(result: DataResult<Boolean>) {
+            override fun onFailed(result: ApiResult<Boolean>) {
                 super.onFailed(result)
             }
         })
@@ -781,7 +781,7 @@ class OrderListItemViewModel : BaseOrderVM() {
                 // Runs after the toast or dialog has been started, for both outcomes.
                 callback.invoke(data.result)
             }
-            override fun onFailed(result: DataResult<RePrintEntity>) {
+            override fun onFailed(result: ApiResult<RePrintEntity>) {
                 super.onFailed(result)
             }
         })

@@ -24,7 +24,7 @@ import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.view.banner.AdViewModel
 import com.lordalio.common.view.banner.AdvertisementEntity
 import com.lordalio.common.viewmodel.SkinVM
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.order.R
@@ -205,7 +205,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 callback.invoke(result)
             }
 
-            override fun onFailed(result: DataResult<String>?) {
+            override fun onFailed(result: ApiResult<String>?) {
                 // Failure is reported as "" so callers can tell it apart from a null success
                 // result.
                 callback.invoke("")
@@ -342,7 +342,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 )
             }
 
-            override fun onFailed(result: DataResult<OrderListEntity>?) {
+            override fun onFailed(result: ApiResult<OrderListEntity>?) {
                 super.onFailed(result)
                 // On failure, rows that are already loaded stay. The empty state shows only when
                 // nothing has been loaded.
@@ -1103,7 +1103,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                             callback(true)
                         }
 
-                        override fun onFailed(result: DataResult<String>?) {
+                        override fun onFailed(result: ApiResult<String>?) {
                             callback(false)
                         }
 
@@ -1116,7 +1116,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                             callback(true)
                         }
 
-                        override fun onFailed(result: DataResult<String>?) {
+                        override fun onFailed(result: ApiResult<String>?) {
                             callback(false)
                         }
 
@@ -1139,7 +1139,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                     callback(true)
                 }
 
-                override fun onFailed(result: DataResult<String>?) {
+                override fun onFailed(result: ApiResult<String>?) {
                     callback(false)
                 }
 

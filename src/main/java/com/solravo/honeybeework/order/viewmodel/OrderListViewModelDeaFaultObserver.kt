@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.DeaFaultEntity
 
@@ -20,7 +20,7 @@ class OrderListViewModel_DeaFaultObserver(
         Log.d(viewModel.tag, "deaFault - onSuccess : " + Gson().toJson(data))
     }
 
-    override fun onFailed(result: DataResult<DeaFaultEntity>?) {
+    override fun onFailed(result: ApiResult<DeaFaultEntity>?) {
         // Base failure handling runs before callback receives null.
         super.onFailed(result)
         callback.invoke(null)

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.OrderCountEntity
 
@@ -22,7 +22,7 @@ class OrderListViewModel_GetOrderCountObserver(
     /**
      * On failure callback gets an empty string after base handling, never null.
      */
-    override fun onFailed(result: DataResult<OrderCountEntity>?) {
+    override fun onFailed(result: ApiResult<OrderCountEntity>?) {
         super.onFailed(result)
         callback.invoke("")
     }

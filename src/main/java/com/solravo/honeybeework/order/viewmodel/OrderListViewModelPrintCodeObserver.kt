@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.PrintCodeEntity
 
@@ -19,7 +19,7 @@ class OrderListViewModel_PrintCodeObserver(
         Log.d(viewModel.tag, "printCode - onSuccess : " + Gson().toJson(data))
     }
 
-    override fun onFailed(result: DataResult<PrintCodeEntity>?) {
+    override fun onFailed(result: ApiResult<PrintCodeEntity>?) {
         super.onFailed(result)
         callback.invoke(null)
     }

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import android.util.Log
 import com.google.gson.Gson
 import com.lordalio.common.utils.ToastUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 
 class OrderListViewModel_PrintObserver(
@@ -23,7 +23,7 @@ class OrderListViewModel_PrintObserver(
     /**
      * After base handling, failure reports false to callback.
      */
-    override fun onFailed(result: DataResult<Boolean>?) {
+    override fun onFailed(result: ApiResult<Boolean>?) {
         super.onFailed(result)
         callback.invoke(false)
     }

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.SearchDeliveryPrintCountEntity
 
@@ -20,7 +20,7 @@ class OrderListViewModel_SearchDeliveryPrintCountObserver(
         Log.d(viewModel.tag, "searchDeliveryPrintCount - onSuccess : " + Gson().toJson(data))
     }
 
-    override fun onFailed(result: DataResult<SearchDeliveryPrintCountEntity>?) {
+    override fun onFailed(result: ApiResult<SearchDeliveryPrintCountEntity>?) {
         super.onFailed(result)
         callback.invoke(null)
     }

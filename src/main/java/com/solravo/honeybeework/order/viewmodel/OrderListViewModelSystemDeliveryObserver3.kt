@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import android.util.Log
 import com.google.gson.Gson
 import com.lordalio.common.utils.ToastUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 
 class OrderListViewModel_SystemDeliveryObserver3(
@@ -23,7 +23,7 @@ class OrderListViewModel_SystemDeliveryObserver3(
     /**
      * Only base handling runs on failure, and callback is not invoked.
      */
-    override fun onFailed(result: DataResult<Boolean>?) {
+    override fun onFailed(result: ApiResult<Boolean>?) {
         super.onFailed(result)
     }
 }

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.PostManEntity
 
@@ -20,7 +20,7 @@ class PostmanObserver(private val callback: (PostManEntity) -> Unit, private val
     /**
      * A default PostManEntity stands for failure, so the callback never goes without a value.
      */
-    override fun onFailed(result: DataResult<PostManEntity>) {
+    override fun onFailed(result: ApiResult<PostManEntity>) {
         super.onFailed(result)
         callback.invoke(PostManEntity())
     }

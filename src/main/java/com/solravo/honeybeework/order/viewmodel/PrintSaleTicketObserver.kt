@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 
 class PrintSaleTicketObserver(private val callback: (String) -> Unit, private val viewModel: OrderListItemViewModel) :
@@ -19,7 +19,7 @@ class PrintSaleTicketObserver(private val callback: (String) -> Unit, private va
     /**
      * Failure yields "", which looks the same as a successful empty response.
      */
-    override fun onFailed(result: DataResult<String>) {
+    override fun onFailed(result: ApiResult<String>) {
         super.onFailed(result)
         callback.invoke("")
     }

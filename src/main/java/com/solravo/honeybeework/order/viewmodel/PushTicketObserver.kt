@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 
 class PushTicketObserver(private val callback: (Long) -> Unit, private val viewModel: OrderListItemViewModel) :
@@ -21,7 +21,7 @@ class PushTicketObserver(private val callback: (Long) -> Unit, private val viewM
     /**
      * 0L tells the callback the push failed; both visibility flags stay as they were.
      */
-    override fun onFailed(result: DataResult<Long>) {
+    override fun onFailed(result: ApiResult<Long>) {
         super.onFailed(result)
         callback.invoke(0L)
     }

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.util.Log
 import com.google.gson.Gson
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.ReceiptEntity
 
@@ -21,7 +21,7 @@ class ReceiptObserver(private val callback: (ReceiptEntity) -> Unit, private val
      * A fresh default ReceiptEntity stands for failure, so callers always receive a non-null
      * receipt.
      */
-    override fun onFailed(result: DataResult<ReceiptEntity>) {
+    override fun onFailed(result: ApiResult<ReceiptEntity>) {
         super.onFailed(result)
         callback.invoke(ReceiptEntity())
     }

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding
 
 import com.example.sharelib.R
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel
 
-class ShareGoodsPosterViewPagerAdapter(var viewModel : ShareManagerGoodsBatchViewModel, data: List<BindingAdapterItemType>, listener: BaseClickListener
+class ShareGoodsPosterViewPagerAdapter(var viewModel : ShareManagerGoodsBatchViewModel, data: List<ViewTypeProvider>, listener: BaseClickListener
 ): BindingMoreTypeAdapter(data,listener){
     /**
      * The view type is a layout resource id, which onCreateViewHolder inflates directly.

@@ -7,17 +7,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 
-class ShareMiniProgramCardViewPagerAdapter(data: List<BindingAdapterItemType>, listener: BaseClickListener
+class ShareMiniProgramCardViewPagerAdapter(data: List<ViewTypeProvider>, listener: BaseClickListener
 ): BindingMoreTypeAdapter(data,listener){
     /**
      * The view type is the item's own layout id, so every item must return an inflatable layout
      * resource.
      */
     override fun getItemViewType(position: Int): Int {
-        return (data[position]as BindingAdapterItemType).getViewType()
+        return (data[position]as ViewTypeProvider).getViewType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {

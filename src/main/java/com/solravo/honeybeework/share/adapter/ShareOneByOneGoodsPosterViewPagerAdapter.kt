@@ -1,11 +1,11 @@
 package com.solravo.honeybeework.share.adapter
 
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel
 
-class ShareOneByOneGoodsPosterViewPagerAdapter(var viewModel : ShareManagerGoodsBatchViewModel,data: List<BindingAdapterItemType>, listener: BaseClickListener
+class ShareOneByOneGoodsPosterViewPagerAdapter(var viewModel : ShareManagerGoodsBatchViewModel,data: List<ViewTypeProvider>, listener: BaseClickListener
 ): BindingMoreTypeAdapter(data,listener){
 
     /**

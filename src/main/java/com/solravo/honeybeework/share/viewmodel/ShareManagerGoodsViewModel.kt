@@ -20,7 +20,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.example.sharelib.R
 import com.lordalio.common.binding.RecyclerItemDecoration
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.config.App
 import com.lordalio.common.utils.ScreenUtils
 import com.solravo.honeybeework.share.adapter.ShareMiniProgramCardViewPagerAdapter
@@ -170,7 +170,7 @@ fun bindGoodsViewPagerLayout(
 }
 
 @BindingAdapter("setMiniProgramCardViewPagerData", "setMiniProgramCardList", "shareGoodsEventHandler")
-fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManagerBaseViewModel, miniCardList: ObservableArrayList<BindingAdapterItemType>, eventHandler: BaseClickListener) {
+fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManagerBaseViewModel, miniCardList: ObservableArrayList<ViewTypeProvider>, eventHandler: BaseClickListener) {
     // With an empty card list nothing is bound, and the pager keeps its previous adapter and
     // callbacks.
     if (!miniCardList.isNullOrEmpty()) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 
 /**
  * Observable state for the shop share poster. Every visibility field starts as View.GONE, so
@@ -63,21 +63,21 @@ open class ShareManagerShopViewModel : ShareManagerBaseViewModel(){
     /**
      * 系统海报列表
      */
-    val posterList = ObservableArrayList<BindingAdapterItemType>()
+    val posterList = ObservableArrayList<ViewTypeProvider>()
 
 
     /**
      *本店海报列表
      */
-    val shopPosterList = ObservableArrayList<BindingAdapterItemType>()
+    val shopPosterList = ObservableArrayList<ViewTypeProvider>()
 
     /**
      * 商城海报列表
      */
-    val mallPosterList = ObservableArrayList<BindingAdapterItemType>()
+    val mallPosterList = ObservableArrayList<ViewTypeProvider>()
 
     /**
      *系统海报
      */
-    val sysPosterList = ObservableArrayList<BindingAdapterItemType>()
+    val sysPosterList = ObservableArrayList<ViewTypeProvider>()
 }

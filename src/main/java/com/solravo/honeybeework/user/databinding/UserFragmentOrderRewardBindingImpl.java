@@ -139,7 +139,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
             case 0 :
                 return onChangeViewModelWeekRangeString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelRewardList((androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType>) object, fieldId);
+                return onChangeViewModelRewardList((androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider>) object, fieldId);
             case 2 :
                 return onChangeViewModel((com.solravo.honeybeework.user.viewmodel.OrderRewardVM) object, fieldId);
             case 3 :
@@ -156,7 +156,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         }
         return false;
     }
-    private boolean onChangeViewModelRewardList(androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> ViewModelRewardList, int fieldId) {
+    private boolean onChangeViewModelRewardList(androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> ViewModelRewardList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         java.lang.String viewModelWeekRangeStringGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWeekRangeString = null;
         boolean viewModelLastPage = false;
-        androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> viewModelRewardList = null;
+        androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> viewModelRewardList = null;
         com.solravo.honeybeework.user.view.fragment.OrderRewardFragment eventHandler = mEventHandler;
         int viewModelRefreshState = 0;
         com.solravo.honeybeework.user.viewmodel.OrderRewardVM viewModel = mViewModel;

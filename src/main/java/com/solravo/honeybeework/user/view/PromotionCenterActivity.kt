@@ -14,7 +14,7 @@ import com.lordalio.common.event.EventBusBean
 import com.lordalio.common.eventtrack.EventTrackManager
 import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.core.arch.base.DataBindingConfig
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
@@ -100,7 +100,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
 
             // A failed request falls back to the non-branch-cross tabs instead of leaving the
             // pager empty.
-            override fun onFailed(result: DataResult<Boolean>?) {
+            override fun onFailed(result: ApiResult<Boolean>?) {
                 handlerResponse(false)
             }
         })

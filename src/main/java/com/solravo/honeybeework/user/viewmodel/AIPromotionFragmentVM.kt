@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.viewmodel.SkinVM
 import com.solravo.honeybeework.share.adapter.ShareGoodsPosterViewPagerAdapter
@@ -214,7 +214,7 @@ fun setPostCardList(
 @BindingAdapter("setMiniProgramCardList", "setViewModel", "setEventHandler")
 fun setMiniProgramCardList(
     viewpager: ViewPager2,
-    miniCardList: ObservableArrayList<BindingAdapterItemType>,
+    miniCardList: ObservableArrayList<ViewTypeProvider>,
     viewModel: ShareManagerBaseViewModel,
     eventHandler: BaseClickListener
 ) {

@@ -1,10 +1,10 @@
 package com.solravo.honeybeework.user.viewmodel
 
 import androidx.databinding.ObservableField
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.user.R
 
-class ItemExceptionRewardVM : ItemOrderRewardVM(), BindingAdapterItemType {
+class ItemExceptionRewardVM : ItemOrderRewardVM(), ViewTypeProvider {
     val branchName: ObservableField<String> = ObservableField() //门店名称
     val itemStatus: ObservableField<String> = ObservableField() //状态
     val exceptionCause: ObservableField<String> = ObservableField() //异常原因

@@ -2,14 +2,14 @@ package com.solravo.honeybeework.user.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.solravo.honeybeework.user.R
 
 /**
  * Open so exception items can reuse these fields. getViewType picks the list item layout for the
  * binding adapter.
  */
-open class ItemOrderRewardVM : ViewModel(), BindingAdapterItemType{
+open class ItemOrderRewardVM : ViewModel(), ViewTypeProvider{
     /**
      * Every field starts null until filled.
      */

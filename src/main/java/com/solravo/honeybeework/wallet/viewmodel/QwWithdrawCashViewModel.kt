@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import ext.observeEvents
-import listener.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 
 import com.solravo.honeybeework.wallet.R
 import com.solravo.honeybeework.wallet.model.WalletRequest

@@ -24,7 +24,7 @@ import com.lordalio.common.dialog.CommonExplainDialog
 import com.lordalio.core.arch.base.DataBindingConfig
 import app.util.ArithmeticUtils
 import app.util.ToastUtils2
-import listener.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 import router.ServiceManager
 
 import java.math.BigDecimal

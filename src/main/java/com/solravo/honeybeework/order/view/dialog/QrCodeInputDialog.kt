@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.env.EnvConfig
-import listener.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.webview.WebInterfaceProvider
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogQrCodeInputIntoSysBinding

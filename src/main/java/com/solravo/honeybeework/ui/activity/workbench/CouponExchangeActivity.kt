@@ -6,7 +6,7 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.config.SfUserInfo
 import com.lordalio.common.entity.UserInfoBean
 import com.lordalio.core.arch.base.DataBindingConfig
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.model.entity.DyCouponInfoReqEntity
@@ -96,7 +96,7 @@ class CouponExchangeActivity : BaseMVVMActivity() {
                 vm.confirmExchange(this@CouponExchangeActivity)
             }
 
-            override fun onFailed(result: DataResult<UserInfoBean.DataBean>) {
+            override fun onFailed(result: ApiResult<UserInfoBean.DataBean>) {
                 super.onFailed(result)
 
                 //确认兑换

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.lordalio.common.bindingdata.BindingAdapterItemType;
+import app.view3.ViewTypeProvider;
 import com.lordalio.common.service.app.JumpAction;
 import com.solravo.honeybeework.BR;
 import com.solravo.honeybeework.R;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Bindable model of one workbench section: header texts, visibility flags, its jump action and its
  * grid entries.
  */
-public class WorkBenchTemplateViewModel extends BaseObservable implements BindingAdapterItemType {
+public class WorkBenchTemplateViewModel extends BaseObservable implements ViewTypeProvider {
 
     /**
      * Section type codes as strings. Nothing in this class reads them.

@@ -10,7 +10,7 @@ import com.lordalio.common.service.order.OrderInterface;
 
 import http.HttpClient;
 import utils.ToastUtils;
-import click.BaseClickListener;
+import com.lordalio.common.bindingdata.BaseClickListener;
 import refresh.LoadMoreListener;
 import refresh.RefreshListener;
 import service.ServiceManager;

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.request.HttpUtil
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.share.entity.ShadowGoodsIdDTO
 import com.solravo.honeybeework.share.entity.ShareInfoBean
@@ -105,7 +105,7 @@ class AIGenerateMaterialsLoadingDialog(
                 }
             }
 
-            override fun onFailed(result: DataResult<List<AIStrategyEntity>>?) {
+            override fun onFailed(result: ApiResult<List<AIStrategyEntity>>?) {
                 viewModel.textLoadingIsVisible.set(View.GONE)
                 viewModel.textSuccessIsVisible.set(View.GONE)
                 viewModel.textFailIsVisible.set(View.VISIBLE)
@@ -148,7 +148,7 @@ class AIGenerateMaterialsLoadingDialog(
                 }
             }
 
-            override fun onFailed(result: DataResult<StrategyChangeOneEntity>?) {
+            override fun onFailed(result: ApiResult<StrategyChangeOneEntity>?) {
                 changOneSuccess = false
                 viewModel.textLoadingIsVisible.set(View.GONE)
                 viewModel.textSuccessIsVisible.set(View.GONE)

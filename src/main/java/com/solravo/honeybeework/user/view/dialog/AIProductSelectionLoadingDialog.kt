@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.config.SfUserInfo
 import com.lordalio.core.arch.base.DataBindingConfig
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserAiProductSelectionLoadingBinding
@@ -64,7 +64,7 @@ class AIProductSelectionLoadingDialog(val callback: ((String) -> Unit)) : BaseMV
                 dismiss()
             }
 
-            override fun onFailed(result: DataResult<AIListGoodsResEntity>?) {
+            override fun onFailed(result: ApiResult<AIListGoodsResEntity>?) {
                 super.onFailed(result)
                 dismiss()
             }

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareActivityTypeViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 import dialogview.DialogViewListener
-import itemclick.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 import app.util.BarUtils
 import screen.ScreenUtils
 import y0.g_2

@@ -38,7 +38,7 @@ import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogOneBinding
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.BgApplication
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.loader.LoadingNotCancel
 import com.lordalio.common.loader.VCyunLoader
 import com.lordalio.common.service.app.JumpServiceImpl
@@ -1409,7 +1409,7 @@ open class AIPromotionFragment(
                 // The title comes from the card on the current page when there is one. A null
                 // title falls back to the chat entry's title in shareToWeChatMiniApp.
                 if (viewModel.miniCardList.size > viewPager.currentItem) {
-                    val itemType: BindingAdapterItemType =
+                    val itemType: ViewTypeProvider =
                         viewModel.miniCardList[viewPager.currentItem]
                     if (itemType is ShareManagerBaseViewModel) {
                         shareTitle = itemType.itemMiniCardTitle.get()

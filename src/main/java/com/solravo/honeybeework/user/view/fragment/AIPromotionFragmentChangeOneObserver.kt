@@ -1,7 +1,7 @@
 package com.solravo.honeybeework.user.view.fragment
 
 import com.lordalio.common.loader.VCyunLoader
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.entity.StrategyChangeOneEntity
 import com.solravo.honeybeework.user.viewmodel.AIPromotionFragmentVM
@@ -20,7 +20,7 @@ internal class AIPromotionFragmentChangeOneObserver(private val viewModel: AIPro
         VCyunLoader.stopLoading()
     }
 
-    override fun onFailed(result: DataResult<StrategyChangeOneEntity>?) {
+    override fun onFailed(result: ApiResult<StrategyChangeOneEntity>?) {
         super.onFailed(result)
         // Roll the selection back to the last successful strategy, so it matches the text still
         // shown.

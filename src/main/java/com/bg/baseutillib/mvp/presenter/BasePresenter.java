@@ -1,0 +1,64 @@
+package com.bg.baseutillib.mvp.presenter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
+
+import io.reactivex.Observable;
+
+/**
+ * Presenter of a screen, fragment or dialog: gives the host's context and ties requests to the
+ * host's lifecycle.
+ */
+public class BasePresenter<V> extends MvpPresenter<V> {
+
+    private Context context;
+
+    @Override
+    protected void onAttachView(V view) {
+        super.onAttachView(view);
+        context = contextOf(view);
+    }
+
+    /**
+     * The activity hosting the view (the view itself when it is an activity). It stays set after
+     * the view is detached.
+     */
+    public Context getContext() {
+        if (context == null && mView != null) {
+            context = contextOf(mView);
+        }
+        return context;
+    }
+
+    /**
+     * Ends a stream when the attached view's lifecycle ends (an activity's or fragment's
+     * destroy). Without a lifecycle-providing view the stream runs to its end.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> LifecycleTransformer<T> lifeTransformer() {
+        if (mView instanceof LifecycleProvider) {
+            return ((LifecycleProvider<Object>) mView).bindToLifecycle();
+        }
+        return RxLifecycle.bind(Observable.never());
+    }
+
+    private static Context contextOf(Object view) {
+        if (view instanceof Activity) {
+            return (Context) view;
+        } else if (view instanceof Fragment) {
+            return ((Fragment) view).getActivity();
+        } else if (view instanceof View) {
+            return ((View) view).getContext();
+        } else if (view instanceof Context) {
+            return (Context) view;
+        }
+        return null;
+    }
+}
