@@ -10,9 +10,9 @@ import com.lordalio.common.service.order.OrderInterface;
 
 import http.HttpClient;
 import utils.ToastUtils;
-import click.BaseClickListener;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.lordalio.common.bindingdata.BaseClickListener;
 import service.ServiceManager;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
