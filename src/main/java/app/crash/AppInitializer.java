@@ -41,7 +41,7 @@ import com.xj.anchortask.library.log.LogUtils;
 import com.xj.anchortask.library.monitor.OnGetMonitorRecordCallback;
 
 import im.helper.SessionNavigator;
-import app.event.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.flutter.ImCallback;
 import app.flutter.ImManager;
 import app.flutter.ImRequest;
@@ -49,7 +49,7 @@ import app.im.config.InitConfig;
 import app.im.NimSdkBootstrap;
 import app.navigation.RouteHelper;
 import app.network.ImInterceptor;
-import app.router.ServiceManager;
+import router.ServiceManager;
 import app.rx.RxPlugins;
 import chat.session.AttachmentClickHandler;
 import chat.session.SessionAvatarHelper;
@@ -301,7 +301,7 @@ public class AppInitializer {
                                 // below; a Double 401.0 becomes "401.0" and does not match.
                                 String code = String.valueOf(request.getArguments().get("code"));
                                 if (TextUtils.equals(code, "401")){
-                                    AppEventBus.getDefault().post(new EventBusBean("-11","\u8d26\u53f7\u4fe1\u606f\u9519\u8bef\uff0c\u91cd\u65b0\u767b\u5f55"));
+                                    EventBus.getDefault().post(new EventBusBean("-11","\u8d26\u53f7\u4fe1\u606f\u9519\u8bef\uff0c\u91cd\u65b0\u767b\u5f55"));
                                 }
                             }
                         } else if (TextUtils.equals(request.getPageName(), "3050020")){

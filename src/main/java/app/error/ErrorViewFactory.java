@@ -15,7 +15,7 @@ import com.lordalio.common.databinding.CommonLayoutErrorBinding;
 import com.lordalio.common.empty.ErrorPageVM;
 import com.lordalio.common.service.app.AppInterface;
 
-import app.service.ServiceManager;
+import router.ServiceManager;
 import app.util.PromotionShareCategoryGroupViewModel;
 
 /**

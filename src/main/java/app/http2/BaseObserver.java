@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import app.http.DefaultThrowableCallback;
-import app.loading.LoadingHelper;
+import loading.LoadingHelper;
 
 import com.solravo.common.net.error.ApiException;
 

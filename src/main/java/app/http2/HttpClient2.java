@@ -10,7 +10,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
-import app.loading.LoadingHelper;
+import loading.LoadingHelper;
 
 import com.google.gson.Gson;
 import com.lordalio.common.BgApplication;

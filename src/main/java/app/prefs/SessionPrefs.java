@@ -8,7 +8,7 @@ import com.netease.nimlib.push.packet.asymmetric.AsymmetricType;
 import com.netease.nimlib.push.packet.symmetry.SymmetryType;
 import com.netease.nimlib.sdk.NimHandshakeType;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
 /**
  * 首选项操作处类

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.solravo.honeybeework.databinding.DeleteAccountDialogBinding
 import com.assistant.employee.R
 import app.util.ScreenUtils2
-import app.click.ClickUtils
+import click.ClickUtils
 import app.view3.BaseClickListener2
 
 /**

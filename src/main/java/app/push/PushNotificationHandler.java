@@ -22,7 +22,7 @@ import app.param.NotificationHandler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.ServiceManager;
+import router.ServiceManager;
 
 /**
  * Reads the launching Activity's intent on a notification click. It reports the open and may add

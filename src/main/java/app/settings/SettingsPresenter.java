@@ -32,7 +32,7 @@ import app.env.UserCache;
 import app.http2.HttpClient2;
 import app.presenter.DeleteAccountDialog;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +177,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
         .setConfirmButton("\u786e\u5b9a", () -> {
           // Order: post the logout event, clear user info, clear the host URL, then close this
           // screen.
-          EventDispatcher.getDefault().post(new EventBusBean(
+          EventBus.getDefault().post(new EventBusBean(
               "-11", "\u9000\u51fa\u6210\u529f"));// 登出成功通知
           UserCache.clearUserInfo();
           ServiceFactory.getK100CommonInterface().clearHostUrl();

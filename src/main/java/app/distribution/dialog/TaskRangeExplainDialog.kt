@@ -7,7 +7,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.databinding.DataBindingUtil
 import app.distribution.home.LinkNavigator
-import app.router.ServiceManager
+import router.ServiceManager
 import app.view3.BaseClickListener2
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.service.app.JumpServiceImpl

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.tencent.mmkv.MMKV;
 
-import service.ServiceManager;
+import router.ServiceManager;
 
 import refresh.RefreshHeaderCreator;
 import refresh.RefreshFooterCreator;

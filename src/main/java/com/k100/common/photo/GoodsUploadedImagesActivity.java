@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import g4.PropertyIds;
-import q2.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * Shows the images already uploaded in a three-column grid and lets the user add more from the
@@ -68,7 +68,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 
 	@Override
 	public void initStatusBar() {
-		StatusBarUtils.i(this, Color.parseColor("#000000"), false);
+		StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import c5.BindingIds;
-import q2.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * 处理图片
@@ -71,7 +71,7 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     public void initStatusBar() {
         super.initStatusBar();
         selectorConfig = SelectorProviders.getInstance().getSelectorConfig();
-        StatusBarUtils.i(this, Color.parseColor("#000000"), false);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
         mFragments = new ArrayList<>();
         mBinding = (CommonActivityProcessPictureBinding) getBinding();
         Bundle bundle = getBundle();

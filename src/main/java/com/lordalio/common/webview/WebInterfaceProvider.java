@@ -3,7 +3,7 @@ package com.lordalio.common.webview;
 import com.lordalio.common.service.webview.EmptyWebInterfaceImpl;
 import com.lordalio.common.service.webview.WebInterface;
 
-import service.ServiceManager;
+import router.ServiceManager;
 
 public class WebInterfaceProvider {
     public static WebInterface getWebInterface() {

@@ -53,7 +53,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import service.ServiceManager;
+import router.ServiceManager;
 
 /**
  * Presenter for the screen that adds photo goods items. It keeps the item list, sends each item's

@@ -14,8 +14,8 @@ import app.env.UserCache;
 import app.http2.HttpClient2;
 import app.http2.PageStateView;
 import app.category.PublishSuccessEvent;
-import app.event.EventDispatcher;
-import app.router.ServiceManager;
+import org.greenrobot.eventbus.EventBus;
+import router.ServiceManager;
 import app.util.JsonFileUtils;
 import app.util.ToastUtils2;
 
@@ -344,8 +344,8 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
                     if(entity.data) {
                         ToastUtils2.showShortTextToast("发布成功");
                         // 通知发布成功
-                        EventDispatcher.getInstance().dispatch(new PublishSuccessEvent());
-                        EventDispatcher.getInstance().dispatch(new EventBusBean("-7"));
+                        EventBus.getDefault().post(new PublishSuccessEvent());
+                        EventBus.getDefault().post(new EventBusBean("-7"));
                         finish();
                     }
                 });

@@ -70,13 +70,13 @@ import app.env.EnvConfig;
 
 import app.category.CategoryItem;
 
-import app.event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import im.helper.SessionNavigator;
 
-import app.loading.LoadingHelper;
+import loading.LoadingHelper;
 
-import app.router.ServiceManager;
+import router.ServiceManager;
 
 public class BeeJavascriptInterface extends WebViewJavascriptInterface {
 
@@ -115,7 +115,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
 
     @JavascriptInterface
     public void needUserLogin() {
-        EventHub.getDefault().post(new EventBusBean("-11", "账号信息错误，重新登录"));
+        EventBus.getDefault().post(new EventBusBean("-11", "账号信息错误，重新登录"));
     }
 
     @JavascriptInterface
@@ -154,7 +154,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                     if (tp != null) {
                         String refreshTm = tp.optString("tm");
                         if (!TextUtils.isEmpty(refreshTm)) {
-                            EventHub
+                            EventBus
                                     .getDefault()
                                     .post(new EventBusBean("-FLAG_REFRESH_PAGE", refreshTm));
                         }
@@ -184,7 +184,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                                 json.put("longitude", amapLocation.getLongitude());
                                 json.put("latitude", amapLocation.getLatitude());
                                 String callback = "javascript:" + key + "('" + json.toString() + "')";
-                                EventHub
+                                EventBus
                                         .getDefault()
                                         .post(new EventBusBean("-25", callback));
                             });
@@ -194,7 +194,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                                 json.put("longitude", tencentLocation.getLongitude());
                                 json.put("latitude", tencentLocation.getLatitude());
                                 String callback = "javascript:" + key + "('" + json.toString() + "')";
-                                EventHub
+                                EventBus
                                         .getDefault()
                                         .post(new EventBusBean("-25", callback));
                             });
@@ -208,7 +208,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                     } else {
                         callback = "javascript:reloadData()";
                     }
-                    EventHub
+                    EventBus
                             .getDefault()
                             .post(new EventBusBean("-25", callback));
                 } else if (TextUtils.equals(tm, "3020101")) {
@@ -255,7 +255,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                         itemPhotoGalleryGoodsVM.setGoodsImage(tp.optString("imageUrl"));
                         List<ItemPhotoGalleryGoodsVM> goodsVMList = new ArrayList<>();
                         goodsVMList.add(itemPhotoGalleryGoodsVM);
-                        EventHub.getDefault().post(new EventBusBean("-FLAG_SEND_PHOTO_GALLERY_GOODS", goodsVMList));
+                        EventBus.getDefault().post(new EventBusBean("-FLAG_SEND_PHOTO_GALLERY_GOODS", goodsVMList));
                         finishActivity();
                     }
                 }else if(TextUtils.equals(tm, "3020104")) {//分享优惠券
@@ -263,7 +263,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                         CouponAttachment coupon = new CouponAttachment(1014);
                         coupon.setCouponId(tp.optString("couponId"));
                         coupon.setName(BgApplication.getContext().getResources().getString(R.string.system_text_shoppers)+"给您发送了一张优惠券，快点击领取吧~");
-                        EventHub.getDefault().post(new EventBusBean("-FLAG_SEND_COUPON", coupon));
+                        EventBus.getDefault().post(new EventBusBean("-FLAG_SEND_COUPON", coupon));
                         finishActivity();
                     }
                 }else if(TextUtils.equals(tm,"3100102")){//分享优惠券
@@ -281,11 +281,11 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                                 .navigation(activity, 10000);
                     }
                 } else if (TextUtils.equals(tm, "3030201")) {
-                    EventHub
+                    EventBus
                             .getDefault()
                             .post(new GoodsPhotoGalleryEvent(1));
                 } else if (TextUtils.equals(tm, "3030203")) {
-                    EventHub
+                    EventBus
                             .getDefault()
                             .post(new GoodsPhotoGalleryEvent(1));
                 } else if (TextUtils.equals(tm, "3030204")) {
@@ -298,7 +298,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                     }
                 } else if (TextUtils.equals(tm, "3040101")) {
                     if (tp != null) {
-                        EventHub.getDefault().post(new EventBusBean("-FLAG_RECEIVE_DISCOUNT_DATA", tp));
+                        EventBus.getDefault().post(new EventBusBean("-FLAG_RECEIVE_DISCOUNT_DATA", tp));
                     }
                 } else if (TextUtils.equals(tm, "3050001")) {
                     if (tp != null) {
@@ -323,17 +323,17 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                         JumpAction action = new JumpAction(tm,bundle);
                         JumpServiceImpl
                                 .start(action).navigation();
-                        EventHub.getDefault().post(new CategoryItem("-100003"));
+                        EventBus.getDefault().post(new CategoryItem("-100003"));
                     }
 
                 } else if (TextUtils.equals(tm, "3040201")) {
                     if (tp != null) {
                         String historyDataId = tp.optString("orderTemplateId");
-                        EventHub.getDefault().post(new EventBusBean("-FLAG_RECEIVE_HISTORY_DATA", historyDataId));
+                        EventBus.getDefault().post(new EventBusBean("-FLAG_RECEIVE_HISTORY_DATA", historyDataId));
                     }
                 } else if (TextUtils.equals(tm, "3060301")) {
                     if (tp != null) {
-                        EventHub.getDefault().post(new GoodsManagerReloadEvent("tag_flag"));
+                        EventBus.getDefault().post(new GoodsManagerReloadEvent("tag_flag"));
                     }
                 } else if (TextUtils.equals(tm, "3130101")) {
                     AppInterface bluetoothInterface = ServiceManager.getInstance().getService(AppInterface.class);

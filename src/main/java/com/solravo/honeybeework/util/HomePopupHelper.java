@@ -19,7 +19,7 @@ import listener.BooleanCallback;
 import network.callback.ErrorCallback;
 import network.callback.FailureCallback;
 
-import ui.ClickUtils;
+import click.ClickUtils;
 
 import router.ServiceManager;
 

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.text.TextUtils
 import app.env.UserCache
 import app.network.order.OrderApiRepository
-import app.service.ServiceManager
+import router.ServiceManager
 import com.alibaba.fastjson.JSON
 import com.lordalio.common.service.app.JumpAction
 import com.solravo.honeybeework.main.request.bean.PageDataBean

@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import service.ServiceManager;
+import router.ServiceManager;
 
 public class ImagePagerActivity extends FragmentActivity {
     private final String APK_FOLDER = ".jpg";

@@ -21,7 +21,7 @@ import com.k100.goods.R
 import com.k100.goods.databinding.K100GoodsDialogGoodsFeedbackBinding
 import com.k100.goods.feedback.viewmodel.GoodsFeedbackVM
 import com.k100.goods.request.K00GoodsRequest
-import service.ServiceManager
+import router.ServiceManager
 
 /**商品反馈弹窗*/
 class GoodsFeedbackDialog(

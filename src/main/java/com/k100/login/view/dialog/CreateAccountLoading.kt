@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.databinding.DataBindingUtil
 import com.k100.login.R
 import com.k100.login.databinding.LoginLoadingCreateAccountBinding
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Loading dialog shown while the account is being created. A touch outside the dialog cancels it,

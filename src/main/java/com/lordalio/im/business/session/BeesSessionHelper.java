@@ -62,7 +62,7 @@ import app.session.viewholder.GoodsViewHolder;
 import app.session.viewholder.OrderViewHolder;
 import app.session.viewholder.TipMessageViewHolder;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import config.InitConfig;
 

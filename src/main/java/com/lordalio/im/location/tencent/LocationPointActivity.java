@@ -35,7 +35,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 import com.tencent.tencentmap.mapsdk.maps.model.MyLocationStyle;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * Two modes chosen by the static callback: when it is set, the user's own position can be sent

@@ -29,7 +29,7 @@ import com.solravo.honeybeework.discover.databinding.DiscoverMediaPhotoGalleryBi
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.JvmField
 import statusbar.StatusBarUtils
-import service.ServiceManager
+import router.ServiceManager
 
 class MediaPhotoGalleryActivity : AppCompatActivity(), OnSelectPhotoListener,
     OnPhotoDeleteListener {

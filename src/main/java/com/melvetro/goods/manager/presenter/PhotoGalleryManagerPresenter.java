@@ -51,7 +51,7 @@ import app.category.CategoryItem;
 
 import click.ClickUtils;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class PhotoGalleryManagerPresenter extends BasePresenter<PhotoGalleryMana
     @Override
     public void onAttachView(PhotoGalleryManagerView view) {
         super.onAttachView(view);
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
         initBundle(getBundle());
         initShare();
         requestBranchRecord();
@@ -130,14 +130,14 @@ public class PhotoGalleryManagerPresenter extends BasePresenter<PhotoGalleryMana
     public void onDestroy() {
         // Pairs with register in onAttachView, so the dispatcher stops delivering to this
         // presenter once it is destroyed.
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
     public void refreshPhotoGallery() {
         // Selection mode ends before the reload event (flag 1) is posted.
         onClickClose();
-        EventDispatcher.getInstance().post(new GoodsPhotoGalleryEvent(1));
+        EventBus.getDefault().post(new GoodsPhotoGalleryEvent(1));
     }
 
     @Subscribe
@@ -490,7 +490,7 @@ public class PhotoGalleryManagerPresenter extends BasePresenter<PhotoGalleryMana
         this.branchId = branchId;
         this.branchName = branchName;
         // Posts flag 3 with the new branch id and false; the search subclass posts true.
-        EventDispatcher.getInstance().post(new GoodsPhotoGalleryEvent(3, branchId, false));
+        EventBus.getDefault().post(new GoodsPhotoGalleryEvent(3, branchId, false));
     }
 
     /**

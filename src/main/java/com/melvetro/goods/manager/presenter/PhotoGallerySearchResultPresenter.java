@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.melvetro.discover.event.GoodsPhotoGalleryEvent;
 import com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class PhotoGallerySearchResultPresenter extends PhotoGalleryManagerPresen
     public void setBranchIdAndName(String branchId, String branchName) {
         this.branchId = branchId;
         this.branchName = branchName;
-        EventDispatcher.getInstance().post(new GoodsPhotoGalleryEvent(3, branchId, true));
+        EventBus.getDefault().post(new GoodsPhotoGalleryEvent(3, branchId, true));
     }
 
     @Override

@@ -70,7 +70,7 @@ import app.util.ToastUtils2;
 import network.callback.FailureCallback;
 import network.callback.SuccessCallback;
 
-import w.ServiceManager;
+import router.ServiceManager;
 
 import w0.TimePickerBuilder;
 
@@ -78,7 +78,7 @@ import y0.OnTimeSelectListener;
 
 import ee.EventBus;
 
-import r2.ClickUtils;
+import click.ClickUtils;
 
 import tc.ValueCallback2;
 

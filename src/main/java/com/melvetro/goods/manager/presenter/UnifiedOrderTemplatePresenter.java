@@ -62,7 +62,7 @@ import app.env.UserCache;
 import app.share.TrackEventBuilder;
 import app.share.LogSourceProvider;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import click.ClickUtils;
 
@@ -120,7 +120,7 @@ public class UnifiedOrderTemplatePresenter extends BasePresenter<UnifiedOrderTem
         // The presenter subscribes to the app event bus here and unsubscribes in onDestroy, so
         // discount and history results only arrive while the view is attached.
         super.onAttachView(view);
-        AppEventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         parseData();
         mView.loadTitle("快速下单");
         initShare();
@@ -472,7 +472,7 @@ public class UnifiedOrderTemplatePresenter extends BasePresenter<UnifiedOrderTem
         goodsUnifiedOrderMessage.setGoodsNameGroup(goodsNameGroup.toString());
 
         // The message is posted before the screen closes so the chat side receives it.
-        AppEventBus.getInstance().post(new EventBusBean("-FLAG_SEND_QUICK_ORDER", goodsUnifiedOrderMessage));
+        EventBus.getDefault().post(new EventBusBean("-FLAG_SEND_QUICK_ORDER", goodsUnifiedOrderMessage));
         finish();
     }
 
@@ -532,7 +532,7 @@ public class UnifiedOrderTemplatePresenter extends BasePresenter<UnifiedOrderTem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public String getBranchId() {

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
 import binding.BR2
-import service.ServiceManager
+import router.ServiceManager
 import callback.BaseActivity
 
 @Route(path = "/distribution/DistributionGoodsActivity")

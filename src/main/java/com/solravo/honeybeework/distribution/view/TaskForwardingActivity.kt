@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.callback.NavCallback
-import w.ServiceManager
+import router.ServiceManager
 
 /*
 转发到 /distribution/3160100 页面，到达后关闭自身

@@ -19,7 +19,7 @@ import com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderAfterSaleVM
 
 import binding.BR
-import events.EventCenter
+import org.greenrobot.eventbus.EventBus
 import app.view3.BaseClickListener2
 import app.util.ToastUtils2
 
@@ -155,7 +155,7 @@ class ChangeAfterSaleTemplateActivity : BaseMVVMActivity(), BaseClickListener2 {
                         afterSaleVM.copyFrom(orderAfterSale)
                     }
                     // The refresh event and finish run even when the update returns false.
-                    EventCenter.getDefault().post(EventBusBean("flag_refresh_order_detail"))
+                    EventBus.getDefault().post(EventBusBean("flag_refresh_order_detail"))
                     finish()
 
                 }

@@ -34,7 +34,7 @@ import com.solravo.honeybeework.order.view.OrderDetailActivity
 import net.ApiResult
 import order.api.OrderApi
 import ee.c_2
-import w.ServiceManager
+import router.ServiceManager
 import java.util.Calendar
 
 /**

@@ -39,7 +39,7 @@ import app.category.CategoryItem;
 import app.http2.HttpClient2;
 import im.helper.SessionNavigator;
 import app.crash.AppInitializer;
-import lifecycle.AppContextHolder;
+import app.context.AppContextHolder;
 import loading.LoadingHelper;
 import presenter.ConfigPresenter;
 import router.ServiceManager;

@@ -26,7 +26,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import app.env.EnvConfig;
 import app.env.UserCache;
 import app.http2.HttpClient2;
-import app.router.ServiceManager;
+import router.ServiceManager;
 import app.share.TrackEventBuilder;
 import app.util.UserState;
 import app.view3.BaseClickListener2;

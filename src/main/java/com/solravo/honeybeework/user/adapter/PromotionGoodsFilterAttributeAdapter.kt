@@ -13,7 +13,7 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.GoodsEditCheckViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionFilterItem
 import selector.OnItemSelectedListener
-import service.ServiceManager
+import router.ServiceManager
 import app.util.ToastUtils2
 
 /**

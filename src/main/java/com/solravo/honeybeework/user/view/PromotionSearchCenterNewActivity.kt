@@ -22,7 +22,7 @@ import app.binding.handlers.KeywordClickListener
 import app.view3.BaseClickListener2
 import livedata.observeEvents
 import bindings.BindingIds
-import service.ServiceManager
+import router.ServiceManager
 
 /**
  * 促销搜索中心

@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import app.env.UserCache;
 
-import app.router.ServiceManager;
+import router.ServiceManager;
 
 import app.share.TrackEventBuilder;
 

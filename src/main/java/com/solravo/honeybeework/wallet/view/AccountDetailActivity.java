@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 
 import net.ApiResult;
 
-import utils.ClickUtils;
+import click.ClickUtils;
 
 import w0.b;
 

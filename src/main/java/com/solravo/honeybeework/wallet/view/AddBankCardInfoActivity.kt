@@ -12,7 +12,7 @@ import com.solravo.honeybeework.wallet.R
 import com.solravo.honeybeework.wallet.model.entity.BankCardEntity
 import com.solravo.honeybeework.wallet.view.dialog.SelectWithdrawBankCardDialog
 import com.solravo.honeybeework.wallet.viewmodel.AddBankCardInfoVM
-import app.service.ServiceManager
+import router.ServiceManager
 import app.util.Md5Utils
 import app.util.ToastUtils2
 import java.util.WeakHashMap

@@ -33,7 +33,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import ee.c_2
 import app.util.ViewPagerTabs
 import app.util.ToastUtils2
-import app.click.ClickUtils
+import click.ClickUtils
 import app.env.UserCache
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

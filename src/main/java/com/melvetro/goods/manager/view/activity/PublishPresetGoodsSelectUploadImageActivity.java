@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import density.DensityUtils;
+import app.util.ScreenUtils2;
 
 /**
  * Shows images delivered by a sticky event in a 3-column grid and returns the chosen local media
@@ -65,7 +65,7 @@ public class PublishPresetGoodsSelectUploadImageActivity extends PublishPresetGo
         mBinding.setViewModel(viewModel);
         mBinding.rlImage.setLayoutManager(new GridLayoutManager(PublishPresetGoodsSelectUploadImageActivity.this, 3));
         // Black dividers 2 dp wide between grid cells.
-        mBinding.rlImage.addItemDecoration(BaseDecoration.createDivider(Color.parseColor("#000000"), DensityUtils.dipToPx(this, 2.0F)));
+        mBinding.rlImage.addItemDecoration(BaseDecoration.createDivider(Color.parseColor("#000000"), ScreenUtils2.dpToPx(this, 2.0F)));
     }
 
     /**

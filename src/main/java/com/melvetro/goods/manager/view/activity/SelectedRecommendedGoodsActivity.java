@@ -24,7 +24,7 @@ import com.solravo.honeybeework.discover.R;
 import com.solravo.honeybeework.discover.databinding.DiscoverSelectedRecommendedGoodsActivityBinding;
 import com.solravo.honeybeework.discover.databinding.DiscoverSelectedRecommendedGoodsToolbarBinding;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -90,7 +90,7 @@ public class SelectedRecommendedGoodsActivity extends BeeBaseActivity<BasePresen
         if (fragment instanceof SelectedGoodsFragment) {
             ((SelectedGoodsFragment) fragment).onSearchGoods(normalToolBarViewModel.getTitle());
         } else {
-            EventDispatcher.getInstance().post(new GoodsPhotoGalleryEvent(2, normalToolBarViewModel.getTitle()));
+            EventBus.getDefault().post(new GoodsPhotoGalleryEvent(2, normalToolBarViewModel.getTitle()));
         }
 
     }

@@ -24,7 +24,7 @@ import com.bg.baseutillib.mvp.presenter.BasePresenter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.lordalio.common.BgApplication;
 
-import display.DisplayUtils;
+import app.util.ScreenUtils2;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -215,7 +215,7 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
         Context context = BgApplication.getContext();
         // The width is 80% of the screen, so a 1080 px screen gives 864 px. The screen size comes
         // from the application context, not the host.
-        params.width = (int) (DisplayUtils.getScreenWidth(context) * 0.8);
+        params.width = (int) (ScreenUtils2.getScreenWidth(context) * 0.8);
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.CENTER;
         return params;

@@ -25,7 +25,7 @@ import com.lordalio.common.service.goods.entity.GoodsBrandBean;
 
 import java.util.ArrayList;
 
-import display.DisplayUtils;
+import app.util.ScreenUtils2;
 
 /**
  * Brand picker. Presenter results arrive in listSuccess, and tapping a brand closes the dialog
@@ -57,7 +57,7 @@ public class GoodsBrandDialog extends MvpBaseDialogFragment<GoodsBrandDialogPres
         mAdapter = new GoodsBrandAdapter();
         mBinding.recyclerView.setAdapter(mAdapter);
         // A fully transparent 10 dp spacing decoration, added after the divider.
-        mBinding.recyclerView.addItemDecoration(BaseDecoration.create(Color.parseColor("#00ffffff"), DisplayUtils.dpToPx(getHostContext(), 10.0F)));
+        mBinding.recyclerView.addItemDecoration(BaseDecoration.create(Color.parseColor("#00ffffff"), ScreenUtils2.dpToPx(getHostContext(), 10.0F)));
 
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -25,7 +25,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.lordalio.common.BgApplication;
 
 import click.ClickUtils;
-import screen.ScreenUtils;
+import app.util.ScreenUtils2;
 import app.util.ToastUtils2;
 
 import app.env.UserCache;
@@ -59,7 +59,7 @@ public class GoodsSelectFilterDialog extends MvpBaseDialogFragment<GoodsSelectFi
     public WindowManager.LayoutParams getLayoutParams(WindowManager.LayoutParams layoutParams) {
         // Takes 85% of screen width at full height, anchored right; for example, a 1080 px wide
         // screen gives 918 px.
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(BgApplication.getContext()) * 0.85);
+        layoutParams.width = (int) (ScreenUtils2.getScreenWidth(BgApplication.getContext()) * 0.85);
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.gravity = Gravity.RIGHT;
         return layoutParams;

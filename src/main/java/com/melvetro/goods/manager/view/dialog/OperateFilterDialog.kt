@@ -12,7 +12,7 @@ import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
 import com.lordalio.common.view.PickerBuilder
 import com.lordalio.core.arch.base.DataBindingConfig
-import util.ScreenUtils
+import app.util.ScreenUtils2 as ScreenUtils
 import picker.TimePickerView
 import app.view3.BaseClickListener2
 import java.util.Calendar

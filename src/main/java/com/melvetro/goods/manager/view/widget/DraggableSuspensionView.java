@@ -19,7 +19,7 @@ import com.melvetro.goods.databinding.DraggableSuspensionViewBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils2;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -119,8 +119,8 @@ public class DraggableSuspensionView extends FrameLayout implements View.OnTouch
     private void init(Context context) {
         mContext = context;
         wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        int screenHeight = ScreenUtils.getScreenHeight(context);
-        screenWidth = ScreenUtils.getScreenWidth(context);
+        int screenHeight = ScreenUtils2.getScreenHeight(context);
+        screenWidth = ScreenUtils2.getScreenWidth(context);
         wmParams = new WindowManager.LayoutParams();
         wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
         wmParams.format = PixelFormat.RGBA_8888;

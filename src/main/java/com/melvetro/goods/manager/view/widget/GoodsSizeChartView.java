@@ -21,7 +21,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class GoodsSizeChartView extends LinearLayout {
      * This is the column width. It stays 79 dp until setData spreads the screen width over the
      * columns.
      */
-    private int mItemWidth = ScreenUtils.dpToPx(BgApplication.getContext(), 79.0F);
+    private int mItemWidth = ScreenUtils2.dpToPx(BgApplication.getContext(), 79.0F);
 
     public GoodsSizeChartView(Context context) {
         this(context, null);
@@ -87,7 +87,7 @@ public class GoodsSizeChartView extends LinearLayout {
         model.textBold.set(true);
         model.itemBgColor.set("#FFFAFAFA");
         model.textColor.set("#D9000000");
-        model.height.set(ScreenUtils.dpToPx(getContext(), 40.0F));
+        model.height.set(ScreenUtils2.dpToPx(getContext(), 40.0F));
     }
 
     /**
@@ -128,7 +128,7 @@ public class GoodsSizeChartView extends LinearLayout {
     private void setRecycleViewHeight(Context context, int size) {
         ViewGroup.LayoutParams params = mBinding.rlAll.getLayoutParams();
         // The height is 27 dp per row plus 13 dp, e.g. 4 rows give 121 dp.
-        params.height = ScreenUtils.dpToPx(context, 27.0F) * size + ScreenUtils.dpToPx(context, 13.0F);
+        params.height = ScreenUtils2.dpToPx(context, 27.0F) * size + ScreenUtils2.dpToPx(context, 13.0F);
         mBinding.rlAll.setLayoutParams(params);
         if (null != mSlidedAdapter) {
             mSlidedAdapter.notifyDataSetChanged();
@@ -172,9 +172,9 @@ public class GoodsSizeChartView extends LinearLayout {
         if (data.size() <= 5) {
             // Up to five columns share the screen width, and any further columns scroll. On a 1080
             // px screen, 3 columns are 360 px each and 8 columns are 216 px.
-            mItemWidth = ScreenUtils.getScreenWidth(getContext()) / data.size();
+            mItemWidth = ScreenUtils2.getScreenWidth(getContext()) / data.size();
         } else {
-            mItemWidth = ScreenUtils.getScreenWidth(getContext()) / 5;
+            mItemWidth = ScreenUtils2.getScreenWidth(getContext()) / 5;
         }
 
         for (int i = 0; i < data.size(); i++) {

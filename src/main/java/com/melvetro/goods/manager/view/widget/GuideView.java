@@ -18,7 +18,7 @@ import com.melvetro.goods.manager.model.viewmodel.GuideViewModel;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import app.util.PreferenceUtil;
-import util.ScreenUtils;
+import app.util.ScreenUtils2;
 
 import statusbar.StatusBarUtils;
 
@@ -54,7 +54,7 @@ public class GuideView extends FrameLayout {
     }
 
     private void initView() {
-        screenHeight = ScreenUtils.getScreenHeight(getContext());
+        screenHeight = ScreenUtils2.getScreenHeight(getContext());
         guideBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.goods_layout_quick_order_guide, null, false);
         guideBinding.setEventHandler(this);
         mViewModel = new GuideViewModel();
@@ -62,8 +62,8 @@ public class GuideView extends FrameLayout {
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // This keeps the toolbar copy below the status bar, 45 dp tall.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext());
-        layoutParams.height = ScreenUtils.dpToPx(getContext(), 45.0F);
+        layoutParams.topMargin = ScreenUtils2.getStatusBarHeight(getContext());
+        layoutParams.height = ScreenUtils2.dpToPx(getContext(), 45.0F);
         guideBinding.rlRightToolBar.setLayoutParams(layoutParams);
         addView(guideBinding.getRoot());
 
@@ -112,9 +112,9 @@ public class GuideView extends FrameLayout {
         }
         String message = "updateGuideLocation: height = " + height + " h = " + guideBinding.tvGuideTwo.getMeasuredHeight();
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(getContext(), 34.0F));
-        layoutParams.leftMargin = ScreenUtils.dpToPx(getContext(), 60.0F);
-        layoutParams.rightMargin = ScreenUtils.dpToPx(getContext(), 60.0F);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils2.dpToPx(getContext(), 34.0F));
+        layoutParams.leftMargin = ScreenUtils2.dpToPx(getContext(), 60.0F);
+        layoutParams.rightMargin = ScreenUtils2.dpToPx(getContext(), 60.0F);
         layoutParams.topMargin = height;
         guideBinding.tvGuideTwo.setLayoutParams(layoutParams);
     }

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.viewmodel.TaskStatsViewModel
 
 import utils.DateUtils
-import utils.ScreenUtils
+import app.util.ScreenUtils2 as ScreenUtils
 
 import kotlin.jvm.JvmStatic
 

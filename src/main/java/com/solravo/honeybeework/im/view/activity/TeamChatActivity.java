@@ -56,11 +56,11 @@ import im.chatinfo.ChatInfoRepository;
 
 import app.env.UserCache;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import im.helper.SessionNavigator;
 
-import service.ServiceManager;
+import router.ServiceManager;
 
 import statusbar.StatusBarUtils;
 
@@ -310,7 +310,7 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
             public void onSuccess(CustomerServiceConfigEntity result) {
                 ToastUtils2.showShortTextToast("修改成功！");
                 ImBusBean bean = new ImBusBean(11, sessionId, conversationStatus);
-                AppEventBus.getDefault().post(bean);
+                EventBus.getDefault().post(bean);
             }
         });
     }

@@ -39,7 +39,7 @@ import app.category.CategoryItem;
 import app.network.ApiClient;
 import app.network.order.OrderApiRepository;
 import qrlogin.QrLoginApi;
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import router.ServiceManager;
 import scheduler.BackgroundSchedulers;
 import mainthread.MainThreadSchedulers;
@@ -85,7 +85,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
 
         Intent intent = getIntent();
@@ -239,7 +239,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
         UrlParser.ParseResult data = UrlParser.parse(text);
 
         if (salesSlipScanMode) {
-            EventDispatcher.getDefault().post(new EventBusBean("flag_sales_slip_scan", text));
+            EventBus.getDefault().post(new EventBusBean("flag_sales_slip_scan", text));
             finish();
         } else if (activityMode && !text.contains("h5user/giftExchangeMemberDetail")) {
             super.handleDecodeInternally(rawResult, source, barcodeBitmap);
@@ -402,7 +402,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
                     handleDouyinCode(text);
                 } else {
                     if (giftExchangeMode) {
-                        EventDispatcher.getDefault().post(new EventBusBean("flag_gift_qrcode_scan", text));
+                        EventBus.getDefault().post(new EventBusBean("flag_gift_qrcode_scan", text));
                         finish();
                     } else {
                         queryCouponQrCode(text);
@@ -448,7 +448,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.ui.model.viewmodel.WorkBenchWarningFragmentVM
 import app.env.UserCache
 import app.share.TrackEventBuilder
 import app.view3.BaseClickListener2
-import service.ServiceManager
+import router.ServiceManager
 
 /**
  * 工作台预警模块

@@ -13,7 +13,7 @@ import utils.ToastUtils;
 import click.BaseClickListener;
 import refresh.LoadMoreListener;
 import refresh.RefreshListener;
-import service.ServiceManager;
+import router.ServiceManager;
 import refreshlayout.RefreshContainer;
 
 import java.util.ArrayList;

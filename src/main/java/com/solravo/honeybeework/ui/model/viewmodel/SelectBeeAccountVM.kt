@@ -11,7 +11,7 @@ import app.util.PreferenceUtil
 import app.util.ToastUtils2
 import app.util.UserPrefs
 import app.util.UserState
-import context.AppContextHolder
+import app.context.AppContextHolder
 import cn.jpush.android.api.JPushInterface
 import com.lordalio.common.BgApplication
 import com.lordalio.common.entity.UserInfoBean

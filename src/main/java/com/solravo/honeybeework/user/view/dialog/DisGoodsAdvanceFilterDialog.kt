@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import binding.BR2
 import app.view3.BaseClickListener2
-import clickutil.ClickUtils
+import click.ClickUtils
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication

@@ -19,7 +19,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 import dialogview.DialogViewListener
 import itemclick.BaseClickListener
 import app.util.BarUtils
-import screen.ScreenUtils
+import app.util.ScreenUtils2 as ScreenUtils
 import y0.g_2
 import java.util.Calendar
 import java.util.Date

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.wallet.viewmodel.CheckPayPasswordVM
 import app.util.ScreenUtils2
 import app.util.ToastUtils2
 import app.env.UserCache
-import w.ServiceManager
+import router.ServiceManager
 import net.ApiResult
 import java.util.WeakHashMap
 

@@ -25,7 +25,7 @@ import im.helper.SessionNavigator
 import app.view3.BaseClickListener2
 import app.env.EnvConfig
 import app.env.UserCache
-import w.ServiceManager
+import router.ServiceManager
 import app.share.TrackEventBuilder
 import x7.BR2
 import x9.RefreshLayout2
