@@ -37,7 +37,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import org.greenrobot.eventbus.EventBus
 import app.util.ViewPagerTabs
 import app.util.ToastUtils2
-import app.click.ClickUtils
+import click.ClickUtils
 import app.env.UserCache
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

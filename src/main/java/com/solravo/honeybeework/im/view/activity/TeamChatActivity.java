@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import im.helper.SessionNavigator;
 
-import service.ServiceManager;
+import router.ServiceManager;
 
 import statusbar.StatusBarUtils;
 

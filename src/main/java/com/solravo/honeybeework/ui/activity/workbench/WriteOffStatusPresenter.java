@@ -13,8 +13,8 @@ import utils.ToastUtils;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.lordalio.common.bindingdata.BaseClickListener;
-import service.ServiceManager;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import router.ServiceManager;
 
 import java.util.ArrayList;
 import java.util.List;
