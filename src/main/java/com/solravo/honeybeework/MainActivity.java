@@ -50,11 +50,12 @@ import com.solravo.honeybeework.util.LocationUtils;
 import com.solravo.honeybeework.util.LocationUtils2;
 import com.solravo.honeybeework.util.SkinLoader;
 import com.solravo.webview.view.fragment.BaseWebFragment;
+import com.k100.common.adapter.CommonFragmentAdapter;
 import com.k100.common.entity.ParamEntity;
 import com.k100.common.service.K100ExcelInterface;
 import com.tencent.mmkv.MMKV;
 
-import account.ConfigPresenter;
+import app.account.ConfigPresenter;
 import app.account.MainPresenter;
 import app.category.CategoryItem;
 import context.AppContextHolder;
@@ -604,7 +605,7 @@ public class MainActivity extends BeeBaseActivity {
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         // Swiping is off; pages change only through the bottom tabs and code.
         binding.viewPager.setUserInputEnabled(false);
-        MainAdapter adapter = new MainAdapter(this, fragments);
+        CommonFragmentAdapter<Fragment> adapter = new CommonFragmentAdapter<>(this, fragments);
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

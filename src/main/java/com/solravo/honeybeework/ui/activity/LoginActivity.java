@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -49,13 +50,10 @@ import com.solravo.honeybeework.databinding.ActivityLoginBinding;
 import com.solravo.honeybeework.mvp.contract.LoginContract;
 import com.solravo.honeybeework.mvp.model.response.AccountLoginBean;
 import com.solravo.honeybeework.mvp.persenter.LoginPersenter;
-import com.solravo.honeybeework.mvp.persenter.MainPresenter;
 import com.solravo.honeybeework.ui.dialog.LoginPromptDialog;
-import com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog;
-import com.solravo.honeybeework.ui.dialog.ResetPasswordDialog;
 import com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM;
 import com.solravo.honeybeework.util.LocationUtils;
-import com.solravo.honeybeework.util.TencentLocationUtils;
+import com.solravo.honeybeework.util.LocationUtils2;
 import com.solravo.honeybeework.widget.dialog.LoginPrivacyRemindDialog;
 import com.jaeger.library.StatusBarUtil;
 import com.k100.common.net.callback.IFailure;
@@ -71,10 +69,15 @@ import java.util.TimerTask;
 
 import kotlin.jvm.functions.Function1;
 
+import app.account.MainPresenter;
+import app.presenter.ResetPasswordDialog;
+import app.presenter.ResetPasswordDialog2;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/app/LoginActivity")
 public class LoginActivity extends BeeBaseActivity implements LoginContract.IView {
     @Override
     public int getLayoutId() {
@@ -181,9 +184,9 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
 
         App.initVirtualEnv(mBinding.vsEnv.getViewStub());
         if (MapSelectUtil.isTencentMap()) {
-            TencentLocationUtils.autoLocation(this);
+            LocationUtils2.locateIfPermitted(this);
         } else {
-            LocationUtils.autoLocation(this);
+            LocationUtils.locateIfEnabled(this);
         }
 
         // The register entry is shown only when registration is enabled.
@@ -335,7 +338,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
             // The order is fixed: tab permissions first, then caching the IM account, then the IM
             // login, and only then navigation. A failure at any stage stops the chain before the
             // next one.
-            FunctionPermission.getTabConfig(new com.solravo.common.net.callback.ISuccess<String>() {
+            FunctionPermission.getTabConfig(new network.callback.SuccessCallback<String>() {
                 @Override
                 public void success(String response) {
 
@@ -356,7 +359,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                                     // before the new values are saved below, so it always checks
                                     // against the previous login.
                                     if (!TextUtils.equals(mWxAppId, SfUserInfo.getWxAppId()) && !TextUtils.equals(mWxAppSecret, SfUserInfo.getWxAppSecret())) {
-                                        LoginPromptDialog.Companion.newInstance()
+                                        LoginPromptDialog.Companion.create()
                                                 .show(getSupportFragmentManager());
                                     } else {
                                         Intent it = new Intent(LoginActivity.this, MainActivity.class);
@@ -401,7 +404,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                         }
                     });
                 }
-            }, new com.solravo.common.net.callback.IFailure() {
+            }, new network.callback.FailureCallback() {
                 @Override
                 public void onFailure() {
                     dismissLoading();
@@ -452,8 +455,8 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
         dismissLoading();
     }
 
-    private ResetPasswordDialog resetPasswordDialog;
-    private ResetModifyPasswordDialog resetModifyPasswordDialog;
+    private ResetPasswordDialog2 resetPasswordDialog;
+    private ResetPasswordDialog resetModifyPasswordDialog;
 
     @Override
     public void modifyPasswordSuccess(String newPass) {
@@ -493,11 +496,11 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
             // reset event; later events only show it again.
             if (resetPasswordDialog == null) {
                 //重置密码
-                resetPasswordDialog = new ResetPasswordDialog(this, strPhone, new Function1<ResetPasswordDialogVM, Void>() {
+                resetPasswordDialog = new ResetPasswordDialog2(this, strPhone, new Function1<ResetPasswordDialogVM, Void>() {
                     @Override
                     public Void invoke(ResetPasswordDialogVM vm) {
                         // Arguments are passed as old password, second entry, first entry.
-                        presenter.modifyPassword(strPwd, vm.getSecondPassWord().get(), vm.getFirstPassWord().get());
+                        presenter.modifyPassword(strPwd, vm.getConfirmPassword().get(), vm.getPasswordError().get());
                         return null;
                     }
                 });
@@ -540,12 +543,12 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                         if (resetModifyPasswordDialog == null) {
                             String strPhone = mBinding.etPhone.getText().toString().trim();
                             //重置密码
-                            resetModifyPasswordDialog = new ResetModifyPasswordDialog(this, strPhone, new Function1<ResetPasswordDialogVM, Void>() {
+                            resetModifyPasswordDialog = new ResetPasswordDialog(this, strPhone, new Function1<ResetPasswordDialogVM, Void>() {
                                 @Override
                                 public Void invoke(ResetPasswordDialogVM vm) {
                                     // Arguments are passed as old, second and first entries, the
                                     // same order as the reset dialog.
-                                    presenter.modifyPassword(vm.getOldPassWord().get(), vm.getSecondPassWord().get(), vm.getFirstPassWord().get());
+                                    presenter.modifyPassword(vm.getPassword().get(), vm.getConfirmPassword().get(), vm.getPasswordError().get());
                                     return null;
                                 }
                             });
@@ -635,9 +638,9 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
         // as initData.
         if (requestCode == REQUEST_CODE_GP_SERVICES) {
             if (MapSelectUtil.isTencentMap()) {
-                TencentLocationUtils.autoLocation(this);
+                LocationUtils2.locateIfPermitted(this);
             } else {
-                LocationUtils.autoLocation(this);
+                LocationUtils.locateIfEnabled(this);
             }
         }
     }
