@@ -43,7 +43,7 @@ class ResetPasswordDialog(context: Context,
       viewModel.passwordVisibility.set(View.VISIBLE)
       return
     }
-    val newPassword = binding.oldPasswordInput.text.toString().trim()
+    val newPassword = binding.etOldPwInput.text.toString().trim()
     viewModel.password.set(newPassword)
     if (viewModel.passwordError.get() == newPassword) {
       // 新密码不能与旧密码相同
@@ -101,7 +101,7 @@ class ResetPasswordDialog(context: Context,
     setCanceledOnTouchOutside(false)
     viewModel.account.set(account)
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_reset_modify_password, null, false)
-    binding.modifyPasswordHandler = this
+    binding.eventHandler = this
     binding.viewModel = viewModel
     setContentView(binding.root)
     window?.apply {
@@ -120,7 +120,7 @@ class ResetPasswordDialog(context: Context,
   }
 
   fun setupTextWatchers() {
-    binding.newPasswordInput.addTextChangedListener(object : TextWatcher {
+    binding.etPwInput.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
         s?.let {
           val pasStr = it.toString()
@@ -128,7 +128,7 @@ class ResetPasswordDialog(context: Context,
           // Empty input clears the error state here. The empty case is reported only when
           // confirming.
           if (pasStr.isNotEmpty()) {
-            if (pasStr == binding.oldPasswordInput.text.toString().trim()) {
+            if (pasStr == binding.etOldPwInput.text.toString().trim()) {
               // 新密码不能与旧密码相同
               viewModel.verifyCode.set("新密码不能与旧密码相同")
               viewModel.passwordBackground.set(context.getDrawable(R.drawable.stroke_login_pw_error))
@@ -162,13 +162,13 @@ class ResetPasswordDialog(context: Context,
           charArray?.forEach {
             buffer.append(it)
           }
-          binding.newPasswordInput.setText(buffer.toString())
-          binding.newPasswordInput.setSelection(st)
+          binding.etPwInput.setText(buffer.toString())
+          binding.etPwInput.setSelection(st)
         }
       }
 
     })
-    binding.confirmPasswordInput.addTextChangedListener(object : TextWatcher {
+    binding.etPwReInput.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
         s?.let {
           val confirmPassword = it.toString()
@@ -197,8 +197,8 @@ class ResetPasswordDialog(context: Context,
           charArray?.forEach {
             buffer.append(it)
           }
-          binding.confirmPasswordInput.setText(buffer.toString())
-          binding.confirmPasswordInput.setSelection(start)
+          binding.etPwReInput.setText(buffer.toString())
+          binding.etPwReInput.setSelection(start)
         }
       }
 

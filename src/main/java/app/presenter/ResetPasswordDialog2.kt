@@ -48,7 +48,7 @@ class ResetPasswordDialog2 (context: Context, val account: String, val callBack:
     }
 
     fun setupTextWatchers() {
-        resetPasswordBinding.newPasswordInput.addTextChangedListener(object : TextWatcher {
+        resetPasswordBinding.etPwInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -66,9 +66,9 @@ class ResetPasswordDialog2 (context: Context, val account: String, val callBack:
                     for (s1 in strings) {
                         stringBuffer.append(s1)
                     }
-                    resetPasswordBinding.newPasswordInput.setText(stringBuffer.toString())
+                    resetPasswordBinding.etPwInput.setText(stringBuffer.toString())
                     // The cursor goes back to where the edit began.
-                    resetPasswordBinding.newPasswordInput.setSelection(start)
+                    resetPasswordBinding.etPwInput.setSelection(start)
                 }
             }
 
@@ -91,7 +91,7 @@ class ResetPasswordDialog2 (context: Context, val account: String, val callBack:
             }
         })
 
-        resetPasswordBinding.confirmPasswordInput.addTextChangedListener(object : TextWatcher {
+        resetPasswordBinding.etPwReInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -105,8 +105,8 @@ class ResetPasswordDialog2 (context: Context, val account: String, val callBack:
                     for (s1 in strings) {
                         stringBuffer.append(s1)
                     }
-                    resetPasswordBinding.confirmPasswordInput.setText(stringBuffer.toString())
-                    resetPasswordBinding.confirmPasswordInput.setSelection(start)
+                    resetPasswordBinding.etPwReInput.setText(stringBuffer.toString())
+                    resetPasswordBinding.etPwReInput.setSelection(start)
                 }
             }
 
@@ -174,7 +174,7 @@ class ResetPasswordDialog2 (context: Context, val account: String, val callBack:
         setCanceledOnTouchOutside(false)
         viewModel.account.set(account)
         resetPasswordBinding = DataBindingUtil.inflate(layoutInflater, com.assistant.employee.R.layout.dialog_reset_password, null, false)
-        resetPasswordBinding.resetPasswordHandler = this
+        resetPasswordBinding.eventHandler = this
         resetPasswordBinding.viewModel = viewModel
         setContentView(resetPasswordBinding.root)
 

@@ -7,6 +7,7 @@ import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import com.lordalio.common.config.App;
+import com.tencent.mmkv.MMKV;
 
 /**
  * The program's Application. The static fields are the names the modules read the application
@@ -39,6 +40,7 @@ public class BgApplication extends MultiDexApplication {
         appContext = mContext;
         CONTEXT = mContext;
         App.applicationContext = mContext;
+        MMKV.initialize(this);
     }
 
     public static BgApplication getInstance() {

@@ -22,19 +22,21 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // These views have no binding expressions and are found by id at slots 10 to 20. Bound
-        // views use slots 1 to 9, and slot 0 is the root.
-        sViewsWithIds.put(R.id.frameLayout, 10);
-        sViewsWithIds.put(R.id.viewpager, 11);
-        sViewsWithIds.put(R.id.rgBottomView, 12);
-        sViewsWithIds.put(R.id.ll_msg, 13);
-        sViewsWithIds.put(R.id.con_msg, 14);
-        sViewsWithIds.put(R.id.ll_kims, 15);
-        sViewsWithIds.put(R.id.con_kims, 16);
-        sViewsWithIds.put(R.id.ll_workbench, 17);
-        sViewsWithIds.put(R.id.con_workbench, 18);
-        sViewsWithIds.put(R.id.ll_my, 19);
-        sViewsWithIds.put(R.id.con_my, 20);
+        // These views have no binding expressions and are found by id at slots 12 to 24. Bound
+        // views use slots 1 to 11, and slot 0 is the root.
+        sViewsWithIds.put(R.id.frameLayout, 12);
+        sViewsWithIds.put(R.id.viewpager, 13);
+        sViewsWithIds.put(R.id.rgBottomView, 14);
+        sViewsWithIds.put(R.id.ll_msg, 15);
+        sViewsWithIds.put(R.id.con_msg, 16);
+        sViewsWithIds.put(R.id.ll_kims, 17);
+        sViewsWithIds.put(R.id.con_kims, 18);
+        sViewsWithIds.put(R.id.ll_workbench, 19);
+        sViewsWithIds.put(R.id.con_workbench, 20);
+        sViewsWithIds.put(R.id.ll_my, 21);
+        sViewsWithIds.put(R.id.con_my, 22);
+        sViewsWithIds.put(R.id.ll_sales_statistics, 23);
+        sViewsWithIds.put(R.id.con_sales, 24);
     }
     // views
     @NonNull
@@ -42,43 +44,49 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private long mDirtyFlags = -1L;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 21 slots, indices 0 to 20, covering the highest id slot 20.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        // 25 slots, indices 0 to 24, covering the highest id slot 24.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields are observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
-            , (android.widget.FrameLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (android.widget.FrameLayout) bindings[12]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[15]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[17]
-            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[14]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[7]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[11]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[13]
             );
-        this.btnMsgNum.setTag(null);
-        this.ivKims.setTag(null);
-        this.ivMsg.setTag(null);
-        this.ivMy.setTag(null);
-        this.ivWorkbench.setTag(null);
+        this.roundButton.setTag(null);
+        this.tabIcon1.setTag(null);
+        this.tabIcon0.setTag(null);
+        this.tabIcon3.setTag(null);
+        this.tabIcon4.setTag(null);
+        this.tabIcon2.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvExplore.setTag(null);
-        this.tvKims.setTag(null);
-        this.tvMy.setTag(null);
-        this.tvWorkbench.setTag(null);
+        this.messageText.setTag(null);
+        this.kimsText.setTag(null);
+        this.userText.setTag(null);
+        this.salesText.setTag(null);
+        this.workText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,9 +113,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // eventHandler
-        if (168 == variableId) {
-            setEventHandler((com.solravo.honeybeework.MainActivity) variable);
+        // activity
+        if (com.solravo.honeybeework.BR.activity == variableId) {
+            setActivity((com.solravo.honeybeework.MainActivity) variable);
         }
         else {
             variableSet = false;
@@ -115,10 +123,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.MainActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.MainActivity Activity) {
         // No dirty bit is set and no rebind is requested, because no binding expression reads
-        // eventHandler.
-        this.mEventHandler = EventHandler;
+        // activity.
+        this.mActivity = Activity;
     }
 
     @Override
@@ -136,16 +144,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // Runs only after invalidateAll; later calls with no new bits do nothing.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.btnMsgNum, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.roundButton, 0.0f, true, false);
             // The key strings are passed through exactly as written.
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.ivKims, "tab_icon_1");
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.ivMsg, "tab_icon_0");
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.ivMy, "tab_icon_3");
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.ivWorkbench, "tab_icon_2");
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.tvExplore, "message_text");
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.tvKims, "kims_text");
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.tvMy, "user_text");
-            com.lordalio.common.binding.SkinViewBindingKt.mainTabSkinBinding(this.tvWorkbench, "work_text");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.tabIcon1, "tab_icon_1");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.tabIcon0, "tab_icon_0");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.tabIcon3, "tab_icon_3");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.tabIcon4, "tab_icon_4");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.tabIcon2, "tab_icon_2");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.messageText, "message_text");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.kimsText, "kims_text");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.userText, "user_text");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.salesText, "sales_text");
+            com.lordalio.common.binding.SkinViewBindingKt.applyMainTabSkin(this.workText, "work_text");
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.R;
-import com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog;
+import app.presenter.ResetPasswordDialog;
 import com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM;
 
 /**
@@ -51,7 +51,7 @@ public abstract class DialogResetModifyPasswordBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @Bindable
-    protected ResetModifyPasswordDialog mEventHandler;
+    protected ResetPasswordDialog mEventHandler;
 
     @Bindable
     protected ResetPasswordDialogVM mViewModel;
@@ -77,13 +77,13 @@ public abstract class DialogResetModifyPasswordBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setEventHandler(@Nullable ResetModifyPasswordDialog eventHandler);
+    public abstract void setEventHandler(@Nullable ResetPasswordDialog eventHandler);
 
     /**
      * Returns mEventHandler as it currently stands; it is null until a handler has been assigned.
      */
     @Nullable
-    public ResetModifyPasswordDialog getEventHandler() {
+    public ResetPasswordDialog getEventHandler() {
         return mEventHandler;
     }
 

@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.R;
-import com.solravo.honeybeework.ui.dialog.ResetPasswordDialog;
+import app.presenter.ResetPasswordDialog2;
 import com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM;
 
 /**
  * Direct references to the id-bearing views of R.layout.dialog_reset_password. It shares
- * ResetPasswordDialogVM with the modify dialog but takes a ResetPasswordDialog as its event
+ * ResetPasswordDialogVM with the modify dialog but takes a ResetPasswordDialog2 as its event
  * handler.
  */
 public abstract class DialogResetPasswordBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class DialogResetPasswordBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @Bindable
-    protected ResetPasswordDialog mEventHandler;
+    protected ResetPasswordDialog2 mEventHandler;
 
     @Bindable
     protected ResetPasswordDialogVM mViewModel;
@@ -68,13 +68,13 @@ public abstract class DialogResetPasswordBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setEventHandler(@Nullable ResetPasswordDialog eventHandler);
+    public abstract void setEventHandler(@Nullable ResetPasswordDialog2 eventHandler);
 
     /**
      * Returns mEventHandler as currently held; it is null until a handler has been assigned.
      */
     @Nullable
-    public ResetPasswordDialog getEventHandler() {
+    public ResetPasswordDialog2 getEventHandler() {
         return mEventHandler;
     }
 

@@ -2,7 +2,6 @@ package com.solravo.honeybeework.util.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.azhon.appupdate.listener.OnDownloadListener;
 import com.azhon.appupdate.manager.DownloadManager;
@@ -17,7 +16,7 @@ import app.util.UserPrefs;
 
 /**
  * Shows the update prompt for a newer version: the optional one (update or later) or the forced
- * one (update or leave the app), and downloads the new package when the user chooses to update.
+ * one (update only), and downloads the new package when the user chooses to update.
  * onContinue (may be null) runs when the user puts an optional update off, so start-up goes on.
  */
 public class AppUpdateUtil {
@@ -59,14 +58,6 @@ public class AppUpdateUtil {
         forceUpdateDialog.setCanceledOnTouchOutside(false);
         forceUpdateDialog.setCancelable(false);
         forceUpdateDialog.setEnterListener(() -> download(data.getDownloadUrl()));
-        forceUpdateDialog.setCancelListener(() -> {
-            // without the forced update the app cannot be used: back to the home screen
-            Intent home = new Intent(Intent.ACTION_MAIN);
-            home.addCategory(Intent.CATEGORY_HOME);
-            home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(home);
-            System.exit(0);
-        });
         forceUpdateDialog.show();
     }
 
