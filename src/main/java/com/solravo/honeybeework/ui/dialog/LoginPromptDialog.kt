@@ -9,6 +9,7 @@ import app.util.ScreenUtils2
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.solravo.honeybeework.BR
 import com.solravo.honeybeework.R
 import org.greenrobot.eventbus.EventBus
 import app.category.CategoryItem
@@ -25,7 +26,7 @@ class LoginPromptDialog : BaseMVVMDialogFragment() {
     }
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
-        dataBindingConfig.setContentLayoutId(R.layout.login_prompt_dialog).putContentVariable(178, this)
+        dataBindingConfig.setContentLayoutId(R.layout.login_prompt_dialog).putContentVariable(BR.eventHandler, this)
     }
 
     override fun wrapperConfig(dataBindingConfig: DataBindingConfig?) {
