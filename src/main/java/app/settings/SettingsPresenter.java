@@ -8,7 +8,7 @@ import android.view.View;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bg.baseutillib.mvp.presenter.BasePresenter;
 import com.google.gson.reflect.TypeToken;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -32,7 +32,7 @@ import app.env.UserCache;
 import app.http2.HttpClient2;
 import app.presenter.DeleteAccountDialog;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +177,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
         .setConfirmButton("\u786e\u5b9a", () -> {
           // Order: post the logout event, clear user info, clear the host URL, then close this
           // screen.
-          EventDispatcher.getDefault().post(new EventBusBean(
+          EventBus.getDefault().post(new EventBusBean(
               "-11", "\u9000\u51fa\u6210\u529f"));// 登出成功通知
           UserCache.clearUserInfo();
           ServiceFactory.getK100CommonInterface().clearHostUrl();
@@ -214,7 +214,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
               new TypeToken<List<String>>() {
               }.getType());
           // Appends only if q_2.t passes and the account is new; ["a"] plus "b" saves ["a","b"].
-          if (q_2.t(accounts) && !accounts.contains(userAccount)) {
+          if (CollectionUtils.isNotEmpty(accounts) && !accounts.contains(userAccount)) {
             accounts.add(userAccount);
             String json = GsonUtils.toJson(accounts);
             UserCache.setUserAvatar(json);

@@ -37,11 +37,11 @@ import org.jetbrains.annotations.NotNull;
 
 import app.env.EnvConfig;
 import app.http2.BaseSubscriber;
-import flow.OnSubscribe;
-import flow.RecentContactsEmitter;
-import flow.RecentContactsFlowable;
-import target.BitmapTarget;
-import transition.ResourceTransition;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.Flowable;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image download and gallery-save helpers. Results reach callbacks on the main thread.
@@ -116,13 +116,13 @@ public class ImageSaver {
         if (TextUtils.isEmpty(url) || context == null) {
             return;
         }
-        RecentContactsFlowable.create(new OnSubscribe<File>() {
+        Flowable.create(new FlowableOnSubscribe<File>() {
 
             @Override
-            public void subscribe(@NotNull RecentContactsEmitter<File> emitter) throws Exception {
+            public void subscribe(@NotNull FlowableEmitter<File> emitter) throws Exception {
                 String fileName = createFileName(url);
                 FutureTarget<File> target = com.bumptech.glide.Glide.with(context)
-                        .v()
+                        .downloadOnly()
                         .load(url)
                         .submit();
                 // get() blocks until the request finishes and throws if it fails, which reaches
@@ -140,8 +140,8 @@ public class ImageSaver {
                 emitter.onComplete();
             }
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(schedulers.BackgroundSchedulers.io())
-                .observeOn(mainthread.MainThreadSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<File>() {
                     @Override
                     public void onError(Throwable e) {
@@ -186,9 +186,9 @@ public class ImageSaver {
             com.bumptech.glide.Glide.with(context)
                     .asBitmap()
                     .load(url)
-                    .into(new BitmapTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // 创建Bitmap并保存
                             Bitmap bitmap = Bitmap.createBitmap(resource);
                             String fileName = ImageSaver.newInstance().createFileName(url);
@@ -226,7 +226,7 @@ public class ImageSaver {
         com.bumptech.glide.Glide.with(context)
                 .asBitmap() // 转换为 Bitmap
                 .load(url)
-                .into(new BitmapTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
@@ -236,7 +236,7 @@ public class ImageSaver {
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         String fileName = createFileName(url);
                         // 创建Bitmap并保存
                         Bitmap bitmap = Bitmap.createBitmap(resource);
@@ -285,12 +285,12 @@ public class ImageSaver {
 
     public void saveBitmap(final Bitmap finalBitmap, String fileName, String successTips, SaveSuccessCallback callback) {
         // The write runs on the io scheduler. The toast and callback run on the main thread.
-        RecentContactsFlowable.create(emitter -> {
+        Flowable.create(emitter -> {
             // 非UI线程
             saveBitmapToGallery(fileName, finalBitmap, emitter);
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(schedulers.BackgroundSchedulers.io())
-                .observeOn(mainthread.MainThreadSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<Object>() {
                     @Override
                     public void onNext(Object o) {
@@ -316,7 +316,7 @@ public class ImageSaver {
     /**
      * The bitmap is always encoded as JPEG at quality 100. The MIME type follows the file name.
      */
-    private void saveBitmapToGallery(String fileName, Bitmap bitmap, RecentContactsEmitter<Object> emitter) throws Exception {
+    private void saveBitmapToGallery(String fileName, Bitmap bitmap, FlowableEmitter<Object> emitter) throws Exception {
         ContentResolver resolver = EnvConfig.getAppContext().getContentResolver();
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);

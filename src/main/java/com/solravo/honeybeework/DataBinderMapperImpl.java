@@ -817,7 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // The first call loads InnerBrLookup and builds all 587 entries. Later calls only do a binary
+    // The first call loads InnerBrLookup and builds all 851 entries. Later calls only do a binary
     // search over the sorted keys.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -829,9 +829,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 28 equals the number of add calls below, so the list is filled
+    // The initial capacity of 29 equals the number of add calls below, so the list is filled
     // without resizing. Adding or removing a mapper should keep the two in step.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(29);
     // Each entry is a class with the same simple name in a different package. The fully qualified
     // names keep them apart, and that is also why they are not imported.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -854,6 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.user.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.wallet.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.warning.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
     result.add(new com.solravo.webview.DataBinderMapperImpl());
     result.add(new com.k100.app.DataBinderMapperImpl());
@@ -869,17 +870,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Holder for the binding-id-to-name table. As a nested static class it is initialised on first
-   * use only, so the 587 puts cost nothing until convertBrIdToString is called.
+   * use only, so the 851 puts cost nothing until convertBrIdToString is called.
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 587 covers ids 0 through 586, one slot per put below, so the arrays are
+     * The capacity of 851 covers ids 0 through 850, one slot per put below, so the arrays are
      * allocated once.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(587);
+    static final SparseArray<String> sKeys = new SparseArray<String>(851);
 
     static {
-      // The ids are dense and ascending, from 0 to 586, and the names are in alphabetical order.
+      // The ids are dense and ascending, from 0 to 850, and the names are in alphabetical order.
       // Because each put uses a key larger than every key before it, each insert lands at the end
       // without shifting earlier entries. A name inserted in the middle would renumber every name
       // after it, so these ids must be changed together with whatever produced the ids passed to
@@ -1474,6 +1475,270 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(584, "weightLimits");
       sKeys.put(585, "word");
       sKeys.put(586, "writeOffAlreadyVisible");
+      sKeys.put(587, "activity");
+      sKeys.put(588, "activityViewModel");
+      sKeys.put(589, "adapterOrFragment");
+      sKeys.put(590, "addMoreKeyWordVisible");
+      sKeys.put(591, "appealBtnVisible");
+      sKeys.put(592, "appealStatus");
+      sKeys.put(593, "appealText");
+      sKeys.put(594, "applicationViewModel");
+      sKeys.put(595, "arrowDrawable");
+      sKeys.put(596, "arrowIsVisible");
+      sKeys.put(597, "arrowSkin");
+      sKeys.put(598, "arrowText");
+      sKeys.put(599, "arrowVisibility");
+      sKeys.put(600, "avatarUrl");
+      sKeys.put(601, "bgColorAllOrder");
+      sKeys.put(602, "bgColorMyRapidOrder");
+      sKeys.put(603, "bgColorMySelfOrder");
+      sKeys.put(604, "bizWarningOrderId");
+      sKeys.put(605, "borderBackground");
+      sKeys.put(606, "buttonSize");
+      sKeys.put(607, "buttonVisible");
+      sKeys.put(608, "cancelBackground");
+      sKeys.put(609, "cancelTextColor");
+      sKeys.put(610, "cancelVisibility");
+      sKeys.put(611, "caption");
+      sKeys.put(612, "checkVisibility");
+      sKeys.put(613, "checkboxVisible");
+      sKeys.put(614, "checked");
+      sKeys.put(615, "click");
+      sKeys.put(616, "click2");
+      sKeys.put(617, "clickHandler");
+      sKeys.put(618, "clickListener");
+      sKeys.put(619, "clickProxy");
+      sKeys.put(620, "clickable");
+      sKeys.put(621, "clienteleFragment");
+      sKeys.put(622, "color");
+      sKeys.put(623, "confirmVisibility");
+      sKeys.put(624, "contentColor");
+      sKeys.put(625, "contentText");
+      sKeys.put(626, "contentTextBold");
+      sKeys.put(627, "contentTextDrawablePadding");
+      sKeys.put(628, "counterText");
+      sKeys.put(629, "couponDialog");
+      sKeys.put(630, "coverVisible");
+      sKeys.put(631, "customerFlexboxLayoutManager");
+      sKeys.put(632, "date");
+      sKeys.put(633, "dayBackground");
+      sKeys.put(634, "daySelected");
+      sKeys.put(635, "dayVisibility");
+      sKeys.put(636, "description");
+      sKeys.put(637, "descriptionVisibility");
+      sKeys.put(638, "dialog");
+      sKeys.put(639, "dividerMarginTop");
+      sKeys.put(640, "dividerVisibility");
+      sKeys.put(641, "edit");
+      sKeys.put(642, "editTitle");
+      sKeys.put(643, "editable");
+      sKeys.put(644, "effectTimeType");
+      sKeys.put(645, "emptyFlag");
+      sKeys.put(646, "emptyVisibility");
+      sKeys.put(647, "enabled");
+      sKeys.put(648, "endBackground");
+      sKeys.put(649, "endIndex");
+      sKeys.put(650, "endSelected");
+      sKeys.put(651, "endTimeBackground");
+      sKeys.put(652, "endTimeIconBackground");
+      sKeys.put(653, "endTimeIconSelected");
+      sKeys.put(654, "endTimeSelected");
+      sKeys.put(655, "endTimeTextGone");
+      sKeys.put(656, "endTimeTextVisibility");
+      sKeys.put(657, "endTimeVisibility");
+      sKeys.put(658, "endVisibility");
+      sKeys.put(659, "event");
+      sKeys.put(660, "expandIcon");
+      sKeys.put(661, "expandText");
+      sKeys.put(662, "expandVisibility");
+      sKeys.put(663, "filterAdapter");
+      sKeys.put(664, "filterEventHandler");
+      sKeys.put(665, "firstTabIcon");
+      sKeys.put(666, "firstTabTextColor");
+      sKeys.put(667, "flexLayoutManager");
+      sKeys.put(668, "footerVisibility");
+      sKeys.put(669, "forcePushBg");
+      sKeys.put(670, "forcePushCheckIconIsVisible");
+      sKeys.put(671, "forcePushIsBold");
+      sKeys.put(672, "forcePushIsVisible");
+      sKeys.put(673, "foreverPushBg");
+      sKeys.put(674, "foreverPushCheckIconIsVisible");
+      sKeys.put(675, "foreverPushIsBold");
+      sKeys.put(676, "fragment");
+      sKeys.put(677, "goodsItemHandler");
+      sKeys.put(678, "goodsVM");
+      sKeys.put(679, "goodsViewModel");
+      sKeys.put(680, "gradientShape");
+      sKeys.put(681, "handler");
+      sKeys.put(682, "hasMoreData");
+      sKeys.put(683, "highBg");
+      sKeys.put(684, "highCheckIconIsVisible");
+      sKeys.put(685, "highIsBold");
+      sKeys.put(686, "hint");
+      sKeys.put(687, "homeButtonText");
+      sKeys.put(688, "host");
+      sKeys.put(689, "icon");
+      sKeys.put(690, "iconSize");
+      sKeys.put(691, "inputBackground");
+      sKeys.put(692, "inputVisibility");
+      sKeys.put(693, "isForcePush");
+      sKeys.put(694, "item");
+      sKeys.put(695, "itemClickListener");
+      sKeys.put(696, "itemCount");
+      sKeys.put(697, "joinTip");
+      sKeys.put(698, "labels");
+      sKeys.put(699, "leftBtnText");
+      sKeys.put(700, "leftButtonDrawable");
+      sKeys.put(701, "leftButtonVisibility");
+      sKeys.put(702, "leftButtonVisible");
+      sKeys.put(703, "lineHeight");
+      sKeys.put(704, "lineVisibility");
+      sKeys.put(705, "linkColor");
+      sKeys.put(706, "linkText");
+      sKeys.put(707, "listVisibility");
+      sKeys.put(708, "listener");
+      sKeys.put(709, "loadMoreListener");
+      sKeys.put(710, "loadedCount");
+      sKeys.put(711, "loadingText");
+      sKeys.put(712, "longEffectBg");
+      sKeys.put(713, "longEffectCheckIconIsVisible");
+      sKeys.put(714, "longEffectIsBold");
+      sKeys.put(715, "lowBg");
+      sKeys.put(716, "lowCheckIconIsVisible");
+      sKeys.put(717, "lowIsBold");
+      sKeys.put(718, "messageText");
+      sKeys.put(719, "messageVisibility");
+      sKeys.put(720, "middleBg");
+      sKeys.put(721, "middleCheckIconIsVisible");
+      sKeys.put(722, "middleIsBold");
+      sKeys.put(723, "modifyVisibility");
+      sKeys.put(724, "name");
+      sKeys.put(725, "nameVisibility");
+      sKeys.put(726, "nicknameVisibility");
+      sKeys.put(727, "noticeVisibility");
+      sKeys.put(728, "onClickListener");
+      sKeys.put(729, "optionsDialog");
+      sKeys.put(730, "ownerInfo");
+      sKeys.put(731, "ownerName");
+      sKeys.put(732, "parentDialog");
+      sKeys.put(733, "pictureView");
+      sKeys.put(734, "pocketVM");
+      sKeys.put(735, "pocketViewModel");
+      sKeys.put(736, "previewVisibility");
+      sKeys.put(737, "primaryAction");
+      sKeys.put(738, "priorityType");
+      sKeys.put(739, "progress");
+      sKeys.put(740, "progressVisibility");
+      sKeys.put(741, "promotionGoodsViewModel");
+      sKeys.put(742, "pushEndTime");
+      sKeys.put(743, "pushSelectTimeBg");
+      sKeys.put(744, "pushSelectTimeCheckIconIsVisible");
+      sKeys.put(745, "pushSelectTimeIsBold");
+      sKeys.put(746, "pushSelectTimeText");
+      sKeys.put(747, "pushSelectTimeTextBg");
+      sKeys.put(748, "pushSelectTimeVisible");
+      sKeys.put(749, "pushStartTime");
+      sKeys.put(750, "pushTimeAlarmIconIsVisible");
+      sKeys.put(751, "pushTimeVisible");
+      sKeys.put(752, "pushType");
+      sKeys.put(753, "radioResId");
+      sKeys.put(754, "rangeHint");
+      sKeys.put(755, "rankTabState");
+      sKeys.put(756, "refundViewModel");
+      sKeys.put(757, "remarkVisibility");
+      sKeys.put(758, "remindViewModel");
+      sKeys.put(759, "removeVisibility");
+      sKeys.put(760, "repeatBackground");
+      sKeys.put(761, "repeatCount");
+      sKeys.put(762, "repeatSelected");
+      sKeys.put(763, "repeatText");
+      sKeys.put(764, "repeatTextVisibility");
+      sKeys.put(765, "repeatVisibility");
+      sKeys.put(766, "retryButtonText");
+      sKeys.put(767, "rightBtnText");
+      sKeys.put(768, "rightButtonTextColor");
+      sKeys.put(769, "rightButtonVisible");
+      sKeys.put(770, "rightContainerVisibility");
+      sKeys.put(771, "rightIconDrawable");
+      sKeys.put(772, "rightTextSize");
+      sKeys.put(773, "ruleImage");
+      sKeys.put(774, "ruleImg");
+      sKeys.put(775, "ruleText");
+      sKeys.put(776, "rules");
+      sKeys.put(777, "saveBtnIsVisible");
+      sKeys.put(778, "scrollPosition");
+      sKeys.put(779, "secondTabIcon");
+      sKeys.put(780, "secondTabTextColor");
+      sKeys.put(781, "selectActivity");
+      sKeys.put(782, "selectTimeBg");
+      sKeys.put(783, "selectTimeCheckIconIsVisible");
+      sKeys.put(784, "selectTimeIsBold");
+      sKeys.put(785, "selectTimeIsVisible");
+      sKeys.put(786, "selectTimeText");
+      sKeys.put(787, "selectTimeTextBg");
+      sKeys.put(788, "selectedItems");
+      sKeys.put(789, "selectedState");
+      sKeys.put(790, "selectionHandler");
+      sKeys.put(791, "self");
+      sKeys.put(792, "shareBtnVisible");
+      sKeys.put(793, "shareDialog");
+      sKeys.put(794, "shareVisibility");
+      sKeys.put(795, "showVisible");
+      sKeys.put(796, "starIcon");
+      sKeys.put(797, "startIndex");
+      sKeys.put(798, "startTimeBackground");
+      sKeys.put(799, "startTimeSelected");
+      sKeys.put(800, "startTimeVisibility");
+      sKeys.put(801, "state");
+      sKeys.put(802, "statusBackground");
+      sKeys.put(803, "statusIcon");
+      sKeys.put(804, "statusIndex");
+      sKeys.put(805, "statusVisibility");
+      sKeys.put(806, "subContent");
+      sKeys.put(807, "subtitleColor");
+      sKeys.put(808, "subtitleCornerRadius");
+      sKeys.put(809, "subtitleTextColor");
+      sKeys.put(810, "subtitleTextSize");
+      sKeys.put(811, "subtitleVisibility");
+      sKeys.put(812, "switchAccountVisible");
+      sKeys.put(813, "tabFragment");
+      sKeys.put(814, "tagBg");
+      sKeys.put(815, "tagIsVisible");
+      sKeys.put(816, "tagText");
+      sKeys.put(817, "tagVisibility");
+      sKeys.put(818, "textColorAllOrder");
+      sKeys.put(819, "textColorMyRapidOrder");
+      sKeys.put(820, "textColorMySelfOrder");
+      sKeys.put(821, "textVisibility");
+      sKeys.put(822, "thirdTabIcon");
+      sKeys.put(823, "thirdTabTextColor");
+      sKeys.put(824, "timeAlarmIconIsVisible");
+      sKeys.put(825, "timeBackground");
+      sKeys.put(826, "timeCount");
+      sKeys.put(827, "timeHint");
+      sKeys.put(828, "timeIndex");
+      sKeys.put(829, "timeSelected");
+      sKeys.put(830, "timeSlotList");
+      sKeys.put(831, "timeSlots");
+      sKeys.put(832, "timeTextVisibility");
+      sKeys.put(833, "timeVisibility");
+      sKeys.put(834, "tintImg");
+      sKeys.put(835, "tip");
+      sKeys.put(836, "titleBackground");
+      sKeys.put(837, "titleText");
+      sKeys.put(838, "titleTextBold");
+      sKeys.put(839, "titleVisibility");
+      sKeys.put(840, "toolBarClickProxy");
+      sKeys.put(841, "toolBarViewModel");
+      sKeys.put(842, "toolbarListener");
+      sKeys.put(843, "topVisible");
+      sKeys.put(844, "updateTime");
+      sKeys.put(845, "value");
+      sKeys.put(846, "virtualGoodsVM");
+      sKeys.put(847, "visibility");
+      sKeys.put(848, "vm");
+      sKeys.put(849, "warningDialog");
+      sKeys.put(850, "wheelModel");
     }
   }
 

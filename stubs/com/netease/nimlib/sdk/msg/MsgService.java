@@ -4,6 +4,7 @@ import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.LocalCloud;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.IMMessageFilter;
@@ -12,6 +13,7 @@ import com.netease.nimlib.sdk.msg.model.NIMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
+import com.netease.nimlib.sdk.search.model.MsgIndexRecord;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,6 +70,29 @@ public class MsgService {
     /** History from the "server": messages older than the anchor, newest first. */
     public InvocationFuture<List<IMMessage>> pullMessageHistory(IMMessage anchor, int limit, boolean persist, boolean persistClear) {
         return queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, limit, false);
+    }
+
+    /** Text messages containing the query, one record per session of the logged-in account (latest sessions first). */
+    public InvocationFuture<List<MsgIndexRecord>> searchAllSession(String query, int limit) {
+        List<MsgIndexRecord> records = new ArrayList<>();
+        for (RecentContact recent : LocalCloud.recentContacts()) {
+            List<IMMessage> found = searchSessionBlock(query, recent.getSessionType(), recent.getContactId());
+            if (!found.isEmpty() && records.size() < limit) {
+                records.add(new MsgIndexRecord(found, query));
+            }
+        }
+        return LocalCloud.done(records);
+    }
+
+    /** Text messages of one session containing the query, newest first. */
+    public List<IMMessage> searchSessionBlock(String query, SessionTypeEnum sessionType, String sessionId) {
+        List<IMMessage> found = new ArrayList<>();
+        for (IMMessage m : LocalCloud.history(sessionId, sessionType)) {
+            if (m.getMsgType() == MsgTypeEnum.text && m.getContent() != null && m.getContent().contains(query)) {
+                found.add(0, m);
+            }
+        }
+        return found;
     }
 
     public List<IMMessage> queryMessageListByUuidBlock(List<String> uuids) {

@@ -7,24 +7,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 import com.lordalio.core.common.vm.BaseRefreshViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import refresh.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * RecyclerView adapter that binds each item and a click listener into one data-binding layout. It
  * also tracks the page index and size for pull-to-refresh and load-more. Page 1 counts as a
  * refresh; any later page appends.
  */
-public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.BindingHolder<T>> implements RefreshListener, BaseClickListener {
+public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.BindingHolder<T>> implements OnRefreshLoadMoreListener, BaseClickListener {
 
     public int mLayoutId;
     public BaseClickListener mListener;
@@ -76,7 +75,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
 
         if (mListener != null) {
-            holder.binding.setVariable(BindingIds.listener, mListener);
+            holder.binding.setVariable(BR.listener, mListener);
         }
         // Applies the variables now instead of on the next frame, so a recycled row does not
         // briefly show its previous item.
@@ -84,8 +83,8 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(BindingIds.item, t);
-        if (mListener != null) binding.setVariable(BindingIds.listener, mListener);
+        binding.setVariable(BR.item, t);
+        if (mListener != null) binding.setVariable(BR.listener, mListener);
     }
 
 
@@ -96,7 +95,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
 
 
     @Override
-    public void onRefresh(RefreshLayout2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 1;
         initParameters();
         // Resets to page 1 before building parameters, so the request asks for the first page and
@@ -105,7 +104,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     @Override
-    public void onLoadMore(RefreshLayout2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page index is not advanced here. addPageIndex must run first, or the same page is
         // requested again.
         initParameters();
@@ -191,9 +190,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
 
         public void bindData(T t) {
-            binding.setVariable(BindingIds.item, t);
+            binding.setVariable(BR.item, t);
             if (clickListener != null) {
-                binding.setVariable(BindingIds.listener, clickListener);
+                binding.setVariable(BR.listener, clickListener);
             }
         }
     }

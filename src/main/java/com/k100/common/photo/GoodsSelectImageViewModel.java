@@ -19,7 +19,7 @@ import com.k100.common.binding.ImageViewBinding;
 import com.k100.common.util.ScreenUtils;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,10 +28,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.j_2;
-import rb.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
 
-import t1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Holds the grid items and the selected-count text shown by the selection screen.
@@ -56,21 +56,21 @@ public class GoodsSelectImageViewModel extends ViewModel {
         @BindingAdapter("selectImageAutoLoad")
         public static void autoDownloadFile(final ImageView imageView, final ImageViewModel viewModel) {
             if (!TextUtils.isEmpty(viewModel.remoteUrl.get()) && TextUtils.isEmpty(viewModel.localUrl.get())) {
-                Glide.with(imageView.getContext()).v().load(viewModel.remoteUrl.get()).
+                Glide.with(imageView.getContext()).downloadOnly().load(viewModel.remoteUrl.get()).
                         s1(new RequestListener<File>() {
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<File> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                                 // Returning false leaves Glide's own failure and success handling
                                 // in place.
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(File resource, Object model, p_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                                 getLocalFilePath(imageView, resource, viewModel);
                                 return false;
                             }
-                        }).F1();
+                        }).preload();
             }else {
                 setImageUri(imageView, viewModel.localUrl.get());
             }
@@ -82,7 +82,7 @@ public class GoodsSelectImageViewModel extends ViewModel {
          * path is emitted, and a set localUrl is what lets the adapter tick the item.
          */
         public static void getLocalFilePath(final ImageView imageView, final File resource, final ImageViewModel viewModel) {
-            j_2.s1((l_2<String> e) -> {
+            Flowable.create((FlowableEmitter<String> e) -> {
                 String srcPath = viewModel.remoteUrl.get();
                 String name = srcPath.substring(srcPath.lastIndexOf('/') + 1);
                 String newPath = imageView.getContext().getCacheDir() + File.separator + name;
@@ -91,9 +91,9 @@ public class GoodsSelectImageViewModel extends ViewModel {
                 e.onNext(viewModel.localUrl.get());
                 e.onComplete();
             }, BackpressureStrategy.ERROR).
-                    h6(cc.b.d()).
-                    h4(ub.a_2.b())
-                    .f6(new a_2<String>() {
+                    subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableSubscriber<String>() {
                         @Override
                         public void onNext(String filePath) {
                             setImageUri(imageView, filePath);

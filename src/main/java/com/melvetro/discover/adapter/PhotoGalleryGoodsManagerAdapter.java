@@ -14,7 +14,7 @@ import com.melvetro.discover.model.viewmodel.PhotoGalleryEmptyVM;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateMoreAdapter;
 import com.lordalio.common.event.EventBusBean;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class PhotoGalleryGoodsManagerAdapter {
                 }
             }
         }
-        delegateAdapter.v(adapters);
+        delegateAdapter.setAdapters(adapters);
         delegateAdapter.notifyDataSetChanged();
     }
 
@@ -280,7 +280,7 @@ public class PhotoGalleryGoodsManagerAdapter {
         if (isRefresh) {
             adapters.clear();
             adapters.addAll(newAdapter);
-            delegateAdapter.v(adapters);
+            delegateAdapter.setAdapters(adapters);
             delegateAdapter.notifyDataSetChanged();
         } else {
             // In edit mode, a load-more re-reports the selection, because appended items may have
@@ -292,7 +292,7 @@ public class PhotoGalleryGoodsManagerAdapter {
             // last group, only that adapter is refreshed.
             if (!newAdapter.isEmpty()) {
                 adapters.addAll(newAdapter);
-                delegateAdapter.j(newAdapter);
+                delegateAdapter.addAdapters(newAdapter);
             } else {
                 lastAdapter.notifyDataSetChanged();
             }
@@ -413,7 +413,7 @@ public class PhotoGalleryGoodsManagerAdapter {
     public void sendMessage() {
         List<ItemPhotoGalleryGoodsVM> goodsList = getSelectedGalleryGoodsVMS();
         // Posts the selected goods under this flag string. Receivers match on the exact flag.
-        c_2.f().q(new EventBusBean("-FLAG_SEND_PHOTO_GALLERY_GOODS", goodsList));
+        EventBus.getDefault().post(new EventBusBean("-FLAG_SEND_PHOTO_GALLERY_GOODS", goodsList));
     }
 
     /**

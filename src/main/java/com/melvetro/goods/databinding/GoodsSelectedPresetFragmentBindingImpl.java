@@ -12,7 +12,7 @@ import com.melvetro.goods.R;
  * Each view handler is given one of two click callbacks, with ids 1 and 2.
  * _internalCallbackOnClick routes those ids to the event handler.
  */
-public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetFragmentBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetFragmentBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,8 +69,8 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
         this.refresh.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback279 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-        mCallback280 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback279 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback280 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // The starting value of mDirtyFlags is discarded here. Only bit 0x400 remains, and it
         // forces every binding to run on the first pass.
         invalidateAll();
@@ -112,7 +112,7 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
             setViewModel((com.melvetro.goods.manager.model.viewmodel.GoodsSelectedPresetViewModel) variable);
         }
         else if (BR.refreshListener == variableId) {
-            setRefreshListener((listener.RefreshListener) variable);
+            setRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable listener.RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             // Bit 0x20 reattaches both refresh and load-more listeners (mask 0x420).
@@ -252,7 +252,7 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
         boolean viewModelLastPage = false;
         int viewModelRefreshState = 0;
         int viewModelContentVisible = 0;
-        listener.RefreshListener refreshListener = mRefreshListener;
+        com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // 0x7c7 is the union of all masks that read from the view model. When none of those bits
         // are set, the view model is not read at all.

@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ba.b
-import ba.d_2
-import com.blankj.utilcode.util.b0_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.constant.OrderStatusType
@@ -27,13 +27,13 @@ import com.k100.order.viewmodel.OrderListActivityViewModel
 import com.k100.order.viewmodel.OrderListItemViewModel
 import com.k100.order.viewmodel.OrderListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import w.a_2
-import x9.j_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 订单列表-Fragment
  */
-class OrderListFragment : BaseMVVMFragment(), b, d_2,
+class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener,
     BaseClickListener {
 
     lateinit var orderListBinding: K100OrderFragmentOrderListBinding
@@ -107,7 +107,7 @@ class OrderListFragment : BaseMVVMFragment(), b, d_2,
         // own.
         view.setOnClickListener {
             //跳转-订单详情
-            a_2.i().c("/k100order/OrderDetailActivity")
+            ARouter.getInstance().build("/k100order/OrderDetailActivity")
                 .withLong("key_order_id", viewModel.orderId.get() ?: 0L)
                 .withInt("key_order_status", orderStatus)
                 .navigation()
@@ -122,7 +122,7 @@ class OrderListFragment : BaseMVVMFragment(), b, d_2,
         deliverGoodsParam.orderId = viewModel.orderId.get()
         deliverGoodsParam.subOrderId = viewModel.subOrderIds
         val intent = Intent(requireContext(), DeliverGoodsActivity::class.java)
-        intent.putExtra("key_deliver_goods", b0_2.m(deliverGoodsParam))
+        intent.putExtra("key_deliver_goods", GsonUtils.toJson(deliverGoodsParam))
         intent.putExtra("key_from_type", "/k100order/5000110")
         requireContext().startActivity(intent)
     }
@@ -146,13 +146,13 @@ class OrderListFragment : BaseMVVMFragment(), b, d_2,
     /**
      * Unlike onRefresh, pageIndex is not reset here.
      */
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // 上拉加载刷新
         viewModel.onLoadMoreStart()
         requestDataList(false)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.onRefreshStart()
         //下拉刷新时取最新数据
         viewModel.pageIndex = 1

@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,15 +20,15 @@ import javax.annotation.Nullable;
 
 import app.view3.BaseClickListener2;
 
-import layout.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * vlayout DelegateAdapter counterpart of BindingAdapter with the same paging fields. Unlike
- * BindingAdapter, a missing listener is not replaced by this adapter, so ViewCodes.listener stays
+ * BindingAdapter, a missing listener is not replaced by this adapter, so BR.listener stays
  * unset when no listener is given.
  */
 public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>>
-        implements RefreshListener, BaseClickListener2 {
+        implements OnRefreshLoadMoreListener, BaseClickListener2 {
     public List<T> mDataLists = new ArrayList<>();
 
     public int mLayoutId;
@@ -124,7 +124,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
             addVariable(holder.binding, mDataLists.get(pos));
         }
         if (mListener != null) {
-            holder.binding.setVariable(ViewCodes.listener, mListener);
+            holder.binding.setVariable(BR.listener, mListener);
         }
         holder.binding.executePendingBindings();
     }
@@ -139,7 +139,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     @Override
-    public void onRefresh(@Nullable RefreshLayout2 refreshlayout2) {
+    public void onRefresh(@Nullable RefreshLayout refreshlayout2) {
         pageIndex = 1;
         initParameters();
         requestData();
@@ -149,14 +149,14 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
      * Leaves pageIndex unchanged, because advancing it is up to the caller through addPageIndex.
      */
     @Override
-    public void onLoadMore(@Nullable RefreshLayout2 refreshlayout2) {
+    public void onLoadMore(@Nullable RefreshLayout refreshlayout2) {
         initParameters();
         requestData();
     }
 
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(ViewCodes.item, t);
+        binding.setVariable(BR.item, t);
     }
 
     @Override
@@ -178,9 +178,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         public void bindData(T dataBean) {
-            binding.setVariable(ViewCodes.item, dataBean);
+            binding.setVariable(BR.item, dataBean);
             if (listener != null) {
-                binding.setVariable(ViewCodes.listener, listener);
+                binding.setVariable(BR.listener, listener);
             }
         }
     }

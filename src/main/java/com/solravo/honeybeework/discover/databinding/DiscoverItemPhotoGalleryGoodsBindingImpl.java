@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybeework.discover.R;
 
-import binding.BR;
+import com.solravo.honeybeework.discover.BR;
 import app.click.ClickListenerAdapter;
 
 /**
- * Concrete binding. It implements ClickListenerAdapter.Listener so each click listener calls back
+ * Concrete binding. It implements ClickListenerAdapter.Callback so each click listener calls back
  * into _internalCallbackOnClick with its own source id.
  */
-public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoGalleryGoodsBinding implements ClickListenerAdapter.Listener {
+public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoGalleryGoodsBinding implements ClickListenerAdapter.Callback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -160,9 +160,9 @@ public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoG
         return false;
     }
     public final boolean onChangeItem(com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM Item, int fieldId) {
-        // BR.all sets the same bit as replacing the item, so every item-backed view rebinds.
+        // BR._all sets the same bit as replacing the item, so every item-backed view rebinds.
         // Returning true schedules the rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,8 +6,8 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
-import ba.d_2
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -17,14 +17,14 @@ import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskShopManagerVM
 import com.solravo.honeybeework.distribution.viewmodel.ShopManagerViewModel
 import app.view3.BaseClickListener2
-import w.a_2
-import x9.j_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Describe: 任务管理
  */
 @Route(path = "/distribution/ShopManagerActivity")
-class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
+class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshListener {
    private lateinit var shopManagerBinding: DisActivityShopManagerBinding
    private lateinit var viewModel: ShopManagerViewModel
    var beeType = 0
@@ -41,8 +41,8 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
          ShopManagerViewModel::class.java
       )
       config.setContentLayoutId(R.layout.dis_activity_shop_manager)
-         .putContentVariable(BR2.clickHandler, this)
-         .putContentVariable(BR2.viewModel, viewModel)
+         .putContentVariable(BR.clickHandler, this)
+         .putContentVariable(BR.viewModel, viewModel)
       
       // 参数组装
       val params = bundle.getSerializable("key_task_params") as TaskSummaryReqEntity
@@ -142,27 +142,27 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
             // A null taskSummary passes a null id into the copy.
             val beeId = itemVM.taskSummary?.getBeeId()
             entity.setBeeId(beeId)
-            a_2.i().c("/distribution/TaskDetailActivity")
+            ARouter.getInstance().build("/distribution/TaskDetailActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          1 -> {
             val branchId = itemVM.taskSummary?.getBranchId()
             entity.setBranchId(branchId)
             // No "key_bee_type" is passed, so the next screen reads beeType 0.
-            a_2.i().c("/distribution/ShopManagerActivity")
+            ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          4 -> {
             val supervisorBeeId = itemVM.taskSummary?.getOperationSupervisorBeeId()
             entity.setOperationSupervisorBeeId(supervisorBeeId)
-            a_2.i().c("/distribution/ShopManagerActivity")
+            ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).withInt("key_bee_type", 1)
                .navigation()
          }
       }
    }
    
-   override fun onRefresh(refreshLayout: j_2) {
+   override fun onRefresh(refreshLayout: RefreshLayout) {
       refreshTaskList()
    }
    

@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import ba.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -16,8 +16,8 @@ import com.solravo.honeybeework.distribution.view.interfaces.ItemNormalTaskEvent
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskNormalVM
 import com.solravo.honeybeework.distribution.viewmodel.TaskDetailViewModel
 import app.view3.BaseClickListener2
-import t5.BR2
-import x9.RefreshLayout2
+import com.solravo.honeybeework.distribution.BR
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 任务明细页
@@ -33,8 +33,8 @@ class TaskDetailActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshList
         titleViewModel.titleText.set("任务管理")
 
         viewModel = getActivityScopeViewModel(TaskDetailViewModel::class.java)
-        config.setContentLayoutId(R.layout.dis_activity_task_detail).putContentVariable(BR2.eventHandler, this)
-            .putContentVariable(BR2.viewModel, viewModel)
+        config.setContentLayoutId(R.layout.dis_activity_task_detail).putContentVariable(BR.eventHandler, this)
+            .putContentVariable(BR.viewModel, viewModel)
         // The cast throws if "key_task_params" is missing, and the request must be set here
         // because loadTaskList at the end of this method sends it.
         viewModel.summaryRequest = bundle.getSerializable("key_task_params") as TaskSummaryReqEntity
@@ -121,7 +121,7 @@ class TaskDetailActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshList
     /**
      * A refresh resends the current request, including any search keyword.
      */
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadTaskList()
     }
 

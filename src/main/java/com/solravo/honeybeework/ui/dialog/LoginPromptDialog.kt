@@ -9,8 +9,9 @@ import app.util.ScreenUtils2
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.solravo.honeybeework.BR
 import com.solravo.honeybeework.R
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.category.CategoryItem
 
 class LoginPromptDialog : BaseMVVMDialogFragment() {
@@ -25,7 +26,7 @@ class LoginPromptDialog : BaseMVVMDialogFragment() {
     }
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
-        dataBindingConfig.setContentLayoutId(R.layout.login_prompt_dialog).putContentVariable(178, this)
+        dataBindingConfig.setContentLayoutId(R.layout.login_prompt_dialog).putContentVariable(BR.eventHandler, this)
     }
 
     override fun wrapperConfig(dataBindingConfig: DataBindingConfig?) {
@@ -54,7 +55,7 @@ class LoginPromptDialog : BaseMVVMDialogFragment() {
 
     fun onClickConfirm(view: View) {
         // Notify with code "-100000", then terminate the app
-        c_2.f().q(CategoryItem("-100000"))
+        EventBus.getDefault().post(CategoryItem("-100000"))
         System.exit(0)
         Process.killProcess(Process.myPid())
     }

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.user.R;
  * Implements the click Listener so that a tap on the week range reaches the event handler together
  * with the current view model.
  */
-public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         this.tvWeekRange.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback66 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback66 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,7 +139,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
             case 0 :
                 return onChangeViewModelWeekRangeString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelRewardList((androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType>) object, fieldId);
+                return onChangeViewModelRewardList((androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider>) object, fieldId);
             case 2 :
                 return onChangeViewModel((com.solravo.honeybeework.user.viewmodel.OrderRewardVM) object, fieldId);
             case 3 :
@@ -156,7 +156,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         }
         return false;
     }
-    private boolean onChangeViewModelRewardList(androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> ViewModelRewardList, int fieldId) {
+    private boolean onChangeViewModelRewardList(androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> ViewModelRewardList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         java.lang.String viewModelWeekRangeStringGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWeekRangeString = null;
         boolean viewModelLastPage = false;
-        androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> viewModelRewardList = null;
+        androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> viewModelRewardList = null;
         com.solravo.honeybeework.user.view.fragment.OrderRewardFragment eventHandler = mEventHandler;
         int viewModelRefreshState = 0;
         com.solravo.honeybeework.user.viewmodel.OrderRewardVM viewModel = mViewModel;

@@ -12,7 +12,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.melvetro.goods.BR;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -21,7 +21,7 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import app.util.ImageSaver;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,9 +29,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import rb.RecentContactsFlowable;
+import io.reactivex.Flowable;
 
-import t1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Observable holder for the preset image list and the selected-count text. Replacing the list
@@ -105,26 +105,26 @@ public class PublishPresetSelectImageViewModel implements Observable {
             if (!TextUtils.isEmpty(viewModel.getRemoteUrl())
                     && TextUtils.isEmpty(viewModel.getLocalUrl())) {
 
-                b.F(imageView.getContext())
-                        .v()
-                        .j(viewModel.getRemoteUrl())
-                        .s1(new RequestListener<File>() {
+                Glide.with(imageView.getContext())
+                        .downloadOnly()
+                        .load(viewModel.getRemoteUrl())
+                        .listener(new RequestListener<File>() {
                             // Returning false leaves Glide's normal failure handling in place.
                             // localUrl stays empty, so the next bind tries the download again.
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<File> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             // Returning false lets the request's target also receive the file
                             // while the copy is started.
                             @Override
-                            public boolean onResourceReady(File resource, Object model, p_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                                 getLocalFilePath(imageView, resource, viewModel);
                                 return false;
                             }
                         })
-                        .F1();
+                        .preload();
             } else {
                 ImageBindingAdapters2.setSrcUrl(imageView, viewModel.getLocalUrl());
             }
@@ -137,7 +137,7 @@ public class PublishPresetSelectImageViewModel implements Observable {
          */
         public static void getLocalFilePath(ImageView imageView, File resource, ImageViewModel viewModel) {
 
-            RecentContactsFlowable.<String>s1(emitter -> {
+            Flowable.<String>create(emitter -> {
 
                 String logFile = viewModel.getRemoteUrl();
                 // The file name is the text after the last '/', e.g. "img/a/pic.jpg" gives
@@ -162,9 +162,9 @@ public class PublishPresetSelectImageViewModel implements Observable {
                 emitter.onNext(viewModel.getLocalUrl());
                 emitter.onComplete();
             }, BackpressureStrategy.ERROR)
-                    .h6(cc.b.d())
-                    .h4(ub.a_2.b())
-                    .f6(new a_2<String>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableSubscriber<String>() {
                         @Override
                         public void onNext(String localUrl) {
                             ImageBindingAdapters2.setSrcUrl(imageView, localUrl);

@@ -14,11 +14,11 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.viewmodel.TaskStatsViewModel
 
 import utils.DateUtils
-import utils.ScreenUtils
+import app.util.ScreenUtils2 as ScreenUtils
 
 import kotlin.jvm.JvmStatic
 
-import binding.BR
+import com.solravo.honeybeework.distribution.BR
 
 /**
  * Fragment for one statistics tab. The tab type arrives through the "type_index" argument.

@@ -6,14 +6,14 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.im.model.bean.QwChatListEntity
 
 import app.http2.HttpClient2
 import app.env.EnvConfig
 
-import refresh.RefreshLayout2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class QwChatVM : BaseRefreshViewModel() {
     val tag = "dana:QwChatVM"
@@ -31,7 +31,7 @@ class QwChatVM : BaseRefreshViewModel() {
      * Posts for the chat log list and writes into the qwChatVM argument, not this. On failure the
      * old rows stay, and the empty page shows only if none exist.
      */
-    fun loadChats(qwChatVM: QwChatVM, refreshLayout: RefreshLayout2) {
+    fun loadChats(qwChatVM: QwChatVM, refreshLayout: RefreshLayout) {
         HttpClient2.newBuilder()
             .url("${EnvConfig.basePath}/order/branch/branch/getQwCustomerBeeChatLogList")
             .onFailure { code: Int, message: String? ->
@@ -45,7 +45,7 @@ class QwChatVM : BaseRefreshViewModel() {
             .post()
             .onSuccess(QwChatListEntity::class.java) { it: QwChatListEntity? ->
                 refreshLayout.finishRefresh()
-                if (it != null && q_2.t(it.data)) {
+                if (it != null && CollectionUtils.isNotEmpty(it.data)) {
                     // The list is cleared only after a response passes the q_2.t check, so a
                     // rejected response keeps the current rows.
                     qwChatVM.items.clear()
