@@ -10,12 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lordalio.im.R;
-import com.lordalio.im.business.session.BeesSessionHelper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
@@ -117,13 +115,11 @@ public class BeesSessionListFragment extends RxFragment implements RecentContact
     public void onUnreadCountChange(int unreadCount) {
     }
 
+    /**
+     * 点击会话: 由子类打开对应的聊天界面
+     */
     @Override
     public void onItemClick(RecentContact recent) {
-        if (recent.getSessionType() == SessionTypeEnum.P2P) {
-            BeesSessionHelper.startP2PSession(getHostActivity(), recent.getContactId());
-        } else if (recent.getSessionType() == SessionTypeEnum.Team) {
-            BeesSessionHelper.startTeamSession(getHostActivity(), recent.getContactId());
-        }
     }
 
     @Override

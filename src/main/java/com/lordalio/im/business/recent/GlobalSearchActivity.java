@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lordalio.im.R;
-import com.lordalio.im.business.session.BeesSessionHelper;
 import com.netease.nim.uikit.business.contact.core.item.AbsContactItem;
 import com.netease.nim.uikit.business.contact.core.item.ContactFooterItem;
 import com.netease.nim.uikit.business.contact.core.item.ContactItem;
@@ -229,13 +228,10 @@ public class GlobalSearchActivity extends RxAppCompatActivity implements Adapter
         }
     }
 
+    /**
+     * 点击结果: 由子类打开对应的聊天或列表
+     */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        AbsContactItem item = (AbsContactItem) searchAdapter.getItem(position);
-        if (item.getItemType() == 1) {
-            BeesSessionHelper.startP2PSession(this, ((ContactItem) item).getContact().getContactId());
-        } else if (item.getItemType() == 2) {
-            BeesSessionHelper.startTeamSession(this, ((ContactItem) item).getContact().getContactId());
-        }
     }
 }

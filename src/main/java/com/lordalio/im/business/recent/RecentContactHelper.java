@@ -7,8 +7,6 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.HashMap;
 import java.util.Map;
 
-import im.helper.SessionNavigator;
-
 /**
  * 会话列表的"后续跟进"标记: 存在最近联系人的扩展字段 followUpState 里
  */
@@ -16,7 +14,10 @@ public class RecentContactHelper {
     public static final String FOLLOW_UP_MARK = "[后续跟进]";
 
     public static boolean isFollowUp(RecentContact recent) {
-        return SessionNavigator.isFollowUp(recent);
+        if (recent == null || recent.getExtension() == null) {
+            return false;
+        }
+        return Boolean.TRUE.equals(recent.getExtension().get("followUpState"));
     }
 
     public static void clearFollowUpMark(RecentContact recent) {
