@@ -10,6 +10,8 @@ import com.netease.nim.uikit.common.ui.recyclerview.holder.RecyclerViewHolder;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for the NIM UIKit: an adapter whose items have types; each type has a layout and a RecyclerViewHolder
@@ -18,6 +20,7 @@ import java.util.List;
 public abstract class BaseMultiItemQuickAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
     private final SparseIntArray layouts = new SparseIntArray();
     private final SparseArray<Class<? extends RecyclerViewHolder>> holderClasses = new SparseArray<>();
+    private final Map<BaseViewHolder, RecyclerViewHolder<?, ?, ?>> rowHolders = new WeakHashMap<>();
 
     public BaseMultiItemQuickAdapter(RecyclerView recyclerView, List<T> data) {
         super(recyclerView, 0, data);
@@ -45,11 +48,10 @@ public abstract class BaseMultiItemQuickAdapter<T, K extends BaseViewHolder> ext
     @Override
     @SuppressWarnings("unchecked")
     protected void convert(K helper, T item, int position, boolean isScrolling) {
-        RecyclerViewHolder<BaseMultiItemQuickAdapter, K, T> holder =
-                (RecyclerViewHolder<BaseMultiItemQuickAdapter, K, T>) helper.itemView.getTag(android.R.id.content);
+        RecyclerViewHolder<BaseMultiItemQuickAdapter, K, T> holder = (RecyclerViewHolder<BaseMultiItemQuickAdapter, K, T>) rowHolders.get(helper);
         if (holder == null) {
             holder = (RecyclerViewHolder<BaseMultiItemQuickAdapter, K, T>) newHolder(holderClasses.get(helper.getItemViewType()));
-            helper.itemView.setTag(android.R.id.content, holder);
+            rowHolders.put(helper, holder);
         }
         holder.convert(helper, item, position, isScrolling);
     }
