@@ -11,7 +11,7 @@ import com.k100.excel.model.entity.ExportTemplateReqEntity
 import com.k100.excel.model.entity.UploadCallbackParams
 import com.k100.excel.viewmodel.ExcelTemplateVM
 import com.k100.excel.viewmodel.SelectExcelTemplateVM
-import w0.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 /**
  * Template info is requested only when the caller passed upload callback params; otherwise the
@@ -60,13 +60,13 @@ class SelectExcelTemplateActivity : BaseMVVMActivity() {
                 viewModel.checkedTemplateFieldList.clear()
                 viewModel.checkedTemplateFieldList.addAll(excelTemplateVM.templateFieldList)
                 viewModel.checkedTemplateUploadTitle.set(excelTemplateVM.uploadTitle)
-            }.j("取消").B("完成").s(2.5f)
-                .n(resources.getColor(R.color.k100_DCDDE0)).C(Color.BLACK)
-                .k(15)
-                .w(viewModel.getSelectPosition(viewModel.checkedTemplateId))
-                .b()
-            optionPicker.G(viewModel.templateList)
-            optionPicker.x()
+            }.setCancelText("取消").setSubmitText("完成").setLineSpacingMultiplier(2.5f)
+                .setDividerColor(resources.getColor(R.color.k100_DCDDE0)).setTextColorCenter(Color.BLACK)
+                .setContentTextSize(15)
+                .setSelectOptions(viewModel.getSelectPosition(viewModel.checkedTemplateId))
+                .build()
+            optionPicker.setPicker(viewModel.templateList)
+            optionPicker.show()
         }
     }
 

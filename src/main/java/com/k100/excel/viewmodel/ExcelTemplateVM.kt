@@ -1,6 +1,6 @@
 package com.k100.excel.viewmodel
 
-import a2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 import android.view.View
 
@@ -15,7 +15,7 @@ import com.k100.excel.R
  *
  * @Description:     Excel 样板 ViewModel
  */
-class ExcelTemplateVM : ViewModel(), a_2 {
+class ExcelTemplateVM : ViewModel(), IPickerViewData {
 
     var templateId: Long? = null // 模板 ID
     var isRecommend: Boolean? = null // 是否是智能推荐

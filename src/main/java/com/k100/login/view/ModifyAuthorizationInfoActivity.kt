@@ -1,6 +1,6 @@
 package com.k100.login.view
 
-import pickerview.OptionsPickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 import android.app.Activity
 import android.view.View
@@ -17,7 +17,7 @@ import com.k100.login.model.entity.MallEntity
 import com.k100.login.view.dialog.SelectStoreDialog
 import com.k100.login.viewmodel.ConfirmAuthorizationVM
 
-import pickerbuilder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 @Route(path = "/k100login/ModifyAuthorizationInfoActivity")
 class ModifyAuthorizationInfoActivity : BaseMVVMActivity() {
@@ -89,7 +89,7 @@ class ModifyAuthorizationInfoActivity : BaseMVVMActivity() {
                 .build()
             pvOptions?.setPicker(viewModel.mallList)
         }
-        pvOptions?.x()
+        pvOptions?.show()
     }
 
     fun onClickSelectStore(viewModel: ConfirmAuthorizationVM){
@@ -109,8 +109,8 @@ class ModifyAuthorizationInfoActivity : BaseMVVMActivity() {
         if (selectStoreDialog?.isShowing == true){
             selectStoreDialog?.dismiss()
         }
-        if (pvOptions?.r() == true){
-            pvOptions?.f()
+        if (pvOptions?.isShowing() == true){
+            pvOptions?.dismiss()
         }
     }
 }

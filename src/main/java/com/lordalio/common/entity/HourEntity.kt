@@ -1,8 +1,8 @@
 package com.lordalio.common.entity
 
-import a2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
-class HourEntity : BaseEntity(), a_2 {
+class HourEntity : BaseEntity(), IPickerViewData {
     var hour : String ? = null
     /**
      * The picker shows the hour string as it is; a null hour gives null text.

@@ -10,11 +10,12 @@ import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-import config.PickerOptions;
+import com.bigkoo.pickerview.configure.PickerOptions;
 
-import listener.CustomListener;
-import listener.OnTimeSelectChangeListener;
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * 时间选择器构建器（链式调用）
@@ -37,12 +38,12 @@ public class PickerBuilder {
      */
     public PickerBuilder setOffsets(int startYearOffset, int startMonthOffset, int startDayOffset,
                                     int startHoursOffset, int startMinutesOffset, int startSecondsOffset) {
-        options.yearOffset = startYearOffset;
-        options.monthOffset = startMonthOffset;
-        options.dayOffset = startDayOffset;
-        options.hourOffset = startHoursOffset;
-        options.minuteOffset = startMinutesOffset;
-        options.secondOffset = startSecondsOffset;
+        options.x_offset_year = startYearOffset;
+        options.x_offset_month = startMonthOffset;
+        options.x_offset_day = startDayOffset;
+        options.x_offset_hours = startHoursOffset;
+        options.x_offset_minutes = startMinutesOffset;
+        options.x_offset_seconds = startSecondsOffset;
         return this;
     }
 
@@ -51,12 +52,12 @@ public class PickerBuilder {
      */
     public PickerBuilder setLabels(String year, String month, String day,
                                    String hour, String min, String second) {
-        options.yearLabel = year;
-        options.monthLabel = month;
-        options.dayLabel = day;
-        options.hourLabel = hour;
-        options.minuteLabel = min;
-        options.secondLabel = second;
+        options.label_year = year;
+        options.label_month = month;
+        options.label_day = day;
+        options.label_hours = hour;
+        options.label_minutes = min;
+        options.label_seconds = second;
         return this;
     }
 
@@ -64,7 +65,7 @@ public class PickerBuilder {
      * Sets the custom layout and its listener together.
      */
     public PickerBuilder setCommand(int layoutRes, CustomListener listener) {
-        options.customLayoutRes = layoutRes;
+        options.layoutRes = layoutRes;
         options.customListener = listener;
         return this;
     }
@@ -80,22 +81,22 @@ public class PickerBuilder {
     }
 
     public PickerBuilder setTitleText(String text) {
-        options.titleText = text;
+        options.textContentTitle = text;
         return this;
     }
 
     public PickerBuilder setTitleColor(@ColorInt int textColorTitle) {
-        options.titleColor = textColorTitle;
+        options.textColorTitle = textColorTitle;
         return this;
     }
 
     public PickerBuilder setSubmitColor(@ColorInt int textColorConfirm) {
-        options.submitColor = textColorConfirm;
+        options.textColorConfirm = textColorConfirm;
         return this;
     }
 
     public PickerBuilder setOutSideCancelable(boolean cancelable) {
-        options.outSideCancelable = cancelable;
+        options.cancelable = cancelable;
         return this;
     }
 
@@ -108,22 +109,22 @@ public class PickerBuilder {
      * A setter despite its name; it returns the builder.
      */
     public PickerBuilder isDialog(boolean isDialog) {
-        options.dialog = isDialog;
+        options.isDialog = isDialog;
         return this;
     }
 
     public PickerBuilder setItemVisibleCount(int count) {
-        options.itemVisibleCount = count;
+        options.itemsVisibleCount = count;
         return this;
     }
 
     public PickerBuilder setTitleSize(int titleSize) {
-        options.titleSize = titleSize;
+        options.textSizeTitle = titleSize;
         return this;
     }
 
     public PickerBuilder setTitleBgColor(int titleBgColor) {
-        options.titleBgColor = titleBgColor;
+        options.bgColorTitle = titleBgColor;
         return this;
     }
 
@@ -192,27 +193,27 @@ public class PickerBuilder {
     }
 
     public PickerBuilder setContentTextSize(int contentTextSize) {
-        options.contentTextSize = contentTextSize;
+        options.textSizeContent = contentTextSize;
         return this;
     }
 
     public PickerBuilder setCancelColor(int textColorCancel) {
-        options.cancelColor = textColorCancel;
+        options.textColorCancel = textColorCancel;
         return this;
     }
 
     public PickerBuilder setCancelText(String textContentCancel) {
-        options.cancelText = textContentCancel;
+        options.textContentCancel = textContentCancel;
         return this;
     }
 
     public PickerBuilder setSubmitText(String textContentConfirm) {
-        options.submitText = textContentConfirm;
+        options.textContentConfirm = textContentConfirm;
         return this;
     }
 
     public PickerBuilder setBgColor(int bgColorWheel) {
-        options.bgColor = bgColorWheel;
+        options.bgColorWheel = bgColorWheel;
         return this;
     }
 
@@ -234,29 +235,29 @@ public class PickerBuilder {
     }
 
     public PickerBuilder setListener(View.OnClickListener listener) {
-        options.clickListener = listener;
+        options.cancelListener = listener;
         return this;
     }
 
     public PickerBuilder setSubCalSize(int textSizeSubmitCancel) {
-        options.subCalSize = textSizeSubmitCancel;
+        options.textSizeSubmitCancel = textSizeSubmitCancel;
         return this;
     }
 
 
     /**
-     * Sets labelEnabled.
+     * Sets isCenterLabel.
      */
     public PickerBuilder setLabel(boolean isLabel) {
-        options.labelEnabled = isLabel;
+        options.isCenterLabel = isLabel;
         return this;
     }
 
     /**
-     * Sets alphaGradient despite the method name.
+     * Sets isAlphaGradient despite the method name.
      */
     public PickerBuilder isAnimate(boolean isAlphaGradient) {
-        options.alphaGradient = isAlphaGradient;
+        options.isAlphaGradient = isAlphaGradient;
         return this;
     }
 }

@@ -1,6 +1,7 @@
 package com.k100.common.view.selectdate
 
-import a1.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -27,7 +28,7 @@ class SelectDateRangeFragment : BaseMVVMFragment {
     /**viewModel*/
     val viewModel: SelectDateRangeVM
 
-    var timerPicker: b? = null
+    var timerPicker: TimePickerView? = null
 
     /**
      * The view model is shared with the dialog and the sibling page, so both pages write into the
@@ -69,7 +70,7 @@ class SelectDateRangeFragment : BaseMVVMFragment {
                 // The two branches differ only in the six-element boolean array; the callback and
                 // every other argument are identical.
                 timerPicker =
-                    w0.b(
+                    TimePickerBuilder(
                         getAttachedContext()
                     ) { date, view -> //选中事件回调
                         if (isSelectStartTime) {
@@ -81,19 +82,19 @@ class SelectDateRangeFragment : BaseMVVMFragment {
                             viewModel.endTime = date
                         }
                     }
-                        .s(R.layout.k100_common_layout_pickerview_time_no_title) {  }
-                        .J(booleanArrayOf(true, true, true, true, true, false))
-                        .t(2.8f)
-                        .q(7)
-                        .h(Color.WHITE)
-                        .l(if (isSelectStartTime) startCalendar else endCalendar)
-                        .m(binding.rootLayout)
-                        .k(Gravity.CENTER)
-                        .w(resources.getColor(R.color.k100_FEFFFFFF))
-                        .b()
+                        .setLayoutRes(R.layout.k100_common_layout_pickerview_time_no_title) {  }
+                        .setType(booleanArrayOf(true, true, true, true, true, false))
+                        .setLineSpacingMultiplier(2.8f)
+                        .setItemVisibleCount(7)
+                        .setBgColor(Color.WHITE)
+                        .setDate(if (isSelectStartTime) startCalendar else endCalendar)
+                        .setDecorView(binding.rootLayout)
+                        .setContentTextSize(Gravity.CENTER)
+                        .setOutSideColor(resources.getColor(R.color.k100_FEFFFFFF))
+                        .build()
             } else {
                 timerPicker =
-                    w0.b(
+                    TimePickerBuilder(
                         getAttachedContext()
                     ) { date, view -> //选中事件回调
                         if (isSelectStartTime) {
@@ -103,18 +104,18 @@ class SelectDateRangeFragment : BaseMVVMFragment {
                             viewModel.endTime = date
                         }
                     }
-                        .s(R.layout.k100_common_layout_pickerview_time_no_title) {  }
-                        .J(booleanArrayOf(true, true, true, false, false, false))
-                        .t(2.8f)
-                        .q(7)
-                        .h(Color.WHITE)
-                        .l(if (isSelectStartTime) startCalendar else endCalendar)
-                        .m(binding.rootLayout)
-                        .k(Gravity.CENTER)
-                        .w(resources.getColor(R.color.k100_FEFFFFFF))
-                        .b()
+                        .setLayoutRes(R.layout.k100_common_layout_pickerview_time_no_title) {  }
+                        .setType(booleanArrayOf(true, true, true, false, false, false))
+                        .setLineSpacingMultiplier(2.8f)
+                        .setItemVisibleCount(7)
+                        .setBgColor(Color.WHITE)
+                        .setDate(if (isSelectStartTime) startCalendar else endCalendar)
+                        .setDecorView(binding.rootLayout)
+                        .setContentTextSize(Gravity.CENTER)
+                        .setOutSideColor(resources.getColor(R.color.k100_FEFFFFFF))
+                        .build()
             }
-            timerPicker?.x()
+            timerPicker?.show()
         }
     }
 
@@ -123,6 +124,6 @@ class SelectDateRangeFragment : BaseMVVMFragment {
      * */
     fun getSelectDate() {
         // A page whose view was never created has a null timerPicker, so its time stays unchanged.
-        timerPicker?.H()
+        timerPicker?.returnData()
     }
 }

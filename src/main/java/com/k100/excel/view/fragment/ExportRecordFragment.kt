@@ -217,26 +217,26 @@ class ExportRecordFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLi
                 val tvSubmit = v.findViewById<Button>(R.id.btnSubmit)
                 val ivCancel = v.findViewById<Button>(R.id.btnCancel)
                 tvSubmit.setOnClickListener {
-                    timerPicker?.H()
-                    timerPicker?.f()
+                    timerPicker?.returnData()
+                    timerPicker?.dismiss()
                 }
                 ivCancel.setOnClickListener {
-                    timerPicker?.f()
+                    timerPicker?.dismiss()
                 }
             }
             .setType(booleanArrayOf(true, true, true, false, false, false)) // 只显示年月日
             .setLineSpacingMultiplier(2.5f)
-            .q(7)
+            .setItemVisibleCount(7)
             .setDate(curCa) //设置默认时间
             .setRangDate(minDate, maxDate) // 限制可选最大时间和最小时间
             .build()
-        timerPicker?.x()
+        timerPicker?.show()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         timerPicker?.apply {
-            if (r()) f()
+            if (isShowing()) dismiss()
         }
         // This pairs with the registration in onViewCreated on the activity. Skipping it would
         // leak the receiver past the view, and unregistering twice throws.

@@ -14,7 +14,7 @@ import com.k100.goods.feedback.dialog.GoodsFeedbackDialog
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-import w0.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
 
@@ -124,23 +124,23 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
             return
         }
         //弹框
-        var pvOptions = a_2(context
+        var pvOptions = OptionsPickerBuilder(context
         ) { options1, option2, options3, v ->
             val tx = specColorList[options1]
             viewModel.specColorText = tx
             viewModel.updateSpecColorBackgroundState(false)
-        }.j("取消")
-            .B("完成")
-            .s(2.5F)
-            .n(context.resources
+        }.setCancelText("取消")
+            .setSubmitText("完成")
+            .setLineSpacingMultiplier(2.5F)
+            .setDividerColor(context.resources
                 .getColor(R.color.k100_DCDDE0))
-            .C(-0x1000000)
-            .k(15)
-            .w(getSelectPosition(viewModel.specColorText))
-            .m(dialog?.rootView)
-            .b()
-        pvOptions.G(specColorList)
-        pvOptions.x()
+            .setTextColorCenter(-0x1000000)
+            .setContentTextSize(15)
+            .setSelectOptions(getSelectPosition(viewModel.specColorText))
+            .setDecorView(dialog?.rootView)
+            .build()
+        pvOptions.setPicker(specColorList)
+        pvOptions.show()
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.k100.login.model.entity
 
-import a2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 import android.os.Parcel
 import android.os.Parcelable
 
-class MallEntity() : a_2, Parcelable {
+class MallEntity() : IPickerViewData, Parcelable {
     var shopName: String? = null
     var shopId: Long? = null
     var branchList: MutableList<K100LoginStoreEntity>? = null

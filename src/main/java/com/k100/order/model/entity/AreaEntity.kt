@@ -1,10 +1,10 @@
 package com.k100.order.model.entity
 
-import a2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 import com.k100.common.entity.BaseEntity
 
-class AreaEntity : BaseEntity(), a_2 {
+class AreaEntity : BaseEntity(), IPickerViewData {
 
     /**
      * Defaults are empty strings, but Gson still writes null here if the JSON holds an explicit

@@ -3,6 +3,8 @@ package com.lordalio.common.view.fragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.R
 import com.lordalio.common.ViewCodes
@@ -20,7 +22,7 @@ class SelectDateRangeFragment(
 ) : BaseMVVMFragment()
 {
 
-    var timerPicker: a1.b? = null
+    var timerPicker: TimePickerView? = null
 
 
     override fun getDataBindingConfig(config: DataBindingConfig)
@@ -49,37 +51,37 @@ class SelectDateRangeFragment(
         timerPicker = if (isNeedHms)
             // Both branches differ only in the boolean array. The callback writes the chosen date
             // to startTime or endTime according to isSelectStartTime.
-            w0.b(getHostContext())
+            TimePickerBuilder(getHostContext())
             { date: Date, v: View? ->
                 if (isSelectStartTime) viewModel.startTime = date
                 else viewModel.endTime = date
             }
-                    .s(R.layout.common_layout_pickerview_time_no_title)
+                    .setLayoutRes(R.layout.common_layout_pickerview_time_no_title)
                     { v: View? -> }
-                    .J(booleanArrayOf(true, true, true, true, true, false))
-                    .t(2.8f)
-                    .q(7).h(-0x1).l(if (isSelectStartTime) startCalendar else endCalendar).m(binding.rootLayout)
-                    .k(Gravity.CENTER).w(
+                    .setType(booleanArrayOf(true, true, true, true, true, false))
+                    .setLineSpacingMultiplier(2.8f)
+                    .setItemVisibleCount(7).setBgColor(-0x1).setDate(if (isSelectStartTime) startCalendar else endCalendar).setDecorView(binding.rootLayout)
+                    .setContentTextSize(Gravity.CENTER).setOutSideColor(
                             this.resources.getColor(R.color.bee_FEFFFFFF)
                     )
-                    .b()
+                    .build()
         else
-            w0.b(getHostContext())
+            TimePickerBuilder(getHostContext())
             { date: Date, v: View? ->
                 if (isSelectStartTime) viewModel.startTime = date
                 else viewModel.endTime = date
             }
-                    .s(R.layout.common_layout_pickerview_time_no_title)
+                    .setLayoutRes(R.layout.common_layout_pickerview_time_no_title)
                     { v: View? -> }
-                    .J(booleanArrayOf(true, true, true, false, false, false))
-                    .t(2.8f)
-                    .q(7).h(-0x1).l(if (isSelectStartTime) startCalendar else endCalendar).m(binding.rootLayout)
-                    .k(Gravity.CENTER).w(
+                    .setType(booleanArrayOf(true, true, true, false, false, false))
+                    .setLineSpacingMultiplier(2.8f)
+                    .setItemVisibleCount(7).setBgColor(-0x1).setDate(if (isSelectStartTime) startCalendar else endCalendar).setDecorView(binding.rootLayout)
+                    .setContentTextSize(Gravity.CENTER).setOutSideColor(
                             this.resources.getColor(R.color.bee_FEFFFFFF)
                     )
-                    .b()
+                    .build()
 
-        timerPicker?.x()
+        timerPicker?.show()
     }
 
     /**
@@ -88,7 +90,7 @@ class SelectDateRangeFragment(
      */
     fun getSelectDate()
     {
-        timerPicker?.H()
+        timerPicker?.returnData()
     }
 
 

@@ -72,9 +72,9 @@ import network.callback.SuccessCallback;
 
 import w.ServiceManager;
 
-import w0.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import y0.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import ee.EventBus;
 
@@ -1365,19 +1365,19 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
 
             }
         }).setType(new boolean[]{true, true, true, true, true, false})
-                .setDividerColor(Color.parseColor("#3388FF"))
+                .setCancelColor(Color.parseColor("#3388FF"))
                 .setCancelText("\u53d6\u6d88")
                 .setSubmitColor(Color.parseColor("#3388FF"))
                 .setSubmitText("\u5b8c\u6210")
-                .setSubmitTextSize(17)
-                .setBgColor(Color.parseColor("#FFFFFF"))
-                .setTitleSize(14)
+                .setTitleSize(17)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
                 .setLineSpacingMultiplier(2.0f)
                 .setTitleText("\u9009\u62e9\u65f6\u95f4")
                 .setTitleColor(Color.parseColor("#323233"))
-                .setTextColorCenter(Color.parseColor("#969799"))
-                .setTextColorOut(Color.parseColor("#323233"))
-                .setDividerColor2(Color.parseColor("#DCDDE0"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
                 .setDividerType(WheelView.DividerType.FILL)
                 .setRangDate(Calendar.getInstance(), endDate)
                 .setLabel("\u5e74", "\u6708", "\u65e5", "\u65f6", "\u5206", "\u79d2");
@@ -1397,19 +1397,19 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
 
             }
         }).setType(new boolean[]{true, true, true, true, true, false})
-                .setDividerColor(Color.parseColor("#3388FF"))
+                .setCancelColor(Color.parseColor("#3388FF"))
                 .setCancelText("\u53d6\u6d88")
                 .setSubmitColor(Color.parseColor("#3388FF"))
                 .setSubmitText("\u5b8c\u6210")
-                .setSubmitTextSize(17)
-                .setBgColor(Color.parseColor("#FFFFFF"))
-                .setTitleSize(14)
+                .setTitleSize(17)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
                 .setLineSpacingMultiplier(2.0f)
                 .setTitleText("\u9009\u62e9\u65f6\u95f4")
                 .setTitleColor(Color.parseColor("#323233"))
-                .setTextColorCenter(Color.parseColor("#969799"))
-                .setTextColorOut(Color.parseColor("#323233"))
-                .setDividerColor2(Color.parseColor("#DCDDE0"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
                 .setDividerType(WheelView.DividerType.FILL)
                 .setRangDate(Calendar.getInstance(), endDate)
                 .setLabel("\u5e74", "\u6708", "\u65e5", "\u65f6", "\u5206", "\u79d2");

@@ -9,6 +9,8 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel
 import com.lordalio.common.BgApplication
@@ -163,8 +165,8 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
 
         // pvOptions is declared before the builder so the callbacks can capture it. It is assigned
         // only after build() returns, which is before the picker is shown.
-        var pvOptions: a1.a_2? = null
-        val pvOptionsBuilder = w0.a_2(activity) onOptionsSelect@{ options1: Int, options2: Int, options3: Int, view: View? ->
+        var pvOptions: OptionsPickerView<HourEntity>? = null
+        val pvOptionsBuilder = OptionsPickerBuilder(activity) onOptionsSelect@{ options1: Int, options2: Int, options3: Int, view: View? ->
             if (options1 >= options2){
                 ToastUtils2.showShortTextToast("结束时间需大于开始时间")
                 return@onOptionsSelect
@@ -181,41 +183,41 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             data.background.set(selectBg)
             data.selectedType.set(8)
 
-            pvOptions?.f()
+            pvOptions?.dismiss()
 
         }.apply {
-           r(R.layout.im_layout_select_hour_pickerview_options){
+           setLayoutRes(R.layout.im_layout_select_hour_pickerview_options){
                 val btnSubmit = it.findViewById<TextView>(com.melvetro.goods.R.id.btnSubmit)
                 val btnCancel = it.findViewById<TextView>(com.melvetro.goods.R.id.btnCancel)
                 val tvTitle = it.findViewById<TextView>(com.melvetro.goods.R.id.tv_title)
 
                 btnSubmit.setOnClickListener {
-                    pvOptions?.E()
+                    pvOptions?.returnData()
                 }
 
                 btnCancel.setOnClickListener {
-                    pvOptions?.f()
+                    pvOptions?.dismiss()
                 }
 
             }
-            s(2.8f)
-            p(7)
-            n(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
-            C(Color.BLACK)
-            k(Gravity.CENTER)
-            F(Color.WHITE)
-            i(BgApplication.instance.resources.getColor(R.color.bee_898887))
+            setLineSpacingMultiplier(2.8f)
+            setItemVisibleCount(7)
+            setDividerColor(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
+            setTextColorCenter(Color.BLACK)
+            setContentTextSize(Gravity.CENTER)
+            setTitleBgColor(Color.WHITE)
+            setCancelColor(BgApplication.instance.resources.getColor(R.color.bee_898887))
             // With no earlier choice, both columns start at index 0.
-            x(data.contentVisible.get() ?:0, data.progressVisible.get() ?:0)
+            setSelectOptions(data.contentVisible.get() ?:0, data.progressVisible.get() ?:0)
 
         }
-        val pvOptionsV = pvOptionsBuilder.b()
+        val pvOptionsV = pvOptionsBuilder.build<HourEntity>()
         pvOptions = pvOptionsV
 
         // Both columns share the same hours list, so start and end offer the same 25 options.
-        pvOptions?.F(hours, hours, null)
+        pvOptions?.setNPicker(hours, hours, null)
 
-        pvOptions?.x()
+        pvOptions?.show()
     }
 
 

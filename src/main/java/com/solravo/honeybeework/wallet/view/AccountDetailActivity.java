@@ -25,10 +25,12 @@ import net.ApiResult;
 
 import utils.ClickUtils;
 
-import w0.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
-import y0.e_2;
-import y0.g_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * 账单明细
@@ -68,29 +70,29 @@ public class AccountDetailActivity extends BaseMVVMActivity {
 
     public void onClickDate(View view, AccountDetailViewModel model) {
         if (ClickUtils.isFastClick(view)) return;
-        new b(this, new g_2() {
+        new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 updateDateText(date);
             }
-        }).J(new boolean[]{true, true, false, false, false, false})
-                .i(Color.parseColor("#3388FF"))
-                .j("取消")
-                .z(Color.parseColor("#3388FF"))
-                .A("完成")
-                .H(17)
-                .F(Color.parseColor("#FFFFFF"))
-                .y(14)
-                .t(2.f)
-                .I("选择时间")
-                .G(Color.parseColor("#323233"))
-                .C(Color.parseColor("#969799"))
-                .B(Color.parseColor("#323233"))
-                .n(Color.parseColor("#DCDDE0"))
-                .o(WheelView.DividerType.FILL)
-                .r("年", "月", "日", "时", "分", "秒")
-                .b()
-                .x();
+        }).setType(new boolean[]{true, true, false, false, false, false})
+                .setCancelColor(Color.parseColor("#3388FF"))
+                .setCancelText("取消")
+                .setSubmitColor(Color.parseColor("#3388FF"))
+                .setSubmitText("完成")
+                .setTitleSize(17)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
+                .setLineSpacingMultiplier(2.f)
+                .setTitleText("选择时间")
+                .setTitleColor(Color.parseColor("#323233"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
+                .setDividerType(WheelView.DividerType.FILL)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .build()
+                .show();
     }
 
     /**
@@ -127,7 +129,7 @@ public class AccountDetailActivity extends BaseMVVMActivity {
         }
         // The fast-click check only applies once the types are loaded.
         if (ClickUtils.isFastClick(view)) return;
-        a1.a_2 pvOptions = new w0.a_2(this, new e_2() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // options1 indexes tradeTypeBeans, the same list handed to the picker below.
@@ -139,22 +141,22 @@ public class AccountDetailActivity extends BaseMVVMActivity {
                         tradeTypeBeans.get(options1).getTransactionType()
                 );
             }
-        }).i(Color.parseColor("#3388FF"))
-                .j("取消")
-                .A(Color.parseColor("#3388FF"))
-                .B("完成")
-                .H(17)
-                .F(Color.parseColor("#FFFFFF"))
-                .z(14)
-                .s(2.0f)
-                .I("选择交易类型")
-                .G(Color.parseColor("#323233"))
-                .D(Color.parseColor("#969799"))
-                .C(Color.parseColor("#323233"))
-                .n(Color.parseColor("#DCDDE0"))
-                .o(WheelView.DividerType.FILL).b();
-        pvOptions.G(tradeTypeBeans);
-        pvOptions.x();
+        }).setCancelColor(Color.parseColor("#3388FF"))
+                .setCancelText("取消")
+                .setSubmitColor(Color.parseColor("#3388FF"))
+                .setSubmitText("完成")
+                .setTitleSize(17)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
+                .setLineSpacingMultiplier(2.0f)
+                .setTitleText("选择交易类型")
+                .setTitleColor(Color.parseColor("#323233"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
+                .setDividerType(WheelView.DividerType.FILL).build();
+        pvOptions.setPicker(tradeTypeBeans);
+        pvOptions.show();
     }
 
     @NotNull

@@ -16,10 +16,10 @@ import com.solravo.honeybeework.wallet.R;
 import com.solravo.honeybeework.wallet.adapter.IncomeDetailAdapter;
 import com.solravo.honeybeework.wallet.viewmodel.IncomeDetailFragmentViewModel;
 import com.solravo.honeybeework.wallet.viewmodel.IncomeDetailViewModel;
-import pickerview.TimePickerView;
-import pickerbuilder.TimePickerBuilder;
-import pickerlistener.CustomLayoutListener;
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -252,7 +252,7 @@ public class IncomeDetailFragment extends BaseMVVMFragment implements FilterSwit
         // The custom layout replaces the default buttons, so submit must call returnData() to fire
         // the listener. The field is reassigned on every call, so the buttons act on the newest
         // picker.
-        timerPicker = new TimePickerBuilder(getHostActivity(), listener).setLayoutRes(R.layout.layout_pickerview_time, new CustomLayoutListener() {
+        timerPicker = new TimePickerBuilder(getHostActivity(), listener).setLayoutRes(R.layout.layout_pickerview_time, new CustomListener() {
             @Override
             public void customLayout(View v) {
                 Button btnSubmit = v.findViewById(R.id.btnSubmit);

@@ -7,6 +7,10 @@ import android.view.Gravity
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -476,26 +480,26 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
 
         // Declared before assignment so the button handlers inside the builder lambda can refer to
         // the picker that the same chain returns.
-        var timerPicker: a1.b? = null
-        timerPicker = w0.b(view.context) { date, v ->
+        var timerPicker: TimePickerView? = null
+        timerPicker = TimePickerBuilder(view.context) { date, v ->
             viewModel.cycleTimeText.set(dateFormat.format(date))
-        }.s(R.layout.goods_layout_goods_limit_pickerview_time) { v ->
+        }.setLayoutRes(R.layout.goods_layout_goods_limit_pickerview_time) { v ->
             val btnSubmit = v.findViewById<TextView>(R.id.btnSubmit)
             val btnCancel = v.findViewById<TextView>(R.id.btnCancel)
             btnSubmit.setOnClickListener {
-                timerPicker?.H()
-                timerPicker?.f()
+                timerPicker?.returnData()
+                timerPicker?.dismiss()
             }
             btnCancel.setOnClickListener {
-                timerPicker?.f()
+                timerPicker?.dismiss()
             }
-        }.J(booleanArrayOf(false, false, false, true, true, false))
-            .t(2.8f)
-            .q(7)
-            .h(Color.WHITE)
-            .l(startDate)
-            .k(Gravity.CENTER).b()
-        timerPicker?.x()
+        }.setType(booleanArrayOf(false, false, false, true, true, false))
+            .setLineSpacingMultiplier(2.8f)
+            .setItemVisibleCount(7)
+            .setBgColor(Color.WHITE)
+            .setDate(startDate)
+            .setContentTextSize(Gravity.CENTER).build()
+        timerPicker?.show()
     }
 
     /**
@@ -513,32 +517,32 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
         }
         // Declared first so the submit and cancel handlers built inside the chain can reach the
         // finished picker.
-        var pvOptions: a1.a? = null
-        pvOptions = w0.a(view.context) { options1, options2, options3, v ->
+        var pvOptions: OptionsPickerView<DateEntity>? = null
+        pvOptions = OptionsPickerBuilder(view.context) { options1, options2, options3, v ->
             val entity = options[options1]
             viewModel.cycleWeekOrMonthId = entity.id
             viewModel.cycleWeekOrMonthText.set(entity.name)
-        }.r(R.layout.goods_layout_goods_limit_pickerview_options) { contentView ->
+        }.setLayoutRes(R.layout.goods_layout_goods_limit_pickerview_options) { contentView ->
             val btnSubmit = contentView.findViewById<TextView>(R.id.btnSubmit)
             val btnCancel = contentView.findViewById<TextView>(R.id.btnCancel)
             val tvTitle = contentView.findViewById<TextView>(R.id.tv_title)
             tvTitle.text = title
             btnSubmit.setOnClickListener {
-                pvOptions?.E()
-                pvOptions?.f()
+                pvOptions?.returnData()
+                pvOptions?.dismiss()
             }
             btnCancel.setOnClickListener {
-                pvOptions?.f()
+                pvOptions?.dismiss()
             }
         }
-            .s(2.8f)
-            .p(7)
-            .n(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
-            .C(Color.BLACK)
-            .w((viewModel.cycleWeekOrMonthId ?: 1) - 1)
-            .k(Gravity.CENTER).b()
-        pvOptions?.G(options)
-        pvOptions?.x()
+            .setLineSpacingMultiplier(2.8f)
+            .setItemVisibleCount(7)
+            .setDividerColor(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
+            .setTextColorCenter(Color.BLACK)
+            .setSelectOptions((viewModel.cycleWeekOrMonthId ?: 1) - 1)
+            .setContentTextSize(Gravity.CENTER).build()
+        pvOptions?.setPicker(options)
+        pvOptions?.show()
     }
 
     /**

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import listener.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
-import wheel.ArrayWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
 import com.melvetro.goods.R;
 import com.melvetro.goods.databinding.GoodsSelectWheelDialogBinding;

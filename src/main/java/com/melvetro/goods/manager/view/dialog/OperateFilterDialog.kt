@@ -13,7 +13,7 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.view.PickerBuilder
 import com.lordalio.core.arch.base.DataBindingConfig
 import util.ScreenUtils
-import picker.TimePickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import app.view3.BaseClickListener2
 import java.util.Calendar
 import java.util.Date
@@ -69,21 +69,21 @@ class OperateFilterDialog :
             // 弹出选择时间器
             startTime = PickerBuilder(getHostContext()) { date, _ -> viewModel.updateStartDate(date) }
                 .setType(booleanArrayOf(true, true, true, false, false, false))
-                .setItemsVisibleCount(Color.parseColor("#3388FF"))
-                .setSubmitText("取消")
-                .setTitleSize(Color.parseColor("#3388FF"))
-                .setTitle("完成")
-                .setBackgroundColor(Gravity.CENTER)
-                .setLineSpacing(Color.parseColor("#FFFFFF"))
-                .setTextPadding(14)
-                .setLineSpacingScale(2.0f)
-                .setCancelText("选择时间")
-                .setStartYear(Color.parseColor("#323233"))
-                .setSubmitColor(Color.parseColor("#969799"))
+                .setCancelColor(Color.parseColor("#3388FF"))
+                .setCancelText("取消")
+                .setSubmitColor(Color.parseColor("#3388FF"))
+                .setSubmitText("完成")
+                .setTitleSize(Gravity.CENTER)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
+                .setLineSpacingMultiplier(2.0f)
+                .setTitleText("选择时间")
                 .setTitleColor(Color.parseColor("#323233"))
-                .setTextColorOut(Color.parseColor("#DCDDE0"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
                 .setDividerType(WheelView.DividerType.FILL)
-                .setAnimate(true)
+                .isDialog(true)
                 .build()
 
         }
@@ -92,7 +92,7 @@ class OperateFilterDialog :
         val calendar = Calendar.getInstance()
         calendar.time = viewModel.getStartDate() ?: Date()
         startTime?.setDate(calendar)
-        startTime?.x()
+        startTime?.show()
     }
 
     /**
@@ -103,28 +103,28 @@ class OperateFilterDialog :
             // 弹出选择时间器
             endTime = PickerBuilder(getHostContext()) { date, _ -> viewModel.updateEndDate(date) }
                 .setType(booleanArrayOf(true, true, true, false, false, false))
-                .setItemsVisibleCount(Color.parseColor("#3388FF"))
-                .setSubmitText("取消")
-                .setTitleSize(Color.parseColor("#3388FF"))
-                .setTitle("完成")
-                .setBackgroundColor(Gravity.CENTER)
-                .setLineSpacing(Color.parseColor("#FFFFFF"))
-                .setTextPadding(14)
-                .setLineSpacingScale(2.0f)
-                .setCancelText("选择时间")
-                .setStartYear(Color.parseColor("#323233"))
-                .setSubmitColor(Color.parseColor("#969799"))
+                .setCancelColor(Color.parseColor("#3388FF"))
+                .setCancelText("取消")
+                .setSubmitColor(Color.parseColor("#3388FF"))
+                .setSubmitText("完成")
+                .setTitleSize(Gravity.CENTER)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
+                .setLineSpacingMultiplier(2.0f)
+                .setTitleText("选择时间")
                 .setTitleColor(Color.parseColor("#323233"))
-                .setTextColorOut(Color.parseColor("#DCDDE0"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
                 .setDividerType(WheelView.DividerType.FILL)
-                .setAnimate(true)
+                .isDialog(true)
                 .build()
 
         }
         val calendar = Calendar.getInstance()
         calendar.time = viewModel.getEndDate() ?: Date()
         endTime?.setDate(calendar)
-        endTime?.x()
+        endTime?.show()
     }
 
     /**

@@ -16,8 +16,8 @@ import databinding.BR
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import pickerbuilder.OptionsPickerBuilder
-import pickerbuilder.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.util.DateUtils2

@@ -27,7 +27,9 @@ import java.util.Date
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-import y0.g_2
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 
 /**
  * 我的客户页面
@@ -45,7 +47,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
      * 我的客户数据 ViewModel
      */
     private lateinit var myClienteleVM: MyClienteleVM
-    private var timePicker: a1.b? = null
+    private var timePicker: TimePickerView? = null
 
     companion object {
         private const val TYPE_INDEX = "type_index"
@@ -170,7 +172,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     override fun onDestroy() {
         super.onDestroy()
         timePicker?.apply {
-            if (r()) f()
+            if (isShowing()) dismiss()
         }
     }
 
@@ -180,7 +182,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     override fun onClickSelectEndTime(viewModel: FilterSwitchBarVM) {
         showTimePicker(
             viewModel.customEndDate, false, viewModel,
-            g_2 { date, _ ->
+            OnTimeSelectListener { date, _ ->
                 viewModel.formatDate(false, date, activityScopeViewModel)
                 refreshData()
             })
@@ -189,7 +191,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     override fun onClickSelectStartTime(viewModel: FilterSwitchBarVM) {
         showTimePicker(
             viewModel.customStartDate, true, viewModel,
-            g_2 { date, _ ->
+            OnTimeSelectListener { date, _ ->
                 viewModel.formatDate(true, date, activityScopeViewModel)
                 refreshData()
             })
@@ -202,7 +204,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         date: Date?,
         isStart: Boolean,
         vm: FilterSwitchBarVM,
-        listener: g_2
+        listener: OnTimeSelectListener
     ) {
         val selectedDate = Calendar.getInstance()
         date?.let {
@@ -227,17 +229,17 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
             }
         }
         // Kept in a field so the custom layout's buttons and onDestroy can reach the same picker.
-        timePicker = w0.b(getHostActivity(), listener)
-            .s(R.layout.layout_pickerview_time) { v ->
+        timePicker = TimePickerBuilder(getHostActivity(), listener)
+            .setLayoutRes(R.layout.layout_pickerview_time) { v ->
                 bindPickerButtons(v)
             }
-            .J(booleanArrayOf(true, true, true, false, false, false))
-            .t(2.5f)
-            .q(7)
-            .l(selectedDate)
-            .x(rangStart, rangEnd)//起始终止年月日设定
-            .b()
-        timePicker?.x()
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLineSpacingMultiplier(2.5f)
+            .setItemVisibleCount(7)
+            .setDate(selectedDate)
+            .setRangDate(rangStart, rangEnd)//起始终止年月日设定
+            .build()
+        timePicker?.show()
     }
     private fun bindPickerButtons(view: View) {
         val btnSubmit = view.findViewById<Button>(R.id.btnSubmit)
@@ -246,11 +248,11 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         btnCancel.setOnClickListener { onClickCancelPicker(it) }
     }
     private fun onClickSubmitPicker(view: View) {
-        timePicker?.H()
-        timePicker?.f()
+        timePicker?.returnData()
+        timePicker?.dismiss()
     }
 
     private fun onClickCancelPicker(view: View) {
-        timePicker?.f()
+        timePicker?.dismiss()
     }
 }

@@ -1,13 +1,13 @@
 package com.solravo.honeybeework.order.model.entity
 
-import picker.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 import com.lordalio.common.entity.BaseEntity
 
 /**
  * 运费公司
  */
-class FreightCompanyEntity : BaseEntity(), PickerViewData {
+class FreightCompanyEntity : BaseEntity(), IPickerViewData {
     //		"companyName": "圆通快递",
     var companyName: String? = null
     //		"expressType": "YTO",

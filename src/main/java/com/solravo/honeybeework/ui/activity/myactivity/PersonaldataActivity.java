@@ -1,8 +1,8 @@
 package com.solravo.honeybeework.ui.activity.myactivity;
 
-import pickerview.OptionsPickerView;
-import pickerbuilder.OptionsPickerBuilder;
-import pickerlistener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import android.Manifest;
 import android.annotation.SuppressLint;

@@ -38,9 +38,9 @@ import org.aspectj.runtime.reflect.Factory;
 
 import click.ClickUtils;
 
-import w0.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import y0.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Hosts three record tabs backed by WriteOffStatusFragment, plus a right-hand filter drawer. The
@@ -174,31 +174,31 @@ public class WriteOffRecordsActivity extends BeeBaseActivity {
         if (ClickUtils.isFastClick(view)) {
             return;
         }
-        new b(this, new g_2() {
+        new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // Writes the pick into the tapped view, which must be a TextView.
                 setDateText(view, date);
             }
         })
-                .J(new boolean[]{true, true, true, true, true, false}) //分别对应年月日时分秒
-                .i(Color.parseColor("#3388FF"))
-                .j("取消")
-                .z(Color.parseColor("#3388FF"))
-                .A("完成")
-                .H(Gravity.CENTER)
-                .F(Color.WHITE)
-                .y(14)
-                .t(2f)
-                .I("选择时间")
-                .G(Color.parseColor("#323233"))
-                .C(Color.parseColor("#969799"))
-                .B(Color.parseColor("#323233"))
-                .n(Color.parseColor("#DCDDE0"))
-                .o(WheelView.DividerType.FILL)  //分割线类型
-                .r("年", "月", "日", "时", "分", "秒") //单位标签
-                .b()
-                .x();
+                .setType(new boolean[]{true, true, true, true, true, false}) //分别对应年月日时分秒
+                .setCancelColor(Color.parseColor("#3388FF"))
+                .setCancelText("取消")
+                .setSubmitColor(Color.parseColor("#3388FF"))
+                .setSubmitText("完成")
+                .setTitleSize(Gravity.CENTER)
+                .setTitleBgColor(Color.WHITE)
+                .setSubCalSize(14)
+                .setLineSpacingMultiplier(2f)
+                .setTitleText("选择时间")
+                .setTitleColor(Color.parseColor("#323233"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
+                .setDividerType(WheelView.DividerType.FILL)  //分割线类型
+                .setLabel("年", "月", "日", "时", "分", "秒") //单位标签
+                .build()
+                .show();
     }
 
     public void onClickReset() {

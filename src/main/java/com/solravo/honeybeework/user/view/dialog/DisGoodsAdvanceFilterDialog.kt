@@ -20,7 +20,8 @@ import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 import listener.DialogViewListener
 import app.util.BarUtils
 import app.util.ScreenUtils2
-import y0.g_2
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Calendar
 import java.util.Date
 
@@ -63,8 +64,8 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
      * Built on first click and reused afterwards. Each picker's callback keeps the view model from
      * that first click, even if a later click passes a different one.
      */
-    var startTime: a1.b? = null
-    var endTime: a1.b? = null
+    var startTime: TimePickerView? = null
+    var endTime: TimePickerView? = null
 
     fun enableBranchMode(): DisGoodsAdvanceFilterDialog {
         branchMode = true
@@ -311,7 +312,7 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
         if (startTime == null) {
             startTime = WheelPickerBuilder(
                 this.context as FragmentActivity,
-                g_2 { v, _ ->
+                OnTimeSelectListener { v, _ ->
                     viewModel.timeViewModel.get()?.updateStartDate(v)
                 }
             ).setTypeFlags(booleanArrayOf(true, true, true, false, false, false))
@@ -331,8 +332,8 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
             d = it
         }
         calendar.time = d
-        startTime?.I(calendar)
-        startTime?.x()
+        startTime?.setDate(calendar)
+        startTime?.show()
 
     }
 
@@ -344,7 +345,7 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
         if (endTime == null) {
             endTime = WheelPickerBuilder(
                 this.context as FragmentActivity,
-                g_2 { v, _ ->
+                OnTimeSelectListener { v, _ ->
                     viewModel.timeViewModel.get()?.updateEndDate(v)
                 }
             ).setTypeFlags(booleanArrayOf(true, true, true, false, false, false))
@@ -364,8 +365,8 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
             d = it
         }
         calendar.time = d
-        endTime?.I(calendar)
-        endTime?.x()
+        endTime?.setDate(calendar)
+        endTime?.show()
 
     }
 

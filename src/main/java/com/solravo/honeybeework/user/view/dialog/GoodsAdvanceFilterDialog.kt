@@ -20,7 +20,9 @@ import dialogview.DialogViewListener
 import itemclick.BaseClickListener
 import app.util.BarUtils
 import screen.ScreenUtils
-import y0.g_2
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Calendar
 import java.util.Date
 
@@ -32,8 +34,8 @@ import java.util.Date
 class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
         DialogViewListener {
 
-    var startTime: a1.b? = null
-    var endTime: a1.b? = null
+    var startTime: TimePickerView? = null
+    var endTime: TimePickerView? = null
     var centerViewModel: PromotionCenterGoodsViewModel? = null
     var letterSortMode = false
 
@@ -184,32 +186,32 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
         // the view model passed on that first tap.
         if (endTime == null) {
             // Date-only picker: year, month and day wheels
-            endTime = c_2(context as FragmentActivity, g_2 { date, v ->
+            endTime = TimePickerBuilder(context as FragmentActivity, OnTimeSelectListener { date, v ->
                 viewModel.timeViewModel.get()?.updateEndDate(date)
             })
-                    .J(booleanArrayOf(true, true, true, false, false, false))
-                    .i(Color.parseColor("#3388FF"))
-                    .j("取消")
-                    .z(Color.parseColor("#3388FF"))
-                    .A("完成")
-                    .H(17)
-                    .F(Color.parseColor("#FFFFFF"))
-                    .y(14)
-                    .t(2f)
-                    .I("选择时间")
-                    .G(Color.parseColor("#323233"))
-                    .C(Color.parseColor("#969799"))
-                    .B(Color.parseColor("#323233"))
-                    .n(Color.parseColor("#DCDDE0"))
-                    .o(WheelView.DividerType.FILL)
-                    .f(true)
-                    .b()
+                    .setType(booleanArrayOf(true, true, true, false, false, false))
+                    .setCancelColor(Color.parseColor("#3388FF"))
+                    .setCancelText("取消")
+                    .setSubmitColor(Color.parseColor("#3388FF"))
+                    .setSubmitText("完成")
+                    .setTitleSize(17)
+                    .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                    .setSubCalSize(14)
+                    .setLineSpacingMultiplier(2f)
+                    .setTitleText("选择时间")
+                    .setTitleColor(Color.parseColor("#323233"))
+                    .setTextColorOut(Color.parseColor("#969799"))
+                    .setTextColorCenter(Color.parseColor("#323233"))
+                    .setDividerColor(Color.parseColor("#DCDDE0"))
+                    .setDividerType(WheelView.DividerType.FILL)
+                    .isDialog(true)
+                    .build()
         }
         val c = Calendar.getInstance()
         // Each time it opens, the picker starts on the stored end date, or today when none is set.
         c.time = viewModel.timeViewModel.get()?.endDate ?: Date()
-        endTime?.I(c)
-        endTime?.x()
+        endTime?.setDate(c)
+        endTime?.show()
     }
 
     fun onClickStartTime(v: View, viewModel: PromotionCenterGoodsViewModel) {
@@ -218,33 +220,33 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
         // the view model passed on that first tap.
         if (startTime == null) {
             // Date-only picker: year, month and day wheels
-            startTime = c_2(context as FragmentActivity, g_2 { date, v ->
+            startTime = TimePickerBuilder(context as FragmentActivity, OnTimeSelectListener { date, v ->
                 viewModel.timeViewModel.get()?.updateStartDate(date)
             })
-                    .J(booleanArrayOf(true, true, true, false, false, false))
-                    .i(Color.parseColor("#3388FF"))
-                    .j("取消")
-                    .z(Color.parseColor("#3388FF"))
-                    .A("完成")
-                    .H(17)
-                    .F(Color.parseColor("#FFFFFF"))
-                    .y(14)
-                    .t(2f)
-                    .I("选择时间")
-                    .G(Color.parseColor("#323233"))
-                    .C(Color.parseColor("#969799"))
-                    .B(Color.parseColor("#323233"))
-                    .n(Color.parseColor("#DCDDE0"))
-                    .o(WheelView.DividerType.FILL)
-                    .f(true)
-                    .b()
+                    .setType(booleanArrayOf(true, true, true, false, false, false))
+                    .setCancelColor(Color.parseColor("#3388FF"))
+                    .setCancelText("取消")
+                    .setSubmitColor(Color.parseColor("#3388FF"))
+                    .setSubmitText("完成")
+                    .setTitleSize(17)
+                    .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                    .setSubCalSize(14)
+                    .setLineSpacingMultiplier(2f)
+                    .setTitleText("选择时间")
+                    .setTitleColor(Color.parseColor("#323233"))
+                    .setTextColorOut(Color.parseColor("#969799"))
+                    .setTextColorCenter(Color.parseColor("#323233"))
+                    .setDividerColor(Color.parseColor("#DCDDE0"))
+                    .setDividerType(WheelView.DividerType.FILL)
+                    .isDialog(true)
+                    .build()
         }
         val c = Calendar.getInstance()
         // Each time it opens, the picker starts on the stored start date, or today when none is
         // set.
         c.time = viewModel.timeViewModel.get()?.startDate ?: Date()
-        startTime?.I(c)
-        startTime?.x()
+        startTime?.setDate(c)
+        startTime?.show()
     }
 
     fun onClickConfirm(viewModel: PromotionCenterGoodsViewModel) {

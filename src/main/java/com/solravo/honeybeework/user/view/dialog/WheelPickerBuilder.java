@@ -10,23 +10,25 @@ import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-import x0.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.CustomListener;
 
-import y0.f_2;
-import y0.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * Fluent builder. Each setter writes straight into the shared config and returns this. No value is
  * checked, and calling a setter again overwrites the earlier value.
  */
 public class WheelPickerBuilder {
-    public a_2 config;
+    public PickerOptions config;
 
-    public WheelPickerBuilder(Context context, g_2 listener) {
+    public WheelPickerBuilder(Context context, OnTimeSelectListener listener) {
         // Context and listener are stored only here. No setter replaces them afterwards.
-        config = new a_2(2);
-        config.Q = context;
-        config.b = listener;
+        config = new PickerOptions(2);
+        config.context = context;
+        config.timeSelectListener = listener;
     }
 
     /**
@@ -35,17 +37,17 @@ public class WheelPickerBuilder {
     public WheelPickerBuilder setTypeFlags(boolean[] type) {
         // The array is stored by reference, so later changes the caller makes to it show up in
         // config.
-        config.t = type;
+        config.type = type;
         return this;
     }
 
     /**
      * 设置项目选择监听器
      */
-    public WheelPickerBuilder setItemSelectListener(int type, y0.a_2 itemSelectListener) {
+    public WheelPickerBuilder setItemSelectListener(int type, CustomListener itemSelectListener) {
         // The type and the listener are stored together in one call.
-        config.N = type;
-        config.f = itemSelectListener;
+        config.layoutRes = type;
+        config.customListener = itemSelectListener;
         return this;
     }
 
@@ -59,8 +61,8 @@ public class WheelPickerBuilder {
     public WheelPickerBuilder setRangeDate(Calendar startCalendar, Calendar endCalendar) {
         // Both Calendars are stored by reference and not copied here. Nothing checks that start
         // comes before end.
-        config.v = startCalendar;
-        config.w = endCalendar;
+        config.startDate = startCalendar;
+        config.endDate = endCalendar;
         return this;
     }
 
@@ -71,7 +73,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTitleText(String title) {
-        config.R_2 = title;
+        config.textContentConfirm = title;
         return this;
     }
 
@@ -82,7 +84,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTitleColor(@ColorInt int titleColor) {
-        config.d0 = titleColor;
+        config.textColorCenter = titleColor;
         return this;
     }
 
@@ -93,18 +95,18 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setCancelColor(@ColorInt int cancelColor) {
-        config.c0 = cancelColor;
+        config.textColorOut = cancelColor;
         return this;
     }
 
     /**
      * 时间选择监听器
      *
-     * @param timeSelectListener f_2
+     * @param timeSelectListener OnTimeSelectChangeListener
      * @return
      */
-    public WheelPickerBuilder setTimeSelectListener(f_2 timeSelectListener) {
-        config.d = timeSelectListener;
+    public WheelPickerBuilder setTimeSelectListener(OnTimeSelectChangeListener timeSelectListener) {
+        config.timeSelectChangeListener = timeSelectListener;
         return this;
     }
 
@@ -115,7 +117,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setSubmitSize(int size) {
-        config.Y = size;
+        config.bgColorTitle = size;
         return this;
     }
 
@@ -127,7 +129,7 @@ public class WheelPickerBuilder {
      */
     public WheelPickerBuilder setConfirmClickListener(View.OnClickListener listener) {
         // Stored separately from the time-select listener; setting one does not set the other.
-        config.c = listener;
+        config.cancelListener = listener;
         return this;
     }
 
@@ -139,7 +141,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTitleBgColor(int titleBgColor) {
-        config.W = titleBgColor;
+        config.textColorTitle = titleBgColor;
         return this;
     }
 
@@ -151,12 +153,12 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTimeTextSize(int textSizeContent) {
-        config.a0 = textSizeContent;
+        config.textSizeTitle = textSizeContent;
         return this;
     }
 
     public WheelPickerBuilder setTitleSize(int titleSize) {
-        config.b0 = titleSize;
+        config.textSizeContent = titleSize;
         return this;
     }
 
@@ -167,7 +169,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setSubmitText(String submitText) {
-        config.T = submitText;
+        config.textContentTitle = submitText;
         return this;
     }
 
@@ -181,12 +183,12 @@ public class WheelPickerBuilder {
     public WheelPickerBuilder setDefaultDate(Calendar date) {
         // Stored by reference, like the range dates. Nothing checks that the date lies within the
         // range.
-        config.u = date;
+        config.date = date;
         return this;
     }
 
     public WheelPickerBuilder setDecorView(ViewGroup decorView) {
-        config.O = decorView;
+        config.decorView = decorView;
         return this;
     }
 
@@ -197,7 +199,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTextGravity(int gravity) {
-        config.P = gravity;
+        config.textGravity = gravity;
         return this;
     }
 
@@ -208,7 +210,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setLunar(boolean lunar) {
-        config.j0 = lunar;
+        config.isCenterLabel = lunar;
         return this;
     }
 
@@ -219,7 +221,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setCancelText(String cancelText) {
-        config.S = cancelText;
+        config.textContentCancel = cancelText;
         return this;
     }
 
@@ -237,12 +239,12 @@ public class WheelPickerBuilder {
     public WheelPickerBuilder setLabels(String label1, String label2, String label3, String label4, String label5, String label6) {
         // Positional: each of the six arguments goes to its own field, so all six must be passed
         // in order.
-        config.B = label1;
-        config.C = label2;
-        config.D = label3;
-        config.E = label4;
-        config.F = label5;
-        config.G = label6;
+        config.label_year = label1;
+        config.label_month = label2;
+        config.label_day = label3;
+        config.label_hours = label4;
+        config.label_minutes = label5;
+        config.label_seconds = label6;
         return this;
     }
 
@@ -250,12 +252,12 @@ public class WheelPickerBuilder {
      * Positional in the same way as setLabels: six offsets, each written to its own field.
      */
     public WheelPickerBuilder setTextOffsets(int offset1, int offset2, int offset3, int offset4, int offset5, int offset6) {
-        config.H = offset1;
-        config.I = offset2;
-        config.J = offset3;
-        config.K = offset4;
-        config.L = offset5;
-        config.M = offset6;
+        config.x_offset_year = offset1;
+        config.x_offset_month = offset2;
+        config.x_offset_day = offset3;
+        config.x_offset_hours = offset4;
+        config.x_offset_minutes = offset5;
+        config.x_offset_seconds = offset6;
         return this;
     }
 
@@ -267,7 +269,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setLineSpacing(int lineSpacing) {
-        config.V = lineSpacing;
+        config.textColorCancel = lineSpacing;
         return this;
     }
 
@@ -279,7 +281,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setItemVisibleCount(int count) {
-        config.X = count;
+        config.bgColorWheel = count;
         return this;
     }
 
@@ -290,7 +292,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setCyclic(boolean cyclic) {
-        config.n0 = cyclic;
+        config.isAlphaGradient = cyclic;
         return this;
     }
 
@@ -301,7 +303,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setLabelVisible(boolean isVisible) {
-        config.h0 = isVisible;
+        config.isDialog = isVisible;
         return this;
     }
 
@@ -312,7 +314,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setLabelOffset(int labelOffset) {
-        config.m0 = labelOffset;
+        config.itemsVisibleCount = labelOffset;
         return this;
     }
 
@@ -326,7 +328,7 @@ public class WheelPickerBuilder {
     @Deprecated
     public WheelPickerBuilder setDividerColorValue(int dividerColor) {
         // Writes the same field as setDividerColor. Whichever is called last wins.
-        config.f0 = dividerColor;
+        config.outSideColor = dividerColor;
         return this;
     }
 
@@ -338,7 +340,7 @@ public class WheelPickerBuilder {
      */
     public WheelPickerBuilder setDividerColor(@ColorInt int dividerColor) {
         // Shares its field with the deprecated setDividerColorValue.
-        config.f0 = dividerColor;
+        config.outSideColor = dividerColor;
         return this;
     }
 
@@ -349,7 +351,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setDividerType(WheelView.DividerType dividerType) {
-        config.l0 = dividerType;
+        config.dividerType = dividerType;
         return this;
     }
 
@@ -360,7 +362,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setLineSpacingMultiplier(float lineSpacingMultiplier) {
-        config.g0 = lineSpacingMultiplier;
+        config.lineSpacingMultiplier = lineSpacingMultiplier;
         return this;
     }
 
@@ -371,7 +373,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTextColorCenter(@ColorInt int textColorCenter) {
-        config.e0 = textColorCenter;
+        config.dividerColor = textColorCenter;
         return this;
     }
 
@@ -383,7 +385,7 @@ public class WheelPickerBuilder {
      */
     public WheelPickerBuilder setCancelable(boolean cancelable) {
         // Stored as given. The builder itself adds no default.
-        config.z = cancelable;
+        config.cyclic = cancelable;
         return this;
     }
 
@@ -394,12 +396,12 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setAlphaGradient(boolean alphaGradient) {
-        config.i0 = alphaGradient;
+        config.cancelable = alphaGradient;
         return this;
     }
 
     public WheelPickerBuilder setTextPadding(int textPadding) {
-        config.Z = textPadding;
+        config.textSizeSubmitCancel = textPadding;
         return this;
     }
 
@@ -410,12 +412,12 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setLabelPadding(int labelPadding) {
-        config.U = labelPadding;
+        config.textColorConfirm = labelPadding;
         return this;
     }
 
     public WheelPickerBuilder setDecorVisible(boolean bFlag) {
-        config.A = bFlag;
+        config.isLunarCalendar = bFlag;
         return this;
     }
 
@@ -423,7 +425,7 @@ public class WheelPickerBuilder {
      * Every build() receives this builder's single config instance. Setters called after build()
      * keep writing to that same instance.
      */
-    public WheelPickerView build() {
-        return new WheelPickerView(config);
+    public TimePickerView build() {
+        return new TimePickerView(config);
     }
 }

@@ -17,7 +17,7 @@ import app.view3.BaseClickListener2
 import menu.ShareMenuHost
 import app.util.ClientInfoHelper
 import app.util.DateUtils2
-import w0.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -121,7 +121,7 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener2, ShareMe
 
         // The picked date is written back to calendar, so the picker reopens on the last choice
         // before reloading.
-        b(context) { date, _ ->
+        TimePickerBuilder(context) { date, _ ->
             calendar.time = date
             selectedDate = if (rankingType != TYPE_MONTH) {
                 formatDate(date)
@@ -131,26 +131,26 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener2, ShareMe
             viewModel.getTitleText().set(formatDate(date))
             loadRanking()
         }
-            .J(booleanArrayOf(true, true, isDayType, false, false, false)) //true:显示该级数据
-            .i(Color.parseColor("#3388FF")) //取消按钮文字颜色
-            .j("取消")
-            .z(Color.parseColor("#3388FF")) //确定按钮文字颜色
-            .A("完成")
-            .H(17) //确定取消按钮大小
-            .F(Color.parseColor("#FFFFFF")) //背景
-            .y(14) //标题文字大小
-            .l(calendar) //初始化时间
-            .t(2f)
-            .I("")
-            .G(Color.parseColor("#323233")) //标题文字颜色
-            .C(Color.parseColor("#969799")) //非选中的文字颜色
-            .B(Color.parseColor("#323233")) //选中的文字颜色
-            .n(Color.parseColor("#DCDDE0")) //分割线颜色
-            .o(WheelView.DividerType.FILL) //分割线类型:FILL 填充；WRAP 包装
-            .x(startDate, endDate) // 起始终止年月日
-            .r("年", "月", "日", "时", "分", "秒")
-            .b()
-            .x()
+            .setType(booleanArrayOf(true, true, isDayType, false, false, false)) //true:显示该级数据
+            .setCancelColor(Color.parseColor("#3388FF")) //取消按钮文字颜色
+            .setCancelText("取消")
+            .setSubmitColor(Color.parseColor("#3388FF")) //确定按钮文字颜色
+            .setSubmitText("完成")
+            .setTitleSize(17) //确定取消按钮大小
+            .setTitleBgColor(Color.parseColor("#FFFFFF")) //背景
+            .setSubCalSize(14) //标题文字大小
+            .setDate(calendar) //初始化时间
+            .setLineSpacingMultiplier(2f)
+            .setTitleText("")
+            .setTitleColor(Color.parseColor("#323233")) //标题文字颜色
+            .setTextColorOut(Color.parseColor("#969799")) //非选中的文字颜色
+            .setTextColorCenter(Color.parseColor("#323233")) //选中的文字颜色
+            .setDividerColor(Color.parseColor("#DCDDE0")) //分割线颜色
+            .setDividerType(WheelView.DividerType.FILL) //分割线类型:FILL 填充；WRAP 包装
+            .setRangDate(startDate, endDate) // 起始终止年月日
+            .setLabel("年", "月", "日", "时", "分", "秒")
+            .build()
+            .show()
     }
 
 

@@ -16,7 +16,9 @@ import com.solravo.honeybeework.user.databinding.PromotionTabFragmentBinding
 import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import databinding.BR2
-import w0.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -101,7 +103,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         // (see the range set below).
         startDate.set(2021, 0, 1)
 
-        b(context) { date, _ ->
+        TimePickerBuilder(context) { date, _ ->
             if (type != TYPE_CUSTOM) {
                 // Outside the custom tab one picked date drives the query. It is stored in
                 // endCalendar and shown through startDate.
@@ -136,33 +138,33 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                 }
             }
         }
-            .J(booleanArrayOf(true, true, yearSelectable, false, false, false))
-            .i(Color.parseColor("#3388FF")) //取消按钮文字颜色
-            .j("取消")
-            .z(Color.parseColor("#3388FF")) //确定按钮文字颜色
-            .A("完成")
-            .H(17)
-            .F(Color.parseColor("#FFFFFF")) //滚轮背景颜色
-            .y(14)//滚轮文字大小
-            .l(if (isStart) startCalendar else endCalendar)
-            .t(2F)
-            .I("")
-            .G(Color.parseColor("#323233")) //设置选中项文字颜色
-            .C(Color.parseColor("#969799")) //设置非选中项的文字颜色
-            .B(Color.parseColor("#323233"))
-            .n(Color.parseColor("#DCDDE0")) //分割线颜色
-            .o(WheelView.DividerType.FILL)
-            .x(startDate, Calendar.getInstance())
-            .r("年", "月", "日", "时", "分", "秒")
-            .b()
-            .x()
+            .setType(booleanArrayOf(true, true, yearSelectable, false, false, false))
+            .setCancelColor(Color.parseColor("#3388FF")) //取消按钮文字颜色
+            .setCancelText("取消")
+            .setSubmitColor(Color.parseColor("#3388FF")) //确定按钮文字颜色
+            .setSubmitText("完成")
+            .setTitleSize(17)
+            .setTitleBgColor(Color.parseColor("#FFFFFF")) //滚轮背景颜色
+            .setSubCalSize(14)//滚轮文字大小
+            .setDate(if (isStart) startCalendar else endCalendar)
+            .setLineSpacingMultiplier(2F)
+            .setTitleText("")
+            .setTitleColor(Color.parseColor("#323233")) //设置选中项文字颜色
+            .setTextColorOut(Color.parseColor("#969799")) //设置非选中项的文字颜色
+            .setTextColorCenter(Color.parseColor("#323233"))
+            .setDividerColor(Color.parseColor("#DCDDE0")) //分割线颜色
+            .setDividerType(WheelView.DividerType.FILL)
+            .setRangDate(startDate, Calendar.getInstance())
+            .setLabel("年", "月", "日", "时", "分", "秒")
+            .build()
+            .show()
     }
 
     private fun onClickWeekTime() {
         try {
             // options1 indexes the year and options2 the week inside it. startTimes and
             // weekLabels2 must already be filled by loadYearWeeks for these indices.
-            val pvOptions: a1.a_2<Any> = w0.a_2(
+            val pvOptions: OptionsPickerView<Any> = OptionsPickerBuilder(
                 context
             ) { options1, options2, _, _ ->
                 //返回的分别是三个级别的选中位置
@@ -174,25 +176,25 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                 // 更新当前选中的
                 requestDataList(true)
             }
-                .i(Color.parseColor("#3388FF")) //取消按钮文字颜色
-                .j("取消")
-                .A(Color.parseColor("#3388FF")) //确定按钮文字颜色
-                .B("完成")
-                .H(17)
-                .F(Color.parseColor("#FFFFFF")) //滚轮背景颜色
-                .z(14)//滚轮文字大小
-                .s(2F)
-                .I("")
-                .x(viewModel.selectedIndex, viewModel.currentWeekIndex)
-                .G(Color.parseColor("#323233")) //设置选中项文字颜色
-                .D(Color.parseColor("#969799")) //设置非选中项的文字颜色
-                .C(Color.parseColor("#323233"))
-                .n(Color.parseColor("#DCDDE0")) //分割线颜色
-                .o(WheelView.DividerType.FILL)
-                .b()
+                .setCancelColor(Color.parseColor("#3388FF")) //取消按钮文字颜色
+                .setCancelText("取消")
+                .setSubmitColor(Color.parseColor("#3388FF")) //确定按钮文字颜色
+                .setSubmitText("完成")
+                .setTitleSize(17)
+                .setTitleBgColor(Color.parseColor("#FFFFFF")) //滚轮背景颜色
+                .setSubCalSize(14)//滚轮文字大小
+                .setLineSpacingMultiplier(2F)
+                .setTitleText("")
+                .setSelectOptions(viewModel.selectedIndex, viewModel.currentWeekIndex)
+                .setTitleColor(Color.parseColor("#323233")) //设置选中项文字颜色
+                .setTextColorOut(Color.parseColor("#969799")) //设置非选中项的文字颜色
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0")) //分割线颜色
+                .setDividerType(WheelView.DividerType.FILL)
+                .build()
 
-            pvOptions.H(viewModel.showData2, viewModel.weekLabels)
-            pvOptions.x()
+            pvOptions.setPicker(viewModel.showData2, viewModel.weekLabels)
+            pvOptions.show()
         } catch (e: Exception) {
             // Any failure while building or showing the picker is only logged, so no picker
             // appears.

@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
@@ -38,7 +40,7 @@ class DelayHandleDialog(
     Dialog(activity, R.style.CommonWarningDialogStyle), BaseClickListener2 {
 
     private lateinit var mBinding: WarningDialogDelayHandleBinding
-    var pickerView: a1.a_2<HourEntity>? = null
+    var pickerView: OptionsPickerView<HourEntity>? = null
     private var hourList = mutableListOf<HourEntity>()//时列表
     private var minuteList = mutableListOf<HourEntity>()//分列表
     private val maxLength = 200
@@ -83,7 +85,7 @@ class DelayHandleDialog(
         // later calls reuse this instance. Starting positions come from hourSelection and
         // minuteSelection, or 0 when they are unset.
         if (null == pickerView) {
-            pickerView = w0.a_2(activity
+            pickerView = OptionsPickerBuilder(activity
             ) { options1: Int, option2: Int, options3: Int, v: View? ->
                 vm.hourLabel.set(hourList[options1].hour)
                 vm.minuteLabel.set(minuteList[option2].hour)
@@ -93,32 +95,32 @@ class DelayHandleDialog(
                 vm.minuteSelection.set(option2)
                 // For example, picking hour 2 and minute 30 gives "2 时 30 分  后再次提醒".
                 vm.snoozeHintText.set("${vm.hourLabel.get()} ${vm.minuteLabel.get()}  后再次提醒")
-                pickerView?.f()
+                pickerView?.dismiss()
             }
-                .r(R.layout.warning_layout_select_hour_pickerview_options) { v ->
+                .setLayoutRes(R.layout.warning_layout_select_hour_pickerview_options) { v ->
                     val btnSubmit = v.findViewById<TextView>(R.id.btnSubmit)
                     val btnCancel = v.findViewById<TextView>(R.id.btnCancel)
                     val tv_title = v.findViewById<TextView>(R.id.tv_title)
                     btnSubmit.setOnClickListener { v1 ->
-                        pickerView?.E()
+                        pickerView?.returnData()
                     }
                     btnCancel.setOnClickListener { v1 ->
-                        pickerView?.f()
+                        pickerView?.dismiss()
                     }
                 }
-                .s(2.8f)
-                .p(7)
-                .n(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
-                .C(Color.BLACK)
-                .k(Gravity.CENTER)
-                .F(Color.WHITE)
-                .i(BgApplication.instance.resources.getColor(R.color.bee_898887))
-                .x(vm.hourSelection.get() ?: 0, vm.minuteSelection.get() ?: 0)
-                .m(this.window?.decorView as ViewGroup)
-                .b()
-            pickerView?.F(hourList, minuteList, null)
+                .setLineSpacingMultiplier(2.8f)
+                .setItemVisibleCount(7)
+                .setDividerColor(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
+                .setTextColorCenter(Color.BLACK)
+                .setContentTextSize(Gravity.CENTER)
+                .setTitleBgColor(Color.WHITE)
+                .setCancelColor(BgApplication.instance.resources.getColor(R.color.bee_898887))
+                .setSelectOptions(vm.hourSelection.get() ?: 0, vm.minuteSelection.get() ?: 0)
+                .setDecorView(this.window?.decorView as ViewGroup)
+                .build()
+            pickerView?.setNPicker(hourList, minuteList, null)
         }
-        pickerView?.x()
+        pickerView?.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
