@@ -33,7 +33,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
      * A zero radius leaves that corner square; any other value sets its has flag.
      */
     public RoundedCornersTransform(Context context, float radiusTopLeft, float radiusBottomRight, float radiusTopRight, float radiusBottomLeft) {
-        bitmapPool = com.bumptech.glide.Glide.e(context).h();
+        bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         this.radiusTopLeft = radiusTopLeft;
         if (radiusTopLeft != 0)
             hasTopLeft = true;
@@ -94,7 +94,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         radiusTopRight =  radiusTopRight * ((float)height / outHeight);
         radiusBottomLeft =  radiusBottomLeft * ((float)height / outHeight);
 
-        Bitmap result = bitmapPool.e(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool gives none.
         if (result == null) {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -71,7 +71,7 @@ public class BeePermissions {
     }
 
     private BeePermissions(Fragment fragment) {
-        this.context = fragment.k();
+        this.context = fragment.getActivity();
         mPermissionFragment = getLazySingleton(fragment.getChildFragmentManager());
     }
 

@@ -164,7 +164,7 @@ public class ViewBindingAdapter {
             }
         };
 
-        return new BitmapTransitionOptions().h(viewPropertyAnimation);
+        return new BitmapTransitionOptions().transition(viewPropertyAnimation);
     }
 
 

@@ -57,7 +57,7 @@ public class GoodsSelectImageViewModel extends ViewModel {
         public static void autoDownloadFile(final ImageView imageView, final ImageViewModel viewModel) {
             if (!TextUtils.isEmpty(viewModel.remoteUrl.get()) && TextUtils.isEmpty(viewModel.localUrl.get())) {
                 Glide.with(imageView.getContext()).downloadOnly().load(viewModel.remoteUrl.get()).
-                        s1(new RequestListener<File>() {
+                        listener(new RequestListener<File>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                                 // Returning false leaves Glide's own failure and success handling

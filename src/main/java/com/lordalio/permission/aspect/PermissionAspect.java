@@ -61,7 +61,7 @@ public class PermissionAspect {
                 context = (Context) instance;
             } else if (instance instanceof Fragment) {
                 //方法声明类型为Fragment
-                context = ((Fragment) instance).k();
+                context = ((Fragment) instance).getActivity();
             } else if (instance instanceof View) {
                 //方法为自定义View或者任意View
                 context = ((View) instance).getContext();
@@ -125,7 +125,7 @@ public class PermissionAspect {
                     context = (Context) instance;
                 } else if (instance instanceof Fragment) {
                     //方法声明类型为Fragment
-                    context = ((Fragment) instance).k();
+                    context = ((Fragment) instance).getActivity();
                 } else if (instance instanceof View) {
                     //方法为自定义View或者任意View
                     context = ((View) instance).getContext();

@@ -46,7 +46,7 @@ public class PrePhotoAndVideoFragment extends Fragment {
         // caller.
         videoPlayer.getCloseBt().setOnClickListener(v -> {
             VdsAgent.lambdaOnClick(v);
-            k().finish();
+            getActivity().finish();
         });
 
         //分享视频播放器
@@ -62,7 +62,7 @@ public class PrePhotoAndVideoFragment extends Fragment {
         }
 
         //增加封面
-        ImageView imageView = new ImageView(k());
+        ImageView imageView = new ImageView(getActivity());
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         String url = photoAndVideoViewModel.videoThumbnailUrl;
         if (!TextUtils.isEmpty(url)) {

@@ -143,10 +143,10 @@ public class SelectPhotoGalleryPresenter extends BasePresenter<SelectPhotoGaller
             setResult(bundle);
         }
 
-        // A fragment view closes its host activity, which is skipped when k() returns null. Any
+        // A fragment view closes its host activity, which is skipped when getActivity() returns null. Any
         // other view closes through the presenter's finish().
         if (mSelectPhotoGalleryView instanceof Fragment) {
-            Activity activity = ((Fragment) mSelectPhotoGalleryView).k();
+            Activity activity = ((Fragment) mSelectPhotoGalleryView).getActivity();
             if (activity != null) {
                 activity.finish();
             }

@@ -78,7 +78,7 @@ public class PhotoGalleryFragment extends MvpBaseFragment<PhotoGalleryPresenter>
     @Override
     public void initView(ViewDataBinding binding) {
         DiscoverFragmentPhotoGalleryListBinding galleryListBinding = (DiscoverFragmentPhotoGalleryListBinding) binding;
-        galleryListBinding.recyclerView.setLayoutManager(new WrapperLinearLayoutManager(k()));
+        galleryListBinding.recyclerView.setLayoutManager(new WrapperLinearLayoutManager(getActivity()));
         galleryListBinding.setPhotoGalleryView(this);
         selectPhotoGalleryListVM = new SelectPhotoGalleryListVM();
         galleryListBinding.setViewModel(selectPhotoGalleryListVM);

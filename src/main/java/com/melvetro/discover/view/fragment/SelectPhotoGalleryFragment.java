@@ -120,7 +120,7 @@ public class SelectPhotoGalleryFragment extends MvpBaseFragment<SelectPhotoGalle
     public void onClickCreatePhotoGallery() {
         // The menu popup is closed before the input dialog opens.
         createPhotoGalleryPopupWindow.dismiss();
-        new CommonInputDialog.Builder(k())
+        new CommonInputDialog.Builder(getActivity())
                 .setTitle("新建问问")
                 .setContentHintText("请输入问问名称")
                 .setNegativeButtonText("取消")
@@ -182,7 +182,7 @@ public class SelectPhotoGalleryFragment extends MvpBaseFragment<SelectPhotoGalle
 
     @Override
     public void onToolbarLeftClick() {
-        k().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class SelectPhotoGalleryFragment extends MvpBaseFragment<SelectPhotoGalle
         if (createPhotoGalleryPopupWindow == null){
             // Inflated against the decor view so its layout params resolve, but not attached to
             // it.
-            DiscoverLayoutCreatePhotoGalleryBinding binding = DataBindingUtil.inflate(getLayoutInflater(),R.layout.discover_layout_create_photo_gallery,(ViewGroup) k().getWindow().getDecorView(),false);
+            DiscoverLayoutCreatePhotoGalleryBinding binding = DataBindingUtil.inflate(getLayoutInflater(),R.layout.discover_layout_create_photo_gallery,(ViewGroup) getActivity().getWindow().getDecorView(),false);
             binding.setEventHandler(this);
             createPhotoGalleryPopupWindow = new CompatPopupWindow(binding.getRoot(),-1,-2,true);
             createPhotoGalleryPopupWindow.setContentViewClickListener();

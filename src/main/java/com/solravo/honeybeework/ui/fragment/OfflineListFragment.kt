@@ -175,13 +175,13 @@ class OfflineListFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
             JumpServiceImpl.start("/app/OfflineDetailActivity")
                     .withLong("activityId", id)
                     .withBoolean("appointmentFlag", flag)
-                    .navigation(k())
+                    .navigation(activity)
         }
     }
 
     private fun requestDataList(refresh: Boolean) {
         offlineListVM.loadActivityList(
-                k(),
+                activity,
                 type,
                 refresh,
                 offlineListVM,

@@ -71,7 +71,7 @@ class OfflinePreBookFragment: BaseMVVMFragment(), b, d_2, BaseClickListener2 {
 
     private fun requestDataList(refresh: Boolean) {
         offlineDetailVM.loadDetail(
-                k(),
+                activity,
                 1,
                 refresh,
                 this,

@@ -100,7 +100,7 @@ class OfflineWriteOffFragment : BaseMVVMFragment(), b, d_2, BaseClickListener2 {
 
     fun requestDataList(isRefresh: Boolean) {
         // 2 selects the write-off detail list
-        offlineDetailVM.loadDetail(k(), 2, isRefresh, this, loadingLiveData)
+        offlineDetailVM.loadDetail(activity, 2, isRefresh, this, loadingLiveData)
     }
 
     override fun onRefresh(refreshLayout: j_2) {
