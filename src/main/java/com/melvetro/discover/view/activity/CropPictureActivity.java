@@ -34,7 +34,6 @@ import com.melvetro.discover.view.interfaces.CropPictureView;
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
 import com.bg.baseutillib.mvp.interfaces.RequiresPresenter;
 import com.solravo.honeybeework.discover.R;
-import com.luck.lib.camerax.utils.DensityUtil;
 import com.luck.picture.lib.immersive.ImmersiveManager;
 import com.yalantis.ucrop.callback.BitmapCropCallback;
 import com.yalantis.ucrop.util.FileUtils;
@@ -185,7 +184,7 @@ public class CropPictureActivity extends BeeBaseActivity<CropPicturePresenter> i
     @Override
     public void initView(ViewDataBinding viewDataBinding) {
         getToolbar().setVisibility(View.GONE);
-        mScreenWidth = DensityUtil.getScreenWidth(this);
+        mScreenWidth = getResources().getDisplayMetrics().widthPixels;
         final Intent intent = getIntent();
         setupViews(intent);
         setImageData(intent);
