@@ -6,8 +6,8 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
-import ba.d_2
 import com.solravo.honeybeework.distribution.BR
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -18,13 +18,13 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemTaskShopManagerVM
 import com.solravo.honeybeework.distribution.viewmodel.ShopManagerViewModel
 import app.view3.BaseClickListener2
 import com.alibaba.android.arouter.launcher.ARouter
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Describe: 任务管理
  */
 @Route(path = "/distribution/ShopManagerActivity")
-class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
+class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshListener {
    private lateinit var shopManagerBinding: DisActivityShopManagerBinding
    private lateinit var viewModel: ShopManagerViewModel
    var beeType = 0
@@ -162,7 +162,7 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, d_2 {
       }
    }
    
-   override fun onRefresh(refreshLayout: j_2) {
+   override fun onRefresh(refreshLayout: RefreshLayout) {
       refreshTaskList()
    }
    

@@ -34,7 +34,7 @@ import com.solravo.honeybeework.order.view.OrderDetailActivity
 import net.ApiResult
 import order.api.OrderApi
 import org.greenrobot.eventbus.EventBus
-import w.ServiceManager
+import router.ServiceManager
 import java.util.Calendar
 
 /**
