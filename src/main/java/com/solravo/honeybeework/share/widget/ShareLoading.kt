@@ -9,7 +9,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import unsigned.ranges.MeasureUtils
 
 import app.util.ScreenUtils2
 
@@ -67,7 +66,7 @@ class ShareLoading : View {
 
     /**
      * EXACTLY uses the spec size; UNSPECIFIED and AT_MOST pass the 50dp default and the spec size
-     * to MeasureUtils.resolveSize.
+     * to coerceAtMost (the smaller of the two).
      */
     private fun measureHeightSize(measureSpec: Int): Int {
         val specSize = View.MeasureSpec.getSize(measureSpec)
@@ -76,7 +75,7 @@ class ShareLoading : View {
         var result = 0
         when (specMode) {
             View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.AT_MOST -> result =
-                MeasureUtils.resolveSize(defaultSize, specSize)
+                defaultSize.coerceAtMost(specSize)
             View.MeasureSpec.EXACTLY -> result = specSize
         }
         return result
@@ -89,7 +88,7 @@ class ShareLoading : View {
         var result = 0
         when (specMode) {
             View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.AT_MOST -> result =
-                MeasureUtils.resolveSize(defaultSize, specSize)
+                defaultSize.coerceAtMost(specSize)
             View.MeasureSpec.EXACTLY -> result = specSize
         }
         return result
