@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.databinding.TabViewPagerIndicatorBinding
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment

@@ -12,7 +12,7 @@ import app.share.TrackEventBuilder
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lordalio.common.BaseMVVMFragment
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.DisTaskCenterIndicatorBinding
 import com.solravo.honeybeework.distribution.viewmodel.TaskCenterViewModel

@@ -10,7 +10,7 @@ import app.goods.tab.TabItemVM
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lordalio.common.BaseMVVMFragment
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.DisTaskStatisticsIndicatorBinding
 import com.solravo.honeybeework.distribution.view.fragment.TaskDataStatisticsFragment

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.growingio.android.sdk.autoburry.VdsAgent
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.view.CircleProgressView
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.DisTaskStatisticsIndicatorBinding

@@ -6,7 +6,7 @@ import android.os.Handler;
 import app.http.DefaultThrowableCallback;
 import loading.LoadingHelper;
 
-import com.solravo.common.net.error.ApiException;
+import com.k100.common.net.error.ApiException;
 
 import io.reactivex.disposables.Disposable;
 

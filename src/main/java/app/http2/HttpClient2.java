@@ -15,7 +15,7 @@ import loading.LoadingHelper;
 import com.google.gson.Gson;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.upload.OssUploader;
-import com.solravo.common.net.HttpMethod;
+import com.k100.common.net.HttpMethod;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lordalio.common.BgApplication
 import com.lordalio.common.R
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.databinding.GoodsTabViewPagerIndicatorNewBinding
 import com.lordalio.common.viewmodel.SelectDateRangeVM
 

@@ -20,7 +20,7 @@ import com.lordalio.core.base.errorlog.collect.ErrorLog;
 import com.lordalio.core.base.http.response.ResultObserver;
 import com.k100.app.adapter.K100AppMainAdapter;
 import com.k100.app.databinding.K100AppActivityMainBinding;
-import com.k100.app.event.EventBusBean;
+import com.lordalio.common.event.EventBusBean;
 import com.k100.app.event.K100ExitBean;
 import com.k100.app.fragment.K100AppMyFragment;
 import com.k100.app.fragment.K100AppWorkbenchFragment;

@@ -22,7 +22,7 @@ import com.k100.app.R
 import com.k100.app.databinding.K100AppActivityAccountListBinding
 import com.k100.app.databinding.K100AppOrderItemTabViewBinding
 import com.k100.app.entity.account.K100AppRoleListBo
-import com.k100.app.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.app.fragment.K100AppAccountListFragment
 import com.k100.app.viewmodel.K100AppAccountActivityVM
 import com.k100.common.adapter.BaseClickListener

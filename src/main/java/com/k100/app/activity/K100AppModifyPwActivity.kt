@@ -12,7 +12,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.app.BR
 import com.k100.app.R
 import com.k100.app.databinding.K100AppActivityModifyPwBinding
-import com.k100.app.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.app.viewmodel.K100AppModifyPwActivityVM
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.entity.BaseBean

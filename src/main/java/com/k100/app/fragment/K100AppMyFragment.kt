@@ -11,7 +11,7 @@ import com.k100.app.BR
 import com.k100.app.R
 import com.k100.app.adapter.K100AppItemPersonalDataAdapter
 import com.k100.app.databinding.K100AppFragmentMyBinding
-import com.k100.app.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.app.viewmodel.K100AppMyViewModel
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.adapter.BindingDelegateAdapter

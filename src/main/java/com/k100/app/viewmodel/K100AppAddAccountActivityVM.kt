@@ -19,7 +19,7 @@ import com.k100.app.entity.account.K100AppGroupListEntity
 import com.k100.app.entity.account.K100AppGroupPermissionBo
 import com.k100.app.entity.account.K100AppRoleItemVo
 import com.k100.app.entity.account.K100AppRoleListEntity
-import com.k100.app.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.app.request.K100AppAccountRequest
 import com.k100.common.entity.BaseBean
 import com.k100.common.util.AppInstanceUtils

@@ -17,7 +17,7 @@ class CommonTipsDialog(
     private val title: String,
     private val message: String,
     private val confirmText: String,
-    val confirmCallback: ActionCallback<Unit>
+    val confirmCallback: ActionCallback<Unit> = {}
 ) : Dialog(context, R.style.LoadingStyle) {
 
     private lateinit var commonDialogTipsBinding: K100CommonDialogTipsBinding

@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.k100.common.entity.ParamEntity;
 
+import com.lordalio.common.service.webview.WebInterface;
+
 import router.ServiceManager;
 
 /**

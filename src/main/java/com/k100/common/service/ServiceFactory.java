@@ -1,5 +1,7 @@
 package com.k100.common.service;
 
+import com.lordalio.common.service.webview.WebInterface;
+
 import router.ServiceManager;
 
 public class ServiceFactory {

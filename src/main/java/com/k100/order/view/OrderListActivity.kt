@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.constant.OrderStatusType
-import com.k100.common.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.common.loader.VCyunLoader
 import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.common.util.AppInstanceUtils

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
-import com.k100.common.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.order.BR
 import com.k100.order.R

@@ -14,7 +14,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.dialog.CommonTipsDialog
 import com.k100.common.dialog.CommonTipsTwoBtnDialog
-import com.k100.common.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.common.util.AppInstanceUtils
 import com.k100.common.util.ToastUtil

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.R;
-import com.lordalio.common.dialog.CommonTipsDialog;
+import com.k100.common.dialog.CommonTipsDialog;
 
 /**
  * Binding for R.layout.common_dialog_tips. Only tvConfirm is exposed as a view field. Title,

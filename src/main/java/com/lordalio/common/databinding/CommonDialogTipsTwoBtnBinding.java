@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.R;
-import com.lordalio.common.dialog.CommonTipsTwoBtnDialog;
+import com.k100.common.dialog.CommonTipsTwoBtnDialog;
 
 /**
  * Binding for R.layout.common_dialog_tips_two_btn. It exposes both buttons and four string

@@ -3,7 +3,7 @@ package com.lordalio.common.upload;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lordalio.common.entity.BaseEntity;
-import com.solravo.common.net.error.ApiException;
+import com.k100.common.net.error.ApiException;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

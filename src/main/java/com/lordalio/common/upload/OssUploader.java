@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.lordalio.core.base.http.request.HttpUtil;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.solravo.common.net.error.ApiException;
+import com.k100.common.net.error.ApiException;
 
 import app.env.EnvConfig;
 import app.http2.HttpClient2;

@@ -42,7 +42,7 @@ import com.solravo.honeybeework.share.ShareManager;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
 import com.solravo.honeybeework.util.LocationUtils;
 import com.solravo.honeybeework.util.LocationUtils2;
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 import com.solravo.webview.view.fragment.BaseWebFragment;
 import com.k100.common.entity.ParamEntity;
 import com.k100.common.util.EngineUtils;

@@ -2,7 +2,7 @@ package com.k100.common.net.inercept;
 
 import com.google.gson.Gson;
 import com.k100.common.entity.BaseBean;
-import com.k100.common.event.EventBusBean;
+import com.lordalio.common.event.EventBusBean;
 import com.k100.common.net.error.ApiException;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.util.ToastUtil;

@@ -36,6 +36,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.solravo.photopreview.PhotoInterface;
+
 import router.ServiceManager;
 
 public class ImagePagerActivity extends FragmentActivity {

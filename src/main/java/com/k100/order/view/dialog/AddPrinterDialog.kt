@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.k100.common.adapter.BaseClickListener
-import com.k100.common.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.common.util.AppInstanceUtils
 import com.k100.order.R

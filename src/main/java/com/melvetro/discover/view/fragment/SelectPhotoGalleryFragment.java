@@ -22,7 +22,7 @@ import com.melvetro.discover.view.interfaces.CreatePhotoGalleryEventHandler;
 import com.melvetro.discover.view.interfaces.SelectPhotoGalleryView;
 import com.bg.baseutillib.mvp.base.MvpBaseFragment;
 import com.bg.baseutillib.mvp.interfaces.RequiresPresenter;
-import com.lordalio.common.adapter.CommonFragmentAdapter;
+import com.k100.common.adapter.CommonFragmentAdapter;
 import com.lordalio.common.dialog.CompatPopupWindow;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 import com.solravo.honeybeework.discover.R;

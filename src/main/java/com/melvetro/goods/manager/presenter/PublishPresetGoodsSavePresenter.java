@@ -18,8 +18,8 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.common.dialog.CommonRemindDialog;
 import com.lordalio.common.dialog.CommonTwoBtnDialog;
 import com.lordalio.common.webview.WebInterfaceProvider;
-import com.solravo.photopreview.ImagePagerActivity;
-import com.solravo.photopreview.PreviewBean;
+import com.k100.common.photo.preview.ImagePagerActivity;
+import com.k100.common.photo.preview.PreviewBean;
 
 import app.env.EnvConfig;
 import app.env.UserCache;

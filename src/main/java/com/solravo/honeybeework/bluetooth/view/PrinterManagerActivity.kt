@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.databinding.TabViewPagerIndicatorBinding
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.service.app.AppInterface

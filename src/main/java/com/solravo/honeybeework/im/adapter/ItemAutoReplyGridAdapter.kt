@@ -10,8 +10,8 @@ import com.lordalio.common.dialog.CommonRemindDialog
 import com.lordalio.common.upload.MultiUploadHandler
 import com.solravo.honeybeework.im.R
 import com.solravo.honeybeework.im.model.vm.ItemAutoReplyImgVideoVM
-import com.solravo.photopreview.ImagePagerActivity
-import com.solravo.photopreview.PreviewBean
+import com.k100.common.photo.preview.ImagePagerActivity
+import com.k100.common.photo.preview.PreviewBean
 
 /**
  * 功能描述: grid网格展示的自动回复图片和视频

@@ -15,7 +15,7 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.BgApplication
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
-import com.lordalio.common.dialog.CommonTipsTwoBtnDialog
+import com.k100.common.dialog.CommonTipsTwoBtnDialog
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.arch.base.DataBindingConfig

@@ -29,7 +29,7 @@ import com.lordalio.common.utils.ClientInfoUtil
 import com.lordalio.common.utils.FlutterUtil
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.utils.ToastUtil
-import com.lordalio.common.webview.ServiceFactory
+import com.k100.common.service.ServiceFactory
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.BR

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderLayoutChargeOffIndicatorBinding
 import com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BgApplication
 import app.view3.ViewTypeProvider
-import com.lordalio.common.dialog.CommonTipsDialog
+import com.k100.common.dialog.CommonTipsDialog
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailGoodsEntity

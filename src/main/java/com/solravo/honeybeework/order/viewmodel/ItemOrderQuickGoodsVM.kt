@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailGoodsEntity
 import com.solravo.honeybeework.order.model.entity.SubOrderDetailRespEntity
-import com.solravo.photopreview.ImagePagerActivity
+import com.k100.common.photo.preview.ImagePagerActivity
 
 /**
  * <b>description</b>：速享订单详情商品item<br>

@@ -16,7 +16,7 @@ import com.lordalio.common.binding.createShapeDrawable
 import app.view3.ViewTypeProvider
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.model.CommonRequest
-import com.lordalio.common.utils.PreferenceManager
+import app.util.UserPrefs
 import com.lordalio.common.viewmodel.SkinVM
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
@@ -255,7 +255,7 @@ class ItemOrderShopVM : ViewModel(), ViewTypeProvider {
         })
         // The stored setting is read once, before observing. Both it and the server status must be
         // "启用" for the button to show.
-        val isEnableTicket = PreferenceManager.getIsEnableTicket()
+        val isEnableTicket = UserPrefs.getEnableTicket()
         mergeLiveData.observe(owner, Observer {
             if (!isShadowShop && !isVirtual && TextUtils.equals(isEnableTicket, "启用")) {
                 // A ticketId of null or 0 means no bill has been made yet. Any other id keeps the

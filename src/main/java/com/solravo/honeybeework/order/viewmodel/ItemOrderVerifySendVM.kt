@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 import com.growingio.android.sdk.autoburry.VdsAgent
-import com.lordalio.common.dialog.CommonTipsDialog
+import com.k100.common.dialog.CommonTipsDialog
 import com.solravo.honeybeework.order.R
 
 class ItemOrderVerifySendVM : ViewModel() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.CollectionUtils
 import com.google.gson.Gson
 import com.lordalio.common.entity.PrintBillDetailEntity
-import com.lordalio.common.utils.PreferenceManager
+import app.util.UserPrefs
 import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.OrderRequest
@@ -110,14 +110,14 @@ class OrderListActivityViewModel : OrderFilterSlideVM() {
 
                     // Saved on success and on failure alike, so the stored preference always
                     // matches isEnableTicket.
-                    PreferenceManager.saveIsEnableTicket(activityViewModel.isEnableTicket.get())
+                    UserPrefs.setEnableTicket(activityViewModel.isEnableTicket.get())
                 }
 
                 override fun onFailed(result: ApiResult<PrintBillDetailEntity>) {
                     super.onFailed(result)
                     activityViewModel.isEnableTicket.set("禁用")
 
-                    PreferenceManager.saveIsEnableTicket(activityViewModel.isEnableTicket.get())
+                    UserPrefs.setEnableTicket(activityViewModel.isEnableTicket.get())
                 }
             })
     }

@@ -30,7 +30,7 @@ import com.solravo.honeybeework.share.entity.ShareInfoBean;
 import com.solravo.honeybeework.share.viewmodel.ActivityPosterViewModel;
 import com.solravo.honeybeework.share.widget.DownloadBitmapKt;
 import com.solravo.honeybeework.share.widget.OnWechatShareListenerImpl;
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 
 import app.util.ScreenUtils2;
 import app.util.ToastUtils2;

@@ -38,10 +38,10 @@ import com.lordalio.common.service.app.FunctionPermission;
 import com.lordalio.common.utils.AndroidDes3Util;
 import com.lordalio.common.utils.HookDetectionUtils;
 import com.lordalio.common.utils.MapSelectUtil;
-import com.lordalio.common.utils.PreferenceManager;
+import app.util.UserPrefs;
 import com.lordalio.common.utils.SharedPreferencesUtil;
 import com.lordalio.common.utils.ToastUtil;
-import com.lordalio.common.webview.ServiceFactory;
+import com.k100.common.service.ServiceFactory;
 import com.lordalio.im.cache.IMGlobalCache;
 import com.lordalio.im.manager.LoginManager;
 import com.solravo.honeybeework.MainActivity;
@@ -105,7 +105,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
 
         initData();
         // The K100 token is cleared each time this screen is created.
-        PreferenceManager.saveK100Token("");
+        UserPrefs.saveK100Token("");
 
         StatusBarUtil.setTranslucentForImageView(this, 0, mBinding.vsEnv.getRoot());
     }
@@ -386,7 +386,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                             // leaves no half-logged-in state. UI work goes through runOnUiThread,
                             // so it runs whichever thread delivers the callback.
                             SfUserInfo.clearTenantCode();
-                            PreferenceManager.saveUserToken("");
+                            UserPrefs.setUserToken("");
                             runOnUiThread(() -> {
                                 dismissLoading();
                                 ToastUtil.showMessage("登录失败");
@@ -396,7 +396,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                         @Override
                         public void onException(Throwable throwable) {
                             SfUserInfo.clearTenantCode();
-                            PreferenceManager.saveUserToken("");
+                            UserPrefs.setUserToken("");
                             runOnUiThread(() -> {
                                 dismissLoading();
                                 ToastUtil.showMessage("登录失败");
@@ -485,9 +485,9 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                 // The token goes to the K100 slot or the user slot depending on the merchant
                 // number saved by the last login attempt.
                 if (TextUtils.equals(SfUserInfo.getMerchantNum(), KC100_FLAG)) {
-                    PreferenceManager.saveK100Token(accountLoginBean.getData().getToken());
+                    UserPrefs.saveK100Token(accountLoginBean.getData().getToken());
                 } else {
-                    PreferenceManager.saveUserToken(accountLoginBean.getData().getToken());
+                    UserPrefs.setUserToken(accountLoginBean.getData().getToken());
                 }
             }
             String strPhone = mBinding.etPhone.getText().toString().trim();
@@ -524,9 +524,9 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
             if (messageEvent.getObject() != null && !TextUtils.isEmpty(String.valueOf(messageEvent.getObject()))) {
                 AccountLoginBean accountLoginBean = new Gson().fromJson(String.valueOf(messageEvent.getObject()), AccountLoginBean.class);
                 if (TextUtils.equals(SfUserInfo.getMerchantNum(), KC100_FLAG)) {
-                    PreferenceManager.saveK100Token(accountLoginBean.getData().getToken());
+                    UserPrefs.saveK100Token(accountLoginBean.getData().getToken());
                 } else {
-                    PreferenceManager.saveUserToken(accountLoginBean.getData().getToken());
+                    UserPrefs.setUserToken(accountLoginBean.getData().getToken());
                 }
             }
 

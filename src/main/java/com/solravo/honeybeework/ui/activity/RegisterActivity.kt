@@ -14,7 +14,7 @@ import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.config.App
 import com.lordalio.common.config.SfUserInfo
 import com.lordalio.common.utils.ToastUtil
-import com.lordalio.common.webview.ServiceFactory
+import com.k100.common.service.ServiceFactory
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.R

@@ -8,7 +8,7 @@ import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.service.user.UserInterface;
-import com.solravo.common.net.client.HttpClient;
+import com.k100.common.net.client.HttpClient;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.mvp.model.response.MyPromotionBean;
 import com.solravo.honeybeework.ui.model.viewmodel.ItemMonthSellMoneyVM;

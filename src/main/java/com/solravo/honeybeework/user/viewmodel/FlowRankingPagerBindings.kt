@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.goods.tab.TabItemVM
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserIndicatorFlowRankingTabBinding
 import com.solravo.honeybeework.user.view.FlowRankingActivity

@@ -14,7 +14,7 @@ import com.melvetro.goods.databinding.GoodsTabViewPagerIndicatorBinding
 import com.melvetro.goods.manager.view.fragment.ActivitiesInfoFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 
 /**
  * description： 选中后改变字体粗细

@@ -16,7 +16,7 @@ import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity
 import com.melvetro.goods.manager.view.fragment.ActivityItemListFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 
 @BindingAdapter("setTabIndicatorColor")
 fun setTabIndicatorColor(tabLayout: TabLayout, resColor: ObservableField<Int?>) {

@@ -11,7 +11,7 @@ import com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity
 import com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 
 /**
  * Runs only when all three attributes are bound, because requireAll is true.

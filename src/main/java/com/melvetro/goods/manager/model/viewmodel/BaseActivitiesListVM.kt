@@ -18,7 +18,7 @@ import com.melvetro.goods.databinding.GoodsTabViewPagerIndicatorBinding
 import com.melvetro.goods.manager.view.activity.BaseActivitiesListActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lordalio.common.adapter.CommonFragmentAdapter
+import com.k100.common.adapter.CommonFragmentAdapter
 
 abstract class BaseActivitiesListVM : BaseRefreshViewModel() {
 

@@ -11,7 +11,7 @@ import com.melvetro.goods.manager.model.viewmodel.GoodsSelectedSizeViewModel;
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 
 import org.greenrobot.eventbus.EventBus;
 

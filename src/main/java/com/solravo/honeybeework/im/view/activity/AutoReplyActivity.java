@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
 import com.bg.baseutillib.mvp.interfaces.RequiresPresenter;
-import com.lordalio.common.adapter.CommonFragmentAdapter;
+import com.k100.common.adapter.CommonFragmentAdapter;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 import com.solravo.honeybeework.im.R;

@@ -10,7 +10,7 @@ import app.view3.BaseClickListener2
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogRefundRemarkBinding
 import com.solravo.honeybeework.order.model.entity.RefundRemarkEntity
-import com.solravo.photopreview.ImagePagerActivity
+import com.k100.common.photo.preview.ImagePagerActivity
 
 /**
  * Bottom sheet that shows a RefundRemarkEntity. Tapping a certificate image opens the full-screen

@@ -24,14 +24,14 @@ import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.config.App
 import com.lordalio.common.constant.OrderStatusType
-import com.lordalio.common.dialog.CommonTipsDialog
-import com.lordalio.common.dialog.CommonTipsTwoBtnDialog
+import com.k100.common.dialog.CommonTipsDialog
+import com.k100.common.dialog.CommonTipsTwoBtnDialog
 import com.lordalio.common.loader.VCyunLoader
 import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.common.utils.ClientInfoUtil
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.viewmodel.SkinVM
-import com.lordalio.common.webview.ServiceFactory
+import com.k100.common.service.ServiceFactory
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.request.HttpUtil
 import com.lordalio.permission.interfaces.BeePermission

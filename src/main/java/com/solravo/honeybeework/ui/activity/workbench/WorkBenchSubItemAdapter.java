@@ -24,8 +24,8 @@ import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.permission.interfaces.BeePermission;
-import com.solravo.common.net.callback.ISuccess;
-import com.solravo.common.net.client.HttpClient;
+import com.k100.common.net.callback.ISuccess;
+import com.k100.common.net.client.HttpClient;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.viewmodel.AppRequest;
 

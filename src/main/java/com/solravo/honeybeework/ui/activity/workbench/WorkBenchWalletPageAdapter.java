@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
-import com.solravo.common.net.client.HttpClient;
+import com.k100.common.net.client.HttpClient;
 import com.solravo.honeybeework.R;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
