@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 
-import init.InitConfig;
+import app.init.InitConfig;
 
 public class AppContext {
     public Application application;

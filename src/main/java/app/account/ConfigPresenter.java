@@ -10,7 +10,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.statistics.StatisticalCallback;
+import statistics.StatisticsCallback;
 import app.contract.ConfigContract;
 import app.env.EnvConfig;
 import app.env.UserCache;
@@ -73,7 +73,7 @@ public class ConfigPresenter implements ConfigContract.ConfigPresenter {
     }
 
     @Override
-    public void bindView(StatisticalCallback statisticalCallback) {
+    public void bindView(StatisticsCallback statisticalCallback) {
         LifecycleTransformer lifecycle = null;
         if (activity != null) {
             lifecycle = activity.bindUntilEvent(ActivityEvent.DESTROY);
@@ -85,9 +85,9 @@ public class ConfigPresenter implements ConfigContract.ConfigPresenter {
                 .parse(AppGroupStatisticalBean.class, bean -> notifyStatistics(statisticalCallback, bean));
     }
 
-    public static void notifyStatistics(StatisticalCallback callback, AppGroupStatisticalBean bean) {
+    public static void notifyStatistics(StatisticsCallback callback, AppGroupStatisticalBean bean) {
         if (callback != null) {
-            callback.onStatisticsLoaded(bean);
+            callback.onStatistics(bean);
         }
     }
 

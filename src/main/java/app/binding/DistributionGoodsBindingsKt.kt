@@ -1,3 +1,5 @@
+@file:JvmName("DistributionGoodsBindingsKt")
+
 package app.binding
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("EmployeeSalesBindingsKt")
+
 package app.binding
 
 import androidx.databinding.BindingAdapter

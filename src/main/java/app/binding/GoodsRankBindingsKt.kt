@@ -1,3 +1,5 @@
+@file:JvmName("GoodsRankBindingsKt")
+
 package app.binding
 
 import android.widget.TextView

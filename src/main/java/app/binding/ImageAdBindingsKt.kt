@@ -1,3 +1,5 @@
+@file:JvmName("ImageAdBindingsKt")
+
 package app.binding
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("ShopGridBindingsKt")
+
 package app.binding
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("ShopManagerBindings")
+
 package app.binding
 
 import android.text.SpannableString

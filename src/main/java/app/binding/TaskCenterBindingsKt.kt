@@ -1,3 +1,5 @@
+@file:JvmName("TaskCenterBindingsKt")
+
 package app.binding
 
 import android.content.res.Resources

@@ -1,3 +1,5 @@
+@file:JvmName("TaskStatisticsBindingsKt")
+
 package app.binding
 
 import android.view.LayoutInflater

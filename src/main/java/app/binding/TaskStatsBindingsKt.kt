@@ -1,3 +1,5 @@
+@file:JvmName("TaskStatsBindingsKt")
+
 package app.binding
 
 import androidx.databinding.BindingAdapter

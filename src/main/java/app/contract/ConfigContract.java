@@ -2,7 +2,7 @@ package app.contract;
 
 import com.solravo.honeybeework.mvp.model.response.ConfigBean;
 
-import picker.TimePickerBuilder;
+import statistics.StatisticsCallback;
 
 public interface ConfigContract {
 
@@ -19,6 +19,6 @@ public interface ConfigContract {
          */
         void loadConfig(String staffId);
 
-        void bindView(TimePickerBuilder timePickerBuilder);
+        void bindView(StatisticsCallback statisticsCallback);
     }
 }

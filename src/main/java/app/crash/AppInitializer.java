@@ -45,12 +45,11 @@ import org.greenrobot.eventbus.EventBus;
 import app.flutter.ImCallback;
 import app.flutter.ImManager;
 import app.flutter.ImRequest;
-import app.im.config.InitConfig;
+import app.init.InitConfig;
 import app.im.NimSdkBootstrap;
 import app.navigation.RouteHelper;
 import app.network.ImInterceptor;
 import router.ServiceManager;
-import app.rx.RxPlugins;
 import chat.session.AttachmentClickHandler;
 import chat.session.SessionAvatarHelper;
 import app.util.PreferenceUtil;
@@ -59,6 +58,7 @@ import app.util.ConfigChecks;
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -271,7 +271,7 @@ public class AppInitializer {
                         .addInterceptor(new ImInterceptor())
                         .setDebugEnabled(false).setBaseUrl(EnvConfig.apiBaseUrl);
 
-                RxPlugins.setErrorHandler(Functions.h());
+                RxJavaPlugins.setErrorHandler(Functions.emptyConsumer());
 
 
                 logTime("run");
@@ -286,8 +286,8 @@ public class AppInitializer {
                         Intent intent = new FlutterBoostActivity.CachedEngineIntentBuilder(activityClass)
                                 .backgroundMode(FlutterActivityLaunchConfigs.BackgroundMode.transparent)
                                 .destroyEngineWithActivity(false)
-                                .d(request.getUniqueId())
-                                .e(request.getPageName())
+                                .uniqueId(request.getUniqueId())
+                                .url(request.getPageName())
                                 .urlParams(request.getArguments())
                                 .build(ImManager.getInstance().getCurrentActivity());
                         // Needs a current activity, both to build the intent and to start it.

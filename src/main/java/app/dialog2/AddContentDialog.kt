@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.solravo.honeybeework.im.R
 import com.solravo.honeybeework.im.databinding.ImDialogAddContentBinding
 import app.view3.BaseClickListener2
-import app.callback.ValueCallback2
+import kotlin.jvm.functions.Function1 as ValueCallback2
 
 /**
  * The callback receives 1 for text and 2 for image/video, and the dialog then dismisses itself.

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.databinding.DialogResetPasswordBinding
 import com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM
 import com.k100.app.R
 import app.util.ScreenUtils2
-import app.callback.ValueCallback2
+import kotlin.jvm.functions.Function1 as ValueCallback2
 import java.util.regex.Pattern
 
 /**

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.ui.model.viewmodel.SelectBeeAccountVM
 import com.k100.app.R
 import app.util.ToastUtils2
 import app.listener.AccountSelectCallback
-import app.listener.BeeAccountEventHandler
+import handler.BeeAccountEventHandler
 
 /**
  * Bottom dialog listing the accounts. The checked one is passed to callback.
@@ -64,11 +64,11 @@ class SelectBeeAccountDialog(private val list: ArrayList<ItemSelectBeeAccountVM>
         }
     }
 
-    override fun setSelectedItem(item: ItemSelectBeeAccountVM) {
+    override fun setCheckedItem(item: ItemSelectBeeAccountVM) {
         selectedItem = item
     }
 
-    override fun getSelectedItem(): ItemSelectBeeAccountVM? {
+    override fun getCheckedItem(): ItemSelectBeeAccountVM? {
         return selectedItem
     }
 

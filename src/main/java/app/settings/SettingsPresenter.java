@@ -44,7 +44,7 @@ import popup.UpdatePopupEvent;
 
 import click.ClickUtils;
 
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import router.ServiceManager;
 
@@ -192,7 +192,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
       return;
     }
     // The callback runs only after the dialog reports a successful deletion.
-    Dialog dialog = new DeleteAccountDialog(mContext, new ActionCallback<Unit>() {
+    Dialog dialog = new DeleteAccountDialog(mContext, new Function0<Unit>() {
 
       @Override
       public Unit invoke() {

@@ -140,8 +140,8 @@ public class ImageSaver {
                 emitter.onComplete();
             }
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(schedulers.BackgroundSchedulers.io())
-                .observeOn(mainthread.MainThreadSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<File>() {
                     @Override
                     public void onError(Throwable e) {
@@ -289,8 +289,8 @@ public class ImageSaver {
             // 非UI线程
             saveBitmapToGallery(fileName, finalBitmap, emitter);
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(schedulers.BackgroundSchedulers.io())
-                .observeOn(mainthread.MainThreadSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<Object>() {
                     @Override
                     public void onNext(Object o) {

@@ -4,8 +4,8 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import app.env.EnvConfig
 import app.env.SfUserInfo
-import app.im.ImManager
-import app.im.ImRequest
+import app.flutter.ImManager
+import app.flutter.ImRequest
 
 object NativePageRouter {
     fun openPage(pageName:String,dataMap:HashMap<String,Any>){
@@ -27,7 +27,7 @@ object NativePageRouter {
 
         val request = ImRequest.Builder()
             .pageName(pageName)
-            .isAsync(false)
+            .opaque(false)
             .params(bundle)
             .requestCode(1111)
             .build()

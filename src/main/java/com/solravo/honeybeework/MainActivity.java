@@ -54,7 +54,7 @@ import com.k100.common.entity.ParamEntity;
 import com.k100.common.service.K100ExcelInterface;
 import com.tencent.mmkv.MMKV;
 
-import account.ConfigPresenter;
+import app.account.ConfigPresenter;
 import app.account.MainPresenter;
 import app.category.CategoryItem;
 import app.context.AppContextHolder;

@@ -7,7 +7,7 @@ import android.view.Gravity
 
 import androidx.databinding.DataBindingUtil
 
-import app.callback.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 import com.lordalio.common.R
 import com.lordalio.common.databinding.CommonDialogTipsTwoBtnBinding

@@ -64,7 +64,7 @@ import app.session.viewholder.TipMessageViewHolder;
 
 import app.context.AppContextHolder;
 
-import config.InitConfig;
+import app.init.InitConfig;
 
 /**
  * Static helper that builds session customizations, registers UIKit hooks and filters, and routes

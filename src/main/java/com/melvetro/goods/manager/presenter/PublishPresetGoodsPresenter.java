@@ -80,7 +80,7 @@ import ee.EventBus;
 
 import click.ClickUtils;
 
-import tc.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -151,7 +151,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         // A null selection leaves the view model unchanged. Ids and names are overwritten even
         // when empty, but the text changes only when the name is non-empty. Returning null
         // satisfies the Kotlin Unit return type.
-        AfterSaleTemplateDialog dialog = new AfterSaleTemplateDialog(mContext, lifeTransformer(), viewModel, new ValueCallback2<AfterSaleTemplateVM, Unit>() {
+        AfterSaleTemplateDialog dialog = new AfterSaleTemplateDialog(mContext, lifeTransformer(), viewModel, new Function1<AfterSaleTemplateVM, Unit>() {
             @Override
             public Unit invoke(AfterSaleTemplateVM viewModel1) {
                 if (viewModel1 != null) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.distribution.api.DistributionApi
 import app.env.UserCache
-import ext.observeEvents
+import app.view.ext.observeEvents
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lordalio.common.entity.UserInfoBean
 import com.lordalio.core.base.http.response.ResultObserver

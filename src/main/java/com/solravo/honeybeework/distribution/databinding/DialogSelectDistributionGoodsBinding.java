@@ -19,7 +19,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM;
 
 import app.distribution.dialog.SelectDistributionGoodsDialog;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 
 /**
  * Base binding for dialog_select_distribution_goods. bottomLayout is an included binding. The four

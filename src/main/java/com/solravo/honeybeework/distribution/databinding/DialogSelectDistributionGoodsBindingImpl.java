@@ -14,7 +14,7 @@ import app.clicklistener.ClickForwarder;
 
 import app.distribution.dialog.SelectDistributionGoodsDialog;
 
-import handlers.BaseActivity;
+import app.activity.BaseActivity;
 
 /**
  * Binds the goods-selection dialog to four variables and one included bottom layout. Each change

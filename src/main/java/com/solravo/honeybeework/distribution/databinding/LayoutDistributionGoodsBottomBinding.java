@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM;
 
-import screens.BaseActivity;
+import app.activity.BaseActivity;
 
 /**
  * Base binding for layout_distribution_goods_bottom. Subclasses implement the setters, which also

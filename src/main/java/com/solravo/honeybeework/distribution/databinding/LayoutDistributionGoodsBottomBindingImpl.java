@@ -11,7 +11,7 @@ import com.solravo.honeybeework.distribution.R;
 
 import binding.BR2;
 import app.clicklistener.ClickForwarder;
-import pocket.BaseActivity;
+import app.activity.BaseActivity;
 import app.goods.tab.ThemeColors;
 
 /**

@@ -18,7 +18,7 @@ import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
 import binding.BR2
 import router.ServiceManager
-import callback.BaseActivity
+import app.activity.BaseActivity
 
 @Route(path = "/distribution/DistributionGoodsActivity")
 class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {

@@ -20,7 +20,7 @@ import app.distribution.dialog.SelectDistributionGoodsDialog
 import app.util.ToastUtils2
 import binding.BR2
 import router.ServiceManager
-import listener.BaseActivity
+import app.activity.BaseActivity
 
 @Route(path = "/distribution/DistributionGoodsSearchResultActivity")
 class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.distribution.api.DistributionApi
 import app.util.ArithmeticUtils
 import util.DateUtils
-import ext.observeEvents
+import app.view.ext.observeEvents
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.model.entity.DisDataEntity
 import java.util.Calendar

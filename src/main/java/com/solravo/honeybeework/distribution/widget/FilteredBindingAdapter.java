@@ -3,7 +3,7 @@ package com.solravo.honeybeework.distribution.widget;
 import android.text.TextUtils;
 
 import app.view3.BaseClickListener2;
-import mapper.ItemTextMapper;
+import app.mapper.ItemTextMapper;
 
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 
@@ -35,7 +35,7 @@ public class FilteredBindingAdapter<T> extends BindingAdapter<T> {
         } else {
             List<T> filtered = new ArrayList<>();
             for (T item : allItems) {
-                String text = textProvider.map(item);
+                String text = textProvider.getItemText(item);
                 // Case-sensitive substring match. Items whose mapped text is null or empty never
                 // match a keyword.
                 if (!TextUtils.isEmpty(text) && text.contains(keyword)) {

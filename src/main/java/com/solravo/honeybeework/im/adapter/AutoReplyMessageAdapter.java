@@ -20,7 +20,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SdkVersionUtils;
 
-import util.ToastUtils;
+import app.util.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +150,7 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyEditRuleVie
                         // 30 * 1024 * 1024 = 31,457,280 bytes. A larger video is rejected with a
                         // toast and never added. Images have no size limit here.
                         if (videoSize > 30 * 1024 * 1024) {
-                            ToastUtils.show("视频大小不能超过30M");
+                            ToastUtils2.showShortToast("视频大小不能超过30M");
                             return;
                         }
                     }
@@ -197,7 +197,7 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyEditRuleVie
             previewBeans.add(previewBean);
             ImagePagerActivity.startActivity(view.getContext(), previewBeans, 0, false, true, previewBeans.size() > 1);
         } else if (photoViewModel.getItemType() == 3) {
-            ToastUtils.show("暂不支持视频预览");
+            ToastUtils2.showShortToast("暂不支持视频预览");
         }
 
     }

@@ -52,7 +52,7 @@ import kotlin.Unit;
 
 import contract.AutoReplyEditRuleView;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Presenter for the auto-reply rule edit screen. It reads the screen extras, builds or loads an
@@ -122,7 +122,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
                 }
             }
 
-            DateRangeDialog dialog = new DateRangeDialog((FragmentActivity) view.getContext(), selectDateRangeVM, true, new ActionCallback<Unit>() {
+            DateRangeDialog dialog = new DateRangeDialog((FragmentActivity) view.getContext(), selectDateRangeVM, true, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     // This is the same pattern that is sent as the start and end times, and

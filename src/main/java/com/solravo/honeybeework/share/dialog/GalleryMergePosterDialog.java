@@ -23,7 +23,7 @@ import com.solravo.honeybeework.share.widget.OnWechatShareListenerImpl;
 import app.share.ShareParams;
 import app.share.TrackEventBuilder;
 import app.util.ImageSaver;
-import util.ToastUtils;
+import app.util.ToastUtils2;
 
 import java.util.List;
 
@@ -190,7 +190,7 @@ public class GalleryMergePosterDialog extends Dialog implements View.OnClickList
      */
     public void saveToLocal(String url) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.showShortToast("保存失败");
+            ToastUtils2.showShortToast("保存失败");
             return;
         }
 

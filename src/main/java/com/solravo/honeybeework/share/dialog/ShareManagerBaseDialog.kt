@@ -31,7 +31,7 @@ import app.util.ColorParser
 import app.util.ImageSaver
 import app.util.TextHelper
 import app.util.ToastUtils2
-import ext.observeEvents
+import app.view.ext.observeEvents
 import app.view3.BaseClickListener2
 import app.share.TrackEventBuilder
 import app.env.UserCache

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.share.dialog
 
 import android.app.Activity
 import android.graphics.Bitmap
-import callback.ValueCallback2
+import kotlin.jvm.functions.Function1 as ValueCallback2
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener

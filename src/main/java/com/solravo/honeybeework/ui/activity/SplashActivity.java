@@ -41,7 +41,7 @@ import im.helper.SessionNavigator;
 import app.crash.AppInitializer;
 import app.context.AppContextHolder;
 import loading.LoadingHelper;
-import presenter.ConfigPresenter;
+import app.account.ConfigPresenter;
 import router.ServiceManager;
 import app.util.AppInfoUtil;
 import app.util.RootDetector;

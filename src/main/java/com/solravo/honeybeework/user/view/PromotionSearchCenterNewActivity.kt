@@ -20,7 +20,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel
 
 import app.binding.handlers.KeywordClickListener
 import app.view3.BaseClickListener2
-import livedata.observeEvents
+import app.view.ext.observeEvents
 import bindings.BindingIds
 import router.ServiceManager
 

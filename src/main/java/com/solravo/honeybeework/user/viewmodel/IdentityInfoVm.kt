@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.viewmodel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import app.remote.HttpApi
-import util.ToastUtils
+import app.util.ToastUtils2 as ToastUtils
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.entity.SaveIdCardInfoEntity

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import ext.observeEvents
+import app.view.ext.observeEvents
 import com.lordalio.common.entity.GoodsPocketListReqEntity
 import com.solravo.honeybeework.user.entity.PromotionFilterEntity
 import com.solravo.honeybeework.user.view.dialog.DisGoodsAdvanceFilterDialog

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.remote.HttpApi
 import app.util.DateUtils2
-import ext.observeEvents
+import app.view.ext.observeEvents
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.user.entity.PromotionPageEntity
 import com.solravo.honeybeework.user.entity.YearWeeksEntity

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.entity.SaleRankEntity
 import com.solravo.honeybeework.user.entity.SearchTimeEntity
-import ext.observeEvents
+import app.view.ext.observeEvents
 import app.remote.HttpApi
 import java.util.WeakHashMap
 

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.wallet.model.entity.CheckPayPasswordEntity
 import com.solravo.honeybeework.wallet.viewmodel.SetPayPasswordVM
 import app.util.Md5Utils
 import app.util.ToastUtils2
-import password.PasswordChangedListener
+import app.keyboard.PasswordChangedListener
 import java.util.WeakHashMap
 
 @Route(path = "/wallet/SetPayPasswordActivity")

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import app.util.Md5Utils
 import app.util.ToastUtils2
-import ext.observeEvents
+import app.view.ext.observeEvents
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.common.service.app.JumpServiceImpl
@@ -23,7 +23,7 @@ import com.solravo.honeybeework.wallet.view.dialog.SelectWithdrawQWDialog
 import com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import listener.PasswordChangedListener
+import app.keyboard.PasswordChangedListener
 import router.ServiceManager
 import java.util.WeakHashMap
 

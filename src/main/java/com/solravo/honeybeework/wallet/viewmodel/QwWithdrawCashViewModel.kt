@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import ext.observeEvents
+import app.view.ext.observeEvents
 import listener.BaseClickListener
 
 import com.solravo.honeybeework.wallet.R

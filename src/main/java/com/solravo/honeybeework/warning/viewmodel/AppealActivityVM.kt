@@ -14,7 +14,7 @@ import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.warning.model.entity.AppealApplyParamEntity
 import com.solravo.honeybeework.warning.model.entity.DetailsEntity
 import app.util.ToastUtils2
-import tc.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import app.goods.tab.ThemeColors
 
 /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.warning.model.entity.SolveWarningParamEntity
 import app.util.ToastUtils2
-import tc.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Delayed processing prompt popup

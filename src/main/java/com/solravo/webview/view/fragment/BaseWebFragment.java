@@ -46,7 +46,7 @@ import param.ResolvedUrl;
 import urlparam.BundleParamParser;
 import urlparam.UrlParamResolver;
 
-import util.ToastUtils;
+import app.util.ToastUtils2;
 
 import app.push.UrlValidator;
 
@@ -147,7 +147,7 @@ public class BaseWebFragment extends BaseMVVMFragment implements OnErrorClickLis
         // An invalid address shows a toast, then steps back in history or closes the host instead
         // of loading.
         if (!validator.isValid(rawUrl)) {
-            ToastUtils.showLongToast("地址解析错误，请重试");
+            ToastUtils2.showLongToast("地址解析错误，请重试");
             goBackOrFinish();
             return;
         }

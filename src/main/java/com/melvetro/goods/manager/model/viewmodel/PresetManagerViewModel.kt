@@ -22,7 +22,7 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.entity.RecommendGoodsBean2
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
-import ext.observeEvents
+import app.view.ext.observeEvents
 import net.ApiResult
 import app.share.TrackEventBuilder
 import app.util.ArithmeticUtils

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
-import ext.observeEvents
+import app.view.ext.observeEvents
 import app.view3.BaseClickListener2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.vlayout.DelegateAdapter

@@ -15,7 +15,7 @@ import com.luck.picture.lib.tools.SdkVersionUtils
 import com.tencent.mmkv.MMKV
 import g3.NumberUtils
 import g3.QFeatureUtils
-import g3.ToastUtils
+import app.util.ToastUtils2 as ToastUtils
 import kotlinx.coroutines.launch
 import nd.MathUtils
 
@@ -36,7 +36,7 @@ class VideoSelectorActivity: PictureSelectorActivity() {
             // Passes when MathUtils.ratio of the two quotients is below 1.1, or when width/height
             // falls in 1.754..1.8. For example, 1920x1080 gives 1.7778 and passes.
             if (MathUtils.ratio(ratio, reRatio) >= 1.1 && (ratio < 1.754 || ratio > 1.8)) {
-                ToastUtils.show("请选择1：1或16：9比例的视频")
+                ToastUtils.showShortToast("请选择1：1或16：9比例的视频")
                 return true
             }
         } catch (e: Exception) {

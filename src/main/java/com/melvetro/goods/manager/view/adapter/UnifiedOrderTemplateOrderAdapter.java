@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import app.view3.BaseClickListener2;
 
-import callback.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 public class UnifiedOrderTemplateOrderAdapter extends UnifiedOrderTemplateBaseAdapter<UnifiedOrderTemplateOrderViewModel> implements BaseClickListener2, OnNotifyGoodsListener {
 
@@ -331,7 +331,7 @@ public class UnifiedOrderTemplateOrderAdapter extends UnifiedOrderTemplateBaseAd
     // 选择售后模板
     public void onSelectAfterSaleTemplate(UnifiedOrderTemplateOrderViewModel viewModelItem) {
         AfterSaleTemplateDialog dialog = new AfterSaleTemplateDialog(
-                context, context.lifeTransformer(),viewModelItem,new ValueCallback2<AfterSaleTemplateVM,Unit>() {
+                context, context.lifeTransformer(),viewModelItem,new Function1<AfterSaleTemplateVM,Unit>() {
 
             @Override
             public Unit invoke(AfterSaleTemplateVM afterSaleTemplateVM) {

@@ -29,7 +29,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import app.util.ClientInfoHelper
 import app.util.ScreenUtils2
 import app.util.ToastUtils2
-import ext.observeEvents
+import app.view.ext.observeEvents
 import app.view3.BaseClickListener2
 import app.view3.ViewTypeProvider
 import app.env.UserCache

@@ -27,9 +27,9 @@ import io.reactivex.subscribers.a_2;
 import java.util.List;
 import java.util.Map;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.RecentContactsFlowable;
-import scheduling.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 最近联系人的扩展信息
@@ -172,8 +172,8 @@ public class RecentUtils {
             e.onNext("");
             e.onComplete();
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new a_2<Object>() {
                     @Override
                     public void onNext(Object t) {
@@ -226,8 +226,8 @@ public class RecentUtils {
             e.onNext("");
             e.onComplete();
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new a_2<Object>() {
                     @Override
                     public void onNext(Object t) {
@@ -323,8 +323,8 @@ public class RecentUtils {
             e.onNext(needRefresh);
             e.onComplete();
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new a_2<Boolean>() {
                     @Override
                     public void onNext(Boolean t) {

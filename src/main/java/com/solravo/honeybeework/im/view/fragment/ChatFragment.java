@@ -38,7 +38,7 @@ import app.share.LogSourceProvider;
 import app.share.TrackEventBuilder;
 import app.env.UserCache;
 import app.util.ClientInfoHelper;
-import app.util.ToastUtils;
+import app.util.ToastUtils2;
 
 import network.callback.SuccessCallback;
 
@@ -104,7 +104,7 @@ public class ChatFragment extends BeesMessageFragment {
                             if (extension != null
                                     && !TextUtils.isEmpty(extension.tc)
                                     && !TextUtils.equals(UserCache.getTenantCode(), extension.tc)) {
-                                ToastUtils.showShortTextToast("统一客服来源用户，请用网页版im进行处理信息");
+                                ToastUtils2.showShortTextToast("统一客服来源用户，请用网页版im进行处理信息");
                                 return;
                             }
                             // userId is appended as is, e.g. base address + "?userId=123".

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogMarkBinding
 import com.solravo.honeybeework.order.viewmodel.MarkDialogVM
-import util.ToastUtils
+import app.util.ToastUtils2 as ToastUtils
 
 /**
  * Collects a remark type and text; the callback runs only once both are present.

@@ -37,7 +37,7 @@ import ee.c_2;
 import app.env.EnvConfig;
 import app.env.UserCache;
 import im.helper.SessionNavigator;
-import presenter.ConfigPresenter;
+import app.account.ConfigPresenter;
 import app.account.UserManagePresenter;
 import router.ServiceManager;
 import statusbar.StatusBarUtils;

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DateUtils2
-import ext.findFragmentActivity
+import app.view.ext.findFragmentActivity
 import com.lordalio.common.dialog.DateRangeDialog
 import com.lordalio.common.view.XRadioGroup
 import com.lordalio.common.viewmodel.SelectDateRangeVM

@@ -41,8 +41,8 @@ import app.network.order.OrderApiRepository;
 import qrlogin.QrLoginApi;
 import org.greenrobot.eventbus.EventBus;
 import router.ServiceManager;
-import scheduler.BackgroundSchedulers;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import decode.DecodeResultHandler;
 
 import network.callback.ErrorCallback;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Response;
 
-import function.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 @Route(path = "/app/3070100")
 public class ScanActivity extends com.lordalio.core.CaptureActivity implements LifecycleOwner {
@@ -196,9 +196,9 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
 
     public final void handleDouyinCode(String qrCode) {
         ApiClient.getApi().resolveDouyinCode(qrCode)
-                .subscribeOn(BackgroundSchedulers.background())
-                .unsubscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onTerminateDetach()
                 .subscribe(new DisposableObserver<Response<ResponseBody>>() {
                     @Override
@@ -355,7 +355,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
                         try {
                             JSONObject params = JSON.parseObject(tp);
                             String printCodeNo = params.getString("printCodeNo");
-                            new OrderApiRepository().getAuthorizationInfo(new ValueCallback2<K100AuthorizationParentEntity, Unit>() {
+                            new OrderApiRepository().getAuthorizationInfo(new Function1<K100AuthorizationParentEntity, Unit>() {
                                 @Override
                                 public Unit invoke(K100AuthorizationParentEntity authorizationParentEntity) {
                                     if (authorizationParentEntity != null && authorizationParentEntity.getData() != null) {

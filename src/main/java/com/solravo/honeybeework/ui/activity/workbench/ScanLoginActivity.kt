@@ -11,7 +11,7 @@ import com.solravo.honeybeework.model.entity.K100QrUserInfoEntity
 import com.tencent.mmkv.MMKV
 import app.env.UserCache
 import app.util.ToastUtils2
-import ext.observeEvents
+import app.view.ext.observeEvents
 import qrlogin.QrLoginApi
 
 @Route(path = "/app/3010102")

@@ -9,7 +9,7 @@ import com.lordalio.common.BgApplication;
 import com.lordalio.common.service.order.OrderInterface;
 
 import http.HttpClient;
-import utils.ToastUtils;
+import app.util.ToastUtils2;
 import click.BaseClickListener;
 import refresh.LoadMoreListener;
 import refresh.RefreshListener;
@@ -114,7 +114,7 @@ public class WriteOffStatusPresenter extends BasePresenter<WriteOffStatusView> i
         ClipboardManager cm = (ClipboardManager) BgApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("copy text", value);
         cm.setPrimaryClip(mClipData);
-        ToastUtils.showShortTextToast("复制成功");
+        ToastUtils2.showShortTextToast("复制成功");
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.solravo.honeybeework.model.entity.WarningStatisticalEntity
 import com.solravo.honeybeework.mvp.model.response.StatisticalEntity
 import com.solravo.honeybeework.mvp.model.response.WaitSendTipEntity
 import net.ApiResult
-import callback.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Each request fills one field of warningStatistics. Responses may arrive in any order, so the

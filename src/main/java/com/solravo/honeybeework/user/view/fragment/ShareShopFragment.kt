@@ -19,7 +19,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareShopUpShelvesCountViewModel
 import com.k100.common.entity.ParamEntity
 import app.env.UserCache
-import ext.observeEvents
+import app.view.ext.observeEvents
 import refresh.RefreshLayout2
 import app.share.TrackEventBuilder
 import app.util.ClientInfoHelper

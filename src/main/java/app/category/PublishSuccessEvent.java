@@ -1,0 +1,7 @@
+package app.category;
+
+/**
+ * Posted on the event bus when a discover post is published or edited.
+ */
+public class PublishSuccessEvent {
+}

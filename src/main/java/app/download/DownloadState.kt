@@ -1,0 +1,6 @@
+package app.download
+
+/**
+ * A state of an APK download, as UpdateManager reports them.
+ */
+sealed class DownloadState

@@ -1,0 +1,8 @@
+package app.keyboard;
+
+/**
+ * The password keyboard's complete key was tapped.
+ */
+public interface OnCompleteListener {
+    void complete();
+}
