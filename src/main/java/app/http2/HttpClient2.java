@@ -37,14 +37,14 @@ import okhttp3.ResponseBody;
 
 import okio.BufferedSource;
 
-import rb.z_2;
+import io.reactivex.Observable;
 
-import wb.o_2;
+import io.reactivex.functions.Function;
 
 public class HttpClient2 {
 
     public static final String TAG = "HttpClient";
-    public static final MediaType JSON_MEDIA_TYPE = MediaType.d("application/json;charset=UTF-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json;charset=UTF-8");
 
     public final String url;
 
@@ -57,7 +57,7 @@ public class HttpClient2 {
 
     public final boolean dismissOnFinish;
     public final PageStateView successView;
-    public z_2<ResponseBody> call;
+    public Observable<ResponseBody> call;
     public final LifecycleTransformer lifecycle;
     public String body;
 
@@ -250,7 +250,7 @@ public class HttpClient2 {
             mimeType = "application/octet-stream";
         }
         // 解析 MIME 类型并创建 MediaType 实例
-        MediaType contentType = MediaType.d(mimeType);
+        MediaType contentType = MediaType.parse(mimeType);
         return contentType;
     }
 
@@ -259,7 +259,7 @@ public class HttpClient2 {
 
         RequestBody fileBody = RequestBody.create(contentType, file);
         List<MultipartBody.Part> parts = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("fileChannel", fileChannel)
                 .addFormDataPart("fileType", fileType)
                 .addFormDataPart("file", file.getName(), fileBody)
@@ -276,7 +276,7 @@ public class HttpClient2 {
         UriRequestBody fileBody = new UriRequestBody(BgApplication.appContext.getContentResolver(), uri, contentType);
 
         List<MultipartBody.Part> parts = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("fileChannel", fileChannel)
                 .addFormDataPart("fileType", fileType)
                 .addFormDataPart("file", filename, fileBody)
@@ -293,7 +293,7 @@ public class HttpClient2 {
         RequestBody fileBody = RequestBody.create(contentType, file);
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(fileBody, callback);
         List<MultipartBody.Part> parts = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("fileRandom", fileName)
                 .addFormDataPart("file", file.getName(), progressRequestBody)
                 .build()
@@ -310,7 +310,7 @@ public class HttpClient2 {
     public class RequestExecutor {
 
         @SuppressLint("CheckResult")
-        public <T> z_2<T> request(Class<T> clazz) {
+        public <T> Observable<T> request(Class<T> clazz) {
             if (getRequestEndListener() != null) {
                 getRequestEndListener().onRequestStart();
             }
@@ -319,7 +319,7 @@ public class HttpClient2 {
                 LoadingHelper.show((Context) getContextRef().get());
             }
 
-            final z_2<T> map = (z_2<T>) HttpClient2.this.getCall().map(new o_2<ResponseBody, T>() {
+            final Observable<T> map = (Observable<T>) HttpClient2.this.getCall().map(new Function<ResponseBody, T>() {
                 @Override
                 public T apply(ResponseBody responseBody) throws Exception {
                     BufferedSource source = responseBody.source();
@@ -330,11 +330,11 @@ public class HttpClient2 {
                 }
             });
 
-            z_2<T> objectObservable = map;
+            Observable<T> objectObservable = map;
             if (map != null) {
-                objectObservable = map.subscribeOn(cc.b.d())
-                        .unsubscribeOn(cc.b.d())
-                        .observeOn(ub.a_2.b())
+                objectObservable = map.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .onTerminateDetach();
             }
             if (getLifecycle() != null) {
@@ -379,7 +379,7 @@ public class HttpClient2 {
             contentType = "application/octet-stream";
         }
         new StringBuilder().append("guessMimeType: contentType = ").append(contentType);
-        return MediaType.d(contentType);
+        return MediaType.parse(contentType);
     }
 
     public static String getMimeTypeFromUrl(String url) {
@@ -420,7 +420,7 @@ public class HttpClient2 {
         return successView;
     }
 
-    private z_2 getCall() {
+    private Observable getCall() {
         return call;
     }
 }

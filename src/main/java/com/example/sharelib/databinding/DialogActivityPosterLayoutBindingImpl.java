@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
-import callback.CallbackListener;
+import com.example.sharelib.BR;
+import ui.click.PositionClickListener;
 
 /**
  * Implements ClickCallback so that all four click listeners pass through _internalCallbackOnClick,
  * each with its own source id from 1 to 4.
  */
-public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterLayoutBinding implements CallbackListener.ClickCallback {
+public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterLayoutBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,10 +63,10 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
         this.wechatLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackListener(this, 2);
-        mCallback4 = new CallbackListener(this, 4);
-        mCallback1 = new CallbackListener(this, 1);
-        mCallback3 = new CallbackListener(this, 3);
+        mCallback2 = new PositionClickListener(this, 2);
+        mCallback4 = new PositionClickListener(this, 4);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback3 = new PositionClickListener(this, 3);
         // Sets the full-invalidation flag so the first executeBindings attaches the listeners and
         // binds the banner.
         invalidateAll();
@@ -98,10 +98,10 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
         // Returns false for ids that match neither variable, so the caller can tell the value was
         // not taken. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solravo.honeybeework.share.dialog.ActivityPosterDialog) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ActivityPosterViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
             // they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
             // executeBindings picks up this bit through its 0x6 mask and rebinds the banner.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

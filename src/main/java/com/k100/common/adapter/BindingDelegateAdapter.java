@@ -8,23 +8,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import binding.BindingIds;
-
+import com.solravo.common.BR;
 import com.alibaba.android.vlayout.DelegateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import refresh.RefreshLayout2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * vlayout section adapter with the same binding and paging rules as BindingAdapter. Subclasses
  * supply requestData.
  */
-public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>> implements RefreshListener, BaseClickListener {
+public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>> implements OnRefreshLoadMoreListener, BaseClickListener {
 
     public int mLayoutId;
     public BaseClickListener mListener;
@@ -87,15 +86,15 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         if (mListener != null) {
-            holder.binding.setVariable(BindingIds.listener, mListener);
+            holder.binding.setVariable(BR.listener, mListener);
         }
         // Forces the bindings to apply immediately so recycled rows show the new item.
         holder.binding.executePendingBindings();
     }
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(BindingIds.item, t);
-        if (mListener != null) binding.setVariable(BindingIds.listener, mListener);
+        binding.setVariable(BR.item, t);
+        if (mListener != null) binding.setVariable(BR.listener, mListener);
     }
 
     @Override
@@ -105,7 +104,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
 
 
     @Override
-    public void onRefresh(@Nullable RefreshLayout2 refreshLayout) {
+    public void onRefresh(@Nullable RefreshLayout refreshLayout) {
         // Page 1 marks a refresh, so isRefresh holds for this request.
         pageIndex = 1;
         initParameters();
@@ -113,7 +112,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     @Override
-    public void onLoadMore(@Nullable RefreshLayout2 refreshLayout) {
+    public void onLoadMore(@Nullable RefreshLayout refreshLayout) {
         // Does not advance pageIndex. Callers must call addPageIndex first to fetch the next page.
         initParameters();
         requestData();
@@ -188,9 +187,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         public void bindData(T t) {
-            binding.setVariable(BindingIds.item, t);
+            binding.setVariable(BR.item, t);
             if (clickListener != null) {
-                binding.setVariable(BindingIds.listener, clickListener);
+                binding.setVariable(BR.listener, clickListener);
             }
         }
     }

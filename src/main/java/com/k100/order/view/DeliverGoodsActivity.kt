@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
@@ -22,7 +22,7 @@ import com.k100.order.viewmodel.DeliverGoodsVM
 import com.k100.order.viewmodel.DeliverItemWarehouseGoodsVM
 import com.k100.order.viewmodel.DeliverItemWarehouseVM
 import com.k100.order.viewmodel.ExpressQRCodeDialogVM
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/k100order/DeliverGoodsActivity")
 class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
@@ -131,7 +131,7 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
                 ) {
                     // The info is reloaded after printing. Under this condition the source screen
                     // is told to refresh and this screen closes; otherwise only the dialog closes.
-                    if (q_2.r(it.warehouseSendVoList) || q_2.r(viewModel.noValidCodeList)) {
+                    if (CollectionUtils.isEmpty(it.warehouseSendVoList) || CollectionUtils.isEmpty(viewModel.noValidCodeList)) {
                         // A fromType matching neither route leaves this screen open and only
                         // dismisses the dialog.
                         if (TextUtils.equals(
@@ -139,14 +139,14 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
                                 "/k100order/OrderDetailActivity"
                             )
                         ) {
-                            c_2.f().q(EventBusBean("flag_refresh_order_detail"))
+                            EventBus.getDefault().post(EventBusBean("flag_refresh_order_detail"))
                             finish()
                         } else if (TextUtils.equals(
                                 fromType,
                                 "/k100order/5000110"
                             )
                         ) {
-                            c_2.f().q(
+                            EventBus.getDefault().post(
                                 EventBusBean(
                                     "flag_refresh_order_list",
                                     OrderStatusType.WAIT_SEND.type

@@ -1,19 +1,21 @@
 package com.solravo.honeybeework.user;
 
 /**
- * Holds one int id per bindable name, assigned densely from 0 to 586 in case-sensitive (ordinal)
- * name order, so every value is unique and no value is skipped. Adding or removing a name keeps
- * that order only if every later constant is renumbered; for example, a new name sorting just
- * after "action" would take 2, and "actionDrawable" and everything after it would move up by one.
- * Because each field is a static final int set from a literal, Java copies the value into every
- * class that reads it at build time, so any renumbering only takes effect in classes rebuilt
- * against this one.
+ * Holds one int constant per name, numbered from 0 with no gaps and no repeats, in case-sensitive
+ * character order of the names (uppercase letters sort before lowercase). Each value is a
+ * compile-time constant, so Java copies it into every class that reads it when that class is
+ * compiled. A renumbered value is only picked up after all of those classes are rebuilt; until
+ * then they keep using the old number. Adding a name in the middle shifts every later value by
+ * one. For example, inserting "badgeText" would give it 48 and push badgeVisible to 49, and so on
+ * up to writeOffAlreadyVisible at 587. Any number stored outside this class, such as a literal in
+ * a switch or a value saved to disk, then points at a different name. The names after
+ * writeOffAlreadyVisible were added later and follow it (see there).
  */
 public class BR {
   /**
-   * Zero is reserved for this entry and belongs to no single property. Every named id starts at 1,
-   * so code can treat 0 as meaning all of them at once. The leading underscore also places it
-   * first, because '_' sorts before every lowercase letter.
+   * Zero belongs to this entry alone, and every named entry starts at 1. The leading underscore
+   * sorts before every lowercase first letter, which keeps it first in the order. Code that treats
+   * 0 as "no specific name" depends on this value never being reused.
    */
   public static final int _all = 0;
 
@@ -40,8 +42,8 @@ public class BR {
   public static final int addGoodsQuantityClickable = 11;
 
   /**
-   * "addIconRes" and "addIconResId" (13) are different names with consecutive ids, not aliases of
-   * each other.
+   * addIconRes (12) and addIconResId (13) are separate keys with separate values. Raising a change
+   * under one does not reach code that checks the other.
    */
   public static final int addIconRes = 12;
 
@@ -97,6 +99,11 @@ public class BR {
 
   public static final int averageTime = 38;
 
+  /**
+   * Uppercase letters sort before lowercase, so backEventHandler, backGroundColor, backGroundRes,
+   * backImageVisible and backIndexVisible (39 to 43) come before backgroud (44). backgroundColor
+   * (45) follows backgroud because 'd' sorts before 'n'.
+   */
   public static final int backEventHandler = 39;
 
   public static final int backGroundColor = 40;
@@ -108,8 +115,9 @@ public class BR {
   public static final int backIndexVisible = 43;
 
   /**
-   * This name and "backgroundColor" at 45 are separate entries with separate ids. A binding that
-   * uses one spelling is not notified through the other.
+   * backgroud (44), backgroundColor (45), backgroundDrawable (46), backGroundColor (40) and
+   * backGroundRes (41) are five distinct keys. Names that differ only by case or by one letter
+   * never share a value.
    */
   public static final int backgroud = 44;
 
@@ -207,6 +215,10 @@ public class BR {
 
   public static final int checkBoxDrawable = 91;
 
+  /**
+   * freightId (190) and frightId (194) are different keys, as are freightTemplateText (191) and
+   * frightTemplateText (196). A lookup under one spelling never matches the other.
+   */
   public static final int checkInput = 92;
 
   public static final int checkText = 93;
@@ -251,10 +263,6 @@ public class BR {
 
   public static final int contentVisible = 113;
 
-  /**
-   * Ordered after "content" and its longer variants because 'r' follows 'n'. Only the characters
-   * themselves decide the order, not word boundaries.
-   */
   public static final int corpname = 114;
 
   public static final int count = 115;
@@ -411,25 +419,14 @@ public class BR {
 
   public static final int freightTemplateText = 191;
 
-  /**
-   * "frightCount" and "frightId" sort after "freightTemplateText" because "fre" comes before
-   * "fri". They are distinct from "freightId" at 190.
-   */
   public static final int frightCount = 192;
 
   public static final int frightCountVisible = 193;
 
-  /**
-   * Separate from "freightId" (190). Both names exist side by side, and each keeps its own id.
-   */
   public static final int frightId = 194;
 
   public static final int frightPrice = 195;
 
-  /**
-   * Separate from "freightTemplateText" (191), which sorts earlier because "fre" comes before
-   * "fri".
-   */
   public static final int frightTemplateText = 196;
 
   public static final int frontImages = 197;
@@ -474,6 +471,11 @@ public class BR {
 
   public static final int goodsEventHandler = 217;
 
+  /**
+   * Nothing checks that a name is unique apart from the compiler rejecting a second field with the
+   * same name. Two entries with the same number would be accepted silently, and both names would
+   * then refer to one key.
+   */
   public static final int goodsId = 218;
 
   public static final int goodsImage = 219;
@@ -557,8 +559,8 @@ public class BR {
   public static final int historyVisible = 258;
 
   /**
-   * Every name that begins with "time" follows this one and runs up to "timeVisible" at 532. A
-   * shorter name always sorts before a longer name that it begins.
+   * goodId (206) and goodsId (218) are unrelated keys, and so are id (259), imageId (262) and
+   * sizeId (461). Each name has its own value even where the names overlap.
    */
   public static final int id = 259;
 
@@ -626,10 +628,6 @@ public class BR {
 
   public static final int itemSubtitleClearIconVisible = 291;
 
-  /**
-   * "itemTagVMS" comes before "itemType" because 'a' sorts before 'y' at the fifth character. The
-   * uppercase letters that follow play no part in that comparison.
-   */
   public static final int itemTagVMS = 292;
 
   public static final int itemType = 293;
@@ -794,10 +792,6 @@ public class BR {
 
   public static final int photoName = 373;
 
-  /**
-   * Uppercase letters inside a name still take part in ordering. "photoVMList" follows "photoName"
-   * because 'V' comes after 'N'.
-   */
   public static final int photoVMList = 374;
 
   public static final int photosName = 375;
@@ -906,10 +900,6 @@ public class BR {
 
   public static final int searchText = 427;
 
-  /**
-   * "select" (428) and "selected" (430) are distinct ids. "selectTextColor" falls between them
-   * because "select" followed by 'T' sorts before "select" followed by 'e'.
-   */
   public static final int select = 428;
 
   public static final int selectTextColor = 429;
@@ -1099,8 +1089,9 @@ public class BR {
   public static final int threeCategoryVisible = 521;
 
   /**
-   * The capital T here sorts before the lowercase m of "time", which is why this name takes 522
-   * and "time" takes 523. The ordering compares raw character codes, not case-folded text.
+   * tiTleViewModel (522) comes before time (523) because uppercase 'T' sorts before 'm'. Keep the
+   * name exactly as written. Changing its case would move it after timeVisible and renumber
+   * everything between.
    */
   public static final int tiTleViewModel = 522;
 
@@ -1165,8 +1156,8 @@ public class BR {
   public static final int twoCategoryVisible = 552;
 
   /**
-   * "type" (553) sorts ahead of "typeBackground" and "typeTextColor", again because a prefix comes
-   * before the longer names that start with it.
+   * type (553), itemType (293), fileType (175), inputType (274), showType (456) and timeType (531)
+   * are separate entries. Values from one cannot stand in for another.
    */
   public static final int type = 553;
 
@@ -1235,8 +1226,536 @@ public class BR {
   public static final int word = 585;
 
   /**
-   * This is the last and highest id. With "_all" at 0 there are 587 constants in total, so an
-   * array indexed by these ids needs length 587 (586 + 1).
+   * The last entry of the first numbering (0 through 586). The names after it were added later:
+   * they follow it from 587, in character order among themselves, so that no number above moves.
    */
   public static final int writeOffAlreadyVisible = 586;
+
+  public static final int activity = 587;
+
+  public static final int activityViewModel = 588;
+
+  public static final int adapterOrFragment = 589;
+
+  public static final int addMoreKeyWordVisible = 590;
+
+  public static final int appealBtnVisible = 591;
+
+  public static final int appealStatus = 592;
+
+  public static final int appealText = 593;
+
+  public static final int applicationViewModel = 594;
+
+  public static final int arrowDrawable = 595;
+
+  public static final int arrowIsVisible = 596;
+
+  public static final int arrowSkin = 597;
+
+  public static final int arrowText = 598;
+
+  public static final int arrowVisibility = 599;
+
+  public static final int avatarUrl = 600;
+
+  public static final int bgColorAllOrder = 601;
+
+  public static final int bgColorMyRapidOrder = 602;
+
+  public static final int bgColorMySelfOrder = 603;
+
+  public static final int bizWarningOrderId = 604;
+
+  public static final int borderBackground = 605;
+
+  public static final int buttonSize = 606;
+
+  public static final int buttonVisible = 607;
+
+  public static final int cancelBackground = 608;
+
+  public static final int cancelTextColor = 609;
+
+  public static final int cancelVisibility = 610;
+
+  public static final int caption = 611;
+
+  public static final int checkVisibility = 612;
+
+  public static final int checkboxVisible = 613;
+
+  public static final int checked = 614;
+
+  public static final int click = 615;
+
+  public static final int click2 = 616;
+
+  public static final int clickHandler = 617;
+
+  public static final int clickListener = 618;
+
+  public static final int clickProxy = 619;
+
+  public static final int clickable = 620;
+
+  public static final int clienteleFragment = 621;
+
+  public static final int color = 622;
+
+  public static final int confirmVisibility = 623;
+
+  public static final int contentColor = 624;
+
+  public static final int contentText = 625;
+
+  public static final int contentTextBold = 626;
+
+  public static final int contentTextDrawablePadding = 627;
+
+  public static final int counterText = 628;
+
+  public static final int couponDialog = 629;
+
+  public static final int coverVisible = 630;
+
+  public static final int customerFlexboxLayoutManager = 631;
+
+  public static final int date = 632;
+
+  public static final int dayBackground = 633;
+
+  public static final int daySelected = 634;
+
+  public static final int dayVisibility = 635;
+
+  public static final int description = 636;
+
+  public static final int descriptionVisibility = 637;
+
+  public static final int dialog = 638;
+
+  public static final int dividerMarginTop = 639;
+
+  public static final int dividerVisibility = 640;
+
+  public static final int edit = 641;
+
+  public static final int editTitle = 642;
+
+  public static final int editable = 643;
+
+  public static final int effectTimeType = 644;
+
+  public static final int emptyFlag = 645;
+
+  public static final int emptyVisibility = 646;
+
+  public static final int enabled = 647;
+
+  public static final int endBackground = 648;
+
+  public static final int endIndex = 649;
+
+  public static final int endSelected = 650;
+
+  public static final int endTimeBackground = 651;
+
+  public static final int endTimeIconBackground = 652;
+
+  public static final int endTimeIconSelected = 653;
+
+  public static final int endTimeSelected = 654;
+
+  public static final int endTimeTextGone = 655;
+
+  public static final int endTimeTextVisibility = 656;
+
+  public static final int endTimeVisibility = 657;
+
+  public static final int endVisibility = 658;
+
+  public static final int event = 659;
+
+  public static final int expandIcon = 660;
+
+  public static final int expandText = 661;
+
+  public static final int expandVisibility = 662;
+
+  public static final int filterAdapter = 663;
+
+  public static final int filterEventHandler = 664;
+
+  public static final int firstTabIcon = 665;
+
+  public static final int firstTabTextColor = 666;
+
+  public static final int flexLayoutManager = 667;
+
+  public static final int footerVisibility = 668;
+
+  public static final int forcePushBg = 669;
+
+  public static final int forcePushCheckIconIsVisible = 670;
+
+  public static final int forcePushIsBold = 671;
+
+  public static final int forcePushIsVisible = 672;
+
+  public static final int foreverPushBg = 673;
+
+  public static final int foreverPushCheckIconIsVisible = 674;
+
+  public static final int foreverPushIsBold = 675;
+
+  public static final int fragment = 676;
+
+  public static final int goodsItemHandler = 677;
+
+  public static final int goodsVM = 678;
+
+  public static final int goodsViewModel = 679;
+
+  public static final int gradientShape = 680;
+
+  public static final int handler = 681;
+
+  public static final int hasMoreData = 682;
+
+  public static final int highBg = 683;
+
+  public static final int highCheckIconIsVisible = 684;
+
+  public static final int highIsBold = 685;
+
+  public static final int hint = 686;
+
+  public static final int homeButtonText = 687;
+
+  public static final int host = 688;
+
+  public static final int icon = 689;
+
+  public static final int iconSize = 690;
+
+  public static final int inputBackground = 691;
+
+  public static final int inputVisibility = 692;
+
+  public static final int isForcePush = 693;
+
+  public static final int item = 694;
+
+  public static final int itemClickListener = 695;
+
+  public static final int itemCount = 696;
+
+  public static final int joinTip = 697;
+
+  public static final int labels = 698;
+
+  public static final int leftBtnText = 699;
+
+  public static final int leftButtonDrawable = 700;
+
+  public static final int leftButtonVisibility = 701;
+
+  public static final int leftButtonVisible = 702;
+
+  public static final int lineHeight = 703;
+
+  public static final int lineVisibility = 704;
+
+  public static final int linkColor = 705;
+
+  public static final int linkText = 706;
+
+  public static final int listVisibility = 707;
+
+  public static final int listener = 708;
+
+  public static final int loadMoreListener = 709;
+
+  public static final int loadedCount = 710;
+
+  public static final int loadingText = 711;
+
+  public static final int longEffectBg = 712;
+
+  public static final int longEffectCheckIconIsVisible = 713;
+
+  public static final int longEffectIsBold = 714;
+
+  public static final int lowBg = 715;
+
+  public static final int lowCheckIconIsVisible = 716;
+
+  public static final int lowIsBold = 717;
+
+  public static final int messageText = 718;
+
+  public static final int messageVisibility = 719;
+
+  public static final int middleBg = 720;
+
+  public static final int middleCheckIconIsVisible = 721;
+
+  public static final int middleIsBold = 722;
+
+  public static final int modifyVisibility = 723;
+
+  public static final int name = 724;
+
+  public static final int nameVisibility = 725;
+
+  public static final int nicknameVisibility = 726;
+
+  public static final int noticeVisibility = 727;
+
+  public static final int onClickListener = 728;
+
+  public static final int optionsDialog = 729;
+
+  public static final int ownerInfo = 730;
+
+  public static final int ownerName = 731;
+
+  public static final int parentDialog = 732;
+
+  public static final int pictureView = 733;
+
+  public static final int pocketVM = 734;
+
+  public static final int pocketViewModel = 735;
+
+  public static final int previewVisibility = 736;
+
+  public static final int primaryAction = 737;
+
+  public static final int priorityType = 738;
+
+  public static final int progress = 739;
+
+  public static final int progressVisibility = 740;
+
+  public static final int promotionGoodsViewModel = 741;
+
+  public static final int pushEndTime = 742;
+
+  public static final int pushSelectTimeBg = 743;
+
+  public static final int pushSelectTimeCheckIconIsVisible = 744;
+
+  public static final int pushSelectTimeIsBold = 745;
+
+  public static final int pushSelectTimeText = 746;
+
+  public static final int pushSelectTimeTextBg = 747;
+
+  public static final int pushSelectTimeVisible = 748;
+
+  public static final int pushStartTime = 749;
+
+  public static final int pushTimeAlarmIconIsVisible = 750;
+
+  public static final int pushTimeVisible = 751;
+
+  public static final int pushType = 752;
+
+  public static final int radioResId = 753;
+
+  public static final int rangeHint = 754;
+
+  public static final int rankTabState = 755;
+
+  public static final int refundViewModel = 756;
+
+  public static final int remarkVisibility = 757;
+
+  public static final int remindViewModel = 758;
+
+  public static final int removeVisibility = 759;
+
+  public static final int repeatBackground = 760;
+
+  public static final int repeatCount = 761;
+
+  public static final int repeatSelected = 762;
+
+  public static final int repeatText = 763;
+
+  public static final int repeatTextVisibility = 764;
+
+  public static final int repeatVisibility = 765;
+
+  public static final int retryButtonText = 766;
+
+  public static final int rightBtnText = 767;
+
+  public static final int rightButtonTextColor = 768;
+
+  public static final int rightButtonVisible = 769;
+
+  public static final int rightContainerVisibility = 770;
+
+  public static final int rightIconDrawable = 771;
+
+  public static final int rightTextSize = 772;
+
+  public static final int ruleImage = 773;
+
+  public static final int ruleImg = 774;
+
+  public static final int ruleText = 775;
+
+  public static final int rules = 776;
+
+  public static final int saveBtnIsVisible = 777;
+
+  public static final int scrollPosition = 778;
+
+  public static final int secondTabIcon = 779;
+
+  public static final int secondTabTextColor = 780;
+
+  public static final int selectActivity = 781;
+
+  public static final int selectTimeBg = 782;
+
+  public static final int selectTimeCheckIconIsVisible = 783;
+
+  public static final int selectTimeIsBold = 784;
+
+  public static final int selectTimeIsVisible = 785;
+
+  public static final int selectTimeText = 786;
+
+  public static final int selectTimeTextBg = 787;
+
+  public static final int selectedItems = 788;
+
+  public static final int selectedState = 789;
+
+  public static final int selectionHandler = 790;
+
+  public static final int self = 791;
+
+  public static final int shareBtnVisible = 792;
+
+  public static final int shareDialog = 793;
+
+  public static final int shareVisibility = 794;
+
+  public static final int showVisible = 795;
+
+  public static final int starIcon = 796;
+
+  public static final int startIndex = 797;
+
+  public static final int startTimeBackground = 798;
+
+  public static final int startTimeSelected = 799;
+
+  public static final int startTimeVisibility = 800;
+
+  public static final int state = 801;
+
+  public static final int statusBackground = 802;
+
+  public static final int statusIcon = 803;
+
+  public static final int statusIndex = 804;
+
+  public static final int statusVisibility = 805;
+
+  public static final int subContent = 806;
+
+  public static final int subtitleColor = 807;
+
+  public static final int subtitleCornerRadius = 808;
+
+  public static final int subtitleTextColor = 809;
+
+  public static final int subtitleTextSize = 810;
+
+  public static final int subtitleVisibility = 811;
+
+  public static final int switchAccountVisible = 812;
+
+  public static final int tabFragment = 813;
+
+  public static final int tagBg = 814;
+
+  public static final int tagIsVisible = 815;
+
+  public static final int tagText = 816;
+
+  public static final int tagVisibility = 817;
+
+  public static final int textColorAllOrder = 818;
+
+  public static final int textColorMyRapidOrder = 819;
+
+  public static final int textColorMySelfOrder = 820;
+
+  public static final int textVisibility = 821;
+
+  public static final int thirdTabIcon = 822;
+
+  public static final int thirdTabTextColor = 823;
+
+  public static final int timeAlarmIconIsVisible = 824;
+
+  public static final int timeBackground = 825;
+
+  public static final int timeCount = 826;
+
+  public static final int timeHint = 827;
+
+  public static final int timeIndex = 828;
+
+  public static final int timeSelected = 829;
+
+  public static final int timeSlotList = 830;
+
+  public static final int timeSlots = 831;
+
+  public static final int timeTextVisibility = 832;
+
+  public static final int timeVisibility = 833;
+
+  public static final int tintImg = 834;
+
+  public static final int tip = 835;
+
+  public static final int titleBackground = 836;
+
+  public static final int titleText = 837;
+
+  public static final int titleTextBold = 838;
+
+  public static final int titleVisibility = 839;
+
+  public static final int toolBarClickProxy = 840;
+
+  public static final int toolBarViewModel = 841;
+
+  public static final int toolbarListener = 842;
+
+  public static final int topVisible = 843;
+
+  public static final int updateTime = 844;
+
+  public static final int value = 845;
+
+  public static final int virtualGoodsVM = 846;
+
+  public static final int visibility = 847;
+
+  public static final int vm = 848;
+
+  public static final int warningDialog = 849;
+
+  public static final int wheelModel = 850;
 }

@@ -17,14 +17,14 @@ import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.service.user.adapter.FilterAdapter;
 import com.lordalio.common.service.user.viewmodel.PromotionCenterFilterViewModel;
 
-import binding.BR2;
-import app.clicklistener.ForwardCallback;
+import com.solravo.honeybeework.distribution.BR;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * Binds the filter tab item: label text, text color and icon come from the view model, and a click
  * on the row goes to the adapter.
  */
-public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding implements ForwardCallback.Listener {
+public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         this.mboundView2.setTag(null);
         setRootTag(root);
         // Id 1 is what reaches _internalCallbackOnClick; this one listener serves the whole row.
-        this.mCallback1 = new ForwardCallback(this, 1);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,9 +94,9 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.filterAdapter == variableId) {
+        if (BR.filterAdapter == variableId) {
             setFilterAdapter((FilterAdapter) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PromotionCenterFilterViewModel) variable);
         } else {
             // Unknown ids return false so the caller can try another binding.
@@ -113,7 +113,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
             // changes no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.filterAdapter);
+        notifyPropertyChanged(BR.filterAdapter);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
     public final boolean onChangeViewModelText(ObservableField<String> ViewModelText, int fieldId) {
         // Only whole-object changes mark the field dirty. Any other id returns false and does not
         // rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         return false;
     }
     public final boolean onChangeViewModelTextColor(ObservableField<Integer> ViewModelTextColor, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
         return false;
     }
     public final boolean onChangeViewModelResId(ObservableField<Integer> ViewModelResId, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

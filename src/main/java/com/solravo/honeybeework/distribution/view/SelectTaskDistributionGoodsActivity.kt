@@ -3,8 +3,8 @@ package com.solravo.honeybeework.distribution.view
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import ba.b
-import ba.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.view3.BaseClickListener2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
@@ -19,17 +19,17 @@ import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM
 import com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
-import databinding.BindingIds
+import com.solravo.honeybeework.distribution.BR
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
-import x9.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 选择分销商品
  * fromType 为 MODE_MULTI 时按传入的商品 ID 加载，否则分页加载且单次最多可选 9 件
  */
 @Route(path = "/distribution/SelectTaskDistributionGoodsActivity")
-class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), d_2, b,
+class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListener, OnLoadMoreListener,
     BaseClickListener2 {
     companion object Launcher {
         /**
@@ -88,8 +88,8 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), d_2, b,
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.reset()
             .setContentLayoutId(R.layout.dialog_select_task_distribution_goods)
-            .putContentVariable(BindingIds.viewModel, pocketViewModel)
-            .putContentVariable(BindingIds.onClickListener, this)
+            .putContentVariable(BR.viewModel, pocketViewModel)
+            .putContentVariable(BR.onClickListener, this)
     }
 
     override fun initStatusBar() {
@@ -128,14 +128,14 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), d_2, b,
      */
     class GoodsIdListType : TypeToken<ArrayList<Long>>()
     class SelectValueListType : TypeToken<ArrayList<Long>>()
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         /**
          * Load-more keeps the current data; refresh restarts from the first page.
          */
         loadGoods(false)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadGoods(true)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import binding.BR2
+import com.solravo.honeybeework.distribution.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.lordalio.common.BaseMVVMActivity
@@ -16,7 +16,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.DisActivityTaskCenterBinding
 import com.solravo.honeybeework.distribution.view.fragment.MyTaskFragment
 import com.solravo.honeybeework.distribution.viewmodel.TaskCenterViewModel
-import ee.c_2
+import org.greenrobot.eventbus.EventBus
 import app.share.TrackEventBuilder
 
 /**
@@ -31,7 +31,7 @@ class TaskCenterActivity : BaseMVVMActivity() {
    override fun finish() {
       // Posted before super.finish() on every exit, including back, so listeners can refresh task
       // center data.
-      c_2.f().q(
+      EventBus.getDefault().post(
          EventBusBean(
             "flag_task_center_data"
          )
@@ -56,8 +56,8 @@ class TaskCenterActivity : BaseMVVMActivity() {
       
       config
          .setContentLayoutId(R.layout.dis_activity_task_center)
-         .putContentVariable(BR2.clickHandler, this)
-         .putContentVariable(BR2.viewModel, viewModel)
+         .putContentVariable(BR.clickHandler, this)
+         .putContentVariable(BR.viewModel, viewModel)
          .clearToolbarLayout()
    }
    

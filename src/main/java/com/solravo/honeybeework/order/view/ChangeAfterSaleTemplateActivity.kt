@@ -18,8 +18,8 @@ import com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateItemVM
 import com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderAfterSaleVM
 
-import binding.BR
 import org.greenrobot.eventbus.EventBus
+import com.solravo.honeybeework.order.BR
 import app.view3.BaseClickListener2
 import app.util.ToastUtils2
 

@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.gyf.immersionbar.j_2;
 import com.lordalio.common.service.app.FunctionPermission;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
@@ -32,7 +31,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.contract.ConfigContract;
 import app.dialog.CommonPrivacyDialog;
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 import app.env.EnvConfig;
 import app.env.UserCache;
 import app.category.CategoryItem;
@@ -137,7 +136,7 @@ public class SplashActivity extends RxAppCompatActivity implements
         WindowManager.LayoutParams lp = window.getAttributes();
         // Applied only from API 29 upward. Older versions get the attributes back unchanged.
         if (Build.VERSION.SDK_INT > 28) {
-            j_2.a(lp, 1);
+            lp.layoutInDisplayCutoutMode = 1;
             lp.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
             window.addFlags(0x00000200);
         }
@@ -329,7 +328,7 @@ public class SplashActivity extends RxAppCompatActivity implements
                     AppInitializer.getInstance().runInitTasks(isUserAgree);
                 } else {
                     // 用户不同意隐私政策，退出应用
-                    c_2.f().q(new CategoryItem("-100000"));
+                    EventBus.getDefault().post(new CategoryItem("-100000"));
                     // Refusal ends the app: the activity is finished, then the process exits and
                     // is killed.
                     finish();

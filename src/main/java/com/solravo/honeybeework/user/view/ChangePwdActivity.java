@@ -13,10 +13,9 @@ import app.util.ToastUtils2;
 
 import app.env.UserCache;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import binding.BR;
-
+import com.solravo.honeybeework.user.BR;
 @Route(path = "/user/ChangePwdActivity")
 public class ChangePwdActivity extends BaseMVVMActivity {
 

@@ -22,13 +22,13 @@ import com.netease.nimlib.sdk.team.model.Team;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import reactive.RecentContactsFlowable;
+import io.reactivex.Flowable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -147,7 +147,7 @@ public class RecentUtils {
      * the friend's account.
      */
     public static void saveFriendList(final List<Friend> friends) {
-        RecentContactsFlowable.create(e -> {
+        Flowable.create(e -> {
             for (Friend friend :
                     friends) {
                 String contactId = friend.getAccount();
@@ -174,7 +174,7 @@ public class RecentUtils {
         }, BackpressureStrategy.ERROR)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new a_2<Object>() {
+                .subscribe(new DisposableSubscriber<Object>() {
                     @Override
                     public void onNext(Object t) {
 
@@ -194,7 +194,7 @@ public class RecentUtils {
     }
 
     public static void saveTeamList(final List<Team> teams) {
-        RecentContactsFlowable.create(e -> {
+        Flowable.create(e -> {
             for (Team team :
                     teams) {
                 String contactId = team.getId();
@@ -228,7 +228,7 @@ public class RecentUtils {
         }, BackpressureStrategy.ERROR)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new a_2<Object>() {
+                .subscribe(new DisposableSubscriber<Object>() {
                     @Override
                     public void onNext(Object t) {
 
@@ -260,7 +260,7 @@ public class RecentUtils {
      */
     public static void saveRecentExtension(List<RecentContact> recentContactList, final RefreshListener listener, final boolean isClear) {
 
-        RecentContactsFlowable.create(e -> {
+        Flowable.create(e -> {
             boolean needRefresh = false;
             for (RecentContact recent :
                     recentContactList) {
@@ -325,7 +325,7 @@ public class RecentUtils {
         }, BackpressureStrategy.ERROR)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new a_2<Boolean>() {
+                .subscribe(new DisposableSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean t) {
                         // The list is cleared on the main thread only after the whole loop has

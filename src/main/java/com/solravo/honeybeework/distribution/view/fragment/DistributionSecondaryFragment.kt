@@ -11,12 +11,12 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.FragmentDistributionSecondaryBinding
 import com.solravo.honeybeework.distribution.viewmodel.DistributionSecondaryVM
 import com.solravo.honeybeework.distribution.widget.NestedRecyclerView
-import databinding.BR
+import com.solravo.honeybeework.distribution.BR
 import app.distribution.home.HomeRecyclerHelper
 import kotlin.math.abs
-import refresh.LoadMoreListener
-import refresh.OnRefreshListener
-import refreshlayout.RefreshLayout2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class DistributionSecondaryFragment(
     val type: Int? = -1,
@@ -24,7 +24,7 @@ class DistributionSecondaryFragment(
     val toolBarViewModel: ToolBarViewModel? = null,
 ) :
     BaseMVVMFragment(),
-    LoadMoreListener, OnRefreshListener {
+    OnLoadMoreListener, OnRefreshListener {
 
     lateinit var viewModel: DistributionSecondaryVM
     lateinit var binding: FragmentDistributionSecondaryBinding
@@ -44,7 +44,7 @@ class DistributionSecondaryFragment(
                     //清空item
                     fragment.adapterManager.delegateAdapter?.clear()
                     //添加item
-                    fragment.adapterManager.delegateAdapter?.v(fragment.viewModel.adapters)
+                    fragment.adapterManager.delegateAdapter?.setAdapters(fragment.viewModel.adapters)
                 }
             }
             // The load-more flag is reset on every status, not only on status 2.
@@ -119,7 +119,7 @@ class DistributionSecondaryFragment(
                     // to be a VirtualLayoutManager.
                     if (abs(dy) > 5 && mRecyclerView.layoutManager != null) {
                         val virtualLayoutManager = mRecyclerView.layoutManager as VirtualLayoutManager
-                        virtualLayoutManager.O()
+                        virtualLayoutManager.getOffsetToStart()
                         com.shuyu.gsyvideoplayer.b.F()
                     }
                 }
@@ -131,12 +131,12 @@ class DistributionSecondaryFragment(
         }
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // No request is made here; load-more ends using the inverse of hasDataSource.
         viewModel.onLoadMoreSuccessComplete(!viewModel.hasDataSource)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared before every load.
         viewModel.hasDataSource = false
         viewModel.onRefreshStart()

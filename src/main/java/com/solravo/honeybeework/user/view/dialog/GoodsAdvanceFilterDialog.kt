@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import binding.BR
+import com.solravo.honeybeework.user.BR
 import click.ClickUtils
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMDialogFragment
@@ -17,7 +17,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareActivityTypeViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 import dialogview.DialogViewListener
-import itemclick.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 import app.util.BarUtils
 import app.util.ScreenUtils2 as ScreenUtils
 import y0.g_2

@@ -17,11 +17,11 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.common.ToastHelper;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -31,11 +31,11 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rb.j_2;
+import io.reactivex.Flowable;
 
-import t1.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import u1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 下载图片到相册
@@ -122,12 +122,12 @@ public class ImageUtils {
             return;
         }
 
-        b.F(context)
-                .m()
-                .j(imgUrl)
-                .n1(new e_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(imgUrl)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap passed on is recycled inside saveBitmapToMedia once it has
                         // been compressed.
                         Bitmap copy = Bitmap.createBitmap(resource);
@@ -155,7 +155,7 @@ public class ImageUtils {
      * afterwards.
      */
     public void saveBitmapToMedia(Context context, Bitmap bitmap, String destFileName, String toastContent, OnSaveListener savedListener) {
-        j_2.s1(emitter -> {
+        Flowable.create(emitter -> {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, destFileName);
@@ -221,9 +221,9 @@ public class ImageUtils {
             emitter.onNext("");
             emitter.onComplete();
         }, BackpressureStrategy.ERROR)
-                .h6(cc.b.d())
-                .h4(ub.a_2.b())
-                .f6(new a_2<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<Object>() {
                     @Override
                     public void onNext(Object o) {
                         ToastHelper.showToast(context, toastContent);
@@ -258,12 +258,12 @@ public class ImageUtils {
         int size = imageUrls.size();
         for (int i = 0; i < size; i++) {
             final String imageUrl = imageUrls.get(i);
-            b.F(context)
-                    .m()
-                    .j(imageUrl)
-                    .n1(new e_2<Bitmap>() {
+            Glide.with(context)
+                    .asBitmap()
+                    .load(imageUrl)
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap copy = Bitmap.createBitmap(resource);
                             String destFileName = buildDestFileName(imageUrl);
 
