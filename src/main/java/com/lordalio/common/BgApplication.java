@@ -9,6 +9,8 @@ import androidx.multidex.MultiDexApplication;
 import com.lordalio.common.config.App;
 import com.tencent.mmkv.MMKV;
 
+import router.ServiceManager;
+
 /**
  * The program's Application. The static fields are the names the modules read the application
  * and its context under; all are set at the start of onCreate, so they are null before it.
@@ -41,6 +43,8 @@ public class BgApplication extends MultiDexApplication {
         CONTEXT = mContext;
         App.applicationContext = mContext;
         MMKV.initialize(this);
+        // routes and provider services (ARouter)
+        ServiceManager.init(this);
     }
 
     public static BgApplication getInstance() {
