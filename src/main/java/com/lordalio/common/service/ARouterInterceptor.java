@@ -86,7 +86,7 @@ public class ARouterInterceptor implements IInterceptor {
 
                         // A non-empty interceptor query parameter keeps the web page.
                         if (TextUtils.isEmpty(interceptor)) {
-                            ARouter.getInstance().build("/order/OrderDetailActivity")
+                            ARouter.getInstance().build("/order/3050020")
                                     .withString("key_sub_order_id", subIdstr)
                                     .navigation();
                             // The native screen is already started, so the web route is
