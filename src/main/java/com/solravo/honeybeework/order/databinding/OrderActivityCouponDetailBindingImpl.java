@@ -46,13 +46,13 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.v_top_line, 37);
-        sViewsWithIds.put(R.ViewIds.tv_valid_date_title, 38);
-        sViewsWithIds.put(R.ViewIds.tv_exchange_code_title, 39);
-        sViewsWithIds.put(R.ViewIds.tv_remark_title, 40);
-        sViewsWithIds.put(R.ViewIds.tv_remark_image_title, 41);
-        sViewsWithIds.put(R.ViewIds.tv_exchange_order_num, 42);
-        sViewsWithIds.put(R.ViewIds.tv_outbound_area, 43);
+        sViewsWithIds.put(R.id.v_top_line, 37);
+        sViewsWithIds.put(R.id.tv_valid_date_title, 38);
+        sViewsWithIds.put(R.id.tv_exchange_code_title, 39);
+        sViewsWithIds.put(R.id.tv_remark_title, 40);
+        sViewsWithIds.put(R.id.tv_remark_image_title, 41);
+        sViewsWithIds.put(R.id.tv_exchange_order_num, 42);
+        sViewsWithIds.put(R.id.tv_outbound_area, 43);
     }
     // views
     @NonNull

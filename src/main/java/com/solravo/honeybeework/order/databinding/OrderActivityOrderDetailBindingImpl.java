@@ -39,7 +39,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         sIncludes.setIncludes(0, new String[]{"order_layout_detail_logistics_info", "order_layout_send_single_order"},
                 new int[]{8, 9}, new int[]{R.layout.order_layout_detail_logistics_info, R.layout.order_layout_send_single_order});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.b_line, 10);
+        sViewsWithIds.put(R.id.b_line, 10);
     }
 
     // views

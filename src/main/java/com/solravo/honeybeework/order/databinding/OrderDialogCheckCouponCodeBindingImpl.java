@@ -56,14 +56,14 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         // Views listed here have ids but no bound expressions. They take binding slots 16 to 23,
         // after the bound views in slots 0 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.v_color_bg, 16);
-        sViewsWithIds.put(R.ViewIds.v_white_bg, 17);
-        sViewsWithIds.put(R.ViewIds.s_space, 18);
-        sViewsWithIds.put(R.ViewIds.s_space2, 19);
-        sViewsWithIds.put(R.ViewIds.ll_date, 20);
-        sViewsWithIds.put(R.ViewIds.ll_container, 21);
-        sViewsWithIds.put(R.ViewIds.iv_left_bg, 22);
-        sViewsWithIds.put(R.ViewIds.iv_right_bg, 23);
+        sViewsWithIds.put(R.id.v_color_bg, 16);
+        sViewsWithIds.put(R.id.v_white_bg, 17);
+        sViewsWithIds.put(R.id.s_space, 18);
+        sViewsWithIds.put(R.id.s_space2, 19);
+        sViewsWithIds.put(R.id.ll_date, 20);
+        sViewsWithIds.put(R.id.ll_container, 21);
+        sViewsWithIds.put(R.id.iv_left_bg, 22);
+        sViewsWithIds.put(R.id.iv_right_bg, 23);
     }
 
     public OrderDialogCheckCouponCodeBindingImpl(

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog;
+import com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2;
 import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeDialogVM;
 
 /**
@@ -28,7 +28,7 @@ public abstract class OrderDialogChoosePrintTypeBinding extends ViewDataBinding 
   public final TextView tvTitle;
 
   @Bindable
-  protected ChoosePrintTypeDialog mEventHandler;
+  protected ChoosePrintTypeDialog2 mEventHandler;
 
   @Bindable
   protected ChoosePrintTypeDialogVM mViewModel;
@@ -44,10 +44,10 @@ public abstract class OrderDialogChoosePrintTypeBinding extends ViewDataBinding 
    * The getter returns only the last value set, which may be null. A subclass setter is expected
    * to schedule a rebind.
    */
-  public abstract void setEventHandler(@Nullable ChoosePrintTypeDialog eventHandler);
+  public abstract void setEventHandler(@Nullable ChoosePrintTypeDialog2 eventHandler);
 
   @Nullable
-  public ChoosePrintTypeDialog getEventHandler() {
+  public ChoosePrintTypeDialog2 getEventHandler() {
     return mEventHandler;
   }
 

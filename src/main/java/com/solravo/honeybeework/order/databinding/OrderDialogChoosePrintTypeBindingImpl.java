@@ -86,7 +86,7 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
     // Unknown ids return false. A value of the wrong type for a known id throws
     // ClassCastException.
     if (BR.eventHandler == variableId) {
-      setEventHandler((com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog) variable);
+      setEventHandler((com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeDialogVM) variable);
@@ -97,7 +97,7 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
     return variableSet;
   }
 
-  public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog EventHandler) {
+  public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2 EventHandler) {
     this.mEventHandler = EventHandler;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
       // bit and gets its own rebind instead of being lost.
       mDirtyFlags = 0;
     }
-    com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog eventHandler = mEventHandler;
+    com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2 eventHandler = mEventHandler;
     com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeDialogVM viewModel = mViewModel;
 
     if ((dirtyFlags & 0x4L) != 0) {
@@ -154,7 +154,7 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
       case 1: {
         // localize variables for thread safety
         // eventHandler
-        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2 eventHandler = mEventHandler;
         // eventHandler != null
         eventHandlerJavaLangObjectNull = (eventHandler) != (null);
         if (eventHandlerJavaLangObjectNull) {
@@ -169,7 +169,7 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
       case 2: {
         // localize variables for thread safety
         // eventHandler
-        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2 eventHandler = mEventHandler;
         // eventHandler != null
         eventHandlerJavaLangObjectNull = (eventHandler) != (null);
         if (eventHandlerJavaLangObjectNull) {

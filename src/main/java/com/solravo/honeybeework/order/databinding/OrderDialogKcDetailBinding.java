@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.view.dialog.KeChDetailDialog;
+import com.solravo.honeybeework.order.view.dialog.KcDetailDialog;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderSettleInfoVM;
 
 /**
@@ -44,7 +44,7 @@ public abstract class OrderDialogKcDetailBinding extends ViewDataBinding {
    * a handler is set.
    */
   @Bindable
-  protected KeChDetailDialog mEventHandler;
+  protected KcDetailDialog mEventHandler;
 
   /**
    * This is the settlement item shown in the dialog. It is held as passed, not copied.
@@ -69,10 +69,10 @@ public abstract class OrderDialogKcDetailBinding extends ViewDataBinding {
     this.tvSyncAmountTitle = tvSyncAmountTitle;
   }
 
-  public abstract void setEventHandler(@Nullable KeChDetailDialog eventHandler);
+  public abstract void setEventHandler(@Nullable KcDetailDialog eventHandler);
 
   @Nullable
-  public KeChDetailDialog getEventHandler() {
+  public KcDetailDialog getEventHandler() {
     return mEventHandler;
   }
 

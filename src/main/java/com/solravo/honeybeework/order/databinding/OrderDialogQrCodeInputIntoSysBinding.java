@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.view.dialog.QRCodeInputIntoSystemDialog;
+import com.solravo.honeybeework.order.view.dialog.QrCodeInputDialog;
 import com.solravo.honeybeework.order.viewmodel.OrderDetailVM;
 import com.lihang.ShadowLayout;
 
@@ -42,7 +42,7 @@ public abstract class OrderDialogQrCodeInputIntoSysBinding extends ViewDataBindi
    * This is the dialog that handles the confirm and save-image click expressions. It may be null.
    */
   @Bindable
-  protected QRCodeInputIntoSystemDialog mEventHandler;
+  protected QrCodeInputDialog mEventHandler;
 
   /**
    * This is the order detail state read by the layout. It is held by reference as passed.
@@ -64,10 +64,10 @@ public abstract class OrderDialogQrCodeInputIntoSysBinding extends ViewDataBindi
     this.tvSaveImage = tvSaveImage;
   }
 
-  public abstract void setEventHandler(@Nullable QRCodeInputIntoSystemDialog eventHandler);
+  public abstract void setEventHandler(@Nullable QrCodeInputDialog eventHandler);
 
   @Nullable
-  public QRCodeInputIntoSystemDialog getEventHandler() {
+  public QrCodeInputDialog getEventHandler() {
     return mEventHandler;
   }
 

@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.view.dialog.OrderWarmTipsDialog;
+import com.solravo.honeybeework.order.view.dialog.WarmTipsDialog;
 import com.solravo.honeybeework.order.viewmodel.OrderWarmTipsDialogVM;
 
 /**
  * Binding for R.layout.order_dialog_warm_tips: a tips container, title, message and two buttons.
- * It uses OrderWarmTipsDialogVM as data and OrderWarmTipsDialog as the event handler.
+ * It uses OrderWarmTipsDialogVM as data and WarmTipsDialog as the event handler.
  */
 public abstract class OrderDialogWarmTipsBinding extends ViewDataBinding {
   @NonNull
@@ -43,7 +43,7 @@ public abstract class OrderDialogWarmTipsBinding extends ViewDataBinding {
    * Both bindable fields are read back directly by the getters and stay null until assigned.
    */
   @Bindable
-  protected OrderWarmTipsDialog mEventHandler;
+  protected WarmTipsDialog mEventHandler;
 
   /**
    * The order of the views must match the order in which the subclass passes them. All four
@@ -67,10 +67,10 @@ public abstract class OrderDialogWarmTipsBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable OrderWarmTipsDialog eventHandler);
+  public abstract void setEventHandler(@Nullable WarmTipsDialog eventHandler);
 
   @Nullable
-  public OrderWarmTipsDialog getEventHandler() {
+  public WarmTipsDialog getEventHandler() {
     return mEventHandler;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog;
+import com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2;
 import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVM;
 
 /**
@@ -27,7 +27,7 @@ public abstract class OrderItemPrintedTypeBinding extends ViewDataBinding {
    * May be null. The click callback in the subclass checks for null before calling it.
    */
   @Bindable
-  protected ChoosePrintTypeDialog mEventHandler;
+  protected ChoosePrintTypeDialog2 mEventHandler;
 
   @Bindable
   protected ChoosePrintTypeItemVM mViewModel;
@@ -38,10 +38,10 @@ public abstract class OrderItemPrintedTypeBinding extends ViewDataBinding {
     this.llWxLogistics = llWxLogistics;
   }
 
-  public abstract void setEventHandler(@Nullable ChoosePrintTypeDialog eventHandler);
+  public abstract void setEventHandler(@Nullable ChoosePrintTypeDialog2 eventHandler);
 
   @Nullable
-  public ChoosePrintTypeDialog getEventHandler() {
+  public ChoosePrintTypeDialog2 getEventHandler() {
     return mEventHandler;
   }
 

@@ -82,7 +82,7 @@ public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding
         // Only eventHandler and viewModel are known here. False tells the caller the id belongs to
         // no variable of this layout.
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVM) variable);
@@ -93,7 +93,7 @@ public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog EventHandler) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2 EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             // Flag 3 is in no mask in executeBindings. The handler is read fresh at click time,
@@ -168,7 +168,7 @@ public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsCheck = null;
-        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2 eventHandler = mEventHandler;
         java.lang.String viewModelUseDescGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUseDesc = null;
         com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVM viewModel = mViewModel;
@@ -253,7 +253,7 @@ public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // eventHandler
-        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog2 eventHandler = mEventHandler;
         // viewModel
         com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVM viewModel = mViewModel;
         // eventHandler != null

@@ -14,15 +14,15 @@ class ChangeAfterTemplateAction(
 
     override fun invoke(newTemplate: ItemOrderAfterSaleVM) {
         // Reads the entry at the picker's selected position, so the list must hold that index.
-        val selectedId = newTemplate.getTemplateList()
-            .get(newTemplate.getSelectPosition()) as ItemAfterTemplateVM
-        val templateName = selectedId.getName().get() as String
+        val selectedId = newTemplate.templateList
+            .get(newTemplate.selectPosition) as ItemAfterTemplateVM
+        val templateName = selectedId.name.get() as String
         // Compares by name rather than id, so picking the template already shown sends no request.
         // TextUtils.equals treats two nulls as equal.
-        if (!TextUtils.equals(templateName, itemAfterSaleVM.getOrderTemplateContent().get())) {
-            activity.getViewModel().getRequest().updateAfterTemplate(
-                activity.getViewModel().getSubOrderId(),
-                selectedId.getId(),
+        if (!TextUtils.equals(templateName, itemAfterSaleVM.orderTemplateContent.get())) {
+            activity.viewModel.getRequest().updateAfterTemplate(
+                activity.viewModel.getSubOrderId(),
+                selectedId.id,
                 activity.loadingLiveData
             ).observe(activity, ChangeAfterTemplateCallback(itemAfterSaleVM, selectedId, templateName, newTemplate))
         }

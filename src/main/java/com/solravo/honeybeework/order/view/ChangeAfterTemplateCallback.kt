@@ -21,8 +21,8 @@ class ChangeAfterTemplateCallback(
             ToastUtil.showMessage("操作成功")
             // The id, displayed name and template list all come from the same selection, so the
             // item shows the new template consistently.
-            itemAfterSaleVM.setOrderTemplateId(template.getId())
-            itemAfterSaleVM.getOrderTemplateContent().set(templateName)
+            itemAfterSaleVM.setOrderTemplateId(template.id)
+            itemAfterSaleVM.orderTemplateContent.set(templateName)
             itemAfterSaleVM.cloneTemplateList(newTemplate)
         }
     }

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 
 import com.lordalio.common.BaseMVVMActivity
@@ -10,6 +11,7 @@ import com.solravo.honeybeework.order.BR
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.viewmodel.ChargeOffRecordContainerVM
 
+@Route(path = "/order/3090700")
 class ChargeOffRecordContainerActivity : BaseMVVMActivity() {
     override fun getDataBindingConfig(config: DataBindingConfig) {
 

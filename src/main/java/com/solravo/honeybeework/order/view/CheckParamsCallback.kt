@@ -16,7 +16,7 @@ class CheckParamsCallback(
         if (isDoorToPickUp) {
             activity.systemDelivery(
                 isMerge,
-                activity.getSystemDeliveryRequestParams(isMerge, 3, activity.getViewModel()),
+                activity.getSystemDeliveryRequestParams(isMerge, 3, activity.viewModel),
                 activity,
                 activity.loadingLiveData
             )

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -11,6 +12,7 @@ import com.solravo.honeybeework.order.model.entity.OrderGoodsItemVO
 import com.solravo.honeybeework.order.model.entity.RefundGoodsEntity
 import com.solravo.honeybeework.order.viewmodel.ConfirmRefundViewModel
 
+@Route(path = "/order/ConfirmRefundActivity")
 class ConfirmRefundActivity : BaseMVVMActivity(),BaseClickListener  {
     private lateinit var confirmRefundViewModel: ConfirmRefundViewModel
     private lateinit var refundGoodsList: ArrayList<RefundGoodsEntity>

@@ -13,9 +13,9 @@ class DoorToExpectedTimeAction(
     override fun invoke(expectedTime: ExpectedTimeVM) {
         // All four fields are copied together so the shown time, the request time and the day/hour
         // selection stay in step.
-        viewModel.getDoorToExpectedTime().set(expectedTime.getDoorToExpectedTime().get())
-        viewModel.getReqExpectTime().set(expectedTime.getReqExpectTime().get())
-        viewModel.getCurrentDayType().set(expectedTime.getCurrentDayType().get())
-        viewModel.getCurrentHourType().set(expectedTime.getCurrentHourType().get())
+        viewModel.doorToExpectedTime.set(expectedTime.doorToExpectedTime.get())
+        viewModel.reqExpectTime.set(expectedTime.reqExpectTime.get())
+        viewModel.currentDayType.set(expectedTime.currentDayType.get())
+        viewModel.currentHourType.set(expectedTime.currentHourType.get())
     }
 }

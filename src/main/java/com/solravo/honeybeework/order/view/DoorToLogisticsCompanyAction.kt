@@ -16,31 +16,31 @@ class DoorToLogisticsCompanyAction(
 
     override fun invoke(dataEntity: WxCompanyListEntity?) {
         // A null entity clears the selected company name and entity.
-        viewModel.setSelectedDoorToCompany(dataEntity?.getWxExpressName())
-        viewModel.getSelectWxCompanyEntity().set(dataEntity)
-        viewModel.getDoorToLogisticsCompany().set(dataEntity?.getWxExpressName())
+        viewModel.setSelectedDoorToCompany(dataEntity?.wxExpressName)
+        viewModel.selectWxCompanyEntity.set(dataEntity)
+        viewModel.doorToLogisticsCompany.set(dataEntity?.wxExpressName)
         // TextUtils.equals returns false for null, so a null entity takes the non-SF branch. 0 and
         // 8 are View.VISIBLE and View.GONE.
-        if (TextUtils.equals(dataEntity?.getWxExpressType(), "SF")) {
-            viewModel.getDoorToExpectedTimeVisible().set(0)
+        if (TextUtils.equals(dataEntity?.wxExpressType, "SF")) {
+            viewModel.doorToExpectedTimeVisible.set(0)
             viewModel.initExpectedTime(activity)
         } else {
-            viewModel.getDoorToExpectedTimeVisible().set(8)
+            viewModel.doorToExpectedTimeVisible.set(8)
             // Both times are cleared so a time picked for SF does not remain after switching
             // company.
-            viewModel.getDoorToExpectedTime().set("")
-            viewModel.getReqExpectTime().set("")
+            viewModel.doorToExpectedTime.set("")
+            viewModel.reqExpectTime.set("")
         }
         // Without service data, the previous service list and type stay as they were.
-        dataEntity?.getWxServiceData()?.let { serviceData ->
+        dataEntity?.wxServiceData?.let { serviceData ->
             val serviceList = GsonUtils.fromJson<List<ServiceDataEntity>>(
                 serviceData,
                 ServiceListTypeToken().type
             )
             viewModel.setWxServiceListEntity(serviceList)
             // The first service becomes the default, so the parsed list needs at least one entry.
-            viewModel.getDoorToServiceType().set(serviceList[0].getService_name())
-            viewModel.getSelectedServiceType().set(serviceList[0])
+            viewModel.doorToServiceType.set(serviceList[0].service_name)
+            viewModel.selectedServiceType.set(serviceList[0])
         }
     }
 }

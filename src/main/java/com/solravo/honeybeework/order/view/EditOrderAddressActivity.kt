@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -12,6 +13,7 @@ import com.solravo.honeybeework.order.model.entity.AddressEntity
 import com.solravo.honeybeework.order.model.entity.AreaEntity
 import com.solravo.honeybeework.order.viewmodel.EditOrderAddressVM
 
+@Route(path = "/order/EditOrderAddressActivity")
 open class EditOrderAddressActivity : BaseMVVMActivity() {
 
 

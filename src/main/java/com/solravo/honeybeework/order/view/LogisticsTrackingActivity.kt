@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -31,6 +32,7 @@ import java.util.Collections
  * Shows tracking for one sub-order and lets the user submit a carrier, tracking number and, for
  * SF, a sender phone.
  */
+@Route(path = "/order/LogisticsTrackingActivity")
 class LogisticsTrackingActivity : BaseMVVMActivity(), BaseClickListener {
     private val tag: String = "lily---LogisticsTrackingActivity"
 

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
@@ -9,6 +10,7 @@ import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderActivityMultiPackageBinding
 import com.solravo.honeybeework.order.viewmodel.MultiPackagesVM
 
+@Route(path = "/order/MultiPackagesActivity")
 class MultiPackagesActivity : BaseMVVMActivity(), BaseClickListener {
     private val tag: String = "lily---MultiPackagesActivity"
 

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -43,26 +44,28 @@ import com.solravo.honeybeework.order.model.entity.ExpressCheckResultEntity
 import com.solravo.honeybeework.order.model.entity.FreightCompanyEntity
 import com.solravo.honeybeework.order.model.entity.PrintCodeEntity
 import com.solravo.honeybeework.order.model.entity.PrintCodeReqEntity
+import com.solravo.honeybeework.order.model.entity.QRCodeInputIntoSystemEntity
 import com.solravo.honeybeework.order.model.entity.QuickOrderCategoryEntity
 import com.solravo.honeybeework.order.model.entity.QuickOrderSendReqEntity
 import com.solravo.honeybeework.order.model.entity.RefundRemarkEntity
 import com.solravo.honeybeework.order.model.entity.ServiceDataEntity
 import com.solravo.honeybeework.order.model.entity.SystemDeliveryReqEntity
+import com.solravo.honeybeework.order.model.entity.VirtualRefundResEntity
 import com.solravo.honeybeework.order.model.entity.WxCompanyListEntity
 import com.solravo.honeybeework.order.view.dialog.ApplyRefundDialog
 import com.solravo.honeybeework.order.view.dialog.CheckCouponCodeDialog
 import com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog
 import com.solravo.honeybeework.order.view.dialog.ExpressQRCodeDialog
 import com.solravo.honeybeework.order.view.dialog.GiftSendConfirmDialog
-import com.solravo.honeybeework.order.view.dialog.KeChDetailDialog
+import com.solravo.honeybeework.order.view.dialog.KcDetailDialog
 import com.solravo.honeybeework.order.view.dialog.MarkDialog
-import com.solravo.honeybeework.order.view.dialog.OrderWarmTipsDialog
-import com.solravo.honeybeework.order.view.dialog.QRCodeInputIntoSystemDialog
+import com.solravo.honeybeework.order.view.dialog.QrCodeInputDialog
 import com.solravo.honeybeework.order.view.dialog.RefundRemarkDialog
 import com.solravo.honeybeework.order.view.dialog.SelectAfterTemplateDialog
 import com.solravo.honeybeework.order.view.dialog.SenderInfoDialog
 import com.solravo.honeybeework.order.view.dialog.VerifySendDialog
 import com.solravo.honeybeework.order.view.dialog.VirtualGoodsRefundDialog
+import com.solravo.honeybeework.order.view.dialog.WarmTipsDialog
 import com.solravo.honeybeework.order.viewmodel.ExpectedTimeVM
 import com.solravo.honeybeework.order.viewmodel.ExpressQRCodeDialogVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderAddressVM
@@ -89,6 +92,7 @@ import org.greenrobot.eventbus.EventBus
  * Detail screen for one sub order. It is bound as eventHandler in the layout and drives manual,
  * scanned and door-pickup shipping, plus the copy, remark and refund actions.
  */
+@Route(path = "/order/3050020")
 class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
 
     lateinit var viewModel: OrderDetailVM
@@ -145,7 +149,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      * 取消揽件
      */
     private fun onClickCancelCollect(viewModel: OrderDetailVM) {
-        OrderWarmTipsDialog(this, "提示",
+        WarmTipsDialog(this, "提示",
             "请确认是否已打印成功快递单，如果已打印快递单，请谨慎操作，避免线下已发货而取消揽件。",
             "打印快递码后，状态变为待收货会有一定延时,请耐心等待即可。",
             "我不取消了", "确认取消揽件") {
@@ -161,15 +165,15 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         // another request.
         if (viewModel.qrCodeInputIntoSys == null) {
             viewModel.request.generateFamiliesPassCode(viewModel.subOrderId, loadingLiveData).observe(this,
-                object : ResultObserver<String>() {
-                    override fun onSuccess(data: String) {
+                object : ResultObserver<QRCodeInputIntoSystemEntity>() {
+                    override fun onSuccess(data: QRCodeInputIntoSystemEntity) {
                         viewModel.qrCodeInputIntoSys = data
-                        QRCodeInputIntoSystemDialog(this@OrderDetailActivity, viewModel).show()
+                        QrCodeInputDialog(this@OrderDetailActivity, viewModel).show()
                     }
                 }
             )
         } else {
-            QRCodeInputIntoSystemDialog(this, viewModel).show()
+            QrCodeInputDialog(this, viewModel).show()
         }
 
     }
@@ -704,9 +708,9 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedLogisticsPosition = options1
             callback(dataEntity)
         }.setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id_2.btnSubmit)
-            val tvCancel = v.findViewById<TextView>(R.id_2.btnCancel)
-            val tvTitle = v.findViewById<TextView>(R.id_2.tv_title)
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
+            val tvTitle = v.findViewById<TextView>(R.id.tv_title)
             tvTitle.visibility = if (titleIsVisible) View.VISIBLE else View.GONE
             tvSubmit.setOnClickListener {
                 // returnData() fires the selection callback with the current wheel position.
@@ -859,8 +863,14 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      * 修改售后内容模板
      */
     fun onClickChangeAfterTemplate(itemAfterSaleVM: ItemOrderAfterSaleVM) {
-        SelectAfterTemplateDialog(this, itemAfterSaleVM) {
-            viewModel.refreshSubOrderDetail(this)
+        SelectAfterTemplateDialog(this, itemAfterSaleVM) { newVM ->
+            val itemIds = viewModel.subOrderDetailEntity?.appSubOrderItemDetailVoList?.mapNotNull { it.id?.toLongOrNull() }
+            viewModel.request.updateAfterTemplate(itemIds, newVM.templateList[newVM.selectPosition].id, loadingLiveData)
+                .observe(this, object : ResultObserver<Boolean>() {
+                    override fun onSuccess(data: Boolean) {
+                        viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
+                    }
+                })
         }.show()
     }
 
@@ -894,8 +904,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             // The index is saved per item so that its picker reopens on the chosen category.
             itemVM.goodsCategoryIndex = options1
         }.setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id_2.btnSubmit)
-            val tvCancel = v.findViewById<TextView>(R.id_2.btnCancel)
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
@@ -939,11 +949,10 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             // of loadingLiveData.
             showLoading()
             viewModel.request.getVirtualGoodsRefundInfo(itemVirtualGoodsVM.goodsId, null)
-                .observe(this, object : ResultObserver<VirtualGoodsRefundVM>() {
-                    override fun onSuccess(data: VirtualGoodsRefundVM) {
+                .observe(this, object : ResultObserver<VirtualRefundResEntity>() {
+                    override fun onSuccess(data: VirtualRefundResEntity) {
                         hideLoading()
-                        itemVirtualGoodsVM.refundVM = data
-                        showVirtualGoodsRefundDialog(data)
+                        VirtualGoodsRefundObserver(itemVirtualGoodsVM, this@OrderDetailActivity).onSuccess(data)
                     }
                 })
         } else {
@@ -1004,8 +1013,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             view.isEnabled = false
             itemOrderShopVM.printBillText.set("打印中...")
             viewModel.request.printSaleTicket(viewModel.subOrderId?.toLong(), loadingLiveData)
-                .observe(this, object : ResultObserver<Boolean>() {
-                    override fun onSuccess(data: Boolean) {
+                .observe(this, object : ResultObserver<String>() {
+                    override fun onSuccess(data: String) {
                         view.isEnabled = true
                         itemOrderShopVM.printedBill = true
                         itemOrderShopVM.printBillText.set("已打印小票")
@@ -1053,7 +1062,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      * 查看科豊的详情
      */
     fun onClickKcDetail(itemSettleVM: ItemOrderSettleInfoVM) {
-        KeChDetailDialog(this, itemSettleVM).show()
+        KcDetailDialog(this, itemSettleVM).show()
     }
 
     /**
@@ -1103,7 +1112,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      */
     fun viewOrderDetail(itemOrderGiftGoodsVM: ItemOrderGiftGoodsVM) {
         // Only the sub order id is passed, so the new page uses the ALL_ORDER status by default.
-        ARouter.getInstance().build("/order/OrderDetailActivity")
+        ARouter.getInstance().build("/order/3050020")
             .withString("key_sub_order_id", itemOrderGiftGoodsVM.subOrderId).navigation()
     }
 
@@ -1278,8 +1287,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedServiceType.set(dataEntity)
             viewModel.doorToServiceType.set(dataEntity?.service_name)
         }.setLayoutRes(R.layout.order_layout_select_door_to_pick_up_company) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id_2.btnSubmit)
-            val tvCancel = v.findViewById<TextView>(R.id_2.btnCancel)
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
@@ -1307,8 +1316,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedDoorToCompanyPosition = options1
             callback(dataEntity)
         }.setLayoutRes(R.layout.order_layout_select_door_to_pick_up_company) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id_2.btnSubmit)
-            val tvCancel = v.findViewById<TextView>(R.id_2.btnCancel)
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.os.Bundle
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/order/3050010")
 class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
 
     private val tag = "lily---OrderListActivity"

@@ -21,11 +21,11 @@ class PrintBillCallback(
      */
     override fun onSuccess(data: String) {
         itemOrderShopVM.setPrintedBill(true)
-        itemOrderShopVM.getPrintBillText().set("已打印小票")
-        itemOrderShopVM.getPrintBillVisible().set(8)
+        itemOrderShopVM.printBillText.set("已打印小票")
+        itemOrderShopVM.printBillVisible.set(8)
         // Posts the current order status with the refresh flag so the order list reloads.
         EventBus.getDefault().post(
-            EventBusBean("flag_refresh_order_list", activity.getOrderStatus())
+            EventBusBean("flag_refresh_order_list", activity.orderStatus)
         )
     }
 

@@ -13,15 +13,15 @@ class SelectFreightCompanyCallback(
 
     override fun invoke(dataEntity: FreightCompanyEntity?) {
         viewModel.setSelectedLogisticsEntity(dataEntity)
-        viewModel.getLogisticsName().set(dataEntity?.getCompanyName())
+        viewModel.logisticsName.set(dataEntity?.companyName)
 
         // A null entity counts as non-SF, which hides both SF rows.
-        val isSF = TextUtils.equals(dataEntity?.getExpressType(), "SF")
-        viewModel.getLogisticsSFInfoVisible().set(if (isSF) 0 else 8)
+        val isSF = TextUtils.equals(dataEntity?.expressType, "SF")
+        viewModel.logisticsSFInfoVisible.set(if (isSF) 0 else 8)
         // The last-phone row needs both SF and a phone stored earlier by
         // SelectLogisticsCompanyCallback.
-        viewModel.getLastExpressInfoVisible().set(
-            if (isSF && !TextUtils.isEmpty(viewModel.getLastExpressPhone())) 0 else 8
+        viewModel.lastExpressInfoVisible.set(
+            if (isSF && !TextUtils.isEmpty(viewModel.lastExpressPhone)) 0 else 8
         )
     }
 }

@@ -19,15 +19,15 @@ class SelectLogisticsCompanyCallback(
         // Each SF entry with a phone overwrites the previous one, so the last matching entry in
         // the list wins.
         data.forEach { expressEntity ->
-            if (TextUtils.equals(expressEntity.getExpressType(), "SF") &&
-                !TextUtils.isEmpty(expressEntity.getLastSendMobile())
+            if (TextUtils.equals(expressEntity.expressType, "SF") &&
+                !TextUtils.isEmpty(expressEntity.lastSendMobile)
             ) {
-                viewModel.setLastExpressPhone(expressEntity.getLastSendMobile())
+                viewModel.setLastExpressPhone(expressEntity.lastSendMobile)
                 // If no entry matches, the phone and visibility already in the view model are left
                 // unchanged.
-                viewModel.getLastExpressInfoVisible().set(0)
-                viewModel.getLastExpressInfo().set(
-                    "上次使用的手机号：" + expressEntity.getLastSendMobile()
+                viewModel.lastExpressInfoVisible.set(0)
+                viewModel.lastExpressInfo.set(
+                    "上次使用的手机号：" + expressEntity.lastSendMobile
                 )
             }
         }

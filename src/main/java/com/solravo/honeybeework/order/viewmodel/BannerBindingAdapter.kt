@@ -22,7 +22,7 @@ fun ConvenientBanner<AdItemVM>.bindBanner(list: ObservableArrayList<AdItemVM>?) 
         .setPageIndicator(intArrayOf(R.drawable.dot_notmal, R.drawable.dot_focus))
         .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
         .setOnItemClickListener { position ->
-            if (list[position].isOpenLink()) {
+            if (list[position].isOpenLink) {
                 // Only items that report an open link start the web page. Every click still
                 // reaches the trigger report below.
                 WebInterfaceProvider.getWebInterface().startWebActivity(list[position].linkUrl)

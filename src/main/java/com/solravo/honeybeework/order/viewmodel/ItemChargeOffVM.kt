@@ -153,24 +153,24 @@ class ItemChargeOffVM : ViewModel() {
     fun bindCouponData(bean: ChargeOffRecordListEntity.ListBean, pageSource: Int) {
         // couponType 1 and 10 both count as 商品券, and every other value as 兑换券.
         couponTypeName.set(if (bean.couponType == 1 || bean.couponType == 10) "商品券" else "兑换券")
-        couponName.set(bean.getCouponName())
+        couponName.set(bean.couponName)
         applicableRange.set("适用范围：" + applicableRangeText(bean))
 
-        verifyUserName.set(bean.getVerificUserName())
-        userName.set(bean.getUserName())
-        mobile.set(bean.getMobile())
+        verifyUserName.set(bean.verificUserName)
+        userName.set(bean.userName)
+        mobile.set(bean.mobile)
 
         // Page source 3 fills separate labelled fields. Other sources put the whole range into
         // beginTime and leave useTime and endTime untouched.
         if (pageSource == 3) {
-            verifyCode.set(bean.getVerificCode())
-            useTime.set("核销时间：" + bean.getUseTime())
-            beginTime.set("开始时间：" + bean.getBeginTime())
-            endTime.set("截至时间：" + bean.getEndTime())
+            verifyCode.set(bean.verificCode)
+            useTime.set("核销时间：" + bean.useTime)
+            beginTime.set("开始时间：" + bean.beginTime)
+            endTime.set("截至时间：" + bean.endTime)
 
         } else {
-            beginTime.set(bean.getBeginTime() + "至" + bean.getEndTime())
-            verifyCode.set("核销码：" + bean.getVerificCode())
+            beginTime.set(bean.beginTime + "至" + bean.endTime)
+            verifyCode.set("核销码：" + bean.verificCode)
         }
 
         if (pageSource == 2) {
@@ -185,10 +185,10 @@ class ItemChargeOffVM : ViewModel() {
         }
         couponCode = bean.couponCode
 
-        couponId.set(bean.getCouponId())
+        couponId.set(bean.couponId)
         subOrderId.set(bean.subOrderCode)
         if (!TextUtils.isEmpty(bean.subOrderCode)) subOrderIdVisible.set(View.VISIBLE)
-        var timeString = bean.getBeginTime() + "至" + bean.getEndTime()
+        var timeString = bean.beginTime + "至" + bean.endTime
         if (!TextUtils.isEmpty(bean.timeLimitDesc)) {
             timeString = "$timeString ${bean.timeLimitDesc}"
         }
@@ -230,7 +230,7 @@ class ItemChargeOffVM : ViewModel() {
         )
         val span = VerticalImageSpan(typeDrawable, 2)
         ssb.setSpan(span, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        ssb.append(" ").append(bean.getCouponName())
+        ssb.append(" ").append(bean.couponName)
         titleSpan.set(ssb)
 
         // This is an exact text match, so any other spelling skips the platform layout.
@@ -241,7 +241,7 @@ class ItemChargeOffVM : ViewModel() {
             mobileLabel.set("下单用户手机号    ")
             verifyUserLabel.set("核销人    ")
             userName.set(bean.sourcePlatform)
-            goodsName.set(bean.getCouponName())
+            goodsName.set(bean.couponName)
             userRowVisible.set(View.GONE)
             platformInfoVisible.set(View.VISIBLE)
             when (bean.goodsType) {
@@ -306,54 +306,54 @@ class ItemChargeOffVM : ViewModel() {
 
 
     fun bindSelfPickUpData(bean: SelfPickUpOrderEntity) {
-        useTime.set("核销时间：" + bean.getTranCodeTime())
-        userName.set(bean.getNickname())
-        mobile.set(bean.getMobile())
+        useTime.set("核销时间：" + bean.tranCodeTime)
+        userName.set(bean.nickname)
+        mobile.set(bean.mobile)
 
-        verifyUserName.set(bean.getTranUsername())
-        verifyCode.set(bean.getComfirmTranCodeNumber())
+        verifyUserName.set(bean.tranUsername)
+        verifyCode.set(bean.comfirmTranCodeNumber)
 
-        subOrderId.set(bean.getSubOrderCode())
-        if (!TextUtils.isEmpty(bean.getSubOrderCode())) subOrderIdVisible.set(View.VISIBLE)
-        shopName.set(bean.getBranchName())
+        subOrderId.set(bean.subOrderCode)
+        if (!TextUtils.isEmpty(bean.subOrderCode)) subOrderIdVisible.set(View.VISIBLE)
+        shopName.set(bean.branchName)
 
         // A null or empty item list leaves the goods fields and visibilities as they were.
-        bean.getAppOrderItemVoList()?.takeIf { it.isNotEmpty() }?.let {
+        bean.appOrderItemVoList?.takeIf { it.isNotEmpty() }?.let {
             if (it.size > 1) {
                 multiGoodsVisible.set(View.VISIBLE)
                 singleGoodsVisible.set(View.GONE)
                 // The list is cleared first so that binding again does not duplicate images.
                 goodsImageKeys.clear()
-                bean.getAppOrderItemVoList()?.forEach {
-                    goodsImageKeys.add(it.getSkuImageKey())
+                bean.appOrderItemVoList?.forEach {
+                    goodsImageKeys.add(it.skuImageKey)
                 }
             } else {
                 val orderGoodsEntity = it[0]
                 singleGoodsVisible.set(View.VISIBLE)
                 multiGoodsVisible.set(View.GONE)
-                goodsLogo.set(orderGoodsEntity.getSkuImageKey())
+                goodsLogo.set(orderGoodsEntity.skuImageKey)
 
-                goodsName.set(orderGoodsEntity.getGoodsName())
-                goodsCategory.set(orderGoodsEntity.getAttributeValues())
+                goodsName.set(orderGoodsEntity.goodsName)
+                goodsCategory.set(orderGoodsEntity.attributeValues)
 
                 // A buyType other than 1 to 3 leaves the unit price unset.
-                when (bean.getBuyType()) {
-                    1 -> goodsPrice.set("¥" + orderGoodsEntity.getGoodsPrice())
-                    2 -> goodsPrice.set("${orderGoodsEntity.getExchangePoint()} 积分")
-                    3 -> goodsPrice.set("${orderGoodsEntity.getExchangePoint()} 积分 + ¥ ${orderGoodsEntity.getGoodsPrice()}")
+                when (bean.buyType) {
+                    1 -> goodsPrice.set("¥" + orderGoodsEntity.goodsPrice)
+                    2 -> goodsPrice.set("${orderGoodsEntity.exchangePoint} 积分")
+                    3 -> goodsPrice.set("${orderGoodsEntity.exchangePoint} 积分 + ¥ ${orderGoodsEntity.goodsPrice}")
                 }
 
             }
         }
-        goodsQuantity.set(bean.getCount().toString())
-        when (bean.getBuyType()) {
-            1 -> totalPrice.set("¥" + bean.getActualPrice())
-            2 -> totalPrice.set("${bean.getTotalExchangePoint()} 积分")
-            3 -> totalPrice.set("${bean.getTotalExchangePoint()} 积分 + ¥ ${bean.getActualPrice()}")
+        goodsQuantity.set(bean.count.toString())
+        when (bean.buyType) {
+            1 -> totalPrice.set("¥" + bean.actualPrice)
+            2 -> totalPrice.set("${bean.totalExchangePoint} 积分")
+            3 -> totalPrice.set("${bean.totalExchangePoint} 积分 + ¥ ${bean.actualPrice}")
         }
 
         // This is only ever set to visible, never back to GONE.
-        if (TextUtils.equals(bean.getOrderType(), "NORMAL_ORDER")) {
+        if (TextUtils.equals(bean.orderType, "NORMAL_ORDER")) {
             normalOrderVisible.set(View.VISIBLE)
         }
 

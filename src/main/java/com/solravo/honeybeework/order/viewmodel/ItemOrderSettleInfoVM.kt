@@ -119,7 +119,7 @@ class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
 
             // An empty isFreeShippingCn() means freight is charged and shown as money. A null
             // subFreight concatenates a Double, e.g. "¥0.0".
-            if (TextUtils.isEmpty(subOrderEntity.isFreeShippingCn())) {
+            if (TextUtils.isEmpty(subOrderEntity.isFreeShippingCn)) {
                 orderFreight.set("¥" + (subOrderEntity.subFreight ?: 0.0))
                 orderFreightColor.set(BgApplication.getContext().resources.getColor(R.color.color_3B3A38))
             } else {

@@ -239,7 +239,7 @@ class ItemOrderShopVM : ViewModel(), ViewTypeProvider {
         val mergeLiveData: MediatorLiveData<Int> = MediatorLiveData()
         mergeLiveData.addSource(viewModel
                 .request
-                .getPrintRecordInfo(viewModel.getSubOrderId(), null), object : ResultObserver<PrintRecordInfoEntity>() {
+                .getPrintRecordInfo(viewModel.subOrderId, null), object : ResultObserver<PrintRecordInfoEntity>() {
             override fun onSuccess(data: PrintRecordInfoEntity) {
                 // The merged value starts as null, which counts as 0, so each success adds one no
                 // matter which request answers first.

@@ -18,36 +18,36 @@ object MarkRadioBindings {
         radioGroup.setOnCheckedChangeListener { group: XRadioGroup, checkedId: Int ->
             when(checkedId) {
                 R.id.cb_mark -> {
-                    viewModel.checked.set(true)
-                    viewModel.enabled.set(false)
-                    viewModel.required.set(false)
-                    viewModel.focusable.set(false)
+                    viewModel.normalMarkChecked.set(true)
+                    viewModel.outOfStockChecked.set(false)
+                    viewModel.partInStockChecked.set(false)
+                    viewModel.waitTransChecked.set(false)
                     // The icon codes do not follow the option order: this first option gets 4.
-                    viewModel.iconRes.set(4)
+                    viewModel.branchRemarkType.set(4)
                 }
                 R.id.cb_out_of_stock -> {
-                    viewModel.checked.set(false)
-                    viewModel.enabled.set(true)
-                    viewModel.required.set(false)
-                    viewModel.focusable.set(false)
+                    viewModel.normalMarkChecked.set(false)
+                    viewModel.outOfStockChecked.set(true)
+                    viewModel.partInStockChecked.set(false)
+                    viewModel.waitTransChecked.set(false)
                     // This option gets code 1.
-                    viewModel.iconRes.set(1)
+                    viewModel.branchRemarkType.set(1)
                 }
                 R.id.cb_part_in_stock -> {
-                    viewModel.checked.set(false)
-                    viewModel.enabled.set(false)
-                    viewModel.required.set(true)
-                    viewModel.focusable.set(false)
+                    viewModel.normalMarkChecked.set(false)
+                    viewModel.outOfStockChecked.set(false)
+                    viewModel.partInStockChecked.set(true)
+                    viewModel.waitTransChecked.set(false)
                     // This option gets code 2.
-                    viewModel.iconRes.set(2)
+                    viewModel.branchRemarkType.set(2)
                 }
                 R.id.cb_wait_trans -> {
-                    viewModel.checked.set(false)
-                    viewModel.enabled.set(false)
-                    viewModel.required.set(false)
-                    viewModel.focusable.set(true)
+                    viewModel.normalMarkChecked.set(false)
+                    viewModel.outOfStockChecked.set(false)
+                    viewModel.partInStockChecked.set(false)
+                    viewModel.waitTransChecked.set(true)
                     // This option gets code 3.
-                    viewModel.iconRes.set(3)
+                    viewModel.branchRemarkType.set(3)
                 }
             }
         }

@@ -30,6 +30,9 @@ import com.solravo.honeybeework.order.model.entity.QuickOrderCategoryEntity
 import com.solravo.honeybeework.order.model.entity.ServiceDataEntity
 import com.solravo.honeybeework.order.model.entity.SubOrderDetailRespEntity
 import com.solravo.honeybeework.order.model.entity.WxCompanyListEntity
+import com.solravo.honeybeework.order.model.OrderRequest
+import com.solravo.honeybeework.order.view.CancelCollectResultCallback
+import com.solravo.honeybeework.order.view.DoorToLogisticsCompanyCallback
 import com.solravo.honeybeework.order.view.OrderDetailActivity
 import net.ApiResult
 import order.api.OrderApi
@@ -139,6 +142,79 @@ class OrderDetailVM : BaseOrderVM() {
     var rightButtonAction = -1
     var canEdit = true
 
+    // 详情页（OrderDetailActivity 及其布局）按下面的名字读写上面的字段
+    val request = OrderRequest()
+    var pCode: String? = null
+    var subOrderDetailEntity: AppSubOrderDetailEntity? get() = currentSubOrder; set(v) { currentSubOrder = v }
+    val subOrderDetailRespEntity: SubOrderDetailRespEntity? get() = subOrderDetailResp
+    val sendGiftList get() = giftItems
+    val findHasNoSend: Boolean? get() = deliveryFlag
+    var freightCompanyList: List<FreightCompanyEntity>? get() = freightCompanies; set(v) { freightCompanies = v }
+    var quickOrderCategoryList: List<QuickOrderCategoryEntity>? get() = quickOrderCategories; set(v) { quickOrderCategories = v }
+    var selectedLogisticsEntity: FreightCompanyEntity? get() = selectedFreight; set(v) { selectedFreight = v }
+    var selectedLogisticsPosition: Int get() = freightIndex; set(v) { freightIndex = v }
+    val leftButtonType: Int get() = leftButtonAction
+    val rightButtonType: Int get() = rightButtonAction
+    var qrCodeInputIntoSys: QRCodeInputIntoSystemEntity? get() = qrCodeEntity; set(v) { qrCodeEntity = v }
+    val isNotFreeShippingCn: Boolean get() = canEdit
+    val isExpressSendBulk get() = deliveryPermit
+    var lastExpressPhone: String? get() = payType; set(v) { payType = v }
+    val logisticsCode get() = wayBillCode
+    val logisticsPhone get() = remarkText
+    val logisticsCodeEnable get() = deliveryFlagObs
+    val wxCompanyListEntity: List<WxCompanyListEntity>? get() = wxCompanies
+    val wxServiceListEntity: List<ServiceDataEntity>? get() = serviceDataList
+    val selectWxCompanyEntity get() = selectedWxCompany
+    val selectedServiceType get() = selectedServiceData
+    val doorToLogisticsCompany get() = titleText
+    val cityText = ObservableField<String>()
+    val doorToServiceType get() = cityText
+    val doorToExpectedTimeVisible get() = invoiceVisibleFlag
+    val doorToExpectedTime get() = timeRangeText
+    val reqExpectTime get() = expectedTimeText
+    val currentSystemTime get() = payTimeText
+    val doorToSender get() = shipperNameText
+    val doorToSenderPhone get() = shipperMobileText
+    val doorToProvinceId get() = provinceId
+    val doorToProvince get() = provinceName
+    val doorToCityId get() = cityId
+    val doorToCity get() = cityName
+    val doorToAreaId get() = areaId
+    val doorToArea get() = areaName
+    val doorToSenderAddress get() = fullAddress
+    val doorToSenderAddressDetail get() = addressDetailText
+    val doorToReceiveInfo get() = receiverText
+    val doorToReceiveAddress get() = addressText
+    val sendSingleOrderHeaderBg get() = backgroundDrawable
+    val isExpand get() = successFlag
+    val expandDesc get() = collapseLabel
+    val expandIcon get() = drawableLeft
+    val doorToPickUpVisible = ObservableField(View.VISIBLE)
+    val manualDeliveryVisible = ObservableField(View.GONE)
+    val sendSingleOrderType = ObservableField(0)
+    val currentDayType = ObservableField<Int>()
+    val currentHourType = ObservableField<Int>()
+    var selectedDoorToCompanyPosition = 0
+    var selectedServiceTypePosition = 0
+    var selectProvinceIndex = 0
+    var selectCityIndex = 0
+    var selectAreaIndex = 0
+
+    fun getAllowedList(owner: OrderDetailActivity, showLoading: Boolean, callback: () -> Unit) = loadOrderTags(owner, showLoading, callback)
+
+    fun getOrderInfo(owner: OrderDetailActivity) = loadOrderDetail(owner)
+
+    fun isAdjustOrder() = canAdjustOrder()
+
+    fun addressModifyStatus(owner: OrderDetailActivity, updateStatus: Int) = performOrderAction(owner, updateStatus)
+
+    /** 选择上门取件的物流公司后，带出其服务类型和期望上门时间 */
+    fun getWxServiceList(owner: OrderDetailActivity, entity: WxCompanyListEntity?) = DoorToLogisticsCompanyCallback(this, owner).invoke(entity)
+
+    /** 取消揽件：成功后提示并刷新 */
+    fun cancelCollect(owner: OrderDetailActivity) =
+        cancelSystemDelivery(subOrderId, owner, owner.loadingLiveData, CancelCollectResultCallback(this, owner))
+
     /**
      * Runs only for a sub-order that is WAIT_SEND, not a shadow branch ("1") and not self-pickup
      * (dispatchType 5; null counts as not 5). Every other path hides both the logistics panel and
@@ -177,7 +253,7 @@ class OrderDetailVM : BaseOrderVM() {
      * never invoked.
      */
     fun getHelpCenterInfo(owner: OrderDetailActivity, callback: (String) -> Unit) {
-        orderRepository.helpCenterList.observe(owner, object : ResultObserver<List<HelpCenterEntity>>() {
+        orderRepository.getHelpCenterList().observe(owner, object : ResultObserver<List<HelpCenterEntity>>() {
             override fun onSuccess(data: List<HelpCenterEntity>) {
                 if (data.isNotEmpty()) {
                     callback(data[0].servicePhone)
@@ -331,7 +407,7 @@ class OrderDetailVM : BaseOrderVM() {
     }
 
     fun contactUser(contactId: String?, owner: BaseMVVMActivity) {
-        orderRepository.getContactImId(contactId, owner.loadingLiveData)
+        orderRepository.getEasemobName(contactId, owner.loadingLiveData)
             .observe(owner, object : ResultObserver<String>() {
                 override fun onSuccess(beegoBean: String) {
                     // An empty IM id shows a toast and stops. If the IM service is not registered,
@@ -368,7 +444,7 @@ class OrderDetailVM : BaseOrderVM() {
         entity.orderTypeQuery = subOrderEntity.orderType
         // Uses this view model's loadingLiveData, while the company list above uses the
         // activity's.
-        orderRepository.getDefaultShipperInfo(entity, loadingLiveData)
+        orderRepository.getDefaultAddress(entity, loadingLiveData)
             .observe(owner, object : ResultObserver<DeaFaultEntity>() {
                 override fun onSuccess(data: DeaFaultEntity) {
                     shipperNameText.set(data.shipperName)

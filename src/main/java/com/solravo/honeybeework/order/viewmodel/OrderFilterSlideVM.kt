@@ -78,7 +78,7 @@ class OrderFilterSlideVM : BaseRefreshViewModel() {
      * Without a hosting FragmentActivity no dialog is shown and the filter is unchanged.
      */
     fun onClickSelectOrderTime(view: View){
-        when(val activity: FragmentActivity? = view.getFragmentActivity()){
+        when(val activity: FragmentActivity? = view.fragmentActivity){
             null -> {}
             else -> {
                 val dateRangeVM = SelectDateRangeVM()

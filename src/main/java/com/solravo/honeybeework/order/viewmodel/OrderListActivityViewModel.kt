@@ -102,8 +102,8 @@ class OrderListActivityViewModel : OrderFilterSlideVM() {
                 override fun onSuccess(data: PrintBillDetailEntity) {
                     // A null or empty value from the server falls back to "禁用", the same as a
                     // failed request.
-                    if (!TextUtils.isEmpty(data.isEnableTicket())) {
-                        activityViewModel.isEnableTicket.set(data.isEnableTicket())
+                    if (!TextUtils.isEmpty(data.isEnableTicket)) {
+                        activityViewModel.isEnableTicket.set(data.isEnableTicket)
                     } else {
                         activityViewModel.isEnableTicket.set("禁用")
                     }

@@ -23,6 +23,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.model.OrderRequest
 import com.solravo.honeybeework.order.model.entity.BranchRemarkReqEntity
+import com.solravo.honeybeework.order.model.entity.ChatConfigEntity
 import com.solravo.honeybeework.order.model.entity.ChatConfigReqEntity
 import com.solravo.honeybeework.order.model.entity.GiftOrderItemOnSend
 import com.solravo.honeybeework.order.model.entity.GiftSubOrderOnSend
@@ -691,9 +692,9 @@ class OrderListItemViewModel : BaseOrderVM() {
         chatConfigReqEntity.branchId = branchId.get()
         chatConfigReqEntity.userId = userId.get()
         orderRequest.getChatConfig(chatConfigReqEntity, loadingLiveData).observe(lifecycleOwner, object :
-            ResultObserver<String>() {
-            override fun onSuccess(data: String) {
-                callback.invoke(data)
+            ResultObserver<ChatConfigEntity>() {
+            override fun onSuccess(data: ChatConfigEntity) {
+                callback.invoke(data.teamChatId ?: "")
                 Log.d(tag, "chatConfig - onSuccess : ${Gson().toJson(data)}")
             }
         })

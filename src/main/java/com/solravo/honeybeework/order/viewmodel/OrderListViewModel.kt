@@ -889,7 +889,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                     R.drawable.order_shape_triangle_bg
                 ) as LayerDrawable
 
-                (((createShapeArrow.findDrawableByLayerId(R.id_2.triangle) as RotateDrawable).drawable) as GradientDrawable).apply {
+                (((createShapeArrow.findDrawableByLayerId(R.id.triangle) as RotateDrawable).drawable) as GradientDrawable).apply {
                     setColor(goodsItemVM.vipPriceWordBgColor.get() ?: return@apply)
 
                 }
@@ -1098,12 +1098,12 @@ class OrderListViewModel : BaseRefreshViewModel() {
             if (isMerge == true) {
                 orderRequest.getSystemDeliveryMerge(systemDeliveryReqEntity, loadingLiveData).observe(
                     lifecycleOwner,
-                    object : ResultObserver<String>() {
-                        override fun onSuccess(result: String?) {
+                    object : ResultObserver<Boolean>() {
+                        override fun onSuccess(result: Boolean?) {
                             callback(true)
                         }
 
-                        override fun onFailed(result: ApiResult<String>?) {
+                        override fun onFailed(result: ApiResult<Boolean>?) {
                             callback(false)
                         }
 
@@ -1111,12 +1111,12 @@ class OrderListViewModel : BaseRefreshViewModel() {
             } else {
                 orderRequest.getSystemDelivery(systemDeliveryReqEntity, loadingLiveData).observe(
                     lifecycleOwner,
-                    object : ResultObserver<String>() {
-                        override fun onSuccess(result: String?) {
+                    object : ResultObserver<Boolean>() {
+                        override fun onSuccess(result: Boolean?) {
                             callback(true)
                         }
 
-                        override fun onFailed(result: ApiResult<String>?) {
+                        override fun onFailed(result: ApiResult<Boolean>?) {
                             callback(false)
                         }
 
@@ -1134,12 +1134,12 @@ class OrderListViewModel : BaseRefreshViewModel() {
 
             getDeliveryRequestParams(itemViewModel, senderInfoDialogVM, activityViewModel, deliveryReqEntity)
 
-            orderRequest.getDelivery(deliveryReqEntity, loadingLiveData).observe(lifecycleOwner, object : ResultObserver<String>() {
-                override fun onSuccess(result: String?) {
+            orderRequest.getDelivery(deliveryReqEntity, loadingLiveData).observe(lifecycleOwner, object : ResultObserver<Boolean>() {
+                override fun onSuccess(result: Boolean?) {
                     callback(true)
                 }
 
-                override fun onFailed(result: ApiResult<String>?) {
+                override fun onFailed(result: ApiResult<Boolean>?) {
                     callback(false)
                 }
 

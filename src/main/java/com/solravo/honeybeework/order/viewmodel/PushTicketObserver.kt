@@ -13,8 +13,8 @@ class PushTicketObserver(private val callback: (Long) -> Unit, private val viewM
      */
     override fun onSuccess(data: Long) {
         callback.invoke(data)
-        viewModel.isPushCancelVisible().set(true)
-        viewModel.isPushExpressCodeVisible().set(false)
+        viewModel.isPushCancelVisible.set(true)
+        viewModel.isPushExpressCodeVisible.set(false)
         Log.d(viewModel.tag, "pushTicket - onSuccess : " + Gson().toJson(data))
     }
 

@@ -22,7 +22,7 @@ object TabStateBindingAdapters {
 
             // Selected tabs are bold and get a stroked shape in the main button colour, so the
             // highlight follows the theme.
-            textView.background = createStrokedAlphaShape(ThemeColors.getMainBtnBgColor(), 15.0f, 0.2f, ThemeColors.getMainBtnBgColor(), 1)
+            textView.background = createStrokedAlphaShape(ThemeColors.mainBtnBgColor, 15.0f, 0.2f, ThemeColors.mainBtnBgColor, 1)
         } else {
             textView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             textView.background = textView.context.getDrawable(R.drawable.order_shape_filter_btn_status_bg_n)

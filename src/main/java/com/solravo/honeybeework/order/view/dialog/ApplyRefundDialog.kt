@@ -36,7 +36,7 @@ class ApplyRefundDialog(
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_apply_refund, null, false)
         setContentView(binding.root)
 
-        binding.applyRefundDialog = this
+        binding.eventHandler = this
 
         // Window attributes are set after setContentView. The sheet is full width, wraps its
         // content, sits at the bottom and dims the activity by 0.65.

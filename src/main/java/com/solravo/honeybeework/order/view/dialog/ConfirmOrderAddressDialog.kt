@@ -35,7 +35,7 @@ class ConfirmOrderAddressDialog constructor(
 
         // The layout expressions read the dialog and the VM, so both are bound right after the
         // content view is set.
-        binding.dialog = this
+        binding.eventHandler = this
         binding.viewModel = viewModel
 
         // The window uses the bottom-sheet setup: full width, wrapping content, anchored to the

@@ -49,7 +49,7 @@ class GiftSendConfirmDialog(
 
         // Created before it is bound, since the click handlers read the viewModel field.
         viewModel = GiftSendConfirmVM(requestType, sendGiftList)
-        mGiftSendConfirmBinding.dialog = this
+        mGiftSendConfirmBinding.eventHandler = this
         mGiftSendConfirmBinding.viewModel = viewModel
 
         /* height传0时窗体高度自适应内容 */
@@ -95,7 +95,7 @@ class GiftSendConfirmDialog(
     fun onClickCancelMerge(viewModel: GiftSendConfirmVM) {
         // The callback's first argument is 0 for a code request and 1 otherwise; the second is
         // false for cancel and true for confirm.
-        if (viewModel.isCodeRequest()) {
+        if (viewModel.isCodeRequest) {
             callback.invoke(0, false)
         } else {
             callback.invoke(1, false)
@@ -131,7 +131,7 @@ class GiftSendConfirmDialog(
             ToastUtils2.showShortToast("请选择赠品订单")
             return
         }
-        if (viewModel.isCodeRequest()) {
+        if (viewModel.isCodeRequest) {
             callback.invoke(0, true)
         } else {
             callback.invoke(1, true)

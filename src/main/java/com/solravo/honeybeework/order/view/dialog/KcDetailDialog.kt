@@ -34,7 +34,7 @@ class KcDetailDialog(
         // 设置布局
         setContentView(mKcDetailBinding.root)
 
-        mKcDetailBinding.dialog = this
+        mKcDetailBinding.eventHandler = this
         // May be null; it is passed to the layout as is.
         mKcDetailBinding.viewModel = viewModel
 

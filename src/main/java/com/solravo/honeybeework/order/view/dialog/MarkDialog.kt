@@ -29,13 +29,13 @@ class MarkDialog(context: Context,
     override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState).run {
         setCanceledOnTouchOutside(true)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_mark, null, false)
-        binding.dialog = this@MarkDialog
+        binding.eventHandler = this@MarkDialog
         binding.viewModel = viewModel
         setContentView(binding.root)
 
         // Starts from the existing remark so confirming without editing still passes the text
         // check.
-        viewModel.title.set(branchRemark)
+        viewModel.branchRemark.set(branchRemark)
         refreshMarkState()
 
         window?.run {
@@ -45,17 +45,17 @@ class MarkDialog(context: Context,
             }
         }
 
-        binding.remarkInput.addTextChangedListener(object : TextWatcher {
+        binding.etMark.addTextChangedListener(object : TextWatcher {
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable counts as 0; the counter shows, for example, "12/100" for twelve
                 // characters.
                 val size = s?.toString()?.length ?: 0
-                binding.labelFour.text = "$size/$maxLength"
-                viewModel.title.set(s?.toString())
+                binding.tvTextLength.text = "$size/$maxLength"
+                viewModel.branchRemark.set(s?.toString())
                 // labelTwo is visible only while the input holds text.
-                if (size > 0) binding.labelTwo.visibility = View.VISIBLE
-                else binding.labelTwo.visibility = View.GONE
+                if (size > 0) binding.tvClearMark.visibility = View.VISIBLE
+                else binding.tvClearMark.visibility = View.GONE
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -69,54 +69,54 @@ class MarkDialog(context: Context,
     fun refreshMarkState() = viewModel.run {
         // The raw type value is kept here because onClickConfirm reads it to decide whether a type
         // was chosen.
-        iconRes.set(branchRemarkType)
-        when (branchRemarkType) {
+        branchRemarkType.set(this@MarkDialog.branchRemarkType)
+        when (this@MarkDialog.branchRemarkType) {
             1 -> {
-                checked.set(false)
-                enabled.set(true)
-                required.set(false)
-                focusable.set(false)
+                normalMarkChecked.set(false)
+                outOfStockChecked.set(true)
+                partInStockChecked.set(false)
+                waitTransChecked.set(false)
             }
             2 -> {
-                checked.set(false)
-                enabled.set(false)
-                required.set(true)
-                focusable.set(false)
+                normalMarkChecked.set(false)
+                outOfStockChecked.set(false)
+                partInStockChecked.set(true)
+                waitTransChecked.set(false)
             }
             3 -> {
-                checked.set(false)
-                enabled.set(false)
-                required.set(false)
-                focusable.set(true)
+                normalMarkChecked.set(false)
+                outOfStockChecked.set(false)
+                partInStockChecked.set(false)
+                waitTransChecked.set(true)
             }
             4 -> {
-                checked.set(true)
-                enabled.set(false)
-                required.set(false)
-                focusable.set(false)
+                normalMarkChecked.set(true)
+                outOfStockChecked.set(false)
+                partInStockChecked.set(false)
+                waitTransChecked.set(false)
             }
             else -> {
-                checked.set(false)
-                enabled.set(false)
-                required.set(false)
-                focusable.set(false)
+                normalMarkChecked.set(false)
+                outOfStockChecked.set(false)
+                partInStockChecked.set(false)
+                waitTransChecked.set(false)
             }
         }
     }
 
     fun onClickClearMark() {
-        binding.remarkInput.setText("")
-        viewModel.title.set("")
+        binding.etMark.setText("")
+        viewModel.branchRemark.set("")
     }
 
     fun onClickConfirm() {
         // The type is checked before the text, so a null or 0 type always gives the type toast
         // first.
-        if (viewModel.iconRes.get() == null || viewModel.iconRes.get() == 0) {
+        if (viewModel.branchRemarkType.get() == null || viewModel.branchRemarkType.get() == 0) {
             ToastUtils.showShortToast("请输入备注类型")
             return
         }
-        if (TextUtils.isEmpty(viewModel.title.get())) {
+        if (TextUtils.isEmpty(viewModel.branchRemark.get())) {
             ToastUtils.showShortToast("请输入备注")
             return
         }

@@ -19,7 +19,7 @@ class PickupReceiptDialog(context: Context, private val receiptVM: PickupReceipt
         // An outside touch closes it, just as confirm does.
         setCanceledOnTouchOutside(true)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_pickup_receipt, null, false)
-        binding.dialog = this@PickupReceiptDialog
+        binding.eventHandler = this@PickupReceiptDialog
         binding.viewModel = receiptVM
         setContentView(binding.root)
         window?.run {

@@ -23,11 +23,11 @@ class PrintPickUpDialog(context: Context, private val enablePrintCount: Int?,
         // Outside touches are ignored, so the user must pick confirm or cancel.
         setCanceledOnTouchOutside(false)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_print_pick_up, null, false)
-        binding.dialog = this@PrintPickUpDialog
+        binding.eventHandler = this@PrintPickUpDialog
 
         // A null count shows as "0个"; 3 enabled and 2 disabled show "3个" and "2个".
-        binding.setTitle("${enablePrintCount ?: 0}个")
-        binding.setContent("${disablePrintCount ?: 0}个")
+        binding.setEnablePrintCount("${enablePrintCount ?: 0}个")
+        binding.setDisablePrintCount("${disablePrintCount ?: 0}个")
 
         setContentView(binding.root)
 

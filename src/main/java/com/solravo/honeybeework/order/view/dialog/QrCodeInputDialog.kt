@@ -32,7 +32,7 @@ class QrCodeInputDialog(context: FragmentActivity, private val viewModel: OrderD
         binding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_qr_code_input_into_sys, null, false)
         setContentView(binding.root)
-        binding.dialog = this@QrCodeInputDialog
+        binding.eventHandler = this@QrCodeInputDialog
         binding.viewModel = viewModel
 
         window?.run {

@@ -45,8 +45,8 @@ class RefundReasonDialog(
             )
         setContentView(refundReasonBinding.root)
 
-        refundReasonBinding.dialog = this
-        refundReasonBinding.reasons = refundInfoVM.reasons
+        refundReasonBinding.eventHandler = this
+        refundReasonBinding.reasonList = refundInfoVM.reasons
 
         window?.let {
             val attrs = it.attributes

@@ -43,8 +43,8 @@ class RefundRemarkDialog(
             )
         setContentView(remarkBinding.root)
 
-        remarkBinding.dialog = this
-        remarkBinding.remark = refundRemark
+        remarkBinding.eventHandler = this
+        remarkBinding.viewModel = refundRemark
 
         window?.let {
             val attrs = it.attributes

@@ -35,7 +35,7 @@ class SelectAfterTemplateDialog(
                 false
             )
         setContentView(selectAfterTemplateBinding.root)
-        selectAfterTemplateBinding.dialog = this
+        selectAfterTemplateBinding.eventHandler = this
         // The layout is bound to a fresh view model filled by copyFrom, not to afterTemplateVM.
         // Changes made in the dialog land on the fresh one, and afterTemplateVM changes only if
         // the callback applies them.

@@ -30,7 +30,7 @@ class SelfPickUpDialog(
                 null,
                 false
             )
-        selfPickUpBinding.dialog = this
+        selfPickUpBinding.eventHandler = this
         setContentView(selfPickUpBinding.root)
 
         // Only gravity and dim are changed here. Width and height come from LoadingStyle and the

@@ -32,7 +32,7 @@ class SendExpressCodeDialog(
                 null,
                 false
             )
-        sendExpressCodeBinding.dialog = this
+        sendExpressCodeBinding.eventHandler = this
         sendExpressCodeBinding.shopName = shopName
         sendExpressCodeBinding.beeName = beeName
         setContentView(sendExpressCodeBinding.root)

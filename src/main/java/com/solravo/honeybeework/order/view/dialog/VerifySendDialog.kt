@@ -45,8 +45,8 @@ class VerifySendDialog(
 
         verifySendVM = VerifySendVM()
         // isMerge is nullable and is passed to fillItems unchanged.
-        verifySendVM.fillItems(baseOrderVM, isMerge)
-        verifySendBinding.dialog = this
+        verifySendVM.parseVerifySendEntity(baseOrderVM, isMerge)
+        verifySendBinding.eventHandler = this
         verifySendBinding.viewModel = verifySendVM
 
         // Starts at WRAP_CONTENT. The listener then checks the real height after each layout pass.

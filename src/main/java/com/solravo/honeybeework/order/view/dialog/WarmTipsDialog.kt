@@ -29,16 +29,12 @@ class WarmTipsDialog(context: Context,
         viewModel.title.set(title)
         viewModel.message.set(message)
 
-        // View model field names differ from the parameters: tips goes to confirmText and
-        // tipsTitle goes to cancelText.
-        viewModel.confirmText.set(tips)
-        viewModel.cancelText.set(tipsTitle)
+        viewModel.tips.set(tips)
+        viewModel.tipsTitle.set(tipsTitle)
+        viewModel.cancelText.set(cancelText)
+        viewModel.confirmText.set(confirmText)
 
-        // cancelText goes to hint and confirmText goes to footer.
-        viewModel.hint.set(cancelText)
-        viewModel.footer.set(confirmText)
-
-        binding.dialog = this@WarmTipsDialog
+        binding.eventHandler = this@WarmTipsDialog
         binding.viewModel = viewModel
 
         setContentView(binding.root)

@@ -46,13 +46,13 @@ import com.solravo.honeybeework.order.view.OrderListActivity
 import com.solravo.honeybeework.order.view.dialog.ExpressQRCodeDialog
 import com.solravo.honeybeework.order.view.dialog.GiftSendConfirmDialog
 import com.solravo.honeybeework.order.view.dialog.MarkDialog
-import com.solravo.honeybeework.order.view.dialog.OrderWarmTipsDialog
 import com.solravo.honeybeework.order.view.dialog.PickupReceiptDialog
 import com.solravo.honeybeework.order.view.dialog.PrintPickUpDialog
 import com.solravo.honeybeework.order.view.dialog.SelfPickUpDialog
 import com.solravo.honeybeework.order.view.dialog.SendExpressCodeDialog
 import com.solravo.honeybeework.order.view.dialog.SenderInfoDialog
 import com.solravo.honeybeework.order.view.dialog.VerifySendDialog
+import com.solravo.honeybeework.order.view.dialog.WarmTipsDialog
 import com.solravo.honeybeework.order.viewmodel.ExpressQRCodeDialogVM
 import com.solravo.honeybeework.order.viewmodel.GoodsListItemViewModel
 import com.solravo.honeybeework.order.viewmodel.OrderDetailVM
@@ -99,17 +99,17 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
             .addContentVariable(BR.viewModel, viewModel).addContentVariable(BR.eventHandler, this)
 
         //将默认排序icon 与字体颜色传入到ViewModel内部
-        viewModel.getSortIcon()
+        viewModel.sortIcon
             .set(activity?.getDrawable(R.mipmap.order_icon_sort_normal))
         // These defaults must match the closed state that onClickSort restores.
-        viewModel.getSortTextColor()
+        viewModel.sortTextColor
             .set(resources.getColor(R.color.bee_dark_3_62615F));
 
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        orderListBinding = getBinding() as OrderFragmentOrderListBinding
+        orderListBinding = binding as OrderFragmentOrderListBinding
         // The key and default must match newInstance. A missing bundle or a missing key both fall
         // back to ALL_ORDER.
         orderStatus = arguments?.getInt(
@@ -118,7 +118,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         )
             ?: OrderStatusType.ALL_ORDER.type
         // orderStatus has to be set before addCondition, because every branch there depends on it.
-        viewModel.getCurrentOrderStatus().set(orderStatus)
+        viewModel.currentOrderStatus.set(orderStatus)
         addCondition()
         refreshLayout = orderListBinding.refreshLayout as SmartRefreshLayout
         rvFragmentList = orderListBinding.rvFragmentList
@@ -162,23 +162,23 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
 
     fun requestDataList(isRefresh: Boolean) {
         if (viewModelIsInitialized()) {
-            viewModel.getSearchInput().set(activityViewModel.getSearchInput().get())
+            viewModel.searchInput.set(activityViewModel.searchInput.get())
             // When the search text contains the placeholder text, it is shown in the hint grey;
             // any real query gets the dark text colour.
-            if (activityViewModel.getSearchInput().get().toString()
+            if (activityViewModel.searchInput.get().toString()
                     .contains("订单/姓名/手机号/地址")
             ) {
-                viewModel.getSearchInputTextColor()
+                viewModel.searchInputTextColor
                     .set(BgApplication.getContext().resources.getColor(R.color.bee_B4B4B4))
             } else {
-                viewModel.getSearchInputTextColor()
+                viewModel.searchInputTextColor
                     .set(BgApplication.getContext().resources.getColor(R.color.color_3B3A38))
             }
 
             // Only a refresh reloads the tab counts and the ad banner. Load-more fetches just the
             // next page of orders.
             if (isRefresh) {
-                viewModel.getOrderCount(activityViewModel.getOrderTypeQuery(), this, null) {
+                viewModel.getOrderCount(activityViewModel.orderTypeQuery, this, null) {
                     (activity as OrderListActivity).refreshTabView(it)
                 }
                 viewModel.getAdContent(this, null) {
@@ -217,65 +217,65 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         var isShadowBranch: Int? = 0
         // On the first call from onActivityCreated no list data exists yet, so the default of 0
         // applies.
-        if (CollectionUtils.isNotEmpty(viewModel.getOrderListData())) {
-            isShadowBranch = viewModel.getOrderListData()[0].getShadowBranchIf().get()
+        if (CollectionUtils.isNotEmpty(viewModel.orderListData)) {
+            isShadowBranch = viewModel.orderListData[0].shadowBranchIf.get()
         }
         // On the wait-send tab the classification row is shown unless the list comes from a shadow
         // branch.
         if (orderStatus == OrderStatusType.WAIT_SEND.type) {
             if (isShadowBranch == null || isShadowBranch != 1) {
-                viewModel.getHsvClassifyConditionVisible().set(View.VISIBLE)
-                viewModel.getWaitSendConditionVisible().set(View.VISIBLE)
-                viewModel.getWaitCollectConditionVisible().set(View.GONE)
+                viewModel.hsvClassifyConditionVisible.set(View.VISIBLE)
+                viewModel.waitSendConditionVisible.set(View.VISIBLE)
+                viewModel.waitCollectConditionVisible.set(View.GONE)
                 // The cashier permission makes "not recorded" the default filter, with families
                 // pass status 1.
-                if (activityViewModel.getAllowedList().contains("CASHIER_SYSTEM_INPUT")) {
-                    viewModel.getNotRecordedVisible().set(View.VISIBLE)
-                    viewModel.getRecordedVisible().set(View.VISIBLE)
-                    viewModel.getFamiliesPassStatus().set(1)
-                    viewModel.getNotRecordedCheck().set(true)
-                    viewModel.getRecordedCheck().set(false)
+                if (activityViewModel.allowedList.contains("CASHIER_SYSTEM_INPUT")) {
+                    viewModel.notRecordedVisible.set(View.VISIBLE)
+                    viewModel.recordedVisible.set(View.VISIBLE)
+                    viewModel.familiesPassStatus.set(1)
+                    viewModel.notRecordedCheck.set(true)
+                    viewModel.recordedCheck.set(false)
                 }
-                if (activityViewModel.getAllowedList()
+                if (activityViewModel.allowedList
                         .contains("PRINT_PICKING_LIST")
                 ) {
-                    viewModel.getOneKeySendVisible().set(View.VISIBLE)
+                    viewModel.oneKeySendVisible.set(View.VISIBLE)
                 }
             } else {
-                viewModel.getHsvClassifyConditionVisible().set(View.GONE)
+                viewModel.hsvClassifyConditionVisible.set(View.GONE)
             }
         } else if (orderStatus == OrderStatusType.WAIT_COLLECT.type) {
-            viewModel.getHsvClassifyConditionVisible().set(View.VISIBLE)
-            viewModel.getWaitCollectConditionVisible().set(View.VISIBLE)
-            viewModel.getWaitSendConditionVisible().set(View.GONE)
+            viewModel.hsvClassifyConditionVisible.set(View.VISIBLE)
+            viewModel.waitCollectConditionVisible.set(View.VISIBLE)
+            viewModel.waitSendConditionVisible.set(View.GONE)
 
-            if (activityViewModel.getAllowedList()
+            if (activityViewModel.allowedList
                     .contains("PRINT_PICKING_LIST") && (isShadowBranch == null || isShadowBranch != 1)
             ) {
                 // A print status that is null or anything but 1 is reset to 0, the "not printed"
                 // filter. Batch mode and the selection are cleared along with it, so a stale
                 // selection can't carry over.
-                if (viewModel.getPrintStatus().get() == null || viewModel.getPrintStatus()
+                if (viewModel.printStatus.get() == null || viewModel.printStatus
                         .get() != 1
                 ) {
-                    viewModel.getOneKeyCollectVisible().set(View.VISIBLE)
+                    viewModel.oneKeyCollectVisible.set(View.VISIBLE)
                     // Print status 0 must be set before batchBtnVisible below, which reads it.
-                    viewModel.getPrintStatus().set(0)
-                    viewModel.getNotPrintCheck().set(true)
-                    viewModel.getPrintCheck().set(false)
-                    viewModel.getBatchVisible().set(batchBtnVisible())
-                    viewModel.getBatchTitle().set("批量操作")
-                    viewModel.isMergeVisible().set(false)
+                    viewModel.printStatus.set(0)
+                    viewModel.notPrintCheck.set(true)
+                    viewModel.printCheck.set(false)
+                    viewModel.batchVisible.set(batchBtnVisible())
+                    viewModel.batchTitle.set("批量操作")
+                    viewModel.isMergeVisible.set(false)
                     isBatch.set(false)
                     cancelCheckAll()
                 } else {
-                    viewModel.getOneKeyCollectVisible().set(View.GONE)
+                    viewModel.oneKeyCollectVisible.set(View.GONE)
                 }
             }
 
 
         } else {
-            viewModel.getHsvClassifyConditionVisible().set(View.GONE)
+            viewModel.hsvClassifyConditionVisible.set(View.GONE)
         }
 
     }
@@ -285,11 +285,11 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      * print status is not 1.
      */
     fun batchBtnVisible(): Int {
-        return if (activityViewModel.getAllowedList().contains("PRINT_PICKING_LIST")
-            || activityViewModel.getAllowedList()
+        return if (activityViewModel.allowedList.contains("PRINT_PICKING_LIST")
+            || activityViewModel.allowedList
                 .contains("EXPRESSMAN_PRINT")
         ) {
-            if (viewModel.getPrintStatus().get() == null || viewModel.getPrintStatus()
+            if (viewModel.printStatus.get() == null || viewModel.printStatus
                     .get() != 1
             ) {
                 View.VISIBLE
@@ -307,12 +307,12 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // Batch mode survives a resume only on the wait-collect tab; every other tab leaves it on
         // resume.
         if (orderStatus != OrderStatusType.WAIT_COLLECT.type) {
-            viewModel.isMergeVisible().set(false)
+            viewModel.isMergeVisible.set(false)
             isBatch.set(false)
         }
         Log.d(
             "OrderListFragment --- ",
-            "onResume = orderStatus : $orderStatus --- isMergeVisible --- ${viewModel.isMergeVisible().get()}"
+            "onResume = orderStatus : $orderStatus --- isMergeVisible --- ${viewModel.isMergeVisible.get()}"
         );
 
 
@@ -321,24 +321,24 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // seen at the last resume. Because currentOrderType starts as null, the first resume
         // rebuilds them whenever the query is non-null. TextUtils.equals treats two nulls as
         // equal, so a null query never triggers a rebuild.
-        if (!TextUtils.equals(currentOrderType, activityViewModel.getOrderTypeQuery().get())) {
+        if (!TextUtils.equals(currentOrderType, activityViewModel.orderTypeQuery.get())) {
             addCondition()
-            currentOrderType = activityViewModel.getOrderTypeQuery().get()
+            currentOrderType = activityViewModel.orderTypeQuery.get()
         }
 
-        viewModel.getSearchInput().set(activityViewModel.getSearchInput().get())
-        if (activityViewModel.getSearchInput().get().toString().contains("订单/姓名/手机号/地址")) {
-            viewModel.getSearchInputTextColor()
+        viewModel.searchInput.set(activityViewModel.searchInput.get())
+        if (activityViewModel.searchInput.get().toString().contains("订单/姓名/手机号/地址")) {
+            viewModel.searchInputTextColor
                 .set(BgApplication.getContext().resources.getColor(R.color.bee_B4B4B4))
         } else {
-            viewModel.getSearchInputTextColor()
+            viewModel.searchInputTextColor
                 .set(BgApplication.getContext().resources.getColor(R.color.color_3B3A38))
         }
         // A refresh is forced on the first load or right after this tab was selected. Otherwise a
         // resume refetches only when the list is empty, so coming back to a filled tab keeps its
         // page and scroll position.
         if (!isFirstLoad() && !isTabSelected) {
-            if (viewModel.getOrderListData().size == 0) {
+            if (viewModel.orderListData.size == 0) {
                 Log.d(TAG, "onResume : 如果数据为空切换时在请求一次")
                 requestDataList(true)
             }
@@ -363,36 +363,36 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     fun onClickBatch(viewModel: OrderListViewModel) {
         isBatch.set(!(isBatch.get() ?: false))
         if (isBatch.get() == true) {
-            viewModel.getBatchTitle().set("取消批量")
-            viewModel.isMergeVisible().set(true)
+            viewModel.batchTitle.set("取消批量")
+            viewModel.isMergeVisible.set(true)
             // An empty permission list leaves both merge button labels untouched.
-            if (CollectionUtils.isNotEmpty(activityViewModel.getAllowedList())) {
-                if (activityViewModel.getAllowedList()
+            if (CollectionUtils.isNotEmpty(activityViewModel.allowedList)) {
+                if (activityViewModel.allowedList
                         .contains("PRINT_PICKING_LIST")
-                    && activityViewModel.getAllowedList()
+                    && activityViewModel.allowedList
                         .contains("EXPRESSMAN_PRINT")
                 ) {
-                    viewModel.getMergeLeftBtn().set("打印拣货单")
-                    viewModel.getMergeLeftBtnVisible().set(View.VISIBLE)
-                    viewModel.getMergeRightBtn().set("快递码")
+                    viewModel.mergeLeftBtn.set("打印拣货单")
+                    viewModel.mergeLeftBtnVisible.set(View.VISIBLE)
+                    viewModel.mergeRightBtn.set("快递码")
                 } else {
-                    viewModel.getMergeLeftBtnVisible().set(View.GONE)
-                    if (activityViewModel.getAllowedList()
+                    viewModel.mergeLeftBtnVisible.set(View.GONE)
+                    if (activityViewModel.allowedList
                             .contains("PRINT_PICKING_LIST")
                     ) {
-                        viewModel.getMergeRightBtn().set("打印拣货单")
-                    } else if (activityViewModel.getAllowedList()
+                        viewModel.mergeRightBtn.set("打印拣货单")
+                    } else if (activityViewModel.allowedList
                             .contains("EXPRESSMAN_PRINT")
                     ) {
-                        viewModel.getMergeRightBtn().set("快递码")
+                        viewModel.mergeRightBtn.set("快递码")
                     }
                 }
 
             }
 
         } else {
-            viewModel.getBatchTitle().set("批量操作")
-            viewModel.isMergeVisible().set(false)
+            viewModel.batchTitle.set("批量操作")
+            viewModel.isMergeVisible.set(false)
         }
     }
 
@@ -401,15 +401,15 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      * as unset, just like nulls.
      */
     fun updateFilterBtnUI() {
-        if (TextUtils.isEmpty(activityViewModel.getFilterStartTime().get())
-            && TextUtils.isEmpty(activityViewModel.getFilterEndTime().get())
-            && activityViewModel.getFilterBranchRemarkType().get() == null
-            && activityViewModel.getFilterIsUrge().get() == null
-            && activityViewModel.getFilterIsTran().get() == null
-            && activityViewModel.getFilterQueryBranchType().get() == null
-            && activityViewModel.getFilterOrderGoodsType().get() == null
-            && activityViewModel.isJointlyBrand().get() == null
-            && activityViewModel.isOutStock().get() == null
+        if (TextUtils.isEmpty(activityViewModel.filterStartTime.get())
+            && TextUtils.isEmpty(activityViewModel.filterEndTime.get())
+            && activityViewModel.filterBranchRemarkType.get() == null
+            && activityViewModel.filterIsUrge.get() == null
+            && activityViewModel.filterIsTran.get() == null
+            && activityViewModel.filterQueryBranchType.get() == null
+            && activityViewModel.filterOrderGoodsType.get() == null
+            && activityViewModel.isJointlyBrand.get() == null
+            && activityViewModel.isOutStock.get() == null
         ) {
             orderListBinding.tvFilter.setTextColor(resources.getColor(R.color.bee_62615F))
             orderListBinding.tvFilter.typeface = Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL)
@@ -429,20 +429,20 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
 
     fun onClickSort() {
         // A null visibility counts as hidden, so the first tap opens the sort panel.
-        if (viewModel.getSortTypeLayoutVisible().get() == null || viewModel.getSortTypeLayoutVisible()
+        if (viewModel.sortTypeLayoutVisible.get() == null || viewModel.sortTypeLayoutVisible
                 .get() != View.VISIBLE
         ) {
-            viewModel.getSortTypeLayoutVisible().set(View.VISIBLE)
-            viewModel.getSortIcon()
+            viewModel.sortTypeLayoutVisible.set(View.VISIBLE)
+            viewModel.sortIcon
                 .set(context?.getDrawable(R.mipmap.order_icon_sort_select))
-            viewModel.getSortTextColor()
+            viewModel.sortTextColor
                 .set(resources.getColor(R.color.bee_red_3_E15554));
 
         } else {
-            viewModel.getSortTypeLayoutVisible().set(View.GONE)
-            viewModel.getSortIcon()
+            viewModel.sortTypeLayoutVisible.set(View.GONE)
+            viewModel.sortIcon
                 .set(activity?.getDrawable(R.mipmap.order_icon_sort_normal))
-            viewModel.getSortTextColor()
+            viewModel.sortTextColor
                 .set(resources.getColor(R.color.bee_dark_3_62615F));
         }
     }
@@ -481,7 +481,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                         it.enablePrintCount,
                         it.disablePringCount
                     ) {
-                        requestDataList(true)
+                        viewModel.print(1, activityViewModel, this, loadingLiveData) { if (it) requestDataList(true) }
                     }.show()
                 }
             }
@@ -502,32 +502,32 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     ) {
         if (context != null) {
             val senderInfoDialogVM = SenderInfoDialogVM()
-            senderInfoDialogVM.getPrintType().set(printType)
-            senderInfoDialogVM.isPrintAll().set(isPrintAll)
-            senderInfoDialogVM.getSender().set(deaFaultEntity.shipperName)
-            senderInfoDialogVM.getSenderPhone().set(deaFaultEntity.shipperMobile)
-            senderInfoDialogVM.getProvinceId().set(deaFaultEntity.provinceId)
-            senderInfoDialogVM.getProvince().set(deaFaultEntity.provinceName)
-            senderInfoDialogVM.getCityId().set(deaFaultEntity.cityId)
-            senderInfoDialogVM.getCity().set(deaFaultEntity.cityName)
-            senderInfoDialogVM.getAreaId().set(deaFaultEntity.areaId)
-            senderInfoDialogVM.getArea().set(deaFaultEntity.areaName)
-            senderInfoDialogVM.getSenderAddress()
+            senderInfoDialogVM.printType.set(printType)
+            senderInfoDialogVM.isPrintAll.set(isPrintAll)
+            senderInfoDialogVM.sender.set(deaFaultEntity.shipperName)
+            senderInfoDialogVM.senderPhone.set(deaFaultEntity.shipperMobile)
+            senderInfoDialogVM.provinceId.set(deaFaultEntity.provinceId)
+            senderInfoDialogVM.province.set(deaFaultEntity.provinceName)
+            senderInfoDialogVM.cityId.set(deaFaultEntity.cityId)
+            senderInfoDialogVM.city.set(deaFaultEntity.cityName)
+            senderInfoDialogVM.areaId.set(deaFaultEntity.areaId)
+            senderInfoDialogVM.area.set(deaFaultEntity.areaName)
+            senderInfoDialogVM.senderAddress
                 .set("${deaFaultEntity.provinceName}/${deaFaultEntity.cityName}/${deaFaultEntity.areaName}")
-            senderInfoDialogVM.getAddressDetail().set(deaFaultEntity.addressDetail)
-            senderInfoDialogVM.getEnablePrintCount().set(deaFaultEntity.enablePrintCount)
+            senderInfoDialogVM.addressDetail.set(deaFaultEntity.addressDetail)
+            senderInfoDialogVM.enablePrintCount.set(deaFaultEntity.enablePrintCount)
             // isPrintAll 0 means a single order, so the count always shows "1个" whatever
             // enablePrintCount holds.
             if (isPrintAll == 0) {
-                senderInfoDialogVM.getEnablePrintCountCN().set("1个")
+                senderInfoDialogVM.enablePrintCountCN.set("1个")
             } else {
-                senderInfoDialogVM.getEnablePrintCountCN().set("${deaFaultEntity.enablePrintCount}个")
+                senderInfoDialogVM.enablePrintCountCN.set("${deaFaultEntity.enablePrintCount}个")
             }
-            senderInfoDialogVM.getDisablePrintCount().set(deaFaultEntity.disablePringCount)
-            senderInfoDialogVM.getDisablePrintCountCN().set("${deaFaultEntity.disablePringCount}个")
-            senderInfoDialogVM.getReceiveInfo()
-                .set("${itemViewModel?.getReceiverName()?.get()}${itemViewModel?.getReceiverPhone()?.get()}")
-            senderInfoDialogVM.getReceiveAddress().set(itemViewModel?.getReceiverAddress()?.get())
+            senderInfoDialogVM.disablePrintCount.set(deaFaultEntity.disablePringCount)
+            senderInfoDialogVM.disablePrintCountCN.set("${deaFaultEntity.disablePringCount}个")
+            senderInfoDialogVM.receiveInfo
+                .set("${itemViewModel?.receiverName?.get()}${itemViewModel?.receiverPhone?.get()}")
+            senderInfoDialogVM.receiveAddress.set(itemViewModel?.receiverAddress?.get())
             SenderInfoDialog(
                 requireActivity(),
                 this,
@@ -577,14 +577,14 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      * the current selection.
      */
     fun batchPrintPickUp(viewModel: OrderListViewModel) {
-        if (CollectionUtils.isEmpty(viewModel.getMergeIdList())) {
+        if (CollectionUtils.isEmpty(viewModel.mergeIdList)) {
             ToastUtil.showToast("请勾选")
             return
         }
         // Clearing first keeps ids from an earlier single-order action out of this batch request.
-        viewModel.getSubOrderIdList().clear()
-        viewModel.getSubOrderIdList().addAll(viewModel.getMergeIdList())
-        if (CollectionUtils.isNotEmpty(activityViewModel.getAllowedList()) && activityViewModel.getAllowedList()
+        viewModel.subOrderIdList.clear()
+        viewModel.subOrderIdList.addAll(viewModel.mergeIdList)
+        if (CollectionUtils.isNotEmpty(activityViewModel.allowedList) && activityViewModel.allowedList
                 .contains("PRINT_PICKING_LIST")
         ) {
             // Printing needs the pick-list permission. On success the list reloads and the
@@ -596,7 +596,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 }
             }
         }
-        Log.d(TAG, "batchPrintPickUp : " + Gson().toJson(this.viewModel.getSubOrderIdList()))
+        Log.d(TAG, "batchPrintPickUp : " + Gson().toJson(this.viewModel.subOrderIdList))
     }
 
     /**
@@ -604,19 +604,19 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      * the courier print permission.
      */
     fun conformMergesSend(viewModel: OrderListViewModel) {
-        if (CollectionUtils.isEmpty(viewModel.getMergeIdList())) {
+        if (CollectionUtils.isEmpty(viewModel.mergeIdList)) {
             ToastUtil.showToast("请勾选")
             return
         }
-        viewModel.getSubOrderIdList().clear()
-        viewModel.getSubOrderIdList().addAll(viewModel.getMergeIdList())
-        if (CollectionUtils.isNotEmpty(activityViewModel.getAllowedList()) && activityViewModel.getAllowedList()
+        viewModel.subOrderIdList.clear()
+        viewModel.subOrderIdList.addAll(viewModel.mergeIdList)
+        if (CollectionUtils.isNotEmpty(activityViewModel.allowedList) && activityViewModel.allowedList
                 .contains("EXPRESSMAN_PRINT")
         ) {
             // A null reprint flag means a first print; the QR dialog is opened with 0.
             viewModel.printCode(
                 null,
-                viewModel.getSubOrderIdList(),
+                viewModel.subOrderIdList,
                 this,
                 loadingLiveData
             ) {
@@ -633,7 +633,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 }
             }
         }
-        Log.d(TAG, "conformMergesSend : " + Gson().toJson(this.viewModel.getSubOrderIdList()))
+        Log.d(TAG, "conformMergesSend : " + Gson().toJson(this.viewModel.subOrderIdList))
     }
 
 
@@ -642,8 +642,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // This installs a click listener, so navigation happens when the view is clicked after
         // this call, not during it.
         view.setOnClickListener {
-            ARouter.getInstance().build("/order/OrderDetailActivity")
-                .withString("key_sub_order_id", "${viewModel.getSubOrderId().get()}")
+            ARouter.getInstance().build("/order/3050020")
+                .withString("key_sub_order_id", "${viewModel.subOrderId.get()}")
                 .withInt("key_order_status", orderStatus)
                 .navigation()
 
@@ -662,17 +662,17 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         when (view.id) {
             R.id.iv_goods_code_expand -> {
                 msgTitle = "商品货号"
-                msgContent = "${viewModel.getGoodsCode().get()}"
+                msgContent = "${viewModel.goodsCode.get()}"
             }
 
             R.id.iv_sku_code_expand -> {
                 msgTitle = "规格编码"
-                msgContent = "${viewModel.getSkuCode().get()}"
+                msgContent = "${viewModel.skuCode.get()}"
             }
 
             R.id.iv_international_code_expand -> {
                 msgTitle = "国际编码"
-                msgContent = "${viewModel.getInternationalGoodsCode().get()}"
+                msgContent = "${viewModel.internationalGoodsCode.get()}"
             }
         }
         context?.let {
@@ -691,24 +691,24 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
 
 
     fun onClickSelectSubOrder(itemViewModel: OrderListItemViewModel) {
-        Log.d(TAG, "onClickSelectSubOrder : " + itemViewModel.isChecked())
-        itemViewModel.setChecked(!itemViewModel.isChecked())
+        Log.d(TAG, "onClickSelectSubOrder : " + itemViewModel.isChecked)
+        itemViewModel.setChecked(!itemViewModel.isChecked)
         updateAllCheckStatus(false, itemViewModel)
         val resource = BgApplication.mContext.resources;
-        val dataList = viewModel.getOrderListEntity();
+        val dataList = viewModel.orderListEntity;
         if (!dataList.isEmpty()) {
             // Select-all turns on only when at least one id is selected and the merge id list is
             // exactly as long as the order list. Because merged gift items are never added, a list
             // that contains them can't reach select-all by single taps.
-            if (viewModel.getMergeIdList().size > 0 && viewModel.getMergeIdList().size == viewModel.getOrderListEntity().size) {
+            if (viewModel.mergeIdList.size > 0 && viewModel.mergeIdList.size == viewModel.orderListEntity.size) {
                 viewModel.setAllChecked(true)
-                viewModel.getAllCheckedText().set("取消全选")
-                viewModel.getAllCheckedDrawable()
+                viewModel.allCheckedText.set("取消全选")
+                viewModel.allCheckedDrawable
                     .set(resource.getDrawable(com.solravo.honeybeework.order.R.mipmap.common_icon_check_box_s))
             } else {
                 viewModel.setAllChecked(false)
-                viewModel.getAllCheckedText().set("全选")
-                viewModel.getAllCheckedDrawable()
+                viewModel.allCheckedText.set("全选")
+                viewModel.allCheckedDrawable
                     .set(resource.getDrawable(com.solravo.honeybeework.order.R.mipmap.common_icon_check_box_n))
             }
         }
@@ -719,12 +719,12 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      * never enter the merge id list. The selection count below is still refreshed for them.
      */
     fun updateAllCheckStatus(isInit: Boolean, itemViewModel: OrderListItemViewModel) {
-        val isMergeGift = (itemViewModel.isGift().get() ?: false) == true && !TextUtils.isEmpty(
-            itemViewModel.getMergeSendCode().get()
+        val isMergeGift = (itemViewModel.isGift.get() ?: false) == true && !TextUtils.isEmpty(
+            itemViewModel.mergeSendCode.get()
         );
         if (!isMergeGift) {
-            if (itemViewModel.isChecked()) {
-                itemViewModel.getItemHeaderStrokeBg().set(
+            if (itemViewModel.isChecked) {
+                itemViewModel.itemHeaderStrokeBg.set(
                     createLayerDrawable(
                         SkinVM.getSkinThemeColor(),
                         4f,
@@ -738,7 +738,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     )
                 )
 
-                itemViewModel.getItemStrokeBg().set(
+                itemViewModel.itemStrokeBg.set(
                     createLayerDrawable(
                         SkinVM.getSkinThemeColor(),
                         0f,
@@ -751,29 +751,29 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                         1f
                     )
                 )
-                itemViewModel.getSelectedResId()
+                itemViewModel.selectedResId
                     .set(BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_s))
                 // With isInit true only the styling changes and the merge id list is left alone.
                 // The contains check keeps a sub-order id from being added twice.
-                if (!isInit && !viewModel.getMergeIdList()
-                        .contains(itemViewModel.getSubOrderId().get())
+                if (!isInit && !viewModel.mergeIdList
+                        .contains(itemViewModel.subOrderId.get())
                 ) {
-                    viewModel.getMergeIdList().add(itemViewModel.getSubOrderId().get())
+                    viewModel.mergeIdList.add(itemViewModel.subOrderId.get())
                 }
             } else {
-                itemViewModel.getItemHeaderStrokeBg().set(null)
-                itemViewModel.getItemStrokeBg().set(null)
-                itemViewModel.getSelectedResId()
+                itemViewModel.itemHeaderStrokeBg.set(null)
+                itemViewModel.itemStrokeBg.set(null)
+                itemViewModel.selectedResId
                     .set(BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_n))
 
-                if (!isInit && viewModel.getMergeIdList()
-                        .contains(itemViewModel.getSubOrderId().get())
+                if (!isInit && viewModel.mergeIdList
+                        .contains(itemViewModel.subOrderId.get())
                 ) {
-                    viewModel.getMergeIdList().remove(itemViewModel.getSubOrderId().get())
+                    viewModel.mergeIdList.remove(itemViewModel.subOrderId.get())
                 }
             }
         }
-        viewModel.getSelectNum().set("" + viewModel.getMergeIdList().size);
+        viewModel.selectNum.set("" + viewModel.mergeIdList.size);
     }
 
 
@@ -784,15 +784,15 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // The merge id list is cleared first and then rebuilt item by item through
         // updateAllCheckStatus. It ends up holding exactly the checked items that are not merged
         // gifts.
-        viewModel.setAllChecked(!viewModel.isAllChecked())
-        viewModel.getMergeIdList().clear()
-        for (item in viewModel.getOrderListEntity()) {
-            item.setChecked(viewModel.isAllChecked())
+        viewModel.setAllChecked(!viewModel.isAllChecked)
+        viewModel.mergeIdList.clear()
+        for (item in viewModel.orderListEntity) {
+            item.setChecked(viewModel.isAllChecked)
             updateAllCheckStatus(false, item)
         }
-        viewModel.getAllCheckedText().set(if (viewModel.isAllChecked()) "取消全选" else "全选")
-        viewModel.getAllCheckedDrawable()
-            .set(BgApplication.mContext.resources.getDrawable(if (viewModel.isAllChecked()) R.mipmap.common_icon_check_box_s else R.mipmap.common_icon_check_box_n))
+        viewModel.allCheckedText.set(if (viewModel.isAllChecked) "取消全选" else "全选")
+        viewModel.allCheckedDrawable
+            .set(BgApplication.mContext.resources.getDrawable(if (viewModel.isAllChecked) R.mipmap.common_icon_check_box_s else R.mipmap.common_icon_check_box_n))
 
     }
 
@@ -801,14 +801,14 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      */
     fun cancelCheckAll() {
         viewModel.setAllChecked(false)
-        viewModel.getMergeIdList().clear()
-        viewModel.getSelectNum().set("" + viewModel.getMergeIdList().size);
-        for (item in viewModel.getOrderListEntity()) {
+        viewModel.mergeIdList.clear()
+        viewModel.selectNum.set("" + viewModel.mergeIdList.size);
+        for (item in viewModel.orderListEntity) {
             item.setChecked(false)
             updateAllCheckStatus(false, item)
         }
-        viewModel.getAllCheckedText().set("全选")
-        viewModel.getAllCheckedDrawable()
+        viewModel.allCheckedText.set("全选")
+        viewModel.allCheckedDrawable
             .set(BgApplication.mContext.resources.getDrawable(R.mipmap.common_icon_check_box_n))
     }
 
@@ -818,7 +818,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // of opening the detail page.
         val textView: TextView = view as TextView
         if (TextUtils.equals(
-                viewModel.getOrderStatus().get(),
+                viewModel.orderStatus.get(),
                 "PART_SEND"
             )
         ) {
@@ -832,8 +832,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     SkinVM.getSkinThemeColor(), 16f
                 )
             textView.setTextColor(SkinVM.getSkinMainBtnTitleColor())
-            ARouter.getInstance().build("/order/OrderDetailActivity")
-                .withString("key_sub_order_id", "${viewModel.getSubOrderId().get()}")
+            ARouter.getInstance().build("/order/3050020")
+                .withString("key_sub_order_id", "${viewModel.subOrderId.get()}")
                 .withInt("key_order_status", orderStatus).navigation()
         }
     }
@@ -845,7 +845,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     fun onClickPickUpSend(view: View, printType: Int, viewModel: OrderListItemViewModel) {
         val textView: TextView = view as TextView
         if (TextUtils.equals(
-                viewModel.getOrderStatus().get(),
+                viewModel.orderStatus.get(),
                 "PART_SEND"
             )
         ) {
@@ -868,16 +868,16 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 )
             textView.setTextColor(SkinVM.getSkinMainBtnTitleColor())
             // isPrintAll 0 marks this as a single-order action for the sender dialog.
-            viewModel.isPrintAll().set(0)
+            viewModel.isPrintAll.set(0)
             // Orders flagged isShowSend are blocked here only for print types 0 and 1.
-            if (viewModel.isShowSend().get() == true && (printType == 0 || printType == 1)) {
+            if (viewModel.isShowSend.get() == true && (printType == 0 || printType == 1)) {
                 ToastUtil.showToast("该订单需在ERP系统发货！")
             } else {
                 // A gift order looks up unsent related sub-orders, and a main order looks up
                 // unsent gifts. Both then go on to showGiftDialog.
-                if (viewModel.isGift().get() == true) {
+                if (viewModel.isGift.get() == true) {
                     viewModel.findHasNoSendSubOrderByGiftOrder(
-                        viewModel.getSubOrderId(),
+                        viewModel.subOrderId,
                         this,
                         loadingLiveData
                     ) {
@@ -885,7 +885,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     }
                 } else {
                     viewModel.findHasNoSendGiftSubOrder(
-                        viewModel.getSubOrderId(),
+                        viewModel.subOrderId,
                         this,
                         loadingLiveData
                     ) {
@@ -907,9 +907,9 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     ) {
         when (printType) {
             0, 1 -> {
-                if (viewModel.isGift().get() == true) {
+                if (viewModel.isGift.get() == true) {
                     //是赠品，关联订单没发货
-                    if (viewModel.getFindHasNoSend().get() == true) {
+                    if (viewModel.findHasNoSend.get() == true) {
                         context?.let {
                             CommonTipsTwoBtnDialog(
                                 it,
@@ -934,11 +934,11 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 } else {
                     // A main order with unsent gifts first asks whether to merge. That choice is
                     // passed to both the verify dialog and the delivery call.
-                    if (CollectionUtils.isNotEmpty(viewModel.getSendGiftList())) {
+                    if (CollectionUtils.isNotEmpty(viewModel.sendGiftList)) {
                         //主订单，有赠品未发货
                         GiftSendConfirmDialog(
                             activity as OrderListActivity,
-                            "code", viewModel.getSendGiftList()
+                            "code", viewModel.sendGiftList
                         ) { _, isMerge ->
 
                             VerifySendDialog(
@@ -985,7 +985,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         viewModel.deaFault(
             printType,
             isAll,
-            itemViewModel.isFreeShippingCn().get() ?: false,
+            itemViewModel.isFreeShippingCn.get() ?: false,
             activityViewModel,
             this,
             loadingLiveData
@@ -1008,7 +1008,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     fun onClickPickUp(view: View, itemViewModel: OrderListItemViewModel) {
         val textView: TextView = view as TextView
         if (TextUtils.equals(
-                itemViewModel.getOrderStatus().get(),
+                itemViewModel.orderStatus.get(),
                 "PART_SEND"
             )
         ) {
@@ -1031,12 +1031,12 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     {}
                 ) {
                     // The request list is reduced to this one sub-order before printing.
-                    viewModel.getSubOrderIdList().clear()
-                    viewModel.getSubOrderIdList()
-                        .add(itemViewModel.getSubOrderId().get())
+                    viewModel.subOrderIdList.clear()
+                    viewModel.subOrderIdList
+                        .add(itemViewModel.subOrderId.get())
                     // Orders with the free-shipping flag are refused here and pointed to the
                     // detail page.
-                    if (itemViewModel.isFreeShippingCn().get() == true) {
+                    if (itemViewModel.isFreeShippingCn.get() == true) {
                         ToastUtil.showToast("到付订单不支持该模式，请进入订单详情使用原有发货模式")
                     } else {
                         viewModel.print(0, activityViewModel, this, loadingLiveData) { isSuccess ->
@@ -1053,10 +1053,10 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //确认发货
     fun onClickConfirmSend(viewModel: OrderListItemViewModel) {
         context?.let {
-            OrderWarmTipsDialog(
+            WarmTipsDialog(
                 it, "提示", "使用快递码打印，如成功打印面单和发货，请手动确认发货，确认后订单状态由待揽件变为待收货", "因硬件或网络等问题可能导致线下已真实打印，但结果为失败，需要手动确认商家已发货", "取消", "确认发货", "打印失败说明："
             ) {
-                requestDataList(true)
+                viewModel.confirmDelivery(viewModel.subOrderId, this, loadingLiveData) { if (it) requestDataList(true) }
             }.show()
         }
     }
@@ -1064,7 +1064,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //处理售后
     fun onClickHandleAfter(viewModel: OrderListItemViewModel) {
         ServiceFactory.getWebViewService().startWebActivity(
-            "${App.h5BaseUrl}${ClientInfoUtil.h5AdressBean().beeAfterOrderDetail}?afterId=${viewModel.getAfterSaleId().get()}"
+            "${App.h5BaseUrl}${ClientInfoUtil.h5AdressBean().beeAfterOrderDetail}?afterId=${viewModel.afterSaleId.get()}"
         )
     }
 
@@ -1073,7 +1073,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     fun onClickQRCodeInput(viewModel: OrderListItemViewModel) {
         val orderDetailVM = OrderDetailVM()
         viewModel.generateFamiliesPassCode(
-            viewModel.getSubOrderId(),
+            viewModel.subOrderId,
             this,
             loadingLiveData
         ) {
@@ -1085,7 +1085,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //线下已收
     fun onClickOfflineInput(viewModel: OrderListItemViewModel) {
         ServiceFactory.getWebViewService().startWebActivity(
-            "${App.h5BaseUrl}${ClientInfoUtil.h5AdressBean().beeInMachine}?subId=${viewModel.getSubOrderId().get()}"
+            "${App.h5BaseUrl}${ClientInfoUtil.h5AdressBean().beeInMachine}?subId=${viewModel.subOrderId.get()}"
         )
     }
 
@@ -1096,7 +1096,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
             SelfPickUpDialog(
                 it
             ) {
-                requestDataList(true)
+                viewModel.confirmTran(viewModel.subOrderId, this, loadingLiveData) { if (it) requestDataList(true) }
             }.show()
         }
     }
@@ -1105,7 +1105,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     fun onClickExpressCode(view: View, needReprint: Int, itemViewModel: OrderListItemViewModel) {
         val textView: TextView = view as TextView
         if (TextUtils.equals(
-                itemViewModel.getOrderStatus().get(),
+                itemViewModel.orderStatus.get(),
                 "PART_SEND"
             )
         ) {
@@ -1119,7 +1119,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     SkinVM.getSkinThemeColor(), 16f
                 )
             textView.setTextColor(SkinVM.getSkinMainBtnTitleColor())
-            if (itemViewModel.isShowSend().get() == true) {
+            if (itemViewModel.isShowSend.get() == true) {
                 ToastUtil.showToast("该订单需在ERP系统发货！")
             } else {
                 // Reprint flag 1 asks for confirmation first; any other value prints right away.
@@ -1159,11 +1159,11 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      * QR dialog.
      */
     private fun printCode(needReprint: Int, itemViewModel: OrderListItemViewModel) {
-        viewModel.getSubOrderIdList().clear()
-        viewModel.getSubOrderIdList().add(itemViewModel.getSubOrderId().get())
+        viewModel.subOrderIdList.clear()
+        viewModel.subOrderIdList.add(itemViewModel.subOrderId.get())
         viewModel.printCode(
             needReprint,
-            viewModel.getSubOrderIdList(),
+            viewModel.subOrderIdList,
             this,
             loadingLiveData
         ) {
@@ -1185,7 +1185,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //取消推送
     fun onClickCancelPush(viewModel: OrderListItemViewModel) {
         context?.let {
-            OrderWarmTipsDialog(
+            WarmTipsDialog(
                 it,
                 "提示",
                 "是否取消推送快递码？",
@@ -1193,7 +1193,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 "关闭",
                 "确认取消"
             ) {
-                requestDataList(true)
+                viewModel.pushCancel(viewModel.pushId, this, loadingLiveData)
             }.show()
         }
     }
@@ -1207,7 +1207,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     postManEntity.shopName ?: "",
                     postManEntity.postmanName ?: ""
                 ) {
-                    requestDataList(true)
+                    viewModel.pushTicket(viewModel.subOrderId, postManEntity.postmanUserId, this, loadingLiveData) { id -> viewModel.pushId.set(id); requestDataList(true) }
                 }.show()
             }
         }
@@ -1232,7 +1232,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     fun onClickRePrint(viewModel: OrderListItemViewModel) {
         viewModel.reprintDeliverBill(
             context,
-            viewModel.getSubOrderId(),
+            viewModel.subOrderId,
             this,
             loadingLiveData
         ) {
@@ -1249,10 +1249,10 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
 
 
         context?.let {
-            OrderWarmTipsDialog(
+            WarmTipsDialog(
                 it, "提示", "请确认是否已打印成功快递单，如果已打印快递单，请谨慎操作，避免线下已发货而取消揽件。", "打印快递码后，状态变为待收货会有一定延时,请耐心等待即可。", "我不取消了", "确认取消揽件"
             ) {
-                requestDataList(true)
+                viewModel.cancelSystemDelivery(viewModel.subOrderId, this, loadingLiveData) { if (it) requestDataList(true) }
             }.show()
         }
 
@@ -1280,10 +1280,10 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         context?.let {
             MarkDialog(
                 it,
-                viewModel.getBranchRemarkType().get(),
-                viewModel.getBranchRemark().get()
-            ) {
-                requestDataList(true)
+                viewModel.branchRemarkType.get(),
+                viewModel.branchRemark.get()
+            ) { markVM ->
+                viewModel.branchRemark(viewModel.subOrderId, markVM.branchRemarkType, markVM.branchRemark, this, loadingLiveData) { if (it) requestDataList(true) }
             }.show()
         }
     }
@@ -1291,8 +1291,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //联系客户
     fun onClickContactCustomer(viewModel: OrderListItemViewModel) {
         viewModel.chatConfig(
-            viewModel.getShopId(),
-            viewModel.getUserId(),
+            viewModel.shopId,
+            viewModel.userId,
             this,
             loadingLiveData
         ) { it ->
@@ -1306,7 +1306,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     VCyunLoader.showLoading(activity)
                     HttpUtil.Builder().url(
                         App.addUlr + "/order/bees/quickOrder/getEasemobname/"
-                                + viewModel.getUserId().get()
+                                + viewModel.userId.get()
                     )
                         .build()
                         .get(String::class.java).observe(
@@ -1326,7 +1326,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //接通单回执
     fun jumpPickupReceipt(viewModel: OrderListItemViewModel) {
         viewModel.receipt(
-            viewModel.getSubOrderId(),
+            viewModel.subOrderId,
             this,
             loadingLiveData
         ) { dataBean ->
@@ -1335,12 +1335,12 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 // Receipt details are shown only when the company text is non-empty. Otherwise the
                 // dialog shows its no-info state.
                 if (!TextUtils.isEmpty(dataBean.context)) {
-                    dialogVM.getHasReceiptInfo().set(true)
+                    dialogVM.hasReceiptInfo.set(true)
                     dialogVM.context.set("揽件公司：" + dataBean.context)
                     dialogVM.time.set("揽件时间：" + dataBean.time)
                     dialogVM.status.set(dataBean.status)
                 } else {
-                    dialogVM.getHasReceiptInfo().set(false)
+                    dialogVM.hasReceiptInfo.set(false)
                 }
                 PickupReceiptDialog(it, dialogVM).show()
             }
@@ -1355,7 +1355,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // while the request is open.
         view.isEnabled = false
         viewModel.printSaleTicket(
-            viewModel.getSubOrderId(),
+            viewModel.subOrderId,
             this,
             loadingLiveData
         ) {
@@ -1366,11 +1366,11 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //跳转订单详情
     fun chargeBack(viewModel: OrderListItemViewModel) {
         // Orders flagged isShowSend show a toast instead of opening the detail page.
-        if (viewModel.isShowSend().get() == true) {
+        if (viewModel.isShowSend.get() == true) {
             ToastUtil.showToast("该订单需在ERP系统发货！")
         } else {
-            ARouter.getInstance().build("/order/OrderDetailActivity")
-                .withString("key_sub_order_id", "${viewModel.getSubOrderId().get()}")
+            ARouter.getInstance().build("/order/3050020")
+                .withString("key_sub_order_id", "${viewModel.subOrderId.get()}")
                 .withInt("key_order_status", orderStatus)
                 .navigation()
         }
