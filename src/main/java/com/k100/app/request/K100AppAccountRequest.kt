@@ -29,7 +29,7 @@ class K100AppAccountRequest {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/app/list/multiRoles")
-            .paramsJson(Gson().toJson(requestParams))
+            .jsonBody(Gson().toJson(requestParams))
             .loading(liveData)
             .build().postJson(K100AppAccountListEntity::class.java)
     }
@@ -91,7 +91,7 @@ class K100AppAccountRequest {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/add")
-            .paramsJson(Gson().toJson(requestParams))
+            .jsonBody(Gson().toJson(requestParams))
             .loading(liveData)
             .build().postJson(K100AppRoleItemVo::class.java)
     }
@@ -103,7 +103,7 @@ class K100AppAccountRequest {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/sys/user/edit")
-            .paramsJson(Gson().toJson(requestParams))
+            .jsonBody(Gson().toJson(requestParams))
             .loading(liveData)
             .build().postJson(K100AppRoleItemVo::class.java)
     }

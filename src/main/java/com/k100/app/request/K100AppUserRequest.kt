@@ -89,7 +89,7 @@ class K100AppUserRequest {
         return HttpUtil.Builder()
             .isK100()
             .url("/sys/qr/login/receiveAppUserInfo")
-            .paramsJson(JSON.toJSONString(loginEntity))
+            .jsonBody(JSON.toJSONString(loginEntity))
             .loading(liveData)
             .build()
             .postJson(Int::class.java)

@@ -3,7 +3,7 @@ package com.k100.excel.model
 import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.fastjson.JSON
-import com.alibaba.fastjson.TypeReference
+import com.google.gson.reflect.TypeToken
 import com.lordalio.core.base.http.request.HttpUtil
 import com.k100.common.entity.K100UserInfo
 import com.k100.excel.model.entity.ContinueUploadReqEntity
@@ -74,13 +74,13 @@ class ExcelRequest {
     fun queryStoreList(
         loading: MutableLiveData<Int>?
     ): MutableLiveData<ApiResult<List<StoreEntity>>> {
-        // A TypeReference keeps the List element type, which getByClass cannot express.
+        // A TypeToken keeps the List element type, which getByClass cannot express.
         return HttpUtil.newBuilder()
             .isK100()
             .url("/stock100/app/goods/queryVerpStoreList")
             .loading(loading)
             .build()
-            .getByToken(object : TypeReference<List<StoreEntity>>() {})
+            .getByToken(object : TypeToken<List<StoreEntity>>() {})
     }
 
     /**

@@ -16,32 +16,32 @@ import net.ApiResult
  */
 class K100LoginRequest {
     fun stockAuthorization(loading: MutableLiveData<Int>?): MutableLiveData<ApiResult<CheckAuthorizationEntity>> {
-        return HttpUtil.builder()
-            .upload("/order/bees/bees/stockAuthorization")
+        return HttpUtil.newBuilder()
+            .url("/order/bees/bees/stockAuthorization")
             .loading(loading)
-            .setActivity()
+            .build()
             .getByClass(CheckAuthorizationEntity::class.java)
     }
 
     /**
-     * Only this request chains isK100() before upload; the other three do not.
+     * Only this request chains isK100() before url; the other three do not.
      */
     fun k100Login(params: K100LoginReqEntity, loading: MutableLiveData<Int>?): MutableLiveData<ApiResult<Any>> {
-        return HttpUtil.builder()
+        return HttpUtil.newBuilder()
             .isK100()
-            .upload("/sys/sys/stock/auth/authorize")
-            .put(JSON.toJSONString(params))
+            .url("/sys/sys/stock/auth/authorize")
+            .jsonBody(JSON.toJSONString(params))
             .loading(loading)
-            .setActivity()
+            .build()
             .postJsonByClass(Any::class.java)
     }
 
     fun createK100Account(params: CreateK100AccountReqEntity, loading: MutableLiveData<Int>?): MutableLiveData<ApiResult<Boolean>> {
-        return HttpUtil.builder()
-            .upload("/order/bees/bees/stockCreateLogin")
-            .put(JSON.toJSONString(params))
+        return HttpUtil.newBuilder()
+            .url("/order/bees/bees/stockCreateLogin")
+            .jsonBody(JSON.toJSONString(params))
             .loading(loading)
-            .setActivity()
+            .build()
             .postJsonByClass(Boolean::class.java)
     }
 
@@ -50,11 +50,11 @@ class K100LoginRequest {
      * body as "abc", quotes included.
      */
     fun getK100Token(params: String, loading: MutableLiveData<Int>?): MutableLiveData<ApiResult<String>> {
-        return HttpUtil.builder()
-            .upload("/order/bees/bees/stock100/getToken")
-            .put(JSON.toJSONString(params))
+        return HttpUtil.newBuilder()
+            .url("/order/bees/bees/stock100/getToken")
+            .jsonBody(JSON.toJSONString(params))
             .loading(loading)
-            .setActivity()
+            .build()
             .postJsonByClass(String::class.java)
     }
 }

@@ -19,7 +19,7 @@ import com.k100.order.model.entity.ScanCodeDetailsEntity
 import net.ApiResult
 
 /**
- * Most calls pass the liveData argument to observe(). Each call returns a MutableLiveData carrying
+ * Most calls pass the liveData argument to loading(). Each call returns a MutableLiveData carrying
  * an ApiResult of the parsed response.
  */
 class OrderRequest {
@@ -34,8 +34,8 @@ class OrderRequest {
         // The filter entity is serialized whole with Gson as the JSON body. The other calls
         // instead add fields one by one with param().
         return HttpUtil.newBuilder().isK100().url("/stockmanage/dy/sale/getPageApp")
-            .body(Gson().toJson(requestParams)).observe(liveData)
-            .asJson().postJsonByClass(OrderListEntity::class.java)
+            .jsonBody(Gson().toJson(requestParams)).loading(liveData)
+            .build().postJsonByClass(OrderListEntity::class.java)
     }
 
 
@@ -48,7 +48,7 @@ class OrderRequest {
     ): MutableLiveData<ApiResult<Int>> {
         return HttpUtil.newBuilder().isK100().url("/stockmanage/dy/sale/getDeliverOrderCount")
             .param("deliveryStatus", deliveryStatus)
-            .asJson().postJsonByClass(Int::class.java)
+            .build().postJsonByClass(Int::class.java)
     }
 
 
@@ -60,8 +60,8 @@ class OrderRequest {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<OrderDetailRespEntity>> {
         return HttpUtil.newBuilder().isK100().url("/stockmanage/dy/sale/getOrderDetailApp")
-            .param("id", orderId).observe(liveData)
-            .asJson().getByClass(OrderDetailRespEntity::class.java)
+            .param("id", orderId).loading(liveData)
+            .build().getByClass(OrderDetailRespEntity::class.java)
     }
 
 
@@ -74,8 +74,8 @@ class OrderRequest {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<DeliverGoodsEntity>> {
         return HttpUtil.newBuilder().isK100().url("/stockmanage/dy/sale/getOrderSendInfoApp")
-            .param("orderId", orderId).param("subOrderIds", subOrderIds).observe(liveData)
-            .asJson().postJsonByClass(DeliverGoodsEntity::class.java)
+            .param("orderId", orderId).param("subOrderIds", subOrderIds).loading(liveData)
+            .build().postJsonByClass(DeliverGoodsEntity::class.java)
     }
 
     /**
@@ -85,8 +85,8 @@ class OrderRequest {
         // A TypeToken subclass keeps the List element type at runtime. A plain Class object
         // cannot, because of erasure, so getByClass would not yield AreaEntity items.
         return HttpUtil.newBuilder().isK100().url("/sys/app/area/findAreaTreeList")
-            .observe(liveData)
-            .asJson().getByToken(object : TypeToken<List<AreaEntity>>() {})
+            .loading(liveData)
+            .build().getByToken(object : TypeToken<List<AreaEntity>>() {})
     }
 
     /**
@@ -100,8 +100,8 @@ class OrderRequest {
     ): MutableLiveData<ApiResult<LogisticsRouteDetailEntity>> {
         return HttpUtil.newBuilder().isK100().url("/stockmanage/dy/sale/getLogisticsRouteDetail")
             .param("orderId", orderId).param("logisticsCode", logisticsCode)
-            .param("trackNo", trackNo).observe(liveData)
-            .asJson().postJsonByClass(LogisticsRouteDetailEntity::class.java)
+            .param("trackNo", trackNo).loading(liveData)
+            .build().postJsonByClass(LogisticsRouteDetailEntity::class.java)
     }
 
     /**
@@ -114,8 +114,8 @@ class OrderRequest {
     ): MutableLiveData<ApiResult<PostPrintCodeEntity?>> {
         // Takes the same orderId and subOrderIds pair as getOrderSendInfoApp.
         return HttpUtil.newBuilder().isK100().url("/stockmanage/express/print/postPrintCode")
-            .param("orderId", orderId).param("subOrderIds", subOrderIds).observe(liveData)
-            .asJson().postJsonByClass(PostPrintCodeEntity::class.java)
+            .param("orderId", orderId).param("subOrderIds", subOrderIds).loading(liveData)
+            .build().postJsonByClass(PostPrintCodeEntity::class.java)
     }
 
     /**
@@ -128,8 +128,8 @@ class OrderRequest {
         // The order id is a path segment here, not a request parameter.
         return HttpUtil.newBuilder().isK100()
             .url("/stockmanage/express/print/getPrintCodeDetails/${orderId}")
-            .observe(liveData)
-            .asJson().getByToken(object : TypeToken<List<PrintCodeDetailsEntity>>() {})
+            .loading(liveData)
+            .build().getByToken(object : TypeToken<List<PrintCodeDetailsEntity>>() {})
     }
 
     /**
@@ -142,8 +142,8 @@ class OrderRequest {
     ): MutableLiveData<ApiResult<Boolean?>> {
         return HttpUtil.newBuilder().isK100().url("/stockmanage/express/print/repeatPrintDeliver")
             .param("defaultTemplateId", defaultTemplateId).param("printCodeNo", printCodeNo)
-            .observe(liveData)
-            .asJson().postJsonByClass(Boolean::class.java)
+            .loading(liveData)
+            .build().postJsonByClass(Boolean::class.java)
     }
 
     /**
@@ -157,8 +157,8 @@ class OrderRequest {
         // it as a parameter.
         return HttpUtil.newBuilder().isK100()
             .url("/stockmanage/express/print/getScanCodeDetails/${printCodeNo}")
-            .observe(liveData)
-            .asJson().getByClass(ScanCodeDetailsEntity::class.java)
+            .loading(liveData)
+            .build().getByClass(ScanCodeDetailsEntity::class.java)
     }
 
     /**
@@ -174,8 +174,8 @@ class OrderRequest {
         return HttpUtil.newBuilder().isK100().url("/stockmanage/express/print/deliverGoodsSend")
             .param("deviceId", deviceId)
             .param("expressCode", expressCode)
-            .param("printCodeNo", printCodeNo).observe(liveData)
-            .asJson().postJsonByClass(Boolean::class.java)
+            .param("printCodeNo", printCodeNo).loading(liveData)
+            .build().postJsonByClass(Boolean::class.java)
     }
 
     /**
@@ -186,8 +186,8 @@ class OrderRequest {
         liveData: MutableLiveData<Int>?
     ): MutableLiveData<ApiResult<Boolean?>> {
         return HttpUtil.newBuilder().isK100()
-            .url("/stockmanage/express/print/getSendResult/${printCodeNo}").observe(liveData)
-            .asJson().getByClass(Boolean::class.java)
+            .url("/stockmanage/express/print/getSendResult/${printCodeNo}").loading(liveData)
+            .build().getByClass(Boolean::class.java)
     }
 
     /**
@@ -198,8 +198,8 @@ class OrderRequest {
         // The result is a list, so its element type is kept with a TypeToken, as in
         // getAddressData.
         return HttpUtil.newBuilder().isK100().url("/stockmanage/express/device/user/list")
-            .param("status", null).observe(liveData)
-            .asJson().postJsonByToken(object : TypeToken<List<ExpressDeviceEntity>>() {})
+            .param("status", null).loading(liveData)
+            .build().postJsonByToken(object : TypeToken<List<ExpressDeviceEntity>>() {})
     }
 
     /**
@@ -210,8 +210,8 @@ class OrderRequest {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<Boolean?>> {
         // Unbinding is a GET with the relation id in the path, not in a request body.
-        return HttpUtil.newBuilder().isK100().url("/stockmanage/express/device/removerRel/${relId}").observe(liveData)
-            .asJson().getByClass(Boolean::class.java)
+        return HttpUtil.newBuilder().isK100().url("/stockmanage/express/device/removerRel/${relId}").loading(liveData)
+            .build().getByClass(Boolean::class.java)
     }
 
     /**
@@ -223,8 +223,8 @@ class OrderRequest {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<Boolean?>> {
         return HttpUtil.newBuilder().isK100().url("/stockmanage/express/device/add")
-            .param("deviceCode", deviceCode).param("deviceSecret", deviceSecret).observe(liveData)
-            .asJson().postJsonByClass(Boolean::class.java)
+            .param("deviceCode", deviceCode).param("deviceSecret", deviceSecret).loading(liveData)
+            .build().postJsonByClass(Boolean::class.java)
     }
 
     /**
@@ -238,7 +238,7 @@ class OrderRequest {
         // Unlike removerRel, the relation id goes as a parameter here, together with the new Int
         // status.
         return HttpUtil.newBuilder().isK100().url("/stockmanage/express/device/updateStatus")
-            .param("relId", relId).param("status", status).observe(liveData)
-            .asJson().postJsonByClass(Boolean::class.java)
+            .param("relId", relId).param("status", status).loading(liveData)
+            .build().postJsonByClass(Boolean::class.java)
     }
 }

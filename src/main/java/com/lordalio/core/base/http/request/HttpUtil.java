@@ -227,6 +227,11 @@ public class HttpUtil {
         return new RequestBuilder();
     }
 
+    /** The name some callers use for newBuilder. */
+    public static RequestBuilder Builder() {
+        return new RequestBuilder();
+    }
+
     /**
      * Collects request settings. build wraps this builder without copying it, so later changes
      * affect the HttpUtil.
@@ -303,6 +308,38 @@ public class HttpUtil {
             return this;
         }
 
+        // The shorter names the callers across the app use for the setters above.
+        public final RequestBuilder url(String url) {
+            return setUrl(url);
+        }
+
+        public final RequestBuilder isK100() {
+            return useSecondary();
+        }
+
+        public final RequestBuilder param(String key, Object val) {
+            return addParam(key, val);
+        }
+
+        public final RequestBuilder params(String key, Object val) {
+            return addParam(key, val);
+        }
+
+        public final RequestBuilder params(java.util.Map<String, ?> params) {
+            if (params != null) {
+                this.params.putAll(params);
+            }
+            return this;
+        }
+
+        public final RequestBuilder jsonBody(String body) {
+            return setBody(body);
+        }
+
+        public final RequestBuilder loading(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
         public HttpUtil build() {
             return new HttpUtil(this);
         }
@@ -325,6 +362,22 @@ public class HttpUtil {
      */
     public final <T> MutableLiveData<ApiResult<T>> requestWithToken(final HTTP http, TypeToken<T> token) {
         return request(http, token.getType());
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> get(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> get(TypeToken<T> token) {
+        return requestWithToken(HTTP.GET, token);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> post(Class<T> clazz) {
+        return request(HTTP.POST, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> postJson(Class<T> clazz) {
+        return request(HTTP.POSTJSON, clazz);
     }
 
     public <T> MutableLiveData<ApiResult<T>> deleteByToken(TypeToken<T> tocken) {
