@@ -18,7 +18,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.lordalio.core.base.errorlog.collect.ErrorLog;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.k100.app.adapter.K100AppMainAdapter;
+import com.k100.common.adapter.CommonFragmentAdapter;
 import com.k100.app.databinding.K100AppActivityMainBinding;
 import com.k100.app.event.EventBusBean;
 import com.k100.app.event.K100ExitBean;
@@ -163,7 +163,7 @@ public class K100AppMainActivity extends BaseMVVMActivity {
         // A limit equal to the page count keeps every page alive instead of recreating it on
         // swipe.
         mBinding.viewpager.setOffscreenPageLimit(mFragments.size());
-        K100AppMainAdapter mainAdapter=new K100AppMainAdapter(this,mFragments);
+        CommonFragmentAdapter<Fragment> mainAdapter=new CommonFragmentAdapter<>(this,mFragments);
         mBinding.viewpager.setAdapter(mainAdapter);
         mBinding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
