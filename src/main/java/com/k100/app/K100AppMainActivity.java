@@ -1,5 +1,6 @@
 package com.k100.app;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/k100app/K100AppMainActivity")
 public class K100AppMainActivity extends BaseMVVMActivity {
 
     private K100AppActivityMainBinding mBinding;

@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/k100app/5000103")
 class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
 
     lateinit var accountBinding: K100AppActivityAccountListBinding

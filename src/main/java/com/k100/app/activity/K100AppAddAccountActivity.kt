@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -21,6 +22,7 @@ import com.k100.common.util.AppInstanceUtils
 /**
  * 功能描述：添加账号，编辑账号
  */
+@Route(path = "/k100app/K100AppAddAccountActivity")
 class K100AppAddAccountActivity : BaseMVVMActivity(), BaseClickListener {
     lateinit var activityViewModel: K100AppAddAccountActivityVM
     private val tag = "lily---AddAccountActivity"

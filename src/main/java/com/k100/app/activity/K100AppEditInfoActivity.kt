@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -18,6 +19,7 @@ import com.k100.common.util.PreferenceManager
 /**
  * @what  个人信息页面
  */
+@Route(path = "/k100app/K100AppEditInfoActivity")
 class K100AppEditInfoActivity : BaseMVVMActivity(), BaseClickListener {
     private val tag = "mira---EditInfoActivity"
     lateinit var binding: K100AppActivityEditInfoBinding

@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -20,6 +21,7 @@ import com.k100.common.util.ToastUtil
 /**
  * @what  修改名字/邮箱
  */
+@Route(path = "/k100app/K100AppModifyNameEmailActivity")
 class K100AppModifyNameEmailActivity : BaseMVVMActivity(), BaseClickListener {
     private val tag = "mira---ModifyNameEmailActivity"
     private var modifyType = 0

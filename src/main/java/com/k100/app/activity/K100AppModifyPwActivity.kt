@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.EventBus
  * Screen for changing the password. Each of the three fields has a clear icon, and the save button
  * is enabled only when all three are filled.
  */
+@Route(path = "/k100app/K100AppModifyPwActivity")
 class K100AppModifyPwActivity : BaseMVVMActivity(), BaseClickListener {
 
     private val tag = "kira---ModifyPwActivity"

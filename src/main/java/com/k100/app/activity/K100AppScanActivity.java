@@ -1,5 +1,6 @@
 package com.k100.app.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Scan screen for QR login. It owns a LifecycleRegistry so it can pass itself as a LifecycleOwner
  * when observing the login request.
  */
+@Route(path = "/k100app/K100AppScanActivity")
 public class K100AppScanActivity extends CaptureActivity implements LifecycleOwner {
 
     /**

@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -16,6 +17,7 @@ import com.k100.common.util.PreferenceManager
 /**
  * Confirms a QR-code login using the key passed in the launch bundle.
  */
+@Route(path = "/k100app/K100AppScanLoginActivity")
 class K100AppScanLoginActivity : BaseMVVMActivity() {
     private var loginKey: String? = null
     private var source: String? = null

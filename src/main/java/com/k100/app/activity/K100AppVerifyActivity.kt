@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
@@ -24,6 +25,7 @@ import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.common.util.AppInstanceUtils
 import com.k100.common.util.ToastUtil
 
+@Route(path = "/k100app/K100AppVerifyActivity")
 class K100AppVerifyActivity : BaseMVVMActivity(), BaseClickListener {
     lateinit var activityViewModel: K100AppVerifyActivityVM
     lateinit var binding: K100AppActivityVerifyBinding;

@@ -1,5 +1,6 @@
 package com.k100.app.service
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.k100.common.net.callback.IFailure
@@ -7,6 +8,7 @@ import com.k100.common.net.callback.ISuccess
 import com.k100.common.service.K100AppInterface
 import com.k100.common.util.FunctionPermission
 
+@Route(path = "/k100app/service")
 class K100AppInterfaceImpl : K100AppInterface {
     override fun init(context: Context?) {
     }
