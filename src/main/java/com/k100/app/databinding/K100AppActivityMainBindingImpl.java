@@ -22,16 +22,16 @@ public class K100AppActivityMainBindingImpl extends K100AppActivityMainBinding {
   static {
     // Keys are view ids and values are slots in the array built by mapBindings. Slot 0 holds the
     // root, so the ids take slots 1 to 10.
-    sViewsWithIds.put(R.id_2.viewpager, 1);
-    sViewsWithIds.put(R.id_2.rgBottomView, 2);
-    sViewsWithIds.put(R.id_2.ll_workbench, 3);
-    sViewsWithIds.put(R.id_2.con_workbench, 4);
-    sViewsWithIds.put(R.id_2.iv_workbench, 5);
-    sViewsWithIds.put(R.id_2.tv_workbench, 6);
-    sViewsWithIds.put(R.id_2.ll_my, 7);
-    sViewsWithIds.put(R.id_2.con_my, 8);
-    sViewsWithIds.put(R.id_2.iv_my, 9);
-    sViewsWithIds.put(R.id_2.tv_my, 10);
+    sViewsWithIds.put(R.id.viewpager, 1);
+    sViewsWithIds.put(R.id.rgBottomView, 2);
+    sViewsWithIds.put(R.id.ll_workbench, 3);
+    sViewsWithIds.put(R.id.con_workbench, 4);
+    sViewsWithIds.put(R.id.iv_workbench, 5);
+    sViewsWithIds.put(R.id.tv_workbench, 6);
+    sViewsWithIds.put(R.id.ll_my, 7);
+    sViewsWithIds.put(R.id.con_my, 8);
+    sViewsWithIds.put(R.id.iv_my, 9);
+    sViewsWithIds.put(R.id.tv_my, 10);
   }
 
   // views

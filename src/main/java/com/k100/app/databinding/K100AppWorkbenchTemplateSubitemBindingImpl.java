@@ -20,7 +20,7 @@ public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbench
         sViewsWithIds = new android.util.SparseIntArray();
         // baseline has no binding expression but is still kept at index 4, so it can be handed to
         // the base constructor.
-        sViewsWithIds.put(R.id_2.baseline, 4);
+        sViewsWithIds.put(R.id.baseline, 4);
     }
     // views
     @NonNull

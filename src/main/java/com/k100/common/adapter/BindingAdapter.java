@@ -75,7 +75,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
 
         if (mListener != null) {
-            holder.binding.setVariable(BR.listener, mListener);
+            holder.binding.setVariable(BR.eventHandler, mListener);
         }
         // Applies the variables now instead of on the next frame, so a recycled row does not
         // briefly show its previous item.
@@ -83,8 +83,8 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(BR.item, t);
-        if (mListener != null) binding.setVariable(BR.listener, mListener);
+        binding.setVariable(BR.viewModel, t);
+        if (mListener != null) binding.setVariable(BR.eventHandler, mListener);
     }
 
 
@@ -190,9 +190,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
 
         public void bindData(T t) {
-            binding.setVariable(BR.item, t);
+            binding.setVariable(BR.viewModel, t);
             if (clickListener != null) {
-                binding.setVariable(BR.listener, clickListener);
+                binding.setVariable(BR.eventHandler, clickListener);
             }
         }
     }

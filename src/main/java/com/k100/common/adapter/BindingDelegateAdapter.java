@@ -86,15 +86,15 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         if (mListener != null) {
-            holder.binding.setVariable(BR.listener, mListener);
+            holder.binding.setVariable(BR.eventHandler, mListener);
         }
         // Forces the bindings to apply immediately so recycled rows show the new item.
         holder.binding.executePendingBindings();
     }
 
     public void addVariable(ViewDataBinding binding, T t) {
-        binding.setVariable(BR.item, t);
-        if (mListener != null) binding.setVariable(BR.listener, mListener);
+        binding.setVariable(BR.viewModel, t);
+        if (mListener != null) binding.setVariable(BR.eventHandler, mListener);
     }
 
     @Override
@@ -187,9 +187,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         public void bindData(T t) {
-            binding.setVariable(BR.item, t);
+            binding.setVariable(BR.viewModel, t);
             if (clickListener != null) {
-                binding.setVariable(BR.listener, clickListener);
+                binding.setVariable(BR.eventHandler, clickListener);
             }
         }
     }

@@ -89,9 +89,9 @@ public abstract class BindingDelegateMoreAdapter extends DelegateAdapter.Adapter
         }
 
         public void bindData(T t) {
-            binding.setVariable(BR.item, t);
+            binding.setVariable(BR.viewModel, t);
             if (clickListener != null) {
-                binding.setVariable(BR.listener, clickListener);
+                binding.setVariable(BR.eventHandler, clickListener);
             }
         }
     }
