@@ -76,7 +76,7 @@ public class OrderViewHolder extends MsgViewHolderBase {
     @Override
     public void onItemClick() {
         if (listener != null) {
-            listener.onItemClick(context, attachment.getType(), message);
+            listener.onMessageClick(context, attachment.getType(), message);
         }
     }
 
@@ -84,7 +84,7 @@ public class OrderViewHolder extends MsgViewHolderBase {
     public boolean onItemLongClick() {
         // Without a listener, long-click handling falls back to the base holder.
         if (listener != null)
-            return listener.onItemLongClick(context, attachment.getType(), message);
+            return listener.onMessageLongClick(context, attachment.getType(), message);
         else
             return super.onItemLongClick();
     }
@@ -101,20 +101,20 @@ public class OrderViewHolder extends MsgViewHolderBase {
         String fromAccount = message.getFromAccount();
         // The sender account goes onto the attachment before the builder is created from it.
         attachment.setFromAccount(fromAccount);
-        OrderMessageBuilder builder = new OrderMessageBuilder().withAttachment(attachment);
+        OrderMessageBuilder builder = new OrderMessageBuilder().parseAttachment(attachment);
         setTitle(title, builder.getTitle());
-        loadImage(goodsImage, builder.getGoodsImageUrl());
-        setGoodsName(goodsName, builder.getGoodsName());
-        setTextOrHide(goodsPrice, builder.getGoodsPrice());
+        loadImage(goodsImage, builder.getImageUrl());
+        setGoodsName(goodsName, builder.getDisplayName());
+        setTextOrHide(goodsPrice, builder.getPrice());
         // Unlike title, name and price, these three stay visible even when their text is empty.
-        receiver.setText(builder.getReceiver());
-        phoneNumber.setText(builder.getPhoneNumber());
+        receiver.setText(builder.getConsignee());
+        phoneNumber.setText(builder.getPhone());
         address.setText(builder.getAddress());
-        int buttonVisibility = builder.getButtonVisibility();
+        int buttonVisibility = builder.getStatus();
         receiverButton.setVisibility(buttonVisibility);
         // Every visibility change is also reported to VdsAgent, as in setTextOrHide.
         VdsAgent.onSetViewVisibility(receiverButton, buttonVisibility);
-        receiverButton.setText(builder.getButtonText());
+        receiverButton.setText(builder.getTip());
     }
 
     public void setTitle(TextView textView, String text) {
@@ -165,7 +165,7 @@ public class OrderViewHolder extends MsgViewHolderBase {
                 if (listener != null) {
                     // The callback rebinds this item, so the view shows the attachment's state
                     // again once the listener has acted on the button.
-                    listener.onViewClick(v.getId(), context, attachment.getType(), message, new View.OnClickListener() {
+                    listener.bindMessageView(v.getId(), context, attachment.getType(), message, new View.OnClickListener() {
                         @Override
                         @Instrumented
                         public void onClick(View v) {

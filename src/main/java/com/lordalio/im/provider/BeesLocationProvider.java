@@ -3,7 +3,6 @@ package com.lordalio.im.provider;
 import android.content.Context;
 import android.content.Intent;
 
-import com.lordalio.im.location.model.NimLocation;
 import com.lordalio.im.location.tencent.LocationPointActivity;
 import com.netease.nim.uikit.api.model.location.LocationProvider;
 
@@ -11,9 +10,12 @@ import com.netease.nim.uikit.api.model.location.LocationProvider;
  * 位置消息: 选点和查看都用腾讯地图的 LocationPointActivity
  */
 public class BeesLocationProvider implements LocationProvider {
-    public NimLocation locationData;
+    /**
+     * 启动配置里的位置数据(没有时为 null)
+     */
+    public Object locationData;
 
-    public BeesLocationProvider(NimLocation locationData) {
+    public BeesLocationProvider(Object locationData) {
         this.locationData = locationData;
     }
 
