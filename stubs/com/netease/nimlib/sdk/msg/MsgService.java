@@ -4,6 +4,7 @@ import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.LocalCloud;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -21,7 +22,12 @@ import java.util.List;
 
 /** Stand-in for the NIM SDK: messages, history and recent contacts of the logged-in account, kept by LocalCloud. */
 public class MsgService {
+    /** Fails (code 1000, message marked failed) while no account is logged in. */
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        if (LocalCloud.getAccount() == null) {
+            message.setStatus(MsgStatusEnum.fail);
+            return LocalCloud.failed(1000);
+        }
         LocalCloud.send((NIMMessage) message);
         return LocalCloud.done(null);
     }
