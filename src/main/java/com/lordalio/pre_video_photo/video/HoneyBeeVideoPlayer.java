@@ -13,12 +13,13 @@ import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.pre_video_photo.R;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.utils.NetworkUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-import playercallback.VideoStateCallback;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * 视频播放器： 接入公司项目的皮肤
@@ -108,7 +109,7 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
                 .setAutoFullWithSize(true)
                 .setCacheWithPlay(true)
                 .setVideoTitle("")
-                .setVideoAllCallBack(new VideoStateCallback() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
                     public void onAutoComplete(String url, Object... objects) {
                         super.onAutoComplete(url, objects);
@@ -247,9 +248,9 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
         // Voice state is applied again each time the UI enters playing, so a setHasVoice call
         // before playback takes effect here.
         if (!isHasVoice) {
-            com.shuyu.gsyvideoplayer.b.D().v(true); //静音
+            GSYVideoManager.instance().setNeedMute(true); //静音
         } else {
-            com.shuyu.gsyvideoplayer.b.D().v(false);
+            GSYVideoManager.instance().setNeedMute(false);
 
         }
     }
@@ -322,11 +323,11 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
         if (!isHasVoice) {
             v.setImageResource(R.mipmap.honeybee_no_voice_icon);
             v.setTag(R.mipmap.honeybee_no_voice_icon);
-            com.shuyu.gsyvideoplayer.b.D().v(true); //静音
+            GSYVideoManager.instance().setNeedMute(true); //静音
         } else {
             v.setImageResource(R.mipmap.honeybee_voice_icon);
             v.setTag(R.mipmap.honeybee_voice_icon);
-            com.shuyu.gsyvideoplayer.b.D().v(false);
+            GSYVideoManager.instance().setNeedMute(false);
         }
     }
 

@@ -17,6 +17,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.pre_video_photo.R;
 import com.lordalio.pre_video_photo.databinding.PrePhotoAndVideoFragmentBinding;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  *预览弹窗
@@ -71,7 +72,7 @@ public class PrePhotoAndVideoFragment extends Fragment {
         videoPlayer.setThumbImageView(imageView);
         // On completion the bottom control bar is hidden. onClickBlank is left empty so a tap on
         // the blank area does nothing here.
-        videoPlayer.setVideoAllCallBack(new ha.b() {
+        videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onAutoComplete(String url, Object... objects) {
                 super.onAutoComplete(url, objects);

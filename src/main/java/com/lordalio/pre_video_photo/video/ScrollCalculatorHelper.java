@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.R;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.NetworkUtils;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-import ha.b;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * 滑动帮助类
@@ -74,7 +75,7 @@ public class ScrollCalculatorHelper {
                 .setNeedLockFull(false)
                 .setLooping(true)
                 .setPlayPosition(playPosition)
-                .setVideoAllCallBack(new b() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
 
                     @Override
                     public void onEnterFullscreen(String s, Object... objects) {
@@ -86,13 +87,13 @@ public class ScrollCalculatorHelper {
                     @Override
                     public void onPrepared(String s, Object... objects) {
                         super.onPrepared(s, objects);
-                        com.shuyu.gsyvideoplayer.b.D().v(true);
+                        GSYVideoManager.instance().setNeedMute(true);
                     }
 
                     @Override
                     public void onQuitFullscreen(String s, Object... objects) {
                         super.onQuitFullscreen(s, objects);
-                        com.shuyu.gsyvideoplayer.b.D().v(true);
+                        GSYVideoManager.instance().setNeedMute(true);
                     }
 
                     @Override
@@ -194,7 +195,7 @@ public class ScrollCalculatorHelper {
                 adjustPlayPosition(recyclerView);
                 break;
             default:
-                com.shuyu.gsyvideoplayer.b.F();
+                GSYVideoManager.onPause();
                 break;
         }
     }

@@ -10,7 +10,7 @@ import com.lordalio.pre_video_photo.video.HoneyBeeVideoPlayer
 import com.lordalio.pre_video_photo.video.SwitchVideoUtil
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.SdkVersionUtils
-import com.shuyu.gsyvideoplayer.b
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import statusbar.StatusBarUtils
 
 class VideoPlayActivity : BaseMVVMActivity() {
@@ -54,17 +54,17 @@ class VideoPlayActivity : BaseMVVMActivity() {
     }
 
     override fun onPause() {
-        b.F()
+        GSYVideoManager.onPause()
         super.onPause()
     }
 
     override fun onResume() {
-        b.G()
+        GSYVideoManager.onResume()
         super.onResume()
     }
 
     override fun onDestroy() {
-        b.I()
+        GSYVideoManager.releaseAllVideos()
         SwitchVideoUtil.release()
         mVideoView = null
         super.onDestroy()

@@ -120,7 +120,7 @@ class DistributionSecondaryFragment(
                     if (abs(dy) > 5 && mRecyclerView.layoutManager != null) {
                         val virtualLayoutManager = mRecyclerView.layoutManager as VirtualLayoutManager
                         virtualLayoutManager.O()
-                        com.shuyu.gsyvideoplayer.b.F()
+                        com.shuyu.gsyvideoplayer.GSYVideoManager.onPause()
                     }
                 }
             })
