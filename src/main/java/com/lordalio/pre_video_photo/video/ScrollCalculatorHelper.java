@@ -240,13 +240,13 @@ public class ScrollCalculatorHelper {
      * @param recyclerView 延时播放
      */
     public void adjustPlayDelayPosition(final RecyclerView recyclerView) {
-        // Runs 400 ms later on the RecyclerView's handler. b.G() is called only when a network is
+        // Runs 400 ms later on the RecyclerView's handler. GSYVideoManager.onResume() is called only when a network is
         // available; the scan runs either way.
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (NetworkUtils.isAvailable(recyclerView.getContext())) {
-                    com.shuyu.gsyvideoplayer.b.G();
+                    GSYVideoManager.onResume();
                 }
                 adjustPlayPosition(recyclerView);
             }
