@@ -33,9 +33,9 @@ import java.util.ArrayList;
 
 import views.ExpressionDailyView;
 
-import swipe.SwipeItemEvent;
-import swipe.SwipeMenuCreator;
-import swipe.SwipeMenuItemClickListener;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 /**
  * List of daily phrases. When the presenter bundle has "keySelected" set to true, it works as a
@@ -114,23 +114,23 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPrese
 
     /**
      * Adds two right-side items. Index 0 carries the delete label and is the one
-     * onSwipeMenuItemClick acts on. Index 1 has empty text and no case there, so tapping it does
+     * onItemClick acts on. Index 1 has empty text and no case there, so tapping it does
      * nothing.
      */
     private void addSwipeMenus(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-        rightMenu.a(new SwipeMenuItem(this)
-                .m(Color.RED)
-                .s(getString(R.string.delete))
-                .u(Color.WHITE)
-                .w(15)
-                .z(ScreenUtils2.dpToPx(this, 70.0F))
-                .o(-1));
-        rightMenu.a(new SwipeMenuItem(this)
-                .m(Color.WHITE)
-                .s("")
-                .u(Color.WHITE)
-                .z(ScreenUtils2.dpToPx(this, 15.0F))
-                .o(-1));
+        rightMenu.addMenuItem(new SwipeMenuItem(this)
+                .setBackgroundColor(Color.RED)
+                .setText(getString(R.string.delete))
+                .setTextColor(Color.WHITE)
+                .setTextSize(15)
+                .setWidth(ScreenUtils2.dpToPx(this, 70.0F))
+                .setHeight(-1));
+        rightMenu.addMenuItem(new SwipeMenuItem(this)
+                .setBackgroundColor(Color.WHITE)
+                .setText("")
+                .setTextColor(Color.WHITE)
+                .setWidth(ScreenUtils2.dpToPx(this, 15.0F))
+                .setHeight(-1));
     }
 
     @Override
@@ -145,8 +145,8 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPrese
     }
 
     @Override
-    public void onSwipeMenuItemClick(SwipeItemEvent event) {
-        switch (event.getMenuPosition()) {
+    public void onItemClick(SwipeMenuBridge event) {
+        switch (event.getPosition()) {
             case 0:
                 // The menu is closed before the delete request. The row is looked up by the
                 // event's adapter position, which must still match expressionAdapter's data.

@@ -43,9 +43,9 @@ import java.util.ArrayList;
 
 import views.PreferentialView;
 
-import swipe.SwipeItemEvent;
-import swipe.SwipeMenuCreator;
-import swipe.SwipeMenuItemClickListener;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 /**
  * Same list-and-picker pattern as the daily-phrase list, here for discount texts. It adds a branch
@@ -146,23 +146,23 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialListPresen
     }
 
     /**
-     * Two right-side items. Only index 0, labelled delete, is handled in onSwipeMenuItemClick.
+     * Two right-side items. Only index 0, labelled delete, is handled in onItemClick.
      * Index 1 has empty text and no case there.
      */
     private void addSwipeMenus(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-        rightMenu.a(new SwipeMenuItem(this)
-                .m(Color.RED)
-                .s(getString(R.string.delete))
-                .u(Color.WHITE)
-                .w(15)
-                .z(ScreenUtils2.dpToPx(this, 70.0F))
-                .o(-1));
-        rightMenu.a(new SwipeMenuItem(this)
-                .m(Color.WHITE)
-                .s("")
-                .u(Color.WHITE)
-                .z(ScreenUtils2.dpToPx(this, 15.0F))
-                .o(-1));
+        rightMenu.addMenuItem(new SwipeMenuItem(this)
+                .setBackgroundColor(Color.RED)
+                .setText(getString(R.string.delete))
+                .setTextColor(Color.WHITE)
+                .setTextSize(15)
+                .setWidth(ScreenUtils2.dpToPx(this, 70.0F))
+                .setHeight(-1));
+        rightMenu.addMenuItem(new SwipeMenuItem(this)
+                .setBackgroundColor(Color.WHITE)
+                .setText("")
+                .setTextColor(Color.WHITE)
+                .setWidth(ScreenUtils2.dpToPx(this, 15.0F))
+                .setHeight(-1));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -187,8 +187,8 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialListPresen
     }
 
     @Override
-    public void onSwipeMenuItemClick(SwipeItemEvent event) {
-        switch (event.getMenuPosition()) {
+    public void onItemClick(SwipeMenuBridge event) {
+        switch (event.getPosition()) {
             case 0:
                 // Closes the open menu, then deletes by the id of the row at the event's adapter
                 // position.
