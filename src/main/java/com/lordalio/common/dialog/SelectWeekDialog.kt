@@ -61,12 +61,12 @@ class SelectWeekDialog(
         mSelectWeekBinding.viewModel = mSelectWeekVM
         mSelectWeekBinding.dialog = this
         mSelectWeekBinding.fragmentActivity = context
-        mSelectWeekBinding.calendarView.setOnCalendarRangeSelectListener(object : CalendarView.k_2 {
-            override fun a(calendar: Calendar) {
+        mSelectWeekBinding.calendarView.setOnCalendarRangeSelectListener(object : CalendarView.OnCalendarRangeSelectListener {
+            override fun onCalendarSelectOutOfRange(calendar: Calendar) {
                 mSelectWeekBinding.calendarView.setSelectStartCalendar(calendar)
             }
 
-            override fun c(calendar: Calendar, isEnd: Boolean) {
+            override fun onCalendarRangeSelect(calendar: Calendar, isEnd: Boolean) {
                 if (isEnd) {
                     mSelectWeekVM.endCalendar = calendar
                 } else {
@@ -76,7 +76,7 @@ class SelectWeekDialog(
                 }
             }
 
-            override fun b(calendar: Calendar, isOutOfMinRange: Boolean) {}
+            override fun onSelectOutOfRange(calendar: Calendar, isOutOfMinRange: Boolean) {}
         })
         mSelectWeekBinding.calendarView.setOnMonthChangeListener { year, month ->
             updateMonthTitle(
@@ -88,7 +88,7 @@ class SelectWeekDialog(
         mSelectWeekVM.titleText.set(mSelectWeekBinding.calendarView.getCurYear().toString() + "年" + mSelectWeekBinding.calendarView.getCurMonth() + "月")
         mSelectWeekVM.dateText.set(mSelectWeekBinding.calendarView.getCurMonth().toString())
         mSelectWeekBinding.calendarView.monthViewPager.orientation = LinearLayout.VERTICAL
-        mSelectWeekBinding.calendarView.S()
+        mSelectWeekBinding.calendarView.setSelectRangeMode()
         // Non-numeric parts or fewer than three dash parts throw here. The error is only printed,
         // and the window setup below still runs.
         try {
@@ -100,7 +100,7 @@ class SelectWeekDialog(
                 if (arr != null && arr.size > 1) {
                     val startArr = arr[0].trim().split("-")
                     val endArr = arr[1].trim().split("-")
-                    mSelectWeekBinding.calendarView.M(
+                    mSelectWeekBinding.calendarView.setSelectCalendarRange(
                         startArr[0].toInt(), startArr[1].toInt(), startArr[2].toInt(),
                         endArr[0].toInt(), endArr[1].toInt(), endArr[2].toInt()
                     )
@@ -113,7 +113,7 @@ class SelectWeekDialog(
                 val arrStart = startTime.split("-")
                 val endTime = DateUtils2.getEndOfWeek(today)
                 val arrEnd = endTime.split("-")
-                mSelectWeekBinding.calendarView.M(
+                mSelectWeekBinding.calendarView.setSelectCalendarRange(
                     arrStart[0].toInt(), arrStart[1].toInt(), arrStart[2].toInt(),
                     arrEnd[0].toInt(), arrEnd[1].toInt(), arrEnd[2].toInt()
                 )
