@@ -29,9 +29,9 @@ fun ConvenientBanner<AdItemVM>.bindBanner(list: ObservableArrayList<AdItemVM>?) 
             }
             onAdTriggerClick(list[position])
         }
-        .s(list.size > 1)
-        .u(3000L)
-        .j(false)
+        .setPointViewVisible(list.size > 1)
+        .startTurning(3000L)
+        .setManualPageable(false)
 }
 
 /**

@@ -25,7 +25,7 @@ fun bindBanner(banner: ConvenientBanner<AdItemViewModel>, list:ObservableArrayLi
                     WebInterfaceProvider.getWebInterface().startWebActivity(list[position].webUrl)
                 }
             }
-            .s(list.size > 1)
+            .setPointViewVisible(list.size > 1)
             .startTurning(3000)
-            .j(false)
+            .setManualPageable(false)
 }
