@@ -8,7 +8,7 @@ import com.qmuiteam.qmui.R;
 
 import java.lang.ref.WeakReference;
 
-import k9.j_2;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 /**
  * Sets a view's alpha from its enabled and pressed state. The view is held weakly, so the helper
@@ -28,8 +28,8 @@ public class ViewAlphaHelper {
      */
     public ViewAlphaHelper(@NonNull View view) {
         viewRef = new WeakReference<>(view);
-        pressedAlpha = j_2.f(view.getContext(), R.attr.qmui_alpha_pressed);
-        disabledAlpha = j_2.f(view.getContext(), R.attr.qmui_alpha_disabled);
+        pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_pressed);
+        disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_disabled);
     }
 
     public ViewAlphaHelper(@NonNull View view, float pressedAlpha, float disabledAlpha) {

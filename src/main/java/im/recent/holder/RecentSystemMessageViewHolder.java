@@ -90,9 +90,9 @@ public class RecentSystemMessageViewHolder extends RecyclerViewHolder<BaseQuickA
         boolean isMute = recentContact.getIsMute();
         if (unreadCount > 0) {
             int unreadNum = recentContact.getUnreadCount();
-            unreadBadge.g(isMute ? "" : unreadCountShowRule(unreadNum));
+            unreadBadge.showTextBadge(isMute ? "" : unreadCountShowRule(unreadNum));
         } else {
-            unreadBadge.a();
+            unreadBadge.hiddenBadge();
         }
     }
 

@@ -18,7 +18,7 @@ import com.k100.order.R
 import com.k100.order.adapter.OrderListAdapter
 import com.k100.order.databinding.K100OrderItemOrderHeaderBinding
 import com.k100.order.view.fragment.OrderListFragment
-import o2.c_2
+import com.gavin.com.library.listener.PowerGroupListener
 
 /**
  * OrderListFragment出库订单列表数据
@@ -41,7 +41,7 @@ fun setOrderListData(
     if (orderListData.size > 0) {
         // 吸顶分组头：按外部订单号分组
         val powerfulStickyDecoration =
-            PowerfulStickyDecoration.Builder.init(object : c_2 {
+            PowerfulStickyDecoration.Builder.init(object : PowerGroupListener {
                 override fun getGroupName(position: Int): String {
                     // Positions at or past the end give an empty group name, so an out-of-range
                     // index never throws here.
@@ -76,11 +76,11 @@ fun setOrderListData(
                     }
                 }
             })
-                .g(recyclerView.context.resources.getColor(R.color.white))
-                .i(viewModel.orderListHeaderData.size)
-                .h(ScreenUtils.dp2px(recyclerView.context, 62f))
-                .k(true)
-                .d(false)
+                .setGroupBackground(recyclerView.context.resources.getColor(R.color.white))
+                .setHeaderCount(viewModel.orderListHeaderData.size)
+                .setGroupHeight(ScreenUtils.dp2px(recyclerView.context, 62f))
+                .setSticky(true)
+                .setCacheEnable(false)
                 .build()
 
         for (i in 0 until recyclerView.getItemDecorationCount()) {

@@ -22,7 +22,7 @@ import com.solravo.honeybeework.order.adapter.OrderListAdapter
 import com.solravo.honeybeework.order.databinding.OrderItemOrderHeaderBinding
 import com.solravo.honeybeework.order.model.entity.OrderGoodsItemEntity
 import com.solravo.honeybeework.order.view.fragment.OrderListFragment
-import listener.TimePickerBuilder
+import com.gavin.com.library.listener.PowerGroupListener
 import app.goods.tab.ThemeColors
 import app.util.ScreenUtils2
 
@@ -129,7 +129,7 @@ object OrderListBindingAdapters {
             // The sticky headers are built only when there are orders. Each header is grouped by
             // subOrderCode and bound to its own item and the fragment. A position at or past the
             // list size gets an empty group name and no header view.
-            val decoration = PowerfulStickyDecoration.b.b(object : TimePickerBuilder {
+            val decoration = PowerfulStickyDecoration.Builder.init(object : PowerGroupListener {
                 override fun getGroupName(position: Int): String {
                     if (position < orderListData.size) {
                         return "${orderListData[position].subOrderCode.get()}"
@@ -154,12 +154,12 @@ object OrderListBindingAdapters {
                     return null
                 }
 
-            }).g(recyclerView.context.resources.getColor(R.color.white))
-                .i(viewModel.orderListHeaderData.size)
-                .h(ScreenUtils2.dpToPx(recyclerView.context, 62f))
-                .k(true)
-                .d(false)
-                .j { position, _ ->
+            }).setGroupBackground(recyclerView.context.resources.getColor(R.color.white))
+                .setHeaderCount(viewModel.orderListHeaderData.size)
+                .setGroupHeight(ScreenUtils2.dpToPx(recyclerView.context, 62f))
+                .setSticky(true)
+                .setCacheEnable(false)
+                .setOnClickListener { position, _ ->
                     if (orderListData[position].noticeVisible.get() == true && !TextUtils.isEmpty(
                             orderListData[position].deliveryTime.get()
                         )
@@ -170,7 +170,7 @@ object OrderListBindingAdapters {
                         orderListFragment.onClickSelectSubOrder(orderListData[position])
                     }
                 }
-                .a()
+                .build()
             val itemDecorationCount = recyclerView.itemDecorationCount
             for (i in 0 until itemDecorationCount) {
                 recyclerView.removeItemDecorationAt(i)

@@ -3,12 +3,12 @@ package com.solravo.honeybeework.share.entity;
 import java.io.Serializable;
 import java.util.List;
 
-import ra.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
- * Exposes imageUrl through getXBannerUrl and getXBannerTitle for the a_2 interface.
+ * Exposes imageUrl through getXBannerUrl and getXBannerTitle for the BaseBannerInfo interface.
  */
-public class Image1sBean implements a_2 {
+public class Image1sBean implements BaseBannerInfo {
     private String imageKey;
     private String imageUrl;
     private List<ImageStylesBeanXX> imageStyles;

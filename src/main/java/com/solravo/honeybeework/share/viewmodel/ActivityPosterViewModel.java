@@ -3,7 +3,7 @@ package com.solravo.honeybeework.share.viewmodel;
 import java.util.ArrayList;
 import java.util.List;
 
-import ra.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * <pre>
@@ -20,7 +20,7 @@ public class ActivityPosterViewModel {
     /**
      * Wraps one poster URL; getXBannerUrl returns it and the title is always null.
      */
-    public static class ImageBean implements a_2 {
+    public static class ImageBean implements BaseBannerInfo {
         public String imageUrl;
 
         public ImageBean(String imageUrl) {
