@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import wheellistener.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.solravo.common.R;
@@ -19,7 +19,7 @@ import com.k100.common.mvvm.BaseMVVMDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import wheeladapter.StringListWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
 /**
  * @Desc: 商品选择弹窗
@@ -123,7 +123,7 @@ public class GoodsOptionsDialog extends BaseMVVMDialogFragment {
         if (mBinding != null) {
             // The adapter is rebuilt from data on every resume, so data passed to setData shows
             // only if it is set before onResume runs.
-            mBinding.wheelView.setAdapter(new StringListWheelAdapter<>(data));
+            mBinding.wheelView.setAdapter(new ArrayWheelAdapter<>(data));
         }
     }
 
