@@ -15,7 +15,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import transformation.ResourceTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import java.security.MessageDigest;
 
@@ -23,7 +23,7 @@ import java.security.MessageDigest;
  * 图片转圆角
  */
 
-public class RoundedCornersTransform implements ResourceTransformation<Bitmap> {
+public class RoundedCornersTransform implements Transformation<Bitmap> {
 
     public BitmapPool bitmapPool;
     public float radiusTopLeft, radiusBottomRight, radiusTopRight, radiusBottomLeft;
@@ -33,7 +33,7 @@ public class RoundedCornersTransform implements ResourceTransformation<Bitmap> {
      * A zero radius leaves that corner square; any other value sets its has flag.
      */
     public RoundedCornersTransform(Context context, float radiusTopLeft, float radiusBottomRight, float radiusTopRight, float radiusBottomLeft) {
-        bitmapPool = com.bumptech.glide.Glide.e(context).h();
+        bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         this.radiusTopLeft = radiusTopLeft;
         if (radiusTopLeft != 0)
             hasTopLeft = true;
@@ -94,7 +94,7 @@ public class RoundedCornersTransform implements ResourceTransformation<Bitmap> {
         radiusTopRight =  radiusTopRight * ((float)height / outHeight);
         radiusBottomLeft =  radiusBottomLeft * ((float)height / outHeight);
 
-        Bitmap result = bitmapPool.e(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool gives none.
         if (result == null) {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -24,7 +24,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.lordalio.common.dialog.CommonWarningStyleDialog;
 import com.lordalio.common.entity.BaseBean;
 import com.lordalio.common.event.EventBusBean;
@@ -50,14 +50,15 @@ import com.solravo.honeybeework.util.LocationUtils;
 import com.solravo.honeybeework.util.LocationUtils2;
 import com.solravo.honeybeework.util.SkinLoader;
 import com.solravo.webview.view.fragment.BaseWebFragment;
+import com.k100.common.adapter.CommonFragmentAdapter;
 import com.k100.common.entity.ParamEntity;
 import com.k100.common.service.K100ExcelInterface;
 import com.tencent.mmkv.MMKV;
 
-import account.ConfigPresenter;
+import app.account.ConfigPresenter;
 import app.account.MainPresenter;
 import app.category.CategoryItem;
-import context.AppContextHolder;
+import app.context.AppContextHolder;
 import app.env.EnvConfig;
 import app.env.UserCache;
 import app.goods.tab.ThemeColors;
@@ -66,7 +67,7 @@ import app.im.AccountSession;
 import click.ClickUtils;
 import im.helper.SessionNavigator;
 import app.prefs.SessionPrefs;
-import service.ServiceManager;
+import router.ServiceManager;
 import app.share.TrackEventBuilder;
 import statistics.StatisticsCallback;
 import app.util.ConfigChecks;
@@ -317,7 +318,7 @@ public class MainActivity extends BeeBaseActivity {
         if (!isAccountInfoMissing()) {
             AppContextHolder.loginNim(UserCache.getUserInfo().getNimname(), UserCache.getUserInfo().getNimpassword());
         } else {
-            ee.c_2.f().q(new EventBusBean("-11", "账号信息错误，重新登录"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean("-11", "账号信息错误，重新登录"));
         }
         handleExcelShare(getIntent());
 
@@ -508,7 +509,7 @@ public class MainActivity extends BeeBaseActivity {
     //刷新会话列表告警记录
     public final void refreshConversationWarning(AppGroupStatisticalBean appGroupStatisticalBean) {
         // Only the first conversation list page found is updated.
-        if (q_2.t(fragments)) {
+        if (CollectionUtils.isNotEmpty(fragments)) {
             for (int i = 0; i < fragments.size(); i++) {
                 if (fragments.get(i) instanceof BeeConversationListFragment) {
                     ((BeeConversationListFragment) fragments.get(i)).updateWarningTips(appGroupStatisticalBean);
@@ -604,7 +605,7 @@ public class MainActivity extends BeeBaseActivity {
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         // Swiping is off; pages change only through the bottom tabs and code.
         binding.viewPager.setUserInputEnabled(false);
-        MainAdapter adapter = new MainAdapter(this, fragments);
+        CommonFragmentAdapter<Fragment> adapter = new CommonFragmentAdapter<>(this, fragments);
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -694,7 +695,7 @@ public class MainActivity extends BeeBaseActivity {
                 }
             }, 2000);
         } else {
-            ee.c_2.f().q(new CategoryItem("-100000"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CategoryItem("-100000"));
             ToastUtils2.cancelToast();
             finish();
         }

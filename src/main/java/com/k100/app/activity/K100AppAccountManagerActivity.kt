@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
@@ -22,7 +23,7 @@ import com.k100.app.R
 import com.k100.app.databinding.K100AppActivityAccountListBinding
 import com.k100.app.databinding.K100AppOrderItemTabViewBinding
 import com.k100.app.entity.account.K100AppRoleListBo
-import com.k100.app.event.EventBusBean
+import com.lordalio.common.event.EventBusBean
 import com.k100.app.fragment.K100AppAccountListFragment
 import com.k100.app.viewmodel.K100AppAccountActivityVM
 import com.k100.common.adapter.BaseClickListener
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/k100app/5000103")
 class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
 
     lateinit var accountBinding: K100AppActivityAccountListBinding

@@ -1,5 +1,6 @@
 package com.k100.app.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
@@ -11,7 +12,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.arch.base.DataBindingConfig
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.app.BR
 import com.k100.app.R
@@ -24,6 +25,7 @@ import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.common.util.AppInstanceUtils
 import com.k100.common.util.ToastUtil
 
+@Route(path = "/k100app/K100AppVerifyActivity")
 class K100AppVerifyActivity : BaseMVVMActivity(), BaseClickListener {
     lateinit var activityViewModel: K100AppVerifyActivityVM
     lateinit var binding: K100AppActivityVerifyBinding;
@@ -221,7 +223,7 @@ class K100AppVerifyActivity : BaseMVVMActivity(), BaseClickListener {
 
             // The branches match substrings of the server's message text. An empty message returns
             // early and keeps whatever highlight is showing.
-            override fun onFailed(error: DataResult<BaseBean>?) {
+            override fun onFailed(error: ApiResult<BaseBean>?) {
                 error?.let {
                     if (TextUtils.isEmpty(it.message)) {
                         return

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.k100.app.BR;
 import com.k100.app.R;
 
-public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbenchTemplateSubitemBinding implements com.k100.app.generated.callback.OnClickListener.Listener {
+public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbenchTemplateSubitemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +20,7 @@ public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbench
         sViewsWithIds = new android.util.SparseIntArray();
         // baseline has no binding expression but is still kept at index 4, so it can be handed to
         // the base constructor.
-        sViewsWithIds.put(R.id_2.baseline, 4);
+        sViewsWithIds.put(R.id.baseline, 4);
     }
     // views
     @NonNull
@@ -50,7 +50,7 @@ public class K100AppWorkbenchTemplateSubitemBindingImpl extends K100AppWorkbench
         this.tvPay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new com.k100.app.generated.callback.OnClickListener(this, 1);
+        mCallback30 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // Schedules the first pass with flag 0x20, which runs the one-time setup.
         invalidateAll();
     }

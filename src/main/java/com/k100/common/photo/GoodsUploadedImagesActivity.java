@@ -36,8 +36,8 @@ import com.luck.picture.lib.utils.SdkVersionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import g4.PropertyIds;
-import q2.StatusBarUtils;
+import com.solravo.common.BR;
+import statusbar.StatusBarUtils;
 
 /**
  * Shows the images already uploaded in a three-column grid and lets the user add more from the
@@ -59,8 +59,8 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 	@Override
 	public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
 		dataBindingConfig.setContentLayoutId(R.layout.common_goods_uploaded_images_activity)
-				.putContentVariable(PropertyIds.ib, viewModel)
-				.putContentVariable(PropertyIds.w2, this)
+				.putContentVariable(BR.imageViewModel, viewModel)
+				.putContentVariable(BR.activity, this)
 				.clearToolbarLayout();
 	}
 
@@ -68,7 +68,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 
 	@Override
 	public void initStatusBar() {
-		StatusBarUtils.i(this, Color.parseColor("#000000"), false);
+		StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
 	}
 
 	@Override

@@ -28,8 +28,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import c5.BindingIds;
-import q2.StatusBarUtils;
+import com.solravo.common.BR;
+import statusbar.StatusBarUtils;
 
 /**
  * 处理图片
@@ -59,7 +59,7 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     @Override
     public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setContentLayoutId(R.layout.common_activity_process_picture)
-                .putContentVariable(BindingIds.w2, this)
+                .putContentVariable(BR.pictureView, this)
                 .clearToolbarLayout();
     }
 
@@ -71,7 +71,7 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     public void initStatusBar() {
         super.initStatusBar();
         selectorConfig = SelectorProviders.getInstance().getSelectorConfig();
-        StatusBarUtils.i(this, Color.parseColor("#000000"), false);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
         mFragments = new ArrayList<>();
         mBinding = (CommonActivityProcessPictureBinding) getBinding();
         Bundle bundle = getBundle();

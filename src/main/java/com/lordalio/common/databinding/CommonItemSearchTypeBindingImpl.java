@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.BindingClickCallback;
+import ui.click.PositionClickListener;
+import com.lordalio.common.BR;
 
-public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding implements BindingClickCallback.ClickCallback {
+public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +46,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         this.radioButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new BindingClickCallback(this, 1);
+        mCallback3 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -71,10 +72,10 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.lordalio.common.ViewCodes.listener == variableId) {
+        if (com.lordalio.common.BR.listener == variableId) {
             setListener((com.lordalio.common.dialog.CommonPullDownSearchDialog) variable);
         }
-        else if (com.lordalio.common.ViewCodes.viewModel == variableId) {
+        else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.ItemSearchTypeVM) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
             // setViewModel or invalidateAll.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.viewModel);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
     public void setListener(@Nullable com.lordalio.common.dialog.CommonPullDownSearchDialog Listener) {
@@ -99,7 +100,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.lordalio.common.ViewCodes.listener);
+        notifyPropertyChanged(com.lordalio.common.BR.listener);
         super.requestRebind();
     }
 
@@ -116,9 +117,9 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         return false;
     }
     public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        // Only notifications carrying ViewCodes.all mark the field dirty. Any other id returns
+        // Only notifications carrying BR._all mark the field dirty. Any other id returns
         // false and triggers no rebind.
-        if (fieldId == com.lordalio.common.ViewCodes.all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         return false;
     }
     public final boolean onChangeViewModelSearchType(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchType, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class CommonItemSearchTypeBindingImpl extends CommonItemSearchTypeBinding
         return false;
     }
     public final boolean onChangeViewModelIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
-        if (fieldId == com.lordalio.common.ViewCodes.all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

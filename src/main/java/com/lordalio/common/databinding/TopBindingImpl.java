@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordalio.common.ViewCodes;
+import com.lordalio.common.BR;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
 import handlers.PhotoGalleryEventHandler;
 
-import callbacks.BindingClickCallback;
+import ui.click.PositionClickListener;
 
 /**
  * Dirty bits: 0x1 means the model was replaced or reported _all, and 0x2 means the event handler
  * changed. Bits 0x4 through 0x8000 stand for one model property each, and 0x10000 means a full
  * refresh. Each view update tests its property bit together with 0x1 and 0x10000.
  */
-public class TopBindingImpl extends TopBinding implements BindingClickCallback.ClickCallback {
+public class TopBindingImpl extends TopBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,10 +84,10 @@ public class TopBindingImpl extends TopBinding implements BindingClickCallback.C
         setRootTag(root);
         // Source ids are 1 for left, 2 for center, 3 for right and 4 for share. They must match
         // the cases in _internalCallbackOnClick.
-        this.shareClickListener = new BindingClickCallback(this, 4);
-        this.centerClickListener = new BindingClickCallback(this, 2);
-        this.rightClickListener = new BindingClickCallback(this, 3);
-        this.leftClickListener = new BindingClickCallback(this, 1);
+        this.shareClickListener = new PositionClickListener(this, 4);
+        this.centerClickListener = new PositionClickListener(this, 2);
+        this.rightClickListener = new PositionClickListener(this, 3);
+        this.leftClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,10 +114,10 @@ public class TopBindingImpl extends TopBinding implements BindingClickCallback.C
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((PhotoGalleryEventHandler) variable);
         }
-        else if (ViewCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.NormalToolBarViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class TopBindingImpl extends TopBinding implements BindingClickCallback.C
             // The new handler is used from the next click on.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class TopBindingImpl extends TopBinding implements BindingClickCallback.C
             // drives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,91 +162,91 @@ public class TopBindingImpl extends TopBinding implements BindingClickCallback.C
     }
     public final boolean onChangeViewModel(NormalToolBarViewModel ViewModel, int fieldId) {
         // _all means the whole object changed, so it is handled like a replaced model.
-        if (fieldId == ViewCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.backgroundColor) {
+        else if (fieldId == BR.backgroundColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.leftButtonDrawable) {
+        else if (fieldId == BR.leftButtonDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.leftButtonVisibility) {
+        else if (fieldId == BR.leftButtonVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.titleTextColor) {
+        else if (fieldId == BR.titleTextColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.arrowVisibility) {
+        else if (fieldId == BR.arrowVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.arrowSkin) {
+        else if (fieldId == BR.arrowSkin) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.rightContainerVisibility) {
+        else if (fieldId == BR.rightContainerVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.rightIconDrawable) {
+        else if (fieldId == BR.rightIconDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitle) {
+        else if (fieldId == BR.subtitle) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitleTextColor) {
+        else if (fieldId == BR.subtitleTextColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitleCornerRadius) {
+        else if (fieldId == BR.subtitleCornerRadius) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.subtitleTextSize) {
+        else if (fieldId == BR.subtitleTextSize) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == ViewCodes.shareVisibility) {
+        else if (fieldId == BR.shareVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

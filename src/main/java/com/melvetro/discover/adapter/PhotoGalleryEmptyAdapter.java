@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.melvetro.discover.event.GoodsPhotoGalleryEvent;
 import com.melvetro.discover.model.viewmodel.PhotoGalleryEmptyVM;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateMoreAdapter;
 import com.solravo.honeybeework.discover.R;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ScreenUtils2;
 
@@ -53,7 +53,7 @@ public class PhotoGalleryEmptyAdapter extends BindingDelegateMoreAdapter {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     public void setRecyclerView(RecyclerView recyclerView) {
@@ -87,6 +87,6 @@ public class PhotoGalleryEmptyAdapter extends BindingDelegateMoreAdapter {
         if (ClickUtils.isFastDoubleClick(view)) {
             return;
         }
-        c_2.f().q(new GoodsPhotoGalleryEvent(5));
+        EventBus.getDefault().post(new GoodsPhotoGalleryEvent(5));
     }
 }

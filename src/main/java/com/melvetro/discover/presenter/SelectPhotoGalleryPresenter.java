@@ -18,7 +18,7 @@ import com.bg.baseutillib.mvp.presenter.BasePresenter;
 import com.google.gson.Gson;
 import com.lordalio.common.dialog.CommonRemindDialog;
 
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ToastUtils2;
 
@@ -143,10 +143,10 @@ public class SelectPhotoGalleryPresenter extends BasePresenter<SelectPhotoGaller
             setResult(bundle);
         }
 
-        // A fragment view closes its host activity, which is skipped when k() returns null. Any
+        // A fragment view closes its host activity, which is skipped when getActivity() returns null. Any
         // other view closes through the presenter's finish().
         if (mSelectPhotoGalleryView instanceof Fragment) {
-            Activity activity = ((Fragment) mSelectPhotoGalleryView).k();
+            Activity activity = ((Fragment) mSelectPhotoGalleryView).getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -193,7 +193,7 @@ public class SelectPhotoGalleryPresenter extends BasePresenter<SelectPhotoGaller
                                             // On success, GoodsPhotoGalleryEvent(1) is posted
                                             // before finish(). A null or false result shows
                                             // nothing and keeps the screen open.
-                                            c_2.f().q(new GoodsPhotoGalleryEvent(1));
+                                            EventBus.getDefault().post(new GoodsPhotoGalleryEvent(1));
                                             finish();
                                         }
                                     }
@@ -213,7 +213,7 @@ public class SelectPhotoGalleryPresenter extends BasePresenter<SelectPhotoGaller
                                     if (entity != null) {
                                         if (entity.data) {
                                             ToastUtils2.showShortTextToast("剪切成功");
-                                            c_2.f().q(new GoodsPhotoGalleryEvent(1));
+                                            EventBus.getDefault().post(new GoodsPhotoGalleryEvent(1));
                                             finish();
                                         }
                                     }

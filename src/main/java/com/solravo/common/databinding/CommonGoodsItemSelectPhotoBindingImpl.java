@@ -16,8 +16,8 @@ import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.k100.common.photo.GoodsSelectPhotoAdapter;
 import com.k100.common.photo.GoodsSelectPhotoBaseAdapter;
 
-import binding.BR;
-import app.databinding.callback.PositionClickListener;
+import com.solravo.common.BR;
+import ui.click.PositionClickListener;
 
 /**
  * Binds one select-photo item. It sets the image and the add icon drawable, controls the

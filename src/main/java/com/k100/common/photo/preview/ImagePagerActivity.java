@@ -36,7 +36,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import service.ServiceManager;
+import com.solravo.photopreview.PhotoInterface;
+
+import router.ServiceManager;
 
 public class ImagePagerActivity extends FragmentActivity {
     private final String APK_FOLDER = ".jpg";

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.constant.OrderStatusType
@@ -27,7 +27,7 @@ import com.k100.order.viewmodel.OrderListActivityViewModel
 import com.k100.order.viewmodel.OrderListItemViewModel
 import com.k100.order.viewmodel.OrderListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
@@ -107,7 +107,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // own.
         view.setOnClickListener {
             //跳转-订单详情
-            a_2.i().c("/k100order/OrderDetailActivity")
+            ARouter.getInstance().build("/k100order/OrderDetailActivity")
                 .withLong("key_order_id", viewModel.orderId.get() ?: 0L)
                 .withInt("key_order_status", orderStatus)
                 .navigation()
@@ -122,7 +122,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         deliverGoodsParam.orderId = viewModel.orderId.get()
         deliverGoodsParam.subOrderId = viewModel.subOrderIds
         val intent = Intent(requireContext(), DeliverGoodsActivity::class.java)
-        intent.putExtra("key_deliver_goods", b0_2.m(deliverGoodsParam))
+        intent.putExtra("key_deliver_goods", GsonUtils.toJson(deliverGoodsParam))
         intent.putExtra("key_from_type", "/k100order/5000110")
         requireContext().startActivity(intent)
     }

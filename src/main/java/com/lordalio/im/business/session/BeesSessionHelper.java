@@ -62,9 +62,9 @@ import app.session.viewholder.GoodsViewHolder;
 import app.session.viewholder.OrderViewHolder;
 import app.session.viewholder.TipMessageViewHolder;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
-import config.InitConfig;
+import app.init.InitConfig;
 
 /**
  * Static helper that builds session customizations, registers UIKit hooks and filters, and routes

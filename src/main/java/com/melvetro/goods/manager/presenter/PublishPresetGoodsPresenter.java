@@ -52,9 +52,9 @@ import com.lordalio.common.upload.MultiUploadHandler;
 import com.lordalio.common.upload.OssUploader;
 import com.lordalio.common.upload.UpdataFileBean;
 import com.lordalio.permission.interfaces.BeePermission;
-import com.solravo.common.net.error.ApiException;
-import com.solravo.photopreview.ImagePagerActivity;
-import com.solravo.photopreview.PreviewBean;
+import com.k100.common.net.error.ApiException;
+import com.k100.common.photo.preview.ImagePagerActivity;
+import com.k100.common.photo.preview.PreviewBean;
 import com.k100.common.util.StyleUtils;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -70,17 +70,17 @@ import app.util.ToastUtils2;
 import network.callback.FailureCallback;
 import network.callback.SuccessCallback;
 
-import w.ServiceManager;
+import router.ServiceManager;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import ee.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import r2.ClickUtils;
+import click.ClickUtils;
 
-import tc.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -151,7 +151,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         // A null selection leaves the view model unchanged. Ids and names are overwritten even
         // when empty, but the text changes only when the name is non-empty. Returning null
         // satisfies the Kotlin Unit return type.
-        AfterSaleTemplateDialog dialog = new AfterSaleTemplateDialog(mContext, lifeTransformer(), viewModel, new ValueCallback2<AfterSaleTemplateVM, Unit>() {
+        AfterSaleTemplateDialog dialog = new AfterSaleTemplateDialog(mContext, lifeTransformer(), viewModel, new Function1<AfterSaleTemplateVM, Unit>() {
             @Override
             public Unit invoke(AfterSaleTemplateVM viewModel1) {
                 if (viewModel1 != null) {
@@ -1125,7 +1125,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
             return;
         }
 
-        KeyboardUtils.n(((Activity) getContext()));
+        KeyboardUtils.hideSoftInput(((Activity) getContext()));
         if (UserCache.isSuperBee()) {
             String branchId = viewModel.getBranchId();
             if (TextUtils.isEmpty(branchId)) {
@@ -1298,14 +1298,14 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
      * 隐藏键盘
      */
     public void onHideKeyboard() {
-        KeyboardUtils.n(((Activity) getContext()));
+        KeyboardUtils.hideSoftInput(((Activity) getContext()));
     }
 
     /**
      * @param viewModel 选择上下架时间
      */
     public void onClickUpgradeTime(PublishPresetGoodsViewModel viewModel) {
-        KeyboardUtils.n((Activity) getContext());
+        KeyboardUtils.hideSoftInput((Activity) getContext());
         List<String> guideText = new ArrayList<>();
         final boolean isPrepare = mView.getBranchPrepareStatus() != null && mView.getBranchPrepareStatus().isPrepare();
         if (!isPrepare) {// 官方筹备期时：仅展示“审核通过后下架”

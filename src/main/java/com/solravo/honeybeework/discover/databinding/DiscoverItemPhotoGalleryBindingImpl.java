@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
-import callback.OnClickListener;
+import com.solravo.honeybeework.discover.BR;
+import com.lordalio.permission.generated.callback.OnClickListener;
 
 /**
  * One gallery row. The root and the check box forward clicks to photoGalleryView, the box also

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.distribution.view
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.distribution.R
@@ -13,7 +13,7 @@ import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.config.SelectMimeType
 import app.util.GlideImageEngine
 import picker.CustomPictureSelector
-import databinding.BR2
+import com.solravo.honeybeework.distribution.BR
 
 @Route(path = "/distribution/CustomSelectPhotoActivity")
 class CustomSelectPhotoActivity : BaseMVVMActivity(), IBridgePictureBehavior {
@@ -24,11 +24,11 @@ class CustomSelectPhotoActivity : BaseMVVMActivity(), IBridgePictureBehavior {
      * variables.
      */
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
-        n_2.r3(this).g0(true).m3().U2(false).b1()
+        ImmersionBar.with(this).fullScreen(true).transparentStatusBar().statusBarDarkFont(false).init()
         val customSelectPhotoVM = getActivityScopeViewModel(CustomSelectPhotoVM::class.java)
         dataBindingConfig.setContentLayoutId(R.layout.dis_activity_custom_select_photo)
-            .putContentVariable(BR2.activity, this)
-            .putContentVariable(BR2.viewModel, customSelectPhotoVM)
+            .putContentVariable(BR.activity, this)
+            .putContentVariable(BR.viewModel, customSelectPhotoVM)
             .clearToolbarLayout()
 
     }

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.view
 
 import android.view.View
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.viewmodel.ItemOrderShopVM
 import org.greenrobot.eventbus.EventBus
@@ -21,15 +21,15 @@ class PrintBillCallback(
      */
     override fun onSuccess(data: String) {
         itemOrderShopVM.setPrintedBill(true)
-        itemOrderShopVM.getPrintBillText().set("已打印小票")
-        itemOrderShopVM.getPrintBillVisible().set(8)
+        itemOrderShopVM.printBillText.set("已打印小票")
+        itemOrderShopVM.printBillVisible.set(8)
         // Posts the current order status with the refresh flag so the order list reloads.
         EventBus.getDefault().post(
-            EventBusBean("flag_refresh_order_list", activity.getOrderStatus())
+            EventBusBean("flag_refresh_order_list", activity.orderStatus)
         )
     }
 
-    override fun onFailed(result: DataResult<String>?) {
+    override fun onFailed(result: ApiResult<String>?) {
         // The base failure handling runs before the button is re-enabled for a retry.
         super.onFailed(result)
         view.setEnabled(true)

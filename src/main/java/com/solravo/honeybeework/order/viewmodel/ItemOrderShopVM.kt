@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModel
 
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
-import com.lordalio.common.bindingdata.BindingAdapterItemType
+import app.view3.ViewTypeProvider
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.model.CommonRequest
-import com.lordalio.common.utils.PreferenceManager
+import app.util.UserPrefs
 import com.lordalio.common.viewmodel.SkinVM
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
@@ -28,7 +28,7 @@ import com.solravo.honeybeework.order.view.OrderDetailActivity
 
 //订单详情--商铺相关信息条目：名称、电话等信息、下方金额、优惠、实付
 //优惠券码：兑换码状态、本店核销
-class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
+class ItemOrderShopVM : ViewModel(), ViewTypeProvider {
 
     override fun getViewType(): Int = R.layout.order_item_order_shop
 
@@ -52,7 +52,7 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
     //积分商品总需积分金额
     val totalIntegral: ObservableField<String> = ObservableField()
     //商品列表
-    val goodsList: ObservableArrayList<BindingAdapterItemType> = ObservableArrayList()
+    val goodsList: ObservableArrayList<ViewTypeProvider> = ObservableArrayList()
     //是否存在催发货
     val urgeShipmentsTagVisible: ObservableField<Int> = ObservableField(View.GONE)
     //催发货
@@ -239,7 +239,7 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
         val mergeLiveData: MediatorLiveData<Int> = MediatorLiveData()
         mergeLiveData.addSource(viewModel
                 .request
-                .getPrintRecordInfo(viewModel.getSubOrderId(), null), object : ResultObserver<PrintRecordInfoEntity>() {
+                .getPrintRecordInfo(viewModel.subOrderId, null), object : ResultObserver<PrintRecordInfoEntity>() {
             override fun onSuccess(data: PrintRecordInfoEntity) {
                 // The merged value starts as null, which counts as 0, so each success adds one no
                 // matter which request answers first.
@@ -255,7 +255,7 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
         })
         // The stored setting is read once, before observing. Both it and the server status must be
         // "启用" for the button to show.
-        val isEnableTicket = PreferenceManager.getIsEnableTicket()
+        val isEnableTicket = UserPrefs.getEnableTicket()
         mergeLiveData.observe(owner, Observer {
             if (!isShadowShop && !isVirtual && TextUtils.equals(isEnableTicket, "启用")) {
                 // A ticketId of null or 0 means no bill has been made yet. Any other id keeps the

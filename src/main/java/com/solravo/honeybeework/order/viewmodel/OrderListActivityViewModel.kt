@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.CollectionUtils
 import com.google.gson.Gson
 import com.lordalio.common.entity.PrintBillDetailEntity
-import com.lordalio.common.utils.PreferenceManager
-import com.lordalio.core.base.http.response.DataResult
+import app.util.UserPrefs
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.OrderRequest
 
@@ -82,7 +82,7 @@ class OrderListActivityViewModel : OrderFilterSlideVM() {
                     Log.d(TAG, "getAllowList - onSuccess : ${Gson().toJson(data)}")
                 }
 
-                override fun onFailed(result: DataResult<List<String>>) {
+                override fun onFailed(result: ApiResult<List<String>>) {
                     super.onFailed(result)
                     callback(ArrayList())
                 }
@@ -102,22 +102,22 @@ class OrderListActivityViewModel : OrderFilterSlideVM() {
                 override fun onSuccess(data: PrintBillDetailEntity) {
                     // A null or empty value from the server falls back to "禁用", the same as a
                     // failed request.
-                    if (!TextUtils.isEmpty(data.isEnableTicket())) {
-                        activityViewModel.isEnableTicket.set(data.isEnableTicket())
+                    if (!TextUtils.isEmpty(data.isEnableTicket)) {
+                        activityViewModel.isEnableTicket.set(data.isEnableTicket)
                     } else {
                         activityViewModel.isEnableTicket.set("禁用")
                     }
 
                     // Saved on success and on failure alike, so the stored preference always
                     // matches isEnableTicket.
-                    PreferenceManager.saveIsEnableTicket(activityViewModel.isEnableTicket.get())
+                    UserPrefs.setEnableTicket(activityViewModel.isEnableTicket.get())
                 }
 
-                override fun onFailed(result: DataResult<PrintBillDetailEntity>) {
+                override fun onFailed(result: ApiResult<PrintBillDetailEntity>) {
                     super.onFailed(result)
                     activityViewModel.isEnableTicket.set("禁用")
 
-                    PreferenceManager.saveIsEnableTicket(activityViewModel.isEnableTicket.get())
+                    UserPrefs.setEnableTicket(activityViewModel.isEnableTicket.get())
                 }
             })
     }

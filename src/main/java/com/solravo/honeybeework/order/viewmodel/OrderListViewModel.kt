@@ -24,7 +24,7 @@ import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.view.banner.AdViewModel
 import com.lordalio.common.view.banner.AdvertisementEntity
 import com.lordalio.common.viewmodel.SkinVM
-import com.lordalio.core.base.http.response.DataResult
+import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.order.R
@@ -205,7 +205,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 callback.invoke(result)
             }
 
-            override fun onFailed(result: DataResult<String>?) {
+            override fun onFailed(result: ApiResult<String>?) {
                 // Failure is reported as "" so callers can tell it apart from a null success
                 // result.
                 callback.invoke("")
@@ -342,7 +342,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 )
             }
 
-            override fun onFailed(result: DataResult<OrderListEntity>?) {
+            override fun onFailed(result: ApiResult<OrderListEntity>?) {
                 super.onFailed(result)
                 // On failure, rows that are already loaded stay. The empty state shows only when
                 // nothing has been loaded.
@@ -889,7 +889,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                     R.drawable.order_shape_triangle_bg
                 ) as LayerDrawable
 
-                (((createShapeArrow.findDrawableByLayerId(R.id_2.triangle) as RotateDrawable).drawable) as GradientDrawable).apply {
+                (((createShapeArrow.findDrawableByLayerId(R.id.triangle) as RotateDrawable).drawable) as GradientDrawable).apply {
                     setColor(goodsItemVM.vipPriceWordBgColor.get() ?: return@apply)
 
                 }
@@ -1098,12 +1098,12 @@ class OrderListViewModel : BaseRefreshViewModel() {
             if (isMerge == true) {
                 orderRequest.getSystemDeliveryMerge(systemDeliveryReqEntity, loadingLiveData).observe(
                     lifecycleOwner,
-                    object : ResultObserver<String>() {
-                        override fun onSuccess(result: String?) {
+                    object : ResultObserver<Boolean>() {
+                        override fun onSuccess(result: Boolean?) {
                             callback(true)
                         }
 
-                        override fun onFailed(result: DataResult<String>?) {
+                        override fun onFailed(result: ApiResult<Boolean>?) {
                             callback(false)
                         }
 
@@ -1111,12 +1111,12 @@ class OrderListViewModel : BaseRefreshViewModel() {
             } else {
                 orderRequest.getSystemDelivery(systemDeliveryReqEntity, loadingLiveData).observe(
                     lifecycleOwner,
-                    object : ResultObserver<String>() {
-                        override fun onSuccess(result: String?) {
+                    object : ResultObserver<Boolean>() {
+                        override fun onSuccess(result: Boolean?) {
                             callback(true)
                         }
 
-                        override fun onFailed(result: DataResult<String>?) {
+                        override fun onFailed(result: ApiResult<Boolean>?) {
                             callback(false)
                         }
 
@@ -1134,12 +1134,12 @@ class OrderListViewModel : BaseRefreshViewModel() {
 
             getDeliveryRequestParams(itemViewModel, senderInfoDialogVM, activityViewModel, deliveryReqEntity)
 
-            orderRequest.getDelivery(deliveryReqEntity, loadingLiveData).observe(lifecycleOwner, object : ResultObserver<String>() {
-                override fun onSuccess(result: String?) {
+            orderRequest.getDelivery(deliveryReqEntity, loadingLiveData).observe(lifecycleOwner, object : ResultObserver<Boolean>() {
+                override fun onSuccess(result: Boolean?) {
                     callback(true)
                 }
 
-                override fun onFailed(result: DataResult<String>?) {
+                override fun onFailed(result: ApiResult<Boolean>?) {
                     callback(false)
                 }
 

@@ -23,8 +23,8 @@ import com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM;
 import com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM;
 import com.solravo.honeybeework.user.viewmodel.TagBindingAdapter;
 
-import binding.BR2;
-import callback.ViewClickListener;
+import com.solravo.honeybeework.user.BR;
+import ui.click.PositionClickListener;
 
 /**
  * Binds the goods detail dialog layout to an AIGoodsDetailVM and an AIGoodsDetailDialog. Bits 0-10
@@ -32,7 +32,7 @@ import callback.ViewClickListener;
  * dialog, bit 12 (0x1000) for the view model and bit 13 (0x2000) for a full refresh. mDirtyFlags
  * is only read or written while holding this binding's lock.
  */
-public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBinding implements ViewClickListener.ClickCallback {
+public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -100,8 +100,8 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         this.unitPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ViewClickListener(this, 2);
-        mCallback5 = new ViewClickListener(this, 1);
+        mCallback6 = new PositionClickListener(this, 2);
+        mCallback5 = new PositionClickListener(this, 1);
         // Schedules the first full bind, so every view is filled and the one-time setup in
         // executeBindings runs.
         invalidateAll();
@@ -132,10 +132,10 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             // recyclerSpecList. The click handlers read mDialog at click time instead.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR2.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             // re-registers listeners on the new ones.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,9 +200,9 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelSpecificationItems(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM> ViewModelSpecificationItems, int fieldId) {
-        // Only whole-object notifications (BR2._all) mark the field dirty. Any other id returns
+        // Only whole-object notifications (BR._all) mark the field dirty. Any other id returns
         // false, so no rebind is scheduled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelOriginalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginalPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelStock(androidx.databinding.ObservableField<java.lang.String> ViewModelStock, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -238,7 +238,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelBranchName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -247,7 +247,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelBranchLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -256,7 +256,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -265,7 +265,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -274,7 +274,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelSelectedSpecs(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelSelectedSpecs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -283,7 +283,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -292,7 +292,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         return false;
     }
     public final boolean onChangeViewModelTags(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.entity.GoodsTagEntity> ViewModelTags, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -563,7 +563,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to ViewClickListener in the constructor. Both the root view and
+        // sourceId is the id given to PositionClickListener in the constructor. Both the root view and
         // mboundView10 dismiss the dialog.
         switch (sourceId) {
             case 2: {

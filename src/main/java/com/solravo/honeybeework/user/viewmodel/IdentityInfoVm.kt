@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.viewmodel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import app.remote.HttpApi
-import util.ToastUtils
+import app.util.ToastUtils2 as ToastUtils
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.entity.SaveIdCardInfoEntity
@@ -33,7 +33,7 @@ class IdentityInfoVm : ViewModel() {
         repo.updateIdCard(entity, owner.loadingLiveData).observe(owner, object : ResultObserver<Boolean?>() {
             override fun onSuccess(t: Boolean?) {
                 ToastUtils.showShortToast("保存成功");
-                ee.c_2.f().q(EventBusBean("flag_refresh_identity_info"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventBusBean("flag_refresh_identity_info"));
                 owner.finish();
             }
         })

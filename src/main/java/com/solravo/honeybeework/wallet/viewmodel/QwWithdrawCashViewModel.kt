@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import ext.observeEvents
-import listener.BaseClickListener
+import app.view.ext.observeEvents
+import com.lordalio.common.bindingdata.BaseClickListener
 
 import com.solravo.honeybeework.wallet.R
 import com.solravo.honeybeework.wallet.model.WalletRequest

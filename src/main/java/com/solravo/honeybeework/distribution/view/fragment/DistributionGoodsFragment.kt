@@ -29,11 +29,11 @@ import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.view.dialog.DisGoodsAdvanceFilterDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
-import databinding.BR
+import com.solravo.honeybeework.distribution.BR
 import app.view3.BaseClickListener2
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
-import w.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreListener ,
@@ -186,7 +186,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
     }
 
     fun onClickDistributionPocket() {
-        a_2.i().c("/distribution/DistributionPocketActivity").navigation()
+        ARouter.getInstance().build("/distribution/DistributionPocketActivity").navigation()
     }
 
 

@@ -16,8 +16,8 @@ import app.distribution.dialog.SelectShopDialog2
 import app.distribution.dialog.SelectTaskDialog
 import app.util.UserState
 import app.view3.BaseClickListener2
+import com.solravo.honeybeework.distribution.BR
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import binding.BR2
 import router.ServiceManager
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
@@ -110,8 +110,8 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
         viewModel.updateFilterVisibility(statsMode, parentViewModel)
 
         config.setContentLayoutId(R.layout.fragment_task_sub_stats_tab)
-                .putContentVariable(BR2.viewModel, viewModel)
-                .putContentVariable(BR2.eventHandler, this)
+                .putContentVariable(BR.viewModel, viewModel)
+                .putContentVariable(BR.eventHandler, this)
 
         // From here on refreshData may call loadSubTasks.
         bound = true

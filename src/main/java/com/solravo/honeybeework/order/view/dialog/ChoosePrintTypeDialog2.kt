@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.common.BgApplication
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogChoosePrintTypeBinding
@@ -15,7 +15,7 @@ import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeDialogVM
 import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVM
 import app.util.ScreenUtils2
 import app.view3.BaseClickListener2
-import callback.ValueCallback2
+import kotlin.jvm.functions.Function1 as ValueCallback2
 
 /**
  * 选择打印方式弹框
@@ -79,7 +79,7 @@ class ChoosePrintTypeDialog2(context: Context, data: MutableList<BindingDeviceEn
      * selectType is updated even when the list check fails.
      */
     fun selectPrintType(itemVM: ChoosePrintTypeItemVM){
-        if (q_2.t(viewModel.printListData)) {
+        if (CollectionUtils.isNotEmpty(viewModel.printListData)) {
             for(i in viewModel.printListData){
                 if(i.deviceType.get() ==  itemVM.deviceType.get()){
                     i.isCheck.set(true)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.env.EnvConfig
-import listener.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.webview.WebInterfaceProvider
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogQrCodeInputIntoSysBinding
@@ -32,7 +32,7 @@ class QrCodeInputDialog(context: FragmentActivity, private val viewModel: OrderD
         binding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_qr_code_input_into_sys, null, false)
         setContentView(binding.root)
-        binding.dialog = this@QrCodeInputDialog
+        binding.eventHandler = this@QrCodeInputDialog
         binding.viewModel = viewModel
 
         window?.run {

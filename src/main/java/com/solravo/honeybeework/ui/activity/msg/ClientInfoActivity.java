@@ -26,18 +26,18 @@ import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.ActivityClientInfoBinding;
 import com.solravo.honeybeework.mvp.model.response.ClientInfoBean;
 import com.solravo.honeybeework.mvp.model.response.ConfigBean;
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 import com.netease.nim.uikit.business.uinfo.RecentExtensionEntity;
 import com.netease.nim.uikit.common.util.RecentUtils;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import app.contract.ClientContract;
 import app.contract.ConfigContract;
-import ee.c_2;
+import org.greenrobot.eventbus.EventBus;
 import app.env.EnvConfig;
 import app.env.UserCache;
 import im.helper.SessionNavigator;
-import presenter.ConfigPresenter;
+import app.account.ConfigPresenter;
 import app.account.UserManagePresenter;
 import router.ServiceManager;
 import statusbar.StatusBarUtils;
@@ -84,13 +84,13 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
     public void showProgress() {
         // Shows a success toast and posts the "-10" event.
         ToastUtils2.showShortTextToast("修改成功");
-        c_2.f().q(new EventBusBean("-10"));
+        EventBus.getDefault().post(new EventBusBean("-10"));
     }
 
     @Override
     public void hideProgress() {
         // Posts the "-10" event and closes the screen.
-        c_2.f().q(new EventBusBean("-10"));
+        EventBus.getDefault().post(new EventBusBean("-10"));
         finish();
     }
 

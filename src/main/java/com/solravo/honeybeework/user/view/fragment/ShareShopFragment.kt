@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import binding.BR
+import com.solravo.honeybeework.user.BR
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.share.dialog.ShareManagerShopDialog
@@ -19,7 +19,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareShopUpShelvesCountViewModel
 import com.k100.common.entity.ParamEntity
 import app.env.UserCache
-import ext.observeEvents
+import app.view.ext.observeEvents
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.share.TrackEventBuilder
 import app.util.ClientInfoHelper

@@ -25,9 +25,9 @@ import im.helper.SessionNavigator
 import app.view3.BaseClickListener2
 import app.env.EnvConfig
 import app.env.UserCache
-import w.ServiceManager
+import router.ServiceManager
 import app.share.TrackEventBuilder
-import x7.BR2
+import com.solravo.honeybeework.warning.BR
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, BaseClickListener2 {
@@ -72,8 +72,8 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = getLoadingLiveData()
         dataBindingConfig.setContentLayoutId(R.layout.warning_fragment_my_work_order)
-                .putContentVariable(BR2.viewModel, viewModel)
-                .putContentVariable(BR2.clickHandler, this)
+                .putContentVariable(BR.viewModel, viewModel)
+                .putContentVariable(BR.clickHandler, this)
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -1,0 +1,33 @@
+package com.lordalio.im.provider;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lordalio.im.location.model.NimLocation;
+import com.lordalio.im.location.tencent.LocationPointActivity;
+import com.netease.nim.uikit.api.model.location.LocationProvider;
+
+/**
+ * 位置消息: 选点和查看都用腾讯地图的 LocationPointActivity
+ */
+public class BeesLocationProvider implements LocationProvider {
+    public NimLocation locationData;
+
+    public BeesLocationProvider(NimLocation locationData) {
+        this.locationData = locationData;
+    }
+
+    @Override
+    public void requestLocation(Context context, Callback callback) {
+        LocationPointActivity.start(context, callback);
+    }
+
+    @Override
+    public void openMap(Context context, double longitude, double latitude, String address) {
+        Intent intent = new Intent(context, LocationPointActivity.class);
+        intent.putExtra("longitude", longitude);
+        intent.putExtra("latitude", latitude);
+        intent.putExtra("address", address);
+        context.startActivity(intent);
+    }
+}
