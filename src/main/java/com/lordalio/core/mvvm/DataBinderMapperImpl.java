@@ -16,7 +16,13 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_LAYOUTCONTENT = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordalio.core.mvvm.R.layout.layout_content, LAYOUT_LAYOUTCONTENT);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +31,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTCONTENT: {
+          if ("layout/layout_content_0".equals(tag)) {
+            return new com.lordalio.core.mvvm.databinding.LayoutContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_content is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -78,6 +92,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/layout_content_0", com.lordalio.core.mvvm.R.layout.layout_content);
+    }
   }
 }

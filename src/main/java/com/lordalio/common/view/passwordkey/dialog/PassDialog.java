@@ -12,11 +12,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lordalio.common.R;
-import com.lordalio.common.view.passwordkey.interfaces.CompleteListener;
 import com.lordalio.common.view.passwordkey.interfaces.ForgetPassWord;
-import com.lordalio.common.view.passwordkey.interfaces.OnDialogPasswordChangedListener;
 import com.lordalio.common.view.passwordkey.view.GridPasswordView;
-import com.lordalio.common.view.passwordkey.view.KeyBoard;
+
+import app.keyboard.OnCompleteListener;
+import app.keyboard.PasswordChangedListener;
+import app.password.PasswordKeyboard;
 
 /**
  * Bottom-anchored password dialog around a KeyBoard. With isShow true it fills the screen and
@@ -24,11 +25,11 @@ import com.lordalio.common.view.passwordkey.view.KeyBoard;
  */
 public class PassDialog implements View.OnClickListener {
     private GridPasswordView gridPasswordView;
-    private KeyBoard keyBoard;
+    private PasswordKeyboard keyBoard;
     private TextView tvForgetPassword;
     private TextView tvErrorReason;
     private ForgetPassWord forgetPassWord;
-    private OnDialogPasswordChangedListener changedListener;
+    private PasswordChangedListener changedListener;
     private Dialog dialog;
     private Context context;
     private ConstraintLayout layout_frame;
@@ -70,25 +71,25 @@ public class PassDialog implements View.OnClickListener {
     }
 
     private void init(View view, boolean isShow) {
-        gridPasswordView = view.findViewById(R.id_2.float_grid_password_view);
-        layout_frame = view.findViewById(R.id_2.layout_frame);
-        tvForgetPassword = view.findViewById(R.id_2.tv_forget_password);
+        gridPasswordView = view.findViewById(R.id.float_grid_password_view);
+        layout_frame = view.findViewById(R.id.layout_frame);
+        tvForgetPassword = view.findViewById(R.id.tv_forget_password);
         layout_frame.setVisibility(isShow ? View.VISIBLE : View.GONE);
         tvForgetPassword.setOnClickListener(this);
-        keyBoard = new KeyBoard(context, view.findViewById(R.id_2.keyboard));
+        keyBoard = new PasswordKeyboard(context, view.findViewById(R.id.keyboard));
         // tvErrorReason and the close button are bound only in grid mode, so setErrorReason does
         // nothing in keyboard-only mode.
         if (isShow) {
-            tvErrorReason = view.findViewById(R.id_2.tv_response_reason);
-            view.findViewById(R.id_2.iv_close).setOnClickListener(v -> dismiss());
-            keyBoard.setFocus(gridPasswordView);
+            tvErrorReason = view.findViewById(R.id.tv_response_reason);
+            view.findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
+            keyBoard.bind(gridPasswordView);
             initPassView();
         }
 
     }
 
     private void initPassView() {
-        keyBoard.setOnDialogPasswordChangedListener(new OnDialogPasswordChangedListener() {
+        keyBoard.setOnDialogPasswordChangedListener(new PasswordChangedListener() {
             @Override
             public void onMaxLength(String psw) {
             }
@@ -112,11 +113,11 @@ public class PassDialog implements View.OnClickListener {
      * 设置焦点
      */
     public void setFocus(GridPasswordView gridPasswordView) {
-        keyBoard.setFocus(gridPasswordView);
+        keyBoard.bind(gridPasswordView);
         complete();
         // Replaces the listener set in initPassView. From here on both callbacks are forwarded
         // with no length check. This method also shows the dialog.
-        keyBoard.setOnDialogPasswordChangedListener(new OnDialogPasswordChangedListener() {
+        keyBoard.setOnDialogPasswordChangedListener(new PasswordChangedListener() {
             @Override
             public void onMaxLength(String psw) {
                 if (changedListener != null) {
@@ -145,7 +146,7 @@ public class PassDialog implements View.OnClickListener {
      * 获取焦点
      */
     public GridPasswordView getFocus() {
-        return keyBoard.getFocus();
+        return keyBoard.getPasswordView();
 
     }
 
@@ -154,7 +155,7 @@ public class PassDialog implements View.OnClickListener {
      * Each call installs a new CompleteListener in place of the previous one.
      */
     public void complete() {
-        keyBoard.setCompleteListener(new CompleteListener() {
+        keyBoard.setCompleteListener(new OnCompleteListener() {
             @Override
             public void complete() {
                 if (isShow) {
@@ -196,7 +197,7 @@ public class PassDialog implements View.OnClickListener {
     public void show() {
         // Runs on every call, even when the dialog is already showing. The isShowing check only
         // prevents a second show().
-        keyBoard.randomKey();
+        keyBoard.reset();
         if (!dialog.isShowing()) {
             dialog.show();
         }
@@ -210,7 +211,7 @@ public class PassDialog implements View.OnClickListener {
         this.forgetPassWord = forgetPassWord;
     }
 
-    public void setOnDialogPasswordChangedListener(OnDialogPasswordChangedListener changedListener) {
+    public void setOnDialogPasswordChangedListener(PasswordChangedListener changedListener) {
         this.changedListener = changedListener;
     }
 }

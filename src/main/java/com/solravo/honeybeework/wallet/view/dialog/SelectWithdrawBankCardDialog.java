@@ -165,7 +165,7 @@ public class SelectWithdrawBankCardDialog extends Dialog {
             if (selectIndex == -1) {
                 selectIndex = 0;
             }
-            mBinding.wvBankCardItem.j(selectIndex);
+            mBinding.wvBankCardItem.setCurrentItem(selectIndex);
             changeSelectState(selectIndex);
         } else {
             this.bankCardId = bankCardId;

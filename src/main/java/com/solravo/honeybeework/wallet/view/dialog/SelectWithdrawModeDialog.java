@@ -137,7 +137,7 @@ public class SelectWithdrawModeDialog extends Dialog {
             if (selectIndex == -1) {
                 selectIndex = 0;
             }
-            mBinding.wvBankCardItem.j(selectIndex);
+            mBinding.wvBankCardItem.setCurrentItem(selectIndex);
             changeSelectState(selectIndex);
         } else {
             this.withdrawModeType = bankCardId;
