@@ -5,7 +5,7 @@ import com.solravo.honeybeework.ui.activity.workbench.WorkBenchViewModel;
 
 import java.util.List;
 
-import base.BaseView;
+import mvp.BaseView;
 
 public interface WorkBenchContract {
 

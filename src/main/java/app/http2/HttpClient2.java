@@ -95,7 +95,12 @@ public class HttpClient2 {
                 call = service.get(url, params);
                 break;
             case POST:
-                call = service.post(url, params);
+                // A request built with only a JSON body posts that body.
+                if (body != null && (params == null || params.isEmpty())) {
+                    call = service.postJson(url, RequestBody.create(JSON_MEDIA_TYPE, body));
+                } else {
+                    call = service.post(url, params);
+                }
                 break;
             case POSTJSON:
                 if (null == body) {
@@ -147,6 +152,15 @@ public class HttpClient2 {
     public final RequestExecutor get3() {
         execute(HttpMethod.GET);
         return new RequestExecutor();
+    }
+
+    public final RequestExecutor get() {
+        return get3();
+    }
+
+    /** The request sent as a JSON post. */
+    public final RequestExecutor request() {
+        return postJson();
     }
 
     public final RequestExecutor post() {
@@ -307,6 +321,14 @@ public class HttpClient2 {
         return new HttpClientBuilder();
     }
 
+    public static HttpClientBuilder getInstance() {
+        return newBuilder();
+    }
+
+    public static HttpClientBuilder builder() {
+        return newBuilder();
+    }
+
     public class RequestExecutor {
 
         @SuppressLint("CheckResult")
@@ -366,6 +388,56 @@ public class HttpClient2 {
 
         public <T> void subscribeUntyped(SuccessCallback successCallback) {
             subscribe2(null, successCallback);
+        }
+
+        // The other names callers use for subscribe2.
+
+        public <T> void enqueue(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public void enqueue(SuccessCallback<Object> successCallback) {
+            subscribe2(Object.class, successCallback);
+        }
+
+        public <T> void execute(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void subscribe(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void success(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void parse(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void parseAs(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void asObject(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void onSuccess(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void onResponse(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void callback(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
+        }
+
+        public <T> void request(Class<T> clazz, SuccessCallback<T> successCallback) {
+            subscribe2(clazz, successCallback);
         }
     }
 

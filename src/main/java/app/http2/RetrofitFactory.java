@@ -76,7 +76,7 @@ public class RetrofitFactory {
             try {
                 // The class is looked up by name at runtime. If it is absent or cannot be
                 // instantiated, the error is printed and the builder is returned without it.
-                Class<?> interceptorClass = Class.forName("u7.a");
+                Class<?> interceptorClass = Class.forName("app.network.ImInterceptor");
                 clientBuilder.addInterceptor((Interceptor) interceptorClass.newInstance());
             }  catch (Exception e) {
                 e.printStackTrace();

@@ -2,7 +2,7 @@ package app.view2;
 
 import com.solravo.honeybeework.ui.model.viewmodel.EditRemarksViewModel;
 
-import base.BaseView;
+import mvp.BaseView;
 
 /**
  * <p>

@@ -5,7 +5,7 @@ import com.solravo.honeybeework.ui.model.viewmodel.PersonalToolbarVM;
 
 import java.util.List;
 
-import base.BaseView;
+import mvp.BaseView;
 
 /**
  * Toolbar用户信息

@@ -1,6 +1,6 @@
 package app.view2;
 
-import base.BaseView;
+import mvp.BaseView;
 
 /**
  * Adds nothing to BaseView. Implementers carry only the BaseView contract.

@@ -90,8 +90,8 @@ class OrderApiRepository {
         HttpClient2.newBuilder()
                 .url("/order/bees/bees/stock100/unbindAuthorization")
                 .context(context)
-                .post()
                 .build()
+                .post()
                 .execute(K100UnbindEntity::class.java) { entity -> handleUnbindResult(callback, entity) }
     }
 
@@ -205,8 +205,8 @@ class OrderApiRepository {
         // No context is passed here, unlike the unbind and token calls.
         HttpClient2.newBuilder()
             .url("/order/bees/bees/stock100/getAuthorizationInfo")
-            .post()
             .build()
+            .post()
             .execute(K100AuthorizationParentEntity::class.java
             ) { entity -> handleAuthorizationResult(callback, entity) }
     }
@@ -278,8 +278,8 @@ class OrderApiRepository {
         HttpClient2.newBuilder()
             .url("/order/bees/bees/stock100/getToken")
             .context(context)
-            .post()
             .build()
+            .post()
             .execute(WorkBeachK100TokenEntity::class.java
             ) { entity -> handleK100Token(host, callback, entity) }
     }

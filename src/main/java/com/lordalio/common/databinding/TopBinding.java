@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.R;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
-import handlers.PhotoGalleryEventHandler;
+import handler.PhotoGalleryEventHandler;
 
 /**
  * Binding for R.layout.normal_tool_bar. Its look comes from a NormalToolBarViewModel and its

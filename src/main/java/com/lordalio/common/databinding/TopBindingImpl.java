@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.BR;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
-import handlers.PhotoGalleryEventHandler;
+import handler.PhotoGalleryEventHandler;
 
 import ui.click.PositionClickListener;
 

@@ -1,6 +1,6 @@
 package com.lordalio.common.webview;
 
-import base.BaseView;
+import mvp.BaseView;
 
 /**
  * View contract for screens that fetch their own content through loadData.

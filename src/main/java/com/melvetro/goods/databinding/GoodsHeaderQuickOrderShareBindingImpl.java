@@ -17,7 +17,7 @@ import com.lordalio.permission.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
-import nav.PhotoGalleryEventHandler;
+import handler.PhotoGalleryEventHandler;
 
 /**
  * Binds the toolbar header: a left text view, a centre title and the root layout. Dirty bits: 0x1

@@ -67,9 +67,9 @@ import app.env.UserCache;
 import app.http2.HttpClient2;
 import app.http2.HttpClientBuilder;
 
-import track.PresetShareEvent;
-import track.QuickOrderShareEvent;
-import track.ShareEvent;
+import share.PresetShareEvent;
+import share.QuickOrderShareEvent;
+import share.ShareEvent;
 import app.share.ShareParams;
 import app.share.TrackEventBuilder;
 

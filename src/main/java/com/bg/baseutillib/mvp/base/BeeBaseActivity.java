@@ -44,7 +44,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import mvp.BaseView;
-import mvp.PhotoGalleryEventHandler;
+import handler.PhotoGalleryEventHandler;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -32,7 +32,7 @@ import com.solravo.honeybeework.discover.databinding.DiscoverLayoutCreatePhotoGa
 import java.util.ArrayList;
 import java.util.List;
 
-import event.PhotoGalleryEventHandler;
+import handler.PhotoGalleryEventHandler;
 
 import app.env.EnvConfig;
 

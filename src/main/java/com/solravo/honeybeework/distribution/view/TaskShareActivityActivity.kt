@@ -19,7 +19,7 @@ import com.solravo.honeybeework.share.ShareManager
 import com.solravo.honeybeework.share.viewmodel.ShareActivityItemVM
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
-import b3.ShareMenuHost
+import share.ShareMenuHost
 import com.solravo.honeybeework.distribution.BR
 import java.util.ArrayList
 import org.json.JSONObject

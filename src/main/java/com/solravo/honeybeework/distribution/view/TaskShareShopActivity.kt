@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.solravo.honeybeework.distribution.BR
-import app.share.ShareMenuHost
+import share.ShareMenuHost
 import app.util.ClientInfoHelper
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2

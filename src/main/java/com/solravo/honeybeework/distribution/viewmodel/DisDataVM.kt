@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.distribution.api.DistributionApi
 import app.util.ArithmeticUtils
-import util.DateUtils
+import app.util.DateUtils2 as DateUtils
 import app.view.ext.observeEvents
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.model.entity.DisDataEntity

@@ -29,8 +29,8 @@ import com.solravo.honeybeework.share.entity.ShareInfoBean;
 import com.solravo.honeybeework.share.widget.OnWechatShareListenerImpl;
 
 import app.env.EnvConfig;
-import tracking.PresetGoodsShareEvent;
-import tracking.ShareEvent;
+import share.PresetShareEvent;
+import share.ShareEvent;
 import app.share.TrackEventBuilder;
 import app.util.ImageSaver;
 
@@ -131,7 +131,7 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
     }
 
     private String title;
-    private PresetGoodsShareEvent presetGoodsShareEvent;
+    private PresetShareEvent presetGoodsShareEvent;
     private ShareInfoBean shareInfoBean;
     private ShareEvent shareEvent;
 
@@ -142,7 +142,7 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
         this.shareListener=shareListener;
     }
 
-    public void setPresetShareEvent(PresetGoodsShareEvent event) {
+    public void setPresetShareEvent(PresetShareEvent event) {
         this.presetGoodsShareEvent = event;
     }
 

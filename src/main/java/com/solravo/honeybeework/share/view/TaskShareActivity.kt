@@ -23,7 +23,7 @@ import com.solravo.honeybeework.share.widget.OnWechatShareListenerImpl
 import app.util.ToastUtils2
 import app.view3.BaseClickListener2
 
-import host.ShareMenuHost
+import share.ShareMenuHost
 
 import com.example.sharelib.BR
 

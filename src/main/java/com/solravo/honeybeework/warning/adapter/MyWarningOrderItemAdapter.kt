@@ -10,7 +10,7 @@ import com.solravo.honeybeework.warning.R
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment
 import com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM
 
-import util.DateUtils
+import app.util.DateUtils2 as DateUtils
 
 class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: ObservableArrayList<MyWorkOrderItemVM>) : BindingAdapter<MyWorkOrderItemVM>(R.layout.warning_item_my_work_order_list, fragment, dataLists) {
     /**
@@ -27,7 +27,7 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
                 mDataLists[position].deadlineTime.set(countdownView.remainTime)
             }
             countdownView.stop()
-            val originCountTime = DateUtils.formatElapsed(countdownView.remainTime)
+            val originCountTime = DateUtils.formatMilliseconds(countdownView.remainTime)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -45,7 +45,7 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
         } else {
             vm.createTime.get() ?: 0
         }
-        val originCountTime = DateUtils.formatElapsed(countDownTime)
+        val originCountTime = DateUtils.formatMilliseconds(countDownTime)
         // A zero or negative time stops the view instead of starting a countdown.
         if (countDownTime > 0) {
             countdownView.start(countDownTime)

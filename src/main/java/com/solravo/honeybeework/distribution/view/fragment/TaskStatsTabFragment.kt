@@ -13,7 +13,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.viewmodel.TaskStatsViewModel
 
-import utils.DateUtils
+import app.util.DateUtils2 as DateUtils
 import app.util.ScreenUtils2 as ScreenUtils
 
 import kotlin.jvm.JvmStatic

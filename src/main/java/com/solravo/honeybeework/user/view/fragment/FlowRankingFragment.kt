@@ -14,7 +14,7 @@ import com.solravo.honeybeework.user.databinding.UserFragmentFlowRankingBinding
 import com.solravo.honeybeework.user.view.FlowRankingActivity
 import com.solravo.honeybeework.user.viewmodel.FlowRankingFragmentVM
 import app.view3.BaseClickListener2
-import menu.ShareMenuHost
+import share.ShareMenuHost
 import app.util.ClientInfoHelper
 import app.util.DateUtils2
 import w0.b

@@ -1,0 +1,7 @@
+package share;
+
+/**
+ * Marks a screen that hosts the share menu.
+ */
+public interface ShareMenuHost {
+}
