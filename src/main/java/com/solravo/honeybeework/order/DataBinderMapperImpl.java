@@ -8,6 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solravo.honeybeework.order.databinding.OrderActivityChangeAfterSaleTemplateBindingImpl;
+import com.solravo.honeybeework.order.databinding.OrderItemAfterSaleTemplateListBindingImpl;
+import com.solravo.honeybeework.order.databinding.OrderItemExchangeGiftInfoBindingImpl;
+import com.solravo.honeybeework.order.databinding.OrderItemFilterShopViewBindingImpl;
+import com.solravo.honeybeework.order.databinding.OrderItemMarkImageBindingImpl;
+import com.solravo.honeybeework.order.databinding.OrderItemMergeListBindingImpl;
+import com.solravo.honeybeework.order.databinding.OrderItemOrderBeeInfoBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderActivityChargeOffRecordContainerBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderActivityConfirmRefundBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderActivityCouponDetailBindingImpl;
@@ -348,13 +355,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERLAYOUTWXSENDSINGLEORDER = 101;
 
+  private static final int LAYOUT_ORDERACTIVITYCHANGEAFTERSALETEMPLATE = 102;
+
+  private static final int LAYOUT_ORDERITEMAFTERSALETEMPLATELIST = 103;
+
+  private static final int LAYOUT_ORDERITEMEXCHANGEGIFTINFO = 104;
+
+  private static final int LAYOUT_ORDERITEMFILTERSHOPVIEW = 105;
+
+  private static final int LAYOUT_ORDERITEMMARKIMAGE = 106;
+
+  private static final int LAYOUT_ORDERITEMMERGELIST = 107;
+
+  private static final int LAYOUT_ORDERITEMORDERBEEINFO = 108;
+
   /**
    * Maps each R.layout id to a local index from 1 to 101. The initial capacity of 101 equals the
    * number of put calls below, so filling the table never forces it to grow. If two puts share a
    * key, the later one overwrites the earlier. Every layout added here needs a matching case in
    * getDataBinder, or that layout falls through to return null.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
 
   static {
     // These puts must stay below the field declaration. A static initializer that reads a static
@@ -461,6 +482,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_layout_select_freight_company_pickerview, LAYOUT_ORDERLAYOUTSELECTFREIGHTCOMPANYPICKERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_layout_send_single_order, LAYOUT_ORDERLAYOUTSENDSINGLEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_layout_wx_send_single_order, LAYOUT_ORDERLAYOUTWXSENDSINGLEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_change_after_sale_template, LAYOUT_ORDERACTIVITYCHANGEAFTERSALETEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_after_sale_template_list, LAYOUT_ORDERITEMAFTERSALETEMPLATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_exchange_gift_info, LAYOUT_ORDERITEMEXCHANGEGIFTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_filter_shop_view, LAYOUT_ORDERITEMFILTERSHOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_mark_image, LAYOUT_ORDERITEMMARKIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_merge_list, LAYOUT_ORDERITEMMERGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_order_bee_info, LAYOUT_ORDERITEMORDERBEEINFO);
   }
 
   @Override
@@ -1115,6 +1143,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OrderLayoutWxSendSingleOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_layout_wx_send_single_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERACTIVITYCHANGEAFTERSALETEMPLATE: {
+          if ("layout/order_activity_change_after_sale_template_0".equals(tag)) {
+            return new OrderActivityChangeAfterSaleTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_activity_change_after_sale_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMAFTERSALETEMPLATELIST: {
+          if ("layout/order_item_after_sale_template_list_0".equals(tag)) {
+            return new OrderItemAfterSaleTemplateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_after_sale_template_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMEXCHANGEGIFTINFO: {
+          if ("layout/order_item_exchange_gift_info_0".equals(tag)) {
+            return new OrderItemExchangeGiftInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_exchange_gift_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMFILTERSHOPVIEW: {
+          if ("layout/order_item_filter_shop_view_0".equals(tag)) {
+            return new OrderItemFilterShopViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_filter_shop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMMARKIMAGE: {
+          if ("layout/order_item_mark_image_0".equals(tag)) {
+            return new OrderItemMarkImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_mark_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMMERGELIST: {
+          if ("layout/order_item_merge_list_0".equals(tag)) {
+            return new OrderItemMergeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_merge_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMORDERBEEINFO: {
+          if ("layout/order_item_order_bee_info_0".equals(tag)) {
+            return new OrderItemOrderBeeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_order_bee_info is invalid. Received: " + tag);
         }
       }
     }
@@ -2087,7 +2157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * R.layout ids. This map is the reverse of the tag checks in the switch, so the two must list
      * the same 101 layouts under the same strings.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(101);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(108);
 
     static {
       // Each key has the form "layout/<layout name>_0" and maps to the R.layout id of that same
@@ -2197,6 +2267,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // there but absent here can still be bound by getDataBinder, but getLayoutId returns 0 for
       // its tag.
       sKeys.put("layout/order_layout_wx_send_single_order_0", com.solravo.honeybeework.order.R.layout.order_layout_wx_send_single_order);
+      sKeys.put("layout/order_activity_change_after_sale_template_0", com.solravo.honeybeework.order.R.layout.order_activity_change_after_sale_template);
+      sKeys.put("layout/order_item_after_sale_template_list_0", com.solravo.honeybeework.order.R.layout.order_item_after_sale_template_list);
+      sKeys.put("layout/order_item_exchange_gift_info_0", com.solravo.honeybeework.order.R.layout.order_item_exchange_gift_info);
+      sKeys.put("layout/order_item_filter_shop_view_0", com.solravo.honeybeework.order.R.layout.order_item_filter_shop_view);
+      sKeys.put("layout/order_item_mark_image_0", com.solravo.honeybeework.order.R.layout.order_item_mark_image);
+      sKeys.put("layout/order_item_merge_list_0", com.solravo.honeybeework.order.R.layout.order_item_merge_list);
+      sKeys.put("layout/order_item_order_bee_info_0", com.solravo.honeybeework.order.R.layout.order_item_order_bee_info);
     }
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVM;
+import com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderAfterSaleVM;
 
 /**
@@ -24,7 +24,7 @@ public abstract class OrderItemAfterTemplateBinding extends ViewDataBinding {
   public final AppCompatCheckBox cb;
 
   @Bindable
-  protected ItemAfterTemplateVM mViewModel;
+  protected SelectableItemViewModel mViewModel;
 
   @Bindable
   protected ItemOrderAfterSaleVM mEventHandler;
@@ -42,10 +42,10 @@ public abstract class OrderItemAfterTemplateBinding extends ViewDataBinding {
   /**
    * Null is allowed. The subclass then shows defaults: unchecked, no background, no text.
    */
-  public abstract void setViewModel(@Nullable ItemAfterTemplateVM viewModel);
+  public abstract void setViewModel(@Nullable SelectableItemViewModel viewModel);
 
   @Nullable
-  public ItemAfterTemplateVM getViewModel() {
+  public SelectableItemViewModel getViewModel() {
     return mViewModel;
   }
 

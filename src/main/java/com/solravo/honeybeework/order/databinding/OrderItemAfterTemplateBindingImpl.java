@@ -75,7 +75,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
             setEventHandler((com.solravo.honeybeework.order.viewmodel.ItemOrderAfterSaleVM) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVM) variable);
+            setViewModel((com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVM ViewModel) {
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is in all three masks (0x31 = 0x20|0x10|0x1), so a new model rereads every
@@ -165,7 +165,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
         boolean viewModelCbCheckedGetViewDataBindingSafeUnboxViewModelCbCheckedGet = false;
         com.solravo.honeybeework.order.viewmodel.ItemOrderAfterSaleVM eventHandler = mEventHandler;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
-        com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVM viewModel = mViewModel;
+        com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel viewModel = mViewModel;
 
         // 0x37 covers the three fields, the model and the initial pass. It leaves out 0x8, the
         // event handler.
@@ -176,7 +176,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
 
                     if (viewModel != null) {
                         // read viewModel.cbCheckedBg
-                        viewModelCbCheckedBg = viewModel.getCbCheckedBg();
+                        viewModelCbCheckedBg = viewModel.getBackground();
                     }
                     // With a null model this registers null, which drops the observer on the old
                     // model's field.
@@ -193,7 +193,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
 
                     if (viewModel != null) {
                         // read viewModel.cbChecked
-                        viewModelCbChecked = viewModel.getCbChecked();
+                        viewModelCbChecked = viewModel.getChecked();
                     }
                     updateRegistration(1, viewModelCbChecked);
 
@@ -254,7 +254,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
         // eventHandler != null
         boolean eventHandlerOnClickSelectTemplateItemJavaLangObjectNull = false;
         // viewModel
-        com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVM viewModel = mViewModel;
+        com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel viewModel = mViewModel;
         // eventHandler
         com.solravo.honeybeework.order.viewmodel.ItemOrderAfterSaleVM eventHandler = mEventHandler;
 
@@ -281,7 +281,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
             // viewModel.cbChecked != null
             boolean viewModelCbCheckedJavaLangObjectNull = false;
             // viewModel
-            com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVM viewModel = mViewModel;
+            com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel viewModel = mViewModel;
 
 
 
@@ -290,7 +290,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // viewModel.cbChecked
-                viewModelCbChecked = viewModel.getCbChecked();
+                viewModelCbChecked = viewModel.getChecked();
 
                 viewModelCbCheckedJavaLangObjectNull = (viewModelCbChecked) != (null);
                 if (viewModelCbCheckedJavaLangObjectNull) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.RefundActivity;
-import com.solravo.honeybeework.order.viewmodel.ItemRefundGoodsVM;
+import com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel;
 
 /**
  * Typed access to R.layout.order_item_refund_goods. Both etSaleIntegral and tvSalePrice are
@@ -81,7 +81,7 @@ public abstract class OrderItemRefundGoodsBinding extends ViewDataBinding {
    * Holds whatever setViewModel last received and may be null.
    */
   @Bindable
-  protected ItemRefundGoodsVM mViewModel;
+  protected RefundGoodsViewModel mViewModel;
 
   @Bindable
   protected RefundActivity mEventHandler;
@@ -120,10 +120,10 @@ public abstract class OrderItemRefundGoodsBinding extends ViewDataBinding {
   /**
    * Abstract. The subclass stores the value and schedules a rebind, and null is accepted.
    */
-  public abstract void setViewModel(@Nullable ItemRefundGoodsVM viewModel);
+  public abstract void setViewModel(@Nullable RefundGoodsViewModel viewModel);
 
   @Nullable
-  public ItemRefundGoodsVM getViewModel() {
+  public RefundGoodsViewModel getViewModel() {
     return mViewModel;
   }
 

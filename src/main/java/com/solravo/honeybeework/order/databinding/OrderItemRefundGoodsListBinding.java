@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.RefundActivity;
-import com.solravo.honeybeework.order.viewmodel.ItemRefundGoodsListVM;
+import com.solravo.honeybeework.order.viewmodel.RefundGoodsItemVM;
 
 /**
  * Typed access to R.layout.order_item_refund_goods_list. Here tvSalePrice is a plain TextView,
@@ -28,7 +28,7 @@ public abstract class OrderItemRefundGoodsListBinding extends ViewDataBinding {
   public final TextView tvSalePrice;
 
   @Bindable
-  protected ItemRefundGoodsListVM mViewModel;
+  protected RefundGoodsItemVM mViewModel;
 
   @Bindable
   protected RefundActivity mEventHandler;
@@ -46,10 +46,10 @@ public abstract class OrderItemRefundGoodsListBinding extends ViewDataBinding {
   /**
    * Abstract. The subclass stores the value and schedules a rebind, and null is accepted.
    */
-  public abstract void setViewModel(@Nullable ItemRefundGoodsListVM viewModel);
+  public abstract void setViewModel(@Nullable RefundGoodsItemVM viewModel);
 
   @Nullable
-  public ItemRefundGoodsListVM getViewModel() {
+  public RefundGoodsItemVM getViewModel() {
     return mViewModel;
   }
 

@@ -503,7 +503,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 // Every entry in sendGiftList must be an ItemOrderSendGiftVM, or this cast throws.
                 val svm = itemSendGiftVM as ItemOrderSendGiftVM
                 if (svm.isChecked.get() == true) {
-                    systemDeliveryReqEntity.subOrderIdList?.add(svm.giftSubOrderId)
+                    systemDeliveryReqEntity.subOrderIdList?.add(svm.getGiftSubOrderId())
                 }
             }
         }
@@ -547,7 +547,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             for (itemSendGiftVM in viewModel.sendGiftList) {
                 val svm = itemSendGiftVM as ItemOrderSendGiftVM
                 if (svm.isChecked.get() == true) {
-                    systemDeliveryReqEntity.subOrderIdList?.add(svm.giftSubOrderId)
+                    systemDeliveryReqEntity.subOrderIdList?.add(svm.getGiftSubOrderId())
                 }
             }
         }
@@ -632,7 +632,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 for (itemSendGiftVM in viewModel.sendGiftList) {
                     val svm = itemSendGiftVM as ItemOrderSendGiftVM
                     if (svm.isChecked.get() == true) {
-                        subOrderIdList.add(svm.giftSubOrderId)
+                        subOrderIdList.add(svm.getGiftSubOrderId())
                     }
                 }
                 viewModel.request.mergeSendBySubOrder(
@@ -865,7 +865,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickChangeAfterTemplate(itemAfterSaleVM: ItemOrderAfterSaleVM) {
         SelectAfterTemplateDialog(this, itemAfterSaleVM) { newVM ->
             val itemIds = viewModel.subOrderDetailEntity?.appSubOrderItemDetailVoList?.mapNotNull { it.id?.toLongOrNull() }
-            viewModel.request.updateAfterTemplate(itemIds, newVM.templateList[newVM.selectPosition].id, loadingLiveData)
+            viewModel.request.updateAfterTemplate(itemIds, newVM.templateList[newVM.selectPosition].itemId, loadingLiveData)
                 .observe(this, object : ResultObserver<Boolean>() {
                     override fun onSuccess(data: Boolean) {
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)

@@ -27,9 +27,9 @@ class ChargeOffRecordContainerVM : ViewModel() {
      * gets the first title and index 1 the second.
      */
     init {
-        val vipFragment = ChargeOffRecordTabFragment.create(0)
+        val vipFragment = ChargeOffRecordTabFragment.newInstance(0)
         fragmentList.add(vipFragment)
-        fragmentList.add(ChargeOffRecordTabFragment.create(1))
+        fragmentList.add(ChargeOffRecordTabFragment.newInstance(1))
 
         indicatorTitleList.add(TabItemVM("券核销", false))
         indicatorTitleList.add(TabItemVM("自提核销", false))

@@ -42,16 +42,16 @@ class ChargeOffRecordTabFragmentVM : ViewModel() {
     fun initTabs(index: Int) {
         tabIndex = index
         if (index == 0) {
-            fragmentList.add(ChargeOffRecordListFragment.create(1))
-            fragmentList.add(ChargeOffRecordListFragment.create(2))
-            fragmentList.add(ChargeOffRecordListFragment.create(3))
+            fragmentList.add(ChargeOffRecordListFragment.newInstance(1))
+            fragmentList.add(ChargeOffRecordListFragment.newInstance(2))
+            fragmentList.add(ChargeOffRecordListFragment.newInstance(3))
             // Titles are added in the same order as fragmentList, so title i labels page i.
             indicatorTitleList.add(TabItemVM("可核销", false))
             indicatorTitleList.add(TabItemVM("已过期", false))
             indicatorTitleList.add(TabItemVM("已核销", true))
         } else {
             indicatorVisibility.set(View.GONE)
-            fragmentList.add(ChargeOffRecordListFragment.create(4))
+            fragmentList.add(ChargeOffRecordListFragment.newInstance(4))
             indicatorTitleList.add(TabItemVM("自提核销", false))
         }
     }

@@ -28,10 +28,10 @@ class ConfirmRefundViewModel : ViewModel() {
      * without clearing, so call this once per page.
      */
     fun setPageData(refundGoodsList: ArrayList<RefundGoodsEntity>, confirmRefundGoodsEntity: ConfirmRefundInfoEntity) {
-        val itemConfirmGoodsListVM = ItemConfirmGoodsListVM()
+        val itemConfirmGoodsListVM = ConfirmGoodsGroupVM()
         refundGoodsList.forEachIndexed { index, refundGoodsEntity ->
             val itemRefundGoodsVM = refundGoodsEntity.parseEntityToViewModel(confirmRefundGoodsEntity.buyType)
-            itemConfirmGoodsListVM.goodsList.add(itemRefundGoodsVM)
+            itemConfirmGoodsListVM.items.add(itemRefundGoodsVM)
             // The last goods row hides its bottom divider. INVISIBLE keeps its layout space,
             // unlike GONE.
             itemRefundGoodsVM.bottomLineVisible.set(if (index == refundGoodsList.lastIndex) View.INVISIBLE else View.VISIBLE)

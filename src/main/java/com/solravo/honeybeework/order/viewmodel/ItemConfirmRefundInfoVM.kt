@@ -18,6 +18,11 @@ class ItemConfirmRefundInfoVM : ViewModel(),
     val refundReason = ObservableField<String>("0")//退款理由
     val refundRemark = ObservableField<String>("0")//退款说明
     val refundRemarkVisibility = ObservableField<Int>(View.GONE)//退款说明可见性
+    val freight = ObservableField<String>("0")//运费
+    val refundGoodsAmount = ObservableField<String>("0")//退款商品金额
+    val refundGoodsAmountVisible = ObservableField<Int>(View.GONE)
+    val refundIntegral = ObservableField<String>("0")//退款积分
+    val refundIntegralVisible = ObservableField<Int>(View.GONE)
     /**
      * Returns the row layout id as the view type, so every instance reports the same one.
      */

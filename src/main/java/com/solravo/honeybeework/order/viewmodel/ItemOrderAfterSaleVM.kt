@@ -23,7 +23,7 @@ class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
     var orderTemplateId: String? = null
     val orderTemplateContent = ObservableField<String>()
     val changeTemplateButtonVisible = ObservableField<Int>(View.INVISIBLE)
-    val templateList = ObservableArrayList<ItemAfterTemplateVM>()
+    val templateList = ObservableArrayList<SelectableItemViewModel>()
     var selectPosition: Int = 0
     override fun getViewType(): Int {
         return R.layout.order_item_order_after_sale
@@ -52,13 +52,13 @@ class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
                 // Entries whose value matches data.afterTemplate are checked. If several match,
                 // the last index ends up in selectPosition.
                 templateEntityList.forEachIndexed { index, templateEntity ->
-                    val templateVM = ItemAfterTemplateVM(
+                    val templateVM = SelectableItemViewModel(
                         templateEntity.value,
                         templateEntity.desc
                     )
                     if (TextUtils.equals(templateEntity.value, data.afterTemplate)) {
                         templateContent = templateEntity.desc
-                        templateVM.cbChecked.set(true)
+                        templateVM.checked.set(true)
                         selectPosition = index
                     }
                     templateList.add(templateVM)
@@ -80,19 +80,19 @@ class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
                     when {
                         TextUtils.equals(data.afterTemplate, returnable) -> {
                             val itemReturnableTemplateVM =
-                                ItemAfterTemplateVM(returnable, returnableText, returnableCheck)
+                                SelectableItemViewModel(returnable, returnableText, returnableCheck)
                             templateList.add(itemReturnableTemplateVM)
                             templateContent = returnableText
                         }
                         TextUtils.equals(data.afterTemplate, unReturnable) -> {
                             val itemUnReturnableTemplateVM =
-                                ItemAfterTemplateVM(unReturnable, unReturnableText, unReturnableCheck)
+                                SelectableItemViewModel(unReturnable, unReturnableText, unReturnableCheck)
                             templateList.add(itemUnReturnableTemplateVM)
                             templateContent = unReturnableText
                         }
                         TextUtils.equals(data.afterTemplate, virtualUnReturnable) -> {
                             val itemVirtualUnReturnableTemplateVM =
-                                ItemAfterTemplateVM(virtualUnReturnable, virtualUnReturnableText, virtualUnReturnableCheck)
+                                SelectableItemViewModel(virtualUnReturnable, virtualUnReturnableText, virtualUnReturnableCheck)
                             templateList.add(itemVirtualUnReturnableTemplateVM)
                             templateContent = virtualUnReturnableText
                         }
@@ -102,7 +102,7 @@ class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
                 // example, three unmatched server templates plus RETURNABLE give selectPosition 3.
                 // With nothing checked, selectPosition keeps its earlier value, initially 0.
                 templateList.forEachIndexed { index, itemAfterTemplateVM ->
-                    if (itemAfterTemplateVM.cbChecked.get()==true){
+                    if (itemAfterTemplateVM.checked.get()==true){
                         selectPosition = index
                     }
                 }
@@ -120,7 +120,7 @@ class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
         templateList.clear()
         selectPosition = viewModel.selectPosition
         viewModel.templateList.forEach {
-            val itemAfterTemplateVM = ItemAfterTemplateVM(it.id, it.name.get(), it.cbChecked.get())
+            val itemAfterTemplateVM = SelectableItemViewModel(it.itemId, it.name.get(), it.checked.get())
             templateList.add(itemAfterTemplateVM)
         }
     }
@@ -129,13 +129,13 @@ class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
      * Single choice: only the item equal to viewModel stays checked. If it isn't in the list,
      * every item is unchecked and selectPosition keeps its old value.
      */
-    fun onClickSelectTemplateItem(viewModel: ItemAfterTemplateVM) {
+    fun onClickSelectTemplateItem(viewModel: SelectableItemViewModel) {
         templateList.forEachIndexed { index, item ->
             if (viewModel == item) {
                 selectPosition = index
-                item.cbChecked.set(true)
+                item.checked.set(true)
             } else {
-                item.cbChecked.set(false)
+                item.checked.set(false)
             }
         }
     }

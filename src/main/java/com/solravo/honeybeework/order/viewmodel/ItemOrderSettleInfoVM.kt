@@ -11,7 +11,7 @@ import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 import com.solravo.honeybeework.order.model.entity.SubOrderDetailRespEntity
 import java.math.BigDecimal
 
-class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
+open class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
     val syncKcVisible: ObservableField<Int> = ObservableField(View.GONE)
     val kcSaleCode = ObservableField<String?>()
     val kcSyncAmount = ObservableField<String>()
@@ -60,7 +60,7 @@ class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
      * and never back to GONE, so reusing this instance for another entity keeps the earlier
      * visibility.
      */
-    fun parseEntity(data: SubOrderDetailRespEntity, subOrderEntity: AppSubOrderDetailEntity, isVirtual: Boolean) {
+    open fun parseEntity(data: SubOrderDetailRespEntity, subOrderEntity: AppSubOrderDetailEntity, isVirtual: Boolean) {
 
         // Only the sale code and amount are filled here; kcShopId and kcShopName stay unset.
         data.keChuanInfoVO?.let {

@@ -256,7 +256,7 @@ class OrderDetailVM : BaseOrderVM() {
         orderRepository.getHelpCenterList().observe(owner, object : ResultObserver<List<HelpCenterEntity>>() {
             override fun onSuccess(data: List<HelpCenterEntity>) {
                 if (data.isNotEmpty()) {
-                    callback(data[0].servicePhone)
+                    callback(data[0].servicePhone ?: "")
                 }
             }
         })
@@ -277,7 +277,7 @@ class OrderDetailVM : BaseOrderVM() {
         // success.
         orderRepository.cancelSystemDelivery(id?.toLong() ?: 0L, loadingLiveData)
             .observe(lifecycleOwner, object : ResultObserver<Boolean>() {
-                override fun onFailed(result: ApiResult?) {
+                override fun onFailed(result: ApiResult<Boolean>?) {
                     super.onFailed(result)
                     callback(false)
                 }
@@ -333,7 +333,7 @@ class OrderDetailVM : BaseOrderVM() {
 
                 // Failure maps to false. Unlike cancelSystemDelivery, super.onFailed is not called
                 // here.
-                override fun onFailed(result: ApiResult?) {
+                override fun onFailed(result: ApiResult<Boolean>?) {
                     callback(false)
                 }
             })
@@ -358,10 +358,10 @@ class OrderDetailVM : BaseOrderVM() {
                         giftItems.clear()
                         for (giftSubOrderOnSend in data) {
                             val item = ItemOrderSendGiftVM()
-                            item.setGiftId(giftSubOrderOnSend.subOrderId)
-                            item.title.set(giftSubOrderOnSend.subOrderCode)
-                            item.detail.set(giftSubOrderOnSend.orderStatusDesc)
-                            item.goodsList.clear()
+                            item.setGiftSubOrderId(giftSubOrderOnSend.subOrderId)
+                            item.giftOrderCode.set(giftSubOrderOnSend.subOrderCode)
+                            item.giftOrderStatus.set(giftSubOrderOnSend.orderStatusDesc)
+                            item.giftGoodsList.clear()
                             val orderItemList = giftSubOrderOnSend.orderItemList
                             if (orderItemList != null) {
                                 for (giftOrderItemOnSend in orderItemList) {
@@ -380,19 +380,19 @@ class OrderDetailVM : BaseOrderVM() {
                                                     giftSubOrderOnSend.subOrderId == itemSubOrderId.toLong() &&
                                                     TextUtils.equals(giftOrderItemOnSend.itemName, appSubOrderItemDetailEntity.goodsName)) {
                                                     val goodsItem = ItemOrderSendGiftGoodsVM()
-                                                    goodsItem.goodsTitle.set(giftOrderItemOnSend.attributeValues)
+                                                    goodsItem.goodsAttributeValues.set(giftOrderItemOnSend.attributeValues)
                                                     goodsItem.goodsCount.set(giftOrderItemOnSend.count)
                                                     goodsItem.goodsSpec.set(
                                                         "数量：" + giftOrderItemOnSend.count + "; " + giftOrderItemOnSend.attributeValues)
                                                     goodsItem.goodsName.set(giftOrderItemOnSend.itemName)
                                                     goodsItem.goodsLogo.set(giftOrderItemOnSend.skuImageKey)
-                                                    goodsItem.goodsChecked.set(appSubOrderItemDetailEntity.isGift)
-                                                    goodsItem.giftVisible.set(
+                                                    goodsItem.isGift.set(appSubOrderItemDetailEntity.isGift)
+                                                    goodsItem.giftTagVisible.set(
                                                         if (appSubOrderItemDetailEntity.isGift == true) View.VISIBLE else View.GONE)
                                                     goodsItem.goodsCode.set(appSubOrderItemDetailEntity.goodsCode)
                                                     goodsItem.goodsSpecCode.set(appSubOrderItemDetailEntity.skuCode)
-                                                    goodsItem.internationalGoodsCode.set(appSubOrderItemDetailEntity.internationalGoodsCode)
-                                                    item.goodsList.add(goodsItem)
+                                                    goodsItem.goodsInternationalCode.set(appSubOrderItemDetailEntity.internationalGoodsCode)
+                                                    item.giftGoodsList.add(goodsItem)
                                                 }
                                             }
                                         }
@@ -499,15 +499,15 @@ class OrderDetailVM : BaseOrderVM() {
                     // 订单状态头部
                     if (!isVirtual) {
                         val statusVM = ItemOrderStatusVM()
-                        statusVM.bindOrderStatus(data, subOrder, isVirtual, resources, activity, this@OrderDetailVM)
+                        statusVM.parseEntity(data, subOrder, isVirtual, resources, activity, this@OrderDetailVM)
                         viewModelList.add(statusVM)
                         if (subOrder.dispatchType != null && subOrder.dispatchType == 5) {
                             val selfVM = ItemOrderSelfDeliveryVM()
-                            selfVM.bindDeliveryInfo(subOrder, resources)
+                            selfVM.parseEntity(subOrder, resources)
                             viewModelList.add(selfVM)
                         } else if (!TextUtils.equals(subOrder.orderStatus, "PART_SEND")) {
                             val addrVM = ItemOrderAddressVM()
-                            addrVM.fillFromSubOrder(subOrder, isShadowBranch, resources)
+                            addrVM.parseEntity(subOrder, isShadowBranch, resources)
                             viewModelList.add(addrVM)
                         }
                     }
@@ -515,7 +515,7 @@ class OrderDetailVM : BaseOrderVM() {
                     afterSaleVM.parseEntity(data, isShadowBranch, activity, this@OrderDetailVM)
                     viewModelList.add(afterSaleVM)
                     val shopVM = ItemOrderShopVM()
-                    shopVM.bindOrder(data, subOrder, isVirtual, isShadowBranch, resources,
+                    shopVM.parseEntity(data, subOrder, isVirtual, isShadowBranch, resources,
                         isWaitSend(), this@OrderDetailVM, activity)
                     viewModelList.add(shopVM)
 
@@ -525,15 +525,15 @@ class OrderDetailVM : BaseOrderVM() {
                         val giftVM = ItemOrderGiftVM()
                         for (giftOrder in giftOrders) {
                             val goodsEntity = ItemOrderGiftGoodsVM()
-                            goodsEntity.giftTitle.set(giftOrder.subOrderCode)
-                            goodsEntity.giftSpec.set(getOrderStatusText(giftOrder.orderStatus))
+                            goodsEntity.giftOrderCode.set(giftOrder.subOrderCode)
+                            goodsEntity.giftOrderStatus.set(getOrderStatusText(giftOrder.orderStatus))
                             val appSubOrderItemDetailVoList = giftOrder.appSubOrderItemDetailVoList
                             if (appSubOrderItemDetailVoList != null && appSubOrderItemDetailVoList.isNotEmpty()) {
                                 val goods = appSubOrderItemDetailVoList[0]
                                 val giftOrderId = giftOrder.id ?: ""
-                                goodsEntity.bindGiftGoods(goods, giftOrderId)
+                                goodsEntity.parseGiftEntity(goods, giftOrderId)
                             }
-                            giftVM.giftGoodsList.add(goodsEntity)
+                            giftVM.giftList.add(goodsEntity)
                         }
                         viewModelList.add(giftVM)
                     }
@@ -541,7 +541,7 @@ class OrderDetailVM : BaseOrderVM() {
                     // 用户留言
                     if (!TextUtils.isEmpty(subOrder.remark)) {
                         val remarkVM = ItemOrderLeaveMsgVM()
-                        remarkVM.leaveMessage.set(subOrder.remark)
+                        remarkVM.orderLeaveMsg.set(subOrder.remark)
                         viewModelList.add(remarkVM)
                     }
 
@@ -551,7 +551,7 @@ class OrderDetailVM : BaseOrderVM() {
                             (subOrder.invoiceStatus == null || subOrder.invoiceStatus != -1) &&
                             (data.buyType == null || data.buyType != 2)) {
                             val invoiceVM = ItemOrderInvoiceVM()
-                            invoiceVM.setInvoiceState(subOrder.invoiceStatus, subOrder, resources)
+                            invoiceVM.parseEntity(subOrder.invoiceStatus, subOrder, resources)
                             viewModelList.add(invoiceVM)
                         }
                     }
@@ -559,14 +559,14 @@ class OrderDetailVM : BaseOrderVM() {
                     // 用户电话
                     if (data.buyType == null || data.buyType != 2) {
                         val phoneVM = ItemOrderUserPhoneVM()
-                        phoneVM.userPhone.set(subOrder.payMobile)
+                        phoneVM.orderUserPhone.set(subOrder.payMobile)
                         if (subOrder.isJointlyBrand == null || subOrder.isJointlyBrand != 1) {
-                            phoneVM.phoneVisible.set(View.GONE)
-                            phoneVM.phoneBackground.set(
+                            phoneVM.jointlyBrandIsVisible.set(View.GONE)
+                            phoneVM.jointlyBrandBg.set(
                                 BgApplication.getContext().getDrawable(R.drawable.order_shape_ffffff_4))
                         } else {
-                            phoneVM.phoneVisible.set(View.VISIBLE)
-                            phoneVM.phoneBackground.set(
+                            phoneVM.jointlyBrandIsVisible.set(View.VISIBLE)
+                            phoneVM.jointlyBrandBg.set(
                                 BgApplication.getContext().getDrawable(R.drawable.order_gradient_jointly_brand_bg))
                         }
                         viewModelList.add(phoneVM)
@@ -583,11 +583,11 @@ class OrderDetailVM : BaseOrderVM() {
                     // 结算信息
                     if (data.buyType != null && (data.buyType == 2 || data.buyType == 3)) {
                         val intSettleVM = ItemOrderIntegralSettleInfoVM()
-                        intSettleVM.bindSettleInfo(data, subOrder, isVirtual)
+                        intSettleVM.parseEntity(data, subOrder, isVirtual)
                         viewModelList.add(intSettleVM)
                     } else {
                         val settleVM = ItemOrderSettleInfoVM()
-                        settleVM.bindSettleInfo(data, subOrder, isVirtual)
+                        settleVM.parseEntity(data, subOrder, isVirtual)
                         viewModelList.add(settleVM)
                     }
 
@@ -602,7 +602,7 @@ class OrderDetailVM : BaseOrderVM() {
                             val logisticsVM = ItemOrderLogisticsInfoVM()
                             logisticsVM.logisticsInfoVisible.set(View.VISIBLE)
                             logisticsVM.logisticsName.set(subOrder.expressName)
-                            logisticsVM.logisticsNo.set(subOrder.wayBillCode)
+                            logisticsVM.logisticsCode.set(subOrder.wayBillCode)
                             viewModelList.add(logisticsVM)
                         }
 
@@ -788,7 +788,7 @@ class OrderDetailVM : BaseOrderVM() {
         // Passing null loading data suppresses the loading indicator for silent refreshes.
         orderRepository.getAllowedList(if (showLoading) owner.loadingLiveData else null)
             .observe(owner, object : ResultObserver<List<String>>() {
-            override fun onFailed(result: ApiResult?) {
+            override fun onFailed(result: ApiResult<List<String>>?) {
                 super.onFailed(result)
                 callback()
             }

@@ -22,7 +22,7 @@ import com.solravo.honeybeework.order.R
  * where null or empty means that criterion is not applied. Observers of filterParamsChangeListener
  * read them after each confirm.
  */
-class OrderFilterSlideVM : BaseRefreshViewModel() {
+open class OrderFilterSlideVM : BaseRefreshViewModel() {
 
     val filterParamsChangeListener: MutableLiveData<Int> = MutableLiveData()
 

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
-import binding.OrderGoodsItem
+import app.view3.ViewTypeProvider
 import com.lordalio.common.bindingdata.WrapperLinearLayoutManager
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 import com.solravo.honeybeework.order.view.OrderDetailActivity
@@ -18,7 +18,7 @@ object OrderGoodsListBindingAdapter {
     @BindingAdapter("setOrderGoodsList", "setEventHandler")
     fun bindOrderGoodsList(
         recyclerView: RecyclerView,
-        goodsList: ObservableArrayList<OrderGoodsItem>,
+        goodsList: ObservableArrayList<ViewTypeProvider>,
         eventHandler: OrderDetailActivity
     ) {
         // The layout manager and adapter are replaced on every rebinding. The 8dp spacing is added

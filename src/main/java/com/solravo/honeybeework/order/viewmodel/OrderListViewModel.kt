@@ -1175,7 +1175,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
             systemDeliveryReqEntity.subOrderIdList?.add(itemViewModel?.subOrderId?.get() ?: 0L)
             itemViewModel?.sendGiftList?.forEach { sendGiftVM ->
                 if (sendGiftVM.isChecked.get() == true) {
-                    systemDeliveryReqEntity.subOrderIdList?.add(sendGiftVM.giftSubOrderId)
+                    systemDeliveryReqEntity.subOrderIdList?.add(sendGiftVM.getGiftSubOrderId())
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.solravo.honeybeework.order.view.RefundActivity
 )
 fun bindRefundGoodsList(
     recyclerView: RecyclerView,
-    list: ObservableArrayList<ItemRefundGoodsVM>?,
+    list: ObservableArrayList<RefundGoodsViewModel>?,
     eventHandler: RefundActivity
 ) {
     // Every binding installs a new layout manager and a new adapter, so the list is rebuilt from

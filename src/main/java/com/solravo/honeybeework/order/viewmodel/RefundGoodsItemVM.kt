@@ -21,7 +21,7 @@ class RefundGoodsItemVM:ViewTypeProvider {
         return R.layout.order_item_refund_goods_list
     }
 
-    val goodsList = ObservableArrayList<ItemRefundGoodsVM>()
+    val goodsList = ObservableArrayList<RefundGoodsViewModel>()
 
     /**
      * Starting totals, shown until real values are set.

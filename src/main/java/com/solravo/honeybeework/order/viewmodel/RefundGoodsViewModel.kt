@@ -45,6 +45,7 @@ class RefundGoodsViewModel() : ViewTypeProvider {
     var buyType: Int? = null // 1现金购物 2积分购物 3积分+现金
 
     val deliveryStatus: ObservableField<Int> = ObservableField(0)
+    val bottomLineVisible: ObservableField<Int> = ObservableField(View.VISIBLE)
     override fun getViewType(): Int {
         return R.layout.order_item_refund_goods
     }

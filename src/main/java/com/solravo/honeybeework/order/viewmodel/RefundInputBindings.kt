@@ -20,7 +20,7 @@ object RefundInputBindings {
     @BindingAdapter("saleIntegralListener", "setEventHandler")
     fun bindSaleIntegralListener(
         editText: EditText,
-        itemRefundGoodsVM: ItemRefundGoodsVM,
+        itemRefundGoodsVM: RefundGoodsViewModel,
         eventHandler: RefundActivity
     ) {
         // Validation runs only when the soft keyboard hides, not on each keystroke. The view's
@@ -59,7 +59,7 @@ object RefundInputBindings {
     @BindingAdapter("salePriceListener", "setEventHandler")
     fun bindSalePriceListener(
         editText: EditText,
-        itemRefundGoodsVM: ItemRefundGoodsVM,
+        itemRefundGoodsVM: RefundGoodsViewModel,
         eventHandler: RefundActivity
     ) {
         KeyboardWatcher.observe(

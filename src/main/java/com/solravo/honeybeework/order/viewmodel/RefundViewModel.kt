@@ -32,7 +32,7 @@ class RefundViewModel : ViewModel() {
 
 
     val refundInfoVM = ItemRefundInfoVM()
-    val summary: RefundSummaryVM = RefundSummaryVM()
+    val summary: RefundGoodsItemVM = RefundGoodsItemVM()
 
     fun updateCheckBox(itemRefundGoodsVM: RefundGoodsViewModel, isCheck: Boolean){
         // Only the icon changes here; the caller keeps the checked state, which updateTotals
@@ -187,7 +187,7 @@ class RefundViewModel : ViewModel() {
                     }
                 }
             }
-            if (o is RefundSummaryVM) {
+            if (o is RefundGoodsItemVM) {
                 val itemCalculateMoneyVOs = calculateRefundEntity?.itemCalculateMoneyVOList
                 for (goods in o.goodsList) { // 商品
                     if (null != itemCalculateMoneyVOs && itemCalculateMoneyVOs.isNotEmpty()) {

@@ -20,7 +20,7 @@ open class VirtualGoodsRefundVM : ViewModel(), BaseClickListener {
     var selectPosition = 0
 
 
-    val reasonList = ObservableArrayList<ItemAfterTemplateVM>()
+    val reasonList = ObservableArrayList<SelectableItemViewModel>()
 
 
     fun parseEntity(itemVirtualGoodsVM: ItemOrderVirtualGoodsVM,
@@ -36,13 +36,13 @@ open class VirtualGoodsRefundVM : ViewModel(), BaseClickListener {
         // duplicates.
         reasonList.clear()
         sysReasonDetails?.forEachIndexed { index, reasonEntity ->
-            val item = ItemAfterTemplateVM(reasonEntity.id?.toString(), reasonEntity.copywriting)
+            val item = SelectableItemViewModel(reasonEntity.id?.toString(), reasonEntity.copywriting)
             // The first reason starts checked, which matches selectPosition's initial 0. A null or
             // empty reason list leaves reasonList empty.
             if (index == 0) {
-                item.cbChecked.set(true)
+                item.checked.set(true)
             } else {
-                item.cbChecked.set(false)
+                item.checked.set(false)
             }
             reasonList.add(item)
         }
@@ -51,7 +51,7 @@ open class VirtualGoodsRefundVM : ViewModel(), BaseClickListener {
     /**
      * 选择原因
      */
-    fun onClickSelectReasonItem(itemVM: ItemAfterTemplateVM) {
+    fun onClickSelectReasonItem(itemVM: SelectableItemViewModel) {
         // Single choice: only the tapped item ends up checked, and selectPosition takes its index.
         // If itemVM is not in the list, every item is unchecked and selectPosition keeps its old
         // value.
@@ -61,7 +61,7 @@ open class VirtualGoodsRefundVM : ViewModel(), BaseClickListener {
             if (selected) {
                 selectPosition = index
             }
-            itemAfterTemplateVM.cbChecked.set(selected)
+            itemAfterTemplateVM.checked.set(selected)
         }
     }
 

@@ -15,4 +15,5 @@ class DeaFaultReqEntity : BaseEntity(){
     var orderStatusQuery: String? = null
     var printStatus: Int? = null
     var searchKey: String? = null
+    var subOrderId: String? = null
 }

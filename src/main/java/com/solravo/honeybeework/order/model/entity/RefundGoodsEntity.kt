@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.model.entity
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
-import com.solravo.honeybeework.order.viewmodel.ItemRefundGoodsVM
+import com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel
 
 class RefundGoodsEntity() : Parcelable {
     /**
@@ -76,8 +76,8 @@ class RefundGoodsEntity() : Parcelable {
         }
     }
 
-    fun  parseEntityToViewModel(buyType:Int?):ItemRefundGoodsVM{
-        var itemRefundGoodsVM = ItemRefundGoodsVM()
+    fun  parseEntityToViewModel(buyType:Int?):RefundGoodsViewModel{
+        var itemRefundGoodsVM = RefundGoodsViewModel()
         // A null goodsId becomes an empty string. The other fields pass through still nullable.
         itemRefundGoodsVM.setGoodsId(this.goodsId?:"")
         itemRefundGoodsVM.goodsLogo.set(this.goodsLogo)

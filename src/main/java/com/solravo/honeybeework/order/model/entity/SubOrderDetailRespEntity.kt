@@ -69,6 +69,8 @@ class SubOrderDetailRespEntity : BaseEntity() {
 
     var afterTemplate: String? = null
 
+    var orderUser: OrderUserVoEntity? = null   //下单用户
+
     var userCouponId: String? = null
 
     var userFrightCouponId: String? = null

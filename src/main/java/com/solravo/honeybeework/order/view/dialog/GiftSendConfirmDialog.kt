@@ -95,7 +95,7 @@ class GiftSendConfirmDialog(
     fun onClickCancelMerge(viewModel: GiftSendConfirmVM) {
         // The callback's first argument is 0 for a code request and 1 otherwise; the second is
         // false for cancel and true for confirm.
-        if (viewModel.isCodeRequest) {
+        if (viewModel.isMerge()) {
             callback.invoke(0, false)
         } else {
             callback.invoke(1, false)
@@ -119,7 +119,7 @@ class GiftSendConfirmDialog(
                 enable = true
             }
         }
-        viewModel.mergeEnabled.set(enable)
+        viewModel.rightButtonEnable.set(enable)
     }
 
     /**
@@ -127,11 +127,11 @@ class GiftSendConfirmDialog(
      */
     fun onClickConfirmMerge(viewModel: GiftSendConfirmVM) {
         // Only an explicit false blocks confirming; a null value proceeds.
-        if (viewModel.mergeEnabled.get() == false) {
+        if (viewModel.rightButtonEnable.get() == false) {
             ToastUtils2.showShortToast("请选择赠品订单")
             return
         }
-        if (viewModel.isCodeRequest) {
+        if (viewModel.isMerge()) {
             callback.invoke(0, true)
         } else {
             callback.invoke(1, true)
@@ -145,7 +145,7 @@ class GiftSendConfirmDialog(
     fun onClickCopyGiftOrderCode(viewModel: ItemOrderSendGiftVM): Boolean {
         val clipboardManager: ClipboardManager =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clipData = ClipData.newPlainText("copy text", viewModel.title.get())
+        val clipData = ClipData.newPlainText("copy text", viewModel.giftOrderCode.get())
         clipboardManager.setPrimaryClip(clipData)
         ToastUtils2.showShortTextToast("已复制到粘贴板!")
         return true

@@ -1,0 +1,147 @@
+package com.solravo.honeybeework.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.callbacks.ClickDispatcher;
+import com.solravo.honeybeework.order.BR;
+import com.solravo.honeybeework.order.R;
+
+public class OrderDialogRefundRemarkBindingImpl extends OrderDialogRefundRemarkBinding implements ClickDispatcher.DispatchCallback {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_goods_image_list, 3);
+        sViewsWithIds.put(R.id.tv_refund_reason_title, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public OrderDialogRefundRemarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private OrderDialogRefundRemarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvRefundReason.setTag(null);
+        this.tvReturn.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ClickDispatcher(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.order.view.dialog.RefundRemarkDialog) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.solravo.honeybeework.order.model.entity.RefundRemarkEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.RefundRemarkDialog EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.model.entity.RefundRemarkEntity ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solravo.honeybeework.order.view.dialog.RefundRemarkDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.model.entity.RefundRemarkEntity viewModel = mViewModel;
+        if (dirtyFlags != 0) {
+            TextViewBindingAdapter.setText(this.tvRefundReason, viewModel != null ? viewModel.getReasonText() : null);
+            if (viewModel != null && viewModel.getCertificateImgList() != null && eventHandler != null) com.solravo.honeybeework.order.view.dialog.GoodsImageBindingAdapter.bindGoodsImageList(this.rvGoodsImageList, viewModel.getCertificateImgList(), eventHandler);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvReturn.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.solravo.honeybeework.order.view.dialog.RefundRemarkDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.model.entity.RefundRemarkEntity viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (eventHandler != null) {
+                    eventHandler.dismiss();
+                }
+                break;
+            }
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): eventHandler
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,223 @@
+package com.solravo.honeybeework.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.callbacks.ClickDispatcher;
+import com.solravo.honeybeework.order.BR;
+import com.solravo.honeybeework.order.R;
+
+public class OrderDialogVirtualGoodsRefundBindingImpl extends OrderDialogVirtualGoodsRefundBinding implements ClickDispatcher.DispatchCallback {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_logo, 7);
+        sViewsWithIds.put(R.id.ll_bottom, 8);
+        sViewsWithIds.put(R.id.rv_reason_list, 9);
+        sViewsWithIds.put(R.id.tv_coupon_detail_title, 10);
+        sViewsWithIds.put(R.id.tv_refund_reason, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public OrderDialogVirtualGoodsRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private OrderDialogVirtualGoodsRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7], (androidx.appcompat.widget.LinearLayoutCompat) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[9], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (android.widget.TextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvCouponCode.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvGoodsPrice.setTag(null);
+        this.tvGoodsQuantity.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ClickDispatcher(this, 1);
+        mCallback2 = new ClickDispatcher(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM) variable);
+        }
+        else if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.order.view.dialog.VirtualGoodsRefundDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.VirtualGoodsRefundDialog EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 5) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM viewModel = mViewModel;
+        com.solravo.honeybeework.order.view.dialog.VirtualGoodsRefundDialog eventHandler = mEventHandler;
+        androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+        java.lang.String obs0Get = null;
+        androidx.databinding.ObservableField<java.lang.String> obs1 = null;
+        java.lang.String obs1Get = null;
+        androidx.databinding.ObservableField<java.lang.String> obs2 = null;
+        java.lang.String obs2Get = null;
+        androidx.databinding.ObservableField<java.lang.String> obs3 = null;
+        java.lang.String obs3Get = null;
+        androidx.databinding.ObservableField<java.lang.String> obs4 = null;
+        java.lang.String obs4Get = null;
+        if (dirtyFlags != 0) {
+            if (viewModel != null) {
+                obs0 = viewModel.getGoodsLogo();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                obs0Get = obs0.get();
+            }
+            if (viewModel != null) {
+                obs1 = viewModel.getGoodsName();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                obs1Get = obs1.get();
+            }
+            if (viewModel != null) {
+                obs2 = viewModel.getGoodsPrice();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                obs2Get = obs2.get();
+            }
+            if (viewModel != null) {
+                obs3 = viewModel.getGoodsQuantity();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                obs3Get = obs3.get();
+            }
+            if (viewModel != null) {
+                obs4 = viewModel.getCouponCode();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                obs4Get = obs4.get();
+            }
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.ivLogo, obs0Get, 0, 0);
+            TextViewBindingAdapter.setText(this.tvGoodsName, obs1Get);
+            TextViewBindingAdapter.setText(this.tvGoodsPrice, obs2Get);
+            TextViewBindingAdapter.setText(this.tvGoodsQuantity, obs3Get);
+            TextViewBindingAdapter.setText(this.tvCouponCode, obs4Get);
+            if (viewModel != null) com.solravo.honeybeework.order.viewmodel.VirtualRefundReasonBindings.setReasons(this.rvReasonList, viewModel.getReasonList(), viewModel);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            this.tvCancel.setOnClickListener(mCallback1);
+            this.tvConfirm.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM viewModel = mViewModel;
+        com.solravo.honeybeework.order.view.dialog.VirtualGoodsRefundDialog eventHandler = mEventHandler;
+        switch(sourceId) {
+            case 1: {
+                if (eventHandler != null) {
+                    eventHandler.dismiss();
+                }
+                break;
+            }
+            case 2: {
+                if (eventHandler != null) {
+                    eventHandler.onClickConfirm();
+                }
+                break;
+            }
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getGoodsLogo()
+        flag 1 (0x2L): viewModel.getGoodsName()
+        flag 2 (0x4L): viewModel.getGoodsPrice()
+        flag 3 (0x8L): viewModel.getGoodsQuantity()
+        flag 4 (0x10L): viewModel.getCouponCode()
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): eventHandler
+        flag 7 (0x80L): null
+    flag mapping end*/
+}
