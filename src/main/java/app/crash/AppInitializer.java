@@ -45,12 +45,11 @@ import org.greenrobot.eventbus.EventBus;
 import app.flutter.ImCallback;
 import app.flutter.ImManager;
 import app.flutter.ImRequest;
-import app.im.config.InitConfig;
+import app.init.InitConfig;
 import app.im.NimSdkBootstrap;
 import app.navigation.RouteHelper;
 import app.network.ImInterceptor;
 import router.ServiceManager;
-import app.rx.RxPlugins;
 import chat.session.AttachmentClickHandler;
 import chat.session.SessionAvatarHelper;
 import app.util.PreferenceUtil;
@@ -59,6 +58,7 @@ import app.util.ConfigChecks;
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -271,7 +271,7 @@ public class AppInitializer {
                         .addInterceptor(new ImInterceptor())
                         .setDebugEnabled(false).setBaseUrl(EnvConfig.apiBaseUrl);
 
-                RxPlugins.setErrorHandler(Functions.emptyConsumer());
+                RxJavaPlugins.setErrorHandler(Functions.emptyConsumer());
 
 
                 logTime("run");

@@ -1,5 +1,6 @@
 package com.k100.app;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -18,9 +19,9 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.lordalio.core.base.errorlog.collect.ErrorLog;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.k100.app.adapter.K100AppMainAdapter;
+import com.k100.common.adapter.CommonFragmentAdapter;
 import com.k100.app.databinding.K100AppActivityMainBinding;
-import com.k100.app.event.EventBusBean;
+import com.lordalio.common.event.EventBusBean;
 import com.k100.app.event.K100ExitBean;
 import com.k100.app.fragment.K100AppMyFragment;
 import com.k100.app.fragment.K100AppWorkbenchFragment;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/k100app/K100AppMainActivity")
 public class K100AppMainActivity extends BaseMVVMActivity {
 
     private K100AppActivityMainBinding mBinding;
@@ -163,7 +165,7 @@ public class K100AppMainActivity extends BaseMVVMActivity {
         // A limit equal to the page count keeps every page alive instead of recreating it on
         // swipe.
         mBinding.viewpager.setOffscreenPageLimit(mFragments.size());
-        K100AppMainAdapter mainAdapter=new K100AppMainAdapter(this,mFragments);
+        CommonFragmentAdapter<Fragment> mainAdapter=new CommonFragmentAdapter<>(this,mFragments);
         mBinding.viewpager.setAdapter(mainAdapter);
         mBinding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

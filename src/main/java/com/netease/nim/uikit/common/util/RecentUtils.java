@@ -260,7 +260,7 @@ public class RecentUtils {
      */
     public static void saveRecentExtension(List<RecentContact> recentContactList, final RefreshListener listener, final boolean isClear) {
 
-        Flowable.create(e -> {
+        Flowable.<Boolean>create(e -> {
             boolean needRefresh = false;
             for (RecentContact recent :
                     recentContactList) {
