@@ -32,11 +32,11 @@ public class ExcelActivityExportDetailBindingImpl extends ExcelActivityExportDet
         // Shifting one would hand the superclass a view of the wrong type or the wrong view.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.b_space_top, 22);
-        sViewsWithIds.put(R.ViewIds.v_space, 23);
-        sViewsWithIds.put(R.ViewIds.b_space, 24);
-        sViewsWithIds.put(R.ViewIds.tv_file_export_time_title, 25);
-        sViewsWithIds.put(R.ViewIds.tv_store_name_title, 26);
+        sViewsWithIds.put(R.id.b_space_top, 22);
+        sViewsWithIds.put(R.id.v_space, 23);
+        sViewsWithIds.put(R.id.b_space, 24);
+        sViewsWithIds.put(R.id.tv_file_export_time_title, 25);
+        sViewsWithIds.put(R.id.tv_store_name_title, 26);
     }
     // views
     @NonNull

@@ -137,7 +137,7 @@ public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100Go
                         View inflate = viewStub.inflate();
                         // The search-specific empty text is set only at that first inflation.
                         if (isSearchResult) {
-                            TextView tvContent = inflate.findViewById(R.ViewIds.tv_empty);
+                            TextView tvContent = inflate.findViewById(R.id.tv_empty);
                             tvContent.setText("找不到相关搜索结果");
                         }
                     }

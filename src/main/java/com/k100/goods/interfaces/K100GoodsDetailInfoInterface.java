@@ -2,6 +2,7 @@ package com.k100.goods.interfaces;
 
 import android.view.View;
 
+import com.k100.common.adapter.BaseClickListener;
 import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.k100.goods.viewmodel.K100GoodsDetailInfoVM;
 
@@ -9,7 +10,7 @@ import com.k100.goods.viewmodel.K100GoodsDetailInfoVM;
  * Clicks of the goods detail screen: clear the name, preview a picture, copy the number, edit and
  * save.
  */
-public interface K100GoodsDetailInfoInterface {
+public interface K100GoodsDetailInfoInterface extends BaseClickListener {
 
     void onClickClearGoodsName(K100GoodsDetailInfoVM detailInfoVM);
 

@@ -2,12 +2,13 @@ package com.k100.goods.interfaces;
 
 import android.view.View;
 
+import com.k100.common.adapter.BaseClickListener;
 import com.k100.goods.viewmodel.K100GoodsCompleteItemVM;
 
 /**
  * Clicks of a goods row: open it, edit it, or mark it as not completable.
  */
-public interface K100GoodsFragmentListInterface {
+public interface K100GoodsFragmentListInterface extends BaseClickListener {
 
     void jumpK100GoodsDetailInfoActivity(View view, K100GoodsCompleteItemVM vm);
 

@@ -17,7 +17,7 @@ class AuthorizationInfoActivity : BaseMVVMActivity() {
 
     val viewModel = AuthorizationInfoVM()
     var appKey: String? = null
-    var beeId: Long? = null
+    var beeId: String? = null
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         titleViewModel.title.set("库存100")
@@ -25,9 +25,8 @@ class AuthorizationInfoActivity : BaseMVVMActivity() {
             .putContentVariable(BR.eventHandler, this)
             .putContentVariable(BR.viewModel, this.viewModel)
         appKey = bundle.getString("key_app_key")
-        // Bundle.getLong returns 0 when the key is missing, so beeId is 0 rather than null after
-        // setup.
-        beeId = bundle.getLong("key_bee_id")
+        // The bee id comes as text (K100LoginInterfaceImpl) and goes on as text to K100LoginActivity.
+        beeId = bundle.getString("key_bee_id")
     }
 
     /**
@@ -49,7 +48,7 @@ class AuthorizationInfoActivity : BaseMVVMActivity() {
         ServiceManager.getInstance()
             .build("/k100login/K100LoginActivity")
             .withString("key_app_key", appKey)
-            .withLong("key_bee_id", beeId ?: 0L)
+            .withString("key_bee_id", beeId)
             .navigation(this, 86)
     }
 

@@ -36,8 +36,8 @@ public class K100OrderItemOrderGoodsBindingImpl extends K100OrderItemOrderGoodsB
         // values 20 and 21 are their slots in the bindings array, and the constructor reads them
         // back from there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.b_line, 20);
-        sViewsWithIds.put(R.ViewIds.rl_sub_order_code, 21);
+        sViewsWithIds.put(R.id.b_line, 20);
+        sViewsWithIds.put(R.id.rl_sub_order_code, 21);
     }
     // views
     @NonNull

@@ -1,0 +1,142 @@
+package com.k100.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.k100.app.BR;
+import com.k100.app.R;
+
+/**
+ * Binds layout k100_app_fragment_my to its K100AppMyFragment: pull to refresh reloads the page sections
+ * the fragment puts in rc_content, 退出登录 calls onClickExitLogin. Bit 0x1 is the event handler,
+ * 0x2 the view model, 0x4 a full rebind.
+ */
+public class K100AppFragmentMyBindingImpl extends K100AppFragmentMyBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rc_content, 1);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3; // exit
+    @NonNull
+    private final View.OnClickListener mCallback1;
+    private long mDirtyFlags = -1L;
+
+    public K100AppFragmentMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private K100AppFragmentMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.k100.app.fragment.K100AppMyFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.k100.app.viewmodel.K100AppMyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setEventHandler(@Nullable com.k100.app.fragment.K100AppMyFragment EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.k100.app.viewmodel.K100AppMyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.k100.app.fragment.K100AppMyFragment eventHandler = mEventHandler;
+        com.k100.app.viewmodel.K100AppMyViewModel viewModel = mViewModel;
+        if (dirtyFlags != 0) {
+            this.refreshLayout.setOnRefreshListener(eventHandler);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View v) {
+        com.k100.app.fragment.K100AppMyFragment eventHandler = mEventHandler;
+        com.k100.app.viewmodel.K100AppMyViewModel viewModel = mViewModel;
+        switch (sourceId) {
+            case 1:
+                if (eventHandler != null) {
+                    eventHandler.onClickExitLogin(v);
+                }
+                break;
+        }
+    }
+}
