@@ -11,7 +11,7 @@ import com.solravo.honeybeework.distribution.R;
 
 import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
-import pocket.BaseActivity;
+import app.activity.BaseActivity;
 import app.goods.tab.ThemeColors;
 
 /**

@@ -71,7 +71,7 @@ class OfflinePreBookFragment: BaseMVVMFragment(), OnLoadMoreListener, OnRefreshL
 
     private fun requestDataList(refresh: Boolean) {
         offlineDetailVM.loadDetail(
-                k(),
+                activity,
                 1,
                 refresh,
                 this,

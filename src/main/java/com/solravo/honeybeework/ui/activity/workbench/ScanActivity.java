@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Response;
 
-import function.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 @Route(path = "/app/3070100")
 public class ScanActivity extends com.lordalio.core.CaptureActivity implements LifecycleOwner {
@@ -355,7 +355,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
                         try {
                             JSONObject params = JSON.parseObject(tp);
                             String printCodeNo = params.getString("printCodeNo");
-                            new OrderApiRepository().getAuthorizationInfo(new ValueCallback2<K100AuthorizationParentEntity, Unit>() {
+                            new OrderApiRepository().getAuthorizationInfo(new Function1<K100AuthorizationParentEntity, Unit>() {
                                 @Override
                                 public Unit invoke(K100AuthorizationParentEntity authorizationParentEntity) {
                                     if (authorizationParentEntity != null && authorizationParentEntity.getData() != null) {
