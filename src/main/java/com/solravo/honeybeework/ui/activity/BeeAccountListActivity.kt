@@ -110,7 +110,7 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
      * looked up by the signed-in user's mobile.
      */
     fun loadAccounts(isRefresh: Boolean) {
-        viewModel.loadBeeAccounts(
+        viewModel.getBeeAccountList(
             isRefresh,
             UserCache.getUserInfo().mobile,
             this,

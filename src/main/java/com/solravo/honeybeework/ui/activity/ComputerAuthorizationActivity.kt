@@ -3,16 +3,18 @@ package com.solravo.honeybeework.ui.activity
 import android.os.Bundle
 import android.view.View
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.ex.observerSuccess
+import com.k100.common.ex.observerSuccess
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.R
-import com.solravo.honeybeework.main.request.NetRequest
+import com.alibaba.android.arouter.facade.annotation.Route
+import qrlogin.QrLoginApi
 
 /**
  * 功能描述：电脑 入口
  */
+@Route(path = "/app/3010101")
 class ComputerAuthorizationActivity : BaseMVVMActivity() {
-    val netRequest = NetRequest()
+    val netRequest = QrLoginApi()
     override fun getDataBindingConfig(config: DataBindingConfig) {
         titleViewModel.title.set("登录确认")
         titleViewModel.leftVisible.set(View.GONE)
@@ -31,7 +33,7 @@ class ComputerAuthorizationActivity : BaseMVVMActivity() {
             loginOpearteType="CANCEL"
         }
         loginKey?.let {
-            netRequest.qrloginOpearte(
+            netRequest.qrLoginOperate(
                 it,
                 loginOpearteType,
                 loadingLiveData

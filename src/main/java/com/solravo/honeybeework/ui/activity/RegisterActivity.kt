@@ -21,7 +21,7 @@ import com.solravo.honeybeework.R
 import com.solravo.honeybeework.databinding.ActivityRegisterBinding
 import com.solravo.honeybeework.model.entity.RegisterEntity
 import com.solravo.honeybeework.ui.dialog.RegisterSuccessDialog
-import com.solravo.honeybeework.viewmodel.AppRequest
+import com.solravo.honeybeework.main.request.AppRequest
 import com.solravo.honeybeework.widget.dialog.LoginPrivacyRemindDialog
 
 class RegisterActivity : BaseMVVMActivity(), BaseClickListener {

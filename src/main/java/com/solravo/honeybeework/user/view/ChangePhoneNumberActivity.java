@@ -40,7 +40,7 @@ public class ChangePhoneNumberActivity extends BaseMVVMActivity implements Count
     public void onClick(CountDownTextView.OnStartCallback callback) {
         // The countdown starts only after the code is sent successfully. On failure the button
         // stays clickable.
-        changePhoneNumberViewModel.repository.sendVerificationCode(getLoadingLiveData()).observe(this, new ResultObserver<Object>() {
+        changePhoneNumberViewModel.repository.sendOldMobileSms(getLoadingLiveData()).observe(this, new ResultObserver<Object>() {
             @Override
             public void onSuccess(Object o) {
                 callback.onStart();
@@ -56,7 +56,7 @@ public class ChangePhoneNumberActivity extends BaseMVVMActivity implements Count
             ToastUtils2.showLongToast("请输入验证码");
             return;
         }
-        viewModel.repository.verifyOldPhoneCode(verifyCode,getLoadingLiveData()).
+        viewModel.repository.checkOldMobile(verifyCode,getLoadingLiveData()).
                 observe(this, new ResultObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {

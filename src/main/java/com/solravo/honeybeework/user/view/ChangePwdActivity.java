@@ -43,7 +43,7 @@ public class ChangePwdActivity extends BaseMVVMActivity {
     }
 
     public void changePassword(ChangePasswordViewModel changePasswordViewModel) {
-        changePasswordViewModel.changePassword(isK100Mode, this,
+        changePasswordViewModel.changePwd(isK100Mode, this,
                 getLoadingLiveData(), new ResultObserver<BaseResponseBean>() {
                     @Override
                     public void onSuccess(BaseResponseBean baseResponseBean) {

@@ -65,7 +65,7 @@ class ReportActivity: BaseMVVMActivity() {
             keys.append(goodsSelectItemPhotoViewModel.getFileKey())
         }
         map["complaintImgKeys"] = keys.toString()
-        reportViewModel.userRequest.submitComplaint(map, loadingLiveData).observe(this
+        reportViewModel.userRequest.saveComplaint(map, loadingLiveData).observe(this
         ) {
             // The dialog only appears on success, and its button closes this screen.
             if (it.isSuccess) {

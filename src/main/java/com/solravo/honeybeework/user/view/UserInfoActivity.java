@@ -294,7 +294,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
      * @param model
      */
     public void onClickBindEnterpriseWeChat(UserInfoViewModel model) {
-        model.repository.getQwxInfoList(getLoadingLiveData())
+        model.repository.getQwxApplyInfo(getLoadingLiveData())
                 .observe(UserInfoActivity.this, new ResultObserver<List<QWXInfoEntity>>() {
                     @Override
                     public void onSuccess(List<QWXInfoEntity> data) {
@@ -334,7 +334,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
      */
     private void unbindQWX(QWXUserEntity qwxUserEntity) {
         userInfoViewModel.repository
-                .unbindQwx(qwxUserEntity.getQwxCorpid(), qwxUserEntity.getQwxUserid(), getLoadingLiveData())
+                .unBindQwxAccount(qwxUserEntity.getQwxCorpid(), qwxUserEntity.getQwxUserid(), getLoadingLiveData())
                 .observe(this, new ResultObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean data) {

@@ -42,7 +42,7 @@ public class WeChatAuthHandler implements IWWAPIEventHandler {
                     QWXReqEntity reqEntity = new QWXReqEntity();
                     reqEntity.code = resp.code;
                     reqEntity.cropId = entity.corpid;
-                    model.repository.bindQwx(reqEntity, activity.getLoadingLiveData()).
+                    model.repository.bindWithdrawal(reqEntity, activity.getLoadingLiveData()).
                             observe(activity, new AuthBindObserver(WeChatAuthHandler.this));
                     break;
                 case 1:

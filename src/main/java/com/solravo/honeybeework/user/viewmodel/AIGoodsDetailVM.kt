@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.solravo.honeybeework.user.entity.GoodsDetailEntity
 import com.solravo.honeybeework.user.entity.GoodsTagEntity
-import com.solravo.honeybeework.user.model.UserRequest
+import app.remote.HttpApi
 
 class AIGoodsDetailVM : ViewModel(){
 
-    var request: UserRequest = UserRequest()
+    var request: HttpApi = HttpApi()
     /**
      * Starts null and stays null until a caller assigns it.
      */

@@ -21,7 +21,7 @@ import com.solravo.honeybeework.user.entity.AIListGoodsReqEntity
 import com.solravo.honeybeework.user.entity.AIListGoodsResEntity
 import com.solravo.honeybeework.user.entity.ShopBranchEntity
 import com.solravo.honeybeework.user.entity.SourceFromListEntity
-import com.solravo.honeybeework.user.model.UserRequest
+import app.remote.HttpApi
 import com.solravo.honeybeework.user.view.AIProductSelectionActivity
 import java.util.WeakHashMap
 
@@ -31,7 +31,7 @@ import java.util.WeakHashMap
  */
 class AIProductSelectionVM : ViewModel(){
 
-    var request = UserRequest()
+    var request = HttpApi()
     var sourceFromList = ObservableArrayList<SourceFromListEntity>()
 
     // 分享类型
@@ -173,7 +173,7 @@ class AIProductSelectionVM : ViewModel(){
 
         // The observer is tied to owner's lifecycle. Only onSuccess is handled, so a failed
         // request leaves the current list and buttons unchanged.
-        request.getAIListGoods(aiListGoodsReqEntity, owner.loadingLiveData).observe(owner, object : ResultObserver<AIListGoodsResEntity>() {
+        request.listAiGoods(aiListGoodsReqEntity, owner.loadingLiveData).observe(owner, object : ResultObserver<AIListGoodsResEntity>() {
             override fun onSuccess(entity: AIListGoodsResEntity?) {
                 // Null data and an empty list are handled alike: goods are cleared, the footer
                 // reads 0/0 and totalGoodsCount becomes 0.
@@ -210,7 +210,7 @@ class AIProductSelectionVM : ViewModel(){
         // shopName is always sent empty here.
         params["shopName"] = ""
 
-        request.shopBranch(params, null).observe(owner, object : ResultObserver<List<ShopBranchEntity>>() {
+        request.getShopBranchList(params, null).observe(owner, object : ResultObserver<List<ShopBranchEntity>>() {
             override fun onSuccess(itemVOList: List<ShopBranchEntity>?) {
                 // shopList is replaced, not appended to. A null response leaves it empty, but
                 // callback still runs.
@@ -233,7 +233,7 @@ class AIProductSelectionVM : ViewModel(){
     fun branchByUtmId(owner: AIProductSelectionActivity, id: Long, callback: () -> Unit) {
 
         // Same mapping as shopBranch, but limited to the branches of the given id.
-        request.branchByUtmId(id, null).observe(owner, object : ResultObserver<List<ShopBranchEntity>>() {
+        request.getUtmBranchList(id, null).observe(owner, object : ResultObserver<List<ShopBranchEntity>>() {
             override fun onSuccess(itemVOList: List<ShopBranchEntity>?) {
                 shopList.clear()
                 itemVOList?.forEach {

@@ -23,10 +23,10 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM
 import com.solravo.honeybeework.user.R
-import com.solravo.honeybeework.user.model.UserRequest
+import app.remote.HttpApi
 
 class AIPromotionFragmentVM : ShareManagerGoodsViewModel() {
-    var request = UserRequest()
+    var request = HttpApi()
     /**
      * Read only when setPostCardList runs, so it must be set before binding to pick the batch
      * adapters.

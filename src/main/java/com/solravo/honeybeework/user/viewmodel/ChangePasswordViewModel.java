@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModel;
 import com.lordalio.common.entity.BaseResponseBean;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.solravo.honeybeework.user.model.UserRequest;
+import app.remote.HttpApi;
 
 import java.util.WeakHashMap;
 
 public class ChangePasswordViewModel extends ViewModel {
-    public UserRequest request = new UserRequest();
+    public HttpApi request = new HttpApi();
     public ObservableField<String> oldPassword = new ObservableField<>("");
     public ObservableField<String> newPassword = new ObservableField<>("");
     public ObservableField<String> newPasswordAgain = new ObservableField<>("");

@@ -6,12 +6,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.entity.PromotionStatisticsResEntity
-import com.solravo.honeybeework.user.model.UserRequest
+import app.remote.HttpApi
 import com.solravo.honeybeework.user.view.fragment.PromotionHomePageFragment
 
 class HomePageContainerVM : ViewModel() {
 
-    var request = UserRequest()
+    var request = HttpApi()
 
     val timeDesc = ObservableField<String>()
 
@@ -35,7 +35,7 @@ class HomePageContainerVM : ViewModel() {
      * while the fragment's lifecycle is active.
      */
     fun getStatistics(type:Int, owner: PromotionHomePageFragment) {
-        request.getStatistics(type, owner.loadingLiveData)
+        request.getPromotionStatistics(type, owner.loadingLiveData)
             .observe(owner as LifecycleOwner, object : ResultObserver<PromotionStatisticsResEntity>(){
                 override fun onSuccess(data: PromotionStatisticsResEntity?) {
                     // A null response leaves every field at its previous value.

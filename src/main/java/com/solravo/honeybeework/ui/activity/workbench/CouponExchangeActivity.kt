@@ -11,11 +11,13 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.model.entity.DyCouponInfoReqEntity
 import com.solravo.honeybeework.ui.model.viewmodel.CouponExchangeVM
-import com.solravo.honeybeework.user.model.UserRequest
+import app.remote.HttpApi
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/app/CouponExchangeActivity")
 class CouponExchangeActivity : BaseMVVMActivity() {
 
-    var userRequest = UserRequest()
+    var userRequest = HttpApi()
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
 
@@ -37,7 +39,7 @@ class CouponExchangeActivity : BaseMVVMActivity() {
         dyCouponInfo.code = couponId
         dyCouponInfo.encryptedData = identifier
         dyCouponInfo.beeType = if (SfUserInfo.isSupperBee()) 2 else 1
-        vm.getCouponInfo(dyCouponInfo, this)
+        vm.loadCouponInfo(dyCouponInfo, this)
     }
 
 
@@ -87,7 +89,7 @@ class CouponExchangeActivity : BaseMVVMActivity() {
     fun onClickConfirmExchange(vm: CouponExchangeVM) {
         // The exchange goes ahead whether the refresh succeeds or fails. On success, SfUserInfo is
         // updated before confirmExchange runs.
-        userRequest.getUserInfo(loadingLiveData).observe(this, object : ResultObserver<UserInfoBean.DataBean>() {
+        userRequest.getUserInfoData(loadingLiveData).observe(this, object : ResultObserver<UserInfoBean.DataBean>() {
             override fun onSuccess(data: UserInfoBean.DataBean?) {
                 if (data != null) {
                     SfUserInfo.saveUserInfo(data)

@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.ui.activity.workbench
 
 import android.graphics.Typeface
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -20,6 +21,7 @@ import com.solravo.honeybeework.ui.fragment.OfflineListFragment
 /**
  * 线下领取活动
  */
+@Route(path = "/app/3080328")
 class OfflineActivity : BaseMVVMActivity(), BaseClickListener {
 
     lateinit var offlineBinding: ActivityOfflineBinding
@@ -48,10 +50,10 @@ class OfflineActivity : BaseMVVMActivity(), BaseClickListener {
         offlineBinding = binding as ActivityOfflineBinding
         // There is one page per entry in titles. The index passed to newInstance is the tab
         // position, and titles and fragments must stay the same length.
-        fragments.add(OfflineListFragment.newInstance(0))
-        fragments.add(OfflineListFragment.newInstance(1))
-        fragments.add(OfflineListFragment.newInstance(2))
-        fragments.add(OfflineListFragment.newInstance(3))
+        fragments.add(OfflineListFragment.create(0))
+        fragments.add(OfflineListFragment.create(1))
+        fragments.add(OfflineListFragment.create(2))
+        fragments.add(OfflineListFragment.create(3))
 
         //1. 绑定viewPager
         TabLayoutUtils.attach(this@OfflineActivity, offlineBinding.viewpager, offlineBinding.tabLayout, titles, fragments)

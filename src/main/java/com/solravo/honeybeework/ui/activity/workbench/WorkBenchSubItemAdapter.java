@@ -27,7 +27,7 @@ import com.lordalio.permission.interfaces.BeePermission;
 import com.k100.common.net.callback.ISuccess;
 import com.k100.common.net.client.HttpClient;
 import com.solravo.honeybeework.R;
-import com.solravo.honeybeework.viewmodel.AppRequest;
+import com.solravo.honeybeework.main.request.AppRequest;
 
 import java.util.List;
 

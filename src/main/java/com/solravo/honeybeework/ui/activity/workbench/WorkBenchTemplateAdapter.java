@@ -21,7 +21,7 @@ import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.model.entity.K100InfoEntity;
-import com.solravo.honeybeework.viewmodel.AppRequest;
+import com.solravo.honeybeework.main.request.AppRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
@@ -24,6 +25,7 @@ import com.lordalio.core.base.http.response.ResultObserver;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.FragmentWorkbenchBinding;
 import com.solravo.honeybeework.mvp.contract.WorkbenchContract;
+import com.solravo.honeybeework.ui.model.viewmodel.HomePopupRuleVM;
 import com.jaeger.library.StatusBarUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -188,6 +190,28 @@ public class WorkbenchFragment extends MvpBaseFragment<WorkbenchPresenter> imple
 
     public void onReloadData() {
         getPresenter().onReloadData();
+    }
+
+    /**
+     * 首页弹窗: 取工作台页可用的弹窗规则并显示
+     */
+    public void showHomePopup() {
+        if (!isAdded()) {
+            return;
+        }
+        HomePopupRuleVM popupRuleVM = new ViewModelProvider(this).get(HomePopupRuleVM.class);
+        popupRuleVM.showAvailablePopups(this, this, popupRuleVM, 3080300);
+    }
+
+    /**
+     * Inserts a section that loaded after the page (the task-centre card) at its place in the list.
+     */
+    public void addAdapterAt(int index, BindingDelegateAdapter adapter) {
+        if (delegateAdapter == null) {
+            return;
+        }
+        delegateAdapter.addAdapter(Math.min(index, delegateAdapter.getAdaptersCount()), adapter);
+        delegateAdapter.notifyDataSetChanged();
     }
 
     @Override

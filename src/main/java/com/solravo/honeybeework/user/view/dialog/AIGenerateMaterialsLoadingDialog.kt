@@ -23,7 +23,7 @@ import com.solravo.honeybeework.user.entity.AIStrategyEntity
 import com.solravo.honeybeework.user.entity.AIStrategyReqEntity
 import com.solravo.honeybeework.user.entity.AIStrategyShareVo
 import com.solravo.honeybeework.user.entity.StrategyChangeOneEntity
-import com.solravo.honeybeework.user.model.UserRequest
+import app.remote.HttpApi
 import com.solravo.honeybeework.user.viewmodel.AIGenerateMaterialsLoadingVM
 import java.util.WeakHashMap
 
@@ -42,7 +42,7 @@ class AIGenerateMaterialsLoadingDialog(
      */
     var changOneSuccess: Boolean  = false
     var shareInfoSuccess: Boolean  = false
-    var request: UserRequest = UserRequest()
+    var request: HttpApi = HttpApi()
     var aIStrategyShareVo: AIStrategyShareVo = AIStrategyShareVo()
     override fun initViewModel() {
 
@@ -81,7 +81,7 @@ class AIGenerateMaterialsLoadingDialog(
                 }
             }
         }
-        request.getAIStrategy(params, null).observe(viewLifecycleOwner, object : ResultObserver<List<AIStrategyEntity>>() {
+        request.getAiStrategyPage(params, null).observe(viewLifecycleOwner, object : ResultObserver<List<AIStrategyEntity>>() {
             override fun onSuccess(data: List<AIStrategyEntity>?) {
                 if (!data.isNullOrEmpty()) {
                     // Only the first strategy is used; its id drives changeOne, falling back to 0
@@ -131,7 +131,7 @@ class AIGenerateMaterialsLoadingDialog(
 
         }
 
-        request.changeOne(params, null).observe(viewLifecycleOwner, object : ResultObserver<StrategyChangeOneEntity>() {
+        request.changeAiStrategy(params, null).observe(viewLifecycleOwner, object : ResultObserver<StrategyChangeOneEntity>() {
             override fun onSuccess(data: StrategyChangeOneEntity?) {
                 changOneSuccess = true
                 aIStrategyShareVo.strategyChangeOneEntity = data

@@ -14,7 +14,7 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserAiProductSelectionLoadingBinding
 import com.solravo.honeybeework.user.entity.AIListGoodsReqEntity
 import com.solravo.honeybeework.user.entity.AIListGoodsResEntity
-import com.solravo.honeybeework.user.model.UserRequest
+import app.remote.HttpApi
 
 /**
  * The callback gets the response as a JSON string from GsonUtils and runs only on success.
@@ -23,7 +23,7 @@ class AIProductSelectionLoadingDialog(val callback: ((String) -> Unit)) : BaseMV
 
     lateinit var binding: UserAiProductSelectionLoadingBinding
 
-    var request = UserRequest()
+    var request = HttpApi()
 
     var branchIds: ArrayList<Long> = ArrayList()
 
@@ -56,7 +56,7 @@ class AIProductSelectionLoadingDialog(val callback: ((String) -> Unit)) : BaseMV
         }
         // Observing with viewLifecycleOwner drops a late result once the dialog's view is
         // destroyed.
-        request.getAIListGoods(aiListGoodsRequest, null).observe(viewLifecycleOwner, object : ResultObserver<AIListGoodsResEntity>() {
+        request.listAiGoods(aiListGoodsRequest, null).observe(viewLifecycleOwner, object : ResultObserver<AIListGoodsResEntity>() {
             override fun onSuccess(data: AIListGoodsResEntity?) {
                 callback(GsonUtils.toJson(data))
                 // The callback runs before dismissing. On failure the dialog closes and the
