@@ -8,8 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the NIM SDK entry point. init (or config, then initSDK) starts the stand-in's in-memory cloud
- * ({@link LocalCloud}) for this process and logs the saved account in again, as the SDK's auto-login does.
+ * Stand-in for the NIM SDK entry point. config (called as the app process starts; init is config then initSDK)
+ * starts the stand-in's in-memory cloud ({@link LocalCloud}) for this process; initSDK logs the saved account in
+ * again, as the SDK's auto-login does.
  * getService hands out one instance of each service class; the services work on LocalCloud.
  */
 public class NIMClient {
@@ -25,14 +26,14 @@ public class NIMClient {
         initSDK();
     }
 
-    /** Keeps the settings; the SDK starts in initSDK. */
+    /** Keeps the settings and starts the cloud of this process; the saved account logs in at initSDK. */
     public static void config(Context ctx, LoginInfo info, SDKOptions options) {
         context = ctx == null ? null : ctx.getApplicationContext() == null ? ctx : ctx.getApplicationContext();
         pendingLogin = info;
+        LocalCloud.reset();
     }
 
     public static void initSDK() {
-        LocalCloud.reset();
         if (pendingLogin != null) {
             LocalCloud.login(pendingLogin.getAccount(), pendingLogin.getToken());
             pendingLogin = null;
