@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.yalantis.ucrop.callback.BitmapCropCallback;
 
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
@@ -99,7 +100,9 @@ public class GestureCropImageView extends TransformImageView {
                 result = Bitmap.createScaledBitmap(result, Math.max(1, Math.round(cropWidth * scale)),
                         Math.max(1, Math.round(cropHeight * scale)), true);
             }
-            try (OutputStream out = getContext().getContentResolver().openOutputStream(mImageOutputUri)) {
+            try (OutputStream out = "file".equals(mImageOutputUri.getScheme())
+                    ? new FileOutputStream(mImageOutputUri.getPath())
+                    : getContext().getContentResolver().openOutputStream(mImageOutputUri)) {
                 result.compress(compressFormat, compressQuality, out);
             }
             cropCallback.onBitmapCropped(mImageOutputUri, crop.left, crop.top, result.getWidth(), result.getHeight());

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 /** Stand-in for uCrop: an image view that loads its bitmap from a uri and tells a listener how that went. */
@@ -48,6 +49,11 @@ public class TransformImageView extends AppCompatImageView {
         mMaxBitmapSize = maxBitmapSize;
     }
 
+    private InputStream open(Uri uri) throws java.io.IOException {
+        return "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath())
+                : getContext().getContentResolver().openInputStream(uri);
+    }
+
     /** Loads the image to crop, at most max-bitmap-size on its longer side; the crop is later written to output. */
     public void setImageUri(@NonNull Uri imageUri, Uri outputUri, boolean useCustomBitmap) throws Exception {
         mImageInputUri = imageUri;
@@ -55,7 +61,7 @@ public class TransformImageView extends AppCompatImageView {
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            try (InputStream in = getContext().getContentResolver().openInputStream(imageUri)) {
+            try (InputStream in = open(imageUri)) {
                 BitmapFactory.decodeStream(in, null, bounds);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -64,7 +70,7 @@ public class TransformImageView extends AppCompatImageView {
                 options.inSampleSize *= 2;
             }
             Bitmap bitmap;
-            try (InputStream in = getContext().getContentResolver().openInputStream(imageUri)) {
+            try (InputStream in = open(imageUri)) {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
             }
             if (bitmap == null) {
