@@ -22,16 +22,16 @@ fun ConvenientBanner<AdItemVM>.bindBanner(list: ObservableArrayList<AdItemVM>?) 
         .setPageIndicator(intArrayOf(R.drawable.dot_notmal, R.drawable.dot_focus))
         .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
         .setOnItemClickListener { position ->
-            if (list[position].isOpenLink()) {
+            if (list[position].isOpenLink) {
                 // Only items that report an open link start the web page. Every click still
                 // reaches the trigger report below.
                 WebInterfaceProvider.getWebInterface().startWebActivity(list[position].linkUrl)
             }
             onAdTriggerClick(list[position])
         }
-        .s(list.size > 1)
-        .u(3000L)
-        .j(false)
+        .setPointViewVisible(list.size > 1)
+        .startTurning(3000L)
+        .setManualPageable(false)
 }
 
 /**

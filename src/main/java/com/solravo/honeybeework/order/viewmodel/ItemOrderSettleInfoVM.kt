@@ -11,7 +11,7 @@ import com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity
 import com.solravo.honeybeework.order.model.entity.SubOrderDetailRespEntity
 import java.math.BigDecimal
 
-class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
+open class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
     val syncKcVisible: ObservableField<Int> = ObservableField(View.GONE)
     val kcSaleCode = ObservableField<String?>()
     val kcSyncAmount = ObservableField<String>()
@@ -60,7 +60,7 @@ class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
      * and never back to GONE, so reusing this instance for another entity keeps the earlier
      * visibility.
      */
-    fun parseEntity(data: SubOrderDetailRespEntity, subOrderEntity: AppSubOrderDetailEntity, isVirtual: Boolean) {
+    open fun parseEntity(data: SubOrderDetailRespEntity, subOrderEntity: AppSubOrderDetailEntity, isVirtual: Boolean) {
 
         // Only the sale code and amount are filled here; kcShopId and kcShopName stay unset.
         data.keChuanInfoVO?.let {
@@ -119,7 +119,7 @@ class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
 
             // An empty isFreeShippingCn() means freight is charged and shown as money. A null
             // subFreight concatenates a Double, e.g. "¥0.0".
-            if (TextUtils.isEmpty(subOrderEntity.isFreeShippingCn())) {
+            if (TextUtils.isEmpty(subOrderEntity.isFreeShippingCn)) {
                 orderFreight.set("¥" + (subOrderEntity.subFreight ?: 0.0))
                 orderFreightColor.set(BgApplication.getContext().resources.getColor(R.color.color_3B3A38))
             } else {

@@ -30,6 +30,9 @@ import com.solravo.honeybeework.order.model.entity.QuickOrderCategoryEntity
 import com.solravo.honeybeework.order.model.entity.ServiceDataEntity
 import com.solravo.honeybeework.order.model.entity.SubOrderDetailRespEntity
 import com.solravo.honeybeework.order.model.entity.WxCompanyListEntity
+import com.solravo.honeybeework.order.model.OrderRequest
+import com.solravo.honeybeework.order.view.CancelCollectResultCallback
+import com.solravo.honeybeework.order.view.DoorToLogisticsCompanyCallback
 import com.solravo.honeybeework.order.view.OrderDetailActivity
 import net.ApiResult
 import order.api.OrderApi
@@ -139,6 +142,79 @@ class OrderDetailVM : BaseOrderVM() {
     var rightButtonAction = -1
     var canEdit = true
 
+    // 详情页（OrderDetailActivity 及其布局）按下面的名字读写上面的字段
+    val request = OrderRequest()
+    var pCode: String? = null
+    var subOrderDetailEntity: AppSubOrderDetailEntity? get() = currentSubOrder; set(v) { currentSubOrder = v }
+    val subOrderDetailRespEntity: SubOrderDetailRespEntity? get() = subOrderDetailResp
+    val sendGiftList get() = giftItems
+    val findHasNoSend: Boolean? get() = deliveryFlag
+    var freightCompanyList: List<FreightCompanyEntity>? get() = freightCompanies; set(v) { freightCompanies = v }
+    var quickOrderCategoryList: List<QuickOrderCategoryEntity>? get() = quickOrderCategories; set(v) { quickOrderCategories = v }
+    var selectedLogisticsEntity: FreightCompanyEntity? get() = selectedFreight; set(v) { selectedFreight = v }
+    var selectedLogisticsPosition: Int get() = freightIndex; set(v) { freightIndex = v }
+    val leftButtonType: Int get() = leftButtonAction
+    val rightButtonType: Int get() = rightButtonAction
+    var qrCodeInputIntoSys: QRCodeInputIntoSystemEntity? get() = qrCodeEntity; set(v) { qrCodeEntity = v }
+    val isNotFreeShippingCn: Boolean get() = canEdit
+    val isExpressSendBulk get() = deliveryPermit
+    var lastExpressPhone: String? get() = payType; set(v) { payType = v }
+    val logisticsCode get() = wayBillCode
+    val logisticsPhone get() = remarkText
+    val logisticsCodeEnable get() = deliveryFlagObs
+    val wxCompanyListEntity: List<WxCompanyListEntity>? get() = wxCompanies
+    val wxServiceListEntity: List<ServiceDataEntity>? get() = serviceDataList
+    val selectWxCompanyEntity get() = selectedWxCompany
+    val selectedServiceType get() = selectedServiceData
+    val doorToLogisticsCompany get() = titleText
+    val cityText = ObservableField<String>()
+    val doorToServiceType get() = cityText
+    val doorToExpectedTimeVisible get() = invoiceVisibleFlag
+    val doorToExpectedTime get() = timeRangeText
+    val reqExpectTime get() = expectedTimeText
+    val currentSystemTime get() = payTimeText
+    val doorToSender get() = shipperNameText
+    val doorToSenderPhone get() = shipperMobileText
+    val doorToProvinceId get() = provinceId
+    val doorToProvince get() = provinceName
+    val doorToCityId get() = cityId
+    val doorToCity get() = cityName
+    val doorToAreaId get() = areaId
+    val doorToArea get() = areaName
+    val doorToSenderAddress get() = fullAddress
+    val doorToSenderAddressDetail get() = addressDetailText
+    val doorToReceiveInfo get() = receiverText
+    val doorToReceiveAddress get() = addressText
+    val sendSingleOrderHeaderBg get() = backgroundDrawable
+    val isExpand get() = successFlag
+    val expandDesc get() = collapseLabel
+    val expandIcon get() = drawableLeft
+    val doorToPickUpVisible = ObservableField(View.VISIBLE)
+    val manualDeliveryVisible = ObservableField(View.GONE)
+    val sendSingleOrderType = ObservableField(0)
+    val currentDayType = ObservableField<Int>()
+    val currentHourType = ObservableField<Int>()
+    var selectedDoorToCompanyPosition = 0
+    var selectedServiceTypePosition = 0
+    var selectProvinceIndex = 0
+    var selectCityIndex = 0
+    var selectAreaIndex = 0
+
+    fun getAllowedList(owner: OrderDetailActivity, showLoading: Boolean, callback: () -> Unit) = loadOrderTags(owner, showLoading, callback)
+
+    fun getOrderInfo(owner: OrderDetailActivity) = loadOrderDetail(owner)
+
+    fun isAdjustOrder() = canAdjustOrder()
+
+    fun addressModifyStatus(owner: OrderDetailActivity, updateStatus: Int) = performOrderAction(owner, updateStatus)
+
+    /** 选择上门取件的物流公司后，带出其服务类型和期望上门时间 */
+    fun getWxServiceList(owner: OrderDetailActivity, entity: WxCompanyListEntity?) = DoorToLogisticsCompanyCallback(this, owner).invoke(entity)
+
+    /** 取消揽件：成功后提示并刷新 */
+    fun cancelCollect(owner: OrderDetailActivity) =
+        cancelSystemDelivery(subOrderId, owner, owner.loadingLiveData, CancelCollectResultCallback(this, owner))
+
     /**
      * Runs only for a sub-order that is WAIT_SEND, not a shadow branch ("1") and not self-pickup
      * (dispatchType 5; null counts as not 5). Every other path hides both the logistics panel and
@@ -177,10 +253,10 @@ class OrderDetailVM : BaseOrderVM() {
      * never invoked.
      */
     fun getHelpCenterInfo(owner: OrderDetailActivity, callback: (String) -> Unit) {
-        orderRepository.helpCenterList.observe(owner, object : ResultObserver<List<HelpCenterEntity>>() {
+        orderRepository.getHelpCenterList().observe(owner, object : ResultObserver<List<HelpCenterEntity>>() {
             override fun onSuccess(data: List<HelpCenterEntity>) {
                 if (data.isNotEmpty()) {
-                    callback(data[0].servicePhone)
+                    callback(data[0].servicePhone ?: "")
                 }
             }
         })
@@ -201,7 +277,7 @@ class OrderDetailVM : BaseOrderVM() {
         // success.
         orderRepository.cancelSystemDelivery(id?.toLong() ?: 0L, loadingLiveData)
             .observe(lifecycleOwner, object : ResultObserver<Boolean>() {
-                override fun onFailed(result: ApiResult?) {
+                override fun onFailed(result: ApiResult<Boolean>?) {
                     super.onFailed(result)
                     callback(false)
                 }
@@ -257,7 +333,7 @@ class OrderDetailVM : BaseOrderVM() {
 
                 // Failure maps to false. Unlike cancelSystemDelivery, super.onFailed is not called
                 // here.
-                override fun onFailed(result: ApiResult?) {
+                override fun onFailed(result: ApiResult<Boolean>?) {
                     callback(false)
                 }
             })
@@ -282,10 +358,10 @@ class OrderDetailVM : BaseOrderVM() {
                         giftItems.clear()
                         for (giftSubOrderOnSend in data) {
                             val item = ItemOrderSendGiftVM()
-                            item.setGiftId(giftSubOrderOnSend.subOrderId)
-                            item.title.set(giftSubOrderOnSend.subOrderCode)
-                            item.detail.set(giftSubOrderOnSend.orderStatusDesc)
-                            item.goodsList.clear()
+                            item.setGiftSubOrderId(giftSubOrderOnSend.subOrderId)
+                            item.giftOrderCode.set(giftSubOrderOnSend.subOrderCode)
+                            item.giftOrderStatus.set(giftSubOrderOnSend.orderStatusDesc)
+                            item.giftGoodsList.clear()
                             val orderItemList = giftSubOrderOnSend.orderItemList
                             if (orderItemList != null) {
                                 for (giftOrderItemOnSend in orderItemList) {
@@ -304,19 +380,19 @@ class OrderDetailVM : BaseOrderVM() {
                                                     giftSubOrderOnSend.subOrderId == itemSubOrderId.toLong() &&
                                                     TextUtils.equals(giftOrderItemOnSend.itemName, appSubOrderItemDetailEntity.goodsName)) {
                                                     val goodsItem = ItemOrderSendGiftGoodsVM()
-                                                    goodsItem.goodsTitle.set(giftOrderItemOnSend.attributeValues)
+                                                    goodsItem.goodsAttributeValues.set(giftOrderItemOnSend.attributeValues)
                                                     goodsItem.goodsCount.set(giftOrderItemOnSend.count)
                                                     goodsItem.goodsSpec.set(
                                                         "数量：" + giftOrderItemOnSend.count + "; " + giftOrderItemOnSend.attributeValues)
                                                     goodsItem.goodsName.set(giftOrderItemOnSend.itemName)
                                                     goodsItem.goodsLogo.set(giftOrderItemOnSend.skuImageKey)
-                                                    goodsItem.goodsChecked.set(appSubOrderItemDetailEntity.isGift)
-                                                    goodsItem.giftVisible.set(
+                                                    goodsItem.isGift.set(appSubOrderItemDetailEntity.isGift)
+                                                    goodsItem.giftTagVisible.set(
                                                         if (appSubOrderItemDetailEntity.isGift == true) View.VISIBLE else View.GONE)
                                                     goodsItem.goodsCode.set(appSubOrderItemDetailEntity.goodsCode)
                                                     goodsItem.goodsSpecCode.set(appSubOrderItemDetailEntity.skuCode)
-                                                    goodsItem.internationalGoodsCode.set(appSubOrderItemDetailEntity.internationalGoodsCode)
-                                                    item.goodsList.add(goodsItem)
+                                                    goodsItem.goodsInternationalCode.set(appSubOrderItemDetailEntity.internationalGoodsCode)
+                                                    item.giftGoodsList.add(goodsItem)
                                                 }
                                             }
                                         }
@@ -331,7 +407,7 @@ class OrderDetailVM : BaseOrderVM() {
     }
 
     fun contactUser(contactId: String?, owner: BaseMVVMActivity) {
-        orderRepository.getContactImId(contactId, owner.loadingLiveData)
+        orderRepository.getEasemobName(contactId, owner.loadingLiveData)
             .observe(owner, object : ResultObserver<String>() {
                 override fun onSuccess(beegoBean: String) {
                     // An empty IM id shows a toast and stops. If the IM service is not registered,
@@ -368,7 +444,7 @@ class OrderDetailVM : BaseOrderVM() {
         entity.orderTypeQuery = subOrderEntity.orderType
         // Uses this view model's loadingLiveData, while the company list above uses the
         // activity's.
-        orderRepository.getDefaultShipperInfo(entity, loadingLiveData)
+        orderRepository.getDefaultAddress(entity, loadingLiveData)
             .observe(owner, object : ResultObserver<DeaFaultEntity>() {
                 override fun onSuccess(data: DeaFaultEntity) {
                     shipperNameText.set(data.shipperName)
@@ -423,15 +499,15 @@ class OrderDetailVM : BaseOrderVM() {
                     // 订单状态头部
                     if (!isVirtual) {
                         val statusVM = ItemOrderStatusVM()
-                        statusVM.bindOrderStatus(data, subOrder, isVirtual, resources, activity, this@OrderDetailVM)
+                        statusVM.parseEntity(data, subOrder, isVirtual, resources, activity, this@OrderDetailVM)
                         viewModelList.add(statusVM)
                         if (subOrder.dispatchType != null && subOrder.dispatchType == 5) {
                             val selfVM = ItemOrderSelfDeliveryVM()
-                            selfVM.bindDeliveryInfo(subOrder, resources)
+                            selfVM.parseEntity(subOrder, resources)
                             viewModelList.add(selfVM)
                         } else if (!TextUtils.equals(subOrder.orderStatus, "PART_SEND")) {
                             val addrVM = ItemOrderAddressVM()
-                            addrVM.fillFromSubOrder(subOrder, isShadowBranch, resources)
+                            addrVM.parseEntity(subOrder, isShadowBranch, resources)
                             viewModelList.add(addrVM)
                         }
                     }
@@ -439,7 +515,7 @@ class OrderDetailVM : BaseOrderVM() {
                     afterSaleVM.parseEntity(data, isShadowBranch, activity, this@OrderDetailVM)
                     viewModelList.add(afterSaleVM)
                     val shopVM = ItemOrderShopVM()
-                    shopVM.bindOrder(data, subOrder, isVirtual, isShadowBranch, resources,
+                    shopVM.parseEntity(data, subOrder, isVirtual, isShadowBranch, resources,
                         isWaitSend(), this@OrderDetailVM, activity)
                     viewModelList.add(shopVM)
 
@@ -449,15 +525,15 @@ class OrderDetailVM : BaseOrderVM() {
                         val giftVM = ItemOrderGiftVM()
                         for (giftOrder in giftOrders) {
                             val goodsEntity = ItemOrderGiftGoodsVM()
-                            goodsEntity.giftTitle.set(giftOrder.subOrderCode)
-                            goodsEntity.giftSpec.set(getOrderStatusText(giftOrder.orderStatus))
+                            goodsEntity.giftOrderCode.set(giftOrder.subOrderCode)
+                            goodsEntity.giftOrderStatus.set(getOrderStatusText(giftOrder.orderStatus))
                             val appSubOrderItemDetailVoList = giftOrder.appSubOrderItemDetailVoList
                             if (appSubOrderItemDetailVoList != null && appSubOrderItemDetailVoList.isNotEmpty()) {
                                 val goods = appSubOrderItemDetailVoList[0]
                                 val giftOrderId = giftOrder.id ?: ""
-                                goodsEntity.bindGiftGoods(goods, giftOrderId)
+                                goodsEntity.parseGiftEntity(goods, giftOrderId)
                             }
-                            giftVM.giftGoodsList.add(goodsEntity)
+                            giftVM.giftList.add(goodsEntity)
                         }
                         viewModelList.add(giftVM)
                     }
@@ -465,7 +541,7 @@ class OrderDetailVM : BaseOrderVM() {
                     // 用户留言
                     if (!TextUtils.isEmpty(subOrder.remark)) {
                         val remarkVM = ItemOrderLeaveMsgVM()
-                        remarkVM.leaveMessage.set(subOrder.remark)
+                        remarkVM.orderLeaveMsg.set(subOrder.remark)
                         viewModelList.add(remarkVM)
                     }
 
@@ -475,7 +551,7 @@ class OrderDetailVM : BaseOrderVM() {
                             (subOrder.invoiceStatus == null || subOrder.invoiceStatus != -1) &&
                             (data.buyType == null || data.buyType != 2)) {
                             val invoiceVM = ItemOrderInvoiceVM()
-                            invoiceVM.setInvoiceState(subOrder.invoiceStatus, subOrder, resources)
+                            invoiceVM.parseEntity(subOrder.invoiceStatus, subOrder, resources)
                             viewModelList.add(invoiceVM)
                         }
                     }
@@ -483,14 +559,14 @@ class OrderDetailVM : BaseOrderVM() {
                     // 用户电话
                     if (data.buyType == null || data.buyType != 2) {
                         val phoneVM = ItemOrderUserPhoneVM()
-                        phoneVM.userPhone.set(subOrder.payMobile)
+                        phoneVM.orderUserPhone.set(subOrder.payMobile)
                         if (subOrder.isJointlyBrand == null || subOrder.isJointlyBrand != 1) {
-                            phoneVM.phoneVisible.set(View.GONE)
-                            phoneVM.phoneBackground.set(
+                            phoneVM.jointlyBrandIsVisible.set(View.GONE)
+                            phoneVM.jointlyBrandBg.set(
                                 BgApplication.getContext().getDrawable(R.drawable.order_shape_ffffff_4))
                         } else {
-                            phoneVM.phoneVisible.set(View.VISIBLE)
-                            phoneVM.phoneBackground.set(
+                            phoneVM.jointlyBrandIsVisible.set(View.VISIBLE)
+                            phoneVM.jointlyBrandBg.set(
                                 BgApplication.getContext().getDrawable(R.drawable.order_gradient_jointly_brand_bg))
                         }
                         viewModelList.add(phoneVM)
@@ -507,11 +583,11 @@ class OrderDetailVM : BaseOrderVM() {
                     // 结算信息
                     if (data.buyType != null && (data.buyType == 2 || data.buyType == 3)) {
                         val intSettleVM = ItemOrderIntegralSettleInfoVM()
-                        intSettleVM.bindSettleInfo(data, subOrder, isVirtual)
+                        intSettleVM.parseEntity(data, subOrder, isVirtual)
                         viewModelList.add(intSettleVM)
                     } else {
                         val settleVM = ItemOrderSettleInfoVM()
-                        settleVM.bindSettleInfo(data, subOrder, isVirtual)
+                        settleVM.parseEntity(data, subOrder, isVirtual)
                         viewModelList.add(settleVM)
                     }
 
@@ -526,7 +602,7 @@ class OrderDetailVM : BaseOrderVM() {
                             val logisticsVM = ItemOrderLogisticsInfoVM()
                             logisticsVM.logisticsInfoVisible.set(View.VISIBLE)
                             logisticsVM.logisticsName.set(subOrder.expressName)
-                            logisticsVM.logisticsNo.set(subOrder.wayBillCode)
+                            logisticsVM.logisticsCode.set(subOrder.wayBillCode)
                             viewModelList.add(logisticsVM)
                         }
 
@@ -712,7 +788,7 @@ class OrderDetailVM : BaseOrderVM() {
         // Passing null loading data suppresses the loading indicator for silent refreshes.
         orderRepository.getAllowedList(if (showLoading) owner.loadingLiveData else null)
             .observe(owner, object : ResultObserver<List<String>>() {
-            override fun onFailed(result: ApiResult?) {
+            override fun onFailed(result: ApiResult<List<String>>?) {
                 super.onFailed(result)
                 callback()
             }

@@ -22,7 +22,7 @@ import com.solravo.honeybeework.order.R
  * where null or empty means that criterion is not applied. Observers of filterParamsChangeListener
  * read them after each confirm.
  */
-class OrderFilterSlideVM : BaseRefreshViewModel() {
+open class OrderFilterSlideVM : BaseRefreshViewModel() {
 
     val filterParamsChangeListener: MutableLiveData<Int> = MutableLiveData()
 
@@ -78,7 +78,7 @@ class OrderFilterSlideVM : BaseRefreshViewModel() {
      * Without a hosting FragmentActivity no dialog is shown and the filter is unchanged.
      */
     fun onClickSelectOrderTime(view: View){
-        when(val activity: FragmentActivity? = view.getFragmentActivity()){
+        when(val activity: FragmentActivity? = view.fragmentActivity){
             null -> {}
             else -> {
                 val dateRangeVM = SelectDateRangeVM()
