@@ -16,7 +16,7 @@ import com.lordalio.common.empty.ErrorPageVM;
 import com.lordalio.common.service.app.AppInterface;
 
 import router.ServiceManager;
-import app.util.PromotionShareCategoryGroupViewModel;
+import com.blankj.utilcode.util.NetworkUtils;
 
 /**
  * Builds the error page view for a failed load. Connectivity and the error code pick one of three
@@ -34,7 +34,7 @@ public class ErrorViewFactory {
         ErrorPageVM vm = new ErrorPageVM();
         // No connectivity wins over any error code, so an offline device always gets the refresh
         // page. Codes -6, -1 and -8 share it.
-        if (!PromotionShareCategoryGroupViewModel.getInstance().isNetworkConnected() || errorCode == -6 || errorCode == -1 || errorCode == -8) {
+        if (!NetworkUtils.isConnected() || errorCode == -6 || errorCode == -1 || errorCode == -8) {
             vm.setSubtitle("没网络，不开心");
             vm.setIcon(lostDrawable);
             vm.setMessage("别紧张，请刷新试试");

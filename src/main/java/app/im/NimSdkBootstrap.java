@@ -115,7 +115,7 @@ public class NimSdkBootstrap {
         AVChatKit.init(aVChatOptions);
         AVChatKit.setContext(config.getApplication());
         AVChatKit.setIsUser(config.isUser());
-        app.log2.NimLogBridge.init();
+        app.log2.NimLogBridge.install();
         AVChatKit.setUserInfoProvider(new IUserInfoProvider() {
             @Override
             public String getUserDisplayName(String account) {

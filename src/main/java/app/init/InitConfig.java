@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.lordalio.im.business.session.extension.MessageActionListener;
+import com.lordalio.im.location.model.NimLocation;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 import com.netease.nimlib.sdk.mixpush.MixPushConfig;
 
@@ -22,7 +23,7 @@ public class InitConfig {
     private boolean licenseKeyMissing;
     private boolean user;
     private boolean l0;
-    private Object locationData;
+    private NimLocation locationData;
 
     public Application getApplication() {
         return application;
@@ -64,10 +65,6 @@ public class InitConfig {
         this.messageActionListener = listener;
     }
 
-    public String getAppKey() {
-        return appKey;
-    }
-
     public void setAppKey(String appKey) {
         this.appKey = appKey;
     }
@@ -89,7 +86,7 @@ public class InitConfig {
         return l0;
     }
 
-    public Object getLocationData() {
+    public NimLocation getLocationData() {
         return locationData;
     }
 }

@@ -39,8 +39,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import popup.PopupManager;
-import popup.UpdatePopupEvent;
+import com.k100.common.updateFunction.UpdateFunctionUtils;
+import com.k100.common.updateFunction.UpdateFunctionData;
 
 import click.ClickUtils;
 
@@ -103,7 +103,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
     // Example: stored "1.2.0" and current "1.3.0" show the popup; equal names show nothing.
     if (!TextUtils.equals(oldAppVersionName, appVersionName)) {
       //版本变化
-      PopupManager.show(new UpdatePopupEvent((Activity) getContext(), false));
+      UpdateFunctionUtils.show(new UpdateFunctionData((Activity) getContext(), false));
     }
   }
 

@@ -114,8 +114,8 @@ public class ClientInfoHelper {
         map.put("user_id", UserCache.getUserInfo().getUserId());
         map.put("usertype", "bee");
         map.put("client_type", "android");
-        map.put("screenWidth", ScreenUtils.getScreenWidth(context));
-        map.put("screenHeight", ScreenUtils.getScreenHeight(context));
+        map.put("screenWidth", ScreenUtils2.getScreenWidth(context));
+        map.put("screenHeight", ScreenUtils2.getScreenHeight(context));
         map.put("client_version", "2.33.0");
         try {
             // If the device id lookup throws, device_id is left out of the JSON entirely; an empty

@@ -3,7 +3,8 @@ package app.util
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import app.env.EnvConfig
-import app.env.SfUserInfo
+import app.env.UserCache
+import com.lordalio.common.config.SfUserInfo
 import app.flutter.ImManager
 import app.flutter.ImRequest
 
@@ -14,13 +15,13 @@ object NativePageRouter {
         val type = object: TypeToken<Map<String, Any>>(){}.type
         // Headers arrive as JSON and are sent to the native page as a map, alongside baseUrl and
         // data.
-        val header: Map<String,Any> = GsonUtils.fromJson(SfUserInfo.getHeadersJson(),type)
+        val header: Map<String,Any> = GsonUtils.fromJson(SfUserInfo.getReqHeaders(),type)
         bundle["headers"] = header
         bundle["baseUrl"] = EnvConfig.baseUrl
         // This mutates the caller's dataMap, which gains the "params" and "skinJson" entries.
         dataMap["params"] = "原生"
         //传递换肤数据给原生侧
-        val skinJson = GsonUtils.toJson(SfUserInfo.getSkinInfo())
+        val skinJson = GsonUtils.toJson(UserCache.getSkin())
         dataMap["skinJson"] = skinJson
 
         bundle["data"] = dataMap

@@ -24,5 +24,11 @@ public class CrashReport {
     public static class UserStrategy {
         public UserStrategy(Context context) {
         }
+
+        public void setAppVersion(String appVersion) {
+        }
+
+        public void setUploadProcess(boolean uploadProcess) {
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import wheellistener.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.solravo.common.R;

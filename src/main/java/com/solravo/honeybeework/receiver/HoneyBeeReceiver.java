@@ -29,7 +29,7 @@ import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.msg.NotificationMessageActivity;
 import com.k100.common.entity.ParamEntity;
 
-import config.ApiConfig;
+import app.env.EnvConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -152,7 +152,7 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
           if (!type.equals("NORMAL_ORDER")) {
             if (needJump.equals("y")) {
               String ttt = URLEncoder.encode(targetParams, "UTF-8");
-              String url = ApiConfig.webBaseUrl + intentUrl + "?targetParams=" + ttt;
+              String url = EnvConfig.opBaseUrl + intentUrl + "?targetParams=" + ttt;
               ParamEntity mParamEntity = new ParamEntity();
               mParamEntity.setUrl(url);
               mParamEntity.setId("" + orderMessageId);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b2.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.bg.baseutillib.mvp.base.MvpBaseDialogFragment;

@@ -50,7 +50,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.BrandCheckCallback;
+import callback.BrandSelectCallback;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
@@ -357,7 +357,7 @@ public class UnifiedOrderTemplatePresenter extends BasePresenter<UnifiedOrderTem
         ToastUtils2.showShortTextToast("请选择品牌");
     }
 
-    public void checkBrandValidAndSelect(BrandCheckCallback listener) {
+    public void checkBrandValidAndSelect(BrandSelectCallback listener) {
         if (brandAdapter != null) {
             brandAdapter.checkBrandValidAndSelect(listener);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import picker.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvetro.goods.manager.model.viewmodel.EditInputDialogViewModel;

@@ -18,7 +18,7 @@ import com.lordalio.common.recycler.MultipleViewHolder;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.mvp.model.response.NotifyBean;
 
-import listener.OnItemMenuClickListener;
+import com.solravo.honeybeework.ui.listener.OnItemMenuClickListener;
 
 import java.text.DecimalFormat;
 

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.adapter
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
-import dialog.DialogViewListener
+import viewlistener.DialogViewListener
 import app.view3.BaseClickListener2
 
 class MaxCountAdapter<T : PromotionShareFilterBaseViewModel>(

@@ -12,7 +12,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.GoodsEditCheckViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionFilterItem
-import selector.OnItemSelectedListener
+import com.contrarywind.listener.OnItemSelectedListener
 import router.ServiceManager
 import app.util.ToastUtils2
 

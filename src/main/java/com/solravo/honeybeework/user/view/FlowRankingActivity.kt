@@ -15,7 +15,7 @@ import com.solravo.honeybeework.user.viewmodel.FlowRankingVM
 import app.view3.BaseClickListener2
 import share.ShareMenuHost
 import com.solravo.honeybeework.user.BR
-import click.FastClickUtil
+import click.ClickUtils as FastClickUtil
 
 /**
  * 流量榜

@@ -146,7 +146,7 @@ public class BaseWebFragment extends BaseMVVMFragment implements OnErrorClickLis
         UrlValidator validator = new UrlValidator();
         // An invalid address shows a toast, then steps back in history or closes the host instead
         // of loading.
-        if (!validator.isValid(rawUrl)) {
+        if (!validator.accept(rawUrl)) {
             ToastUtils2.showLongToast("地址解析错误，请重试");
             goBackOrFinish();
             return;

@@ -15,7 +15,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import core.CoreManager;
-import logging.LogUtil;
+import log.LogUtil;
 
 // 错误日志数据库操作
 public class ErrorDB {

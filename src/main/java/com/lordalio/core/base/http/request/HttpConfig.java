@@ -34,11 +34,11 @@ public class HttpConfig {
     /**
      * The timeouts are static, so their setters change values shared by every instance.
      */
-    private static long connectTimeout = 60L;
+    public static long connectTimeout = 60L;
 
-    private static long readTimeout = 60L;
+    public static long readTimeout = 60L;
 
-    private static long writeTimeout = 60L;
+    public static long writeTimeout = 60L;
 
     /**
      * 基础的接口地址

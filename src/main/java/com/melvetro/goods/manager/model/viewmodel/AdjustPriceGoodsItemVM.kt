@@ -14,7 +14,7 @@ import com.lordalio.common.BgApplication
 
 import java.math.BigDecimal
 
-import util.Rounding
+import kotlin.math.roundToInt
 
 class AdjustPriceGoodsItemVM : ViewModel() {
 
@@ -107,7 +107,7 @@ class AdjustPriceGoodsItemVM : ViewModel() {
         // scaledDensity includes the user's font-size setting. For example, 13sp at 2.0 is 26,
         // plus 0.5 gives 26.5 before rounding.
         val scale = displayMetrics.scaledDensity
-        return Rounding.roundToInt(sp * scale + 0.5f)
+        return (sp * scale + 0.5f).roundToInt()
     }
 
     // 去掉小数点后无效的零

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import com.melvetro.goods.R
 import com.melvetro.goods.manager.model.entity.WaitConfirmationGoodsPage
 import com.lordalio.common.BgApplication
-import numeric.MathUtils
+import kotlin.math.roundToInt
 import app.util.ScreenUtils2
 import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
@@ -363,7 +363,7 @@ class ProductsToBeConfirmedVM : ViewModel() {
             // scaledDensity includes the user's system font size, so text sized here follows that
             // setting.
             val fontScale = ctx.resources.displayMetrics.scaledDensity
-            return MathUtils.roundToInt(spValue * fontScale + 0.5f)
+            return (spValue * fontScale + 0.5f).roundToInt()
         }
     }
 }

@@ -26,7 +26,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 import app.env.EnvConfig
 import app.network.order.OrderApiRepository
-import paging.RefreshHandler
+import app.paging.RefreshHandler
 import app.util.ToastUtils2
 import org.greenrobot.eventbus.EventBus
 import io.reactivex.subjects.BehaviorSubject

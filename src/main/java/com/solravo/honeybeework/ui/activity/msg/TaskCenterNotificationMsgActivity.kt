@@ -27,7 +27,7 @@ import app.util.ToastUtils2
 import org.greenrobot.eventbus.EventBus
 import io.reactivex.subjects.BehaviorSubject
 import notice.list.DiscoveryListConverter
-import notice.TaskRefreshHandler
+import app.paging.RefreshHandler as TaskRefreshHandler
 import click.ClickUtils
 import io.reactivex.Observable
 import app.network.order.OrderApiRepository

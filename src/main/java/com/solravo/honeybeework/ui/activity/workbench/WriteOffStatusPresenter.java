@@ -8,7 +8,7 @@ import com.bg.baseutillib.mvp.presenter.BasePresenter;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.service.order.OrderInterface;
 
-import http.HttpClient;
+import app.http2.HttpClient2;
 import app.util.ToastUtils2;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -60,7 +60,7 @@ public class WriteOffStatusPresenter extends BasePresenter<WriteOffStatusView> i
         // pageSize is sent as the string "10", while pageIndex is sent as an int.
         params.put("pageSize", "10");
 
-        HttpClient.newBuilder()
+        HttpClient2.newBuilder()
                 .url("/order/coupon/queryVerificPage")
                 .params(params)
                 .context(getContext())

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareActivityTypeViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
-import listener.DialogViewListener
+import viewlistener.DialogViewListener
 import app.util.BarUtils
 import app.util.ScreenUtils2
 import com.bigkoo.pickerview.listener.OnTimeSelectListener

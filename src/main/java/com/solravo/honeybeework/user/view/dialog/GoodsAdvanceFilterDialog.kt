@@ -16,7 +16,7 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareActivityTypeViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
-import dialogview.DialogViewListener
+import viewlistener.DialogViewListener
 import com.lordalio.common.bindingdata.BaseClickListener
 import app.util.BarUtils
 import app.util.ScreenUtils2 as ScreenUtils

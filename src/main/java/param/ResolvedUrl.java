@@ -1,0 +1,8 @@
+package param;
+
+/**
+ * The address a web page finally loads.
+ */
+public interface ResolvedUrl {
+    String toUrl();
+}
