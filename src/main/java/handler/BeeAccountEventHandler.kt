@@ -23,7 +23,7 @@ interface BeeAccountEventHandler {
         itemVM.isChecked = checked
         itemVM.checkedState.set(checked)
         itemVM.checkDrawable.set(
-            BgApplication.d.resources.getDrawable(
+            BgApplication.getContext().resources.getDrawable(
                 if (checked) R.mipmap.common_icon_check_box_s else R.mipmap.common_icon_check_box_n
             )
         )

@@ -116,11 +116,11 @@ public class NotificationHelper {
                 MMKV.defaultMMKV().encode(NOTIFICATION_DIALOG_KEY, true);
 
                 new CommonWarningDialog.Builder(activity)
-                        .q("提示")
-                        .h("请在“通知”中打开推送消息，第一时间掌握用户动态和订单信息")
-                        .n("去设置", () -> {
+                        .setTitle("提示")
+                        .setMessage("请在“通知”中打开推送消息，第一时间掌握用户动态和订单信息")
+                        .setConfirmButton("去设置", () -> {
                             openNotificationSettings(activity);
-                        }).m("取消").t();
+                        }).setCancelText("取消").show();
             }
 
             isNotificationAllowed(activity);

@@ -1,0 +1,6 @@
+package contracts
+
+/**
+ * Marks an item the app can tell apart from others.
+ */
+interface Identifiable
