@@ -10,7 +10,7 @@ import com.lordalio.common.entity.SkinEntity
 
 import app.env.UserCache
 
-import skin.SkinManager
+import app.goods.tab.ThemeColors
 
 /**
  * Shares the wrapped Resources' assets, metrics and configuration, so any name not listed below
@@ -179,82 +179,82 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
                 "icon_bees_header" -> {
                     // A missing key gives null, which falls through to the packaged drawable
                     // below.
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["system_icon_avatar_attach"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["system_icon_avatar_attach"] as Drawable?
                 }
                 "icon_minus_quantity_s" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_reduce_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_reduce_default"] as Drawable?
                 }
                 "share_goods" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["good_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["good_tab_icon_default_1"] as Drawable?
                 }
                 "icon_user_header" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["system_icon_avatar_user"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["system_icon_avatar_user"] as Drawable?
                 }
                 "order_down_arrow" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["order_down_arrow"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["order_down_arrow"] as Drawable?
                 }
                 "icon_add_quantity_n" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_add_disable"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_add_disable"] as Drawable?
                 }
                 "promotion_statistics" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["statistics_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["statistics_tab_icon_default_1"] as Drawable?
                 }
                 "icon_minus_quantity" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_reduce_disable"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_reduce_disable"] as Drawable?
                 }
                 "assist_icon_radio_disable" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_radio_disable"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_disable"] as Drawable?
                 }
                 "user_icon_tab_order_reward_s" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["rewards_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["rewards_tab_icon_select_1"] as Drawable?
                 }
                 "user_icon_tab_home_page_s" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["page_home_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["page_home_tab_icon_select_1"] as Drawable?
                 }
                 "common_icon_web_server_error" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["general_icon_loading_error"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["general_icon_loading_error"] as Drawable?
                 }
                 "share_goods_selected" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["good_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["good_tab_icon_select_1"] as Drawable?
                 }
                 "icon_add_quantity" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_add_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_add_default"] as Drawable?
                 }
                 "common_icon_empty" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["general_icon_empty"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["general_icon_empty"] as Drawable?
                 }
                 "login_no_select_icon" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_radio_default_unselect"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_default_unselect"] as Drawable?
                 }
                 "user_icon_tab_order_reward" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["rewards_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["rewards_tab_icon_default_1"] as Drawable?
                 }
                 "user_icon_tab_home_page" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["page_home_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["page_home_tab_icon_default_1"] as Drawable?
                 }
                 "shop_share_selected" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["branch_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["branch_tab_icon_select_1"] as Drawable?
                 }
                 "promotion_statistics_selected" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["statistics_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["statistics_tab_icon_select_1"] as Drawable?
                 }
                 "login_select_icon" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_radio_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_default"] as Drawable?
                 }
                 "share_shop" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["branch_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["branch_tab_icon_default_1"] as Drawable?
                 }
                 "common_space_product" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["general_icon_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["general_icon_default"] as Drawable?
                 }
                 "common_icon_check_box_n" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_multi_default_unselect"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_multi_default_unselect"] as Drawable?
                 }
                 "order_up_arrow" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["order_up_arrow"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["order_up_arrow"] as Drawable?
                 }
                 "common_icon_check_box_s" -> {
-                    drawableByResIdString = SkinManager.instance.getDrawableMap()["assist_icon_multi_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_multi_default"] as Drawable?
                 }
             }
             // Names with no skin entry, and keys absent from the map, both use the packaged

@@ -62,8 +62,8 @@ fun View.applyMainTabSkin(tagString: String) {
     if (tagString.startsWith("tab_icon")) {
         when (tagString) {
             "tab_icon_0" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_1"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_1"]
+                val select = ThemeColors.drawableCache["tab_icon_select_1"]
+                val default = ThemeColors.drawableCache["tab_icon_default_1"]
                 // Drawables already held by ThemeColors are used only when both the selected and
                 // default ones exist; if either is missing, both states come from the skin URLs or
                 // the local mipmaps instead.
@@ -77,8 +77,8 @@ fun View.applyMainTabSkin(tagString: String) {
                 )
             }
             "tab_icon_1" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_2"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_2"]
+                val select = ThemeColors.drawableCache["tab_icon_select_2"]
+                val default = ThemeColors.drawableCache["tab_icon_default_2"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
@@ -89,8 +89,8 @@ fun View.applyMainTabSkin(tagString: String) {
                 )
             }
             "tab_icon_2" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_3"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_3"]
+                val select = ThemeColors.drawableCache["tab_icon_select_3"]
+                val default = ThemeColors.drawableCache["tab_icon_default_3"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
@@ -101,8 +101,8 @@ fun View.applyMainTabSkin(tagString: String) {
                 )
             }
             "tab_icon_3" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_4"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_4"]
+                val select = ThemeColors.drawableCache["tab_icon_select_4"]
+                val default = ThemeColors.drawableCache["tab_icon_default_4"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
@@ -113,8 +113,8 @@ fun View.applyMainTabSkin(tagString: String) {
                 )
             }
             "tab_icon_4" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_5"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_5"]
+                val select = ThemeColors.drawableCache["tab_icon_select_5"]
+                val default = ThemeColors.drawableCache["tab_icon_default_5"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
