@@ -5,7 +5,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.viewmodel.LogisticsInfoVM
-import com.k100.common.adapter.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 
 class LogisticsInfoAdapter(viewModel: LogisticsInfoVM) :
     BindingDelegateAdapter<LogisticsInfoVM>(R.layout.order_adapter_logistics_info, ArrayList()), BaseClickListener {

@@ -46,7 +46,7 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private OrderActivityChargeOffRecordContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.LinearLayoutCompat) bindings[4], (com.google.android.material.tabs.TabLayout) bindings[5], (androidx.viewpager2.widget.ViewPager2) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,7 +64,7 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -121,6 +121,12 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -133,10 +139,15 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
         }
         com.solravo.honeybeework.order.viewmodel.ChargeOffRecordContainerVM viewModel = mViewModel;
         com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity eventHandler = mEventHandler;
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             if (viewModel != null) com.solravo.honeybeework.order.viewmodel.ChargeOffRecordContainerVMKt.bindViewPager(this.viewPager, viewModel.getFragmentList(), viewModel);
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelFilterVisible = viewModel != null ? viewModel.getFilterVisible() : null;
+            updateRegistration(0, viewModelFilterVisible);
+            if (viewModelFilterVisible != null) com.solravo.honeybeework.order.viewmodel.ChargeOffRecordContainerVMKt.bindPullDownSearch(this.headerLayout, viewModelFilterVisible, viewModel);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.leftImage.setOnClickListener(mCallback1);
             this.rightImage.setOnClickListener(mCallback2);
         }
@@ -166,6 +177,7 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 2 (0x4L): viewModel.filterVisible
+        flag 3 (0x8L): null
     flag mapping end*/
 }

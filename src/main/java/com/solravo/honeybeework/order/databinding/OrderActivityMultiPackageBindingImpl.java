@@ -167,7 +167,7 @@ public class OrderActivityMultiPackageBindingImpl extends OrderActivityMultiPack
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // Passes the current handler and list. Either one may be null.
-            com.solravo.honeybeework.order.viewmodel.MultiPackagesVMKt.setMultiPackagesData(this.rvMultiPackages, eventHandler, viewModelMultiPackagesData);
+            com.solravo.honeybeework.order.viewmodel.MultiPackagesBindings.bindMultiPackagesList(this.rvMultiPackages, eventHandler, viewModelMultiPackagesData);
         }
     }
     // Listener Stub Implementations

@@ -292,7 +292,7 @@ public class OrderActivityOrderListBindingImpl extends OrderActivityOrderListBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbQuick, viewModelTitleList2);
             // Reattaches the checked-change listener whenever the view model changes. A null view
             // model is passed through as is.
-            com.solravo.honeybeework.order.viewmodel.OrderListActivityViewModelKt.setOrderTypeCheckedListener(this.rgTab, viewModel);
+            com.solravo.honeybeework.order.viewmodel.OrderTypeBindingAdapters.bindOrderTypeChecked(this.rgTab, viewModel);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

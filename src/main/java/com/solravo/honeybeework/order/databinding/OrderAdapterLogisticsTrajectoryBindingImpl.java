@@ -243,7 +243,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         // inputs whenever either one changes.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryVMKt.setLogisticsTrajectoryData(this.rvTrajectory, eventHandler, viewModel);
+            com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryBindings.bindLogisticsTrajectory(this.rvTrajectory, eventHandler, viewModel);
         }
     }
     @Override

@@ -127,7 +127,7 @@ public class OrderAdapterOrderTrajectoryBindingImpl extends OrderAdapterOrderTra
         // together.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderTrajectoryVMKt.setOrderTrajectoryData(this.rvTrajectory, eventHandler, viewModel);
+            com.solravo.honeybeework.order.viewmodel.OrderTrajectoryBindings.setOrderTrajectory(this.rvTrajectory, eventHandler, viewModel);
         }
     }
 }

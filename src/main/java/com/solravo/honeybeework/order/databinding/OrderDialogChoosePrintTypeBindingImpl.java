@@ -142,7 +142,7 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
     }
     if ((dirtyFlags & 0x7L) != 0) {
           // Either argument may still be null here if its setter has not been called.
-          com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeDialogVMKt.setPrintList(this.rvPrintList, viewModel, eventHandler);
+          com.solravo.honeybeework.order.viewmodel.PrintTypeBindingAdapterKt.bindPrintTypeList(this.rvPrintList, viewModel, eventHandler);
     }
   }
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -435,21 +435,21 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
             com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView10, viewModelAfterTomorrowIsCheckViewVISIBLEViewGONE);
             // These adapters receive the ObservableField itself, not its unboxed value, and may be
             // passed null.
-            com.solravo.honeybeework.order.viewmodel.ExpectedTimeVMKt.updateCheckedStatus(this.mboundView11, viewModelAfterTomorrowIsCheck);
-            com.solravo.honeybeework.order.viewmodel.ExpectedTimeVMKt.updateCheckedBg(this.mboundView9, viewModelAfterTomorrowIsCheck);
+            com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setCheckedTextStyle(this.mboundView11, viewModelAfterTomorrowIsCheck);
+            com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setCheckedBackground(this.mboundView9, viewModelAfterTomorrowIsCheck);
         }
         if ((dirtyFlags & 0x1c2L) != 0) {
 
             // eventHandler is read from mEventHandler at the start of the pass, so a null handler
             // is passed through as null.
-            com.solravo.honeybeework.order.viewmodel.ExpectedTimeVMKt.setTimeList(this.mboundView12, viewModelTimeList, eventHandler);
+            com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setExpectedTimes(this.mboundView12, viewModelTimeList, eventHandler);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
             this.mboundView4.setVisibility(viewModelTodayIsCheckViewVISIBLEViewGONE);
             com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView4, viewModelTodayIsCheckViewVISIBLEViewGONE);
-            com.solravo.honeybeework.order.viewmodel.ExpectedTimeVMKt.updateCheckedStatus(this.mboundView5, viewModelTodayIsCheck);
-            com.solravo.honeybeework.order.viewmodel.ExpectedTimeVMKt.updateCheckedBg(this.mboundView3, viewModelTodayIsCheck);
+            com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setCheckedTextStyle(this.mboundView5, viewModelTodayIsCheck);
+            com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setCheckedBackground(this.mboundView3, viewModelTodayIsCheck);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -464,8 +464,8 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
 
             this.mboundView7.setVisibility(viewModelTomorrowIsCheckViewVISIBLEViewGONE);
             com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView7, viewModelTomorrowIsCheckViewVISIBLEViewGONE);
-            com.solravo.honeybeework.order.viewmodel.ExpectedTimeVMKt.updateCheckedStatus(this.mboundView8, viewModelTomorrowIsCheck);
-            com.solravo.honeybeework.order.viewmodel.ExpectedTimeVMKt.updateCheckedBg(this.mboundView6, viewModelTomorrowIsCheck);
+            com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setCheckedTextStyle(this.mboundView8, viewModelTomorrowIsCheck);
+            com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setCheckedBackground(this.mboundView6, viewModelTomorrowIsCheck);
         }
         // One-time setup that runs only after invalidateAll: click listeners, skin backgrounds and
         // the bold title. Setting a new handler or view model does not repeat it.

@@ -231,7 +231,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, viewModelCbCheckedGetViewDataBindingSafeUnboxViewModelCbCheckedGet);
             // Receives the field itself, not its value.
-            com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVMKt.selectedTextBold(this.cb, viewModelCbChecked);
+            com.solravo.honeybeework.order.viewmodel.SelectedTextBindings.bindSelectedTextBold(this.cb, viewModelCbChecked);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -730,7 +730,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
                             ViewModelCouponVisible = safeUnbox(viewModelCouponVisible1 != null ? viewModelCouponVisible1.get() : null);
                     }
                     if ((dirtyFlags & 0x18001000L) != 0) {
-                            viewModelCouponCode = viewModel != null ? viewModel.getCouponCode() : null;
+                            viewModelCouponCode = viewModel != null ? viewModel.getVerifyCode() : null;
                             updateRegistration(12, viewModelCouponCode);
                             if (viewModelCouponCode != null) {
                                     // read viewModel.couponCode

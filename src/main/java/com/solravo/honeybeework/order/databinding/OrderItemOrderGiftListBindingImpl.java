@@ -317,6 +317,11 @@ public class OrderItemOrderGiftListBindingImpl extends OrderItemOrderGiftListBin
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> obs29 = null;
         android.graphics.drawable.Drawable obs29Get = null;
         if (dirtyFlags != 0) {
+            if (viewModel != null && eventHandler != null) {
+                com.solravo.honeybeework.order.viewmodel.OrderListButtonBindingAdapterKt.bindPushExpressCodeVisible(this.tvPushExpressCode, eventHandler, viewModel);
+                com.solravo.honeybeework.order.viewmodel.OrderListButtonBindingAdapterKt.bindCancelPushVisible(this.tvCancelPush, eventHandler, viewModel);
+                com.solravo.honeybeework.order.viewmodel.OrderListButtonBindingAdapterKt.bindPrintTicketVisible(this.tvNotPrintTicket, eventHandler, viewModel);
+            }
             if (viewModel != null) {
                 obs0 = viewModel.isPushExpressCodeVisible();
             }

@@ -724,7 +724,7 @@ public class OrderItemOrderHeaderBindingImpl extends OrderItemOrderHeaderBinding
 
             // This receives the ObservableField itself, not its value, and gets null when
             // viewModel is null. It runs when that field changes or when the model is replaced.
-            com.solravo.honeybeework.order.viewmodel.OrderListItemViewModelKt.updateCheckedStatus(this.ivCheck, viewModelSelectedResId);
+            com.solravo.honeybeework.order.viewmodel.OrderListButtonBindingAdapterKt.bindCheckedStatusIcon(this.ivCheck, viewModelSelectedResId);
         }
         if ((dirtyFlags & 0x16000L) != 0) {
 

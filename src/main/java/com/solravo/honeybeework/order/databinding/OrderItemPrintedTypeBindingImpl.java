@@ -241,7 +241,7 @@ public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding
         // the drawable is set on the same ImageView.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVMKt.updateCheckedStatus(this.mboundView1, viewModelIsCheck);
+            com.solravo.honeybeework.order.viewmodel.CheckIconBindings.setCheckedIcon(this.mboundView1, viewModelIsCheck);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

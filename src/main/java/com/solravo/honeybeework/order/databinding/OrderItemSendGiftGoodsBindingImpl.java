@@ -615,9 +615,9 @@ public class OrderItemSendGiftGoodsBindingImpl extends OrderItemSendGiftGoodsBin
         // invalidate. A change to the code text alone does not attach them again.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsVMKt.addOnGlobalLayoutListener(this.tvGoodsCode, viewModel);
-            com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsVMKt.addOnGlobalLayoutListener(this.tvInternationalCode, viewModel);
-            com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsVMKt.addOnGlobalLayoutListener(this.tvSkuCode, viewModel);
+            com.solravo.honeybeework.order.viewmodel.GoodsCodeBindingAdapters.bindGoodsCodeText(this.tvGoodsCode, viewModel);
+            com.solravo.honeybeework.order.viewmodel.GoodsCodeBindingAdapters.bindGoodsCodeText(this.tvInternationalCode, viewModel);
+            com.solravo.honeybeework.order.viewmodel.GoodsCodeBindingAdapters.bindGoodsCodeText(this.tvSkuCode, viewModel);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 

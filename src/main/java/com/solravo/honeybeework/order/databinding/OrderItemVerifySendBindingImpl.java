@@ -681,9 +681,9 @@ public class OrderItemVerifySendBindingImpl extends OrderItemVerifySendBinding i
         if ((dirtyFlags & 0x1800L) != 0) {
             // api target 1
 
-            com.solravo.honeybeework.order.viewmodel.ItemOrderVerifySendVMKt.addOnGlobalLayoutListener(this.tvGoodsCode, viewModel);
-            com.solravo.honeybeework.order.viewmodel.ItemOrderVerifySendVMKt.addOnGlobalLayoutListener(this.tvInternationalCode, viewModel);
-            com.solravo.honeybeework.order.viewmodel.ItemOrderVerifySendVMKt.addOnGlobalLayoutListener(this.tvSkuCode, viewModel);
+            com.solravo.honeybeework.order.viewmodel.GoodsCodeBindingAdapterKt.bindGlobalLayoutCode(this.tvGoodsCode, viewModel);
+            com.solravo.honeybeework.order.viewmodel.GoodsCodeBindingAdapterKt.bindGlobalLayoutCode(this.tvInternationalCode, viewModel);
+            com.solravo.honeybeework.order.viewmodel.GoodsCodeBindingAdapterKt.bindGlobalLayoutCode(this.tvSkuCode, viewModel);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             // api target 1

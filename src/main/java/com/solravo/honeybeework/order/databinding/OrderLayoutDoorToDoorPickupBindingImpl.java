@@ -606,9 +606,9 @@ public class OrderLayoutDoorToDoorPickupBindingImpl extends OrderLayoutDoorToDoo
         // single field changes. They receive the view model, which may be null.
         if ((dirtyFlags & 0x2100L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderDetailVMKt.bindDoorToSenderAddressDetail(this.etAddressDetail, viewModel);
-            com.solravo.honeybeework.order.viewmodel.OrderDetailVMKt.bindDoorToSender(this.etSender, viewModel);
-            com.solravo.honeybeework.order.viewmodel.OrderDetailVMKt.bindDoorToSenderPhone(this.etSenderPhone, viewModel);
+            com.solravo.honeybeework.order.viewmodel.OrderDetailBindings.bindSenderAddressDetail(this.etAddressDetail, viewModel);
+            com.solravo.honeybeework.order.viewmodel.OrderDetailBindings.bindDoorToSender(this.etSender, viewModel);
+            com.solravo.honeybeework.order.viewmodel.OrderDetailBindings.bindSenderPhone(this.etSenderPhone, viewModel);
         }
         // The sender and phone edit texts are set from their fields here. They were also passed to
         // the view-model binders above, which only run when the whole view model changes.

@@ -993,19 +993,19 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
 
             // updateTabState receives the ObservableField itself, not its value. It may receive
             // null when viewModel is null or its getter returns null.
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvToday, viewModelFilterTodayChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvToday, viewModelFilterTodayChecked);
         }
         if ((dirtyFlags & 0x1200002L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvGoodsOrder, viewModelFilterGoodsOrderChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvGoodsOrder, viewModelFilterGoodsOrderChecked);
         }
         if ((dirtyFlags & 0x1200004L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvJointlyBrand, viewModelFilterJointlyBrandChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvJointlyBrand, viewModelFilterJointlyBrandChecked);
         }
         if ((dirtyFlags & 0x1200008L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvNothing, viewModelFilterNothingChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvNothing, viewModelFilterNothingChecked);
         }
         if ((dirtyFlags & 0x1200010L) != 0) {
 
@@ -1015,31 +1015,31 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
         }
         if ((dirtyFlags & 0x1200020L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvGiftOrder, viewModelFilterGiftOrderChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvGiftOrder, viewModelFilterGiftOrderChecked);
         }
         if ((dirtyFlags & 0x1200040L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvNormalMark, viewModelFilterNormalMarkChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvNormalMark, viewModelFilterNormalMarkChecked);
         }
         if ((dirtyFlags & 0x1200080L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvPost, viewModelFilterPostChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvPost, viewModelFilterPostChecked);
         }
         if ((dirtyFlags & 0x1200100L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvShortSupply, viewModelFilterShortSupplyChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvShortSupply, viewModelFilterShortSupplyChecked);
         }
         if ((dirtyFlags & 0x1200200L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvPickUpSelf, viewModelFilterPickUpSelfChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvPickUpSelf, viewModelFilterPickUpSelfChecked);
         }
         if ((dirtyFlags & 0x1200400L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvOutOfStock, viewModelFilterOutOfStockChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvOutOfStock, viewModelFilterOutOfStockChecked);
         }
         if ((dirtyFlags & 0x1200800L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvRealShop, viewModelFilterRealShopChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvRealShop, viewModelFilterRealShopChecked);
         }
         if ((dirtyFlags & 0x1202000L) != 0) {
 
@@ -1049,33 +1049,33 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
         }
         if ((dirtyFlags & 0x1204000L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvPartInStock, viewModelFilterPartInStockChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvPartInStock, viewModelFilterPartInStockChecked);
         }
         if ((dirtyFlags & 0x1208000L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvWaitTrans, viewModelFilterWaitTransChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvWaitTrans, viewModelFilterWaitTransChecked);
         }
         if ((dirtyFlags & 0x1210000L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvYesterday, viewModelFilterYesterdayChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvYesterday, viewModelFilterYesterdayChecked);
         }
         if ((dirtyFlags & 0x1220000L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvUrge, viewModelFilterUrgeChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvUrge, viewModelFilterUrgeChecked);
         }
         if ((dirtyFlags & 0x1280000L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvBeforeYesterday, viewModelFilterBeforeYesterdayChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvBeforeYesterday, viewModelFilterBeforeYesterdayChecked);
         }
         if ((dirtyFlags & 0x1300000L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvShadowShop, viewModelFilterShadowShopChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvShadowShop, viewModelFilterShadowShopChecked);
         }
         if ((dirtyFlags & 0x1600000L) != 0) {
 
             // Bit 22 sits beside bit 21 in 0x1600000, so a view model change and a group-order
             // change both refresh this tab.
-            com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt.updateTabState(this.tvGroupOrder, viewModelFilterGroupOrderChecked);
+            com.solravo.honeybeework.order.viewmodel.TabStateBindingAdapters.applyTabState(this.tvGroupOrder, viewModelFilterGroupOrderChecked);
         }
     }
     // callback impls

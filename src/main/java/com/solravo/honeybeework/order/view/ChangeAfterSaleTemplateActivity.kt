@@ -135,10 +135,10 @@ class ChangeAfterSaleTemplateActivity : BaseMVVMActivity(), BaseClickListener2 {
             for (item in templateList) {
                 item.checked.set(false)
             }
-            selectedTemplateIndex = 0
+            selectPosition = 0
         }
         val dialog: Dialog = SelectAfterTemplateDialog(this, afterSaleVM) { orderAfterSale ->
-            var ct = orderAfterSale.templateList[orderAfterSale.selectedTemplateIndex]
+            var ct = orderAfterSale.templateList[orderAfterSale.selectPosition]
             val name = ct.name.get()
 
             viewModel.helper.updateAfterTemplate(
@@ -149,10 +149,10 @@ class ChangeAfterSaleTemplateActivity : BaseMVVMActivity(), BaseClickListener2 {
                 override fun onSuccess(result: Boolean) {
                     if (result) {
                         ToastUtils2.showShortTextToast("操作成功")
-                        afterSaleVM.selectedTemplateValue = ct.itemId
-                        afterSaleVM.selectedTemplateText.set(name)
+                        afterSaleVM.orderTemplateId = ct.itemId
+                        afterSaleVM.orderTemplateContent.set(name)
                         //覆盖
-                        afterSaleVM.copyFrom(orderAfterSale)
+                        afterSaleVM.cloneTemplateList(orderAfterSale)
                     }
                     // The refresh event and finish run even when the update returns false.
                     EventBus.getDefault().post(EventBusBean("flag_refresh_order_detail"))

@@ -2,13 +2,14 @@ package com.solravo.honeybeework.order.view
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
+import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.order.BR
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.viewmodel.CouponDetailVM
 
 @Route(path = "/order/CouponDetailActivity")
-class CouponDetailActivity : BaseMVVMActivity() {
+class CouponDetailActivity : BaseMVVMActivity(), BaseClickListener {
     override fun getDataBindingConfig(config: DataBindingConfig) {
         titleViewModel.leftTitle.set("券详情")
 

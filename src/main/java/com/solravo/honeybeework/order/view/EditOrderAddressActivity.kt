@@ -106,10 +106,10 @@ open class EditOrderAddressActivity : BaseMVVMActivity() {
             .setDividerColor(Color.BLACK)//设置分割线的颜色
             .setTextColorCenter(Color.BLACK)//设置选中项的颜色
             .setContentTextSize(16)
-            .build() as OptionsPickerView<AreaEntity>
+            .build<AreaEntity>()
 
         // The picker is rebuilt only once per activity; later calls to parseAreaData replace it.
-        pvOptions?.setPicker(provinceList, cityList, areaList)//三级选择器
+        pvOptions?.setPicker(provinceList, cityList as List<List<AreaEntity>>, areaList as List<List<List<AreaEntity>>>)//三级选择器
         pvOptions?.show()
     }
 

@@ -45,19 +45,19 @@ class LogisticsDetailsActivity: BaseMVVMActivity(), BaseClickListener{
             deliveryOrderId = it.getStringExtra("key_delivery_order_id") ?: ""
         }
         val viewPool = RecyclerView.RecycledViewPool()
-        binding.rvDetail.setRecycledViewPool(viewPool)
+        binding.detailList.setRecycledViewPool(viewPool)
         val virtualLayoutManager = VirtualLayoutManager(this)
-        binding.rvDetail.setLayoutManager(virtualLayoutManager)
+        binding.detailList.setLayoutManager(virtualLayoutManager)
         // Passing false means item view types are not shared across sub-adapters, so each
         // adapter's types stay separate.
         delegateAdapter = DelegateAdapter(virtualLayoutManager, false)
-        binding.rvDetail.setAdapter(delegateAdapter)
+        binding.detailList.setAdapter(delegateAdapter)
         // The key_delivery_order_id extra must hold a decimal number, because it is converted with
         // toLong() before the request is made.
         activityViewModel.getSubOrderDeliveryInfo(deliveryOrderId.toLong(), this,loadingLiveData){
             // The sub-adapters from the callback replace any earlier set, handed over as a
             // read-only list; notifyDataSetChanged then rebinds every row.
-            delegateAdapter.setAdapters(Collections.unmodifiableList(it))
+            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(it))
             delegateAdapter.notifyDataSetChanged()
         }
 

@@ -55,7 +55,7 @@ class OrderTrajectoryActivity : BaseMVVMActivity(), BaseClickListener {
         activityViewModel.getSuborderTrajectory(subOrderId, this, loadingLiveData) {
             // Replaces all sections at once. The wrapper is a read-only view, not a copy, so later
             // changes to the list still show through.
-            delegateAdapter.setAdapters(Collections.unmodifiableList(it))
+            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(it))
             // A full refresh is needed because every section was swapped.
             delegateAdapter.notifyDataSetChanged()
         }

@@ -176,8 +176,8 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
         if (viewModel.reasons.isEmpty()) {
             refundViewModel.repository.getReasonCodeList("WFHJTK001", loadingLiveData)
                 .observe(this,
-                    object : ResultObserver<MutableList<SysReasonGroupEntity>>() {
-                        override fun onSuccess(dataList: MutableList<SysReasonGroupEntity>) {
+                    object : ResultObserver<List<SysReasonGroupEntity>>() {
+                        override fun onSuccess(dataList: List<SysReasonGroupEntity>) {
                             dataList.forEach {
                                 // Groups whose details are null add nothing.
                                 it.sysReasonDetails?.let { list ->

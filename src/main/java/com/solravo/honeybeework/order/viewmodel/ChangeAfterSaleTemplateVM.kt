@@ -17,4 +17,7 @@ class ChangeAfterSaleTemplateVM : ViewModel() {
      */
     val selectedIds: ObservableArrayList<Long> = ObservableArrayList()
 
+    // The activity's name for the goods ticked for a template change.
+    val changeList get() = unselectedItems
+
 }

@@ -30,7 +30,7 @@ fun bindViewPager(
         // tab_layout must be found within the pager's parent. If it is missing, the null result
         // fails on assignment to a non-null TabLayout.
         val tabLayout: TabLayout =
-            (viewPager.parent as ViewGroup).findViewById(R.id.tab_layout)
+            (viewPager.parent as ViewGroup).findViewById(R.id.tab_layout)!!
         tabLayout.run {
             this.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
@@ -92,14 +92,14 @@ fun bindPullDownSearch(view: View, isShow: ObservableField<Boolean>, viewModel: 
             // the first change gives 1. With a null filterVM, no update happens at all.
             viewModel.filterVM?.filterParamsChangeListener?.value =
                 (viewModel.filterVM?.filterParamsChangeListener?.value ?: 0).plus(1)
-        }.b {
+        }.withOnDismissListener {
             dismissPullDownSearch(isShow)
         }
-            .g(viewModel.filterVM?.searchType)
-            .f(viewModel.filterVM?.searchText?.get())
+            .setSelectedPosition(viewModel.filterVM?.searchType)
+            .setSearchText(viewModel.filterVM?.searchText?.get())
         // Every searchTypeMap entry is registered before the dialog is shown.
         viewModel.filterVM?.searchTypeMap?.forEach {
-            commonPullDownSearchDialog.e(it.key, it.value)
+            commonPullDownSearchDialog.setItemInputType(it.key, it.value)
         }
         commonPullDownSearchDialog.showCompatAsDropDown(view)
     }

@@ -24,8 +24,8 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
     /**
      * Set from outside. onClickOpenSearch reaches it only when it is non-null.
      */
-    var container: ChargeOffRecordContainerVM? = null
-    var tabFragment: ChargeOffRecordTabFragmentVM? = null
+    var activityVM: ChargeOffRecordContainerVM? = null
+    var parentFragmentVM: ChargeOffRecordTabFragmentVM? = null
 
     var tabType = 1
 
@@ -109,7 +109,7 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
                     }
                     data.list?.forEach { itemEntity ->
                         items.add(ItemChargeOffVM().apply {
-                            bindChargeOffRecord(itemEntity, tabType)
+                            bindCouponData(itemEntity, tabType)
                         })
                     }
                     // The third argument is true only for a non-null empty list, so a null list
@@ -141,7 +141,7 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
                     }
                     data.list?.forEach {
                         items.add(ItemChargeOffVM().apply {
-                            bindSelfPickUpOrder(it)
+                            bindSelfPickUpData(it)
                         })
                     }
                     this@ChargeOffRecordListFragmentVM.updateRefreshState(true, isRefresh, data.list?.isEmpty() ?: false)

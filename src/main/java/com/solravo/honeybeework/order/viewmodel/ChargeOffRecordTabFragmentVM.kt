@@ -56,5 +56,7 @@ class ChargeOffRecordTabFragmentVM : ViewModel() {
         }
     }
 
-
+    // The tab layout's names for the fields above.
+    val filterField get() = filterViewModel
+    val indicatorVisible get() = indicatorVisibility
 }

@@ -35,7 +35,7 @@ object CouponDetailBindings {
     @BindingAdapter("setShopList")
     fun setShops(
         recyclerView: RecyclerView,
-        shopList: ObservableArrayList<ShopItemVM>
+        shopList: ObservableArrayList<ItemCouponShopVM>
     ) {
         if (recyclerView.adapter == null) {
             // Two shop items per row. Unlike the other lists here, no event handler is passed to

@@ -34,11 +34,11 @@ fun TextView.bindGlobalLayoutCode(
             }
         }
         R.id.tv_international_code -> {
-            goodsCodeVM.internationalCode.get()?.let {
+            goodsCodeVM.goodsInternationalCode.get()?.let {
                 GoodsCodeBindings.applyCodeExpand(
                     this,
                     it,
-                    goodsCodeVM.internationalCodeExpand
+                    goodsCodeVM.internationalGoodsCodeExpand
                 )
             }
         }

@@ -18,20 +18,20 @@ object GoodsCodeBindingAdapters {
                 val text = viewModel.goodsCode.get()
                 // A null code skips expansion and leaves the previous text in place.
                 if (text != null) {
-                    applyCodeExpand(textView, text, viewModel.goodsCodeExpand)
+                    GoodsCodeBindings.applyCodeExpand(textView, text, viewModel.goodsCodeExpand)
                 }
             }
 
             R.id.tv_sku_code -> {
                 val text = viewModel.goodsSpecCode.get()
                 if (text != null) {
-                    applyCodeExpand(textView, text, viewModel.skuCodeExpand)
+                    GoodsCodeBindings.applyCodeExpand(textView, text, viewModel.skuCodeExpand)
                 }
             }
             R.id.tv_international_code -> {
-                val text = viewModel.internationalGoodsCode.get()
+                val text = viewModel.goodsInternationalCode.get()
                 if (text != null) {
-                    applyCodeExpand(textView, text, viewModel.codeExpandVisible)
+                    GoodsCodeBindings.applyCodeExpand(textView, text, viewModel.internationalGoodsCodeExpand)
                 }
             }
         }

@@ -27,13 +27,13 @@ object GoodsCodeBindings {
                 }
             }
             R.id.tv_sku_code -> {
-                viewModel.secondaryText.get()?.also {
+                viewModel.skuCode.get()?.also {
                     applyCodeExpand(textView, it, viewModel.skuCodeExpand)
                 }
             }
             R.id.tv_international_code -> {
-                viewModel.extraText.get()?.also {
-                    applyCodeExpand(textView, it, viewModel.extraVisible)
+                viewModel.internationalGoodsCode.get()?.also {
+                    applyCodeExpand(textView, it, viewModel.internationalGoodsCodeExpand)
                 }
             }
         }

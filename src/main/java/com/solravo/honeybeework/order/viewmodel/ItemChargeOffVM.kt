@@ -69,6 +69,37 @@ class ItemChargeOffVM : ViewModel() {
     val revocable = ObservableField(true)
     val goodsTypeText = ObservableField("代金券")
 
+    // The list fragment's names for the fields above.
+    val dyStyleGoodsContainerVisible get() = platformInfoVisible
+    val verificUserName get() = verifyUserName
+    val verificCode get() = verifyCode
+    val userNameTitle get() = userLabel
+    val mobileTitle get() = mobileLabel
+    val exchangeUserTitle get() = verifyUserLabel
+
+    // The names the 已核销 row (order_item_charge_off_already) reads.
+    val title get() = couponValue
+    val remark get() = couponName
+    val subtitle get() = goodsTypeText
+    val date get() = timeText
+    val status get() = verifyStatusText
+    val enabled get() = revocable
+    val payType get() = verifyUserName
+    val quantity get() = subOrderIdVisible
+    val couponVisible get() = standardInfoVisible
+    val itemVisible get() = standardInfoVisible
+    val price get() = minimumAmountText
+    val orderNo get() = couponTypeName
+    val amount get() = useTime
+    val buttonEnabled get() = verified
+    val payTime get() = userLabel
+    val noteText get() = mobileLabel
+    val note get() = mobile
+    val revokeVisible get() = couponValueVisible
+    val label get() = verifyUserLabel
+    val description get() = applicableRange
+    val markVisible get() = platformInfoVisible
+
     /**
      * 适用范围描述
      */

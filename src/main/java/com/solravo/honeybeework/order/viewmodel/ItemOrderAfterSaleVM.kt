@@ -47,7 +47,7 @@ class ItemOrderAfterSaleVM : ViewModel(), ViewTypeProvider, BaseClickListener {
                 if (!isShadowShop) {
                     changeTemplateButtonVisible.set(View.VISIBLE)
                 }
-                var templateContent = ""
+                var templateContent: String? = ""
                 templateList.clear()
                 // Entries whose value matches data.afterTemplate are checked. If several match,
                 // the last index ends up in selectPosition.

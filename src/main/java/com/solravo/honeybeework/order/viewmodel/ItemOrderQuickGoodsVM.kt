@@ -88,7 +88,7 @@ class ItemOrderQuickGoodsVM : ItemOrderGoodsVM(), BaseClickListener {
         add(hangTagImageInfoUrl)
       }
       if (!TextUtils.isEmpty(itemCode)) {
-        goodsCode.set("商品编码：$itemCode")
+        this@ItemOrderQuickGoodsVM.goodsCode.set("商品编码：$itemCode")
       }
       subOrderEntity.run {
         val waitingSend = TextUtils.equals(orderStatus, "WAIT_SEND")

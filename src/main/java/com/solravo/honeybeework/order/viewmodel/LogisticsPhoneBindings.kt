@@ -17,7 +17,7 @@ object LogisticsPhoneBindings {
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Every change copies the whole current text into viewModel.orderCreateTime.
-                viewModel.orderCreateTime.set(editable.toString())
+                viewModel.logisticsPhone.set(editable.toString())
             }
 
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gavin.com.library.PowerfulStickyDecoration
+import com.gavin.com.library.listener.PowerGroupListener
 import com.lordalio.common.binding.createSolidShape
 import com.lordalio.common.constant.OrderStatusType
 import com.lordalio.common.view.XRadioGroup
@@ -22,7 +23,6 @@ import com.solravo.honeybeework.order.adapter.OrderListAdapter
 import com.solravo.honeybeework.order.databinding.OrderItemOrderHeaderBinding
 import com.solravo.honeybeework.order.model.entity.OrderGoodsItemEntity
 import com.solravo.honeybeework.order.view.fragment.OrderListFragment
-import listener.TimePickerBuilder
 import app.goods.tab.ThemeColors
 import app.util.ScreenUtils2
 
@@ -47,13 +47,13 @@ object OrderListBindingAdapters {
                 1 -> {
                     when (checkedId) {
                         R.id.cb_not_recorded -> {
-                            viewModel.orderListVisible.set(true)
-                            viewModel.recorded.set(false)
+                            viewModel.notRecordedCheck.set(true)
+                            viewModel.recordedCheck.set(false)
                             viewModel.familiesPassStatus.set(1)
                         }
                         R.id.cb_recorded -> {
-                            viewModel.orderListVisible.set(false)
-                            viewModel.recorded.set(true)
+                            viewModel.notRecordedCheck.set(false)
+                            viewModel.recordedCheck.set(true)
                             viewModel.familiesPassStatus.set(2)
                         }
                     }
@@ -61,25 +61,25 @@ object OrderListBindingAdapters {
                 2 -> {
                     when (checkedId) {
                         R.id.cb_not_print -> {
-                            viewModel.selectAllEnabled.set(true)
-                            viewModel.printBatchEnabled.set(false)
-                            viewModel.deliveryTypeVisible.set(View.VISIBLE)
+                            viewModel.notPrintCheck.set(true)
+                            viewModel.printCheck.set(false)
+                            viewModel.oneKeyCollectVisible.set(View.VISIBLE)
                             viewModel.printStatus.set(0)
-                            viewModel.batchSelected.set(false)
+                            viewModel.isMergeVisible.set(false)
                             // Back on the not-printed tab, the batch button takes the fragment's
                             // pickingVisibility. The printed tab always hides it, and both tabs
                             // leave batch mode.
-                            viewModel.batchButtonVisible.set(orderListFragment.pickingVisibility)
-                            orderListFragment.batchMode.set(false)
+                            viewModel.batchVisible.set(orderListFragment.batchBtnVisible())
+                            orderListFragment.isBatch.set(false)
                         }
                         R.id.cb_print -> {
-                            viewModel.selectAllEnabled.set(false)
-                            viewModel.printBatchEnabled.set(true)
-                            viewModel.deliveryTypeVisible.set(View.GONE)
-                            viewModel.batchButtonVisible.set(View.GONE)
+                            viewModel.notPrintCheck.set(false)
+                            viewModel.printCheck.set(true)
+                            viewModel.oneKeyCollectVisible.set(View.GONE)
+                            viewModel.batchVisible.set(View.GONE)
                             viewModel.printStatus.set(1)
-                            viewModel.batchSelected.set(false)
-                            orderListFragment.batchMode.set(false)
+                            viewModel.isMergeVisible.set(false)
+                            orderListFragment.isBatch.set(false)
                         }
                     }
                 }
@@ -101,7 +101,7 @@ object OrderListBindingAdapters {
         viewModel: OrderListItemViewModel
     ) {
         //分单数据
-        var orderGoodsListAdapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<OrderGoodsItemEntity>(
+        var orderGoodsListAdapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<GoodsListItemViewModel>(
             R.layout.order_item_goods_list, orderListFragment, viewModel.goodsListData
         )
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
@@ -129,7 +129,7 @@ object OrderListBindingAdapters {
             // The sticky headers are built only when there are orders. Each header is grouped by
             // subOrderCode and bound to its own item and the fragment. A position at or past the
             // list size gets an empty group name and no header view.
-            val decoration = PowerfulStickyDecoration.b.b(object : TimePickerBuilder {
+            val decoration = PowerfulStickyDecoration.Builder.init(object : PowerGroupListener {
                 override fun getGroupName(position: Int): String {
                     if (position < orderListData.size) {
                         return "${orderListData[position].subOrderCode.get()}"
@@ -147,30 +147,28 @@ object OrderListBindingAdapters {
                             R.layout.order_item_order_header, null, false
                         )
                         headerBinding.viewModel = orderListData[position]
-                        headerBinding.fragment = orderListFragment
+                        headerBinding.eventHandler = orderListFragment
                         headerBinding.executePendingBindings()
                         return headerBinding.root
                     }
                     return null
                 }
 
-            }).g(recyclerView.context.resources.getColor(R.color.white))
-                .i(viewModel.orderListHeaderData.size)
-                .h(ScreenUtils2.dpToPx(recyclerView.context, 62f))
-                .k(true)
-                .d(false)
-                .j { position, _ ->
-                    if (orderListData[position].noticeVisible.get() == true && !TextUtils.isEmpty(
-                            orderListData[position].deliveryTime.get()
-                        )
-                    ) {
+            }).setGroupBackground(recyclerView.context.resources.getColor(R.color.white))
+                .setHeaderCount(viewModel.orderListHeaderData.size)
+                .setGroupHeight(ScreenUtils2.dpToPx(recyclerView.context, 62f))
+                .setSticky(true)
+                .setCacheEnable(false)
+                .setOnClickListener { position, _ ->
+                    // The header's check box shows only in batch mode, so a tap outside it changes no selection.
+                    if (orderListFragment.isBatch.get() != true) {
                         // 提醒可见且已有发货时间时不跳转
                     } else {
                         //点击跳转详情逻辑
                         orderListFragment.onClickSelectSubOrder(orderListData[position])
                     }
                 }
-                .a()
+                .build()
             val itemDecorationCount = recyclerView.itemDecorationCount
             for (i in 0 until itemDecorationCount) {
                 recyclerView.removeItemDecorationAt(i)
@@ -249,20 +247,15 @@ object OrderListBindingAdapters {
             when (i1) {
                 0 -> {
                     viewModel.orderBy.set("asc")
-                    orderListFragment.activityViewModel.buttonName_var = "下单时间正序"
                 }
                 1 -> {
                     viewModel.orderBy.set("desc")
-                    orderListFragment.activityViewModel.buttonName_var = "下单时间倒序"
                 }
                 2 -> {
                     viewModel.orderBy.set("phone")
-                    orderListFragment.activityViewModel.buttonName_var = "相同收件人"
                 }
             }
 
-            //埋点统计
-            orderListFragment.activityViewModel.eventTrack()
             //数据查询
             orderListFragment.requestDataList(true)
             // This restyles every child by comparing its child index with the checked id. That

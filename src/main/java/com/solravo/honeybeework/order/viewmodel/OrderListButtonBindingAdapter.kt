@@ -27,24 +27,24 @@ fun bindPushExpressCodeVisible(
     viewModel: OrderListItemViewModel
 ) {
     // 取消推送按钮显示时不显示推送按钮
-    if (viewModel.refundableFlag.get() == true) {
+    if (viewModel.isPushCancelVisible.get() == true) {
         // The cancel-push button is showing, so the push button stays hidden.
-        viewModel.refundingFlag.set(false)
+        viewModel.isPushExpressCodeVisible.set(false)
         return
     }
     // Requires an order that is neither printed nor reprinted, in PRINT_FAIL or WAIT_PRINT, with
     // EXPRESS_PUSH enabled and a list type other than 1. A null list type counts as 0.
-    val visibility = viewModel.printed.get() != true
-            && viewModel.reprinted.get() != true
-            && orderListFragment.activityViewModel.printConfigCodes.contains("EXPRESS_PUSH")
+    val visibility = viewModel.actualAfter.get() != true
+            && viewModel.isFreeShippingCn.get() != true
+            && orderListFragment.activityViewModel.allowedList.contains("EXPRESS_PUSH")
             && (viewModel.orderStatus.get().equals("PRINT_FAIL")
             || viewModel.orderStatus.get().equals("WAIT_PRINT"))
-            && (orderListFragment.viewModel.listType.get() ?: 0) != 1
+            && (orderListFragment.viewModel.familiesPassStatus.get() ?: 0) != 1
 
     // On top of that, afterSaleStatus must be 1 and afterSaleType must not be 5.
-    viewModel.refundingFlag.set(
-        visibility && viewModel.afterSaleStatus.get() == 1
-                && viewModel.afterSaleType.get() != 5
+    viewModel.isPushExpressCodeVisible.set(
+        visibility && viewModel.pushButtonStatus.get() == 1
+                && viewModel.dispatchType.get() != 5
     )
 }
 
@@ -70,8 +70,8 @@ fun bindPrintTicketVisible(
 
     // cashOnDelivery must be exactly false, so null hides the button. ticketPrintStatus must equal
     // "启用".
-    val visibility = viewModel.cashOnDelivery.get() == false
-            && TextUtils.equals(orderListFragment.activityViewModel.ticketPrintStatus
+    val visibility = viewModel.isFreeShippingCn.get() == false
+            && TextUtils.equals(orderListFragment.activityViewModel.isEnableTicket
         .get(), "启用")
             && (viewModel.orderStatus.get().equals("WAIT_SEND")
             || viewModel.orderStatus.get().equals("PART_SEND")
@@ -82,17 +82,17 @@ fun bindPrintTicketVisible(
             || viewModel.orderStatus.get().equals("PRINT_FAIL"))
 
     // A null giftOrderId counts as 0, meaning the order has no gift.
-    val haveGived = (viewModel.giftOrderId.get() ?: 0L) > 0L
+    val haveGived = (viewModel.ticketId.get() ?: 0L) > 0L
 
     if (visibility && !haveGived) {
-        viewModel.refundStatus.set(true)
-        viewModel.cancelable.set(false)
+        viewModel.isNotPrintTicketVisible.set(true)
+        viewModel.isPrintedTicketVisible.set(false)
     } else {
-        viewModel.refundStatus.set(false)
+        viewModel.isNotPrintTicketVisible.set(false)
         if (visibility && haveGived) {
-            viewModel.cancelable.set(true)
+            viewModel.isPrintedTicketVisible.set(true)
         } else {
-            viewModel.cancelable.set(false)
+            viewModel.isPrintedTicketVisible.set(false)
         }
     }
 
@@ -114,22 +114,22 @@ fun bindCancelPushVisible(
 ) {
 
     // 推送按钮显示时不显示取消推送按钮
-    if (viewModel.refundingFlag.get() == true) {
-        viewModel.refundableFlag.set(false)
+    if (viewModel.isPushExpressCodeVisible.get() == true) {
+        viewModel.isPushCancelVisible.set(false)
         return
     }
 
-    val visibility = viewModel.printed.get() != true
-            && viewModel.reprinted.get() != true
-            && orderListFragment.activityViewModel.printConfigCodes.contains("EXPRESS_PUSH")
+    val visibility = viewModel.actualAfter.get() != true
+            && viewModel.isFreeShippingCn.get() != true
+            && orderListFragment.activityViewModel.allowedList.contains("EXPRESS_PUSH")
             && (viewModel.orderStatus.get().equals("PRINT_FAIL")
             || viewModel.orderStatus.get().equals("WAIT_PRINT"))
-            && (orderListFragment.viewModel.listType.get() ?: 0) != 1
+            && (orderListFragment.viewModel.familiesPassStatus.get() ?: 0) != 1
 
     // Shown only when afterSaleStatus is 2 or 4, on top of the same base check as the push button.
-    viewModel.refundableFlag.set(
-        visibility && (viewModel.afterSaleStatus.get() == 2
-                || viewModel.afterSaleStatus.get() == 4)
+    viewModel.isPushCancelVisible.set(
+        visibility && (viewModel.pushButtonStatus.get() == 2
+                || viewModel.pushButtonStatus.get() == 4)
     )
 }
 

@@ -178,7 +178,7 @@ class OrderListItemViewModel : BaseOrderVM() {
     /**
      * Same one-time capture of the theme color as shadowBranchBackground.
      */
-    var bottomBtnBg= ObservableField(
+    var bottomBtnBg= ObservableField<Drawable>(
         createShapeDrawable(
             SkinVM.skinThemeColor,
             16F

@@ -18,7 +18,7 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.constant.OrderStatusType
 import com.lordalio.common.loader.VCyunLoader
-import com.lordalio.common.utils.ColorUtil
+import com.k100.common.util.ColorUtil
 import com.lordalio.common.utils.DateTimeUtil
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.view.banner.AdViewModel
@@ -423,12 +423,12 @@ class OrderListViewModel : BaseRefreshViewModel() {
         orderListReqEntity.startTime = activityViewModel.filterStartTime.get()
         orderListReqEntity.endTime = activityViewModel.filterEndTime.get()
         orderListReqEntity.branchRemarkType = activityViewModel.filterBranchRemarkType.get()
-        orderListReqEntity.urge = activityViewModel.filterIsUrge.get()
-        orderListReqEntity.tran = activityViewModel.filterIsTran.get()
+        orderListReqEntity.isUrge = activityViewModel.filterIsUrge.get()
+        orderListReqEntity.isTran = activityViewModel.filterIsTran.get()
         orderListReqEntity.queryBranchType = activityViewModel.filterQueryBranchType.get()
         orderListReqEntity.orderGoodsType = activityViewModel.filterOrderGoodsType.get()
-        orderListReqEntity.jointlyBrand = activityViewModel.isJointlyBrand.get()
-        orderListReqEntity.outStock = activityViewModel.isOutStock.get()
+        orderListReqEntity.isJointlyBrand = activityViewModel.isJointlyBrand.get()
+        orderListReqEntity.isOutStock = activityViewModel.isOutStock.get()
 
         Log.d(tag, "orderListReqEntity: value = " + JSON.toJSONString(orderListReqEntity))
     }
@@ -1074,7 +1074,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
         searchDeliveryPrintCountReqEntity.goodsCode = activityViewModel.goodsCode.get()
         // The print status is always sent as 0 here, whatever the printStatus filter holds.
         searchDeliveryPrintCountReqEntity.printStatus = 0
-        searchDeliveryPrintCountReqEntity.printAll = isPrintAll
+        searchDeliveryPrintCountReqEntity.isPrintAll = isPrintAll
 
         Log.d(tag, "getSearchDeliveryPrintCountRequestParams: value = " + JSON.toJSONString(searchDeliveryPrintCountReqEntity))
     }
@@ -1189,7 +1189,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
         activityViewModel: OrderListActivityViewModel,
         deliveryReqEntity: DeliveryReqEntity
     ) {
-        deliveryReqEntity.printAll = senderInfoDialogVM.isPrintAll.get()
+        deliveryReqEntity.isPrintAll = senderInfoDialogVM.isPrintAll.get()
         deliveryReqEntity.subOrderId = itemViewModel?.subOrderId?.get()
 
         // The list filters travel with the request, so a one-key delivery covers the same orders

@@ -23,26 +23,18 @@ object OrderTypeBindingAdapters {
                 // neither keyword lands in the catch-all: a null keyword, tab 3 and the "全部"
                 // button.
                 radioButton.text.contains("预置", false) -> {
-                    viewModel.searchKeyword.set("NORMAL_ORDER")
-                    viewModel.tabIndex.value = 1
-                    viewModel.setCategoryButton("预置")
-                    viewModel.updateButtonName("预置")
+                    viewModel.orderTypeQuery.set("NORMAL_ORDER")
+                    viewModel.orderTypeChangeLiveData.value = 1
                 }
                 radioButton.text.contains("快速", false) -> {
-                    viewModel.searchKeyword.set("QUICK_ORDER")
-                    viewModel.tabIndex.value = 2
-                    viewModel.setCategoryButton("快速")
-                    viewModel.updateButtonName("快速")
+                    viewModel.orderTypeQuery.set("QUICK_ORDER")
+                    viewModel.orderTypeChangeLiveData.value = 2
                 }
                 else -> {
-                    viewModel.searchKeyword.set(null)
-                    viewModel.tabIndex.value = 3
-                    viewModel.setCategoryButton("全部")
-                    viewModel.updateButtonName("全部")
+                    viewModel.orderTypeQuery.set(null)
+                    viewModel.orderTypeChangeLiveData.value = 3
                 }
             }
-            // Tracking runs after keyword and tab index are updated, so it sees the new selection.
-            viewModel.eventTrack()
 
             // Only the checked child is bold. Every child of the group is cast to RadioButton.
             for (i in 0 until group.childCount) {
@@ -54,7 +46,7 @@ object OrderTypeBindingAdapters {
                 }
             }
 
-            val value = viewModel.tabIndex.value
+            val value = viewModel.orderTypeChangeLiveData.value
             "setOrderTypeCheckedListener: value = $value"
         }
     }

@@ -10,6 +10,9 @@ import com.lordalio.common.entity.BaseEntity
 class AppSubOrderDetailGoodsEntity: BaseEntity() {
     var adjustTotalPrice: String? = null
     var afterTemplate: String? = null
+    var afterTemplateName: String? = null
+    var afterTemplateDescriptionId: String? = null
+    var afterTemplateDescriptionName: String? = null
     var afterTemplateEndTime: String? = null
     var afterTemplateStartTime: String? = null
     var allowAfterItemMoney: String? = null

@@ -79,19 +79,19 @@ class RefundGoodsEntity() : Parcelable {
     fun  parseEntityToViewModel(buyType:Int?):RefundGoodsViewModel{
         var itemRefundGoodsVM = RefundGoodsViewModel()
         // A null goodsId becomes an empty string. The other fields pass through still nullable.
-        itemRefundGoodsVM.setGoodsId(this.goodsId?:"")
+        itemRefundGoodsVM.goodsId = this.goodsId?:""
         itemRefundGoodsVM.goodsLogo.set(this.goodsLogo)
         itemRefundGoodsVM.goodsName.set(this.goodsName)
         itemRefundGoodsVM.goodsSize.set(this.goodsSize)
         itemRefundGoodsVM.goodsPrice.set(this.goodsPrice)
         itemRefundGoodsVM.goodsSalePrice.set(this.goodsSalePrice)
         itemRefundGoodsVM.goodsQuantity.set(this.goodsQuantity)
-        itemRefundGoodsVM.setAvailableRefundPrice(this.checkPrice)
+        itemRefundGoodsVM.checkPrice = this.checkPrice
         // This is plain concatenation: quantity "2" and size "L" give "2L". A null part prints as
         // "null", here and in the points label.
-        itemRefundGoodsVM.goodsSpecInfo.set(this.goodsQuantity + this.goodsSize)
-        itemRefundGoodsVM.goodsSaleIntegral.set(this.goodsIntegral + " 积分")
-        itemRefundGoodsVM.isGiftVisible.set(if(this.isGift == true){
+        itemRefundGoodsVM.specText.set(this.goodsQuantity + this.goodsSize)
+        itemRefundGoodsVM.integral.set(this.goodsIntegral + " 积分")
+        itemRefundGoodsVM.giftFlag.set(if(this.isGift == true){
             View.VISIBLE
         }else{
             View.GONE
@@ -102,14 +102,14 @@ class RefundGoodsEntity() : Parcelable {
             // buyType 1 shows the sale price, 2 the refunded points, and 3 both. Any other value,
             // including null, sets neither here.
             1 ->{
-                itemRefundGoodsVM.salePriceViewVisible.set(View.VISIBLE)
+                itemRefundGoodsVM.sizeVisibility.set(View.VISIBLE)
             }
             2 ->{
-                itemRefundGoodsVM.refundIntegralVisible.set(View.VISIBLE)
+                itemRefundGoodsVM.priceVisibility.set(View.VISIBLE)
             }
             3 ->{
-                itemRefundGoodsVM.salePriceViewVisible.set(View.VISIBLE)
-                itemRefundGoodsVM.refundIntegralVisible.set(View.VISIBLE)
+                itemRefundGoodsVM.sizeVisibility.set(View.VISIBLE)
+                itemRefundGoodsVM.priceVisibility.set(View.VISIBLE)
             }
         }
         return itemRefundGoodsVM

@@ -64,7 +64,7 @@ class ApplyRefundDialog(
         // ACTION_DIAL only opens the dialer with the number filled in. It does not place the call
         // itself.
         val intent = Intent(Intent.ACTION_DIAL);
-        intent.data = Uri.parse("tel:${itemShopVM.payMobile}")
+        intent.data = Uri.parse("tel:${itemShopVM.phone}")
         activity.startActivity(intent)
     }
 
@@ -76,7 +76,7 @@ class ApplyRefundDialog(
         // 通过路由跳转
         val service = ServiceManager.getInstance().build("/order/3050002")
         service.withString("subId", viewModel.subOrderId)
-        service.withBoolean("isSend", itemShopVM.isGiveGift)
+        service.withBoolean("isSend", itemShopVM.isSend)
         service.navigation()
     }
 

@@ -35,11 +35,11 @@ class CheckCouponCodeDialog constructor(
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_check_coupon_code, null, false)
         setContentView(binding.root)
 
-        binding.couponDialog = this
+        binding.eventHandler = this
 
         // 刷新
-        itemVM?.refreshDisplay()
-        binding.virtualGoodsVM = itemVM
+        itemVM?.initCouponDetail()
+        binding.viewModel = itemVM
 
         val window = window
         if (window != null) {

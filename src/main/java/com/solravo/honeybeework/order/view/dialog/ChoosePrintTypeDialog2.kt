@@ -54,7 +54,7 @@ class ChoosePrintTypeDialog2(context: Context, data: MutableList<BindingDeviceEn
 
         // 通过DataBindingUtil拿到binding实例
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_choose_print_type, null, false)
-        binding.dialog = this
+        binding.eventHandler = this
         binding.viewModel = viewModel
         setContentView(binding.root)
 
@@ -87,7 +87,7 @@ class ChoosePrintTypeDialog2(context: Context, data: MutableList<BindingDeviceEn
                     i.isCheck.set(false)
                 }
             }
-            binding.typeList.adapter?.notifyDataSetChanged()
+            binding.rvPrintList.adapter?.notifyDataSetChanged()
         }
         viewModel.selectType.set(itemVM)
 

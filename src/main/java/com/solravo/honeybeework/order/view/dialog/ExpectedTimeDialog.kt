@@ -47,7 +47,7 @@ class ExpectedTimeDialog(
         expectedTimeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_expected_time, null, false)
         // Exposes this dialog to the layout so its bound click expressions can call the handlers
         // below.
-        expectedTimeBinding.dialog = this
+        expectedTimeBinding.eventHandler = this
         expectedTimeBinding.viewModel = expectedTimeVM
         // 设置布局
         setContentView(expectedTimeBinding.root)
@@ -207,7 +207,7 @@ class ExpectedTimeDialog(
     /**
      * 响应Tab切换
      */
-    fun applyTimeMode(mode: Int, viewModel: ExpectedTimeVM) {
+    fun onSelectExpectedDay(mode: Int, viewModel: ExpectedTimeVM) {
         setTimeMode(mode)
         // Written after setTimeMode, so the tab's mode replaces the dayCount that initTimeOptions
         // may have set (1 or 2).
@@ -217,7 +217,7 @@ class ExpectedTimeDialog(
     /**
      * 选择时间
      */
-    fun onTimeOptionSelected(itemViewModel: ItemOrderExpectedTimeVM) {
+    fun onSelectExpectedHours(itemViewModel: ItemOrderExpectedTimeVM) {
         val expected = itemViewModel.expectedTime.get()
         var hour = 0
         if (expected != null) {

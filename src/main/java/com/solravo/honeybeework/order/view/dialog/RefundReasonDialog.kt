@@ -87,7 +87,7 @@ class RefundReasonDialog(
         // All three values come from the same clicked item, so they stay consistent with each
         // other.
         refundInfoVM.selectedReason = selectedReasonEntity
-        refundInfoVM.setSelectedReasonId(reason)
+        refundInfoVM.selectedReasonId = reason
         refundInfoVM.reasonHint.set(remark)
         dismiss()
     }

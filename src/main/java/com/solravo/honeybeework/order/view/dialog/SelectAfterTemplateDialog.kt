@@ -40,7 +40,7 @@ class SelectAfterTemplateDialog(
         // Changes made in the dialog land on the fresh one, and afterTemplateVM changes only if
         // the callback applies them.
         val copyVM = ItemOrderAfterSaleVM()
-        copyVM.copyFrom(afterTemplateVM)
+        copyVM.cloneTemplateList(afterTemplateVM)
         selectAfterTemplateBinding.viewModel = copyVM
 
         window?.let {

@@ -197,7 +197,7 @@ class SenderInfoDialog(private val context: Activity,
         val decorView = window?.decorView as ViewGroup
         pvOptions = builder.setDecorView(decorView)
             .build()
-        pvOptions?.setPicker(provinceList, cityList, areaList)
+        pvOptions?.setPicker(provinceList, cityList as List<List<AreaEntity>>, areaList as List<List<List<AreaEntity>>>)
         //3级选择器
 
         pvOptions?.show()

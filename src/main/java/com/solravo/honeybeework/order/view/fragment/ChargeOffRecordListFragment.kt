@@ -59,7 +59,7 @@ class ChargeOffRecordListFragment : BaseMVVMFragment(), OnRefreshListener, OnLoa
         // tabType must be set before initData() and loadData(), because loadData() picks its
         // request by it.
         fragmentVM.tabType = bundle.getInt("key_tab_index")
-        fragmentVM.initData()
+        fragmentVM.updateSearchTypeUi()
         // A filter change restarts the list from the first page.
         fragmentVM.filterParamsChangeListener.observe(this, Observer {
             //监听筛选参数变化，刷新列表
@@ -140,7 +140,7 @@ class ChargeOffRecordListFragment : BaseMVVMFragment(), OnRefreshListener, OnLoa
             .setPositiveButton("确定"){
                 // Revocation is requested only when the confirm button is pressed; cancelling does
                 // nothing.
-                fragmentVM.revocationCoupon(viewModel.verifyRecordId,this)
+                fragmentVM.chargeOff(viewModel.verifyRecordId,this)
             }
             .show()
         }

@@ -32,6 +32,6 @@ class ChargeOffRecordTabFragment : BaseMVVMFragment() {
 
         // The key must match the one written in newInstance. A missing argument falls back to tab
         // 0.
-        fragmentVM.loadFragment(bundle.getInt("key_tab_index", 0))
+        fragmentVM.initTabs(bundle.getInt("key_tab_index", 0))
     }
 }
