@@ -22,8 +22,8 @@ public class OrderLayoutSelectFreightCompanyPickerviewBindingImpl extends OrderL
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 1);
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnCancel, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
         sViewsWithIds.put(R.id.options1, 3);
         sViewsWithIds.put(R.id.options2, 4);
         sViewsWithIds.put(R.id.options3, 5);
