@@ -814,7 +814,7 @@ class OrderApi {
      * 到门自提成功管理列表
      * /order/coupon/findTranCompletePageList
      */
-    fun findTranCompleteList(params:WeakHashMap<String, Any>,liveData:MutableLiveData<Int>):
+    fun findTranCompleteList(params:WeakHashMap<String, Any?>,liveData:MutableLiveData<Int>):
     MutableLiveData<ApiResult<BaseListEntity<SelfPickUpOrderEntity>>>{
         // A WeakHashMap drops an entry once its key is no longer strongly reachable elsewhere.
         // Keep the key objects referenced until addParams has run, or entries can vanish before
@@ -959,15 +959,15 @@ class OrderApi {
                                  viewModel: LogisticsTrackingVM,
                                  liveData: MutableLiveData<Int>):
             MutableLiveData<ApiResult<Boolean>>{
-        // The request is filled from the view model at call time: expressType from selectedCompany
-        // (null when no company is selected), wayBillCode from subOrderCode and sendMobile from
-        // orderCreateTime. Set those fields before calling.
+        // The request is filled from the view model at call time: expressType from
+        // selectedLogisticsEntity (null when no company is selected), wayBillCode from logisticsCode
+        // and sendMobile from logisticsPhone. Set those fields before calling.
         return HttpUtil.newBuilder()
                 .setUrl("order/appOrder/updateExpressBySubOrderParam")
                 .addParam("subOrderId",subOrderId)
-                .addParam("expressType",viewModel.selectedCompany?.expressType)
-                .addParam("wayBillCode",viewModel.subOrderCode.get())
-                .addParam("sendMobile",viewModel.orderCreateTime.get())
+                .addParam("expressType",viewModel.selectedLogisticsEntity?.expressType)
+                .addParam("wayBillCode",viewModel.logisticsCode.get())
+                .addParam("sendMobile",viewModel.logisticsPhone.get())
                 .setLoadingLiveData(liveData)
                 .build()
                 .postJsonByClass(Boolean::class.java)
@@ -1060,7 +1060,7 @@ class OrderApi {
      * 核销记录列表
      * /order/coupon/queryVerificPage
      */
-    fun queryVerificPage(params:WeakHashMap<String, Any>,liveData:MutableLiveData<Int>):
+    fun queryVerificPage(params:WeakHashMap<String, Any?>,liveData:MutableLiveData<Int>):
     MutableLiveData<ApiResult<ChargeOffRecordListEntity>>{
         // The paging and filter values arrive in a WeakHashMap; keep its keys strongly referenced
         // until addParams has read them.

@@ -20,7 +20,7 @@ class OrderListAdapter(val eventHandler: OrderListFragment, orderListData: Obser
         helper?.let {
             it.binding?.let { binding ->
                 binding as OrderItemOrderListBinding
-                binding.eventHandler = eventHandler
+                binding.fragment = eventHandler
                 binding.viewModel = item
                 // Applies the bindings now, so a recycled row does not show the previous item for
                 // a frame.

@@ -132,7 +132,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog) variable);
+            setDialog((com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ExpectedTimeVM) variable);
@@ -144,7 +144,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog EventHandler) {
+    public void setDialog(@Nullable com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             // Bit 0x40 is part of only the 0x1c2 mask. A new handler therefore re-runs setTimeList

@@ -951,7 +951,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.request.getVirtualGoodsRefundInfo(itemVirtualGoodsVM.goodsId, null)
                 .observe(this, object : ResultObserver<VirtualRefundResEntity>() {
                     override fun onSuccess(data: VirtualRefundResEntity) {
-                        hideLoading()
+                        stopLoading()
                         VirtualGoodsRefundObserver(itemVirtualGoodsVM, this@OrderDetailActivity).onSuccess(data)
                     }
                 })

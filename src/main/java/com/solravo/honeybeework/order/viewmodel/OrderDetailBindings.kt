@@ -29,7 +29,7 @@ object OrderDetailBindings {
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable becomes the string "null" through toString().
-                viewModel.receiverNameText.set(s.toString())
+                viewModel.doorToSender.set(s.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -66,8 +66,8 @@ object OrderDetailBindings {
     fun bindSenderPhone(editText: AppCompatEditText, viewModel: OrderDetailVM) {
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // Same one-way flow, into receiverPhoneText.
-                viewModel.receiverPhoneText.set(s.toString())
+                // Same one-way flow, into doorToSenderPhone.
+                viewModel.doorToSenderPhone.set(s.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -413,7 +413,7 @@ class OrderDetailVM : BaseOrderVM() {
                     // An empty IM id shows a toast and stops. If the IM service is not registered,
                     // nothing happens.
                     if (TextUtils.isEmpty(beegoBean)) {
-                        ToastUtils2.show("当前账号没有可联系的用户！")
+                        ToastUtils2.showShortToast("当前账号没有可联系的用户！")
                         return
                     }
                     val imInterface = ServiceManager.getInstance().getService(IMInterface::class.java)

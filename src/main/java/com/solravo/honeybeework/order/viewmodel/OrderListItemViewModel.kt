@@ -780,7 +780,7 @@ class OrderListItemViewModel : BaseOrderVM() {
                     }
                 }
                 // Runs after the toast or dialog has been started, for both outcomes.
-                callback.invoke(data.result)
+                callback.invoke(data.result == true)
             }
             override fun onFailed(result: ApiResult<RePrintEntity>) {
                 super.onFailed(result)

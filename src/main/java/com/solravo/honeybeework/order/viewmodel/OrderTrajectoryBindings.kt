@@ -11,9 +11,9 @@ object OrderTrajectoryBindings {
     @JvmStatic
     @BindingAdapter("setEventHandler", "setOrderTrajectoryData")
     fun setOrderTrajectory(recyclerView: RecyclerView, adapter: OrderTrajectoryAdapter, viewModel: OrderTrajectoryVM) {
-        // Every binding pass builds a fresh layout manager and adapter over viewModel.items, so
+        // Every binding pass builds a fresh layout manager and adapter over viewModel.orderTrajectoryData, so
         // the scroll position resets whenever this runs.
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        recyclerView.adapter = LogisticsTrajectoryItemAdapter(viewModel.items)
+        recyclerView.adapter = LogisticsTrajectoryItemAdapter(viewModel.orderTrajectoryData)
     }
 }

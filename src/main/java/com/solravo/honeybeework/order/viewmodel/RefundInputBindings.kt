@@ -43,7 +43,7 @@ object RefundInputBindings {
                     // These run even when the check above threw, so totals are recomputed after
                     // every keyboard hide.
                     eventHandler.checkRefundAmount()
-                    eventHandler.refundViewModel.refresh()
+                    eventHandler.refundViewModel.updateTotals()
                 }
 
                 override fun keyBoardShow(height: Int) {
@@ -97,7 +97,7 @@ object RefundInputBindings {
 
 
                     eventHandler.checkRefundAmount()
-                    eventHandler.refundViewModel.refresh()
+                    eventHandler.refundViewModel.updateTotals()
                 }
 
                 override fun keyBoardShow(height: Int) {

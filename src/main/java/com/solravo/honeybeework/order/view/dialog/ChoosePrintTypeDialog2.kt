@@ -15,7 +15,7 @@ import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeDialogVM
 import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVM
 import app.util.ScreenUtils2
 import app.view3.BaseClickListener2
-import kotlin.jvm.functions.Function1 as ValueCallback2
+import kotlin.Function1 as ValueCallback2
 
 /**
  * 选择打印方式弹框

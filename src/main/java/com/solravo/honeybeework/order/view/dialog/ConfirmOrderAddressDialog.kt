@@ -10,7 +10,7 @@ import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogConfirmOrderAddressBinding
 import com.solravo.honeybeework.order.viewmodel.ConfirmOrderAddressDialogVM
 import app.view3.BaseClickListener2
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  *

@@ -47,7 +47,7 @@ class ExpectedTimeDialog(
         expectedTimeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.order_dialog_expected_time, null, false)
         // Exposes this dialog to the layout so its bound click expressions can call the handlers
         // below.
-        expectedTimeBinding.eventHandler = this
+        expectedTimeBinding.dialog = this
         expectedTimeBinding.viewModel = expectedTimeVM
         // 设置布局
         setContentView(expectedTimeBinding.root)

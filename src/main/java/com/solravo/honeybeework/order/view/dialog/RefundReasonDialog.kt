@@ -67,7 +67,7 @@ class RefundReasonDialog(
     fun onClickSelectReasonItem(itemVM: ItemRefundReasonVM) {
         refundInfoVM.reasons.forEach {
             val current = it == itemVM
-            it.checked.set(current)
+            it.cbChecked.set(current)
             if (current) {
                 selectedReasonEntity = it.reasonEntity
                 reason = it.reasonId

@@ -84,7 +84,7 @@ class ChargeOffRecordListFragment : BaseMVVMFragment(), OnRefreshListener, OnLoa
         // A null busType counts as non-zero, so only items whose value is exactly 0 skip the
         // coupon detail page.
         if (busType == null || busType != 0) {
-            ARouter.getInstance().navigation(OrderInterface::class.java)?.startCouponDetailActivity(viewModel.couponCode)
+            ARouter.getInstance().navigation(OrderInterface::class.java)?.startCouponDetailActivity(viewModel.couponCode, viewModel.giftExchangeRecordNo)
         }
     }
 

@@ -179,7 +179,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
             // next page of orders.
             if (isRefresh) {
                 viewModel.getOrderCount(activityViewModel.orderTypeQuery, this, null) {
-                    (activity as OrderListActivity).refreshTabView(it)
+                    (activity as OrderListActivity).refreshTabView(it ?: "")
                 }
                 viewModel.getAdContent(this, null) {
                     val binding: ViewDataBinding = DataBindingUtil.inflate(
@@ -192,8 +192,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     // The banner is attached only if the adapter already exists. Otherwise it is
                     // dropped for this refresh.
                     if (orderListBinding.rvFragmentList.adapter != null) {
-                        (orderListBinding.rvFragmentList.adapter as OrderListAdapter).headerView =
-                            adBannerBinding.root
+                        (orderListBinding.rvFragmentList.adapter as OrderListAdapter).setHeaderView(
+                            adBannerBinding.root)
                     }
                 }
             }
@@ -692,7 +692,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
 
     fun onClickSelectSubOrder(itemViewModel: OrderListItemViewModel) {
         Log.d(TAG, "onClickSelectSubOrder : " + itemViewModel.isChecked)
-        itemViewModel.setChecked(!itemViewModel.isChecked)
+        itemViewModel.isChecked = !itemViewModel.isChecked
         updateAllCheckStatus(false, itemViewModel)
         val resource = BgApplication.mContext.resources;
         val dataList = viewModel.orderListEntity;
@@ -701,12 +701,12 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
             // exactly as long as the order list. Because merged gift items are never added, a list
             // that contains them can't reach select-all by single taps.
             if (viewModel.mergeIdList.size > 0 && viewModel.mergeIdList.size == viewModel.orderListEntity.size) {
-                viewModel.setAllChecked(true)
+                viewModel.isAllChecked = true
                 viewModel.allCheckedText.set("取消全选")
                 viewModel.allCheckedDrawable
                     .set(resource.getDrawable(com.solravo.honeybeework.order.R.mipmap.common_icon_check_box_s))
             } else {
-                viewModel.setAllChecked(false)
+                viewModel.isAllChecked = false
                 viewModel.allCheckedText.set("全选")
                 viewModel.allCheckedDrawable
                     .set(resource.getDrawable(com.solravo.honeybeework.order.R.mipmap.common_icon_check_box_n))
@@ -784,10 +784,10 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // The merge id list is cleared first and then rebuilt item by item through
         // updateAllCheckStatus. It ends up holding exactly the checked items that are not merged
         // gifts.
-        viewModel.setAllChecked(!viewModel.isAllChecked)
+        viewModel.isAllChecked = !viewModel.isAllChecked
         viewModel.mergeIdList.clear()
         for (item in viewModel.orderListEntity) {
-            item.setChecked(viewModel.isAllChecked)
+            item.isChecked = viewModel.isAllChecked
             updateAllCheckStatus(false, item)
         }
         viewModel.allCheckedText.set(if (viewModel.isAllChecked) "取消全选" else "全选")
@@ -800,11 +800,11 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      * The count is reset here and then refreshed again inside each updateAllCheckStatus call.
      */
     fun cancelCheckAll() {
-        viewModel.setAllChecked(false)
+        viewModel.isAllChecked = false
         viewModel.mergeIdList.clear()
         viewModel.selectNum.set("" + viewModel.mergeIdList.size);
         for (item in viewModel.orderListEntity) {
-            item.setChecked(false)
+            item.isChecked = false
             updateAllCheckStatus(false, item)
         }
         viewModel.allCheckedText.set("全选")
