@@ -207,7 +207,7 @@ class ExpectedTimeDialog(
     /**
      * 响应Tab切换
      */
-    fun applyTimeMode(mode: Int, viewModel: ExpectedTimeVM) {
+    fun onSelectExpectedDay(mode: Int, viewModel: ExpectedTimeVM) {
         setTimeMode(mode)
         // Written after setTimeMode, so the tab's mode replaces the dayCount that initTimeOptions
         // may have set (1 or 2).
@@ -217,7 +217,7 @@ class ExpectedTimeDialog(
     /**
      * 选择时间
      */
-    fun onTimeOptionSelected(itemViewModel: ItemOrderExpectedTimeVM) {
+    fun onSelectExpectedHours(itemViewModel: ItemOrderExpectedTimeVM) {
         val expected = itemViewModel.expectedTime.get()
         var hour = 0
         if (expected != null) {
