@@ -89,7 +89,11 @@ public class K100JumpServiceImpl implements K100JumpService {
                     // skipped.
                     if (className.startsWith(ROOT) && !TextUtils.equals(ROOT + "arouterapi", className)) {
                         String module = className.replace(ROOT, "");
-                        modules.add(module);
+                        // One module of the build can hold several route groups (k100app, k100goods ...):
+                        // the groups of its root are the first path segments tm codes resolve under.
+                        java.util.Map<String, Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup>> groups = new java.util.HashMap<>();
+                        ((com.alibaba.android.arouter.facade.template.IRouteRoot) Class.forName(className).getConstructor().newInstance()).loadInto(groups);
+                        modules.addAll(groups.keySet());
                         new StringBuilder().append("加载分组：").append(module);
                     }
                 }

@@ -54,7 +54,11 @@ public class JumpServiceImpl implements JumpService {
                     // module "goods".
                     if (className.startsWith(prefix) && !TextUtils.equals(prefix + "arouterapi", className)) {
                         String moduleName = className.replace(prefix, "");
-                        modules.add(moduleName);
+                        // One module of the build can hold several route groups (order, goods ...): the
+                        // groups of its root are the first path segments tm codes resolve under.
+                        java.util.Map<String, Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup>> groups = new java.util.HashMap<>();
+                        ((com.alibaba.android.arouter.facade.template.IRouteRoot) Class.forName(className).getConstructor().newInstance()).loadInto(groups);
+                        modules.addAll(groups.keySet());
                         Log.i("AppInterfaceImpl", "加载分组：" + moduleName);
                     }
                 }
