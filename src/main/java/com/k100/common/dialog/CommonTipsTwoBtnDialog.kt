@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.databinding.DataBindingUtil
 import com.solravo.common.R
 import com.solravo.common.databinding.K100CommonDialogTipsTwoBtnBinding
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Note: 通用弹框(两个按钮)

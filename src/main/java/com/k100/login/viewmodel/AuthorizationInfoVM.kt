@@ -22,7 +22,7 @@ class AuthorizationInfoVM : ViewModel() {
         request.stockAuthorization(liveData).observe(lifecycleOwner, object : ResultObserver<CheckAuthorizationEntity>() {
 
             override fun onSuccess(entity: CheckAuthorizationEntity) {
-                val isLogin = entity.isLogin()
+                val isLogin = entity.isLogin
                 // isLogin is checked before isBranch, so an account already logged in closes
                 // without asking to confirm a store.
                 if (isLogin == 1) {
@@ -31,7 +31,7 @@ class AuthorizationInfoVM : ViewModel() {
                     return
                 }
 
-                val isBranch = entity.isBranch()
+                val isBranch = entity.isBranch
                 if (isBranch == 1) {
                     // The whole entity goes to the confirmation screen. Its result comes back
                     // under request code 86.

@@ -61,33 +61,33 @@ class ConfirmAuthorizationVM : ViewModel() {
         this.data = data
 
         data?.let {
-            userName.set(it.getNiceName())
-            phone.set(it.getPhone())
+            userName.set(it.niceName)
+            phone.set(it.phone)
 
-            when (it.getBeeType()) {
+            when (it.beeType) {
                 1 -> {
                     //单店
                     platformInfoVisible.set(View.GONE)
                     normalStoreInfoVisible.set(View.VISIBLE)
-                    storeName.set(it.getBranchVO()?.getBranchName())
+                    storeName.set(it.branchVO?.branchName)
                     // For a single store, its branch code is the only id sent.
-                    storeIdList.add(it.getBranchVO()?.getBranchCode())
+                    storeIdList.add(it.branchVO?.branchCode)
                 }
 
                 2 -> {
                     //多店(连锁)
                     platformInfoVisible.set(View.VISIBLE)
                     normalStoreInfoVisible.set(View.GONE)
-                    groupName.set(it.getCorpName())
-                    groupId = it.getCorpId()
+                    groupName.set(it.corpName)
+                    groupId = it.corpId
 
-                    if (!it.getBeesStockShopVOList().isNullOrEmpty()) {
+                    if (!it.beesStockShopVOList.isNullOrEmpty()) {
 
                         // Only the first mall fills the screen. The full list is kept in mallList.
-                        val mall = it.getBeesStockShopVOList()?.get(0)
-                        mallName.set(mall?.getShopName())
-                        mallId = mall?.getShopId()
-                        updateStoreList(mall?.getBranchList())
+                        val mall = it.beesStockShopVOList?.get(0)
+                        mallName.set(mall?.shopName)
+                        mallId = mall?.shopId
+                        updateStoreList(mall?.branchList)
 
                         // In edit mode this shows the count, e.g. 4 stores gives "已选4家门店".
                         if (isEdited) {
@@ -102,7 +102,7 @@ class ConfirmAuthorizationVM : ViewModel() {
                             storeTagList.add(itemVm.storeName.get())
                         }
                     }
-                    mallList = it.getBeesStockShopVOList()
+                    mallList = it.beesStockShopVOList
                 }
             }
         }
@@ -116,10 +116,10 @@ class ConfirmAuthorizationVM : ViewModel() {
         storeList.clear()
         branchList?.forEach {
             ItemSelectStoreVM().apply {
-                storeName.set(it.getBranchName())
-                storeId = it.getBranchCode()
-                brandName.set(it.getStockBranchName())
-                logo.set(it.getStockBranchLogoKey())
+                storeName.set(it.branchName)
+                storeId = it.branchCode
+                brandName.set(it.stockBranchName)
+                logo.set(it.stockBranchLogoKey)
                 isChecked.set(true)
                 storeList.add(this)
             }
