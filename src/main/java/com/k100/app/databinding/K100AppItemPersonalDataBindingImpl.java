@@ -143,7 +143,7 @@ public class K100AppItemPersonalDataBindingImpl extends K100AppItemPersonalDataB
         updateRegistration(3, observed3);
         if (dirtyFlags != 0) {
             Integer holder = viewModel != null ? viewModel.avatarHolder.get() : null;
-            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivPersonLogo, observed0 != null ? observed0.get() : null, holder != null ? androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), holder) : null, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivPersonLogo, observed0 != null ? observed0.get() : null, holder != null ? androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), holder) : null, (android.graphics.drawable.Drawable) null);
             this.tvUserName.setText(observed1 != null ? observed1.get() : null);
             this.tvAccount.setText(observed2 != null ? "账号：" + observed2.get() : null);
             this.tvRole.setText(observed3 != null ? "角色：" + observed3.get() : null);

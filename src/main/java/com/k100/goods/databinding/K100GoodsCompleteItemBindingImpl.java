@@ -168,7 +168,7 @@ public class K100GoodsCompleteItemBindingImpl extends K100GoodsCompleteItemBindi
             this.tvGoodsName.setText(observed1 != null ? observed1.get() : null);
             this.tvPrice.setText(viewModel != null ? viewModel.beforeText.get() + (observed2 != null ? observed2.get() : "") + "    " + viewModel.stockBeforeText.get() + (observed3 != null ? observed3.get() : "") : null);
             Integer placeholder = viewModel != null ? viewModel.goodsDefault.get() : null;
-            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView9, observed4 != null ? observed4.get() : null, placeholder != null ? androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), placeholder) : null, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView9, observed4 != null ? observed4.get() : null, placeholder != null ? androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), placeholder) : null, (android.graphics.drawable.Drawable) null);
             this.mboundView10.setText(observed5 != null ? observed5.get() : null);
             if (observed6 != null && observed6.get() != null) {
                 this.tvCant.setVisibility(observed6.get());
