@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lordalio.pre_video_photo.databinding.PrePhotoAndVideoActivityBindingImpl;
 import com.lordalio.pre_video_photo.databinding.PrePhotoAndVideoFragmentBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -20,10 +21,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PREPHOTOANDVIDEOFRAGMENT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_PREPHOTOANDVIDEOACTIVITY = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordalio.pre_video_photo.R.layout.pre_photo_and_video_fragment, LAYOUT_PREPHOTOANDVIDEOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordalio.pre_video_photo.R.layout.pre_photo_and_video_activity, LAYOUT_PREPHOTOANDVIDEOACTIVITY);
   }
 
   @Override
@@ -40,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PrePhotoAndVideoFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pre_photo_and_video_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREPHOTOANDVIDEOACTIVITY: {
+          if ("layout/pre_photo_and_video_activity_0".equals(tag)) {
+            return new PrePhotoAndVideoActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_photo_and_video_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -948,6 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/pre_photo_and_video_fragment_0", com.lordalio.pre_video_photo.R.layout.pre_photo_and_video_fragment);
+      sKeys.put("layout/pre_photo_and_video_activity_0", com.lordalio.pre_video_photo.R.layout.pre_photo_and_video_activity);
     }
   }
 }
