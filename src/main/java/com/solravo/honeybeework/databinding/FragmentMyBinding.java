@@ -23,58 +23,57 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentMyBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout rlToolBar;
+    public final RelativeLayout toolBar;
 
     @NonNull
-    public final RecyclerView rvPersonalData;
+    public final RecyclerView personalDataList;
 
     @NonNull
-    public final SmartRefreshLayout srlPersonalRoot;
+    public final SmartRefreshLayout personalRefreshLayout;
 
     /**
-     * Exposed as the layout variable eventHandler.
+     * Exposed as the layout variable fragment (the toolbar buttons call it).
      */
     @Bindable
-    protected MyFragment mEventHandler;
+    protected MyFragment mFragment;
 
     /**
-     * Exposed as toolbarViewModel rather than viewModel, so the setter name differs from the
-     * dialog bindings.
+     * Exposed as viewModel: which toolbar buttons show.
      */
     @Bindable
-    protected PersonalToolbarVM mToolbarViewModel;
+    protected PersonalToolbarVM mViewModel;
 
     /**
      * All three views are non-null, so the layout must keep these ids.
      */
     protected FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RelativeLayout rlToolBar, RecyclerView rvPersonalData,
-            SmartRefreshLayout srlPersonalRoot) {
+            RelativeLayout toolBar, RecyclerView personalDataList,
+            SmartRefreshLayout personalRefreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rlToolBar = rlToolBar;
-        this.rvPersonalData = rvPersonalData;
-        this.srlPersonalRoot = srlPersonalRoot;
+        this.toolBar = toolBar;
+        this.personalDataList = personalDataList;
+        this.personalRefreshLayout = personalRefreshLayout;
     }
 
-    public abstract void setEventHandler(@Nullable MyFragment eventHandler);
+    public abstract void setFragment(@Nullable MyFragment fragment);
 
     /**
-     * Returns mEventHandler as currently held; it is null until a handler has been assigned.
+     * Returns mFragment as currently held; it is null until a handler has been assigned.
      */
     @Nullable
-    public MyFragment getEventHandler() {
-        return mEventHandler;
+    public MyFragment getFragment() {
+        return mFragment;
     }
 
-    public abstract void setToolbarViewModel(@Nullable PersonalToolbarVM toolbarViewModel);
+    public abstract void setViewModel(@Nullable PersonalToolbarVM viewModel);
 
     /**
-     * Returns mToolbarViewModel as currently held; it is null until a view model has been
+     * Returns mViewModel as currently held; it is null until a view model has been
      * assigned.
      */
     @Nullable
-    public PersonalToolbarVM getToolbarViewModel() {
-        return mToolbarViewModel;
+    public PersonalToolbarVM getViewModel() {
+        return mViewModel;
     }
 
     /**

@@ -19,31 +19,25 @@ import com.solravo.honeybeework.ui.activity.workbench.WorkbenchPresenter;
 public abstract class FragmentWorkbenchBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView scanButton;
+    public final android.widget.ImageView ivBg;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView workOrderButton;
-
-    @NonNull
-    public final android.widget.ImageView iconView;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView contentList;
+    public final androidx.recyclerview.widget.RecyclerView rcContent;
 
     @NonNull
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final android.widget.RelativeLayout titleBar;
+    public final android.widget.RelativeLayout rlTitleBar;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView scanText;
+    public final androidx.appcompat.widget.AppCompatTextView tvScan;
 
     @NonNull
-    public final android.widget.TextView countText;
+    public final android.widget.TextView tvShopValidStatus;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView scanLabel;
+    public final androidx.appcompat.widget.AppCompatTextView tvToolbarTitle;
 
     /**
      * Written by setViewModel. It stays null until a view model is set.
@@ -52,37 +46,33 @@ public abstract class FragmentWorkbenchBinding extends ViewDataBinding {
     public WorkBenchViewModel mViewModel;
 
     /**
-     * Written by setPresenter. Click handlers read it at click time, so it may still be null when
+     * Written by setEventHandler. Click handlers read it at click time, so it may still be null when
      * a click arrives.
      */
     @Bindable
-    public WorkbenchPresenter mPresenter;
+    public WorkbenchPresenter mEventHandler;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The views are
      * assigned once and never change.
      */
     public FragmentWorkbenchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatTextView scanButton
-        , androidx.appcompat.widget.AppCompatTextView workOrderButton
-        , android.widget.ImageView iconView
-        , androidx.recyclerview.widget.RecyclerView contentList
+        , android.widget.ImageView ivBg
+        , androidx.recyclerview.widget.RecyclerView rcContent
         , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
-        , android.widget.RelativeLayout titleBar
-        , androidx.appcompat.widget.AppCompatTextView scanText
-        , android.widget.TextView countText
-        , androidx.appcompat.widget.AppCompatTextView scanLabel
+        , android.widget.RelativeLayout rlTitleBar
+        , androidx.appcompat.widget.AppCompatTextView tvScan
+        , android.widget.TextView tvShopValidStatus
+        , androidx.appcompat.widget.AppCompatTextView tvToolbarTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.scanButton = scanButton;
-        this.workOrderButton = workOrderButton;
-        this.iconView = iconView;
-        this.contentList = contentList;
+        this.ivBg = ivBg;
+        this.rcContent = rcContent;
         this.refreshLayout = refreshLayout;
-        this.titleBar = titleBar;
-        this.scanText = scanText;
-        this.countText = countText;
-        this.scanLabel = scanLabel;
+        this.rlTitleBar = rlTitleBar;
+        this.tvScan = tvScan;
+        this.tvShopValidStatus = tvShopValidStatus;
+        this.tvToolbarTitle = tvToolbarTitle;
     }
 
     public abstract void setViewModel(@Nullable WorkBenchViewModel viewModel);
@@ -92,11 +82,11 @@ public abstract class FragmentWorkbenchBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setPresenter(@Nullable WorkbenchPresenter presenter);
+    public abstract void setEventHandler(@Nullable WorkbenchPresenter eventHandler);
 
     @Nullable
-    public WorkbenchPresenter getPresenter() {
-        return mPresenter;
+    public WorkbenchPresenter getEventHandler() {
+        return mEventHandler;
     }
 
     @NonNull

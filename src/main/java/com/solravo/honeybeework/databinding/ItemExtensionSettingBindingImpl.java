@@ -147,9 +147,9 @@ public class ItemExtensionSettingBindingImpl extends ItemExtensionSettingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (com.solravo.honeybeework.BR.listener == variableId) {
             setAdapter((ItemExtensionSettingAdapter) variable);
-        } else if (632 == variableId) {
+        } else if (com.solravo.honeybeework.BR.item == variableId) {
             setViewModel((ItemExtensionSettingVM) variable);
         } else {
             variableSet = false;

@@ -124,10 +124,10 @@ public class ItemMonthSellMoneyV2BindingImpl extends ItemMonthSellMoneyV2Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (com.solravo.honeybeework.BR.listener == variableId) {
       setAdapter((ItemMonthSellMoneyAdapter) variable);
     }
-    else if (632 == variableId) {
+    else if (com.solravo.honeybeework.BR.item == variableId) {
       setViewModel((ItemMonthSellMoneyVM) variable);
     }
     else {

@@ -109,9 +109,9 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
         boolean z = true;
         // 178 selects the adapter and 632 the view model, matching the ids passed to
         // notifyPropertyChanged.
-        if (178 == variableId) {
+        if (com.solravo.honeybeework.BR.listener == variableId) {
             setAdapter((ItemPersonalDataAdapter) variable);
-        } else if (632 == variableId) {
+        } else if (com.solravo.honeybeework.BR.item == variableId) {
             setViewModel((ItemPersonalDataVM) variable);
         } else {
             z = false;

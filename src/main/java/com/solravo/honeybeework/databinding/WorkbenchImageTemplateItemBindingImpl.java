@@ -73,10 +73,10 @@ public class WorkbenchImageTemplateItemBindingImpl extends WorkbenchImageTemplat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (632 == variableId) {
+        if (com.solravo.honeybeework.BR.item == variableId) {
             setItemViewModel((com.solravo.honeybeework.ui.activity.workbench.WorkBenchTemplateViewModel.ItemViewModel) variable);
         }
-        else if (178 == variableId) {
+        else if (com.solravo.honeybeework.BR.listener == variableId) {
             setAdapter((com.solravo.honeybeework.ui.activity.workbench.WorkBenchImageTemplateAdapter) variable);
         }
         else {

@@ -29,25 +29,28 @@ public abstract class WorkbenchTemplateItemBinding extends ViewDataBinding {
   @Bindable
   public WorkBenchTemplateViewModel mViewModel;
 
-  @NonNull
-  public final ConstraintLayout constraintLayout;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clManager;
 
-  @NonNull
-  public final RecyclerView recyclerView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  @NonNull
-  public final TextView titleText;
+    @NonNull
+    public final android.widget.TextView titleText;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. The views arrive
    * already resolved from the inflated layout.
    */
-  public WorkbenchTemplateItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView titleText) {
+  public WorkbenchTemplateItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout clManager
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , android.widget.TextView titleText
+    ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout = constraintLayout;
-    this.recyclerView = recyclerView;
-    this.titleText = titleText;
+        this.clManager = clManager;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
   }
 
   /**

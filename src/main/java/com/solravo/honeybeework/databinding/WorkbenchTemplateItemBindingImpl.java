@@ -101,10 +101,10 @@ public class WorkbenchTemplateItemBindingImpl extends WorkbenchTemplateItemBindi
         boolean variableSet = true;
         // 178 and 632 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller knows it was not taken.
-        if (178 == variableId) {
+        if (com.solravo.honeybeework.BR.listener == variableId) {
             setAdapter((com.solravo.honeybeework.ui.activity.workbench.WorkBenchTemplateAdapter) variable);
         }
-        else if (632 == variableId) {
+        else if (com.solravo.honeybeework.BR.item == variableId) {
             setViewModel((com.solravo.honeybeework.ui.activity.workbench.WorkBenchTemplateViewModel) variable);
         }
         else {

@@ -80,10 +80,10 @@ public class WorkbenchTemplateSubitemBindingImpl extends WorkbenchTemplateSubite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (com.solravo.honeybeework.BR.listener == variableId) {
             setAdapter((com.solravo.honeybeework.ui.activity.workbench.WorkBenchSubItemAdapter) variable);
         }
-        else if (632 == variableId) {
+        else if (com.solravo.honeybeework.BR.item == variableId) {
             setViewModel((com.solravo.honeybeework.ui.activity.workbench.WorkBenchTemplateViewModel.ItemViewModel) variable);
         }
         else {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.workbench.WorkBenchWalletPageAdapter;
-import com.solravo.honeybeework.ui.activity.workbench.TabViewModel;
+import com.solravo.honeybeework.ui.activity.workbench.WalletPageViewModel;
 
 /**
  * Exposes only container from workbench_wallet_pager, plus the adapter and view-model variables.
@@ -26,7 +26,7 @@ public abstract class WorkbenchWalletPagerBinding extends ViewDataBinding {
   public WorkBenchWalletPageAdapter mAdapter;
 
   @Bindable
-  public TabViewModel mViewModel;
+  public WalletPageViewModel mViewModel;
 
   /**
    * _localFieldCount goes straight to the base class, which sizes its tracking of observed fields
@@ -48,10 +48,10 @@ public abstract class WorkbenchWalletPagerBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setViewModel(@Nullable TabViewModel viewModel);
+  public abstract void setViewModel(@Nullable WalletPageViewModel viewModel);
 
   @Nullable
-  public TabViewModel getViewModel() {
+  public WalletPageViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -121,7 +121,7 @@ public class WorkBenchWalletPageAdapter extends BindingDelegateAdapter<WalletPag
                     viewModel.selectedIndicator(position);
                 }
             });
-            viewPager2.setAdapter(new WorkBenchWalletItemAdapter(walletItemViewModels));
+            viewPager2.setAdapter(new WorkBenchWalletItemAdapter(new ArrayList<AmountViewModel>(walletItemViewModels)));
             // The page indicator is hidden for a single wallet and shown for two or more.
             if(viewModel.walletViewModels.get().size() == 1){
                 viewModel.indicatorVisible.set(View.GONE);
