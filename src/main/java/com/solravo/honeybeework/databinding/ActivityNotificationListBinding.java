@@ -91,6 +91,15 @@ public abstract class ActivityNotificationListBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout warningLayout;
 
+  @NonNull
+  public final ConstraintLayout taskLayout;
+
+  @NonNull
+  public final AppCompatTextView tvTaskMsg;
+
+  @NonNull
+  public final QMUIRoundButton btnTaskCount;
+
   /**
    * This is read at click time by the subclass's callbacks, so it may still be null before
    * setEventHandler is called.
@@ -113,7 +122,8 @@ public abstract class ActivityNotificationListBinding extends ViewDataBinding {
       AppCompatTextView tvDistributionName, AppCompatTextView tvName,
       AppCompatTextView tvOrderTitle, AppCompatTextView tvSysMsg, AppCompatTextView tvTitle,
       AppCompatTextView tvWarningMsg, AppCompatTextView tvWarningName, View vMiddleLine,
-      View vSysBottomLine, View view, ConstraintLayout warningLayout) {
+      View vSysBottomLine, View view, ConstraintLayout warningLayout, ConstraintLayout taskLayout,
+      AppCompatTextView tvTaskMsg, QMUIRoundButton btnTaskCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDistributionCount = btnDistributionCount;
     this.btnOrderCount = btnOrderCount;
@@ -138,6 +148,9 @@ public abstract class ActivityNotificationListBinding extends ViewDataBinding {
     this.vSysBottomLine = vSysBottomLine;
     this.view = view;
     this.warningLayout = warningLayout;
+    this.taskLayout = taskLayout;
+    this.tvTaskMsg = tvTaskMsg;
+    this.btnTaskCount = btnTaskCount;
   }
 
   public abstract void setEventHandler(@Nullable NotificationListActivity eventHandler);

@@ -28,6 +28,9 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         sViewsWithIds.put(R.id.v_sys_bottom_line, 21);
         sViewsWithIds.put(R.id.iv_distribution_head, 22);
         sViewsWithIds.put(R.id.tv_distribution_msg, 23);
+        sViewsWithIds.put(R.id.task_layout, 24);
+        sViewsWithIds.put(R.id.tv_task_msg, 25);
+        sViewsWithIds.put(R.id.btn_task_count, 26);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -36,11 +39,13 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
     private final android.view.View.OnClickListener mCallback94;
     private final android.view.View.OnClickListener mCallback97;
     private final android.view.View.OnClickListener mCallback95;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback98;
 
     public ActivityNotificationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the length of the bindings array, covering slots 0 to 23. Adding an ID above 23
         // requires raising this number.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityNotificationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the parameter order of the base constructor, not slot order. For
@@ -70,6 +75,9 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
             , (android.view.View) bindings[21]
             , (android.view.View) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[25]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[26]
             );
         // Tags are cleared only on views from slots 0 to 12, the ones mapBindings located by tag.
         this.btnDistributionCount.setTag(null);
@@ -92,6 +100,7 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         mCallback94 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         mCallback97 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
         mCallback95 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback98 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -172,6 +181,7 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
             com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvTitle, 0.0F, true, false);
             com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvWarningName, 0.0F, true, false);
             this.warningLayout.setOnClickListener(mCallback95);
+            this.taskLayout.setOnClickListener(mCallback98);
         }
     }
     // callback impls
@@ -219,6 +229,13 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
                     eventHandler.onClickDistributionNotification();
+                }
+                break;
+            }
+            case 5: {
+                eventHandler = mEventHandler;
+                if (eventHandler != null) {
+                    eventHandler.onClickTaskNotification();
                 }
                 break;
             }

@@ -14,19 +14,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solravo.common.statusview.StatusView;
+import com.solravo.common.statusView.StatusView;
 import com.solravo.honeybeework.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentKims2Binding extends ViewDataBinding {
     @NonNull
-    public final EditText etQuery;
+    public final EditText searchInput;
 
     @NonNull
-    public final ImageButton ibtnSearchClear;
+    public final ImageButton clearButton;
 
     @NonNull
-    public final RelativeLayout incluHead;
+    public final RelativeLayout toolbarLayout;
 
     @NonNull
     public final LinearLayout llSearchContainer;
@@ -38,24 +38,24 @@ public abstract class FragmentKims2Binding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final StatusView statusview;
+    public final StatusView statusView;
 
     /**
      * Every view is non-null, so the layout must define each id. The field count passes straight
      * to the superclass.
      */
     protected FragmentKims2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-            EditText etQuery, ImageButton ibtnSearchClear, RelativeLayout incluHead,
+            EditText searchInput, ImageButton clearButton, RelativeLayout toolbarLayout,
             LinearLayout llSearchContainer, RecyclerView recyclerView,
-            SmartRefreshLayout refreshLayout, StatusView statusview) {
+            SmartRefreshLayout refreshLayout, StatusView statusView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etQuery = etQuery;
-        this.ibtnSearchClear = ibtnSearchClear;
-        this.incluHead = incluHead;
+        this.searchInput = searchInput;
+        this.clearButton = clearButton;
+        this.toolbarLayout = toolbarLayout;
         this.llSearchContainer = llSearchContainer;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.statusview = statusview;
+        this.statusView = statusView;
     }
 
     /**

@@ -111,7 +111,7 @@ public class KimsFragment2 extends MvpBaseFragment {
         // Reads from this.adapter, not the parameter. Each item wraps a KimsBean under
         // OBJECT_DATA.
         MapItemEntity mapItemEntity = (MapItemEntity) this.adapter.getData().get(position);
-        KimsBean bean = (KimsBean) mapItemEntity.get2(MultipleFields.OBJECT_DATA);
+        KimsBean bean = (KimsBean) mapItemEntity.getField(MultipleFields.OBJECT_DATA);
         Intent intent = new Intent(getHostActivity(), ClientInfoActivity.class);
         intent.putExtra("userId", bean.getUserEasemobName());
         intent.putExtra("remark", bean.getRemark());

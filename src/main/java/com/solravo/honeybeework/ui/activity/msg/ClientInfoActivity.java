@@ -102,12 +102,12 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
     @Override
     public void initView(ViewDataBinding dataBinding) {
         binding = (ActivityClientInfoBinding) dataBinding;
-        binding.setActivity(this);
+        binding.setEventHandler(this);
         StatusBarUtils.setStatusBarColor(this, 0xffffffff, true);
 
         tagAdapter = new GoodsTagAdapter(tagList);
-        binding.tagListView.setLayoutManager(new FlexboxLayoutManager(this));
-        binding.tagListView.setAdapter(tagAdapter);
+        binding.rvTagList.setLayoutManager(new FlexboxLayoutManager(this));
+        binding.rvTagList.setAdapter(tagAdapter);
 
         initData();
     }
@@ -126,30 +126,30 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
         updateHeader(remark, nickName, avatar);
 
         clientPresenter = new UserManagePresenter(this, this);
-        clientPresenter.showStatus(sessionId, binding.statusView);
+        clientPresenter.showStatus(sessionId, binding.statusview);
     }
 
     public final void updateHeader(String remark, String nickName, String avatar) {
         this.nickName = nickName;
         if (!TextUtils.isEmpty(nickName)) {
-            binding.nickNameText.setVisibility(View.VISIBLE);
-            binding.nickNameText.setText("昵称：" + nickName);
+            binding.tvNickName.setVisibility(View.VISIBLE);
+            binding.tvNickName.setText("昵称：" + nickName);
         }
 
         // With no remark the title shows the nickname, and the separate nickname line is hidden so
         // the name is not shown twice.
         if (TextUtils.isEmpty(remark)) {
-            binding.titleText.setText(nickName);
-            binding.nickNameText.setVisibility(View.GONE);
+            binding.tvName.setText(nickName);
+            binding.tvNickName.setVisibility(View.GONE);
         } else {
-            binding.titleText.setText(remark);
-            binding.remarkText.setText(remark);
+            binding.tvName.setText(remark);
+            binding.tvRemark.setText(remark);
         }
 
         Glide.with(this)
                 .load(avatar)
                 .apply(EnvConfig.userHeaderOptions())
-                .into(binding.avatarImage);
+                .into(binding.ivHead);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -157,7 +157,7 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
         // Only the "-9" message refreshes the status view.
         if (event.getMessage().equals("-9")) {
             // 刷新状态
-            clientPresenter.showStatus(sessionId, binding.statusView);
+            clientPresenter.showStatus(sessionId, binding.statusview);
         }
     }
 
@@ -201,14 +201,14 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
 
         // 是否置顶
         if (data.isTop()) {
-            binding.useListenerSwitch.setBackColor(colorStateList);
+            binding.sbUseListener.setBackColor(colorStateList);
         } else {
-            binding.useListenerSwitch.setBackColorRes(R.color.hintTextColor);
+            binding.sbUseListener.setBackColorRes(R.color.hintTextColor);
         }
         // The checked state is set before the listener is attached, so showing the loaded value
         // does not send an update.
-        binding.useListenerSwitch.setChecked(data.isTop());
-        binding.useListenerSwitch.setOnCheckedChangeListener((buttonView, isCheck) -> onTopCheckChanged(
+        binding.sbUseListener.setChecked(data.isTop());
+        binding.sbUseListener.setOnCheckedChangeListener((buttonView, isCheck) -> onTopCheckChanged(
                 colorStateList, buttonView, isCheck));
 
         // Replaces the intent-based header with server values.
@@ -217,8 +217,8 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
         // 增加微信昵称
         String wechatNickName = data.getWechatName();
         if (!TextUtils.isEmpty(wechatNickName)) {
-            binding.wxNickNameText.setVisibility(View.VISIBLE);
-            binding.wxNickNameText.setText("微信备注名" + wechatNickName);
+            binding.tvWxNickName.setVisibility(View.VISIBLE);
+            binding.tvWxNickName.setText("微信备注名" + wechatNickName);
         }
 
         List<String> tags = data.getTags();
@@ -239,9 +239,9 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
 
     private void onTopCheckChanged(ColorStateList colorStateList, CompoundButton buttonView, boolean isCheck) {
         if (isCheck) {
-            binding.useListenerSwitch.setBackColor(colorStateList);
+            binding.sbUseListener.setBackColor(colorStateList);
         } else {
-            binding.useListenerSwitch.setBackColorRes(R.color.hintTextColor);
+            binding.sbUseListener.setBackColorRes(R.color.hintTextColor);
         }
 
         // Each toggle sends the top flag together with the current remark. The remark itself is
@@ -414,7 +414,7 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
         // For request 1000, a non-OK result refreshes the status and skips the adapter. All other
         // results go to the tag adapter.
         if (requestCode == 1000 && resultCode != RESULT_OK) {
-            clientPresenter.showStatus(sessionId, binding.statusView);
+            clientPresenter.showStatus(sessionId, binding.statusview);
             return;
         }
 

@@ -49,7 +49,7 @@ public class NotificationListActivity extends BeeBaseActivity implements Statist
     @Override
     public void initView(ViewDataBinding binding) {
         this.binding = (ActivityNotificationListBinding) binding;
-        this.binding.setActivity(this);
+        this.binding.setEventHandler(this);
         initData();
     }
 
@@ -77,23 +77,23 @@ public class NotificationListActivity extends BeeBaseActivity implements Statist
         // secondButton, showSysStatistics textFive / thirdButton, showSysTrend textSix /
         // fourthButton.
         if (!TextUtils.isEmpty(data.getLastTitle())) {
-            binding.textOne.setText(data.getLastTitle());
+            binding.tvDistributionMsg.setText(data.getLastTitle());
         } else {
-            binding.textOne.setText("暂无分销信息通知");
+            binding.tvDistributionMsg.setText("暂无分销信息通知");
         }
         // Badge rule shared by all rows: a count of 0 hides the badge, 1 to 99 shows the number,
         // and anything above 99 shows "99+", e.g. 7 gives "7" and 150 gives "99+".
         if (data.getSysNoReadCount() != 0) {
 
             if (data.getSysNoReadCount() > 99) {
-                binding.firstButton.setText("99+");
+                binding.btnDistributionCount.setText("99+");
             } else {
-                binding.firstButton.setText("" + data.getSysNoReadCount());
+                binding.btnDistributionCount.setText("" + data.getSysNoReadCount());
             }
 
-            binding.firstButton.setVisibility(View.VISIBLE);
+            binding.btnDistributionCount.setVisibility(View.VISIBLE);
         } else {
-            binding.firstButton.setVisibility(View.GONE);
+            binding.btnDistributionCount.setVisibility(View.GONE);
         }
     }
 
@@ -106,21 +106,21 @@ public class NotificationListActivity extends BeeBaseActivity implements Statist
         }
 
         if (!TextUtils.isEmpty(data.getLastTitle())) {
-            binding.textNine.setText(data.getLastTitle());
+            binding.tvWarningMsg.setText(data.getLastTitle());
         } else {
-            binding.textNine.setText("暂无异常订单信息通知");
+            binding.tvWarningMsg.setText("暂无异常订单信息通知");
         }
         if (data.getSysNoReadCount() != 0) {
 
             if (data.getSysNoReadCount() > 99) {
-                binding.fifthButton.setText("99+");
+                binding.btnWarningCount.setText("99+");
             } else {
-                binding.fifthButton.setText("" + data.getSysNoReadCount());
+                binding.btnWarningCount.setText("" + data.getSysNoReadCount());
             }
 
-            binding.fifthButton.setVisibility(View.VISIBLE);
+            binding.btnWarningCount.setVisibility(View.VISIBLE);
         } else {
-            binding.fifthButton.setVisibility(View.GONE);
+            binding.btnWarningCount.setVisibility(View.GONE);
         }
     }
 
@@ -129,22 +129,22 @@ public class NotificationListActivity extends BeeBaseActivity implements Statist
         // Only the data is checked for null here. With no data the order row is left unchanged.
         if (bean.getData() == null) return;
         if (!TextUtils.isEmpty(bean.getData().getLastTitle())) {
-            binding.textFour.setText(bean.getData().getLastTitle());
+            binding.tvOrderTitle.setText(bean.getData().getLastTitle());
         } else {
-            binding.textFour.setText("暂无订单通知");
+            binding.tvOrderTitle.setText("暂无订单通知");
         }
 
         if (bean.getData().getOrderNoReadCount() != 0) {
 
             if (bean.getData().getOrderNoReadCount() > 99) {
-                binding.secondButton.setText("99+");
+                binding.btnOrderCount.setText("99+");
             } else {
-                binding.secondButton.setText("" + bean.getData().getOrderNoReadCount());
+                binding.btnOrderCount.setText("" + bean.getData().getOrderNoReadCount());
             }
 
-            binding.secondButton.setVisibility(View.VISIBLE);
+            binding.btnOrderCount.setVisibility(View.VISIBLE);
         } else {
-            binding.secondButton.setVisibility(View.GONE);
+            binding.btnOrderCount.setVisibility(View.GONE);
         }
     }
 
@@ -154,21 +154,21 @@ public class NotificationListActivity extends BeeBaseActivity implements Statist
         SysStatisticsBean.DataBean data = bean.getData();
         if (data != null) {
             if (!TextUtils.isEmpty(data.getLastTitle())) {
-                binding.textFive.setText(data.getLastTitle());
+                binding.tvSysMsg.setText(data.getLastTitle());
             } else {
-                binding.textFive.setText("暂无系统通知");
+                binding.tvSysMsg.setText("暂无系统通知");
             }
             if (data.getSysNoReadCount() != 0) {
 
                 if (data.getSysNoReadCount() > 99) {
-                    binding.thirdButton.setText("99+");
+                    binding.btnSysCount.setText("99+");
                 } else {
-                    binding.thirdButton.setText("" + data.getSysNoReadCount());
+                    binding.btnSysCount.setText("" + data.getSysNoReadCount());
                 }
 
-                binding.thirdButton.setVisibility(View.VISIBLE);
+                binding.btnSysCount.setVisibility(View.VISIBLE);
             } else {
-                binding.thirdButton.setVisibility(View.GONE);
+                binding.btnSysCount.setVisibility(View.GONE);
             }
         }
     }
@@ -179,23 +179,23 @@ public class NotificationListActivity extends BeeBaseActivity implements Statist
         SysStatisticsBean.DataBean data = bean.getData();
         if (data != null) {
             if (!TextUtils.isEmpty(data.getLastTitle())) {
-                binding.textSix.setText(data.getLastTitle());
+                binding.tvTaskMsg.setText(data.getLastTitle());
             } else {
                 // When the task row has no title, it shows a fixed placeholder about the task
                 // center instead of a "no notice" text.
-                binding.textSix.setText("任务中心上线啦，快来了解功能吧！");
+                binding.tvTaskMsg.setText("任务中心上线啦，快来了解功能吧！");
             }
             if (data.getSysNoReadCount() != 0) {
 
                 if (data.getSysNoReadCount() > 99) {
-                    binding.fourthButton.setText("99+");
+                    binding.btnTaskCount.setText("99+");
                 } else {
-                    binding.fourthButton.setText("" + data.getSysNoReadCount());
+                    binding.btnTaskCount.setText("" + data.getSysNoReadCount());
                 }
 
-                binding.fourthButton.setVisibility(View.VISIBLE);
+                binding.btnTaskCount.setVisibility(View.VISIBLE);
             } else {
-                binding.fourthButton.setVisibility(View.GONE);
+                binding.btnTaskCount.setVisibility(View.GONE);
             }
         }
     }
