@@ -50,6 +50,7 @@ public final class BeeServer {
     /** The parts of the backend, one handler class each. */
     static final Part[] PARTS = {
             new StartHandlers(),
+            new MainHandlers(),
             new OrderHandlers(),
     };
 

@@ -250,7 +250,7 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
         if ((dirtyFlags & 4087) != 0) {
             if ((dirtyFlags & 3076) != 0) {
                 if (viewModel != null) {
-                    likesText = viewModel.getLikesText();
+                    likesText = viewModel.getLikesCount();
                 }
             }
             // 2055 = 2048 | 4 | 2 | 1: the avatar is re-read when either observable changes, the
@@ -283,7 +283,7 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
             }
             if ((dirtyFlags & 2308) != 0) {
                 if (viewModel != null) {
-                    arrowVisibility = viewModel.getArrowVisibility();
+                    arrowVisibility = viewModel.getBranchListArrowVisible();
                 }
             }
             if ((dirtyFlags & 2116) != 0) {
@@ -298,12 +298,12 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
             }
             if ((dirtyFlags & 2564) != 0) {
                 if (viewModel != null) {
-                    fansText = viewModel.getFansText();
+                    fansText = viewModel.getFansCount();
                 }
             }
             if ((dirtyFlags & 2068) != 0) {
                 if (viewModel != null) {
-                    nickname = viewModel.getNickname();
+                    nickname = viewModel.getNickName();
                 }
             }
         }

@@ -58,7 +58,7 @@ public class ItemExtensionSettingAdapter extends BindingDelegateAdapter<ItemExte
 
     public void onClickItem(View view, ItemExtensionSettingVM model) {
 
-        JumpAction action = model.getAction();
+        JumpAction action = model.getJumpAction();
         Bundle bundle = action.getBundle();
         if (bundle != null){
             String url = bundle.getString("url");

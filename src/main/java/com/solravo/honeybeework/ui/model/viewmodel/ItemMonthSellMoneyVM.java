@@ -75,6 +75,22 @@ public class ItemMonthSellMoneyVM implements Observable {
         notifyChange(330);
     }
 
+    /** The sales card (item_month_sell_money_v2): "N月销售额", this month's amount and its unit. */
+    @Bindable
+    public String getNowMonth() {
+        return (java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1) + "月销售额";
+    }
+
+    @Bindable
+    public String getMonthAmount() {
+        return monthSellMoney;
+    }
+
+    @Bindable
+    public String getMonthUnit() {
+        return "元";
+    }
+
     // propertyId is the data binding id of the changed property
     private synchronized void notifyChange(int propertyId) {
         // Synchronized, so two threads cannot each create a registry and lose callbacks added to
