@@ -51,6 +51,7 @@ public final class BeeServer {
     static final Part[] PARTS = {
             new StartHandlers(),
             new K100Handlers(),
+            new MainHandlers(),
             new OrderHandlers(),
     };
 
