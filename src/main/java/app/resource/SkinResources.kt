@@ -167,7 +167,7 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
     }
 
     /**
-     * Skinned drawables come from SkinManager's drawable map by skin key, which often differs from
+     * Skinned drawables come from ThemeColors' drawable cache by skin key, which often differs from
      * the resource name.
      */
     override fun getDrawable(id: Int, theme: Theme?): Drawable {
