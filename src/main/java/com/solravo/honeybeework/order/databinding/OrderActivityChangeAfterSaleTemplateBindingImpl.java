@@ -67,7 +67,7 @@ public class OrderActivityChangeAfterSaleTemplateBindingImpl extends OrderActivi
             setViewModel((com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.ChangeAfterSaleTemplateActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.ChangeAfterSaleTemplateActivity) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class OrderActivityChangeAfterSaleTemplateBindingImpl extends OrderActivi
     public com.solravo.honeybeework.order.viewmodel.ChangeAfterSaleTemplateVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.ChangeAfterSaleTemplateActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.ChangeAfterSaleTemplateActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

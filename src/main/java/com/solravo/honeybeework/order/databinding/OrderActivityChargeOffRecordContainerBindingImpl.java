@@ -86,7 +86,7 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
             setViewModel((com.solravo.honeybeework.order.viewmodel.ChargeOffRecordContainerVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
     public com.solravo.honeybeework.order.viewmodel.ChargeOffRecordContainerVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -76,7 +76,7 @@ public class OrderActivityConfirmRefundBindingImpl extends OrderActivityConfirmR
             setViewModel((com.solravo.honeybeework.order.viewmodel.ConfirmRefundViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.ConfirmRefundActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.ConfirmRefundActivity) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class OrderActivityConfirmRefundBindingImpl extends OrderActivityConfirmR
     public com.solravo.honeybeework.order.viewmodel.ConfirmRefundViewModel getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

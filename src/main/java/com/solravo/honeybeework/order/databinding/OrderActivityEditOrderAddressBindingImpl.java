@@ -136,7 +136,7 @@ public class OrderActivityEditOrderAddressBindingImpl extends OrderActivityEditO
             setViewModel((com.solravo.honeybeework.order.viewmodel.EditOrderAddressVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.EditOrderAddressActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.EditOrderAddressActivity) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class OrderActivityEditOrderAddressBindingImpl extends OrderActivityEditO
     public com.solravo.honeybeework.order.viewmodel.EditOrderAddressVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.EditOrderAddressActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.EditOrderAddressActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

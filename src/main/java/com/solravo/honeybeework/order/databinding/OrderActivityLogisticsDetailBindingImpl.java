@@ -79,7 +79,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.LogisticsDetailsActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.LogisticsDetailsActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.LogisticsDetailsVM) variable);
@@ -90,8 +90,8 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.LogisticsDetailsActivity EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.LogisticsDetailsActivity EventHandler) {
+        this.mActivity = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mActivity;
         // Runs only after invalidateAll. A new event handler (0x2) does not reattach the listener,
         // because the listener reads the handler at click time.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -146,7 +146,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mActivity;
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
 
@@ -157,7 +157,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
 
 
 
-            // mEventHandler is read when the click happens. If no handler is set, the click does
+            // mActivity is read when the click happens. If no handler is set, the click does
             // nothing.
             eventHandler.finish();
         }

@@ -72,7 +72,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                OrderDetailActivity activity = this.activity;
+                OrderDetailActivity activity = this.mEventHandler;
+                com.solravo.honeybeework.order.viewmodel.OrderDetailVM viewModel = this.mViewModel;
 
 
                 // The activity is read when the click happens, not when binding runs. With no
@@ -91,7 +92,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                OrderDetailActivity activity = this.activity;
+                OrderDetailActivity activity = this.mEventHandler;
+                com.solravo.honeybeework.order.viewmodel.OrderDetailVM viewModel = this.mViewModel;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -125,8 +127,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         );
         // The included bindings are attached to this binding, so their rebind requests and
         // lifecycle follow this one.
-        setContainedBinding(this.logisticsInfoLayout);
-        setContainedBinding(this.sendSingleOrderLayout);
+        setContainedBinding(this.clLogisticsInfo);
+        setContainedBinding(this.clSenderSingleOrder);
         // views
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing each tag removes the marker used to locate the view in the layout, so it does
@@ -142,8 +144,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         this.leftButton.setTag(null);
         this.rightButton = (android.widget.TextView) bindings[6];
         this.rightButton.setTag(null);
-        this.topSpacer.setTag(null);
-        this.bottomSpacer.setTag(null);
+        this.vButtonBar.setTag(null);
+        this.vSenderSingleOrderTop.setTag(null);
         // Tags the root so the binding can later be looked up from the root view.
         setRootTag(root);
         // listeners
@@ -164,8 +166,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         }
         // The included layouts are invalidated as well, because their own dirty state is separate
         // from this binding's bits.
-        logisticsInfoLayout.invalidateAll();
-        sendSingleOrderLayout.invalidateAll();
+        clLogisticsInfo.invalidateAll();
+        clSenderSingleOrder.invalidateAll();
         requestRebind();
     }
 
@@ -179,10 +181,10 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
                 return true;
             }
         }
-        if (logisticsInfoLayout.hasPendingBindings()) {
+        if (clLogisticsInfo.hasPendingBindings()) {
             return true;
         }
-        if (sendSingleOrderLayout.hasPendingBindings()) {
+        if (clSenderSingleOrder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -338,8 +340,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        logisticsInfoLayout.setLifecycleOwner(lifecycleOwner);
-        sendSingleOrderLayout.setLifecycleOwner(lifecycleOwner);
+        clLogisticsInfo.setLifecycleOwner(lifecycleOwner);
+        clSenderSingleOrder.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -349,7 +351,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.activity == variableId) {
-            setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.OrderDetailVM) variable);
@@ -365,8 +367,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
      * (mask 0x1908) and the activity handoff to the included layouts (mask 0x1800).
      */
     @Override
-    public void setActivity(@Nullable OrderDetailActivity Activity) {
-        this.activity = Activity;
+    public void setEventHandler(@Nullable OrderDetailActivity Activity) {
+        this.mEventHandler = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -378,7 +380,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         // Slot 8 moves the change listener from the previous view model to this one. Passing null
         // leaves nothing listening in that slot.
         updateRegistration(8, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -401,9 +403,9 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         }
         // localize variables for thread safety
         // activity
-        com.solravo.honeybeework.order.view.OrderDetailActivity activity = this.activity;
+        com.solravo.honeybeework.order.view.OrderDetailActivity activity = this.mEventHandler;
         // viewModel
-        com.solravo.honeybeework.order.viewmodel.OrderDetailVM viewModel = this.viewModel;
+        com.solravo.honeybeework.order.viewmodel.OrderDetailVM viewModel = this.mViewModel;
         // viewModel.viewModelList
         androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> viewModelViewModelList = null;
         // viewModel.leftButtonText
@@ -550,30 +552,30 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         // Bit 12 is set by invalidateAll, so the included layouts always receive the view model on
         // a full pass even if it never changed.
         if ((dirtyFlags & 0x1100L) != 0) {
-            this.logisticsInfoLayout.setViewModel(viewModel);
-            this.sendSingleOrderLayout.setViewModel(viewModel);
+            this.clLogisticsInfo.setViewModel(viewModel);
+            this.clSenderSingleOrder.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-                this.logisticsInfoLayout.setActivity(activity);
-                this.sendSingleOrderLayout.setActivity(activity);
+                this.clLogisticsInfo.setEventHandler(activity);
+                this.clSenderSingleOrder.setEventHandler(activity);
         }
         // The value has already been unboxed. A null field gives 0 here and leaves the logistics
         // block visible.
         if ((dirtyFlags & 0x1300L) != 0) {
-                View logisticsInfoRoot = this.logisticsInfoLayout.getRoot();
+                View logisticsInfoRoot = this.clLogisticsInfo.getRoot();
                 logisticsInfoRoot.setVisibility(viewModelLogisticsInfoVisibleGetValue);
                 VdsAgent.onSetViewVisibility(logisticsInfoRoot, viewModelLogisticsInfoVisibleGetValue);
         }
         // A single invoiceVisible value drives both the send-single-order block and bottomSpacer,
         // so they always show or hide together.
         if ((dirtyFlags & 0x1500L) != 0) {
-                View sendSingleOrderRoot = this.sendSingleOrderLayout.getRoot();
+                View sendSingleOrderRoot = this.clSenderSingleOrder.getRoot();
                 sendSingleOrderRoot.setVisibility(viewModelInvoiceVisibleGetValue);
                 // Each visibility change is reported to VdsAgent straight after it is applied.
                 // Keep these pairs together.
                 VdsAgent.onSetViewVisibility(sendSingleOrderRoot, viewModelInvoiceVisibleGetValue);
-                this.bottomSpacer.setVisibility(viewModelInvoiceVisibleGetValue);
-                VdsAgent.onSetViewVisibility(this.bottomSpacer, viewModelInvoiceVisibleGetValue);
+                this.vSenderSingleOrderTop.setVisibility(viewModelInvoiceVisibleGetValue);
+                VdsAgent.onSetViewVisibility(this.vSenderSingleOrderTop, viewModelInvoiceVisibleGetValue);
         }
         // Runs again when the list instance, the view model or the activity changes. An element
         // change inside the list does not set bit 3 unless it arrives as BR._all.
@@ -625,8 +627,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         if ((dirtyFlags & 0x1110L) != 0) {
                 this.buttonContainer.setVisibility(viewModelButtonContainerVisibleGetValue);
                 VdsAgent.onSetViewVisibility(this.buttonContainer, viewModelButtonContainerVisibleGetValue);
-                this.topSpacer.setVisibility(viewModelButtonContainerVisibleGetValue);
-                VdsAgent.onSetViewVisibility(this.topSpacer, viewModelButtonContainerVisibleGetValue);
+                this.vButtonBar.setVisibility(viewModelButtonContainerVisibleGetValue);
+                VdsAgent.onSetViewVisibility(this.vButtonBar, viewModelButtonContainerVisibleGetValue);
         }
         if ((dirtyFlags & 0x1102L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftButton, viewModelLeftButtonTextGet);
@@ -640,8 +642,8 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         }
         // The included layouts run their own pending work last, after this pass has given them the
         // current view model and activity.
-        executeBindingsOn(logisticsInfoLayout);
-        executeBindingsOn(sendSingleOrderLayout);
+        executeBindingsOn(clLogisticsInfo);
+        executeBindingsOn(clSenderSingleOrder);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -83,7 +83,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter) variable);
+            setAdapter((com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryVM) variable);
@@ -97,8 +97,8 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
     /**
      * The handler itself is not observed. Only calling this setter again rebinds the list.
      */
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setAdapter(@Nullable com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter EventHandler) {
+        this.mAdapter = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,7 +160,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTrajectoryIsVisible = null;
         int viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelTrajectoryIsVisibleGet = null;
-        com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter eventHandler = mAdapter;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelArrowImg = null;
         android.graphics.drawable.Drawable viewModelArrowImgGet = null;
         com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryVM viewModel = mViewModel;

@@ -135,7 +135,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         }
         // Read once, so the whole pass uses one view model even if setVirtualGoodsVM runs while it
         // is in progress.
-        ItemOrderVirtualGoodsVM virtualGoodsVM = mVirtualGoodsVM;
+        ItemOrderVirtualGoodsVM virtualGoodsVM = mViewModel;
         // Starts as null because the rich-text branch below has no else. Every other local is
         // assigned on each path.
         SpannableStringBuilder virtualGoodsVMRichText = null;
@@ -424,7 +424,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
 
     @Override
     public void setCouponDialog(@Nullable com.solravo.honeybeework.order.view.dialog.CheckCouponCodeDialog CouponDialog) {
-        this.mCouponDialog = CouponDialog;
+        this.mEventHandler = CouponDialog;
         synchronized (this) {
             // This bit lies outside 0x6ffff, so the rebind it requests changes no view. The dialog
             // is only read when mboundView1 is clicked.
@@ -441,7 +441,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         if (BR.couponDialog == variableId) {
             setCouponDialog((CheckCouponCodeDialog) variable);
         } else if (BR.virtualGoodsVM == variableId) {
-            setVirtualGoodsVM((ItemOrderVirtualGoodsVM) variable);
+            setViewModel((ItemOrderVirtualGoodsVM) variable);
         } else {
             return false;
         }
@@ -504,8 +504,8 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
     }
 
     @Override
-    public void setVirtualGoodsVM(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderVirtualGoodsVM VirtualGoodsVM) {
-        this.mVirtualGoodsVM = VirtualGoodsVM;
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderVirtualGoodsVM VirtualGoodsVM) {
+        this.mViewModel = VirtualGoodsVM;
         synchronized (this) {
             // Bit 0x20000 passes every field mask, so every field is re-read and re-registered
             // from the new view model. A null view model leaves all text null and all ints 0.

@@ -105,7 +105,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
             setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
         }
         else if (BR.dialog == variableId) {
-            setDialog((com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         // This links the view model to local field 0, so its property changes reach onFieldChange
         // case 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,9 +126,9 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         super.requestRebind();
     }
     @Override
-    public void setDialog(@Nullable com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog Dialog) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog Dialog) {
         // The dialog is not observed. It is only stored and read again when a click happens.
-        this.dialog = Dialog;
+        this.mEventHandler = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -207,7 +207,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         int viewModelDescriptionVisibility = 0;
         int viewModelSubtitleVisibility = 0;
         java.lang.String viewModelText = null;
-        com.lordalio.common.viewmodel.CommonRemindVM viewModel = this.viewModel;
+        com.lordalio.common.viewmodel.CommonRemindVM viewModel = this.mViewModel;
 
         // 0x1fd is every flag except 0x2 (dialog). A change to the dialog alone never re-reads the
         // view model.
@@ -308,7 +308,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
             case 1: {
                 // localize variables for thread safety
                 // dialog
-                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.dialog;
+                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.mEventHandler;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 
@@ -326,7 +326,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
             case 2: {
                 // localize variables for thread safety
                 // dialog
-                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.dialog;
+                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.mEventHandler;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 

@@ -94,7 +94,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvTitle.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback21 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
@@ -145,7 +145,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
     }
 
     public void setDialog(@Nullable com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog EventHandler) {
-        this.mEventHandler = EventHandler;
+        this.dialog = EventHandler;
         synchronized(this) {
             // Bit 0x40 is part of only the 0x1c2 mask. A new handler therefore re-runs setTimeList
             // alone, because that is the one binding adapter that receives it.
@@ -155,7 +155,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ExpectedTimeVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x80 is in every section mask. A new view model re-reads all six observables and
             // moves their registrations to the new instances.
@@ -257,7 +257,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         int viewModelTodayIsCheckViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.viewmodel.ItemOrderExpectedTimeVM> viewModelTimeList = null;
         java.lang.Boolean viewModelAfterTomorrowIsCheckGet = null;
-        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = dialog;
         int viewModelAfterTomorrowIsCheckViewVISIBLEViewGONE = 0;
         java.lang.String viewModelTodayDescGet = null;
         int viewModelTomorrowIsCheckViewVISIBLEViewGONE = 0;
@@ -265,7 +265,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         java.lang.Boolean viewModelTomorrowIsCheckGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelTodayIsVisible = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTodayDesc = null;
-        com.solravo.honeybeework.order.viewmodel.ExpectedTimeVM viewModel = mViewModel;
+        com.solravo.honeybeework.order.viewmodel.ExpectedTimeVM viewModel = this.viewModel;
         java.lang.Boolean viewModelTodayIsCheckGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTomorrowIsCheck = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelAfterTomorrowIsCheck = null;
@@ -440,7 +440,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         }
         if ((dirtyFlags & 0x1c2L) != 0) {
 
-            // eventHandler is read from mEventHandler at the start of the pass, so a null handler
+            // eventHandler is read from dialog at the start of the pass, so a null handler
             // is passed through as null.
             com.solravo.honeybeework.order.viewmodel.ExpectedTimeBindings.setExpectedTimes(this.mboundView12, viewModelTimeList, eventHandler);
         }
@@ -471,7 +471,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         // the bold title. Setting a new handler or view model does not repeat it.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            // The listeners are fixed objects that read mEventHandler when clicked. Because of
+            // The listeners are fixed objects that read dialog when clicked. Because of
             // that, they do not need re-attaching when the handler changes.
             com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView10, true);
             this.mboundView2.setOnClickListener(mCallback19);
@@ -480,7 +480,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
             this.mboundView6.setOnClickListener(mCallback21);
             com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView7, true);
             this.mboundView9.setOnClickListener(mCallback22);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvTitle, 0.0f, true, false);
+            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.timeText, 0.0f, true, false);
         }
     }
     // callback impls
@@ -488,9 +488,9 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
         // eventHandler
-        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = dialog;
         // viewModel
-        com.solravo.honeybeework.order.viewmodel.ExpectedTimeVM viewModel = mViewModel;
+        com.solravo.honeybeework.order.viewmodel.ExpectedTimeVM viewModel = this.viewModel;
 
 
 

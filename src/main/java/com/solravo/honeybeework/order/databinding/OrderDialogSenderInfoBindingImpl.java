@@ -111,10 +111,10 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
             );
         // Clears the tags mapBindings used to find each view, leaving the tag free on every bound
         // view.
-        this.androidxAppcompatWidgetAppCompatEditTextSenderName1.setTag(null);
-        this.androidxAppcompatWidgetAppCompatEditTextDetail2.setTag(null);
-        this.androidxAppcompatWidgetAppCompatEditTextDetailAddress3.setTag(null);
-        this.androidxAppcompatWidgetAppCompatImageViewClose4.setTag(null);
+        this.etSender.setTag(null);
+        this.etSenderPhone.setTag(null);
+        this.etAddressDetail.setTag(null);
+        this.ivClose.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.senderNameText = (android.widget.TextView) bindings[17];
@@ -127,18 +127,18 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         this.confirmButton.setTag(null);
         this.cancelButton = (android.widget.TextView) bindings[3];
         this.cancelButton.setTag(null);
-        this.tipLayout.setTag(null);
-        this.receiveAddressLayout.setTag(null);
-        this.grayBoxLayout.setTag(null);
-        this.lineTwo.setTag(null);
-        this.sectionText.setTag(null);
-        this.receiveAddressText.setTag(null);
-        this.labelText.setTag(null);
-        this.cancelText.setTag(null);
-        this.senderNameHintText.setTag(null);
-        this.senderAddressHintText.setTag(null);
-        this.senderPhoneHintText.setTag(null);
-        this.titleText.setTag(null);
+        this.rlPrintInfo.setTag(null);
+        this.rlReceiveInfo.setTag(null);
+        this.rlRecipientInfo.setTag(null);
+        this.tvDisablePrint.setTag(null);
+        this.tvRecipient.setTag(null);
+        this.tvRecipientAddress.setTag(null);
+        this.tvRecipientInfo.setTag(null);
+        this.tvSelectAddress.setTag(null);
+        this.tvSender.setTag(null);
+        this.tvSenderAddress.setTag(null);
+        this.tvSenderPhone.setTag(null);
+        this.tvTitle.setTag(null);
         // Marks the root as owned by this binding.
         setRootTag(root);
         // listeners
@@ -158,7 +158,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         // Unknown ids fall through to false, so the caller can tell that the variable is not part
         // of this layout.
         if (BR.dialog == variableId) {
-            setDialog((com.solravo.honeybeework.order.view.dialog.SenderInfoDialog) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.dialog.SenderInfoDialog) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM) variable);
@@ -170,8 +170,8 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
     }
 
     @Override
-    public void setDialog(@Nullable com.solravo.honeybeework.order.view.dialog.SenderInfoDialog Dialog) {
-        this.senderInfoDialog = Dialog;
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.SenderInfoDialog Dialog) {
+        this.mEventHandler = Dialog;
         synchronized(this) {
             // Bit 0x8000 appears in no mask in executeBindings, so a new dialog redraws nothing.
             // The click handlers read this field only when a click arrives.
@@ -183,7 +183,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10000 is in every read mask, so a new view model re-reads all 15 fields and moves
             // every slot registration to the new fields.
@@ -385,7 +385,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         }
         // Snapshot of the view model, so every block in this pass reads the same instance even if
         // setViewModel runs meanwhile.
-        com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM viewModel = this.viewModel;
+        com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM viewModel = this.mViewModel;
         java.lang.String viewModelReceiveAddressGet = null;
         java.lang.String viewModelSenderAddressHintGet = null;
         java.lang.String viewModelTitleGet = null;
@@ -665,22 +665,22 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
             // The edit texts are written only when their slot bit or a view model or invalidation
             // bit is set, so typing into them is not overwritten by unrelated field changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.androidxAppcompatWidgetAppCompatEditTextSenderName1, viewModelSenderNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSender, viewModelSenderNameGet);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.androidxAppcompatWidgetAppCompatEditTextDetail2, viewModelDetailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSenderPhone, viewModelDetailGet);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.androidxAppcompatWidgetAppCompatEditTextDetailAddress3, viewModelDetailAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddressDetail, viewModelDetailAddressGet);
         }
         // This runs only on full invalidation (0x20000), because none of these values depends on a
         // bound variable. The listeners, bold levels and shape backgrounds are set once per
         // invalidateAll and not on field changes.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            this.androidxAppcompatWidgetAppCompatImageViewClose4.setOnClickListener(closeListener);
+            this.ivClose.setOnClickListener(closeListener);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.senderNameText, 0f, true, false);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.senderPhoneText, 0f, true, false);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.senderTimeText, 0f, true, false);
@@ -699,7 +699,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                     null, null, null, null, null, null, null);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.confirmButton, 0f, true, false);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.cancelButton, 0f, true, false);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.tipLayout, 0, ViewDataBinding.getColorFromResource(this.tipLayout, R.color.bee_orange_1_FEF6F0), ViewDataBinding.getColorFromResource(this.tipLayout, R.color.bee_orange_3_F08E3C), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.rlPrintInfo, 0, ViewDataBinding.getColorFromResource(this.rlPrintInfo, R.color.bee_orange_1_FEF6F0), ViewDataBinding.getColorFromResource(this.rlPrintInfo, R.color.bee_orange_3_F08E3C), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -708,7 +708,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, null, null, null, null);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.grayBoxLayout, 0, ViewDataBinding.getColorFromResource(this.grayBoxLayout, R.color.bee_gray_1_F6F6F6), ViewDataBinding.getColorFromResource(this.grayBoxLayout, R.color.bee_gray_3_E1E1E1), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.rlRecipientInfo, 0, ViewDataBinding.getColorFromResource(this.rlRecipientInfo, R.color.bee_gray_1_F6F6F6), ViewDataBinding.getColorFromResource(this.rlRecipientInfo, R.color.bee_gray_3_E1E1E1), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -717,13 +717,13 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, null, null, null, null);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.sectionText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.labelText, 0f, true, false);
-            this.cancelText.setOnClickListener(cancelListener);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.senderNameHintText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.senderAddressHintText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.senderPhoneHintText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.titleText, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvRecipient, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvRecipientInfo, 0f, true, false);
+            this.tvSelectAddress.setOnClickListener(cancelListener);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvSender, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvSenderAddress, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvSenderPhone, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvTitle, 0f, true, false);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
 
@@ -739,46 +739,46 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
             // sees the same value the view received.
             this.senderTimeText.setVisibility(viewModelSenderTimeModeVisibility);
             VdsAgent.onSetViewVisibility(this.senderTimeText, viewModelSenderTimeModeVisibility);
-            this.lineTwo.setVisibility(viewModelSenderTimeModeVisibility);
-            VdsAgent.onSetViewVisibility(this.lineTwo, viewModelSenderTimeModeVisibility);
+            this.tvDisablePrint.setVisibility(viewModelSenderTimeModeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvDisablePrint, viewModelSenderTimeModeVisibility);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
 
-            this.tipLayout.setVisibility(viewModelTipModeVisibility);
-            VdsAgent.onSetViewVisibility(this.tipLayout, viewModelTipModeVisibility);
+            this.rlPrintInfo.setVisibility(viewModelTipModeVisibility);
+            VdsAgent.onSetViewVisibility(this.rlPrintInfo, viewModelTipModeVisibility);
         }
         // The layout's visibility and its text change together, both keyed on bit 0x1.
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            this.receiveAddressLayout.setVisibility(viewModelReceiveAddressVisibility);
-            VdsAgent.onSetViewVisibility(this.receiveAddressLayout, viewModelReceiveAddressVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveAddressText, viewModelReceiveAddressGet);
+            this.rlReceiveInfo.setVisibility(viewModelReceiveAddressVisibility);
+            VdsAgent.onSetViewVisibility(this.rlReceiveInfo, viewModelReceiveAddressVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecipientAddress, viewModelReceiveAddressGet);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecipientInfo, viewModelLabelGet);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelText, viewModelCancelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectAddress, viewModelCancelTextGet);
         }
         // This text redraws when its own hint (0x4000) or the keyword (0x800) changes. The address
         // and phone hints below follow the same pattern with 0x2 and 0x40.
         if ((dirtyFlags & 0x34800L) != 0) {
 
-            com.lordalio.common.binding.TextBindingAdapters.setHighLightText(this.senderNameHintText, viewModelSenderNameHintGet, viewModelHighlightKeywordGet, ViewDataBinding.getColorFromResource(this.senderNameHintText, R.color.bee_red_3_E15554), 0, true);
+            com.lordalio.common.binding.TextBindingAdapters.setHighLightText(this.tvSender, viewModelSenderNameHintGet, viewModelHighlightKeywordGet, ViewDataBinding.getColorFromResource(this.tvSender, R.color.bee_red_3_E15554), 0, true);
         }
         if ((dirtyFlags & 0x30802L) != 0) {
 
-            com.lordalio.common.binding.TextBindingAdapters.setHighLightText(this.senderAddressHintText, viewModelSenderAddressHintGet, viewModelHighlightKeywordGet, ViewDataBinding.getColorFromResource(this.senderAddressHintText, R.color.bee_red_3_E15554), 0, true);
+            com.lordalio.common.binding.TextBindingAdapters.setHighLightText(this.tvSenderAddress, viewModelSenderAddressHintGet, viewModelHighlightKeywordGet, ViewDataBinding.getColorFromResource(this.tvSenderAddress, R.color.bee_red_3_E15554), 0, true);
         }
         if ((dirtyFlags & 0x30840L) != 0) {
 
-            com.lordalio.common.binding.TextBindingAdapters.setHighLightText(this.senderPhoneHintText, viewModelSenderPhoneHintGet, viewModelHighlightKeywordGet, ViewDataBinding.getColorFromResource(this.senderPhoneHintText, R.color.bee_red_3_E15554), 0, true);
+            com.lordalio.common.binding.TextBindingAdapters.setHighLightText(this.tvSenderPhone, viewModelSenderPhoneHintGet, viewModelHighlightKeywordGet, ViewDataBinding.getColorFromResource(this.tvSenderPhone, R.color.bee_red_3_E15554), 0, true);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
         }
     }
     // callback impls
@@ -789,7 +789,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.solravo.honeybeework.order.view.dialog.SenderInfoDialog senderInfoDialog = this.senderInfoDialog;
+                com.solravo.honeybeework.order.view.dialog.SenderInfoDialog senderInfoDialog = this.mEventHandler;
                 // Without a dialog the click is ignored.
                 if (senderInfoDialog != null) {
                     senderInfoDialog.onClickClose();
@@ -798,7 +798,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
             }
             case 2: {
                 // localize variables for thread safety
-                com.solravo.honeybeework.order.view.dialog.SenderInfoDialog senderInfoDialog = this.senderInfoDialog;
+                com.solravo.honeybeework.order.view.dialog.SenderInfoDialog senderInfoDialog = this.mEventHandler;
                 if (senderInfoDialog != null) {
                     senderInfoDialog.onClickCancel();
                 }
@@ -806,7 +806,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
             }
             case 3: {
                 // localize variables for thread safety
-                com.solravo.honeybeework.order.view.dialog.SenderInfoDialog senderInfoDialog = this.senderInfoDialog;
+                com.solravo.honeybeework.order.view.dialog.SenderInfoDialog senderInfoDialog = this.mEventHandler;
                 if (senderInfoDialog != null) {
                     senderInfoDialog.onClickConfirm();
                 }

@@ -107,7 +107,7 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFragmentVM) variable);
@@ -120,8 +120,8 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
     }
 
     @Override
-    public void setFragment(@Nullable com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment) {
-        this.fragment = Fragment;
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment) {
+        this.mEventHandler = Fragment;
         synchronized(this) {
             // The fragment is not observed, so only its flag is set and nothing is registered.
             mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
         // Registering slot 1 routes the view model's property changes into onChangeViewModel. A
         // null value drops the registration.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -218,11 +218,11 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
         // These defaults apply when viewModel is null. A visibility of 0 equals View.VISIBLE, so
         // both the list and the empty view are then shown.
         int viewModelContentVisible = 0;
-        com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment fragment = this.fragment;
+        com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment fragment = this.mEventHandler;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM> viewModelList = null;
         boolean viewModelLastPage = false;
         int viewModelRefreshState = 0;
-        com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFragmentVM viewModel = this.viewModel;
+        com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFragmentVM viewModel = this.mViewModel;
         int viewModelEmptyVisible = 0;
 
         if ((dirtyFlags & 0xffL) != 0) {

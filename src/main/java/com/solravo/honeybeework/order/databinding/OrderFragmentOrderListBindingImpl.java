@@ -146,16 +146,16 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             );
         // Each bound view's tag is cleared once its reference is held here, so the lookup tags
         // from the layout do not stay on the views.
-        this.radioOne.setTag(null);
-        this.radioTwo.setTag(null);
-        this.radioThree.setTag(null);
-        this.radioFour.setTag(null);
-        this.radioFive.setTag(null);
-        this.radioSix.setTag(null);
-        this.radioSeven.setTag(null);
-        this.tabScroll.setTag(null);
-        this.arrowImage.setTag(null);
-        this.iconImage.setTag(null);
+        this.cbBatch.setTag(null);
+        this.cbNotPrint.setTag(null);
+        this.cbNotRecorded.setTag(null);
+        this.cbOneKeyCollect.setTag(null);
+        this.cbOneKeySend.setTag(null);
+        this.cbPrint.setTag(null);
+        this.cbRecorded.setTag(null);
+        this.hsvSearchCondition.setTag(null);
+        this.ivCheck.setTag(null);
+        this.ivEmpty.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[19];
@@ -179,15 +179,15 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.refreshLayout.setTag(null);
-        this.radioGroup.setTag(null);
-        this.statusRadioGroup.setTag(null);
-        this.typeRadioGroup.setTag(null);
-        this.emptyLayout.setTag(null);
-        this.loadingLayout.setTag(null);
-        this.recyclerView.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.footerText.setTag(null);
+        this.rgSort.setTag(null);
+        this.rgWaitCollect.setTag(null);
+        this.rgWaitSend.setTag(null);
+        this.rlEmpty.setTag(null);
+        this.rlSearch.setTag(null);
+        this.rvFragmentList.setTag(null);
+        this.tvFilter.setTag(null);
+        this.tvSelectNum.setTag(null);
+        this.tvSort.setTag(null);
         setRootTag(root);
         // listeners
         mCallback146 = new app.callbacks.ClickDispatcher(this, 2);
@@ -239,7 +239,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         // cast.
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((com.solravo.honeybeework.order.view.fragment.OrderListFragment) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.fragment.OrderListFragment) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.OrderListViewModel) variable);
@@ -251,10 +251,10 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
     }
 
     @Override
-    public void setFragment(@Nullable com.solravo.honeybeework.order.view.fragment.OrderListFragment Fragment) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.fragment.OrderListFragment Fragment) {
         // The fragment is not registered for observation. Only replacing the reference marks bit
         // 29, and later changes inside the fragment do not trigger a rebind.
-        this.fragment = Fragment;
+        this.mEventHandler = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
@@ -266,7 +266,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         // Registers the view model as local field 28 before storing it. From then on its own
         // property notices reach onChangeViewModel. Passing null drops that registration.
         updateRegistration(28, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -636,8 +636,8 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         }
         // Local copies, so a setter running mid-pass cannot change which fragment or view model
         // this pass reads.
-        OrderListFragment fragment = this.fragment;
-        OrderListViewModel viewModel = this.viewModel;
+        OrderListFragment fragment = this.mEventHandler;
+        OrderListViewModel viewModel = this.mViewModel;
         // Defaults used when the view model or a field is null. safeUnbox turns a null Integer
         // into 0 and a null Boolean into false. A null visibility field therefore gives 0,
         // View.VISIBLE, and a null colour field gives 0, a fully transparent colour.
@@ -684,7 +684,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             // pageCount is re-read if any one of the three is set.
             if ((dirtyFlags & 0x90000001L) != 0) {
                     // read viewModel.pageCount
-                    ObservableField<Integer> viewModelPageCount = viewModel != null ? viewModel.getPageCount() : null;
+                    ObservableField<Integer> viewModelPageCount = viewModel != null ? viewModel.getOneKeySendVisible() : null;
                     // Re-points slot 0 at the observable the view model returns now. If the getter
                     // returns a new ObservableField instance, the old one stops driving this
                     // binding. With a null view model, the slot is cleared.
@@ -712,13 +712,13 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90000008L) != 0) {
                     // read viewModel.sortTextCount
-                    ObservableField<Integer> viewModelSortTextCount = viewModel != null ? viewModel.getSortTextCount() : null;
+                    ObservableField<Integer> viewModelSortTextCount = viewModel != null ? viewModel.getMergeLeftBtnVisible() : null;
                     updateRegistration(3, viewModelSortTextCount);
                     viewModelSortTextCountGet = ViewDataBinding.safeUnbox(viewModelSortTextCount != null ? viewModelSortTextCount.get() : null);
             }
             if ((dirtyFlags & 0x90000010L) != 0) {
                     // read viewModel.sortChecked
-                    viewModelSortChecked = viewModel != null ? viewModel.getSortChecked() : null;
+                    viewModelSortChecked = viewModel != null ? viewModel.getRecordedCheck() : null;
                     updateRegistration(4, viewModelSortChecked);
                     viewModelSortCheckedGet = ViewDataBinding.safeUnbox(viewModelSortChecked != null ? viewModelSortChecked.get() : null);
             }
@@ -736,7 +736,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90000080L) != 0) {
                     // read viewModel.searchText
-                    ObservableField<String> viewModelSearchText = viewModel != null ? viewModel.getSearchText() : null;
+                    ObservableField<String> viewModelSearchText = viewModel != null ? viewModel.getMergeRightBtn() : null;
                     updateRegistration(7, viewModelSearchText);
                     viewModelSearchTextGet = viewModelSearchText != null ? viewModelSearchText.get() : null;
             }
@@ -750,7 +750,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90000200L) != 0) {
                     // read viewModel.sortTypeCount
-                    ObservableField<Integer> viewModelSortTypeCount = viewModel != null ? viewModel.getSortTypeCount() : null;
+                    ObservableField<Integer> viewModelSortTypeCount = viewModel != null ? viewModel.getNotRecordedVisible() : null;
                     updateRegistration(9, viewModelSortTypeCount);
                     viewModelSortTypeCountGet = ViewDataBinding.safeUnbox(viewModelSortTypeCount != null ? viewModelSortTypeCount.get() : null);
             }
@@ -762,19 +762,19 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90000800L) != 0) {
                     // read viewModel.searchHint
-                    ObservableField<String> viewModelSearchHint = viewModel != null ? viewModel.getSearchHint() : null;
+                    ObservableField<String> viewModelSearchHint = viewModel != null ? viewModel.getAllCheckedText() : null;
                     updateRegistration(11, viewModelSearchHint);
                     viewModelSearchHintGet = viewModelSearchHint != null ? viewModelSearchHint.get() : null;
             }
             if ((dirtyFlags & 0x90001000L) != 0) {
                     // read viewModel.searchChecked
-                    viewModelSearchChecked = viewModel != null ? viewModel.getSearchChecked() : null;
+                    viewModelSearchChecked = viewModel != null ? viewModel.getNotPrintCheck() : null;
                     updateRegistration(12, viewModelSearchChecked);
                     viewModelSearchCheckedGet = ViewDataBinding.safeUnbox(viewModelSearchChecked != null ? viewModelSearchChecked.get() : null);
             }
             if ((dirtyFlags & 0x90002000L) != 0) {
                     // read viewModel.sortLabel
-                    ObservableField<String> viewModelSortLabel = viewModel != null ? viewModel.getSortLabel() : null;
+                    ObservableField<String> viewModelSortLabel = viewModel != null ? viewModel.getMergeLeftBtn() : null;
                     updateRegistration(13, viewModelSortLabel);
                     viewModelSortLabelGet = viewModelSortLabel != null ? viewModelSortLabel.get() : null;
             }
@@ -795,7 +795,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90010000L) != 0) {
                     // read viewModel.checkedCount
-                    ObservableField<Integer> viewModelCheckedCount = viewModel != null ? viewModel.getCheckedCount() : null;
+                    ObservableField<Integer> viewModelCheckedCount = viewModel != null ? viewModel.getHsvClassifyConditionVisible() : null;
                     updateRegistration(16, viewModelCheckedCount);
                     viewModelCheckedCountGet = ViewDataBinding.safeUnbox(viewModelCheckedCount != null ? viewModelCheckedCount.get() : null);
             }
@@ -807,19 +807,19 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90040000L) != 0) {
                     // read viewModel.allChecked
-                    viewModelAllChecked = viewModel != null ? viewModel.getAllChecked() : null;
+                    viewModelAllChecked = viewModel != null ? viewModel.getNotRecordedCheck() : null;
                     updateRegistration(18, viewModelAllChecked);
                     viewModelAllCheckedGet = ViewDataBinding.safeUnbox(viewModelAllChecked != null ? viewModelAllChecked.get() : null);
             }
             if ((dirtyFlags & 0x90080000L) != 0) {
                     // read viewModel.batchCount
-                    ObservableField<Integer> viewModelBatchCount = viewModel != null ? viewModel.getBatchCount() : null;
+                    ObservableField<Integer> viewModelBatchCount = viewModel != null ? viewModel.getRecordedVisible() : null;
                     updateRegistration(19, viewModelBatchCount);
                     viewModelBatchCountGet = ViewDataBinding.safeUnbox(viewModelBatchCount != null ? viewModelBatchCount.get() : null);
             }
             if ((dirtyFlags & 0x90100000L) != 0) {
                     // read viewModel.loading
-                    ObservableField<Boolean> viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
+                    ObservableField<Boolean> viewModelLoading = viewModel != null ? viewModel.isMergeVisible() : null;
                     updateRegistration(20, viewModelLoading);
                     boolean viewModelLoadingGet = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.get() : null);
                     // records which visibility branch was taken
@@ -831,7 +831,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90200000L) != 0) {
                     // read viewModel.oneKeyCount
-                    ObservableField<Integer> viewModelOneKeyCount = viewModel != null ? viewModel.getOneKeyCount() : null;
+                    ObservableField<Integer> viewModelOneKeyCount = viewModel != null ? viewModel.getWaitSendConditionVisible() : null;
                     updateRegistration(21, viewModelOneKeyCount);
                     viewModelOneKeyCountGet = ViewDataBinding.safeUnbox(viewModelOneKeyCount != null ? viewModelOneKeyCount.get() : null);
             }
@@ -843,13 +843,13 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x90800000L) != 0) {
                     // read viewModel.sortLabel2
-                    ObservableField<String> viewModelSortLabel2 = viewModel != null ? viewModel.getSortLabel2() : null;
+                    ObservableField<String> viewModelSortLabel2 = viewModel != null ? viewModel.getBatchTitle() : null;
                     updateRegistration(23, viewModelSortLabel2);
                     viewModelSortLabel2Get = viewModelSortLabel2 != null ? viewModelSortLabel2.get() : null;
             }
             if ((dirtyFlags & 0x91000000L) != 0) {
                     // read viewModel.selectCount
-                    ObservableField<Integer> viewModelSelectCount = viewModel != null ? viewModel.getSelectCount() : null;
+                    ObservableField<Integer> viewModelSelectCount = viewModel != null ? viewModel.getWaitCollectConditionVisible() : null;
                     updateRegistration(24, viewModelSelectCount);
                     viewModelSelectCountGet = ViewDataBinding.safeUnbox(viewModelSelectCount != null ? viewModelSelectCount.get() : null);
             }
@@ -862,39 +862,39 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             if ((dirtyFlags & 0x92000000L) != 0) {
                     // read viewModel.filterChecked
-                    viewModelFilterChecked = viewModel != null ? viewModel.getFilterChecked() : null;
+                    viewModelFilterChecked = viewModel != null ? viewModel.getPrintCheck() : null;
                     updateRegistration(25, viewModelFilterChecked);
                     viewModelFilterCheckedGet = ViewDataBinding.safeUnbox(viewModelFilterChecked != null ? viewModelFilterChecked.get() : null);
             }
             if ((dirtyFlags & 0x94000000L) != 0) {
                     // read viewModel.sortCount
-                    ObservableField<Integer> viewModelSortCount = viewModel != null ? viewModel.getSortCount() : null;
+                    ObservableField<Integer> viewModelSortCount = viewModel != null ? viewModel.getOneKeyCollectVisible() : null;
                     updateRegistration(26, viewModelSortCount);
                     viewModelSortCountGet = ViewDataBinding.safeUnbox(viewModelSortCount != null ? viewModelSortCount.get() : null);
             }
             if ((dirtyFlags & 0x98000000L) != 0) {
                     // read viewModel.sortIconCount
-                    ObservableField<Integer> viewModelSortIconCount = viewModel != null ? viewModel.getSortIconCount() : null;
+                    ObservableField<Integer> viewModelSortIconCount = viewModel != null ? viewModel.getBatchVisible() : null;
                     updateRegistration(27, viewModelSortIconCount);
                     viewModelSortIconCountGet = ViewDataBinding.safeUnbox(viewModelSortIconCount != null ? viewModelSortIconCount.get() : null);
             }
         }
         // Runs only on full invalidation (bit 31). The click listeners can be attached once
-        // because the callbacks read this.fragment and this.viewModel at click time, so later
+        // because the callbacks read this.mEventHandler and this.mViewModel at click time, so later
         // setter calls do not require reattaching. Mapping from view to source id: radioOne 9,
         // radioTwo 6, radioThree 3, radioFour 8, radioFive 5, radioSix 7, radioSeven 4,
         // mboundView21 11, mboundView27 12, mboundView28 13, loadingLayout 1, titleText 2,
         // footerText 10.
         if ((dirtyFlags & 0x80000000L) != 0) {
-            this.radioOne.setOnClickListener(mCallback147);
-            this.radioTwo.setOnClickListener(mCallback153);
-            this.radioThree.setOnClickListener(mCallback143);
-            this.radioFour.setOnClickListener(mCallback148);
-            this.radioFive.setOnClickListener(mCallback155);
-            this.radioSix.setOnClickListener(mCallback145);
-            this.radioSeven.setOnClickListener(mCallback154);
+            this.cbBatch.setOnClickListener(mCallback147);
+            this.cbNotPrint.setOnClickListener(mCallback153);
+            this.cbNotRecorded.setOnClickListener(mCallback143);
+            this.cbOneKeyCollect.setOnClickListener(mCallback148);
+            this.cbOneKeySend.setOnClickListener(mCallback155);
+            this.cbPrint.setOnClickListener(mCallback145);
+            this.cbRecorded.setOnClickListener(mCallback154);
             // The skin key is passed exactly as written.
-            SkinViewBindingKt.applyCommonBtnSkin(this.iconImage, "general_icon_empty");
+            SkinViewBindingKt.applyCommonBtnSkin(this.ivEmpty, "general_icon_empty");
             RelativeLayout viewMb20 = this.mboundView20;
             // The colour is resolved from the view's own resources during this one-time block, so
             // it is not re-resolved unless the whole binding is invalidated again.
@@ -951,64 +951,64 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
             TextBindingAdapters.setTextBoldLevel(this.mboundView3, 0.0F, true, false);
-            this.loadingLayout.setOnClickListener(mCallback144);
-            this.titleText.setOnClickListener(mCallback146);
-            TextBindingAdapters.setTextBoldLevel(this.subtitleText, 0.0F, true, false);
-            this.footerText.setOnClickListener(mCallback152);
+            this.rlSearch.setOnClickListener(mCallback144);
+            this.tvFilter.setOnClickListener(mCallback146);
+            TextBindingAdapters.setTextBoldLevel(this.tvSelectNum, 0.0F, true, false);
+            this.tvSort.setOnClickListener(mCallback152);
         }
         if ((dirtyFlags & 0x90800000L) != 0) {
             // A null sortLabel2 passes null text to radioOne.
-            TextViewBindingAdapter.setText(this.radioOne, viewModelSortLabel2Get);
+            TextViewBindingAdapter.setText(this.cbBatch, viewModelSortLabel2Get);
         }
         if ((dirtyFlags & 0x98000000L) != 0) {
             // The raw Integer from the view model goes straight to setVisibility, so it must hold
             // View.VISIBLE, INVISIBLE or GONE. Every visibility change in this method is paired
             // with a VdsAgent call on the same view and value. A new binding that sets visibility
             // would follow the same pattern.
-            this.radioOne.setVisibility(viewModelSortIconCountGet);
-            VdsAgent.onSetViewVisibility(this.radioOne, viewModelSortIconCountGet);
+            this.cbBatch.setVisibility(viewModelSortIconCountGet);
+            VdsAgent.onSetViewVisibility(this.cbBatch, viewModelSortIconCountGet);
         }
         if ((dirtyFlags & 0x90001000L) != 0) {
             // The checked state takes the unboxed value, false if null. updateConditionTabState
             // receives the ObservableField itself, which is null when the view model is null.
-            CompoundButtonBindingAdapter.setChecked(this.radioTwo, viewModelSearchCheckedGet);
-            OrderListBindingAdapters.updateConditionTabState(this.radioTwo, viewModelSearchChecked);
+            CompoundButtonBindingAdapter.setChecked(this.cbNotPrint, viewModelSearchCheckedGet);
+            OrderListBindingAdapters.updateConditionTabState(this.cbNotPrint, viewModelSearchChecked);
         }
         if ((dirtyFlags & 0x90040000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.radioThree, viewModelAllCheckedGet);
-            OrderListBindingAdapters.updateConditionTabState(this.radioThree, viewModelAllChecked);
+            CompoundButtonBindingAdapter.setChecked(this.cbNotRecorded, viewModelAllCheckedGet);
+            OrderListBindingAdapters.updateConditionTabState(this.cbNotRecorded, viewModelAllChecked);
         }
         if ((dirtyFlags & 0x90000200L) != 0) {
-            this.radioThree.setVisibility(viewModelSortTypeCountGet);
-            VdsAgent.onSetViewVisibility(this.radioThree, viewModelSortTypeCountGet);
+            this.cbNotRecorded.setVisibility(viewModelSortTypeCountGet);
+            VdsAgent.onSetViewVisibility(this.cbNotRecorded, viewModelSortTypeCountGet);
         }
         if ((dirtyFlags & 0x94000000L) != 0) {
-            this.radioFour.setVisibility(viewModelSortCountGet);
-            VdsAgent.onSetViewVisibility(this.radioFour, viewModelSortCountGet);
+            this.cbOneKeyCollect.setVisibility(viewModelSortCountGet);
+            VdsAgent.onSetViewVisibility(this.cbOneKeyCollect, viewModelSortCountGet);
         }
         if ((dirtyFlags & 0x90000001L) != 0) {
-            this.radioFive.setVisibility(viewModelPageCountGet);
-            VdsAgent.onSetViewVisibility(this.radioFive, viewModelPageCountGet);
+            this.cbOneKeySend.setVisibility(viewModelPageCountGet);
+            VdsAgent.onSetViewVisibility(this.cbOneKeySend, viewModelPageCountGet);
         }
         if ((dirtyFlags & 0x92000000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.radioSix, viewModelFilterCheckedGet);
-            OrderListBindingAdapters.updateConditionTabState(this.radioSix, viewModelFilterChecked);
+            CompoundButtonBindingAdapter.setChecked(this.cbPrint, viewModelFilterCheckedGet);
+            OrderListBindingAdapters.updateConditionTabState(this.cbPrint, viewModelFilterChecked);
         }
         if ((dirtyFlags & 0x90000010L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.radioSeven, viewModelSortCheckedGet);
-            OrderListBindingAdapters.updateConditionTabState(this.radioSeven, viewModelSortChecked);
+            CompoundButtonBindingAdapter.setChecked(this.cbRecorded, viewModelSortCheckedGet);
+            OrderListBindingAdapters.updateConditionTabState(this.cbRecorded, viewModelSortChecked);
         }
         if ((dirtyFlags & 0x90080000L) != 0) {
-            this.radioSeven.setVisibility(viewModelBatchCountGet);
-            VdsAgent.onSetViewVisibility(this.radioSeven, viewModelBatchCountGet);
+            this.cbRecorded.setVisibility(viewModelBatchCountGet);
+            VdsAgent.onSetViewVisibility(this.cbRecorded, viewModelBatchCountGet);
         }
         if ((dirtyFlags & 0x90010000L) != 0) {
-            this.tabScroll.setVisibility(viewModelCheckedCountGet);
-            VdsAgent.onSetViewVisibility(this.tabScroll, viewModelCheckedCountGet);
+            this.hsvSearchCondition.setVisibility(viewModelCheckedCountGet);
+            VdsAgent.onSetViewVisibility(this.hsvSearchCondition, viewModelCheckedCountGet);
         }
         if ((dirtyFlags & 0x90020000L) != 0) {
             // A null allCheckedDrawable is passed through to setSrcDrawable.
-            ImageBindingAdapters2.setSrcDrawable(this.arrowImage, viewModelAllCheckedDrawableGet);
+            ImageBindingAdapters2.setSrcDrawable(this.ivCheck, viewModelAllCheckedDrawableGet);
         }
         if ((dirtyFlags & 0x90100000L) != 0) {
             this.mboundView1.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
@@ -1050,42 +1050,42 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0x90000004L) != 0) {
-            this.radioGroup.setVisibility(viewModelSortTypeLayoutVisibleGet);
-            VdsAgent.onSetViewVisibility(this.radioGroup, viewModelSortTypeLayoutVisibleGet);
+            this.rgSort.setVisibility(viewModelSortTypeLayoutVisibleGet);
+            VdsAgent.onSetViewVisibility(this.rgSort, viewModelSortTypeLayoutVisibleGet);
         }
         if ((dirtyFlags & 0xb0000000L) != 0) {
             // These three set-ups run again whenever either the fragment or the view model is
             // replaced, 0xb0000000. The same fragment and view model are handed to all three.
-            OrderListBindingAdapters.bindSortType(this.radioGroup, fragment, viewModel);
-            OrderListBindingAdapters.initConditionRadioGroup(this.statusRadioGroup, viewModel, 2, fragment);
-            OrderListBindingAdapters.initConditionRadioGroup(this.typeRadioGroup, viewModel, 1, fragment);
+            OrderListBindingAdapters.bindSortType(this.rgSort, fragment, viewModel);
+            OrderListBindingAdapters.initConditionRadioGroup(this.rgWaitCollect, viewModel, 2, fragment);
+            OrderListBindingAdapters.initConditionRadioGroup(this.rgWaitSend, viewModel, 1, fragment);
         }
         if ((dirtyFlags & 0x91000000L) != 0) {
-            this.statusRadioGroup.setVisibility(viewModelSelectCountGet);
-            VdsAgent.onSetViewVisibility(this.statusRadioGroup, viewModelSelectCountGet);
+            this.rgWaitCollect.setVisibility(viewModelSelectCountGet);
+            VdsAgent.onSetViewVisibility(this.rgWaitCollect, viewModelSelectCountGet);
         }
         if ((dirtyFlags & 0x90200000L) != 0) {
-            this.typeRadioGroup.setVisibility(viewModelOneKeyCountGet);
-            VdsAgent.onSetViewVisibility(this.typeRadioGroup, viewModelOneKeyCountGet);
+            this.rgWaitSend.setVisibility(viewModelOneKeyCountGet);
+            VdsAgent.onSetViewVisibility(this.rgWaitSend, viewModelOneKeyCountGet);
         }
         if ((dirtyFlags & 0x90000002L) != 0) {
-            this.emptyLayout.setVisibility(viewModelIsDataEmptyViewVISIBLEViewGONE);
-            VdsAgent.onSetViewVisibility(this.emptyLayout, viewModelIsDataEmptyViewVISIBLEViewGONE);
+            this.rlEmpty.setVisibility(viewModelIsDataEmptyViewVISIBLEViewGONE);
+            VdsAgent.onSetViewVisibility(this.rlEmpty, viewModelIsDataEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xb0004000L) != 0) {
             // Runs again on fragment change, view model change or a list notice. The list is null
             // when the view model is null.
-            OrderListBindingAdapters.bindOrderList2(this.recyclerView, fragment, viewModel, viewModelOrderListData);
+            OrderListBindingAdapters.bindOrderList(this.rvFragmentList, fragment, viewModel, viewModelOrderListData);
         }
         if ((dirtyFlags & 0x90400000L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelSelectNumGet);
+            TextViewBindingAdapter.setText(this.tvSelectNum, viewModelSelectNumGet);
         }
         if ((dirtyFlags & 0x90000040L) != 0) {
             // A null sortIcon is passed through as the right-hand drawable.
-            TextViewBindingAdapter.setDrawableRight(this.footerText, viewModelSortIconGet);
+            TextViewBindingAdapter.setDrawableRight(this.tvSort, viewModelSortIconGet);
         }
         if ((dirtyFlags & 0x90008000L) != 0) {
-            this.footerText.setTextColor(viewModelSortTextColorGet);
+            this.tvSort.setTextColor(viewModelSortTextColorGet);
         }
     }
 
@@ -1098,20 +1098,20 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         switch(sourceId) {
             case 13: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderListFragment fragment = this.mEventHandler;
+                OrderListViewModel viewModel = this.mViewModel;
                 // A click that arrives while no fragment is set does nothing. The view model is
                 // passed as-is and may be null.
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 13 comes from mboundView28.
-                    fragment.onClickPrimaryAction(viewModel);
+                    if ("打印拣货单".equals(viewModel.getMergeRightBtn().get())) fragment.batchPrintPickUp(viewModel); else fragment.conformMergesSend(viewModel);
                 }
                 break;
             }
             case 7: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
+                OrderListFragment fragment = this.mEventHandler;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 7 comes from radioSix.
@@ -1121,7 +1121,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 10: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
+                OrderListFragment fragment = this.mEventHandler;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 10 comes from footerText.
@@ -1131,7 +1131,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 4: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
+                OrderListFragment fragment = this.mEventHandler;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     fragment.requestDataList(true);
@@ -1140,8 +1140,8 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 5: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderListFragment fragment = this.mEventHandler;
+                OrderListViewModel viewModel = this.mViewModel;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 5 comes from radioFive.
@@ -1151,7 +1151,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 2: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
+                OrderListFragment fragment = this.mEventHandler;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 2 comes from titleText.
@@ -1161,8 +1161,8 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 9: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderListFragment fragment = this.mEventHandler;
+                OrderListViewModel viewModel = this.mViewModel;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 9 comes from radioOne.
@@ -1172,18 +1172,18 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 12: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderListFragment fragment = this.mEventHandler;
+                OrderListViewModel viewModel = this.mViewModel;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 12 comes from mboundView27.
-                    fragment.onClickSecondaryAction(viewModel);
+                    fragment.batchPrintPickUp(viewModel);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
+                OrderListFragment fragment = this.mEventHandler;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 1 comes from loadingLayout.
@@ -1193,7 +1193,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 6: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
+                OrderListFragment fragment = this.mEventHandler;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     fragment.requestDataList(true);
@@ -1202,7 +1202,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 3: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
+                OrderListFragment fragment = this.mEventHandler;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     fragment.requestDataList(true);
@@ -1211,8 +1211,8 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 11: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderListFragment fragment = this.mEventHandler;
+                OrderListViewModel viewModel = this.mViewModel;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 11 comes from mboundView21.
@@ -1222,8 +1222,8 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             }
             case 8: {
                 // localize variables for thread safety
-                OrderListFragment fragment = this.fragment;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderListFragment fragment = this.mEventHandler;
+                OrderListViewModel viewModel = this.mViewModel;
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 8 comes from radioFour.

@@ -191,7 +191,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((ChargeOffRecordListFragment) variable);
+            setEventHandler((ChargeOffRecordListFragment) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((ItemChargeOffVM) variable);
@@ -203,12 +203,12 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
     }
 
     @Override
-    public void setFragment(@Nullable ChargeOffRecordListFragment Fragment) {
+    public void setEventHandler(@Nullable ChargeOffRecordListFragment Fragment) {
         // The fragment field is written outside the lock. Only the dirty bits are guarded by it.
-        this.mFragment = Fragment;
+        this.mEventHandler = Fragment;
         synchronized(this) {
             // Bit 26 is in none of the masks in executeBindings, so a new fragment alone redraws
-            // nothing. Clicks read mFragment at click time, so the new fragment handles the next
+            // nothing. Clicks read mEventHandler at click time, so the new fragment handles the next
             // click without a rebind.
             mDirtyFlags |= 0x4000000L;
         }
@@ -981,7 +981,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
             // Case 1 comes from buttonLayout through itemClickListener.
             case 1: {
                 // ChargeOffRecordListFragment Fragment
-                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mFragment;
+                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mEventHandler;
                 // ItemChargeOffVM ViewModel
                 com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM ViewModel = mViewModel;
                 // data binding null check
@@ -1004,7 +1004,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
             // Case 4 comes from textExtra through copyClickListener.
             case 4: {
                 // ChargeOffRecordListFragment Fragment
-                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mFragment;
+                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mEventHandler;
                 // ItemChargeOffVM ViewModel
                 com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM ViewModel = mViewModel;
                 // data binding null check
@@ -1024,7 +1024,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
             // auditText is enabled and visible.
             case 3: {
                 // ChargeOffRecordListFragment Fragment
-                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mFragment;
+                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mEventHandler;
                 // ItemChargeOffVM ViewModel
                 com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM ViewModel = mViewModel;
                 // data binding null check
@@ -1044,7 +1044,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
             // controls whether it can be clicked.
             case 2: {
                 // ChargeOffRecordListFragment Fragment
-                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mFragment;
+                com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment Fragment = mEventHandler;
                 // ItemChargeOffVM ViewModel
                 com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM ViewModel = mViewModel;
                 // data binding null check

@@ -85,7 +85,7 @@ public class OrderItemChargeOffBindingImpl extends OrderItemChargeOffBinding imp
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment) variable);
+            setFragment((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class OrderItemChargeOffBindingImpl extends OrderItemChargeOffBinding imp
     public com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment EventHandler) {
+    public void setFragment(@Nullable com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80L;

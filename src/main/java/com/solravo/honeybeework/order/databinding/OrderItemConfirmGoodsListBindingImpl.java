@@ -71,7 +71,7 @@ public class OrderItemConfirmGoodsListBindingImpl extends OrderItemConfirmGoodsL
             setViewModel((com.solravo.honeybeework.order.viewmodel.ConfirmGoodsGroupVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.ConfirmRefundActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.ConfirmRefundActivity) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class OrderItemConfirmGoodsListBindingImpl extends OrderItemConfirmGoodsL
     public com.solravo.honeybeework.order.viewmodel.ConfirmGoodsGroupVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

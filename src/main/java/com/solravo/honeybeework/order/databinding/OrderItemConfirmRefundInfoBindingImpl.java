@@ -92,7 +92,7 @@ public class OrderItemConfirmRefundInfoBindingImpl extends OrderItemConfirmRefun
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemConfirmRefundInfoVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.ConfirmRefundActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.ConfirmRefundActivity) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class OrderItemConfirmRefundInfoBindingImpl extends OrderItemConfirmRefun
     public com.solravo.honeybeework.order.viewmodel.ItemConfirmRefundInfoVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x40L;

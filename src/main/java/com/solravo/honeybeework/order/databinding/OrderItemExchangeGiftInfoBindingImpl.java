@@ -73,7 +73,7 @@ public class OrderItemExchangeGiftInfoBindingImpl extends OrderItemExchangeGiftI
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemExchangeGiftVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.CouponDetailActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.CouponDetailActivity) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class OrderItemExchangeGiftInfoBindingImpl extends OrderItemExchangeGiftI
     public com.solravo.honeybeework.order.viewmodel.ItemExchangeGiftVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.CouponDetailActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.CouponDetailActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

@@ -86,7 +86,7 @@ public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBindi
         // value was ignored.
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog) variable);
+            setDialog((com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderExpectedTimeVM) variable);
@@ -97,10 +97,10 @@ public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBindi
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setDialog(@Nullable com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog EventHandler) {
+        this.mDialog = EventHandler;
         synchronized(this) {
-            // No mask in executeBindings tests 0x4. The click callback reads mEventHandler at
+            // No mask in executeBindings tests 0x4. The click callback reads mDialog at
             // click time, so a new handler works without redrawing anything.
             mDirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBindi
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsCheck = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCheck = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelExpectedTime1 = null;
-        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = mDialog;
         int viewModelIsCheckViewMVISIBLEVI = 0;
         com.solravo.honeybeework.order.viewmodel.ItemOrderExpectedTimeVM viewModel = mViewModel;
 
@@ -240,7 +240,7 @@ public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // eventHandler
-        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog eventHandler = mDialog;
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
         // viewModel

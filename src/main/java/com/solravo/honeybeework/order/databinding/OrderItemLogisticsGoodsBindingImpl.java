@@ -54,7 +54,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
             , (android.widget.TextView) bindings[7]
             );
         // Clears the marker tag that mapBindings used to find this view.
-        this.goodsImage.setTag(null);
+        this.ivGoods.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvCount = (android.widget.TextView) bindings[2];
@@ -260,7 +260,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // With no view model, a null URL is passed to loadImage.
-            ImageBindingAdapters2.loadImage(this.goodsImage, viewModelSkuImageUrlGet, 0, 0);
+            ImageBindingAdapters2.loadImage(this.ivGoods, viewModelSkuImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.tvCount, viewModelCountGetValue);

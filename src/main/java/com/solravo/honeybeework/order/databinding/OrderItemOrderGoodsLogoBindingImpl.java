@@ -42,7 +42,7 @@ public class OrderItemOrderGoodsLogoBindingImpl extends OrderItemOrderGoodsLogoB
             );
         // The tags were needed only to find the views during mapBindings, so they are cleared
         // here.
-        this.imageView.setTag(null);
+        this.ivLogo.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,7 +87,7 @@ public class OrderItemOrderGoodsLogoBindingImpl extends OrderItemOrderGoodsLogoB
 
     @Override
     public void setViewModel(@Nullable String ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class OrderItemOrderGoodsLogoBindingImpl extends OrderItemOrderGoodsLogoB
         }
         java.lang.String viewModelString = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelImageViewErrorRImageCommonGoodsDefaultAndroidxDatabindingPresetImageViewPlaceholderRImageCommonGoodsDefault = 0;
-        java.lang.String viewModel = this.viewModel;
+        java.lang.String viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The same default image is passed as both the placeholder and the error image.
@@ -120,7 +120,7 @@ public class OrderItemOrderGoodsLogoBindingImpl extends OrderItemOrderGoodsLogoB
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null viewModel is still forwarded to the adapter.
                 viewModelString = viewModel;
-            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.imageView, viewModelString, androidxDatabindingViewDataBindingSafeUnboxViewModelImageViewErrorRImageCommonGoodsDefaultAndroidxDatabindingPresetImageViewPlaceholderRImageCommonGoodsDefault, androidxDatabindingViewDataBindingSafeUnboxViewModelImageViewErrorRImageCommonGoodsDefaultAndroidxDatabindingPresetImageViewPlaceholderRImageCommonGoodsDefault);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.ivLogo, viewModelString, androidxDatabindingViewDataBindingSafeUnboxViewModelImageViewErrorRImageCommonGoodsDefaultAndroidxDatabindingPresetImageViewPlaceholderRImageCommonGoodsDefault, androidxDatabindingViewDataBindingSafeUnboxViewModelImageViewErrorRImageCommonGoodsDefaultAndroidxDatabindingPresetImageViewPlaceholderRImageCommonGoodsDefault);
         }
     }
     // dirty flag

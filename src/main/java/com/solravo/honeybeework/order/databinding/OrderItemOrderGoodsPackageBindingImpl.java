@@ -42,11 +42,11 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         // Tags are cleared once the views have been mapped.
-        this.packageImage.setTag(null);
+        this.ivStatus.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.packageCountText.setTag(null);
-        this.packageNameText.setTag(null);
+        this.tvCount.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new app.callbacks.ClickDispatcher(this, 1);
@@ -80,7 +80,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         // Returns false for variable ids this layout does not declare, so callers can tell the
         // variable was not taken.
         if (BR.activity == variableId) {
-            setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM) variable);
@@ -92,8 +92,8 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
     }
 
     @Override
-    public void setActivity(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
-        this.activity = Activity;
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
+        this.mEventHandler = Activity;
         synchronized(this) {
             // 0x20 is in none of the executeBindings masks. The activity is read only at click
             // time, so setting it redraws nothing.
@@ -104,7 +104,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
     }
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every field mask. A new view model re-reads all five fields and
             // re-registers each slot.
@@ -197,7 +197,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         java.lang.Integer viewModelItemStrokeColor = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPackageNameField = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelItemSolidColorBgField = null;
-        com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM viewModel = this.viewModel;
+        com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPackageImageField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPackageCountField = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelItemStrokeColorField = null;
@@ -282,14 +282,14 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // A null image string is still passed. Both placeholder arguments are 0.
-            com.lordalio.common.binding.ImageBindingAdapters.setImageWithPlaceholders(this.packageImage, viewModelGoodsPackageImage, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters.setImageWithPlaceholders(this.ivStatus, viewModelGoodsPackageImage, 0, 0);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Runs only when 0x80 is set, that is, after invalidateAll. The listener and the bold
             // style depend on no variable.
             this.mboundView0.setOnClickListener(mCallback1);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.packageNameText, 0.0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvName, 0.0f, true, false);
         }
         if ((dirtyFlags & 0xd2L) != 0) {
 
@@ -315,11 +315,11 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         // A null count clears the text rather than keeping the old value.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageCountText, viewModelPackageCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelPackageCount);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageNameText, viewModelPackageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelPackageName);
         }
     }
     // callback impls
@@ -327,9 +327,9 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.solravo.honeybeework.order.view.OrderDetailActivity activity = this.activity;
+        com.solravo.honeybeework.order.view.OrderDetailActivity activity = this.mEventHandler;
         // viewModel
-        com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM viewModel = this.viewModel;
+        com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM viewModel = this.mViewModel;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

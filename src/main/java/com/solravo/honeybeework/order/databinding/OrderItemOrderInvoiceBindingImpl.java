@@ -56,11 +56,11 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 			, (androidx.appcompat.widget.AppCompatTextView) bindings[4]
 			);
 		// Tags are cleared only on views found by tag. The title view, found by id, keeps its tag.
-		this.firstTextView.setTag(null);
-		this.fifthTextView.setTag(null);
-		this.fourthTextView.setTag(null);
-		this.secondTextView.setTag(null);
-		this.thirdTextView.setTag(null);
+		this.tvApplyTime.setTag(null);
+		this.tvApplyTimeTitle.setTag(null);
+		this.tvInvoiceText.setTag(null);
+		this.tvIssueInvoiceTime.setTag(null);
+		this.tvIssueInvoiceTimeTitle.setTag(null);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
 		setRootTag(root);
@@ -93,7 +93,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (BR.activity == variableId) {
-			setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+			setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
 		}
 		else if (BR.viewModel == variableId) {
 			setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderInvoiceVM) variable);
@@ -106,10 +106,10 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 	}
 
 	@Override
-	public void setActivity(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
+	public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
 		// The activity is only stored: no flag is set and no rebind is requested, so changing it
 		// re-evaluates nothing here.
-		this.mActivity = Activity;
+		this.mEventHandler = Activity;
 	}
 	@Override
 	public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderInvoiceVM ViewModel) {
@@ -382,44 +382,44 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 					null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
 					null, null, null, null, null, null);
 
-			TextBindingAdapters.setTextBoldLevel(this.firstTextView, 0f, true, false);
-			TextBindingAdapters.setTextBoldLevel(this.fourthTextView, 0f, true, false);
+			TextBindingAdapters.setTextBoldLevel(this.tvApplyTime, 0f, true, false);
+			TextBindingAdapters.setTextBoldLevel(this.tvInvoiceText, 0f, true, false);
 		}
 		if ((dirtyFlags & 0x604L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, viewModelInvoiceCreateTimeGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyTime, viewModelInvoiceCreateTimeGet);
 		}
 		if ((dirtyFlags & 0x610L) != 0) {
 
 			// createTimeVisible drives the first and second text views together. markDateVisible
 			// below does the same for the fourth and fifth.
-			this.firstTextView.setVisibility(viewModelCreateTimeVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.firstTextView, viewModelCreateTimeVisibleGetInt);
-			this.secondTextView.setVisibility(viewModelCreateTimeVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.secondTextView, viewModelCreateTimeVisibleGetInt);
+			this.tvApplyTime.setVisibility(viewModelCreateTimeVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvApplyTime, viewModelCreateTimeVisibleGetInt);
+			this.tvIssueInvoiceTime.setVisibility(viewModelCreateTimeVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvIssueInvoiceTime, viewModelCreateTimeVisibleGetInt);
 		}
 		if ((dirtyFlags & 0x680L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.thirdTextView, viewModelStatusDrawableGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvIssueInvoiceTimeTitle, viewModelStatusDrawableGet);
 		}
 		if ((dirtyFlags & 0x608L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, viewModelInvoiceStatusTextGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueInvoiceTimeTitle, viewModelInvoiceStatusTextGet);
 		}
 		if ((dirtyFlags & 0x620L) != 0) {
 
-			this.thirdTextView.setTextColor(viewModelStatusColorGetInt);
+			this.tvIssueInvoiceTimeTitle.setTextColor(viewModelStatusColorGetInt);
 		}
 		if ((dirtyFlags & 0x640L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTextView, viewModelMarkDateGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceText, viewModelMarkDateGet);
 		}
 		if ((dirtyFlags & 0x601L) != 0) {
 
-			this.fourthTextView.setVisibility(ViewModelMarkDateVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.fourthTextView, ViewModelMarkDateVisibleGetInt);
-			this.fifthTextView.setVisibility(ViewModelMarkDateVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.fifthTextView, ViewModelMarkDateVisibleGetInt);
+			this.tvInvoiceText.setVisibility(ViewModelMarkDateVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvInvoiceText, ViewModelMarkDateVisibleGetInt);
+			this.tvApplyTimeTitle.setVisibility(ViewModelMarkDateVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvApplyTimeTitle, ViewModelMarkDateVisibleGetInt);
 		}
 	}
 	/* flag mapping

@@ -71,7 +71,7 @@ public class OrderItemOrderLeaveMsgBindingImpl extends OrderItemOrderLeaveMsgBin
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderLeaveMsgVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class OrderItemOrderLeaveMsgBindingImpl extends OrderItemOrderLeaveMsgBin
     public com.solravo.honeybeework.order.viewmodel.ItemOrderLeaveMsgVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -95,17 +95,17 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
                 , (android.view.View) bindings[9]
                 , (android.view.View) bindings[10]
                 );
-        this.labelText.setTag(null);
+        this.tvLogisticsCode.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.timeText.setTag(null);
-        this.companyText.setTag(null);
-        this.descText.setTag(null);
-        this.dateText.setTag(null);
-        this.numberText.setTag(null);
-        this.stateText.setTag(null);
+        this.tvLogisticsCodeTitle.setTag(null);
+        this.tvLogisticsCodeTitleSymbol.setTag(null);
+        this.tvLogisticsCompany.setTag(null);
+        this.tvLogisticsCompanyTitle.setTag(null);
+        this.tvLogisticsCompanyTitleSymbol.setTag(null);
+        this.tvLogisticsTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,7 +136,7 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
         // An unknown id returns false so the caller can tell the variable does not belong to this
         // layout.
         if (BR.handler == variableId) {
-            setDetailActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setItemViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM) variable);
@@ -148,12 +148,12 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
     }
 
     @Override
-    public void setDetailActivity(@Nullable OrderDetailActivity DetailActivity) {
-        this.mDetailActivity = DetailActivity;
+    public void setEventHandler(@Nullable OrderDetailActivity DetailActivity) {
+        this.mEventHandler = DetailActivity;
     }
     @Override
     public void setItemViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM ItemViewModel) {
-        this.mItemViewModel = ItemViewModel;
+        this.mViewModel = ItemViewModel;
         synchronized(this) {
             // 0x10 is in the 0x31, 0x34 and 0x32 masks, so a new view model re-reads and
             // re-registers all three fields.
@@ -299,21 +299,21 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0.0f, true, false);
             // The watcher is installed once and forwards every edit to
             // labelTextandroidTextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.labelText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, labelTextandroidTextAttrChanged);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.companyText, 0.0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.numberText, 0.0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.stateText, 0.0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.descText, 0.0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.dateText, 0.0f, true, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLogisticsCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, labelTextandroidTextAttrChanged);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCodeTitleSymbol, 0.0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCompanyTitleSymbol, 0.0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvLogisticsTitle, 0.0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCompany, 0.0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCompanyTitle, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelInfoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsCode, viewModelInfoGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // logisticsName is shown in timeText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelLogisticsNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsCodeTitle, viewModelLogisticsNameGet);
         }
     }
 }

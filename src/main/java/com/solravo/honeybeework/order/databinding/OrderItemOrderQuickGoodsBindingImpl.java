@@ -185,7 +185,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.activity == variableId) {
-            setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderQuickGoodsVM) variable);
@@ -197,10 +197,10 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
     }
 
     @Override
-    public void setActivity(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
         // The field is written before the dirty bit is set, so a pass started by this rebind
         // already sees the new activity.
-        this.mActivity = Activity;
+        this.mEventHandler = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -299,7 +299,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
         // viewModel
         com.solravo.honeybeework.order.viewmodel.ItemOrderQuickGoodsVM viewModel = mViewModel;
         // activity
-        com.solravo.honeybeework.order.view.OrderDetailActivity activity = mActivity;
+        com.solravo.honeybeework.order.view.OrderDetailActivity activity = mEventHandler;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

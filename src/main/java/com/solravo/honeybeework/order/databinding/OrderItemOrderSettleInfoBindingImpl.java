@@ -259,7 +259,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.activity == variableId) {
-            setActivity((OrderDetailActivity) variable);
+            setEventHandler((OrderDetailActivity) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((ItemOrderSettleInfoVM) variable);
         } else {
@@ -271,11 +271,11 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     /**
      * Stores the click target. Its dirty bit, bit 38 (0x4000000000), appears in no mask in
      * executeBindings, so no view is redrawn. The new activity takes effect at the next click,
-     * because the click handlers read mActivity at that moment.
+     * because the click handlers read mEventHandler at that moment.
      */
     @Override
-    public void setActivity(@Nullable OrderDetailActivity Activity) {
-        this.mActivity = Activity;
+    public void setEventHandler(@Nullable OrderDetailActivity Activity) {
+        this.mEventHandler = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x4000000000L;
         }
@@ -1566,7 +1566,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             case 1: {
                 // Both values are read at click time rather than at bind time, so the latest
                 // setActivity and setViewModel apply without waiting for a rebind.
-                activity = mActivity;
+                activity = mEventHandler;
                 viewModel = mViewModel;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
@@ -1580,7 +1580,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             }
             // Source id 3 comes from settleTextO and calls the brand order code copy handler.
             case 3: {
-                activity = mActivity;
+                activity = mEventHandler;
                 viewModel = mViewModel;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
@@ -1593,7 +1593,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             // Source id 4 comes from settleTextQ and calls the shadow-shop order code copy
             // handler.
             case 4: {
-                activity = mActivity;
+                activity = mEventHandler;
                 viewModel = mViewModel;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
@@ -1605,7 +1605,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             }
             // Source id 2 comes from settleTextP and calls the order code copy handler.
             case 2: {
-                activity = mActivity;
+                activity = mEventHandler;
                 viewModel = mViewModel;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);

@@ -86,26 +86,26 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
         );
         // Views found by mapBindings have their tags cleared here, so later setTag calls are not
         // confused with the layout tags used for lookup.
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
+        this.ivArrow.setTag(null);
+        this.ivStatus.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView15 = (androidx.recyclerview.widget.RecyclerView) bindings[15];
         this.mboundView15.setTag(null);
         this.mboundView16 = (androidx.appcompat.widget.AppCompatImageView) bindings[16];
         this.mboundView16.setTag(null);
-        this.seventhText.setTag(null);
-        this.secondText.setTag(null);
-        this.firstCountdown.setTag(null);
-        this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
-        this.fifthText.setTag(null);
-        this.sixthText.setTag(null);
-        this.firstText.setTag(null);
-        this.secondCountdown.setTag(null);
-        this.eighthText.setTag(null);
-        this.ninthText.setTag(null);
-        this.tenthText.setTag(null);
+        this.tvAddressCountDown.setTag(null);
+        this.tvDesc.setTag(null);
+        this.tvGroupBuyCountDown.setTag(null);
+        this.tvGroupBuyCountDownTitle.setTag(null);
+        this.tvGroupBuyDesc.setTag(null);
+        this.tvModifyAddress.setTag(null);
+        this.tvPartSendDesc.setTag(null);
+        this.tvPayAmount.setTag(null);
+        this.tvPayCountDown.setTag(null);
+        this.tvResidue.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvViewAll.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickDispatcher(this, 1);
@@ -146,7 +146,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.activity == variableId) {
-            setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM) variable);
         } else {
@@ -156,8 +156,8 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     }
 
     @Override
-    public void setActivity(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
-        this.mActivity = Activity;
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
+        this.mEventHandler = Activity;
         synchronized (this) {
             // The activity bit only triggers the goods-list branch (mask 0x1c200), because
             // bindGoodsPackageList is the only place the activity is used while binding.
@@ -373,7 +373,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.order.view.OrderDetailActivity activity = mActivity;
+        com.solravo.honeybeework.order.view.OrderDetailActivity activity = mEventHandler;
         com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM viewModel = mViewModel;
         int safeUnboxViewModelStatusIconVisibleGet = 0;
         int safeUnboxViewModelStatusVisibleGet = 0;
@@ -500,10 +500,10 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
         }
         // batch finished
         if ((dirtyFlags & 0x18001L) != 0) {
-            this.firstImage.setVisibility(safeUnboxViewModelStatusIconVisibleGet);
+            this.ivArrow.setVisibility(safeUnboxViewModelStatusIconVisibleGet);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            ImageBindingAdapters2.setSrcDrawable(this.secondImage, viewModelOrderStatusLogoGet);
+            ImageBindingAdapters2.setSrcDrawable(this.ivStatus, viewModelOrderStatusLogoGet);
         }
         // This block holds only constant values: the root click listener, the two background
         // drawables from colour resources, and the font settings. It runs only on a full rebind
@@ -526,12 +526,12 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            TextBindingAdapters.setFontStyle(this.seventhText, Boolean.TRUE);
-            TextBindingAdapters.setTextBoldLevel(this.seventhText, 0.0F, true, false);
-            TextBindingAdapters.setFontStyle(this.firstText, Boolean.TRUE);
-            TextBindingAdapters.setTextBoldLevel(this.firstText, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.ninthText, 0.0F, true, false);
-            DrawablesBindingAdapter.setDrawables(this.tenthText, 0, ViewDataBinding.getColorFromResource(this.tenthText, R.color.bee_f2f2f2),
+            TextBindingAdapters.setFontStyle(this.tvAddressCountDown, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvAddressCountDown, 0.0F, true, false);
+            TextBindingAdapters.setFontStyle(this.tvPayAmount, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvPayAmount, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvStatus, 0.0F, true, false);
+            DrawablesBindingAdapter.setDrawables(this.tvViewAll, 0, ViewDataBinding.getColorFromResource(this.tvViewAll, R.color.bee_f2f2f2),
                     0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
@@ -552,10 +552,10 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
         if ((dirtyFlags & 0x18020L) != 0) {
             this.mboundView15.setVisibility(safeUnboxViewModelPartSendInfoVisibleGet);
             VdsAgent.onSetViewVisibility(this.mboundView15, safeUnboxViewModelPartSendInfoVisibleGet);
-            this.sixthText.setVisibility(safeUnboxViewModelPartSendInfoVisibleGet);
-            VdsAgent.onSetViewVisibility(this.sixthText, safeUnboxViewModelPartSendInfoVisibleGet);
-            this.tenthText.setVisibility(safeUnboxViewModelPartSendInfoVisibleGet);
-            VdsAgent.onSetViewVisibility(this.tenthText, safeUnboxViewModelPartSendInfoVisibleGet);
+            this.tvPartSendDesc.setVisibility(safeUnboxViewModelPartSendInfoVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvPartSendDesc, safeUnboxViewModelPartSendInfoVisibleGet);
+            this.tvViewAll.setVisibility(safeUnboxViewModelPartSendInfoVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvViewAll, safeUnboxViewModelPartSendInfoVisibleGet);
         }
         // This runs after the list's visibility is set in the same pass. It is also called with a
         // null list when there is no view model, and the adapter must accept that.
@@ -570,50 +570,50 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
         // seventhText and fifthText share the codeVisible flag. firstImage is driven separately by
         // statusIconVisible.
         if ((dirtyFlags & 0x18004L) != 0) {
-            this.seventhText.setVisibility(safeUnboxViewModelCodeVisibleGet);
-            VdsAgent.onSetViewVisibility(this.seventhText, safeUnboxViewModelCodeVisibleGet);
-            this.fifthText.setVisibility(safeUnboxViewModelCodeVisibleGet);
-            VdsAgent.onSetViewVisibility(this.fifthText, safeUnboxViewModelCodeVisibleGet);
+            this.tvAddressCountDown.setVisibility(safeUnboxViewModelCodeVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvAddressCountDown, safeUnboxViewModelCodeVisibleGet);
+            this.tvModifyAddress.setVisibility(safeUnboxViewModelCodeVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvModifyAddress, safeUnboxViewModelCodeVisibleGet);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextViewBindingAdapter.setText(this.secondText, viewModelStatusTextGet);
+            TextViewBindingAdapter.setText(this.tvDesc, viewModelStatusTextGet);
         }
         // Text and colour are separate branches, so a colour change alone does not set the text
         // again.
         if ((dirtyFlags & 0x18080L) != 0) {
-            this.secondText.setTextColor(safeUnboxViewModelStatusColorGet);
+            this.tvDesc.setTextColor(safeUnboxViewModelStatusColorGet);
         }
         // itemVisible drives firstCountdown together with thirdText and fourthText. timeB is bound
         // into the same countdown view below.
         if ((dirtyFlags & 0x18040L) != 0) {
-            this.firstCountdown.setVisibility(safeUnboxViewModelItemVisibleGet);
-            VdsAgent.onSetViewVisibility(this.firstCountdown, safeUnboxViewModelItemVisibleGet);
-            this.thirdText.setVisibility(safeUnboxViewModelItemVisibleGet);
-            VdsAgent.onSetViewVisibility(this.thirdText, safeUnboxViewModelItemVisibleGet);
-            this.fourthText.setVisibility(safeUnboxViewModelItemVisibleGet);
-            VdsAgent.onSetViewVisibility(this.fourthText, safeUnboxViewModelItemVisibleGet);
+            this.tvGroupBuyCountDown.setVisibility(safeUnboxViewModelItemVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvGroupBuyCountDown, safeUnboxViewModelItemVisibleGet);
+            this.tvGroupBuyCountDownTitle.setVisibility(safeUnboxViewModelItemVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvGroupBuyCountDownTitle, safeUnboxViewModelItemVisibleGet);
+            this.tvGroupBuyDesc.setVisibility(safeUnboxViewModelItemVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvGroupBuyDesc, safeUnboxViewModelItemVisibleGet);
         }
         // Only the timeB bit (plus view model and full rebind) reaches this call. Changes to
         // itemVisible leave the countdown's value alone.
         if ((dirtyFlags & 0x19000L) != 0) {
-            OrderDetailBindingAdapter.bindTimeBCountdown(this.firstCountdown, safeUnboxViewModelTimeBGet);
+            OrderDetailBindingAdapter.bindTimeBCountdown(this.tvGroupBuyCountDown, safeUnboxViewModelTimeBGet);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            TextViewBindingAdapter.setText(this.firstText, viewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.tvPayAmount, viewModelTitleTextGet);
         }
         // statusVisible drives secondCountdown and eighthText. The countdown value is set
         // separately from the countdown field (bit 0x400).
         if ((dirtyFlags & 0x18002L) != 0) {
-            this.secondCountdown.setVisibility(safeUnboxViewModelStatusVisibleGet);
-            VdsAgent.onSetViewVisibility(this.secondCountdown, safeUnboxViewModelStatusVisibleGet);
-            this.eighthText.setVisibility(safeUnboxViewModelStatusVisibleGet);
-            VdsAgent.onSetViewVisibility(this.eighthText, safeUnboxViewModelStatusVisibleGet);
+            this.tvPayCountDown.setVisibility(safeUnboxViewModelStatusVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvPayCountDown, safeUnboxViewModelStatusVisibleGet);
+            this.tvResidue.setVisibility(safeUnboxViewModelStatusVisibleGet);
+            VdsAgent.onSetViewVisibility(this.tvResidue, safeUnboxViewModelStatusVisibleGet);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            OrderDetailBindingAdapter.bindCountdown(this.secondCountdown, safeUnboxViewModelCountdownGet);
+            OrderDetailBindingAdapter.bindCountdown(this.tvPayCountDown, safeUnboxViewModelCountdownGet);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            TextViewBindingAdapter.setText(this.ninthText, viewModelOrderStatusTitleGet);
+            TextViewBindingAdapter.setText(this.tvStatus, viewModelOrderStatusTitleGet);
         }
     }
 
@@ -625,7 +625,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.solravo.honeybeework.order.view.OrderDetailActivity activity = mActivity;
+        com.solravo.honeybeework.order.view.OrderDetailActivity activity = mEventHandler;
         com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM viewModel = mViewModel;
         boolean activity_haveActivity = (activity) != (null);
         // With no activity the click does nothing. The view model is passed on as it is, and it

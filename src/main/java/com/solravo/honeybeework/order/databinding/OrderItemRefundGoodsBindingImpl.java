@@ -58,7 +58,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             String value = TextViewBindingAdapter.getTextString(editText);
 
 
-            RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.viewModel;
+            RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.mViewModel;
             if (viewModel != null) {
 
                 ObservableField<String> viewModelIntegral = viewModel.getIntegral();
@@ -79,7 +79,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             String value = TextViewBindingAdapter.getTextString(remarkEditText);
 
 
-            RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.viewModel;
+            RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.mViewModel;
             if (viewModel != null) {
 
                 ObservableField<String> viewModelGoodsSalePrice = viewModel.getGoodsSalePrice();
@@ -165,10 +165,10 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         );
         // Clears the tags the layout used to locate bound views, so the views hold no binding
         // markers after setup.
-        this.constraintLayout.setTag(null);
-        this.editText.setTag(null);
-        this.imageView.setTag(null);
-        this.arrowImage.setTag(null);
+        this.clAfterSalesInfo.setTag(null);
+        this.etSaleIntegral.setTag(null);
+        this.ivCheckBox.setTag(null);
+        this.ivGoodsLogo.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameTextView = (android.widget.TextView) bindings[10];
@@ -177,13 +177,13 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         this.statusLayout.setTag(null);
         this.tipTextView = (android.widget.TextView) bindings[12];
         this.tipTextView.setTag(null);
-        this.tvRefundStatus.setTag(null);
-        this.goodsNameText.setTag(null);
-        this.giftPriceText.setTag(null);
-        this.titleText.setTag(null);
-        this.specText.setTag(null);
-        this.boldText.setTag(null);
-        this.remarkEditText.setTag(null);
+        this.tvGift.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvGoodsPrice.setTag(null);
+        this.tvGoodsQuantity.setTag(null);
+        this.tvGoodsState.setTag(null);
+        this.tvIntegralUnit.setTag(null);
+        this.tvSalePrice.setTag(null);
         setRootTag(root);
         // listeners
         checkClickListener = new ClickDispatcher(this, 1);
@@ -218,7 +218,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         // layout does not use that variable.
         boolean variableSet = true;
         if (BR.activity == variableId) {
-            setActivity((com.solravo.honeybeework.order.view.RefundActivity) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.RefundActivity) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel) variable);
         } else {
@@ -228,10 +228,10 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     }
 
     @Override
-    public void setActivity(@Nullable com.solravo.honeybeework.order.view.RefundActivity Activity) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.RefundActivity Activity) {
         // The field is assigned before its bit is set, so the pass requested below always reads
         // the new activity.
-        this.activity = Activity;
+        this.mEventHandler = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -243,7 +243,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel ViewModel) {
         // The field is assigned before its bit is set, so the pass requested below re-reads every
         // field from the new model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -489,10 +489,10 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             // during this pass sets fresh bits and gets its own rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        RefundActivity activity = this.activity;
+        RefundActivity activity = this.mEventHandler;
         // Both variables are copied once so a setter on another thread cannot swap them halfway
         // through the pass.
-        RefundGoodsViewModel viewModel = this.viewModel;
+        RefundGoodsViewModel viewModel = this.mViewModel;
         String viewModelNameText = null;
         int viewModelQuantity = 0;
         Drawable viewModelIcon = null;
@@ -692,39 +692,39 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         // batch finished
         if ((dirtyFlags & 0x190000L) != 0) {
             // api target 1
-            this.constraintLayout.setVisibility(viewModelVisibility);
+            this.clAfterSalesInfo.setVisibility(viewModelVisibility);
             // VdsAgent receives the same value right after the view's own call. Each visibility
             // block below repeats this pair, so they stay in step.
-            VdsAgent.onSetViewVisibility(this.constraintLayout, viewModelVisibility);
+            VdsAgent.onSetViewVisibility(this.clAfterSalesInfo, viewModelVisibility);
         }
         // editText stays disabled while enabled is false or absent.
         if ((dirtyFlags & 0x180200L) != 0) {
             // api target 1
 
-            this.editText.setEnabled(viewModelEnabled);
+            this.etSaleIntegral.setEnabled(viewModelEnabled);
         }
         // On the first pass this runs before the watcher below is attached to editText, so the
         // initial integral is not echoed back into the view model.
         if ((dirtyFlags & 0x184000L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.editText, viewModelIntegral);
+            TextViewBindingAdapter.setText(this.etSaleIntegral, viewModelIntegral);
         }
         // The mask covers activity, viewModel and full rebind, so the input listeners are bound
         // again whenever either variable changes, and either one may be passed as null.
         if ((dirtyFlags & 0x1c0000L) != 0) {
             // api target 1
-            RefundInputBindings.bindSaleIntegralListener(this.editText, (RefundGoodsViewModel) viewModel, (RefundActivity) activity);
+            RefundInputBindings.bindSaleIntegralListener(this.etSaleIntegral, (RefundGoodsViewModel) viewModel, (RefundActivity) activity);
             // remarkEditText gets the price listener and editText the integral one, matching the
             // two inverse listeners that write into goodsSalePrice and integral.
-            RefundInputBindings.bindSalePriceListener(this.remarkEditText, (RefundGoodsViewModel) viewModel, (RefundActivity) activity);
+            RefundInputBindings.bindSalePriceListener(this.tvSalePrice, (RefundGoodsViewModel) viewModel, (RefundActivity) activity);
         }
         // Runs only on a full rebind because everything in it uses constant arguments or listeners
         // owned by this object.
         if ((dirtyFlags & 0x100000L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextInverseListener);
-            TextBindingAdapters.setTextBoldLevel(this.editText, 0.0f, true, false);
-            this.imageView.setOnClickListener(checkClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.etSaleIntegral, null, null, null, editTextInverseListener);
+            TextBindingAdapters.setTextBoldLevel(this.etSaleIntegral, 0.0f, true, false);
+            this.ivCheckBox.setOnClickListener(checkClickListener);
             // Every argument is constant, so the background is applied only on a full rebind. The
             // color is read from R.color.white at that time.
             DrawablesBindingAdapter.setRound(this.rootLayout, 0, (Integer) ViewDataBinding.getColorFromResource(this.rootLayout, R.color.white), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
@@ -742,7 +742,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
                     null, null, null, null, null, null);
             // Applied once on a full rebind with constant arguments, the same as the root
             // background.
-            DrawablesBindingAdapter.setRound(this.tvRefundStatus, 0, -2009772, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setRound(this.tvGift, 0, -2009772, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -755,32 +755,32 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, null, null, null);
-            TextBindingAdapters.setTextBoldLevel(this.goodsNameText, 0.0f, true, false);
-            TextBindingAdapters.setMath(this.giftPriceText, Boolean.TRUE);
-            TextBindingAdapters.setTextBoldLevel(this.giftPriceText, 0.0f, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.specText, 0.0f, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.boldText, 0.0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsName, 0.0f, true, false);
+            TextBindingAdapters.setMath(this.tvGoodsPrice, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsPrice, 0.0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsState, 0.0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvIntegralUnit, 0.0f, true, false);
             // Unlike editText, this watcher is attached before remarkEditText receives its first
             // text further down, so that first setText already writes the same text back into
             // goodsSalePrice.
-            TextViewBindingAdapter.setTextWatcher(this.remarkEditText, null, null, null, priceTextInverseListener);
-            TextBindingAdapters.setTextBoldLevel(this.remarkEditText, 0.0f, true, false);
+            TextViewBindingAdapter.setTextWatcher(this.tvSalePrice, null, null, null, priceTextInverseListener);
+            TextBindingAdapters.setTextBoldLevel(this.tvSalePrice, 0.0f, true, false);
         }
         // The mask is selected, viewModel or full rebind. The check icon is disabled whenever
         // selected is false or absent.
         if ((dirtyFlags & 0x1a0000L) != 0) {
             // api target 1
 
-            this.imageView.setEnabled(viewModelSelected);
+            this.ivCheckBox.setEnabled(viewModelSelected);
         }
         // A null icon, including the case where there is no viewModel, clears the drawable.
         if ((dirtyFlags & 0x180004L) != 0) {
             // api target 1
-            ImageViewBindingAdapter.setImageDrawable(this.imageView, viewModelIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.ivCheckBox, viewModelIcon);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
             // api target 1
-            ImageBindingAdapters2.setImageWithPlaceholders(this.arrowImage, viewModelGoodsLogo, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.ivGoodsLogo, viewModelGoodsLogo, 0, 0);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
             // api target 1
@@ -799,48 +799,48 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         if ((dirtyFlags & 0x188000L) != 0) {
             // api target 1
 
-            this.tvRefundStatus.setVisibility(viewModelPriceVisible);
-            VdsAgent.onSetViewVisibility(this.tvRefundStatus, viewModelPriceVisible);
+            this.tvGift.setVisibility(viewModelPriceVisible);
+            VdsAgent.onSetViewVisibility(this.tvGift, viewModelPriceVisible);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.goodsNameText, viewModelGoodsName);
+            TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsName);
         }
         // giftPriceText takes its visibility from saleVisible and its text from goodsPrice. Each
         // has its own bit, so either can change alone.
         if ((dirtyFlags & 0x181000L) != 0) {
             // api target 1
 
-            this.giftPriceText.setVisibility(viewModelSaleVisible);
-            VdsAgent.onSetViewVisibility(this.giftPriceText, viewModelSaleVisible);
+            this.tvGoodsPrice.setVisibility(viewModelSaleVisible);
+            VdsAgent.onSetViewVisibility(this.tvGoodsPrice, viewModelSaleVisible);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
             // api target 1
-            TextBindingAdapters.setPriceText(this.giftPriceText, viewModelGoodsPrice, 0.7f, false, 0.7f, true, false);
+            TextBindingAdapters.setPriceText(this.tvGoodsPrice, viewModelGoodsPrice, 0.7f, false, 0.7f, true, false);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.titleText, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.tvGoodsQuantity, viewModelTitleText);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.specText, viewModelNote);
+            TextViewBindingAdapter.setText(this.tvGoodsState, viewModelNote);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
             // api target 1
 
-            this.specText.setVisibility(viewModelQuantity);
-            VdsAgent.onSetViewVisibility(this.specText, viewModelQuantity);
+            this.tvGoodsState.setVisibility(viewModelQuantity);
+            VdsAgent.onSetViewVisibility(this.tvGoodsState, viewModelQuantity);
         }
         // remarkEditText stays disabled while checked is false or absent.
         if ((dirtyFlags & 0x182000L) != 0) {
             // api target 1
 
-            this.remarkEditText.setEnabled(viewModelChecked);
+            this.tvSalePrice.setEnabled(viewModelChecked);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.remarkEditText, viewModelGoodsSalePrice);
+            TextViewBindingAdapter.setText(this.tvSalePrice, viewModelGoodsSalePrice);
         }
     }
 
@@ -850,9 +850,9 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // activity
-        com.solravo.honeybeework.order.view.RefundActivity activity = this.activity;
+        com.solravo.honeybeework.order.view.RefundActivity activity = this.mEventHandler;
         // viewModel
-        com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel viewModel = this.viewModel;
+        com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel viewModel = this.mViewModel;
         // activity != null
         boolean activityNotNull = false;
 

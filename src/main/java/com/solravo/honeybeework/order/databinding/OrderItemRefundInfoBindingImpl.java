@@ -115,7 +115,7 @@ public class OrderItemRefundInfoBindingImpl extends OrderItemRefundInfoBinding i
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemRefundInfoVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.RefundActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.RefundActivity) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class OrderItemRefundInfoBindingImpl extends OrderItemRefundInfoBinding i
     public com.solravo.honeybeework.order.viewmodel.ItemRefundInfoVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.RefundActivity EventHandler) {
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.RefundActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x400L;

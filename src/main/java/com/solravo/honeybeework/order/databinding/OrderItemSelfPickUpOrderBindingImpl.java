@@ -92,7 +92,7 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment) variable);
+            setFragment((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
     public com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment EventHandler) {
+    public void setFragment(@Nullable com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;

@@ -86,7 +86,7 @@ public class OrderItemSendGiftBindingImpl extends OrderItemSendGiftBinding imple
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderSendGiftVM) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.dialog.GiftSendConfirmDialog) variable);
+            setDialog((com.solravo.honeybeework.order.view.dialog.GiftSendConfirmDialog) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class OrderItemSendGiftBindingImpl extends OrderItemSendGiftBinding imple
     public com.solravo.honeybeework.order.viewmodel.ItemOrderSendGiftVM getViewModel() {
         return mViewModel;
     }
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.GiftSendConfirmDialog EventHandler) {
+    public void setDialog(@Nullable com.solravo.honeybeework.order.view.dialog.GiftSendConfirmDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80L;

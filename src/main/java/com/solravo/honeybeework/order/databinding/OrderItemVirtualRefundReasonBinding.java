@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.order.R;
-import com.solravo.honeybeework.order.viewmodel.ItemAfterTemplateVM;
+import com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel;
 import com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM;
 
 /**
- * Binds one refund reason row: the checkbox cb, an ItemAfterTemplateVM, and a VirtualGoodsRefundVM
+ * Binds one refund reason row: the checkbox cb, an SelectableItemViewModel, and a VirtualGoodsRefundVM
  * set as eventHandler.
  */
 public abstract class OrderItemVirtualRefundReasonBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class OrderItemVirtualRefundReasonBinding extends ViewDataBindin
   public final AppCompatCheckBox cb;
 
   @Bindable
-  protected ItemAfterTemplateVM mViewModel;
+  protected SelectableItemViewModel mViewModel;
 
   /**
    * Set independently of mViewModel, and either may be null. Each has an abstract setter so the
@@ -43,10 +43,10 @@ public abstract class OrderItemVirtualRefundReasonBinding extends ViewDataBindin
    * Accepts null. Assign through this setter rather than the field so the change reaches the
    * views.
    */
-  public abstract void setViewModel(@Nullable ItemAfterTemplateVM viewModel);
+  public abstract void setViewModel(@Nullable SelectableItemViewModel viewModel);
 
   @Nullable
-  public ItemAfterTemplateVM getViewModel() {
+  public SelectableItemViewModel getViewModel() {
     return mViewModel;
   }
 

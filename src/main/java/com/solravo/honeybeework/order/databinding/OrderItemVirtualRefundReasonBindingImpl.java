@@ -42,7 +42,7 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
             // reasonViewModel != null
             boolean reasonViewModelJavaLangObjectNull = false;
             // reasonViewModel
-            com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel reasonViewModel = OrderItemVirtualRefundReasonBindingImpl.this.reasonViewModel;
+            com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel reasonViewModel = OrderItemVirtualRefundReasonBindingImpl.this.mViewModel;
             // reasonViewModel.cbChecked != null
             boolean reasonViewModelCbCheckedJavaLangObjectNull = false;
 
@@ -80,7 +80,7 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
             );
-        this.reasonCheckBox.setTag(null);
+        this.cb.setTag(null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -117,10 +117,10 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         // The variable ids differ from the setter names: BR.viewModel feeds setReasonViewModel.
         // Any other id returns false so the caller knows the variable was not taken.
         if (BR.refundViewModel == variableId) {
-            setRefundViewModel((com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM) variable);
+            setEventHandler((com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM) variable);
         }
         else if (BR.viewModel == variableId) {
-            setReasonViewModel((com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel) variable);
+            setViewModel((com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -129,11 +129,11 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
     }
 
     @Override
-    public void setRefundViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM RefundViewModel) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM RefundViewModel) {
 
         // Flag 0x4 is in no mask of executeBindings, so a new refundViewModel refreshes no view.
         // The click handler reads this field at click time instead.
-        this.refundViewModel = RefundViewModel;
+        this.mEventHandler = RefundViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,11 +141,11 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         super.requestRebind();
     }
     @Override
-    public void setReasonViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel ReasonViewModel) {
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel ReasonViewModel) {
 
         // reasonViewModel itself is not observed. Only replacing it here (flag 0x8) makes
         // cbChecked and name be read again.
-        this.reasonViewModel = ReasonViewModel;
+        this.mViewModel = ReasonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -195,9 +195,9 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // refundViewModel
-        com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM refundViewModel = this.refundViewModel;
+        com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM refundViewModel = this.mEventHandler;
         // reasonViewModel
-        com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel reasonViewModel = this.reasonViewModel;
+        com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel reasonViewModel = this.mViewModel;
         // refundViewModel != null
         boolean refundViewModelJavaLangObjectNull = false;
 
@@ -219,7 +219,7 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         }
             // localize variables for thread safety
             // reasonViewModel
-            com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel reasonViewModel = this.reasonViewModel;
+            com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel reasonViewModel = this.mViewModel;
             // viewModel.cbChecked or viewModel.name, whichever is being read
             androidx.databinding.ObservableField<?> viewModel = null;
             // viewModel != null
@@ -271,18 +271,18 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
 
             // On the first pass this runs before the inverse listener is attached below. The
             // initial value is therefore not written back into the view model.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.reasonCheckBox, (((boolean) (viewModelCbCheckedGet))));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, (((boolean) (viewModelCbCheckedGet))));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // These listeners are attached only on invalidate-all. A tap both reports the row to
             // refundViewModel and, through the inverse listener, updates cbChecked.
-            this.reasonCheckBox.setOnClickListener(clickListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.reasonCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener)checkedChangeListener);
+            this.cb.setOnClickListener(clickListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener)checkedChangeListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonCheckBox, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cb, viewModelNameGet);
         }
     }
 }

@@ -150,21 +150,21 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
 
         this.warningGroup.setTag(null);
 
-        this.titleText.setTag(null);
+        this.tvLogisticsAutoInput.setTag(null);
 
-        this.codeEdit.setTag(null);
+        this.tvLogisticsCode.setTag(null);
 
-        this.carrierLabel.setTag(null);
+        this.tvLogisticsCodeTitleSymbol.setTag(null);
 
-        this.shipperLabel.setTag(null);
+        this.tvLogisticsCompany.setTag(null);
 
-        this.phoneLabel.setTag(null);
+        this.tvLogisticsCompanyTitleSymbol.setTag(null);
 
-        this.phoneText.setTag(null);
+        this.tvLogisticsLastPhone.setTag(null);
 
-        this.remarkEdit.setTag(null);
+        this.tvLogisticsPhone.setTag(null);
 
-        this.remarkText.setTag(null);
+        this.tvLogisticsSfRemind.setTag(null);
 
         setRootTag(root);
 
@@ -204,7 +204,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
         if (BR.activity == variableId) {
-            setActivity((OrderDetailActivity) variable);
+            setEventHandler((OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((OrderDetailVM) variable);
@@ -216,11 +216,11 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
     }
 
     @Override
-    public void setActivity(@Nullable OrderDetailActivity Activity) {
-        this.mActivity = Activity;
+    public void setEventHandler(@Nullable OrderDetailActivity Activity) {
+        this.mEventHandler = Activity;
         synchronized(this) {
             // No block in executeBindings tests 256, so a new activity changes no view. Clicks
-            // read mActivity at the moment they fire.
+            // read mEventHandler at the moment they fire.
             mDirtyFlags |= 256;
         }
         notifyPropertyChanged(BR.activity);
@@ -467,10 +467,10 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
 
             // titleText carries click id 2 (auto input phone); shipperLabel below carries id 1
             // (select company).
-            this.titleText.setOnClickListener(this.autoInputPhoneClickListener);
-            SkinViewBindingKt.applySkin(this.titleText, (true));
+            this.tvLogisticsAutoInput.setOnClickListener(this.autoInputPhoneClickListener);
+            SkinViewBindingKt.applySkin(this.tvLogisticsAutoInput, (true));
 
-            DrawablesBindingAdapter.setShapeDrawable(this.titleText, 0, getColorFromResource(this.titleText, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setShapeDrawable(this.tvLogisticsAutoInput, 0, getColorFromResource(this.tvLogisticsAutoInput, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -485,12 +485,12 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
                     null, null, null, null, null, null);
             // This watcher is what makes typing reach the view model. Without it codeEdit would
             // only display the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeEditAttrChanged);
-            TextBindingAdapters.setTextBoldLevel(this.carrierLabel, (0.0f), true, false);
-            this.shipperLabel.setOnClickListener(this.selectCompanyClickListener);
-            TextBindingAdapters.setTextBoldLevel(this.phoneLabel, (0.0f), true, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditAttrChanged);
-            DrawablesBindingAdapter.setShapeDrawable(this.remarkText, 0, -134414, getColorFromResource(this.remarkText, R.color.bee_E15554), 0.5F,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLogisticsCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeEditAttrChanged);
+            TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCodeTitleSymbol, (0.0f), true, false);
+            this.tvLogisticsCompany.setOnClickListener(this.selectCompanyClickListener);
+            TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCompanyTitleSymbol, (0.0f), true, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLogisticsPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditAttrChanged);
+            DrawablesBindingAdapter.setShapeDrawable(this.tvLogisticsSfRemind, 0, -134414, getColorFromResource(this.tvLogisticsSfRemind, R.color.bee_E15554), 0.5F,
                     0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -506,42 +506,42 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            this.titleText.setVisibility(boxedVisibility);
+            this.tvLogisticsAutoInput.setVisibility(boxedVisibility);
             // VdsAgent is told of each visibility change right after the view gets it.
-            VdsAgent.onSetViewVisibility(this.titleText, boxedVisibility);
-            this.phoneText.setVisibility(boxedVisibility);
-            VdsAgent.onSetViewVisibility(this.phoneText, boxedVisibility);
+            VdsAgent.onSetViewVisibility(this.tvLogisticsAutoInput, boxedVisibility);
+            this.tvLogisticsLastPhone.setVisibility(boxedVisibility);
+            VdsAgent.onSetViewVisibility(this.tvLogisticsLastPhone, boxedVisibility);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
-            this.codeEdit.setEnabled(viewModelEnabledGetViewModelEnabledJavaLangObjectNullBoolean0);
-            this.shipperLabel.setEnabled(viewModelEnabledGetViewModelEnabledJavaLangObjectNullBoolean0);
-            this.remarkEdit.setEnabled(viewModelEnabledGetViewModelEnabledJavaLangObjectNullBoolean0);
+            this.tvLogisticsCode.setEnabled(viewModelEnabledGetViewModelEnabledJavaLangObjectNullBoolean0);
+            this.tvLogisticsCompany.setEnabled(viewModelEnabledGetViewModelEnabledJavaLangObjectNullBoolean0);
+            this.tvLogisticsPhone.setEnabled(viewModelEnabledGetViewModelEnabledJavaLangObjectNullBoolean0);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged.
             // Text typed and written back through codeEditAttrChanged is therefore not set a
             // second time.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeEdit, viewModelCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsCode, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shipperLabel, viewModelLogisticsNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsCompany, viewModelLogisticsNameGet);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelCompanyTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsLastPhone, viewModelCompanyTextGet);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsPhone, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
             // Runs when the view model is set or replaced and on a full rebind, not on field
             // changes. It is still called when the view model is null.
-            OrderDetailBindings.autoInputPhone(this.remarkEdit, viewModel);
+            OrderDetailBindings.autoInputPhone(this.tvLogisticsPhone, viewModel);
         }
     }
 
@@ -549,7 +549,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         OrderDetailVM viewModel = mViewModel;
-        OrderDetailActivity activity = mActivity;
+        OrderDetailActivity activity = mEventHandler;
         boolean activityJavaLangObjectNull = false;
 
         switch(sourceId) {
