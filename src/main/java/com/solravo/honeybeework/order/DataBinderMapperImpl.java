@@ -13,7 +13,6 @@ import com.solravo.honeybeework.order.databinding.OrderItemAfterSaleTemplateList
 import com.solravo.honeybeework.order.databinding.OrderItemExchangeGiftInfoBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderItemFilterShopViewBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderItemMarkImageBindingImpl;
-import com.solravo.honeybeework.order.databinding.OrderItemMergeListBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderItemOrderBeeInfoBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderActivityChargeOffRecordContainerBindingImpl;
 import com.solravo.honeybeework.order.databinding.OrderActivityConfirmRefundBindingImpl;
@@ -365,7 +364,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERITEMMARKIMAGE = 106;
 
-  private static final int LAYOUT_ORDERITEMMERGELIST = 107;
 
   private static final int LAYOUT_ORDERITEMORDERBEEINFO = 108;
 
@@ -487,7 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_exchange_gift_info, LAYOUT_ORDERITEMEXCHANGEGIFTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_filter_shop_view, LAYOUT_ORDERITEMFILTERSHOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_mark_image, LAYOUT_ORDERITEMMARKIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_merge_list, LAYOUT_ORDERITEMMERGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_order_bee_info, LAYOUT_ORDERITEMORDERBEEINFO);
   }
 
@@ -1173,12 +1170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OrderItemMarkImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_item_mark_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ORDERITEMMERGELIST: {
-          if ("layout/order_item_merge_list_0".equals(tag)) {
-            return new OrderItemMergeListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for order_item_merge_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERITEMORDERBEEINFO: {
           if ("layout/order_item_order_bee_info_0".equals(tag)) {
@@ -2272,7 +2263,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_item_exchange_gift_info_0", com.solravo.honeybeework.order.R.layout.order_item_exchange_gift_info);
       sKeys.put("layout/order_item_filter_shop_view_0", com.solravo.honeybeework.order.R.layout.order_item_filter_shop_view);
       sKeys.put("layout/order_item_mark_image_0", com.solravo.honeybeework.order.R.layout.order_item_mark_image);
-      sKeys.put("layout/order_item_merge_list_0", com.solravo.honeybeework.order.R.layout.order_item_merge_list);
       sKeys.put("layout/order_item_order_bee_info_0", com.solravo.honeybeework.order.R.layout.order_item_order_bee_info);
     }
   }

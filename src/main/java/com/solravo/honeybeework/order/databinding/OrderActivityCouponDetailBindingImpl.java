@@ -24,7 +24,7 @@ import com.solravo.honeybeework.order.view.CouponDetailActivity;
 import com.solravo.honeybeework.order.viewmodel.CouponDetailBindings;
 import com.solravo.honeybeework.order.viewmodel.CouponDetailVM;
 import com.solravo.honeybeework.order.viewmodel.ItemExchangeGiftVM;
-import com.solravo.honeybeework.order.viewmodel.ShopItemVM;
+import com.solravo.honeybeework.order.viewmodel.ItemCouponShopVM;
 
 import com.solravo.honeybeework.order.BR;
 /**
@@ -439,7 +439,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         }
         return false;
     }
-    public final boolean onChangeShopList(ObservableArrayList<ShopItemVM> ObservableArrayList, int fieldId) {
+    public final boolean onChangeShopList(ObservableArrayList<ItemCouponShopVM> ObservableArrayList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200000L;
@@ -553,7 +553,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             case 20 :
                 return onChangeExchangeCode((ObservableField<String>) object, fieldId);
             case 21 :
-                return onChangeShopList((ObservableArrayList<ShopItemVM>) object, fieldId);
+                return onChangeShopList((ObservableArrayList<ItemCouponShopVM>) object, fieldId);
             case 22 :
                 return onChangeShopInfo((ObservableField<String>) object, fieldId);
             case 23 :
@@ -633,7 +633,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         String viewModelCouponNameGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet = 0;
         String viewModelVerificationRemarkGet = null;
-        ObservableArrayList<ShopItemVM> viewModelUsableBranchList = null;
+        ObservableArrayList<ItemCouponShopVM> viewModelUsableBranchList = null;
         String viewModelCouponCodeGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelHeaderVisibilityGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBranchMoreVisibilityGet = 0;
@@ -765,7 +765,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 updateRegistration(21, viewModelUsableBranchList);
             }
             if ((dirtyFlags & 0x60400000L) != 0) {
-                ObservableField<String> viewModelCouponCode = (viewModel != null) ? viewModel.getCouponCode() : null;
+                ObservableField<String> viewModelCouponCode = (viewModel != null) ? viewModel.getExchangeCode() : null;
                 updateRegistration(22, viewModelCouponCode);
                 viewModelCouponCodeGet = (viewModelCouponCode != null) ? viewModelCouponCode.get() : null;
             }

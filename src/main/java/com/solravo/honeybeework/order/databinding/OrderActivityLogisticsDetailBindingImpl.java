@@ -44,7 +44,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         // Clears the tags that were used to locate the bound views during mapping.
-        this.ivBack.setTag(null);
+        this.backImage.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -139,7 +139,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
             com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.ivBack.setOnClickListener(mCallback236);
+            this.backImage.setOnClickListener(mCallback236);
         }
     }
     // Listener Stub Implementations

@@ -52,7 +52,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.rvTrajectory.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback23 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
@@ -234,16 +234,16 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.rvTrajectory.setVisibility(viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
             // Reports the same visibility to the GrowingIO agent. Keep it paired with
             // setVisibility.
-            VdsAgent.onSetViewVisibility((android.view.View) this.rvTrajectory, viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
+            VdsAgent.onSetViewVisibility((android.view.View) this.recyclerView, viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
         }
         // 0x1c = event handler, view model or full refresh. The list data is rebuilt from both
         // inputs whenever either one changes.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryBindings.bindLogisticsTrajectory(this.rvTrajectory, eventHandler, viewModel);
+            com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryBindings.bindLogisticsTrajectory(this.recyclerView, eventHandler, viewModel);
         }
     }
     @Override

@@ -101,17 +101,17 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         this.mboundView7.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvCount.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvLimit.setTag(null);
         this.tvName.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvScore.setTag(null);
-        this.tvScoreUnit.setTag(null);
-        this.tvStock.setTag(null);
+        this.tvOfflineTag.setTag(null);
+        this.tvOverlap.setTag(null);
+        this.tvRules.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvTotal.setTag(null);
         this.tvUse.setTag(null);
-        this.tvUseNo.setTag(null);
-        this.tvUseYes.setTag(null);
-        this.tvValidTime.setTag(null);
-        this.tvValidTimeUnit.setTag(null);
-        this.tvValidityPeriod.setTag(null);
         // Stores this binding on the root view so it can be found from that view later.
         setRootTag(root);
         // Source id 1 identifies this listener in _internalCallbackOnClick. It is the only click
@@ -163,7 +163,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
             // when the view model was replaced, or on a full invalidate. For example, 0x60001
             // means panel visibility changed, or the view model was set, or invalidateAll ran.
             if ((dirtyFlags & 0x60001L) != 0) {
-                ObservableField<Integer> panelVisibilityField = virtualGoodsVM != null ? virtualGoodsVM.getPanelVisibility() : null;
+                ObservableField<Integer> panelVisibilityField = virtualGoodsVM != null ? virtualGoodsVM.getUseLimitVisible() : null;
                 // Registering under id 0 ties the field now held to bit 0x1 and to case 0 of
                 // onFieldChange. With a null view model the field is null and no new field is
                 // observed.
@@ -175,56 +175,56 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
                 virtualGoodsVMPanelVisibility = 0;
             }
             if ((dirtyFlags & 0x60002L) != 0) {
-                ObservableField<String> titleField = virtualGoodsVM != null ? virtualGoodsVM.getTitle() : null;
+                ObservableField<String> titleField = virtualGoodsVM != null ? virtualGoodsVM.getCouponAmount() : null;
                 updateRegistration(1, titleField);
                 virtualGoodsVMTitle = titleField != null ? titleField.get() : null;
             } else {
                 virtualGoodsVMTitle = null;
             }
             if ((dirtyFlags & 0x60004L) != 0) {
-                ObservableField<String> subtitleField = virtualGoodsVM != null ? virtualGoodsVM.getSubtitle() : null;
+                ObservableField<String> subtitleField = virtualGoodsVM != null ? virtualGoodsVM.getRuleDesc() : null;
                 updateRegistration(2, subtitleField);
                 virtualGoodsVMSubtitle = subtitleField != null ? subtitleField.get() : null;
             } else {
                 virtualGoodsVMSubtitle = null;
             }
             if ((dirtyFlags & 0x60008L) != 0) {
-                ObservableField<Integer> badgeVisibilityField = virtualGoodsVM != null ? virtualGoodsVM.getBadgeVisibility() : null;
+                ObservableField<Integer> badgeVisibilityField = virtualGoodsVM != null ? virtualGoodsVM.getCouponUseScopeTagVisible() : null;
                 updateRegistration(3, badgeVisibilityField);
                 virtualGoodsVMBadgeVisibility = safeUnbox(badgeVisibilityField != null ? badgeVisibilityField.get() : null);
             } else {
                 virtualGoodsVMBadgeVisibility = 0;
             }
             if ((dirtyFlags & 0x60010L) != 0) {
-                ObservableField<String> priceTextField = virtualGoodsVM != null ? virtualGoodsVM.getPriceText() : null;
+                ObservableField<String> priceTextField = virtualGoodsVM != null ? virtualGoodsVM.getCouponType() : null;
                 updateRegistration(4, priceTextField);
                 virtualGoodsVMPriceText = priceTextField != null ? priceTextField.get() : null;
             } else {
                 virtualGoodsVMPriceText = null;
             }
             if ((dirtyFlags & 0x60020L) != 0) {
-                ObservableField<Integer> imageVisibilityField = virtualGoodsVM != null ? virtualGoodsVM.getImageVisibility() : null;
+                ObservableField<Integer> imageVisibilityField = virtualGoodsVM != null ? virtualGoodsVM.getMoreLayerShadowVisible() : null;
                 updateRegistration(5, imageVisibilityField);
                 virtualGoodsVMImageVisibility = safeUnbox(imageVisibilityField != null ? imageVisibilityField.get() : null);
             } else {
                 virtualGoodsVMImageVisibility = 0;
             }
             if ((dirtyFlags & 0x60040L) != 0) {
-                ObservableField<String> noteTextField = virtualGoodsVM != null ? virtualGoodsVM.getNoteText() : null;
+                ObservableField<String> noteTextField = virtualGoodsVM != null ? virtualGoodsVM.getUsableQuantity() : null;
                 updateRegistration(6, noteTextField);
                 virtualGoodsVMNoteText = noteTextField != null ? noteTextField.get() : null;
             } else {
                 virtualGoodsVMNoteText = null;
             }
             if ((dirtyFlags & 0x60080L) != 0) {
-                ObservableField<String> labelTextField = virtualGoodsVM != null ? virtualGoodsVM.getLabelText() : null;
+                ObservableField<String> labelTextField = virtualGoodsVM != null ? virtualGoodsVM.getUseLimit() : null;
                 updateRegistration(7, labelTextField);
                 virtualGoodsVMLabelText = labelTextField != null ? labelTextField.get() : null;
             } else {
                 virtualGoodsVMLabelText = null;
             }
             if ((dirtyFlags & 0x60100L) != 0) {
-                ObservableField<String> tagTextField = virtualGoodsVM != null ? virtualGoodsVM.getTagText() : null;
+                ObservableField<String> tagTextField = virtualGoodsVM != null ? virtualGoodsVM.getCouponUseScopeTagText() : null;
                 updateRegistration(8, tagTextField);
                 virtualGoodsVMTagText = tagTextField != null ? tagTextField.get() : null;
             } else {
@@ -238,7 +238,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
                 virtualGoodsVMItemBackground = null;
             }
             if ((dirtyFlags & 0x60400L) != 0) {
-                ObservableField<Integer> textColorField = virtualGoodsVM != null ? virtualGoodsVM.getTextColor() : null;
+                ObservableField<Integer> textColorField = virtualGoodsVM != null ? virtualGoodsVM.getCouponQuantityTextColor() : null;
                 updateRegistration(10, textColorField);
                 // As with visibility, a null color unboxes to 0, a fully transparent color, so
                 // tvPrice text becomes invisible until a color is set.
@@ -247,35 +247,35 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
                 virtualGoodsVMTextColor = 0;
             }
             if ((dirtyFlags & 0x60800L) != 0) {
-                ObservableField<String> footerTextField = virtualGoodsVM != null ? virtualGoodsVM.getFooterText() : null;
+                ObservableField<String> footerTextField = virtualGoodsVM != null ? virtualGoodsVM.getUsedQuantity() : null;
                 updateRegistration(11, footerTextField);
                 virtualGoodsVMFooterText = footerTextField != null ? footerTextField.get() : null;
             } else {
                 virtualGoodsVMFooterText = null;
             }
             if ((dirtyFlags & 0x61000L) != 0) {
-                ObservableField<String> hintTextField = virtualGoodsVM != null ? virtualGoodsVM.getHintText() : null;
+                ObservableField<String> hintTextField = virtualGoodsVM != null ? virtualGoodsVM.getCouponValidDate() : null;
                 updateRegistration(12, hintTextField);
                 virtualGoodsVMHintText = hintTextField != null ? hintTextField.get() : null;
             } else {
                 virtualGoodsVMHintText = null;
             }
             if ((dirtyFlags & 0x62000L) != 0) {
-                ObservableField<String> detailTextField = virtualGoodsVM != null ? virtualGoodsVM.getDetailText() : null;
+                ObservableField<String> detailTextField = virtualGoodsVM != null ? virtualGoodsVM.getCouponOverlap() : null;
                 updateRegistration(13, detailTextField);
                 virtualGoodsVMDetailText = detailTextField != null ? detailTextField.get() : null;
             } else {
                 virtualGoodsVMDetailText = null;
             }
             if ((dirtyFlags & 0x64000L) != 0) {
-                ObservableField<String> captionField = virtualGoodsVM != null ? virtualGoodsVM.getCaption() : null;
+                ObservableField<String> captionField = virtualGoodsVM != null ? virtualGoodsVM.getCouponQuantity() : null;
                 updateRegistration(14, captionField);
                 virtualGoodsVMCaption = captionField != null ? captionField.get() : null;
             } else {
                 virtualGoodsVMCaption = null;
             }
             if ((dirtyFlags & 0x68000L) != 0) {
-                ObservableField<SpannableStringBuilder> richTextField = virtualGoodsVM != null ? virtualGoodsVM.getRichText() : null;
+                ObservableField<SpannableStringBuilder> richTextField = virtualGoodsVM != null ? virtualGoodsVM.getCouponNameSpannableString() : null;
                 updateRegistration(15, richTextField);
                 if (richTextField != null) {
                     virtualGoodsVMRichText = richTextField.get();
@@ -306,11 +306,11 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         if ((dirtyFlags & 0x40000L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             TextBindingAdapters.setTextBoldLevel(this.mboundView9, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.tvName, 0.7F, false, false);
-            Integer tvPriceBackgroundColor = getColorFromResource(this.tvPrice, R.color.bee_E6FFFFFF);
+            TextBindingAdapters.setTextBoldLevel(this.tvAmount, 0.7F, false, false);
+            Integer tvPriceBackgroundColor = getColorFromResource(this.tvCount, R.color.bee_E6FFFFFF);
             // Arguments are positional. Apart from the background color, only the two 8.0 values
             // differ from zero or null here.
-            DrawablesBindingAdapter.setDrawable(this.tvPrice, 0, tvPriceBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 8.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setDrawable(this.tvCount, 0, tvPriceBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 8.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -323,11 +323,11 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            TextBindingAdapters.setTextBoldLevel(this.tvStock, 0.0F, true, false);
-            int tvUseStrokeColor = getColorFromResource(this.tvUse, R.color.bee_white);
+            TextBindingAdapters.setTextBoldLevel(this.tvName, 0.0F, true, false);
+            int tvUseStrokeColor = getColorFromResource(this.tvOfflineTag, R.color.bee_white);
             // Only the white stroke color and the 0.5 and 2.0 values differ from zero or null in
             // this call.
-            DrawablesBindingAdapter.setDrawable(this.tvUse, 0, null, tvUseStrokeColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            DrawablesBindingAdapter.setDrawable(this.tvOfflineTag, 0, null, tvUseStrokeColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
@@ -340,8 +340,8 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
-            TextBindingAdapters.setTextBoldLevel(this.tvValidTime, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.tvValidTimeUnit, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvTitle, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvTotal, 0.0F, true, false);
         }
         // The view writes below test the same masks as the reads above. A view is written only in
         // a pass where its value was just read.
@@ -357,54 +357,54 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         if ((dirtyFlags & 0x60002L) != 0) {
             // The title goes through setPriceText rather than plain setText, with the fixed 0.48
             // values, unlike every other string field.
-            TextBindingAdapters.setPriceText(this.tvName, virtualGoodsVMTitle, 0.48F, false, 0.48F, false, false);
+            TextBindingAdapters.setPriceText(this.tvAmount, virtualGoodsVMTitle, 0.48F, false, 0.48F, false, false);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
             // Field names and view names do not line up: caption goes to tvPrice, hint to tvScore,
             // label to tvScoreUnit, rich text to tvStock and subtitle to tvUseYes. The pairing
             // written here is the one that takes effect.
-            TextViewBindingAdapter.setText(this.tvPrice, virtualGoodsVMCaption);
+            TextViewBindingAdapter.setText(this.tvCount, virtualGoodsVMCaption);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
-            this.tvPrice.setTextColor(virtualGoodsVMTextColor);
+            this.tvCount.setTextColor(virtualGoodsVMTextColor);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvScore, virtualGoodsVMHintText);
+            TextViewBindingAdapter.setText(this.tvDate, virtualGoodsVMHintText);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
-            TextViewBindingAdapter.setText(this.tvScoreUnit, virtualGoodsVMLabelText);
+            TextViewBindingAdapter.setText(this.tvLimit, virtualGoodsVMLabelText);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
             // The panel visibility field drives only tvScoreUnit. Its text comes separately from
             // the label field under bit 0x80.
-            this.tvScoreUnit.setVisibility(virtualGoodsVMPanelVisibility);
-            VdsAgent.onSetViewVisibility(this.tvScoreUnit, virtualGoodsVMPanelVisibility);
+            this.tvLimit.setVisibility(virtualGoodsVMPanelVisibility);
+            VdsAgent.onSetViewVisibility(this.tvLimit, virtualGoodsVMPanelVisibility);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
             // Rich text is passed as the SpannableStringBuilder itself, so any spans it holds
             // reach tvStock.
-            TextViewBindingAdapter.setText(this.tvStock, virtualGoodsVMRichText);
+            TextViewBindingAdapter.setText(this.tvName, virtualGoodsVMRichText);
         }
         if ((dirtyFlags & 0x60100L) != 0) {
-            TextViewBindingAdapter.setText(this.tvUse, virtualGoodsVMTagText);
+            TextViewBindingAdapter.setText(this.tvOfflineTag, virtualGoodsVMTagText);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
             // Badge visibility drives only tvUse. Its text comes separately from the tag field
             // under bit 0x100.
-            this.tvUse.setVisibility(virtualGoodsVMBadgeVisibility);
-            VdsAgent.onSetViewVisibility(this.tvUse, virtualGoodsVMBadgeVisibility);
+            this.tvOfflineTag.setVisibility(virtualGoodsVMBadgeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvOfflineTag, virtualGoodsVMBadgeVisibility);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvUseNo, virtualGoodsVMDetailText);
+            TextViewBindingAdapter.setText(this.tvOverlap, virtualGoodsVMDetailText);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
-            TextViewBindingAdapter.setText(this.tvUseYes, virtualGoodsVMSubtitle);
+            TextViewBindingAdapter.setText(this.tvRules, virtualGoodsVMSubtitle);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
-            TextViewBindingAdapter.setText(this.tvValidTimeUnit, virtualGoodsVMNoteText);
+            TextViewBindingAdapter.setText(this.tvTotal, virtualGoodsVMNoteText);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
-            TextViewBindingAdapter.setText(this.tvValidityPeriod, virtualGoodsVMFooterText);
+            TextViewBindingAdapter.setText(this.tvUse, virtualGoodsVMFooterText);
         }
     }
 
@@ -423,7 +423,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
     }
 
     @Override
-    public void setCouponDialog(@Nullable com.solravo.honeybeework.order.view.dialog.CheckCouponCodeDialog CouponDialog) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.CheckCouponCodeDialog CouponDialog) {
         this.mEventHandler = CouponDialog;
         synchronized (this) {
             // This bit lies outside 0x6ffff, so the rebind it requests changes no view. The dialog
@@ -439,7 +439,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         // Unknown ids return false. A value of the wrong type for a known id fails in the cast
         // with ClassCastException, while null is accepted and clears the variable.
         if (BR.couponDialog == variableId) {
-            setCouponDialog((CheckCouponCodeDialog) variable);
+            setEventHandler((CheckCouponCodeDialog) variable);
         } else if (BR.virtualGoodsVM == variableId) {
             setViewModel((ItemOrderVirtualGoodsVM) variable);
         } else {
@@ -779,7 +779,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The dialog is read at click time, so a dialog set after the last binding pass still gets
         // the click. With none set, the click does nothing.
-        com.solravo.honeybeework.order.view.dialog.CheckCouponCodeDialog couponDialog = mCouponDialog;
+        com.solravo.honeybeework.order.view.dialog.CheckCouponCodeDialog couponDialog = mEventHandler;
 
         boolean couponDialogJavaLangObjectNull = false;
 

@@ -220,38 +220,38 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
                     // With a null view model the defaults stay in place: null text and visibility
                     // 0, which is View.VISIBLE.
                     if (viewModel != null) {
-                        // read viewModel.getTitleVisibility()
-                        viewModelTitleVisibility = viewModel.getTitleVisibility();
+                        // read viewModel.getNegativeButtonVisible()
+                        viewModelTitleVisibility = viewModel.getNegativeButtonVisible();
                     }
             }
             if ((dirtyFlags & 0x105L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getText()
-                        viewModelText = viewModel.getText();
+                        // read viewModel.getTitle()
+                        viewModelText = viewModel.getTitle();
                     }
             }
             if ((dirtyFlags & 0x141L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSubtitle()
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        // read viewModel.getPositiveButtonText()
+                        viewModelSubtitle = viewModel.getPositiveButtonText();
                     }
             }
             if ((dirtyFlags & 0x181L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSubtitleVisibility()
-                        viewModelSubtitleVisibility = viewModel.getSubtitleVisibility();
+                        // read viewModel.getPositiveButtonVisible()
+                        viewModelSubtitleVisibility = viewModel.getPositiveButtonVisible();
                     }
             }
             if ((dirtyFlags & 0x111L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getTitle()
-                        viewModelTitle = viewModel.getTitle();
+                        // read viewModel.getNegativeButtonText()
+                        viewModelTitle = viewModel.getNegativeButtonText();
                     }
             }
             if ((dirtyFlags & 0x109L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getDescriptionVisibility()
-                        viewModelDescriptionVisibility = viewModel.getDescriptionVisibility();
+                        // read viewModel.getMiddleSpaceViewVisible()
+                        viewModelDescriptionVisibility = viewModel.getMiddleSpaceViewVisible();
                     }
             }
         }
@@ -262,7 +262,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
 
             // This is a fixed background in bee_white. None of its arguments come from bound data.
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.mboundView1, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.bee_white), 0, 0f, 0f, 0f, 13f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
-            com.lordalio.common.binding.TextBindingAdapters.setTextStyle(this.mboundView2, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0f, true, false);
             this.mboundView4.setOnClickListener(mCallback1);
             this.mboundView6.setOnClickListener(mCallback2);
         }

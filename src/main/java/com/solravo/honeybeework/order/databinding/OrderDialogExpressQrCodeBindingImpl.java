@@ -320,6 +320,7 @@ public class OrderDialogExpressQrCodeBindingImpl extends OrderDialogExpressQrCod
         android.graphics.drawable.Drawable viewModelPrintResultDrawableGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemainingToBePrintedCount = null;
         int viewModelPrintingInfoVisibleValue = 0;
+        java.lang.Integer viewModelPrintingInfoVisibleGet = null;
         java.lang.String viewModelTotalPrintTextGet = null;
         java.lang.Integer viewModelPrintResultNumVisibleGet = null;
         java.lang.String viewModelPrintingRemindTextGet = null;

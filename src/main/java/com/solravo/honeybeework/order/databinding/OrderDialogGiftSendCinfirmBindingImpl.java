@@ -131,7 +131,7 @@ public class OrderDialogGiftSendCinfirmBindingImpl extends OrderDialogGiftSendCi
         java.lang.String obs1Get = null;
         androidx.databinding.ObservableField<java.lang.String> obs2 = null;
         java.lang.String obs2Get = null;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> obs3 = null;
+        androidx.databinding.ObservableField<? extends android.graphics.drawable.Drawable> obs3 = null;
         android.graphics.drawable.Drawable obs3Get = null;
         if (dirtyFlags != 0) {
             if (viewModel != null) {

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callbacks.ClickDispatcher;
 import com.solravo.honeybeework.order.BR;
 import com.solravo.honeybeework.order.R;
+import com.solravo.honeybeework.order.viewmodel.ItemRefundReasonVM;
 
 public class OrderDialogRefundReasonBindingImpl extends OrderDialogRefundReasonBinding implements ClickDispatcher.DispatchCallback {
 

@@ -441,7 +441,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.senderAddressHint
-                        viewModelSenderAddressHint = viewModel.getSenderAddressHint();
+                        viewModelSenderAddressHint = viewModel.getSendAddressTitle();
                     }
                     updateRegistration(1, viewModelSenderAddressHint);
 
@@ -456,7 +456,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.senderTimeMode
-                        viewModelSenderTimeMode = viewModel.getSenderTimeMode();
+                        viewModelSenderTimeMode = viewModel.isPrintAll();
                     }
                     // safeUnbox maps a null Integer to 0. A missing field or value therefore
                     // counts as "not 1" and hides the sender time views.
@@ -492,7 +492,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.detail
-                        viewModelDetail = viewModel.getDetail();
+                        viewModelDetail = viewModel.getSenderPhone();
                     }
                     updateRegistration(4, viewModelDetail);
 
@@ -507,7 +507,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.cancelText
-                        viewModelCancelText = viewModel.getCancelText();
+                        viewModelCancelText = viewModel.getSenderAddress();
                     }
                     updateRegistration(5, viewModelCancelText);
 
@@ -522,7 +522,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.senderPhoneHint
-                        viewModelSenderPhoneHint = viewModel.getSenderPhoneHint();
+                        viewModelSenderPhoneHint = viewModel.getSendPhoneTitle();
                     }
                     updateRegistration(6, viewModelSenderPhoneHint);
 
@@ -537,7 +537,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.label
-                        viewModelLabel = viewModel.getLabel();
+                        viewModelLabel = viewModel.getReceiveInfo();
                     }
                     updateRegistration(7, viewModelLabel);
 
@@ -552,7 +552,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.senderName
-                        viewModelSenderName = viewModel.getSenderName();
+                        viewModelSenderName = viewModel.getSender();
                     }
                     updateRegistration(8, viewModelSenderName);
 
@@ -582,7 +582,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.detailAddress
-                        viewModelDetailAddress = viewModel.getDetailAddress();
+                        viewModelDetailAddress = viewModel.getAddressDetail();
                     }
                     updateRegistration(10, viewModelDetailAddress);
 
@@ -600,7 +600,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.highlightKeyword
-                        viewModelHighlightKeyword = viewModel.getHighlightKeyword();
+                        viewModelHighlightKeyword = viewModel.getStar();
                     }
                     updateRegistration(11, viewModelHighlightKeyword);
 
@@ -617,7 +617,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.tipMode
-                        viewModelTipMode = viewModel.getTipMode();
+                        viewModelTipMode = viewModel.getPrintType();
                     }
                     updateRegistration(12, viewModelTipMode);
 
@@ -634,7 +634,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.senderTime
-                        viewModelSenderTime = viewModel.getSenderTime();
+                        viewModelSenderTime = viewModel.getEnablePrintCountCN();
                     }
                     updateRegistration(13, viewModelSenderTime);
 
@@ -649,7 +649,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
 
                     if (viewModel != null) {
                         // read viewModel.senderNameHint
-                        viewModelSenderNameHint = viewModel.getSenderNameHint();
+                        viewModelSenderNameHint = viewModel.getSendTitle();
                     }
                     updateRegistration(14, viewModelSenderNameHint);
 
@@ -800,7 +800,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                 // localize variables for thread safety
                 com.solravo.honeybeework.order.view.dialog.SenderInfoDialog senderInfoDialog = this.mEventHandler;
                 if (senderInfoDialog != null) {
-                    senderInfoDialog.onClickCancel();
+                    senderInfoDialog.selectAddress();
                 }
                 break;
             }

@@ -52,8 +52,8 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         // Links the included filter binding to this one. executeBindings then runs it at the end
         // of every pass.
         setContainedBinding(this.filterBinding);
-        this.indicatorView.setTag(null);
-        this.indicatorLayout.setTag(null);
+        this.overlayView.setTag(null);
+        this.contentLayout.setTag(null);
         this.tabLayout.setTag(null);
         this.viewPager.setTag(null);
         setRootTag(root);
@@ -337,20 +337,20 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.indicatorView.setVisibility(viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
+            this.overlayView.setVisibility(viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
             // Every setVisibility is reported to VdsAgent with the same value.
-            VdsAgent.onSetViewVisibility(this.indicatorView, viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
-            this.indicatorLayout.setVisibility(viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
-            VdsAgent.onSetViewVisibility(this.indicatorLayout, viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
+            VdsAgent.onSetViewVisibility(this.overlayView, viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
+            this.contentLayout.setVisibility(viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
+            VdsAgent.onSetViewVisibility(this.contentLayout, viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
             // Receives the field itself, which is null when there is no view model.
-            com.solravo.honeybeework.order.viewmodel.ChargeOffTabBindingAdapter.bindTabIndicatorColor(this.tabLayout, viewModelIndicatorColor);
+            com.solravo.honeybeework.order.viewmodel.ChargeOffTabBindingAdapterKt.bindTabIndicatorColor(this.tabLayout, viewModelIndicatorColor);
         }
         if ((dirtyFlags & 0x390L) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.ChargeOffTabBindingAdapter.bindChargeOffTabs(this.viewPager, viewModelFragmentList, viewModel, fragment);
+            com.solravo.honeybeework.order.viewmodel.ChargeOffTabBindingAdapterKt.bindChargeOffTabs(this.viewPager, viewModelFragmentList, viewModel, fragment);
         }
         // Runs last, so the filter binding applies the view model set above within the same pass.
         executeBindingsOn(filterBinding);

@@ -43,12 +43,12 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
             , (android.widget.TextView) bindings[3]
             );
         this.imageView.setTag(null);
-        this.skuImageView.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.priceText.setTag(null);
-        this.tactivityTvPrice.setTag(null);
-        this.tvCount.setTag(null);
+        this.countText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickDispatcher(this, 1);
@@ -298,11 +298,11 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            com.lordalio.common.binding.ImageBindingAdapters2.setImageDrawable(this.imageView, viewModelIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView, viewModelIcon);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.lordalio.common.binding.ImageBindingAdapters2.loadImageUrl(this.skuImageView, viewModelSkuImageUrl2, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.avatarImage, viewModelSkuImageUrl2, 0, 0);
         }
         // Runs only on a full rebind. The click listener, background and text style take no view
         // model values, so setting them once is enough.
@@ -322,7 +322,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            com.lordalio.common.binding.TextBindingAdapters.setTextStyle(this.tvCount, 0, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.titleText, 0, true, false);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -330,11 +330,11 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tactivityTvPrice, viewModelSkuImageUrl1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelSkuImageUrl1);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGoodsName);
         }
     }
     /**

@@ -72,6 +72,9 @@ public abstract class OrderItemChargeOffAlreadyBinding extends ViewDataBinding {
   public final AppCompatTextView tvName;
 
   @NonNull
+  public final AppCompatTextView tvOrderCode;
+
+  @NonNull
   public final TextView tvOrderCodeTitle;
 
   @NonNull
@@ -121,7 +124,7 @@ public abstract class OrderItemChargeOffAlreadyBinding extends ViewDataBinding {
       AppCompatTextView tvCouponStatus, AppCompatTextView tvDate, AppCompatTextView tvGoodsName,
       AppCompatTextView tvGoodsNameTitle, AppCompatTextView tvGoodsType,
       AppCompatTextView tvGoodsTypeTitle, TextView tvHxr, TextView tvHxrTitle,
-      AppCompatTextView tvName, TextView tvOrderCodeTitle, AppCompatTextView tvPayAmountTitle,
+      AppCompatTextView tvName, AppCompatTextView tvOrderCode, TextView tvOrderCodeTitle, AppCompatTextView tvPayAmountTitle,
       TextView tvPhone, TextView tvPhoneTitle, AppCompatTextView tvRevocation,
       AppCompatTextView tvRules, AppCompatTextView tvStatus, TextView tvUserName,
       TextView tvUserTitle) {
@@ -142,6 +145,7 @@ public abstract class OrderItemChargeOffAlreadyBinding extends ViewDataBinding {
     this.tvHxr = tvHxr;
     this.tvHxrTitle = tvHxrTitle;
     this.tvName = tvName;
+    this.tvOrderCode = tvOrderCode;
     this.tvOrderCodeTitle = tvOrderCodeTitle;
     this.tvPayAmountTitle = tvPayAmountTitle;
     this.tvPhone = tvPhone;

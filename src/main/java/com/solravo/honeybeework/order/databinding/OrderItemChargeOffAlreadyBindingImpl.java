@@ -119,26 +119,26 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
         this.couponLayout.setTag(null);
         this.textExtra = (androidx.appcompat.widget.AppCompatTextView) bindings[27];
         this.textExtra.setTag(null);
-        this.titleText.setTag(null);
-        this.amountText.setTag(null);
-        this.statusText.setTag(null);
-        this.dateText.setTag(null);
-        this.countText.setTag(null);
-        this.feeText.setTag(null);
-        this.remarkText.setTag(null);
-        this.refundText.setTag(null);
-        this.noteText.setTag(null);
-        this.timeText.setTag(null);
-        this.totalText.setTag(null);
-        this.paidText.setTag(null);
-        this.offsetText.setTag(null);
-        this.operatorText.setTag(null);
-        this.createTimeText.setTag(null);
-        this.auditText.setTag(null);
-        this.extraText.setTag(null);
-        this.tagText.setTag(null);
-        this.hintText.setTag(null);
-        this.footerText.setTag(null);
+        this.time.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvCodeTitle.setTag(null);
+        this.tvCouponAmount.setTag(null);
+        this.tvCouponStatus.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvGoodsType.setTag(null);
+        this.tvHxr.setTag(null);
+        this.tvHxrTitle.setTag(null);
+        this.tvName.setTag(null);
+        this.tvOrderCode.setTag(null);
+        this.tvOrderCodeTitle.setTag(null);
+        this.tvPhone.setTag(null);
+        this.tvPhoneTitle.setTag(null);
+        this.tvRevocation.setTag(null);
+        this.tvRules.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvUserName.setTag(null);
+        this.tvUserTitle.setTag(null);
         // Ties this binding to the root view, so the binding can later be found again from that
         // view.
         setRootTag(root);
@@ -730,7 +730,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
                             ViewModelCouponVisible = safeUnbox(viewModelCouponVisible1 != null ? viewModelCouponVisible1.get() : null);
                     }
                     if ((dirtyFlags & 0x18001000L) != 0) {
-                            viewModelCouponCode = viewModel != null ? viewModel.getVerifyCode() : null;
+                            viewModelCouponCode = viewModel != null ? viewModel.getApplicableRange() : null;
                             updateRegistration(12, viewModelCouponCode);
                             if (viewModelCouponCode != null) {
                                     // read viewModel.couponCode
@@ -849,18 +849,18 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
             this.couponLayout.setOnClickListener(couponClickListener);
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(this.couponLayout, 0, null, 0xFFCCCCCC, 0.5f, 0f, 0f, 8f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0xFFED9998, 0.5f, 0f, 0f, 8f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             this.textExtra.setOnClickListener(copyClickListener);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.titleText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.amountText, 0.7f, false, false);
-            com.lordalio.common.binding.TextBindingAdapters.setFontStyle(this.dateText, Boolean.TRUE);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.dateText, 0.7f, false, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.countText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.remarkText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.refundText, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.paidText, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.time, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvAmount, 0.7f, false, false);
+            com.lordalio.common.binding.TextBindingAdapters.setFontStyle(this.tvCouponAmount, Boolean.TRUE);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvCouponAmount, 0.7f, false, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvCouponStatus, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvGoodsName, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvGoodsType, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvOrderCode, 0f, true, false);
             // auditText uses revokeClickListener (id 3). Its enabled state and visibility come
             // from two separate fields, enabled and revocationButtonVisible.
-            this.auditText.setOnClickListener(revokeClickListener);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tagText, 0f, true, false);
+            this.tvRevocation.setOnClickListener(revokeClickListener);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvStatus, 0f, true, false);
         }
         // Each update below runs only when its own field mask matched. The same mask that decided
         // which fields were read decides what is written, so a value that was not read is never
@@ -873,8 +873,8 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
             // view and value. A new visibility change should keep that pairing.
             this.textLabel.setVisibility(ViewModelCouponVisible);
             VdsAgent.onSetViewVisibility(this.textLabel, ViewModelCouponVisible);
-            this.statusText.setVisibility(ViewModelCouponVisible);
-            VdsAgent.onSetViewVisibility(this.statusText, ViewModelCouponVisible);
+            this.tvCodeTitle.setVisibility(ViewModelCouponVisible);
+            VdsAgent.onSetViewVisibility(this.tvCodeTitle, ViewModelCouponVisible);
         }
         if (((dirtyFlags & 0x18004000L) != 0)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, viewModelSubOrderIdGetValue);
@@ -884,8 +884,8 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
         if (((dirtyFlags & 0x18000400L) != 0)) {
             this.textValue.setVisibility(ViewModelQuantity);
             VdsAgent.onSetViewVisibility(this.textValue, ViewModelQuantity);
-            this.offsetText.setVisibility(ViewModelQuantity);
-            VdsAgent.onSetViewVisibility(this.offsetText, ViewModelQuantity);
+            this.tvOrderCodeTitle.setVisibility(ViewModelQuantity);
+            VdsAgent.onSetViewVisibility(this.tvOrderCodeTitle, ViewModelQuantity);
         }
         // Hiding buttonLayout through markVisible also takes away its itemClickListener target for
         // the user.
@@ -900,76 +900,76 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
         // of them.
         if (((dirtyFlags & 0x18020000L) != 0)) {
             this.couponLayout.setEnabled(ViewModelButtonEnabled);
-            this.dateText.setEnabled(ViewModelButtonEnabled);
-            this.countText.setEnabled(ViewModelButtonEnabled);
-            this.remarkText.setEnabled(ViewModelButtonEnabled);
-            this.refundText.setEnabled(ViewModelButtonEnabled);
+            this.tvCouponAmount.setEnabled(ViewModelButtonEnabled);
+            this.tvCouponStatus.setEnabled(ViewModelButtonEnabled);
+            this.tvGoodsName.setEnabled(ViewModelButtonEnabled);
+            this.tvGoodsType.setEnabled(ViewModelButtonEnabled);
         }
         if (((dirtyFlags & 0x18100000L) != 0)) {
             this.couponLayout.setVisibility(ViewModelItemVisible);
             VdsAgent.onSetViewVisibility(this.couponLayout, ViewModelItemVisible);
         }
         if (((dirtyFlags & 0x18000040L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, viewModelRemarkGetValue);
         }
         // title drives two views through setPriceText with different scale arguments, 0.48f for
         // amountText and 0.7f for dateText.
         if (((dirtyFlags & 0x18000001L) != 0)) {
-            com.lordalio.common.binding.TextBindingAdapters.setPriceText(this.amountText, viewModelTitleGetValue, 0.48f, false, 0.48f, false, false);
-            com.lordalio.common.binding.TextBindingAdapters.setPriceText(this.dateText, viewModelTitleGetValue, 0.7f, false, 0.7f, false, false);
+            com.lordalio.common.binding.TextBindingAdapters.setPriceText(this.tvAmount, viewModelTitleGetValue, 0.48f, false, 0.48f, false, false);
+            com.lordalio.common.binding.TextBindingAdapters.setPriceText(this.tvCouponAmount, viewModelTitleGetValue, 0.7f, false, 0.7f, false, false);
         }
         if (((dirtyFlags & 0x18000004L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponStatus, viewModelDateGetValue);
         }
         if (((dirtyFlags & 0x18800000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, viewModelLabelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewModelLabelGetValue);
         }
         if (((dirtyFlags & 0x18000100L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, viewModelGoodsNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsNameGetValue);
         }
         if (((dirtyFlags & 0x18008000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundText, viewModelOrderNoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsType, viewModelOrderNoGetValue);
         }
         if (((dirtyFlags & 0x18080000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, viewModelNoteTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHxr, viewModelNoteTextGetValue);
         }
         if (((dirtyFlags & 0x18200000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelNoteGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHxrTitle, viewModelNoteGetValue);
         }
         if (((dirtyFlags & 0x18002000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelPriceGetValue);
         }
         if (((dirtyFlags & 0x18400000L) != 0)) {
-            this.totalText.setVisibility(ViewModelRevokeVisible);
-            VdsAgent.onSetViewVisibility(this.totalText, ViewModelRevokeVisible);
+            this.tvName.setVisibility(ViewModelRevokeVisible);
+            VdsAgent.onSetViewVisibility(this.tvName, ViewModelRevokeVisible);
         }
         // paidText is set from the spannable description, so any spans in it stay on the view.
         if (((dirtyFlags & 0x19000000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paidText, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCode, viewModelDescriptionGetValue);
         }
         if (((dirtyFlags & 0x18000200L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operatorText, viewModelPayTypeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelPayTypeGetValue);
         }
         if (((dirtyFlags & 0x18010000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, viewModelAmount1GetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhoneTitle, viewModelAmount1GetValue);
         }
         // Only the enabled field controls whether auditText takes clicks. A view that is shown but
         // not enabled does not call its listener.
         if (((dirtyFlags & 0x18000020L) != 0)) {
-            this.auditText.setEnabled(ViewModelEnabled);
+            this.tvRevocation.setEnabled(ViewModelEnabled);
         }
         if (((dirtyFlags & 0x18000080L) != 0)) {
-            this.auditText.setVisibility(ViewModelRevocationButtonVisible);
-            VdsAgent.onSetViewVisibility(this.auditText, ViewModelRevocationButtonVisible);
+            this.tvRevocation.setVisibility(ViewModelRevocationButtonVisible);
+            VdsAgent.onSetViewVisibility(this.tvRevocation, ViewModelRevocationButtonVisible);
         }
         if (((dirtyFlags & 0x18001000L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, viewModelCouponCodeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRules, viewModelCouponCodeGetValue);
         }
         if (((dirtyFlags & 0x18000008L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelUserNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGetValue);
         }
         if (((dirtyFlags & 0x18000010L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, viewModelStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserTitle, viewModelStatusGetValue);
         }
     }
     // callback impls

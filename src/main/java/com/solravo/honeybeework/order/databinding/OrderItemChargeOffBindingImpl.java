@@ -201,7 +201,7 @@ public class OrderItemChargeOffBindingImpl extends OrderItemChargeOffBinding imp
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, obs5Get);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback1);
+            getRoot().setOnClickListener(mCallback1);
         }
     }
 

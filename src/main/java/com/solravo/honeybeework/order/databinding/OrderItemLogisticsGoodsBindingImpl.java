@@ -260,7 +260,7 @@ public class OrderItemLogisticsGoodsBindingImpl extends OrderItemLogisticsGoodsB
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // With no view model, a null URL is passed to loadImage.
-            ImageBindingAdapters2.loadImage(this.ivGoods, viewModelSkuImageUrlGet, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.ivGoods, viewModelSkuImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.tvCount, viewModelCountGetValue);

@@ -119,7 +119,7 @@ public class OrderItemMarkImageBindingImpl extends OrderItemMarkImageBinding imp
 
             // Runs when the URL changes or on a full invalidate. setActivity alone (0x1) triggers
             // no work here.
-            ImageBindingAdapters2.loadImage(this.imageView, viewModel, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.imageView, viewModel, 0, 0);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -223,7 +223,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
                     androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getNickName();
                     }
                     // Registers a listener on the current field and drops any earlier one. Passing
                     // null unregisters.
@@ -236,7 +236,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
                     androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
                     if (viewModel != null) {
                         // read viewModel.remark
-                        viewModelRemark = viewModel.getRemark();
+                        viewModelRemark = viewModel.getUserAccount();
                     }
                     updateRegistration(3, viewModelRemark);
                     if (viewModelRemark != null) {
@@ -247,7 +247,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
                     androidx.databinding.ObservableField<java.lang.Integer> viewModelCount = null;
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getNickNameVisibility();
                     }
                     updateRegistration(2, viewModelCount);
                     // A null field or a null value unboxes to 0, which setVisibility treats as
@@ -258,7 +258,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
                     androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
                     if (viewModel != null) {
                         // read viewModel.code
-                        viewModelCode = viewModel.getCode();
+                        viewModelCode = viewModel.getUserName();
                     }
                     updateRegistration(5, viewModelCode);
                     if (viewModelCode != null) {
@@ -269,7 +269,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
                     androidx.databinding.ObservableField<java.lang.Integer> viewModelStatus = null;
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getUserNameVisibility();
                     }
                     updateRegistration(1, viewModelStatus);
                     viewModelStatusGet = ViewDataBinding.safeUnbox(viewModelStatus != null ? viewModelStatus.get() : null);
@@ -278,7 +278,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
                     androidx.databinding.ObservableField<java.lang.Integer> viewModelAmount = null;
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmount = viewModel.getAmount();
+                        viewModelAmount = viewModel.getUserAccountVisibility();
                     }
                     updateRegistration(4, viewModelAmount);
                     viewModelAmountGet = ViewDataBinding.safeUnbox(viewModelAmount != null ? viewModelAmount.get() : null);

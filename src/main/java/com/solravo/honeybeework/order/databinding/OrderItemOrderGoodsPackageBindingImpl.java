@@ -282,7 +282,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // A null image string is still passed. Both placeholder arguments are 0.
-            com.lordalio.common.binding.ImageBindingAdapters.setImageWithPlaceholders(this.ivStatus, viewModelGoodsPackageImage, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.ivStatus, viewModelGoodsPackageImage, 0, 0);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -57,10 +57,10 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 			);
 		// Tags are cleared only on views found by tag. The title view, found by id, keeps its tag.
 		this.tvApplyTime.setTag(null);
+		this.tvIssueInvoiceTimeTitle.setTag(null);
+		this.tvIssueInvoiceTime.setTag(null);
 		this.tvApplyTimeTitle.setTag(null);
 		this.tvInvoiceText.setTag(null);
-		this.tvIssueInvoiceTime.setTag(null);
-		this.tvIssueInvoiceTimeTitle.setTag(null);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
 		setRootTag(root);
@@ -261,7 +261,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.markDateVisible
-						ViewModelMarkDateVisible = viewModel.getMarkDateVisible();
+						ViewModelMarkDateVisible = viewModel.getIssueInvoiceDateVisible();
 					}
 					// This runs even when the view model is null, so a null observable drops the
 					// listener on the previous one.
@@ -283,7 +283,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.invoiceCreateTime
-						viewModelInvoiceCreateTime = viewModel.getInvoiceCreateTime();
+						viewModelInvoiceCreateTime = viewModel.getApplyInvoiceDate();
 					}
 					updateRegistration(2, viewModelInvoiceCreateTime);
 
@@ -297,7 +297,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.invoiceStatusText
-						viewModelInvoiceStatusText = viewModel.getInvoiceStatusText();
+						viewModelInvoiceStatusText = viewModel.getInvoiceText();
 					}
 					updateRegistration(3, viewModelInvoiceStatusText);
 
@@ -311,7 +311,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.createTimeVisible
-						viewModelCreateTimeVisible = viewModel.getCreateTimeVisible();
+						viewModelCreateTimeVisible = viewModel.getApplyInvoiceDateVisible();
 					}
 					updateRegistration(4, viewModelCreateTimeVisible);
 					viewModelCreateTimeVisibleGetInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCreateTimeVisible != null ? viewModelCreateTimeVisible.get() : null);
@@ -320,7 +320,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.statusColor
-						viewModelStatusColor = viewModel.getStatusColor();
+						viewModelStatusColor = viewModel.getInvoiceTextColor();
 					}
 					updateRegistration(5, viewModelStatusColor);
 					// A null color unboxes to 0, which is fully transparent (0x00000000), so the
@@ -331,7 +331,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.markDate
-						viewModelMarkDate = viewModel.getMarkDate();
+						viewModelMarkDate = viewModel.getIssueInvoiceDate();
 					}
 					updateRegistration(6, viewModelMarkDate);
 
@@ -345,7 +345,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.statusDrawable
-						viewModelStatusDrawable = viewModel.getStatusDrawable();
+						viewModelStatusDrawable = viewModel.getInvoiceTextDrawableEnd();
 					}
 					updateRegistration(7, viewModelStatusDrawable);
 
@@ -383,7 +383,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 					null, null, null, null, null, null);
 
 			TextBindingAdapters.setTextBoldLevel(this.tvApplyTime, 0f, true, false);
-			TextBindingAdapters.setTextBoldLevel(this.tvInvoiceText, 0f, true, false);
+			TextBindingAdapters.setTextBoldLevel(this.tvIssueInvoiceTime, 0f, true, false);
 		}
 		if ((dirtyFlags & 0x604L) != 0) {
 
@@ -395,31 +395,31 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 			// below does the same for the fourth and fifth.
 			this.tvApplyTime.setVisibility(viewModelCreateTimeVisibleGetInt);
 			VdsAgent.onSetViewVisibility(this.tvApplyTime, viewModelCreateTimeVisibleGetInt);
-			this.tvIssueInvoiceTime.setVisibility(viewModelCreateTimeVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.tvIssueInvoiceTime, viewModelCreateTimeVisibleGetInt);
+			this.tvApplyTimeTitle.setVisibility(viewModelCreateTimeVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvApplyTimeTitle, viewModelCreateTimeVisibleGetInt);
 		}
 		if ((dirtyFlags & 0x680L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvIssueInvoiceTimeTitle, viewModelStatusDrawableGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvInvoiceText, viewModelStatusDrawableGet);
 		}
 		if ((dirtyFlags & 0x608L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueInvoiceTimeTitle, viewModelInvoiceStatusTextGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceText, viewModelInvoiceStatusTextGet);
 		}
 		if ((dirtyFlags & 0x620L) != 0) {
 
-			this.tvIssueInvoiceTimeTitle.setTextColor(viewModelStatusColorGetInt);
+			this.tvInvoiceText.setTextColor(viewModelStatusColorGetInt);
 		}
 		if ((dirtyFlags & 0x640L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceText, viewModelMarkDateGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueInvoiceTime, viewModelMarkDateGet);
 		}
 		if ((dirtyFlags & 0x601L) != 0) {
 
-			this.tvInvoiceText.setVisibility(ViewModelMarkDateVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.tvInvoiceText, ViewModelMarkDateVisibleGetInt);
-			this.tvApplyTimeTitle.setVisibility(ViewModelMarkDateVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.tvApplyTimeTitle, ViewModelMarkDateVisibleGetInt);
+			this.tvIssueInvoiceTime.setVisibility(ViewModelMarkDateVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvIssueInvoiceTime, ViewModelMarkDateVisibleGetInt);
+			this.tvIssueInvoiceTimeTitle.setVisibility(ViewModelMarkDateVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvIssueInvoiceTimeTitle, ViewModelMarkDateVisibleGetInt);
 		}
 	}
 	/* flag mapping

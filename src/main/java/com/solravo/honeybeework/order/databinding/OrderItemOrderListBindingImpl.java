@@ -263,7 +263,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
             if ((dirtyFlags & 0x0000000000000051L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tagIcon
-                    viewModelTagIcon = viewModel.getTagIcon();
+                    viewModelTagIcon = viewModel.getItemStrokeBg();
                 }
                 // Registration is redone on every pass. With a null view model, null is passed,
                 // which drops the old observable from slot 0.
@@ -278,7 +278,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
             if ((dirtyFlags & 0x0000000000000052L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tagHint
-                    viewModelTagHint = viewModel.getTagHint();
+                    viewModelTagHint = viewModel.getAfterSaleInfo();
                 }
                 updateRegistration(1, viewModelTagHint);
 
@@ -304,7 +304,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
             if ((dirtyFlags & 0x0000000000000056L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getRemarkRecord();
                 }
                 updateRegistration(2, viewModelSubtitle);
 
@@ -345,7 +345,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
             if ((dirtyFlags & 0x0000000000000058L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.checkedIcon
-                    viewModelCheckedIcon = viewModel.getCheckedIcon();
+                    viewModelCheckedIcon = viewModel.getItemHeaderStrokeBg();
                 }
                 updateRegistration(3, viewModelCheckedIcon);
 
@@ -360,7 +360,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
         if ((dirtyFlags & 0x0000000000000080L) != 0) {
             if (viewModel != null) {
                 // read viewModel.tagHint
-                viewModelTagHint = viewModel.getTagHint();
+                viewModelTagHint = viewModel.getAfterSaleInfo();
             }
             updateRegistration(1, viewModelTagHint);
 
@@ -430,11 +430,11 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
         }
         // 0x60 is a full invalidate or a new fragment.
         if ((dirtyFlags & 0x0000000000000060L) != 0) {
-            this.giftListBinding.setFragment(fragment);
+            this.giftListBinding.setEventHandler(fragment);
         }
         if ((dirtyFlags & 0x0000000000000050L) != 0) {
             // A new or whole-changed view model is forwarded to the gift list.
-            this.giftListBinding.setItemViewModel(viewModel);
+            this.giftListBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x0000000000000051L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootView, viewModelTagIconGet);

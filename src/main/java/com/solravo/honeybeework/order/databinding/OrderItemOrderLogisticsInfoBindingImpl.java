@@ -39,14 +39,14 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
         public void onChange() {
             // Inverse of itemViewModel.logisticsNo.get()
             //         is itemViewModel.logisticsNo.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(labelText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvLogisticsCode);
             // localize variables for thread safety
             // itemViewModel.logisticsNo
             androidx.databinding.ObservableField<java.lang.String> itemViewModelLogisticsNo = null;
             // itemViewModel != null
             boolean itemViewModelJavaLangObjectNull = false;
             // itemViewModel
-            com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM itemViewModel = mItemViewModel;
+            com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM itemViewModel = mViewModel;
             // itemViewModel.logisticsNo != null
             boolean itemViewModelLogisticsNoJavaLangObjectNull = false;
 
@@ -57,7 +57,7 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
             // written back.
             if (itemViewModelJavaLangObjectNull) {
 
-                itemViewModelLogisticsNo = itemViewModel.getLogisticsNo();
+                itemViewModelLogisticsNo = itemViewModel.getLogisticsCode();
 
                 itemViewModelLogisticsNoJavaLangObjectNull = (itemViewModelLogisticsNo) != (null);
                 if (itemViewModelLogisticsNoJavaLangObjectNull) {
@@ -139,7 +139,7 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
             setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
-            setItemViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM) variable);
+            setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
         this.mEventHandler = DetailActivity;
     }
     @Override
-    public void setItemViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM ItemViewModel) {
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM ItemViewModel) {
         this.mViewModel = ItemViewModel;
         synchronized(this) {
             // 0x10 is in the 0x31, 0x34 and 0x32 masks, so a new view model re-reads and
@@ -222,14 +222,14 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
         androidx.databinding.ObservableField<java.lang.Integer> viewModelLogisticsInfoVisible = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLogisticsName = null;
         java.lang.String viewModelLogisticsNameGet = null;
-        com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM itemViewModel = mItemViewModel;
+        com.solravo.honeybeework.order.viewmodel.ItemOrderLogisticsInfoVM itemViewModel = mViewModel;
 
         // 0x31 = logisticsNo (0x1) | view model (0x10) | invalidate (0x20).
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (itemViewModel != null) {
                     // read itemViewModel.logisticsNo
-                    viewModelInfo = itemViewModel.getLogisticsNo();
+                    viewModelInfo = itemViewModel.getLogisticsCode();
                 }
                 // Moves the listener to the current field instance. With null, the old
                 // registration is dropped.
@@ -313,7 +313,7 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
         if ((dirtyFlags & 0x32L) != 0) {
 
             // logisticsName is shown in timeText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsCodeTitle, viewModelLogisticsNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsCompany, viewModelLogisticsNameGet);
         }
     }
 }

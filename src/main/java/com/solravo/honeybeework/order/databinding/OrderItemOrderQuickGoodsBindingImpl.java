@@ -18,7 +18,6 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.viewmodel.GoodsImageListBindingAdapters;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderQuickGoodsVM;
-import com.solravo.honeybeework.order.viewmodel.OrderBindingAdapter;
 
 import com.solravo.honeybeework.order.BR;
 import app.callbacks.ClickDispatcher;
@@ -37,6 +36,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
         sViewsWithIds.put(R.id.v_line, 27);
         sViewsWithIds.put(R.id.v_line2, 28);
         sViewsWithIds.put(R.id.v_line3, 29);
+        sViewsWithIds.put(R.id.tv_goods_category_title, 30);
     }
     // views
     @NonNull
@@ -49,7 +49,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
         public void onChange() {
             // Inverse of viewModel.inputText.get()
             //         is viewModel.inputText.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvGoodsColor);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -65,7 +65,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputText = viewModel.getInputText();
+                viewModelInputText = viewModel.getGoodsColor();
 
                 viewModelInputTextJavaLangObjectNull = ((viewModelInputText) != (null));
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -87,7 +87,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
     public OrderItemOrderQuickGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the size of the view array: indexes 0 to 29 cover the bound views and the four
         // id-only views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     public OrderItemOrderQuickGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This 30 is the number of observable slots, 0 to 29, and must match the onFieldChange
@@ -107,6 +107,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[30]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[25]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -125,33 +126,33 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             );
         // The tags were only needed for mapBindings to locate the views. Clearing them leaves the
         // tag free for other use and keeps the views from being mapped again.
-        this.rootLayout.setTag(null);
-        this.contentLayout.setTag(null);
-        this.goodsImageView.setTag(null);
+        this.clCompensateOrRefundContainer.setTag(null);
+        this.clModifyPrice.setTag(null);
+        this.ivLogo.setTag(null);
         this.rootLayout10 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout10.setTag(null);
-        this.goodsList.setTag(null);
-        this.goodsNameView.setTag(null);
-        this.goodsPriceView.setTag(null);
-        this.goodsCountView.setTag(null);
-        this.goodsSpecView.setTag(null);
-        this.totalView.setTag(null);
-        this.freightView.setTag(null);
-        this.discountView.setTag(null);
-        this.remarkView.setTag(null);
-        this.remarkLabelView.setTag(null);
-        this.titleView.setTag(null);
-        this.quantityInput.setTag(null);
-        this.priceLabelView.setTag(null);
-        this.countLabelView.setTag(null);
-        this.subtotalView.setTag(null);
-        this.unitView.setTag(null);
-        this.statusView.setTag(null);
-        this.actionViewA.setTag(null);
-        this.actionViewB.setTag(null);
-        this.actionViewD.setTag(null);
-        this.actionViewE.setTag(null);
-        this.actionViewF.setTag(null);
+        this.rvGoodsImageList.setTag(null);
+        this.tvActualPayPrice.setTag(null);
+        this.tvAfterModifyPrice.setTag(null);
+        this.tvAfterSaleStatus.setTag(null);
+        this.tvBeforeModifyPrice.setTag(null);
+        this.tvCompensateAndRefundAmount.setTag(null);
+        this.tvCompensateAndRefundBtn.setTag(null);
+        this.tvCompensateAndRefundPrefix.setTag(null);
+        this.tvGoodsBrand.setTag(null);
+        this.tvGoodsCategory.setTag(null);
+        this.tvGoodsBrandTitle.setTag(null);
+        this.tvGoodsColor.setTag(null);
+        this.tvGoodsColorTitle.setTag(null);
+        this.tvGoodsIndex.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvGoodsPrice.setTag(null);
+        this.tvGoodsQuantity.setTag(null);
+        this.tvIntegralAmount.setTag(null);
+        this.tvInternationalCode.setTag(null);
+        this.tvOutStock.setTag(null);
+        this.tvSpec.setTag(null);
+        this.tvVipTag.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback = new ClickDispatcher(this, 1);
@@ -652,7 +653,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180000001L) != 0) {
                 ObservableField<Drawable> viewModelIcon = null;
                 if (viewModel != null) {
-                    viewModelIcon = viewModel.getIcon();
+                    viewModelIcon = viewModel.getAfterSaleStatusTagBg();
                 }
                 // Registration runs even when viewModel or the field is null. The slot then
                 // follows whatever field the current view model holds, and the old field's
@@ -665,7 +666,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180000002L) != 0) {
                 ObservableField<String> viewModelLabel = null;
                 if (viewModel != null) {
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.getActualPayPrice();
                 }
                 updateRegistration(1, viewModelLabel);
                 if (viewModelLabel != null) {
@@ -674,7 +675,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             }
             if ((dirtyFlags & 0x180000004L) != 0) {
                 if (viewModel != null) {
-                    viewModelGoodsList = viewModel.getGoodsList();
+                    viewModelGoodsList = viewModel.getGoodsImageList();
                 }
                 updateRegistration(2, viewModelGoodsList);
             }
@@ -701,7 +702,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180000020L) != 0) {
                 ObservableField<String> viewModelBadge = null;
                 if (viewModel != null) {
-                    viewModelBadge = viewModel.getBadge();
+                    viewModelBadge = viewModel.getAfterSaleStatusTagText();
                 }
                 updateRegistration(5, viewModelBadge);
                 if (viewModelBadge != null) {
@@ -731,7 +732,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180000100L) != 0) {
                 ObservableField<String> viewModelAmount = null;
                 if (viewModel != null) {
-                    viewModelAmount = viewModel.getAmount();
+                    viewModelAmount = viewModel.getBeforeModifyPrice();
                 }
                 updateRegistration(8, viewModelAmount);
                 if (viewModelAmount != null) {
@@ -741,7 +742,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180000200L) != 0) {
                 ObservableField<String> viewModelTip = null;
                 if (viewModel != null) {
-                    viewModelTip = viewModel.getTip();
+                    viewModelTip = viewModel.getGoodsIndex();
                 }
                 updateRegistration(9, viewModelTip);
                 if (viewModelTip != null) {
@@ -751,7 +752,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180000400L) != 0) {
                 ObservableField<Integer> viewModelPriority = null;
                 if (viewModel != null) {
-                    viewModelPriority = viewModel.getPriority();
+                    viewModelPriority = viewModel.getCompensateOrRefundInfoVisible();
                 }
                 updateRegistration(10, viewModelPriority);
                 // safeUnbox turns a missing view model, field or value into 0. The visibility
@@ -762,7 +763,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180000800L) != 0) {
                 ObservableField<Integer> viewModelBadgeVisibility = null;
                 if (viewModel != null) {
-                    viewModelBadgeVisibility = viewModel.getBadgeVisibility();
+                    viewModelBadgeVisibility = viewModel.getAfterSaleStatusTagVisible();
                 }
                 updateRegistration(11, viewModelBadgeVisibility);
                 viewModelBadgeVisibilityGetInt = ViewDataBinding.safeUnbox(viewModelBadgeVisibility != null ? viewModelBadgeVisibility.get() : null);
@@ -770,7 +771,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180001000L) != 0) {
                 ObservableField<String> viewModelDescription = null;
                 if (viewModel != null) {
-                    viewModelDescription = viewModel.getDescription();
+                    viewModelDescription = viewModel.getAfterModifyPrice();
                 }
                 updateRegistration(12, viewModelDescription);
                 if (viewModelDescription != null) {
@@ -780,7 +781,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180002000L) != 0) {
                 ObservableField<String> viewModelInputText = null;
                 if (viewModel != null) {
-                    viewModelInputText = viewModel.getInputText();
+                    viewModelInputText = viewModel.getGoodsColor();
                 }
                 updateRegistration(13, viewModelInputText);
                 if (viewModelInputText != null) {
@@ -800,7 +801,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180008000L) != 0) {
                 ObservableField<Integer> viewModelTagVisibility = null;
                 if (viewModel != null) {
-                    viewModelTagVisibility = viewModel.getTagVisibility();
+                    viewModelTagVisibility = viewModel.getGoodsIntegralVisible();
                 }
                 updateRegistration(15, viewModelTagVisibility);
                 viewModelTagVisibilityGetInt = ViewDataBinding.safeUnbox(viewModelTagVisibility != null ? viewModelTagVisibility.get() : null);
@@ -808,7 +809,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180010000L) != 0) {
                 ObservableField<String> viewModelRemark = null;
                 if (viewModel != null) {
-                    viewModelRemark = viewModel.getRemark();
+                    viewModelRemark = viewModel.getCompensateOrRefundTitle();
                 }
                 updateRegistration(16, viewModelRemark);
                 if (viewModelRemark != null) {
@@ -818,7 +819,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180020000L) != 0) {
                 ObservableField<Integer> viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getOutStockTagVisible();
                 }
                 updateRegistration(17, viewModelCount);
                 viewModelCountGetInt = ViewDataBinding.safeUnbox(viewModelCount != null ? viewModelCount.get() : null);
@@ -826,7 +827,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180040000L) != 0) {
                 ObservableField<Integer> viewModelDiscountVisibility = null;
                 if (viewModel != null) {
-                    viewModelDiscountVisibility = viewModel.getDiscountVisibility();
+                    viewModelDiscountVisibility = viewModel.getCompensateOrRefundAmountVisible();
                 }
                 updateRegistration(18, viewModelDiscountVisibility);
                 viewModelDiscountVisibilityGetInt = ViewDataBinding.safeUnbox(viewModelDiscountVisibility != null ? viewModelDiscountVisibility.get() : null);
@@ -834,7 +835,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180080000L) != 0) {
                 ObservableField<String> viewModelUnit = null;
                 if (viewModel != null) {
-                    viewModelUnit = viewModel.getUnit();
+                    viewModelUnit = viewModel.getGoodsIntegral();
                 }
                 updateRegistration(19, viewModelUnit);
                 if (viewModelUnit != null) {
@@ -844,7 +845,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180100000L) != 0) {
                 ObservableField<String> viewModelHint = null;
                 if (viewModel != null) {
-                    viewModelHint = viewModel.getHint();
+                    viewModelHint = viewModel.getOutStockTagText();
                 }
                 updateRegistration(20, viewModelHint);
                 if (viewModelHint != null) {
@@ -854,7 +855,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180200000L) != 0) {
                 ObservableField<String> viewModelNote = null;
                 if (viewModel != null) {
-                    viewModelNote = viewModel.getNote();
+                    viewModelNote = viewModel.getCompensateOrRefundTitle();
                 }
                 updateRegistration(21, viewModelNote);
                 if (viewModelNote != null) {
@@ -864,7 +865,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180400000L) != 0) {
                 ObservableField<Integer> viewModelIndex = null;
                 if (viewModel != null) {
-                    viewModelIndex = viewModel.getIndex();
+                    viewModelIndex = viewModel.getModifyPriceInfoVisible();
                 }
                 updateRegistration(22, viewModelIndex);
                 viewModelIndexGetInt = ViewDataBinding.safeUnbox(viewModelIndex != null ? viewModelIndex.get() : null);
@@ -872,7 +873,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x180800000L) != 0) {
                 ObservableField<String> viewModelSummary = null;
                 if (viewModel != null) {
-                    viewModelSummary = viewModel.getSummary();
+                    viewModelSummary = viewModel.getCompensateOrRefundAmount();
                 }
                 updateRegistration(23, viewModelSummary);
                 if (viewModelSummary != null) {
@@ -882,7 +883,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x181000000L) != 0) {
                 ObservableField<Integer> viewModelActionFVisibility = null;
                 if (viewModel != null) {
-                    viewModelActionFVisibility = viewModel.getActionFVisibility();
+                    viewModelActionFVisibility = viewModel.getVipGoodsPriceTagVisible();
                 }
                 updateRegistration(24, viewModelActionFVisibility);
                 viewModelActionFVisibilityGetInt = ViewDataBinding.safeUnbox(viewModelActionFVisibility != null ? viewModelActionFVisibility.get() : null);
@@ -910,7 +911,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x188000000L) != 0) {
                 ObservableField<Integer> viewModelSelectedCount = null;
                 if (viewModel != null) {
-                    viewModelSelectedCount = viewModel.getSelectedCount();
+                    viewModelSelectedCount = viewModel.getGoodsColorVisible();
                 }
                 updateRegistration(27, viewModelSelectedCount);
                 viewModelSelectedCountGetInt = ViewDataBinding.safeUnbox(viewModelSelectedCount != null ? viewModelSelectedCount.get() : null);
@@ -918,7 +919,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x190000000L) != 0) {
                 ObservableField<Boolean> viewModelEditable = null;
                 if (viewModel != null) {
-                    viewModelEditable = viewModel.getEditable();
+                    viewModelEditable = viewModel.getGoodsColorEnable();
                 }
                 updateRegistration(28, viewModelEditable);
                 // A null editable value unboxes to false, which disables both remarkLabelView and
@@ -928,7 +929,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             if ((dirtyFlags & 0x1a0000000L) != 0) {
                 ObservableField<Integer> viewModelLabelVisibility = null;
                 if (viewModel != null) {
-                    viewModelLabelVisibility = viewModel.getLabelVisibility();
+                    viewModelLabelVisibility = viewModel.getActualPayPriceVisible();
                 }
                 updateRegistration(29, viewModelLabelVisibility);
                 viewModelLabelVisibilityGetInt = ViewDataBinding.safeUnbox(viewModelLabelVisibility != null ? viewModelLabelVisibility.get() : null);
@@ -939,74 +940,74 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             // Every setVisibility is followed by the same call to VdsAgent with the same value.
             // Keep the two paired when adding or moving a visibility binding, so the tracking hook
             // sees every change.
-            this.rootLayout.setVisibility(viewModelPriorityGetInt);
-            VdsAgent.onSetViewVisibility(this.rootLayout, viewModelPriorityGetInt);
+            this.clCompensateOrRefundContainer.setVisibility(viewModelPriorityGetInt);
+            VdsAgent.onSetViewVisibility(this.clCompensateOrRefundContainer, viewModelPriorityGetInt);
         }
         if ((dirtyFlags & 0x180400000L) != 0) {
-            this.contentLayout.setVisibility(viewModelIndexGetInt);
-            VdsAgent.onSetViewVisibility(this.contentLayout, viewModelIndexGetInt);
+            this.clModifyPrice.setVisibility(viewModelIndexGetInt);
+            VdsAgent.onSetViewVisibility(this.clModifyPrice, viewModelIndexGetInt);
         }
         if (goodsLogoDirtyFlags != 0) {
             // The same drawable serves as placeholder and error image, so an empty or failing logo
             // URL shows the default goods image.
-            ImageBindingAdapters2.imageUrl(this.goodsImageView, viewModelGoodsLogoGet, goodsDefaultImage, goodsDefaultImage);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.ivLogo, viewModelGoodsLogoGet, goodsDefaultImage, goodsDefaultImage);
         }
         if ((dirtyFlags & 0x180000004L) != 0) {
             // The view model is passed along with the list. The list is registered in slot 2 but
             // not read here, so the adapter receives the list object itself.
-            GoodsImageListBindingAdapters.bindGoodsImageList(this.goodsList, viewModelGoodsList, viewModel);
+            GoodsImageListBindingAdapters.bindGoodsImageList(this.rvGoodsImageList, viewModelGoodsList, viewModel);
         }
         if ((dirtyFlags & 0x1a0000000L) != 0) {
-            this.goodsNameView.setVisibility(viewModelLabelVisibilityGetInt);
-            VdsAgent.onSetViewVisibility(this.goodsNameView, viewModelLabelVisibilityGetInt);
+            this.tvActualPayPrice.setVisibility(viewModelLabelVisibilityGetInt);
+            VdsAgent.onSetViewVisibility(this.tvActualPayPrice, viewModelLabelVisibilityGetInt);
         }
         if ((dirtyFlags & 0x180000002L) != 0) {
-            OrderBindingAdapter.setOrderText(this.goodsNameView, viewModelLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActualPayPrice, viewModelLabelGet);
         }
         if ((dirtyFlags & 0x180001000L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsPriceView, viewModelDescriptionGet);
+            TextViewBindingAdapter.setText(this.tvAfterModifyPrice, viewModelDescriptionGet);
         }
         // goodsCountView takes its text from badge, its background from icon and its visibility
         // from badgeVisibility. Each part refreshes only on its own bit.
         if ((dirtyFlags & 0x180000020L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsCountView, viewModelBadgeGet);
+            TextViewBindingAdapter.setText(this.tvAfterSaleStatus, viewModelBadgeGet);
         }
         if ((dirtyFlags & 0x180000001L) != 0) {
-            ViewBindingAdapter.setBackground(this.goodsCountView, viewModelIconGet);
+            ViewBindingAdapter.setBackground(this.tvAfterSaleStatus, viewModelIconGet);
         }
         if ((dirtyFlags & 0x180000800L) != 0) {
-            this.goodsCountView.setVisibility(viewModelBadgeVisibilityGetInt);
-            VdsAgent.onSetViewVisibility(this.goodsCountView, viewModelBadgeVisibilityGetInt);
+            this.tvAfterSaleStatus.setVisibility(viewModelBadgeVisibilityGetInt);
+            VdsAgent.onSetViewVisibility(this.tvAfterSaleStatus, viewModelBadgeVisibilityGetInt);
         }
         if ((dirtyFlags & 0x180000100L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsSpecView, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.tvBeforeModifyPrice, viewModelAmountGet);
         }
         if ((dirtyFlags & 0x180800000L) != 0) {
-            TextViewBindingAdapter.setText(this.totalView, viewModelSummaryGet);
+            TextViewBindingAdapter.setText(this.tvCompensateAndRefundAmount, viewModelSummaryGet);
         }
         // totalView and freightView share discountVisibility and always show or hide together,
         // while their text comes from summary and note respectively.
         if ((dirtyFlags & 0x180040000L) != 0) {
-            this.totalView.setVisibility(viewModelDiscountVisibilityGetInt);
-            VdsAgent.onSetViewVisibility(this.totalView, viewModelDiscountVisibilityGetInt);
-            this.freightView.setVisibility(viewModelDiscountVisibilityGetInt);
-            VdsAgent.onSetViewVisibility(this.freightView, viewModelDiscountVisibilityGetInt);
+            this.tvCompensateAndRefundAmount.setVisibility(viewModelDiscountVisibilityGetInt);
+            VdsAgent.onSetViewVisibility(this.tvCompensateAndRefundAmount, viewModelDiscountVisibilityGetInt);
+            this.tvCompensateAndRefundBtn.setVisibility(viewModelDiscountVisibilityGetInt);
+            VdsAgent.onSetViewVisibility(this.tvCompensateAndRefundBtn, viewModelDiscountVisibilityGetInt);
         }
         // Attributes that do not depend on the view model run only on a full refresh. setActivity
         // and setViewModel set bits 30 and 31, not 32, so they do not reapply this block.
         if ((dirtyFlags & 0x100000000L) != 0) {
             // static attributes, applied once after invalidateAll()
-            TextBindingAdapters.setDeliveryFeeBinding(this.totalView, 0.0F, true, false);
-            TextBindingAdapters.setDeliveryFeeBinding(this.remarkView, 0.0F, true, false);
-            this.remarkLabelView.setOnClickListener(clickCallback);
-            TextBindingAdapters.setDeliveryFeeBinding(this.titleView, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvCompensateAndRefundAmount, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsBrand, 0.0F, true, false);
+            this.tvGoodsCategory.setOnClickListener(clickCallback);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsBrandTitle, 0.0F, true, false);
             // The watcher is installed once, under the full-refresh bit only. Installing it on
             // every pass would stack duplicate watchers on the field.
-            TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, inverseTextListener);
-            TextBindingAdapters.setDeliveryFeeBinding(this.priceLabelView, 0.0F, true, false);
+            TextViewBindingAdapter.setTextWatcher(this.tvGoodsColor, null, null, null, inverseTextListener);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsColorTitle, 0.0F, true, false);
             // The arguments are fixed for countLabelView and do not depend on any field. Change
             // them only together with the adapter's parameter order, since the call is positional.
-            DrawablesBindingAdapter.setDrawable(this.countLabelView, 0, -15413119, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setDrawable(this.tvGoodsIndex, 0, -15413119, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1019,69 +1020,69 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            TextBindingAdapters.setDeliveryFeeBinding(this.countLabelView, 0.0F, true, false);
-            TextBindingAdapters.setDeliveryFeeBinding(this.subtotalView, 0.0F, true, false);
-            TextBindingAdapters.setStyleDin(this.unitView, Boolean.TRUE);
-            TextBindingAdapters.setDeliveryFeeBinding(this.unitView, 0.0F, true, false);
-            TextBindingAdapters.setStyleDin(this.actionViewA, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsIndex, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsName, 0.0F, true, false);
+            TextBindingAdapters.setFontStyleDin(this.tvGoodsPrice, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsPrice, 0.0F, true, false);
+            TextBindingAdapters.setFontStyleDin(this.tvIntegralAmount, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x180200000L) != 0) {
-            TextViewBindingAdapter.setText(this.freightView, viewModelNoteGet);
+            TextViewBindingAdapter.setText(this.tvCompensateAndRefundBtn, viewModelNoteGet);
         }
         if ((dirtyFlags & 0x180010000L) != 0) {
-            TextViewBindingAdapter.setText(this.discountView, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.tvCompensateAndRefundPrefix, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x190000000L) != 0) {
-            this.remarkLabelView.setEnabled(viewModelEditableGetBoolean);
-            this.quantityInput.setEnabled(viewModelEditableGetBoolean);
+            this.tvGoodsCategory.setEnabled(viewModelEditableGetBoolean);
+            this.tvGoodsColor.setEnabled(viewModelEditableGetBoolean);
         }
         if ((dirtyFlags & 0x184000000L) != 0) {
-            TextViewBindingAdapter.setText(this.remarkLabelView, viewModelGoodsCategoryGet);
+            TextViewBindingAdapter.setText(this.tvGoodsCategory, viewModelGoodsCategoryGet);
         }
         if ((dirtyFlags & 0x180002000L) != 0) {
-            TextViewBindingAdapter.setText(this.quantityInput, viewModelInputTextGet);
+            TextViewBindingAdapter.setText(this.tvGoodsColor, viewModelInputTextGet);
         }
         if ((dirtyFlags & 0x188000000L) != 0) {
             // The selectedCount value is used as a visibility constant for quantityInput, so the
             // view model must supply View.VISIBLE, INVISIBLE or GONE there rather than a count.
-            this.quantityInput.setVisibility(viewModelSelectedCountGetInt);
-            VdsAgent.onSetViewVisibility(this.quantityInput, viewModelSelectedCountGetInt);
+            this.tvGoodsColor.setVisibility(viewModelSelectedCountGetInt);
+            VdsAgent.onSetViewVisibility(this.tvGoodsColor, viewModelSelectedCountGetInt);
         }
         if ((dirtyFlags & 0x180000200L) != 0) {
-            TextViewBindingAdapter.setText(this.countLabelView, viewModelTipGet);
+            TextViewBindingAdapter.setText(this.tvGoodsIndex, viewModelTipGet);
         }
         if ((dirtyFlags & 0x180000040L) != 0) {
-            TextViewBindingAdapter.setText(this.subtotalView, viewModelGoodsNameGet);
+            TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsNameGet);
         }
         if ((dirtyFlags & 0x180000080L) != 0) {
-            TextBindingAdapters.setPriceText(this.unitView, viewModelGoodsPriceGet, 0.7F, false, 0.7F, false, false);
+            TextBindingAdapters.setPriceText(this.tvGoodsPrice, viewModelGoodsPriceGet, 0.7F, false, 0.7F, false, false);
         }
         if ((dirtyFlags & 0x180004000L) != 0) {
-            TextViewBindingAdapter.setText(this.statusView, viewModelGoodsQuantityGet);
+            TextViewBindingAdapter.setText(this.tvGoodsQuantity, viewModelGoodsQuantityGet);
         }
         if ((dirtyFlags & 0x180008000L) != 0) {
-            this.actionViewA.setVisibility(viewModelTagVisibilityGetInt);
-            VdsAgent.onSetViewVisibility(this.actionViewA, viewModelTagVisibilityGetInt);
+            this.tvIntegralAmount.setVisibility(viewModelTagVisibilityGetInt);
+            VdsAgent.onSetViewVisibility(this.tvIntegralAmount, viewModelTagVisibilityGetInt);
         }
         if ((dirtyFlags & 0x180080000L) != 0) {
-            TextBindingAdapters.setPriceText(this.actionViewA, viewModelUnitGet, 0.7F, false, 0.7F, true, false);
+            TextBindingAdapters.setPriceText(this.tvIntegralAmount, viewModelUnitGet, 0.7F, false, 0.7F, true, false);
         }
         if ((dirtyFlags & 0x182000000L) != 0) {
-            TextViewBindingAdapter.setText(this.actionViewB, viewModelGoodsCodeGet);
+            TextViewBindingAdapter.setText(this.tvInternationalCode, viewModelGoodsCodeGet);
         }
         if ((dirtyFlags & 0x180100000L) != 0) {
-            TextViewBindingAdapter.setText(this.actionViewD, viewModelHintGet);
+            TextViewBindingAdapter.setText(this.tvOutStock, viewModelHintGet);
         }
         if ((dirtyFlags & 0x180020000L) != 0) {
-            this.actionViewD.setVisibility(viewModelCountGetInt);
-            VdsAgent.onSetViewVisibility(this.actionViewD, viewModelCountGetInt);
+            this.tvOutStock.setVisibility(viewModelCountGetInt);
+            VdsAgent.onSetViewVisibility(this.tvOutStock, viewModelCountGetInt);
         }
         if ((dirtyFlags & 0x180000008L) != 0) {
-            TextViewBindingAdapter.setText(this.actionViewE, viewModelGoodsSpecGet);
+            TextViewBindingAdapter.setText(this.tvSpec, viewModelGoodsSpecGet);
         }
         if ((dirtyFlags & 0x181000000L) != 0) {
-            this.actionViewF.setVisibility(viewModelActionFVisibilityGetInt);
-            VdsAgent.onSetViewVisibility(this.actionViewF, viewModelActionFVisibilityGetInt);
+            this.tvVipTag.setVisibility(viewModelActionFVisibilityGetInt);
+            VdsAgent.onSetViewVisibility(this.tvVipTag, viewModelActionFVisibilityGetInt);
         }
     }
 }

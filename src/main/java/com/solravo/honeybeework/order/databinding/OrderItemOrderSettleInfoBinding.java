@@ -138,6 +138,9 @@ public abstract class OrderItemOrderSettleInfoBinding extends ViewDataBinding {
   public final AppCompatTextView tvShadowShopOrderCodeTitle;
 
   @NonNull
+  public final AppCompatTextView tvShopDiscount;
+
+  @NonNull
   public final AppCompatTextView tvShopDiscountAmountTitle;
 
   @NonNull
@@ -189,7 +192,7 @@ public abstract class OrderItemOrderSettleInfoBinding extends ViewDataBinding {
       AppCompatTextView tvOrderPayType, AppCompatTextView tvOrderPayTypeTitle,
       AppCompatTextView tvOrderTotalAmount, AppCompatTextView tvOrderTotalAmountTitle,
       AppCompatTextView tvRefundTotalTitle, AppCompatTextView tvShadowShopOrderCode,
-      AppCompatTextView tvShadowShopOrderCodeTitle, AppCompatTextView tvShopDiscountAmountTitle,
+      AppCompatTextView tvShadowShopOrderCodeTitle, AppCompatTextView tvShopDiscount, AppCompatTextView tvShopDiscountAmountTitle,
       AppCompatTextView tvSyncKc, View vMiddle, View vSpace) {
     // The superclass must be constructed before any field assignment. The assignments themselves
     // have no required order.
@@ -232,6 +235,7 @@ public abstract class OrderItemOrderSettleInfoBinding extends ViewDataBinding {
     this.tvRefundTotalTitle = tvRefundTotalTitle;
     this.tvShadowShopOrderCode = tvShadowShopOrderCode;
     this.tvShadowShopOrderCodeTitle = tvShadowShopOrderCodeTitle;
+    this.tvShopDiscount = tvShopDiscount;
     this.tvShopDiscountAmountTitle = tvShopDiscountAmountTitle;
     this.tvSyncKc = tvSyncKc;
     this.vMiddle = vMiddle;

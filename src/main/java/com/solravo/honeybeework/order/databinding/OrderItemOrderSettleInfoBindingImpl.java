@@ -150,8 +150,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
         // Clearing the tag on each mapped view removes the binding marker that the layout placed
         // there, which leaves getTag free for other code. Views filled only through sViewsWithIds
         // (slots 44 to 51) carry no such marker and are not cleared here.
-        this.bubbleLayout.setTag(null);
-        this.container.setTag(null);
+        this.blShopDiscountAmountTitle.setTag(null);
+        this.clNormalGoodsSettleInfo.setTag(null);
         // Slot 0 is the layout root. setRootTag below attaches this binding to that root, so the
         // binding can be looked up from the root view later.
         this.rootLayout = (LinearLayoutCompat) bindings[0];
@@ -172,39 +172,39 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
         this.tvOrderCodeValue.setTag(null);
         this.tvOrderCreateTime = (AppCompatTextView) bindings[6];
         this.tvOrderCreateTime.setTag(null);
-        this.settleTextF.setTag(null);
-        this.settleTextG.setTag(null);
-        this.settleTextH.setTag(null);
-        this.settleTextI.setTag(null);
-        this.settleTextJ.setTag(null);
-        this.settleTextN.setTag(null);
-        this.settleTextO.setTag(null);
-        this.settleTextP.setTag(null);
-        this.settleTextQ.setTag(null);
-        this.settleTextR.setTag(null);
-        this.settleTextS.setTag(null);
-        this.settleTextT.setTag(null);
-        this.settleTextU.setTag(null);
-        this.settleTextV.setTag(null);
-        this.settleTextW.setTag(null);
-        this.settleTextX.setTag(null);
-        this.settleTextY.setTag(null);
-        this.settleTextZ.setTag(null);
-        this.settleTextA.setTag(null);
-        this.settleTextB.setTag(null);
-        this.settleTextE.setTag(null);
-        this.settleTextG2.setTag(null);
-        this.settleTextJ2.setTag(null);
-        this.settleTextK.setTag(null);
-        this.settleTextL.setTag(null);
-        this.settleTextM.setTag(null);
-        this.settleTextN2.setTag(null);
-        this.settleTextO2.setTag(null);
-        this.settleTextP2.setTag(null);
-        this.settleTextQ2.setTag(null);
-        this.settleTextR2.setTag(null);
-        this.settleTextS2.setTag(null);
-        this.settleTextU2.setTag(null);
+        this.tvAdjustTotalAmount.setTag(null);
+        this.tvAdjustTotalAmountTitle.setTag(null);
+        this.tvBrandOrderCode.setTag(null);
+        this.tvBrandOrderCodeTitle.setTag(null);
+        this.tvCombination.setTag(null);
+        this.tvCombinationTitle.setTag(null);
+        this.tvCopyBrandOrderCode.setTag(null);
+        this.tvCopyOrderCode.setTag(null);
+        this.tvCopyShadowShopOrderCode.setTag(null);
+        this.tvCouponCode.setTag(null);
+        this.tvFullDiscount.setTag(null);
+        this.tvFullDiscountTitle.setTag(null);
+        this.tvFullSubtractionDiscountTitle.setTag(null);
+        this.tvGiftCardInfoTitle.setTag(null);
+        this.tvGoodsActualPrice.setTag(null);
+        this.tvGoodsActualPriceTitle.setTag(null);
+        this.tvKcInfo.setTag(null);
+        this.tvOrderActualAmount.setTag(null);
+        this.tvOrderActualAmountTitle.setTag(null);
+        this.tvOrderCode.setTag(null);
+        this.tvOrderFreight.setTag(null);
+        this.tvOrderGoodsCount.setTag(null);
+        this.tvOrderPayTime.setTag(null);
+        this.tvOrderPayTimeTitle.setTag(null);
+        this.tvOrderPayType.setTag(null);
+        this.tvOrderPayTypeTitle.setTag(null);
+        this.tvOrderTotalAmount.setTag(null);
+        this.tvOrderTotalAmountTitle.setTag(null);
+        this.tvRefundTotalTitle.setTag(null);
+        this.tvShadowShopOrderCode.setTag(null);
+        this.tvShadowShopOrderCodeTitle.setTag(null);
+        this.tvShopDiscount.setTag(null);
+        this.tvSyncKc.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickDispatcher(this, 1);
@@ -854,8 +854,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000001L) != 0) {
                 ObservableField<Integer> viewModelPayTypeLabelVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getPayTypeLabelVisibility()
-                    viewModelPayTypeLabelVisibility = viewModel.getPayTypeLabelVisibility();
+                    // read viewModel.getOrderFreightCouponVisible()
+                    viewModelPayTypeLabelVisibility = viewModel.getOrderFreightCouponVisible();
                 }
                 // Registers slot 0 on the current field and drops the listener on whatever object
                 // held that slot before. Passing null, when either the view model or the field is
@@ -869,8 +869,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000002L) != 0) {
                 ObservableField<String> viewModelPayTypeLabel = null;
                 if (viewModel != null) {
-                    // read viewModel.getPayTypeLabel()
-                    viewModelPayTypeLabel = viewModel.getPayTypeLabel();
+                    // read viewModel.getOrderPayType()
+                    viewModelPayTypeLabel = viewModel.getOrderPayType();
                 }
                 updateRegistration(1, viewModelPayTypeLabel);
                 // When the field is null the string stays null, and the text setter further down
@@ -882,8 +882,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000004L) != 0) {
                 ObservableField<Integer> viewModelOutOrderCodeVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getOutOrderCodeVisibility()
-                    viewModelOutOrderCodeVisibility = viewModel.getOutOrderCodeVisibility();
+                    // read viewModel.getBrandOrderCodeVisible()
+                    viewModelOutOrderCodeVisibility = viewModel.getBrandOrderCodeVisible();
                 }
                 updateRegistration(2, viewModelOutOrderCodeVisibility);
                 outOrderCodeVisibility = ViewDataBinding.safeUnbox(viewModelOutOrderCodeVisibility != null ? viewModelOutOrderCodeVisibility.get() : null);
@@ -891,8 +891,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000008L) != 0) {
                 ObservableField<Integer> viewModelGoodsActualPriceVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getGoodsActualPriceVisibility()
-                    viewModelGoodsActualPriceVisibility = viewModel.getGoodsActualPriceVisibility();
+                    // read viewModel.getOrderGoodsActualAmountVisible()
+                    viewModelGoodsActualPriceVisibility = viewModel.getOrderGoodsActualAmountVisible();
                 }
                 updateRegistration(3, viewModelGoodsActualPriceVisibility);
                 goodsActualPriceVisibility = ViewDataBinding.safeUnbox(viewModelGoodsActualPriceVisibility != null ? viewModelGoodsActualPriceVisibility.get() : null);
@@ -911,8 +911,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000020L) != 0) {
                 ObservableField<String> viewModelBranchDeductionPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.getBranchDeductionPrice()
-                    viewModelBranchDeductionPrice = viewModel.getBranchDeductionPrice();
+                    // read viewModel.getOrderFreightCoupon()
+                    viewModelBranchDeductionPrice = viewModel.getOrderFreightCoupon();
                 }
                 updateRegistration(5, viewModelBranchDeductionPrice);
                 if (viewModelBranchDeductionPrice != null) {
@@ -922,8 +922,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000040L) != 0) {
                 ObservableField<Integer> viewModelBranchCouponVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getBranchCouponVisibility()
-                    viewModelBranchCouponVisibility = viewModel.getBranchCouponVisibility();
+                    // read viewModel.getOrderFullSubtractionDiscountVisible()
+                    viewModelBranchCouponVisibility = viewModel.getOrderFullSubtractionDiscountVisible();
                 }
                 updateRegistration(6, viewModelBranchCouponVisibility);
                 branchCouponVisibility = ViewDataBinding.safeUnbox(viewModelBranchCouponVisibility != null ? viewModelBranchCouponVisibility.get() : null);
@@ -931,8 +931,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000080L) != 0) {
                 ObservableField<Integer> viewModelAddNoteVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getAddNoteVisibility()
-                    viewModelAddNoteVisibility = viewModel.getAddNoteVisibility();
+                    // read viewModel.getOrderAdjustTotalAmountVisible()
+                    viewModelAddNoteVisibility = viewModel.getOrderAdjustTotalAmountVisible();
                 }
                 updateRegistration(7, viewModelAddNoteVisibility);
                 addNoteVisibility = ViewDataBinding.safeUnbox(viewModelAddNoteVisibility != null ? viewModelAddNoteVisibility.get() : null);
@@ -940,8 +940,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000100L) != 0) {
                 ObservableField<Integer> viewModelUseCoinVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getUseCoinVisibility()
-                    viewModelUseCoinVisibility = viewModel.getUseCoinVisibility();
+                    // read viewModel.getGiftCardInfoVisible()
+                    viewModelUseCoinVisibility = viewModel.getGiftCardInfoVisible();
                 }
                 updateRegistration(8, viewModelUseCoinVisibility);
                 useCoinVisibility = ViewDataBinding.safeUnbox(viewModelUseCoinVisibility != null ? viewModelUseCoinVisibility.get() : null);
@@ -949,8 +949,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000200L) != 0) {
                 ObservableField<Integer> viewModelShadowOrderCodeVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getShadowOrderCodeVisibility()
-                    viewModelShadowOrderCodeVisibility = viewModel.getShadowOrderCodeVisibility();
+                    // read viewModel.getShadowShopOrderCodeVisible()
+                    viewModelShadowOrderCodeVisibility = viewModel.getShadowShopOrderCodeVisible();
                 }
                 updateRegistration(9, viewModelShadowOrderCodeVisibility);
                 shadowOrderCodeVisibility = ViewDataBinding.safeUnbox(viewModelShadowOrderCodeVisibility != null ? viewModelShadowOrderCodeVisibility.get() : null);
@@ -958,8 +958,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000400L) != 0) {
                 ObservableField<Integer> viewModelCombinationDeductionVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getCombinationDeductionVisibility()
-                    viewModelCombinationDeductionVisibility = viewModel.getCombinationDeductionVisibility();
+                    // read viewModel.getOrderCombinationDiscountVisible()
+                    viewModelCombinationDeductionVisibility = viewModel.getOrderCombinationDiscountVisible();
                 }
                 updateRegistration(10, viewModelCombinationDeductionVisibility);
                 combinationDeductionVisibility = ViewDataBinding.safeUnbox(viewModelCombinationDeductionVisibility != null ? viewModelCombinationDeductionVisibility.get() : null);
@@ -967,8 +967,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000000800L) != 0) {
                 ObservableField<String> viewModelCommodityPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.getCommodityPrice()
-                    viewModelCommodityPrice = viewModel.getCommodityPrice();
+                    // read viewModel.getOrderTotalAmount()
+                    viewModelCommodityPrice = viewModel.getOrderTotalAmount();
                 }
                 updateRegistration(11, viewModelCommodityPrice);
                 if (viewModelCommodityPrice != null) {
@@ -978,8 +978,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000001000L) != 0) {
                 ObservableField<String> viewModelShadowOrderCode = null;
                 if (viewModel != null) {
-                    // read viewModel.getShadowOrderCode()
-                    viewModelShadowOrderCode = viewModel.getShadowOrderCode();
+                    // read viewModel.getShadowShopOrderCode()
+                    viewModelShadowOrderCode = viewModel.getShadowShopOrderCode();
                 }
                 updateRegistration(12, viewModelShadowOrderCode);
                 if (viewModelShadowOrderCode != null) {
@@ -989,8 +989,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000002000L) != 0) {
                 ObservableField<Integer> viewModelPayTimeVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getPayTimeVisibility()
-                    viewModelPayTimeVisibility = viewModel.getPayTimeVisibility();
+                    // read viewModel.getOrderPayTimeVisible()
+                    viewModelPayTimeVisibility = viewModel.getOrderPayTimeVisible();
                 }
                 updateRegistration(13, viewModelPayTimeVisibility);
                 payTimeVisibility = ViewDataBinding.safeUnbox(viewModelPayTimeVisibility != null ? viewModelPayTimeVisibility.get() : null);
@@ -998,8 +998,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000004000L) != 0) {
                 ObservableField<String> viewModelUseCoinText = null;
                 if (viewModel != null) {
-                    // read viewModel.getUseCoinText()
-                    viewModelUseCoinText = viewModel.getUseCoinText();
+                    // read viewModel.getGiftCardInfo()
+                    viewModelUseCoinText = viewModel.getGiftCardInfo();
                 }
                 updateRegistration(14, viewModelUseCoinText);
                 if (viewModelUseCoinText != null) {
@@ -1009,8 +1009,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000008000L) != 0) {
                 ObservableField<Integer> viewModelTotalItemCountVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getTotalItemCountVisibility()
-                    viewModelTotalItemCountVisibility = viewModel.getTotalItemCountVisibility();
+                    // read viewModel.getOrderPayTypeVisible()
+                    viewModelTotalItemCountVisibility = viewModel.getOrderPayTypeVisible();
                 }
                 updateRegistration(15, viewModelTotalItemCountVisibility);
                 totalItemCountVisibility = ViewDataBinding.safeUnbox(viewModelTotalItemCountVisibility != null ? viewModelTotalItemCountVisibility.get() : null);
@@ -1018,8 +1018,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000010000L) != 0) {
                 ObservableField<String> viewModelAddNoteText = null;
                 if (viewModel != null) {
-                    // read viewModel.getAddNoteText()
-                    viewModelAddNoteText = viewModel.getAddNoteText();
+                    // read viewModel.getOrderCreateTime()
+                    viewModelAddNoteText = viewModel.getOrderCreateTime();
                 }
                 updateRegistration(16, viewModelAddNoteText);
                 if (viewModelAddNoteText != null) {
@@ -1029,8 +1029,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000020000L) != 0) {
                 ObservableField<Integer> viewModelCommodityPriceVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getCommodityPriceVisibility()
-                    viewModelCommodityPriceVisibility = viewModel.getCommodityPriceVisibility();
+                    // read viewModel.getOrderTotalAmountVisible()
+                    viewModelCommodityPriceVisibility = viewModel.getOrderTotalAmountVisible();
                 }
                 updateRegistration(17, viewModelCommodityPriceVisibility);
                 commodityPriceVisibility = ViewDataBinding.safeUnbox(viewModelCommodityPriceVisibility != null ? viewModelCommodityPriceVisibility.get() : null);
@@ -1038,8 +1038,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000040000L) != 0) {
                 ObservableField<Integer> viewModelKcDetailVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getKcDetailVisibility()
-                    viewModelKcDetailVisibility = viewModel.getKcDetailVisibility();
+                    // read viewModel.getSyncKcVisible()
+                    viewModelKcDetailVisibility = viewModel.getSyncKcVisible();
                 }
                 updateRegistration(18, viewModelKcDetailVisibility);
                 kcDetailVisibility = ViewDataBinding.safeUnbox(viewModelKcDetailVisibility != null ? viewModelKcDetailVisibility.get() : null);
@@ -1047,8 +1047,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000080000L) != 0) {
                 ObservableField<Integer> viewModelBranchDeductionVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getBranchDeductionVisibility()
-                    viewModelBranchDeductionVisibility = viewModel.getBranchDeductionVisibility();
+                    // read viewModel.getOrderFullDiscountVisible()
+                    viewModelBranchDeductionVisibility = viewModel.getOrderFullDiscountVisible();
                 }
                 updateRegistration(19, viewModelBranchDeductionVisibility);
                 branchDeductionVisibility = ViewDataBinding.safeUnbox(viewModelBranchDeductionVisibility != null ? viewModelBranchDeductionVisibility.get() : null);
@@ -1067,8 +1067,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000200000L) != 0) {
                 ObservableField<String> viewModelDiscountPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.getDiscountPrice()
-                    viewModelDiscountPrice = viewModel.getDiscountPrice();
+                    // read viewModel.getOrderFullSubtractionDiscount()
+                    viewModelDiscountPrice = viewModel.getOrderFullSubtractionDiscount();
                 }
                 updateRegistration(21, viewModelDiscountPrice);
                 if (viewModelDiscountPrice != null) {
@@ -1078,8 +1078,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000400000L) != 0) {
                 ObservableField<String> viewModelCombinationDeductionPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.getCombinationDeductionPrice()
-                    viewModelCombinationDeductionPrice = viewModel.getCombinationDeductionPrice();
+                    // read viewModel.getOrderCombinationDiscount()
+                    viewModelCombinationDeductionPrice = viewModel.getOrderCombinationDiscount();
                 }
                 updateRegistration(22, viewModelCombinationDeductionPrice);
                 if (viewModelCombinationDeductionPrice != null) {
@@ -1089,8 +1089,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000800000L) != 0) {
                 ObservableField<String> viewModelPayTypeText = null;
                 if (viewModel != null) {
-                    // read viewModel.getPayTypeText()
-                    viewModelPayTypeText = viewModel.getPayTypeText();
+                    // read viewModel.getOrderActualAmountTitle()
+                    viewModelPayTypeText = viewModel.getOrderActualAmountTitle();
                 }
                 updateRegistration(23, viewModelPayTypeText);
                 if (viewModelPayTypeText != null) {
@@ -1100,8 +1100,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18001000000L) != 0) {
                 ObservableField<String> viewModelAdjustSumPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.getAdjustSumPrice()
-                    viewModelAdjustSumPrice = viewModel.getAdjustSumPrice();
+                    // read viewModel.getOrderAdjustTotalAmount()
+                    viewModelAdjustSumPrice = viewModel.getOrderAdjustTotalAmount();
                 }
                 updateRegistration(24, viewModelAdjustSumPrice);
                 if (viewModelAdjustSumPrice != null) {
@@ -1111,8 +1111,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18002000000L) != 0) {
                 ObservableField<String> viewModelBranchCouponValue = null;
                 if (viewModel != null) {
-                    // read viewModel.getBranchCouponValue()
-                    viewModelBranchCouponValue = viewModel.getBranchCouponValue();
+                    // read viewModel.getOrderShopDiscountAmount()
+                    viewModelBranchCouponValue = viewModel.getOrderShopDiscountAmount();
                 }
                 updateRegistration(25, viewModelBranchCouponValue);
                 if (viewModelBranchCouponValue != null) {
@@ -1122,8 +1122,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18004000000L) != 0) {
                 ObservableField<String> viewModelSubActualPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.getSubActualPrice()
-                    viewModelSubActualPrice = viewModel.getSubActualPrice();
+                    // read viewModel.getOrderActualAmount()
+                    viewModelSubActualPrice = viewModel.getOrderActualAmount();
                 }
                 updateRegistration(26, viewModelSubActualPrice);
                 if (viewModelSubActualPrice != null) {
@@ -1133,8 +1133,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18008000000L) != 0) {
                 ObservableField<Integer> viewModelFreightTextColor = null;
                 if (viewModel != null) {
-                    // read viewModel.getFreightTextColor()
-                    viewModelFreightTextColor = viewModel.getFreightTextColor();
+                    // read viewModel.getOrderFreightColor()
+                    viewModelFreightTextColor = viewModel.getOrderFreightColor();
                 }
                 updateRegistration(27, viewModelFreightTextColor);
                 freightTextColor = ViewDataBinding.safeUnbox(viewModelFreightTextColor != null ? viewModelFreightTextColor.get() : null);
@@ -1142,8 +1142,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18010000000L) != 0) {
                 ObservableField<String> viewModelPayTimeText = null;
                 if (viewModel != null) {
-                    // read viewModel.getPayTimeText()
-                    viewModelPayTimeText = viewModel.getPayTimeText();
+                    // read viewModel.getOrderPayTime()
+                    viewModelPayTimeText = viewModel.getOrderPayTime();
                 }
                 updateRegistration(28, viewModelPayTimeText);
                 if (viewModelPayTimeText != null) {
@@ -1153,8 +1153,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18020000000L) != 0) {
                 ObservableField<String> viewModelDeductionPriceText = null;
                 if (viewModel != null) {
-                    // read viewModel.getDeductionPriceText()
-                    viewModelDeductionPriceText = viewModel.getDeductionPriceText();
+                    // read viewModel.getOrderFullDiscount()
+                    viewModelDeductionPriceText = viewModel.getOrderFullDiscount();
                 }
                 updateRegistration(29, viewModelDeductionPriceText);
                 if (viewModelDeductionPriceText != null) {
@@ -1164,8 +1164,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18040000000L) != 0) {
                 ObservableField<Integer> viewModelDiscountPriceVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getDiscountPriceVisibility()
-                    viewModelDiscountPriceVisibility = viewModel.getDiscountPriceVisibility();
+                    // read viewModel.getOrderFullSubtractionDiscountVisible()
+                    viewModelDiscountPriceVisibility = viewModel.getOrderFullSubtractionDiscountVisible();
                 }
                 updateRegistration(30, viewModelDiscountPriceVisibility);
                 discountPriceVisibility = ViewDataBinding.safeUnbox(viewModelDiscountPriceVisibility != null ? viewModelDiscountPriceVisibility.get() : null);
@@ -1173,8 +1173,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18080000000L) != 0) {
                 ObservableField<String> viewModelGoodsActualPriceText = null;
                 if (viewModel != null) {
-                    // read viewModel.getGoodsActualPriceText()
-                    viewModelGoodsActualPriceText = viewModel.getGoodsActualPriceText();
+                    // read viewModel.getOrderGoodsActualAmount()
+                    viewModelGoodsActualPriceText = viewModel.getOrderGoodsActualAmount();
                 }
                 updateRegistration(31, viewModelGoodsActualPriceText);
                 if (viewModelGoodsActualPriceText != null) {
@@ -1184,8 +1184,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18100000000L) != 0) {
                 ObservableField<String> viewModelUseCoinAmount = null;
                 if (viewModel != null) {
-                    // read viewModel.getUseCoinAmount()
-                    viewModelUseCoinAmount = viewModel.getUseCoinAmount();
+                    // read viewModel.getOrderGoodsQuantityTitle()
+                    viewModelUseCoinAmount = viewModel.getOrderGoodsQuantityTitle();
                 }
                 updateRegistration(32, viewModelUseCoinAmount);
                 if (viewModelUseCoinAmount != null) {
@@ -1195,8 +1195,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18200000000L) != 0) {
                 ObservableField<Integer> viewModelContainerVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getContainerVisibility()
-                    viewModelContainerVisibility = viewModel.getContainerVisibility();
+                    // read viewModel.getOrderNormalGoodsInfoVisible()
+                    viewModelContainerVisibility = viewModel.getOrderNormalGoodsInfoVisible();
                 }
                 updateRegistration(33, viewModelContainerVisibility);
                 containerVisibility = ViewDataBinding.safeUnbox(viewModelContainerVisibility != null ? viewModelContainerVisibility.get() : null);
@@ -1204,8 +1204,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18400000000L) != 0) {
                 ObservableField<String> viewModelShopDiscountText = null;
                 if (viewModel != null) {
-                    // read viewModel.getShopDiscountText()
-                    viewModelShopDiscountText = viewModel.getShopDiscountText();
+                    // read viewModel.getOrderShopDiscountAmount()
+                    viewModelShopDiscountText = viewModel.getOrderShopDiscountAmount();
                 }
                 updateRegistration(34, viewModelShopDiscountText);
                 if (viewModelShopDiscountText != null) {
@@ -1215,8 +1215,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18800000000L) != 0) {
                 ObservableField<String> viewModelFreightText = null;
                 if (viewModel != null) {
-                    // read viewModel.getFreightText()
-                    viewModelFreightText = viewModel.getFreightText();
+                    // read viewModel.getOrderFreight()
+                    viewModelFreightText = viewModel.getOrderFreight();
                 }
                 updateRegistration(35, viewModelFreightText);
                 if (viewModelFreightText != null) {
@@ -1227,8 +1227,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x19000000000L) != 0) {
                 ObservableField<Integer> viewModelExtraInfoVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getExtraInfoVisibility()
-                    viewModelExtraInfoVisibility = viewModel.getExtraInfoVisibility();
+                    // read viewModel.getOrderRefundTotalAmountVisible()
+                    viewModelExtraInfoVisibility = viewModel.getOrderRefundTotalAmountVisible();
                 }
                 updateRegistration(36, viewModelExtraInfoVisibility);
                 extraInfoVisibility = ViewDataBinding.safeUnbox(viewModelExtraInfoVisibility != null ? viewModelExtraInfoVisibility.get() : null);
@@ -1238,8 +1238,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x1a000000000L) != 0) {
                 ObservableField<String> viewModelOutOrderCode = null;
                 if (viewModel != null) {
-                    // read viewModel.getOutOrderCode()
-                    viewModelOutOrderCode = viewModel.getOutOrderCode();
+                    // read viewModel.getBrandOrderCode()
+                    viewModelOutOrderCode = viewModel.getBrandOrderCode();
                 }
                 updateRegistration(37, viewModelOutOrderCode);
                 if (viewModelOutOrderCode != null) {
@@ -1251,21 +1251,21 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
         // tvDiscountPrice and settleTextU. The block runs when slot 30 (0x40000000) changes or the
         // view model or full-rebind bit is set.
         if ((dirtyFlags & 0x18040000000L) != 0) {
-            this.bubbleLayout.setVisibility(discountPriceVisibility);
+            this.blShopDiscountAmountTitle.setVisibility(discountPriceVisibility);
             // Every setVisibility in this method is followed by VdsAgent.onSetViewVisibility with
             // the same view and value. Keep the two paired when adding or moving a visibility
             // setter.
-            VdsAgent.onSetViewVisibility(this.bubbleLayout, discountPriceVisibility);
+            VdsAgent.onSetViewVisibility(this.blShopDiscountAmountTitle, discountPriceVisibility);
             this.tvDiscountPrice.setVisibility(discountPriceVisibility);
             VdsAgent.onSetViewVisibility(this.tvDiscountPrice, discountPriceVisibility);
-            this.settleTextU.setVisibility(discountPriceVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextU, discountPriceVisibility);
+            this.tvFullSubtractionDiscountTitle.setVisibility(discountPriceVisibility);
+            VdsAgent.onSetViewVisibility(this.tvFullSubtractionDiscountTitle, discountPriceVisibility);
         }
         // The whole container follows slot 33 alone. A null field leaves it visible, as with every
         // visibility here.
         if ((dirtyFlags & 0x18200000000L) != 0) {
-            this.container.setVisibility(containerVisibility);
-            VdsAgent.onSetViewVisibility(this.container, containerVisibility);
+            this.clNormalGoodsSettleInfo.setVisibility(containerVisibility);
+            VdsAgent.onSetViewVisibility(this.clNormalGoodsSettleInfo, containerVisibility);
         }
         // This block depends on bit 40 alone. It applies values that use no variable at all
         // (backgrounds, bold levels, fonts and click listeners), so it runs after invalidateAll
@@ -1307,16 +1307,16 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             TextBindingAdapters.setTextBoldLevel(this.tvOrderCreateTime, 0.0F, true, false);
             // settleTextF and settleTextZ, the two views filled by setPriceText, get the DIN font
             // and bold level only here. Later passes call only setPriceText on them.
-            TextBindingAdapters.setFontStyleDin(this.settleTextF, Boolean.TRUE);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextF, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextG, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextH, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextJ, 0.0F, true, false);
+            TextBindingAdapters.setFontStyleDin(this.tvAdjustTotalAmount, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvAdjustTotalAmount, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvAdjustTotalAmountTitle, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvBrandOrderCode, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvCombination, 0.0F, true, false);
             // Click listeners are attached once, during the full rebind. When a view is tapped,
             // its callback reads the activity and view model as they are at that moment, so
             // replacing either one needs no new listener. settleTextO uses source id 3.
-            this.settleTextO.setOnClickListener(mCallback3);
-            DrawablesBindingAdapter.setViewBackground(this.settleTextO, 0, getColorFromResource(this.settleTextO, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F,
+            this.tvCopyBrandOrderCode.setOnClickListener(mCallback3);
+            DrawablesBindingAdapter.setViewBackground(this.tvCopyBrandOrderCode, 0, getColorFromResource(this.tvCopyBrandOrderCode, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F,
                     8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1330,8 +1330,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
             // settleTextP uses source id 2, which copies the order code.
-            this.settleTextP.setOnClickListener(mCallback2);
-            DrawablesBindingAdapter.setViewBackground(this.settleTextP, 0, getColorFromResource(this.settleTextP, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            this.tvCopyOrderCode.setOnClickListener(mCallback2);
+            DrawablesBindingAdapter.setViewBackground(this.tvCopyOrderCode, 0, getColorFromResource(this.tvCopyOrderCode, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1346,8 +1346,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
                     null, null, null, null, null, null);
             // settleTextQ uses source id 4, which copies the shadow-shop order code. Its
             // visibility follows slot 9 further down.
-            this.settleTextQ.setOnClickListener(mCallback4);
-            DrawablesBindingAdapter.setViewBackground(this.settleTextQ, 0, getColorFromResource(this.settleTextQ, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            this.tvCopyShadowShopOrderCode.setOnClickListener(mCallback4);
+            DrawablesBindingAdapter.setViewBackground(this.tvCopyShadowShopOrderCode, 0, getColorFromResource(this.tvCopyShadowShopOrderCode, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1360,14 +1360,14 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextS, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextW, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvFullDiscount, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsActualPrice, 0.0F, true, false);
             // settleTextY uses source id 1, which calls onClickKcDetail. Its visibility follows
             // slot 18 further down.
-            this.settleTextY.setOnClickListener(mCallback1);
+            this.tvKcInfo.setOnClickListener(mCallback1);
             // Unlike the other backgrounds in this block, the second position is null, the color
             // goes in the third, and 0.5F goes in the fourth.
-            DrawablesBindingAdapter.setViewBackground(this.settleTextY, 0, null, getColorFromResource(this.settleTextY, R.color.bee_999999), 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            DrawablesBindingAdapter.setViewBackground(this.tvKcInfo, 0, null, getColorFromResource(this.tvKcInfo, R.color.bee_999999), 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
@@ -1380,15 +1380,15 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
-            TextBindingAdapters.setFontStyleDin(this.settleTextZ, Boolean.TRUE);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextZ, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextA, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextB, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextE, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextJ2, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextL, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextN2, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.settleTextQ2, 0.0F, true, false);
+            TextBindingAdapters.setFontStyleDin(this.tvOrderActualAmount, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvOrderActualAmount, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvOrderActualAmountTitle, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvOrderCode, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvOrderFreight, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvOrderPayTime, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvOrderPayType, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvOrderTotalAmount, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvShadowShopOrderCode, 0.0F, true, false);
         }
         if ((dirtyFlags & 0x18000200000L) != 0) {
             TextBindingAdapters.setTwoDecimal(this.tvDiscountPrice, discountPrice);
@@ -1402,8 +1402,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
         if ((dirtyFlags & 0x18000000040L) != 0) {
             this.tvShopDiscountAmount.setVisibility(branchCouponVisibility);
             VdsAgent.onSetViewVisibility(this.tvShopDiscountAmount, branchCouponVisibility);
-            this.settleTextS2.setVisibility(branchCouponVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextS2, branchCouponVisibility);
+            this.tvShopDiscount.setVisibility(branchCouponVisibility);
+            VdsAgent.onSetViewVisibility(this.tvShopDiscount, branchCouponVisibility);
         }
         if ((dirtyFlags & 0x18400000000L) != 0) {
             TextBindingAdapters.setTwoDecimal(this.tvShopDiscountTitle, shopDiscountText);
@@ -1415,94 +1415,94 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             TextBindingAdapters.setTwoDecimal(this.tvOrderCreateTime, addNoteText);
         }
         if ((dirtyFlags & 0x18001000000L) != 0) {
-            TextBindingAdapters.setPriceText(this.settleTextF, adjustSumPrice, 0.8F, false, 0.8F, false, true);
+            TextBindingAdapters.setPriceText(this.tvAdjustTotalAmount, adjustSumPrice, 0.8F, false, 0.8F, false, true);
         }
         if ((dirtyFlags & 0x18000000080L) != 0) {
-            this.settleTextG.setVisibility(addNoteVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextG, addNoteVisibility);
+            this.tvAdjustTotalAmountTitle.setVisibility(addNoteVisibility);
+            VdsAgent.onSetViewVisibility(this.tvAdjustTotalAmountTitle, addNoteVisibility);
         }
         // settleTextH takes its text from slot 37 and its visibility from slot 2 in the next
         // block. The two update independently, so a text change alone does not alter its
         // visibility.
         if ((dirtyFlags & 0x1a000000000L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextH, outOrderCode);
+            TextViewBindingAdapter.setText(this.tvBrandOrderCode, outOrderCode);
         }
         // One value covers three views. Hiding them also hides settleTextO, the view whose click
         // copies the brand order code, and a view that is not visible receives no taps.
         if ((dirtyFlags & 0x18000000004L) != 0) {
-            this.settleTextH.setVisibility(outOrderCodeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextH, outOrderCodeVisibility);
-            this.settleTextI.setVisibility(outOrderCodeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextI, outOrderCodeVisibility);
-            this.settleTextO.setVisibility(outOrderCodeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextO, outOrderCodeVisibility);
+            this.tvBrandOrderCode.setVisibility(outOrderCodeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvBrandOrderCode, outOrderCodeVisibility);
+            this.tvBrandOrderCodeTitle.setVisibility(outOrderCodeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvBrandOrderCodeTitle, outOrderCodeVisibility);
+            this.tvCopyBrandOrderCode.setVisibility(outOrderCodeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvCopyBrandOrderCode, outOrderCodeVisibility);
         }
         if ((dirtyFlags & 0x18000400000L) != 0) {
-            TextBindingAdapters.setTwoDecimal(this.settleTextJ, combinationDeductionPrice);
+            TextBindingAdapters.setTwoDecimal(this.tvCombination, combinationDeductionPrice);
         }
         if ((dirtyFlags & 0x18000000400L) != 0) {
-            this.settleTextJ.setVisibility(combinationDeductionVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextJ, combinationDeductionVisibility);
-            this.settleTextN.setVisibility(combinationDeductionVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextN, combinationDeductionVisibility);
+            this.tvCombination.setVisibility(combinationDeductionVisibility);
+            VdsAgent.onSetViewVisibility(this.tvCombination, combinationDeductionVisibility);
+            this.tvCombinationTitle.setVisibility(combinationDeductionVisibility);
+            VdsAgent.onSetViewVisibility(this.tvCombinationTitle, combinationDeductionVisibility);
         }
         // Covers settleTextQ (the copy target for the shadow-shop order code) along with Q2 and
         // R2. Q2's text comes from slot 12 at the end of this method.
         if ((dirtyFlags & 0x18000000200L) != 0) {
-            this.settleTextQ.setVisibility(shadowOrderCodeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextQ, shadowOrderCodeVisibility);
-            this.settleTextQ2.setVisibility(shadowOrderCodeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextQ2, shadowOrderCodeVisibility);
-            this.settleTextR2.setVisibility(shadowOrderCodeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextR2, shadowOrderCodeVisibility);
+            this.tvCopyShadowShopOrderCode.setVisibility(shadowOrderCodeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvCopyShadowShopOrderCode, shadowOrderCodeVisibility);
+            this.tvShadowShopOrderCode.setVisibility(shadowOrderCodeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvShadowShopOrderCode, shadowOrderCodeVisibility);
+            this.tvShadowShopOrderCodeTitle.setVisibility(shadowOrderCodeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvShadowShopOrderCodeTitle, shadowOrderCodeVisibility);
         }
         if ((dirtyFlags & 0x18000000001L) != 0) {
-            this.settleTextR.setVisibility(payTypeLabelVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextR, payTypeLabelVisibility);
+            this.tvCouponCode.setVisibility(payTypeLabelVisibility);
+            VdsAgent.onSetViewVisibility(this.tvCouponCode, payTypeLabelVisibility);
         }
         if ((dirtyFlags & 0x18020000000L) != 0) {
-            TextBindingAdapters.setTwoDecimal(this.settleTextS, deductionPriceText);
+            TextBindingAdapters.setTwoDecimal(this.tvFullDiscount, deductionPriceText);
         }
         if ((dirtyFlags & 0x18000080000L) != 0) {
-            this.settleTextT.setVisibility(branchDeductionVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextT, branchDeductionVisibility);
+            this.tvFullDiscountTitle.setVisibility(branchDeductionVisibility);
+            VdsAgent.onSetViewVisibility(this.tvFullDiscountTitle, branchDeductionVisibility);
         }
         if ((dirtyFlags & 0x18000004000L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextV, useCoinText);
+            TextViewBindingAdapter.setText(this.tvGiftCardInfoTitle, useCoinText);
         }
         if ((dirtyFlags & 0x18000000100L) != 0) {
-            this.settleTextV.setVisibility(useCoinVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextV, useCoinVisibility);
+            this.tvGiftCardInfoTitle.setVisibility(useCoinVisibility);
+            VdsAgent.onSetViewVisibility(this.tvGiftCardInfoTitle, useCoinVisibility);
         }
         if ((dirtyFlags & 0x18080000000L) != 0) {
-            TextBindingAdapters.setTwoDecimal(this.settleTextW, goodsActualPriceText);
+            TextBindingAdapters.setTwoDecimal(this.tvGoodsActualPrice, goodsActualPriceText);
         }
         if ((dirtyFlags & 0x18000000008L) != 0) {
-            this.settleTextW.setVisibility(goodsActualPriceVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextW, goodsActualPriceVisibility);
-            this.settleTextX.setVisibility(goodsActualPriceVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextX, goodsActualPriceVisibility);
+            this.tvGoodsActualPrice.setVisibility(goodsActualPriceVisibility);
+            VdsAgent.onSetViewVisibility(this.tvGoodsActualPrice, goodsActualPriceVisibility);
+            this.tvGoodsActualPriceTitle.setVisibility(goodsActualPriceVisibility);
+            VdsAgent.onSetViewVisibility(this.tvGoodsActualPriceTitle, goodsActualPriceVisibility);
         }
         // This value also gates settleTextY, the click target for the Kc detail, so hiding it
         // removes that action together with settleTextU2.
         if ((dirtyFlags & 0x18000040000L) != 0) {
-            this.settleTextY.setVisibility(kcDetailVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextY, kcDetailVisibility);
-            this.settleTextU2.setVisibility(kcDetailVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextU2, kcDetailVisibility);
+            this.tvKcInfo.setVisibility(kcDetailVisibility);
+            VdsAgent.onSetViewVisibility(this.tvKcInfo, kcDetailVisibility);
+            this.tvSyncKc.setVisibility(kcDetailVisibility);
+            VdsAgent.onSetViewVisibility(this.tvSyncKc, kcDetailVisibility);
         }
         // subActualPrice is slot 26: 0x4000000 | 0x18000000000 = 0x18004000000.
         if ((dirtyFlags & 0x18004000000L) != 0) {
-            TextBindingAdapters.setPriceText(this.settleTextZ, subActualPrice, 0.7F, false, 0.7F, true, true);
+            TextBindingAdapters.setPriceText(this.tvOrderActualAmount, subActualPrice, 0.7F, false, 0.7F, true, true);
         }
         if ((dirtyFlags & 0x18000800000L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextA, payTypeText);
+            TextViewBindingAdapter.setText(this.tvOrderActualAmountTitle, payTypeText);
         }
         if ((dirtyFlags & 0x18000000010L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextB, orderCode);
+            TextViewBindingAdapter.setText(this.tvOrderCode, orderCode);
         }
         if ((dirtyFlags & 0x18800000000L) != 0) {
-            TextBindingAdapters.setTwoDecimal(this.settleTextE, freightText);
+            TextBindingAdapters.setTwoDecimal(this.tvOrderFreight, freightText);
         }
         // settleTextE's text and color come from different slots (35 and 27). A color change alone
         // does not re-set the text, and a text change alone does not re-apply the color.
@@ -1510,42 +1510,42 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             // setTextColor takes a resolved ARGB color int, not a resource id, so the field must
             // hold the color value itself. A null field gives 0, which is 0x00000000, a fully
             // transparent color.
-            this.settleTextE.setTextColor(freightTextColor);
+            this.tvOrderFreight.setTextColor(freightTextColor);
         }
         if ((dirtyFlags & 0x18100000000L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextG2, useCoinAmount);
+            TextViewBindingAdapter.setText(this.tvOrderGoodsCount, useCoinAmount);
         }
         if ((dirtyFlags & 0x18010000000L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextJ2, payTimeText);
+            TextViewBindingAdapter.setText(this.tvOrderPayTime, payTimeText);
         }
         if ((dirtyFlags & 0x18000002000L) != 0) {
-            this.settleTextJ2.setVisibility(payTimeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextJ2, payTimeVisibility);
-            this.settleTextK.setVisibility(payTimeVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextK, payTimeVisibility);
+            this.tvOrderPayTime.setVisibility(payTimeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvOrderPayTime, payTimeVisibility);
+            this.tvOrderPayTimeTitle.setVisibility(payTimeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvOrderPayTimeTitle, payTimeVisibility);
         }
         if ((dirtyFlags & 0x18000000002L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextL, payTypeLabel);
+            TextViewBindingAdapter.setText(this.tvOrderPayType, payTypeLabel);
         }
         if ((dirtyFlags & 0x18000008000L) != 0) {
-            this.settleTextM.setVisibility(totalItemCountVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextM, totalItemCountVisibility);
+            this.tvOrderPayTypeTitle.setVisibility(totalItemCountVisibility);
+            VdsAgent.onSetViewVisibility(this.tvOrderPayTypeTitle, totalItemCountVisibility);
         }
         if ((dirtyFlags & 0x18000000800L) != 0) {
-            TextBindingAdapters.setTwoDecimal(this.settleTextN2, commodityPrice);
+            TextBindingAdapters.setTwoDecimal(this.tvOrderTotalAmount, commodityPrice);
         }
         if ((dirtyFlags & 0x18000020000L) != 0) {
-            this.settleTextN2.setVisibility(commodityPriceVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextN2, commodityPriceVisibility);
-            this.settleTextO2.setVisibility(commodityPriceVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextO2, commodityPriceVisibility);
+            this.tvOrderTotalAmount.setVisibility(commodityPriceVisibility);
+            VdsAgent.onSetViewVisibility(this.tvOrderTotalAmount, commodityPriceVisibility);
+            this.tvOrderTotalAmountTitle.setVisibility(commodityPriceVisibility);
+            VdsAgent.onSetViewVisibility(this.tvOrderTotalAmountTitle, commodityPriceVisibility);
         }
         if ((dirtyFlags & 0x19000000000L) != 0) {
-            this.settleTextP2.setVisibility(extraInfoVisibility);
-            VdsAgent.onSetViewVisibility(this.settleTextP2, extraInfoVisibility);
+            this.tvRefundTotalTitle.setVisibility(extraInfoVisibility);
+            VdsAgent.onSetViewVisibility(this.tvRefundTotalTitle, extraInfoVisibility);
         }
         if ((dirtyFlags & 0x18000001000L) != 0) {
-            TextViewBindingAdapter.setText(this.settleTextQ2, shadowOrderCode);
+            TextViewBindingAdapter.setText(this.tvShadowShopOrderCode, shadowOrderCode);
         }
     }
 

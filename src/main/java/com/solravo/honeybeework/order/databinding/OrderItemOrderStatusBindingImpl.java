@@ -26,7 +26,7 @@ import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM;
 import com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM;
-import com.solravo.honeybeework.order.viewmodel.OrderDetailBindingAdapter;
+import com.solravo.honeybeework.order.viewmodel.OrderDetailBindingAdapterKt;
 
 import com.solravo.honeybeework.order.BR;
 /**
@@ -398,7 +398,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             // 0x10000 | 0x8000 | 0x1 for statusIconVisible.
             if ((dirtyFlags & 0x18001L) != 0) {
                     // read viewModel.statusIconVisible
-                    ObservableField<Integer> viewModelStatusIconVisible = (viewModel != null) ? viewModel.getStatusIconVisible() : null;
+                    ObservableField<Integer> viewModelStatusIconVisible = (viewModel != null) ? viewModel.getOrderStatusArrowVisible() : null;
                     // Registering a null observable (no view model, or no field) drops the earlier
                     // listener for id 0. A replaced view model then stops driving this binding.
                     updateRegistration(0, viewModelStatusIconVisible);
@@ -408,19 +408,19 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             }
             if ((dirtyFlags & 0x18002L) != 0) {
                     // read viewModel.statusVisible
-                    ObservableField<Integer> viewModelStatusVisible = (viewModel != null) ? viewModel.getStatusVisible() : null;
+                    ObservableField<Integer> viewModelStatusVisible = (viewModel != null) ? viewModel.getOrderPayResidueTimeVisible() : null;
                     updateRegistration(1, viewModelStatusVisible);
                     safeUnboxViewModelStatusVisibleGet = ViewDataBinding.safeUnbox(viewModelStatusVisible != null ? viewModelStatusVisible.get() : null);
             }
             if ((dirtyFlags & 0x18004L) != 0) {
                     // read viewModel.codeVisible
-                    ObservableField<Integer> viewModelCodeVisible = (viewModel != null) ? viewModel.getCodeVisible() : null;
+                    ObservableField<Integer> viewModelCodeVisible = (viewModel != null) ? viewModel.getOrderAddressModifyVisible() : null;
                     updateRegistration(2, viewModelCodeVisible);
                     safeUnboxViewModelCodeVisibleGet = ViewDataBinding.safeUnbox(viewModelCodeVisible != null ? viewModelCodeVisible.get() : null);
             }
             if ((dirtyFlags & 0x18008L) != 0) {
                     // read viewModel.statusText
-                    ObservableField<String> viewModelStatusText = (viewModel != null) ? viewModel.getStatusText() : null;
+                    ObservableField<String> viewModelStatusText = (viewModel != null) ? viewModel.getOrderStatusDescribe() : null;
                     updateRegistration(3, viewModelStatusText);
                     if (viewModelStatusText != null) {
                         viewModelStatusTextGet = viewModelStatusText.get();
@@ -442,13 +442,13 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             }
             if ((dirtyFlags & 0x18040L) != 0) {
                     // read viewModel.itemVisible
-                    ObservableField<Integer> viewModelItemVisible = (viewModel != null) ? viewModel.getItemVisible() : null;
+                    ObservableField<Integer> viewModelItemVisible = (viewModel != null) ? viewModel.getGroupBuyInfoVisible() : null;
                     updateRegistration(6, viewModelItemVisible);
                     safeUnboxViewModelItemVisibleGet = ViewDataBinding.safeUnbox(viewModelItemVisible != null ? viewModelItemVisible.get() : null);
             }
             if ((dirtyFlags & 0x18080L) != 0) {
                     // read viewModel.statusColor
-                    ObservableField<Integer> viewModelStatusColor = (viewModel != null) ? viewModel.getStatusColor() : null;
+                    ObservableField<Integer> viewModelStatusColor = (viewModel != null) ? viewModel.getOrderStatusDescribeTextColor() : null;
                     updateRegistration(7, viewModelStatusColor);
                     // A null colour unboxes to 0, which is fully transparent ARGB. secondText then
                     // becomes invisible even though its visibility is unchanged.
@@ -471,7 +471,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             }
             if ((dirtyFlags & 0x18400L) != 0) {
                     // read viewModel.countdown
-                    ObservableField<Long> viewModelCountdown = (viewModel != null) ? viewModel.getCountdown() : null;
+                    ObservableField<Long> viewModelCountdown = (viewModel != null) ? viewModel.getOrderPayResidueTimeCountDown() : null;
                     updateRegistration(10, viewModelCountdown);
                     // A null countdown becomes 0L. bindCountdown is still called with that 0.
                     safeUnboxViewModelCountdownGet = ViewDataBinding.safeUnbox(viewModelCountdown != null ? viewModelCountdown.get() : null);
@@ -484,14 +484,14 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             }
             if ((dirtyFlags & 0x19000L) != 0) {
                     // read viewModel.timeB
-                    ObservableField<Long> viewModelTimeB = (viewModel != null) ? viewModel.getTimeB() : null;
+                    ObservableField<Long> viewModelTimeB = (viewModel != null) ? viewModel.getGroupBuyTimeCountDown() : null;
                     updateRegistration(12, viewModelTimeB);
                     // A null timeB becomes 0L before it reaches bindTimeBCountdown.
                     safeUnboxViewModelTimeBGet = ViewDataBinding.safeUnbox(viewModelTimeB != null ? viewModelTimeB.get() : null);
             }
             if ((dirtyFlags & 0x1a000L) != 0) {
                     // read viewModel.titleText
-                    ObservableField<String> viewModelTitleText = (viewModel != null) ? viewModel.getTitleText() : null;
+                    ObservableField<String> viewModelTitleText = (viewModel != null) ? viewModel.getOrderPayAmount() : null;
                     updateRegistration(13, viewModelTitleText);
                     if (viewModelTitleText != null) {
                         viewModelTitleTextGet = viewModelTitleText.get();
@@ -560,7 +560,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
         // This runs after the list's visibility is set in the same pass. It is also called with a
         // null list when there is no view model, and the adapter must accept that.
         if ((dirtyFlags & 0x1c200L) != 0) {
-            OrderDetailBindingAdapter.bindGoodsPackageList(this.mboundView15, activity, viewModelGoodsPackageList);
+            OrderDetailBindingAdapterKt.bindGoodsPackageList(this.mboundView15, activity, viewModelGoodsPackageList);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
             // The shadow view's visibility is set without a VdsAgent call, unlike the visibility
@@ -596,7 +596,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
         // Only the timeB bit (plus view model and full rebind) reaches this call. Changes to
         // itemVisible leave the countdown's value alone.
         if ((dirtyFlags & 0x19000L) != 0) {
-            OrderDetailBindingAdapter.bindTimeBCountdown(this.tvGroupBuyCountDown, safeUnboxViewModelTimeBGet);
+            OrderDetailBindingAdapterKt.bindCountDownEndTime(this.tvGroupBuyCountDown, safeUnboxViewModelTimeBGet);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
             TextViewBindingAdapter.setText(this.tvPayAmount, viewModelTitleTextGet);
@@ -610,7 +610,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             VdsAgent.onSetViewVisibility(this.tvResidue, safeUnboxViewModelStatusVisibleGet);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            OrderDetailBindingAdapter.bindCountdown(this.tvPayCountDown, safeUnboxViewModelCountdownGet);
+            OrderDetailBindingAdapterKt.bindCountDownTime(this.tvPayCountDown, safeUnboxViewModelCountdownGet);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
             TextViewBindingAdapter.setText(this.tvStatus, viewModelOrderStatusTitleGet);

@@ -267,7 +267,7 @@ public class OrderItemPrintedTypeBindingImpl extends OrderItemPrintedTypeBinding
 
 
 
-            eventHandler.onSelectPrintType(viewModel);
+            eventHandler.selectPrintType(viewModel);
         }
     }
     // dirty flag

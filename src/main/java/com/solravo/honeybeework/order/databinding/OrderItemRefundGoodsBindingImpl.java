@@ -55,7 +55,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         public void onChange() {
             // Copies the typed text into integral. With a null viewModel or a null field the input
             // is kept only in the view.
-            String value = TextViewBindingAdapter.getTextString(editText);
+            String value = TextViewBindingAdapter.getTextString(etSaleIntegral);
 
 
             RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.mViewModel;
@@ -76,7 +76,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         public void onChange() {
             // Copies the typed text into goodsSalePrice. With a null viewModel or a null field the
             // input is kept only in the view.
-            String value = TextViewBindingAdapter.getTextString(remarkEditText);
+            String value = TextViewBindingAdapter.getTextString(tvSalePrice);
 
 
             RefundGoodsViewModel viewModel = OrderItemRefundGoodsBindingImpl.this.mViewModel;
@@ -756,7 +756,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, null, null, null);
             TextBindingAdapters.setTextBoldLevel(this.tvGoodsName, 0.0f, true, false);
-            TextBindingAdapters.setMath(this.tvGoodsPrice, Boolean.TRUE);
+            TextBindingAdapters.setFontStyleDin(this.tvGoodsPrice, Boolean.TRUE);
             TextBindingAdapters.setTextBoldLevel(this.tvGoodsPrice, 0.0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvGoodsState, 0.0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvIntegralUnit, 0.0f, true, false);

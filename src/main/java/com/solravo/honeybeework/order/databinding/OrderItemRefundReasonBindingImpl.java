@@ -168,7 +168,7 @@ public class OrderItemRefundReasonBindingImpl extends OrderItemRefundReasonBindi
 
         if (viewModel != null) {
           // read viewModel.cbChecked
-          viewModelCbChecked = viewModel.getChecked();
+          viewModelCbChecked = viewModel.getCbChecked();
         }
         // With a null viewModel this registers null, which drops the watcher on the previous
         // field.
@@ -274,7 +274,7 @@ public class OrderItemRefundReasonBindingImpl extends OrderItemRefundReasonBindi
 
 
 
-          viewModelCbChecked = viewModel.getChecked();
+          viewModelCbChecked = viewModel.getCbChecked();
 
           viewModelCbCheckedJavaLangObjectNull = (viewModelCbChecked) != (null);
           if (viewModelCbCheckedJavaLangObjectNull) {

@@ -132,7 +132,7 @@ public class OrderItemRefundReasonNewBindingImpl extends OrderItemRefundReasonNe
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     // read viewModel.description
-                    viewModelDescription1 = (viewModel != null) ? viewModel.getDescription() : null;
+                    viewModelDescription1 = (viewModel != null) ? viewModel.getReasonName() : null;
                     updateRegistration(1, viewModelDescription1);
 
 

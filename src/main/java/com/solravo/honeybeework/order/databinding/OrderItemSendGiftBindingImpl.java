@@ -153,7 +153,7 @@ public class OrderItemSendGiftBindingImpl extends OrderItemSendGiftBinding imple
         java.lang.Boolean obs5Get = null;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
-                obs0 = viewModel.getIsChecked();
+                obs0 = viewModel.isChecked();
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {

@@ -35,7 +35,7 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
         public void onChange() {
             // Inverse of viewModel.cbChecked.get()
             //         is reasonViewModel.cbChecked.set((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = reasonCheckBox.isChecked();
+            boolean callbackArg_0 = cb.isChecked();
             // localize variables for thread safety
             // reasonViewModel.cbChecked
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelCbChecked = null;

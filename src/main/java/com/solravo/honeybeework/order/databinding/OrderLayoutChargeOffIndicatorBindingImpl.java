@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lordalio.common.viewmodel.IndicatorTabVM;
+import app.goods.tab.TabItemVM;
 import com.solravo.honeybeework.order.BR;
 
 /**
- * Binds the single TextView tabBrandCategory to an IndicatorTabVM. The tab title becomes its text,
+ * Binds the single TextView tabBrandCategory to an TabItemVM. The tab title becomes its text,
  * and tabIsSelected drives its selected look.
  */
 public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeOffIndicatorBinding  {
@@ -34,7 +34,7 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[0]
             );
-        this.tabBrandCategory.setTag(null);
+        this.indicatorText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((IndicatorTabVM) variable);
+            setViewModel((TabItemVM) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
     }
 
     @Override
-    public void setViewModel(@Nullable IndicatorTabVM ViewModel) {
+    public void setViewModel(@Nullable TabItemVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 (0x4) is also in both masks, so a new view model re-reads both observable
@@ -125,7 +125,7 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
         }
         java.lang.String viewModelTabTitleGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTabIsSelected = null;
-        com.lordalio.common.viewmodel.IndicatorTabVM viewModel = mViewModel;
+        app.goods.tab.TabItemVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTabTitle = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -137,7 +137,7 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
 
                     if (viewModel != null) {
                         // read viewModel.tabIsSelected
-                        viewModelTabIsSelected = viewModel.getTabIsSelected();
+                        viewModelTabIsSelected = viewModel.getSelected();
                     }
                     // Runs even when the field is null, so a field from a previous view model
                     // stops triggering rebinds here.
@@ -155,7 +155,7 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
 
                     if (viewModel != null) {
                         // read viewModel.tabTitle
-                        viewModelTabTitle = viewModel.getTabTitle();
+                        viewModelTabTitle = viewModel.getTitle();
                     }
                     updateRegistration(1, viewModelTabTitle);
 
@@ -167,12 +167,12 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabBrandCategory, viewModelTabTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indicatorText, viewModelTabTitleGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives the ObservableField itself rather than its value, and gets null when there
             // is no view model.
-            com.lordalio.common.viewmodel.IndicatorTabVMKt.selectedTabState(this.tabBrandCategory, viewModelTabIsSelected);
+            com.solravo.honeybeework.order.viewmodel.SelectedTextBindings.bindSelectedTextBold(this.indicatorText, viewModelTabIsSelected);
         }
     }
     // dirty flag

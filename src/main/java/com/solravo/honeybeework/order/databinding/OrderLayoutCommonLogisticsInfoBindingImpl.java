@@ -65,7 +65,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
     public InverseBindingListener codeEditAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(codeEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvLogisticsCode);
             // localize variables for thread safety
             OrderDetailVM viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -77,7 +77,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCode = viewModel.getReceiverAddress();
+                viewModelCode = viewModel.getLogisticsCode();
                 boolean viewModelCodeJavaLangObjectNull = false;
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
@@ -91,7 +91,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
     public InverseBindingListener remarkEditAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(remarkEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvLogisticsPhone);
             // localize variables for thread safety
             androidx.databinding.ObservableField<java.lang.String> viewModelRemarkText = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -372,7 +372,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         if ((dirtyFlags & 0x281L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelCode = viewModel.getReceiverAddress();
+                    viewModelCode = viewModel.getLogisticsCode();
                 }
                 // Registering on each pass follows the view model to whatever ObservableField it
                 // now returns. Null unregisters the slot's previous field.
@@ -541,7 +541,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
 
             // Runs when the view model is set or replaced and on a full rebind, not on field
             // changes. It is still called when the view model is null.
-            OrderDetailBindings.autoInputPhone(this.tvLogisticsPhone, viewModel);
+            OrderDetailBindings.bindLogisticsPhone(this.tvLogisticsPhone, viewModel);
         }
     }
 

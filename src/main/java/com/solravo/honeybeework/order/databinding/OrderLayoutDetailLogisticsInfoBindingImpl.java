@@ -373,7 +373,7 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
 
                                 if (viewModel != null) {
                                     // read ViewModel.logisticsFoldText
-                                    viewModelLogisticsFoldText = viewModel.getLogisticsFoldText();
+                                    viewModelLogisticsFoldText = viewModel.getExpandText();
                                 }
                         // This runs even when the field is null. With null it drops the observer
                         // held on id 0, so a field belonging to a replaced view model is no longer
@@ -408,7 +408,7 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
 
                                 if (viewModel != null) {
                                     // read ViewModel.expressInfoVisible
-                                    viewModelExpressInfoVisible = viewModel.getExpressInfoVisible();
+                                    viewModelExpressInfoVisible = viewModel.getLogisticsInfoVisible();
                                 }
                         updateRegistration(2, viewModelExpressInfoVisible);
 
@@ -426,7 +426,7 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
 
                                 if (viewModel != null) {
                                     // read ViewModel.logisticsFoldBtnVisible
-                                    viewModelLogisticsFoldBtnVisible = viewModel.getLogisticsFoldBtnVisible();
+                                    viewModelLogisticsFoldBtnVisible = viewModel.getSendVisible();
                                 }
                         updateRegistration(3, viewModelLogisticsFoldBtnVisible);
 
@@ -462,7 +462,7 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
 
                                 if (viewModel != null) {
                                     // read ViewModel.logisticsWarnVisible
-                                    viewModelLogisticsWarnVisible = viewModel.getLogisticsWarnVisible();
+                                    viewModelLogisticsWarnVisible = viewModel.getDeliveryVisible();
                                 }
                         updateRegistration(5, viewModelLogisticsWarnVisible);
 
@@ -480,7 +480,7 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
 
                                 if (viewModel != null) {
                                     // read ViewModel.logisticsMoreInfoVisible
-                                    viewModelLogisticsMoreInfoVisible = viewModel.getLogisticsMoreInfoVisible();
+                                    viewModelLogisticsMoreInfoVisible = viewModel.getLogisticsExpanded();
                                 }
                         updateRegistration(6, viewModelLogisticsMoreInfoVisible);
 

@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.order.view
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.k100.common.photo.preview.ImagePagerActivity
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -31,5 +32,13 @@ class CouponDetailActivity : BaseMVVMActivity(), BaseClickListener {
 
     fun onClickShowMoreShop(viewModel: CouponDetailVM) {
         viewModel.loadShopList()
+    }
+
+    /**
+     * A verification image opens the image pager at that image.
+     */
+    fun onClickImageItem(image: String) {
+        val images = getActivityScopeViewModel(CouponDetailVM::class.java).verificationImages
+        ImagePagerActivity.startActivity(this, images, images.indexOf(image), true, false, true, true)
     }
 }

@@ -77,27 +77,27 @@ class ItemChargeOffVM : ViewModel() {
     val mobileTitle get() = mobileLabel
     val exchangeUserTitle get() = verifyUserLabel
 
-    // The names the 已核销 row (order_item_charge_off_already) reads.
+    // The names the 已核销 row (order_item_charge_off_already) reads, by the view each fills.
+    val remark get() = useTime
     val title get() = couponValue
-    val remark get() = couponName
     val subtitle get() = goodsTypeText
-    val date get() = timeText
-    val status get() = verifyStatusText
+    val date get() = verifyStatusText
+    val label get() = timeText
+    val orderNo get() = goodsTypeText
+    val noteText get() = verifyUserName
+    val note get() = verifyUserLabel
+    val price get() = couponName
+    val revokeVisible get() = standardInfoVisible
+    val description get() = titleSpan
+    val payType get() = mobile
+    val amount get() = mobileLabel
+    val status get() = userLabel
+    val payTime get() = verifyCode
     val enabled get() = revocable
-    val payType get() = verifyUserName
     val quantity get() = subOrderIdVisible
     val couponVisible get() = standardInfoVisible
     val itemVisible get() = standardInfoVisible
-    val price get() = minimumAmountText
-    val orderNo get() = couponTypeName
-    val amount get() = useTime
     val buttonEnabled get() = verified
-    val payTime get() = userLabel
-    val noteText get() = mobileLabel
-    val note get() = mobile
-    val revokeVisible get() = couponValueVisible
-    val label get() = verifyUserLabel
-    val description get() = applicableRange
     val markVisible get() = platformInfoVisible
 
     /**
