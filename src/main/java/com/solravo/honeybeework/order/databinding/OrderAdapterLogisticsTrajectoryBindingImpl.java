@@ -52,7 +52,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.rvTrajectory.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback23 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
@@ -83,7 +83,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter) variable);
+            setAdapter((com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryVM) variable);
@@ -97,8 +97,8 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
     /**
      * The handler itself is not observed. Only calling this setter again rebinds the list.
      */
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setAdapter(@Nullable com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter EventHandler) {
+        this.mAdapter = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,7 +160,7 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTrajectoryIsVisible = null;
         int viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelTrajectoryIsVisibleGet = null;
-        com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.adapter.LogisticsTrajectoryAdapter eventHandler = mAdapter;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelArrowImg = null;
         android.graphics.drawable.Drawable viewModelArrowImgGet = null;
         com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryVM viewModel = mViewModel;
@@ -234,16 +234,16 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.rvTrajectory.setVisibility(viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
             // Reports the same visibility to the GrowingIO agent. Keep it paired with
             // setVisibility.
-            VdsAgent.onSetViewVisibility((android.view.View) this.rvTrajectory, viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
+            VdsAgent.onSetViewVisibility((android.view.View) this.recyclerView, viewModelTrajectoryIsVisibleGetViewVISIBLEViewGONE);
         }
         // 0x1c = event handler, view model or full refresh. The list data is rebuilt from both
         // inputs whenever either one changes.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryBindings.bindLogisticsTrajectory(this.rvTrajectory, eventHandler, viewModel);
+            com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryBindings.bindLogisticsTrajectory(this.recyclerView, eventHandler, viewModel);
         }
     }
     @Override

@@ -105,7 +105,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
             setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
         }
         else if (BR.dialog == variableId) {
-            setDialog((com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog) variable);
+            setEventHandler((com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         // This links the view model to local field 0, so its property changes reach onFieldChange
         // case 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,9 +126,9 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         super.requestRebind();
     }
     @Override
-    public void setDialog(@Nullable com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog Dialog) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog Dialog) {
         // The dialog is not observed. It is only stored and read again when a click happens.
-        this.dialog = Dialog;
+        this.mEventHandler = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -207,7 +207,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
         int viewModelDescriptionVisibility = 0;
         int viewModelSubtitleVisibility = 0;
         java.lang.String viewModelText = null;
-        com.lordalio.common.viewmodel.CommonRemindVM viewModel = this.viewModel;
+        com.lordalio.common.viewmodel.CommonRemindVM viewModel = this.mViewModel;
 
         // 0x1fd is every flag except 0x2 (dialog). A change to the dialog alone never re-reads the
         // view model.
@@ -220,38 +220,38 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
                     // With a null view model the defaults stay in place: null text and visibility
                     // 0, which is View.VISIBLE.
                     if (viewModel != null) {
-                        // read viewModel.getTitleVisibility()
-                        viewModelTitleVisibility = viewModel.getTitleVisibility();
+                        // read viewModel.getNegativeButtonVisible()
+                        viewModelTitleVisibility = viewModel.getNegativeButtonVisible();
                     }
             }
             if ((dirtyFlags & 0x105L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getText()
-                        viewModelText = viewModel.getText();
+                        // read viewModel.getTitle()
+                        viewModelText = viewModel.getTitle();
                     }
             }
             if ((dirtyFlags & 0x141L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSubtitle()
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        // read viewModel.getPositiveButtonText()
+                        viewModelSubtitle = viewModel.getPositiveButtonText();
                     }
             }
             if ((dirtyFlags & 0x181L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSubtitleVisibility()
-                        viewModelSubtitleVisibility = viewModel.getSubtitleVisibility();
+                        // read viewModel.getPositiveButtonVisible()
+                        viewModelSubtitleVisibility = viewModel.getPositiveButtonVisible();
                     }
             }
             if ((dirtyFlags & 0x111L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getTitle()
-                        viewModelTitle = viewModel.getTitle();
+                        // read viewModel.getNegativeButtonText()
+                        viewModelTitle = viewModel.getNegativeButtonText();
                     }
             }
             if ((dirtyFlags & 0x109L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getDescriptionVisibility()
-                        viewModelDescriptionVisibility = viewModel.getDescriptionVisibility();
+                        // read viewModel.getMiddleSpaceViewVisible()
+                        viewModelDescriptionVisibility = viewModel.getMiddleSpaceViewVisible();
                     }
             }
         }
@@ -262,7 +262,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
 
             // This is a fixed background in bee_white. None of its arguments come from bound data.
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.mboundView1, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.bee_white), 0, 0f, 0f, 0f, 13f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
-            com.lordalio.common.binding.TextBindingAdapters.setTextStyle(this.mboundView2, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0f, true, false);
             this.mboundView4.setOnClickListener(mCallback1);
             this.mboundView6.setOnClickListener(mCallback2);
         }
@@ -308,7 +308,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
             case 1: {
                 // localize variables for thread safety
                 // dialog
-                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.dialog;
+                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.mEventHandler;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 
@@ -326,7 +326,7 @@ public class OrderDialogConfirmRevocationBindingImpl extends OrderDialogConfirmR
             case 2: {
                 // localize variables for thread safety
                 // dialog
-                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.dialog;
+                com.solravo.honeybeework.order.view.dialog.ConfirmRevocationDialog dialog = this.mEventHandler;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 

@@ -56,11 +56,11 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 			, (androidx.appcompat.widget.AppCompatTextView) bindings[4]
 			);
 		// Tags are cleared only on views found by tag. The title view, found by id, keeps its tag.
-		this.firstTextView.setTag(null);
-		this.fifthTextView.setTag(null);
-		this.fourthTextView.setTag(null);
-		this.secondTextView.setTag(null);
-		this.thirdTextView.setTag(null);
+		this.tvApplyTime.setTag(null);
+		this.tvIssueInvoiceTimeTitle.setTag(null);
+		this.tvIssueInvoiceTime.setTag(null);
+		this.tvApplyTimeTitle.setTag(null);
+		this.tvInvoiceText.setTag(null);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
 		setRootTag(root);
@@ -93,7 +93,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (BR.activity == variableId) {
-			setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
+			setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
 		}
 		else if (BR.viewModel == variableId) {
 			setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderInvoiceVM) variable);
@@ -106,10 +106,10 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 	}
 
 	@Override
-	public void setActivity(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
+	public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity Activity) {
 		// The activity is only stored: no flag is set and no rebind is requested, so changing it
 		// re-evaluates nothing here.
-		this.mActivity = Activity;
+		this.mEventHandler = Activity;
 	}
 	@Override
 	public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderInvoiceVM ViewModel) {
@@ -261,7 +261,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.markDateVisible
-						ViewModelMarkDateVisible = viewModel.getMarkDateVisible();
+						ViewModelMarkDateVisible = viewModel.getIssueInvoiceDateVisible();
 					}
 					// This runs even when the view model is null, so a null observable drops the
 					// listener on the previous one.
@@ -283,7 +283,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.invoiceCreateTime
-						viewModelInvoiceCreateTime = viewModel.getInvoiceCreateTime();
+						viewModelInvoiceCreateTime = viewModel.getApplyInvoiceDate();
 					}
 					updateRegistration(2, viewModelInvoiceCreateTime);
 
@@ -297,7 +297,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.invoiceStatusText
-						viewModelInvoiceStatusText = viewModel.getInvoiceStatusText();
+						viewModelInvoiceStatusText = viewModel.getInvoiceText();
 					}
 					updateRegistration(3, viewModelInvoiceStatusText);
 
@@ -311,7 +311,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.createTimeVisible
-						viewModelCreateTimeVisible = viewModel.getCreateTimeVisible();
+						viewModelCreateTimeVisible = viewModel.getApplyInvoiceDateVisible();
 					}
 					updateRegistration(4, viewModelCreateTimeVisible);
 					viewModelCreateTimeVisibleGetInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCreateTimeVisible != null ? viewModelCreateTimeVisible.get() : null);
@@ -320,7 +320,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.statusColor
-						viewModelStatusColor = viewModel.getStatusColor();
+						viewModelStatusColor = viewModel.getInvoiceTextColor();
 					}
 					updateRegistration(5, viewModelStatusColor);
 					// A null color unboxes to 0, which is fully transparent (0x00000000), so the
@@ -331,7 +331,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.markDate
-						viewModelMarkDate = viewModel.getMarkDate();
+						viewModelMarkDate = viewModel.getIssueInvoiceDate();
 					}
 					updateRegistration(6, viewModelMarkDate);
 
@@ -345,7 +345,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 
 					if (viewModel != null) {
 						// read ViewModel.statusDrawable
-						viewModelStatusDrawable = viewModel.getStatusDrawable();
+						viewModelStatusDrawable = viewModel.getInvoiceTextDrawableEnd();
 					}
 					updateRegistration(7, viewModelStatusDrawable);
 
@@ -382,44 +382,44 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 					null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
 					null, null, null, null, null, null);
 
-			TextBindingAdapters.setTextBoldLevel(this.firstTextView, 0f, true, false);
-			TextBindingAdapters.setTextBoldLevel(this.fourthTextView, 0f, true, false);
+			TextBindingAdapters.setTextBoldLevel(this.tvApplyTime, 0f, true, false);
+			TextBindingAdapters.setTextBoldLevel(this.tvIssueInvoiceTime, 0f, true, false);
 		}
 		if ((dirtyFlags & 0x604L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, viewModelInvoiceCreateTimeGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyTime, viewModelInvoiceCreateTimeGet);
 		}
 		if ((dirtyFlags & 0x610L) != 0) {
 
 			// createTimeVisible drives the first and second text views together. markDateVisible
 			// below does the same for the fourth and fifth.
-			this.firstTextView.setVisibility(viewModelCreateTimeVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.firstTextView, viewModelCreateTimeVisibleGetInt);
-			this.secondTextView.setVisibility(viewModelCreateTimeVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.secondTextView, viewModelCreateTimeVisibleGetInt);
+			this.tvApplyTime.setVisibility(viewModelCreateTimeVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvApplyTime, viewModelCreateTimeVisibleGetInt);
+			this.tvApplyTimeTitle.setVisibility(viewModelCreateTimeVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvApplyTimeTitle, viewModelCreateTimeVisibleGetInt);
 		}
 		if ((dirtyFlags & 0x680L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.thirdTextView, viewModelStatusDrawableGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvInvoiceText, viewModelStatusDrawableGet);
 		}
 		if ((dirtyFlags & 0x608L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, viewModelInvoiceStatusTextGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceText, viewModelInvoiceStatusTextGet);
 		}
 		if ((dirtyFlags & 0x620L) != 0) {
 
-			this.thirdTextView.setTextColor(viewModelStatusColorGetInt);
+			this.tvInvoiceText.setTextColor(viewModelStatusColorGetInt);
 		}
 		if ((dirtyFlags & 0x640L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTextView, viewModelMarkDateGet);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueInvoiceTime, viewModelMarkDateGet);
 		}
 		if ((dirtyFlags & 0x601L) != 0) {
 
-			this.fourthTextView.setVisibility(ViewModelMarkDateVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.fourthTextView, ViewModelMarkDateVisibleGetInt);
-			this.fifthTextView.setVisibility(ViewModelMarkDateVisibleGetInt);
-			VdsAgent.onSetViewVisibility(this.fifthTextView, ViewModelMarkDateVisibleGetInt);
+			this.tvIssueInvoiceTime.setVisibility(ViewModelMarkDateVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvIssueInvoiceTime, ViewModelMarkDateVisibleGetInt);
+			this.tvIssueInvoiceTimeTitle.setVisibility(ViewModelMarkDateVisibleGetInt);
+			VdsAgent.onSetViewVisibility(this.tvIssueInvoiceTimeTitle, ViewModelMarkDateVisibleGetInt);
 		}
 	}
 	/* flag mapping
