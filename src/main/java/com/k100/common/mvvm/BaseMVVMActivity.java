@@ -33,9 +33,11 @@ import me.jessyan.autosize.AutoSizeCompat;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
+
 import statusbar.StatusBarUtils;
 import com.solravo.common.BR;
-public abstract class BaseMVVMActivity extends DataBindingActivity implements ToolBarClickProxy {
+public abstract class BaseMVVMActivity extends DataBindingActivity implements NormalToolBarEventHandler {
 
     /**
      * Holds every loading dialog this activity creates. stopLoading cancels the showing ones but

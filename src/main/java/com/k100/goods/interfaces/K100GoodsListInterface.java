@@ -1,12 +1,12 @@
 package com.k100.goods.interfaces;
 
-import com.k100.common.mvvm.ToolBarClickProxy;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
 /**
  * Clicks of the goods list and search result screens: title bar, batch input, search, number type
  * and the filter drawer.
  */
-public interface K100GoodsListInterface extends ToolBarClickProxy {
+public interface K100GoodsListInterface extends NormalToolBarEventHandler {
 
     void onClickBatchInput();
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.common.R;
-import com.k100.common.mvvm.ToolBarClickProxy;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 import com.k100.common.mvvm.ToolBarViewModel;
 
 /**
@@ -39,7 +39,7 @@ public abstract class K100MvvmTitleBarBinding extends ViewDataBinding {
   public ToolBarViewModel viewModel;
 
   @Bindable
-  public ToolBarClickProxy clickProxy;
+  public NormalToolBarEventHandler clickProxy;
 
   /**
    * The six views must be passed in this order and are kept as final fields. Three are TextViews
@@ -67,10 +67,10 @@ public abstract class K100MvvmTitleBarBinding extends ViewDataBinding {
     return viewModel;
   }
 
-  public abstract void setClickProxy(@Nullable ToolBarClickProxy clickProxy);
+  public abstract void setClickProxy(@Nullable NormalToolBarEventHandler clickProxy);
 
   @Nullable
-  public ToolBarClickProxy getClickProxy() {
+  public NormalToolBarEventHandler getClickProxy() {
     return clickProxy;
   }
 

@@ -13,7 +13,7 @@ import ui.click.PositionClickListener;
 
 /**
  * Binds the title bar layout to a ToolBarViewModel and forwards clicks on the left text, the
- * centre row and the right view to a ToolBarClickProxy. mDirtyFlags bits 0-9 are the ten
+ * centre row and the right view to a NormalToolBarEventHandler. mDirtyFlags bits 0-9 are the ten
  * observable fields, bit 10 is clickProxy, bit 11 is viewModel and bit 12 means rebind everything.
  */
 public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding implements PositionClickListener.ClickCallback {
@@ -105,7 +105,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         // Unknown variable ids return false so the caller can tell the variable does not belong to
         // this layout.
         if (BR.clickProxy == variableId) {
-            setClickProxy((com.k100.common.mvvm.ToolBarClickProxy) variable);
+            setClickProxy((com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.k100.common.mvvm.ToolBarViewModel) variable);
@@ -117,7 +117,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
     }
 
     @Override
-    public void setClickProxy(@Nullable com.k100.common.mvvm.ToolBarClickProxy ClickProxy) {
+    public void setClickProxy(@Nullable com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler ClickProxy) {
         // Clicks read mClickProxy when they fire, so bit 10 gates no view update and this field
         // change takes effect on the next click.
         this.mClickProxy = ClickProxy;
@@ -493,7 +493,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.k100.common.mvvm.ToolBarClickProxy clickProxy = mClickProxy;
+        com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler clickProxy = mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 
