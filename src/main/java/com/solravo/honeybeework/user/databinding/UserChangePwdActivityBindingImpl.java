@@ -112,7 +112,7 @@ public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.activity == variableId) {
+        if (BR.eventHandler == variableId) {
             setActivity((com.solravo.honeybeework.user.view.ChangePwdActivity) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -239,8 +239,8 @@ public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBindi
             if ((dirtyFlags & 0x34L) != 0) {
                     ObservableField<java.lang.String> confirmPasswordField = null;
                     if (viewModel != null) {
-                        // read viewModel.confirmPassword
-                        confirmPasswordField = viewModel.confirmPassword;
+                        // read viewModel.newPasswordAgain
+                        confirmPasswordField = viewModel.newPasswordAgain;
                     }
                     updateRegistration(2, confirmPasswordField);
                     if (confirmPasswordField != null) {
@@ -331,14 +331,14 @@ public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBindi
     public InverseBindingListener newPasswordInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.confirmPassword.get()
-            //         is viewModel.confirmPassword.set((java.lang.String) text)
+            // Inverse of viewModel.newPasswordAgain.get()
+            //         is viewModel.newPasswordAgain.set((java.lang.String) text)
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPasswordInput);
             // viewModel
             com.solravo.honeybeework.user.viewmodel.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.confirmPassword != null
+            // viewModel.newPasswordAgain != null
             boolean viewModelConfirmPasswordJavaLangObjectNull = false;
 
 
@@ -349,12 +349,12 @@ public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBindi
 
 
 
-                viewModelConfirmPasswordJavaLangObjectNull = (viewModel.confirmPassword) != (null);
+                viewModelConfirmPasswordJavaLangObjectNull = (viewModel.newPasswordAgain) != (null);
                 if (viewModelConfirmPasswordJavaLangObjectNull) {
 
 
 
-                    viewModel.confirmPassword.set(((java.lang.String) (text)));
+                    viewModel.newPasswordAgain.set(((java.lang.String) (text)));
                 }
             }
         }
@@ -397,7 +397,7 @@ public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBindi
     /* flag mapping
         flag 0 (0x1L): viewModel.newPassword
         flag 1 (0x2L): viewModel.oldPassword
-        flag 2 (0x4L): viewModel.confirmPassword
+        flag 2 (0x4L): viewModel.newPasswordAgain
         flag 3 (0x8L): activity
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null

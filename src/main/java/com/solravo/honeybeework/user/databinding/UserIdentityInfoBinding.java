@@ -29,10 +29,10 @@ public abstract class UserIdentityInfoBinding extends ViewDataBinding {
   public IdentityInfoVm mViewModel;
 
   @NonNull
-  public final AppCompatEditText realNameInput;
+  public final AppCompatEditText etRealName;
 
   @NonNull
-  public final AppCompatEditText idCardInput;
+  public final AppCompatEditText etIdCard;
 
   @NonNull
   public final View realNameDivider;
@@ -51,11 +51,11 @@ public abstract class UserIdentityInfoBinding extends ViewDataBinding {
    * same order as the fields are declared.
    */
   public UserIdentityInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatEditText realNameInput, AppCompatEditText idCardInput, View realNameDivider,
+      AppCompatEditText etRealName, AppCompatEditText etIdCard, View realNameDivider,
       View idCardDivider, TextView realNameLabel, TextView idCardLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.realNameInput = realNameInput;
-    this.idCardInput = idCardInput;
+    this.etRealName = etRealName;
+    this.etIdCard = etIdCard;
     this.realNameDivider = realNameDivider;
     this.idCardDivider = idCardDivider;
     this.realNameLabel = realNameLabel;

@@ -71,6 +71,12 @@ class CouponExchangeVM : ViewModel() {
     val errorVisible = ObservableField<Int>(View.GONE)
     val verifyTipVisible = ObservableField<Int>(View.GONE)
 
+    //数量加减
+    val minusCouponCountEnable = ObservableField(false)
+    val plusCouponCountEnable = ObservableField(true)
+    val maxCouponCount: Int
+        get() = certificateCount
+
     val remark = ObservableField<String>()
     val remarkCount = ObservableField("0/60")
 
