@@ -67,7 +67,7 @@ class RefundReasonDialog(
     fun onClickSelectReasonItem(itemVM: ItemRefundReasonVM) {
         refundInfoVM.reasons.forEach {
             val current = it == itemVM
-            it.checked.set(current)
+            it.cbChecked.set(current)
             if (current) {
                 selectedReasonEntity = it.reasonEntity
                 reason = it.reasonId
@@ -87,7 +87,7 @@ class RefundReasonDialog(
         // All three values come from the same clicked item, so they stay consistent with each
         // other.
         refundInfoVM.selectedReason = selectedReasonEntity
-        refundInfoVM.setSelectedReasonId(reason)
+        refundInfoVM.selectedReasonId = reason
         refundInfoVM.reasonHint.set(remark)
         dismiss()
     }
