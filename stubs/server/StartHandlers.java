@@ -52,6 +52,8 @@ public class StartHandlers implements BeeServer.Part {
                 return fail(401, "请先登录");
             }
             account.getAsJsonObject("user").addProperty("beesState", Integer.parseInt(req.param("beesState")));
+            // the profile card reads the state as beesStatus
+            account.getAsJsonObject("user").addProperty("beesStatus", "1".equals(req.param("beesState")) ? "ONLINE" : "OUTLINE");
             return ok(null);
         });
 

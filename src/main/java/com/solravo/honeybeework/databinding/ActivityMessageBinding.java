@@ -19,52 +19,52 @@ import com.solravo.honeybeework.ui.activity.msg.NotificationMessageActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of R.layout.activity_message that code can reach. Click handling and setActivity
+ * Holds the views of R.layout.activity_message that code can reach. Click handling and setEventHandler
  * are left to the subclass.
  */
 public abstract class ActivityMessageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView btnToolbarLeft;
 
   @NonNull
-  public final RelativeLayout headLayout;
+  public final RelativeLayout incluHead;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView goodsList;
+  public final RecyclerView rlvRecommendGoods;
 
   @NonNull
-  public final StatusView statusView;
+  public final StatusView statusview;
 
   /**
    * Read at click time by the back and clear-unread handlers. While it is null those clicks do
    * nothing.
    */
   @Bindable
-  public NotificationMessageActivity mActivity;
+  public NotificationMessageActivity mEventHandler;
 
   /**
    * Arguments bind by position and must follow this order: back button, header, refresh layout,
    * list, status view.
    */
   public ActivityMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, RelativeLayout headLayout, SmartRefreshLayout refreshLayout,
-      RecyclerView goodsList, StatusView statusView) {
+      ImageView btnToolbarLeft, RelativeLayout incluHead, SmartRefreshLayout refreshLayout,
+      RecyclerView rlvRecommendGoods, StatusView statusview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
-    this.headLayout = headLayout;
+    this.btnToolbarLeft = btnToolbarLeft;
+    this.incluHead = incluHead;
     this.refreshLayout = refreshLayout;
-    this.goodsList = goodsList;
-    this.statusView = statusView;
+    this.rlvRecommendGoods = rlvRecommendGoods;
+    this.statusview = statusview;
   }
 
-  public abstract void setActivity(@Nullable NotificationMessageActivity activity);
+  public abstract void setEventHandler(@Nullable NotificationMessageActivity eventHandler);
 
   @Nullable
-  public NotificationMessageActivity getActivity() {
-    return mActivity;
+  public NotificationMessageActivity getEventHandler() {
+    return mEventHandler;
   }
 
   @NonNull

@@ -21,10 +21,10 @@ public class ActivityTaskCenterNotificationMsgBindingImpl extends ActivityTaskCe
         // Slots 0 to 2 are not listed; they are the root, back image and clear-unread layout whose
         // tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.inclu_head, 3);
-        sViewsWithIds.put(R.ViewIds.refresh_layout, 4);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 5);
-        sViewsWithIds.put(R.ViewIds.status_view, 6);
+        sViewsWithIds.put(R.id.inclu_head, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.status_view, 6);
     }
     /**
      * Held only here, not in the base type, so code typed as the base class cannot reach them.

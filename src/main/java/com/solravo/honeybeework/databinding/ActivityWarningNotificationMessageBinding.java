@@ -24,7 +24,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
  */
 public abstract class ActivityWarningNotificationMessageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView closeImage;
 
   @NonNull
   public final RelativeLayout headLayout;
@@ -48,11 +48,11 @@ public abstract class ActivityWarningNotificationMessageBinding extends ViewData
    * Views are stored in argument order, so the subclass casts must supply them in this same order.
    */
   public ActivityWarningNotificationMessageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backImage, RelativeLayout headLayout,
+      int _localFieldCount, ImageView closeImage, RelativeLayout headLayout,
       SwipeMenuRecyclerView recyclerView, SmartRefreshLayout refreshLayout,
       StatusView statusView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
+    this.closeImage = closeImage;
     this.headLayout = headLayout;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;

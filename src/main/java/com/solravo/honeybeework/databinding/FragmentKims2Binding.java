@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solravo.common.statusView.StatusView;
+import com.solravo.common.statusview.StatusView;
 import com.solravo.honeybeework.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
