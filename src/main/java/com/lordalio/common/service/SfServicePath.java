@@ -1,9 +1,13 @@
 package com.lordalio.common.service;
 
 /**
- * Route paths of the common module's provider services.
+ * ARouter paths of the common services that are looked up by path.
  */
-public interface SfServicePath {
+public final class SfServicePath {
 
-    String APP_SERVICE_PATH_JUMP = "/common/jumpservice";
+    /** JumpServiceImpl: resolves server-sent jump codes to routes. */
+    public static final String APP_SERVICE_PATH_JUMP = "/app/jumpService";
+
+    private SfServicePath() {
+    }
 }
