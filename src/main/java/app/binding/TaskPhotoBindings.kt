@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 import com.lordalio.common.bindingdata.WrapperGridLayoutManager
 import com.lordalio.common.bindingdata.WrapperLinearLayoutManager
-import com.lordalio.common.recycler.HorizontalSpacingDecoration
+import com.k100.common.recycler.HorizontalSpacingDecoration
 import com.lordalio.common.recycler.SpacingItemDecoration
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.view.SelectTaskPhotoActivity

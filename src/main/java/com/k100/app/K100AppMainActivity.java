@@ -41,8 +41,8 @@ import com.k100.common.updateFunction.UpdateFunctionData;
 import com.k100.common.updateFunction.UpdateFunctionUtils;
 import com.k100.common.util.FunctionPermission;
 import com.k100.common.util.PreferenceManager;
-import com.k100.common.util.SharedPreferencesUtil;
-import com.k100.common.util.SystemNotificationUtil;
+import app.util.PreferenceUtil;
+import app.util.NotificationHelper;
 import com.k100.common.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public class K100AppMainActivity extends BaseMVVMActivity {
             }
         });
         initView();
-        SystemNotificationUtil.requestNotification(this);
+        NotificationHelper.checkNotificationPermission(this);
         clearDbErrorData();
 
     }
@@ -344,7 +344,7 @@ public class K100AppMainActivity extends BaseMVVMActivity {
      * 版本更新功能弹窗
      */
     public void showFirstUpdateFunction(){
-        final String oldAppVersionName=SharedPreferencesUtil.readString("-FLAG_CHECK_IS_FIRST_SHOW_UPDATE_FUNCTION");
+        final String oldAppVersionName=PreferenceUtil.getString("-FLAG_CHECK_IS_FIRST_SHOW_UPDATE_FUNCTION");
         final String appVersionName= EmptyK100CommonInterfaceImpl.getInstance().getVersionName();
         Log.e("showFirstUpdateFunction","oldAppVersionName="+oldAppVersionName);
         Log.e("showFirstUpdateFunction","appVersionName="+appVersionName);

@@ -8,9 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solravo.common.databinding.AppUpdateForceDialogsBindingImpl;
-import com.solravo.common.databinding.AppupdateDialogBindingImpl;
-import com.solravo.common.databinding.CommonActivityCropPictureBindingImpl;
 import com.solravo.common.databinding.CommonActivityProcessPictureBindingImpl;
 import com.solravo.common.databinding.CommonBottomListSelectDialogBindingImpl;
 import com.solravo.common.databinding.CommonDialogWarningStyleBindingImpl;
@@ -44,14 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1 because 0 is the miss value of INTERNAL_LAYOUT_ID_LOOKUP and the "> 0"
    * checks depend on it. Each value must stay unique and must match its case label in
-   * getDataBinder.
+   * getDataBinder. app_update_force_dialogs and appupdate_dialog are plain layouts here (the update
+   * dialogs find their views by id), so they have no entry.
    */
-  public static final int LAYOUT_APPUPDATEFORCEDIALOGS = 1;
-
-  public static final int LAYOUT_APPUPDATEDIALOG = 2;
-
-  public static final int LAYOUT_COMMONACTIVITYCROPPICTURE = 3;
-
   public static final int LAYOUT_COMMONACTIVITYPROCESSPICTURE = 4;
 
   public static final int LAYOUT_COMMONBOTTOMLISTSELECTDIALOG = 5;
@@ -101,9 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are this module's R.layout ids and values are the local ids 1..23 that the switch in
     // getDataBinder uses.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.common.R.layout.app_update_force_dialogs, LAYOUT_APPUPDATEFORCEDIALOGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.common.R.layout.appupdate_dialog, LAYOUT_APPUPDATEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.common.R.layout.common_activity_crop_picture, LAYOUT_COMMONACTIVITYCROPPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.common.R.layout.common_activity_process_picture, LAYOUT_COMMONACTIVITYPROCESSPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.common.R.layout.common_bottom_list_select_dialog, LAYOUT_COMMONBOTTOMLISTSELECTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.common.R.layout.common_dialog_warning_style, LAYOUT_COMMONDIALOGWARNINGSTYLE);
@@ -163,30 +152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_APPUPDATEFORCEDIALOGS: {
-          // The literal is the receiver of equals, so a tag that is not a String, or a String for
-          // another layout, simply fails the test. No cast is made and no NullPointerException can
-          // occur.
-          if ("layout/app_update_force_dialogs_0".equals(tag)) {
-            return new AppUpdateForceDialogsBindingImpl(component, view);
-          }
-          // The layout id is known but the root tag names something else. This throws instead of
-          // returning null, so a view inflated from another layout is never bound with the wrong
-          // binding class.
-          throw new IllegalArgumentException("The tag for app_update_force_dialogs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPUPDATEDIALOG: {
-          if ("layout/appupdate_dialog_0".equals(tag)) {
-            return new AppupdateDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for appupdate_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONACTIVITYCROPPICTURE: {
-          if ("layout/common_activity_crop_picture_0".equals(tag)) {
-            return new CommonActivityCropPictureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_activity_crop_picture is invalid. Received: " + tag);
-        }
         case  LAYOUT_COMMONACTIVITYPROCESSPICTURE: {
           if ("layout/common_activity_process_picture_0".equals(tag)) {
             return new CommonActivityProcessPictureBindingImpl(component, view);
@@ -1246,9 +1211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys are the exact tag strings tested in getDataBinder, and values are R.layout ids. This
       // runs the other way from INTERNAL_LAYOUT_ID_LOOKUP, so a layout added in one place must be
       // added here, in that table and in the switch.
-      sKeys.put("layout/app_update_force_dialogs_0", com.solravo.common.R.layout.app_update_force_dialogs);
-      sKeys.put("layout/appupdate_dialog_0", com.solravo.common.R.layout.appupdate_dialog);
-      sKeys.put("layout/common_activity_crop_picture_0", com.solravo.common.R.layout.common_activity_crop_picture);
       sKeys.put("layout/common_activity_process_picture_0", com.solravo.common.R.layout.common_activity_process_picture);
       sKeys.put("layout/common_bottom_list_select_dialog_0", com.solravo.common.R.layout.common_bottom_list_select_dialog);
       sKeys.put("layout/common_dialog_warning_style_0", com.solravo.common.R.layout.common_dialog_warning_style);

@@ -854,7 +854,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
         // background color varies; every other drawable argument is fixed.
         if ((dirtyFlags & 0x31000000L) != 0) {
             // branch bar background with a corner radius of 29
-            DrawablesBindingAdapter.setDrawables(this.middleLayout, 0, viewModelBranchBarBackgroundColorGet, 0, 0.0F, 0.0F, 0.0F, 29.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.middleLayout, 0, viewModelBranchBarBackgroundColorGet, 0, 0.0F, 0.0F, 0.0F, 29.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

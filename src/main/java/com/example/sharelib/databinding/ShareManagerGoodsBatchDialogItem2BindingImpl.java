@@ -581,7 +581,7 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
         if ((dirtyFlags & 0x18080L) != 0) {
 
             com.lordalio.common.binding.TextBindingAdapters.setBindTextColor(this.discountOneText, viewModelDiscountInfoColorGet);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(this.discountOneText, 0, 0xffffffff, viewModelDiscountInfoColorGet, 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.discountOneText, 0, 0xffffffff, viewModelDiscountInfoColorGet, 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

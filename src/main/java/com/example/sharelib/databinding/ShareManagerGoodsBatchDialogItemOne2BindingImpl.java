@@ -603,7 +603,7 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
             TextBindingAdapters.setBindTextColor(this.mboundView3, viewModelDiscountInfoColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelDiscountInfoColorGet);
             // Only discountInfoColor varies here. Every other argument is a constant literal and
             // is passed again on each redraw.
-            DrawablesBindingAdapter.setDrawable(this.mboundView3,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView3,
                     0, -1, viewModelDiscountInfoColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelDiscountInfoColorGet, 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,

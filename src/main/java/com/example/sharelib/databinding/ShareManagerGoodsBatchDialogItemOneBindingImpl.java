@@ -580,7 +580,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
             // Text color and drawable color come from the same value under the same mask, so they
             // always change together.
             TextBindingAdapters.setBindTextColor(this.goodsDiscountOneView, viewModelDiscountInfoColorInt);
-            DrawablesBindingAdapter.setDrawable(this.goodsDiscountOneView, 0, -1, viewModelDiscountInfoColorInt, 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setViewBackground(this.goodsDiscountOneView, 0, -1, viewModelDiscountInfoColorInt, 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

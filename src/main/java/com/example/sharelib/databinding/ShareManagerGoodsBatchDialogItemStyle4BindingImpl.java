@@ -753,7 +753,7 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         // goodsImage is loaded into roundImageView on its own schedule, separate from the drawable
         // shown in radiusImageView and mboundView3.
         if ((dirtyFlags & 0xc0008L) != 0) {
-                com.lordalio.common.binding.ImageBindingAdapters.loadImage(this.roundImageView, viewModelGoodsImageGet, 0, 0);
+                com.lordalio.common.binding.ImageBindingAdapters2.loadImage(this.roundImageView, viewModelGoodsImageGet, 0, 0);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
                 // Both views share one visibility value, so mboundView3 is shown and hidden
@@ -764,8 +764,8 @@ public class ShareManagerGoodsBatchDialogItemStyle4BindingImpl extends ShareMana
         // The same drawable goes to radiusImageView as its image and to mboundView3 through
         // setImageViewMatrix, so both always show the same picture.
         if ((dirtyFlags & 0xc0002L) != 0) {
-                com.lordalio.common.binding.ImageBindingAdapters.setImageBitmapDrawable(this.radiusImageView, viewModelGoodsImageBitmapGet);
-                com.lordalio.common.binding.ImageBindingAdapters.setImageViewMatrix(this.mboundView3, viewModelGoodsImageBitmapGet);
+                com.lordalio.common.binding.ImageBindingAdapters2.setImageBitmapDrawable(this.radiusImageView, viewModelGoodsImageBitmapGet);
+                com.lordalio.common.binding.ImageBindingAdapters2.setImageViewMatrix(this.mboundView3, viewModelGoodsImageBitmapGet);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
                 // mboundView12 shows goodsDiscountOne, with its visibility from

@@ -20,7 +20,6 @@ import com.example.sharelib.BR;
 import com.example.sharelib.R;
 import com.lordalio.permission.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.TextViewBinding;
 import app.view3.ViewTypeProvider;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.share.interfaces.OnSharePosterMenuListener;
@@ -782,8 +781,8 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
         // One boolean drives both selection and boldness, so the two calls cannot disagree. A null
         // shopSelected counts as false.
         if ((dirtyFlags & 0xc4000L) != 0) {
-            TextViewBinding.bindTextSelected(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelShopSelectedGet);
-            TextViewBinding.textBoldLevel(this.mboundView6, 0.0F, false, androidxDatabindingViewDataBindingSafeUnboxViewModelShopSelectedGet);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelShopSelectedGet);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0.0F, false, androidxDatabindingViewDataBindingSafeUnboxViewModelShopSelectedGet);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView7, viewModelMallTextGet);
@@ -793,8 +792,8 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
             VdsAgent.onSetViewVisibility(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelMallTextVisibleGet);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
-            TextViewBinding.bindTextSelected(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelMallSelectedGet);
-            TextViewBinding.textBoldLevel(this.mboundView7, 0.0F, false, androidxDatabindingViewDataBindingSafeUnboxViewModelMallSelectedGet);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelMallSelectedGet);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0F, false, androidxDatabindingViewDataBindingSafeUnboxViewModelMallSelectedGet);
         }
         if ((dirtyFlags & 0xc0400L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, viewModelSystemTextGet);
@@ -804,8 +803,8 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
             VdsAgent.onSetViewVisibility(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelSystemTextVisibleGet);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
-            TextViewBinding.bindTextSelected(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelSystemSelectedGet);
-            TextViewBinding.textBoldLevel(this.mboundView8, 0.0F, false, androidxDatabindingViewDataBindingSafeUnboxViewModelSystemSelectedGet);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelSystemSelectedGet);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView8, 0.0F, false, androidxDatabindingViewDataBindingSafeUnboxViewModelSystemSelectedGet);
         }
         // The included menu gets each variable only when that variable's own bit or a full
         // invalidate is set.

@@ -718,8 +718,8 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
         }
         if ((dirtyFlags & 0x62000L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.bindTextSelected(this.mboundView5, shopSelectedUnboxed);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView5, 0.0f, false, shopSelectedUnboxed);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView5, shopSelectedUnboxed);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView5, 0.0f, false, shopSelectedUnboxed);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
 
@@ -732,8 +732,8 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
         }
         if ((dirtyFlags & 0x60800L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.bindTextSelected(this.mboundView6, mallSelectedUnboxed);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0.0f, false, mallSelectedUnboxed);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView6, mallSelectedUnboxed);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0.0f, false, mallSelectedUnboxed);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
 
@@ -746,8 +746,8 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
         }
         if ((dirtyFlags & 0x60004L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.bindTextSelected(this.mboundView7, systemSelectedUnboxed);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0f, false, systemSelectedUnboxed);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView7, systemSelectedUnboxed);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0f, false, systemSelectedUnboxed);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
 

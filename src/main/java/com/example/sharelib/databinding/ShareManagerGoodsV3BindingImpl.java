@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ImageBindingAdapters;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.core.common.binding.TextViewBindingAdapters;
@@ -936,7 +935,7 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
             this.imageView.setVisibility(viewModelFriendCircleIconVisibleInt);
         }
         if ((dirtyFlags & 0x6004000L) != 0) {
-            ImageBindingAdapters.setImageWithPlaceholders(this.radiusImage, viewModelGoodsImageGetValue, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.radiusImage, viewModelGoodsImageGetValue, 0, 0);
         }
         if ((dirtyFlags & 0x6020000L) != 0) {
             // coverImage and stockText share one visibility source, the share nickname visibility
@@ -948,18 +947,18 @@ public class ShareManagerGoodsV3BindingImpl extends ShareManagerGoodsV3Binding  
             VdsAgent.onSetViewVisibility(this.stockText, viewModelShareNickNameVisibleInt);
         }
         if ((dirtyFlags & 0x6000020L) != 0) {
-            ImageBindingAdapters.setImageWithPlaceholders(this.coverImage, viewModelUserAvatarGetValue, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.coverImage, viewModelUserAvatarGetValue, 0, 0);
         }
         if ((dirtyFlags & 0x6001000L) != 0) {
-            ImageBindingAdapters.setImageWithPlaceholders(this.iconImage, viewModelGoodsQrCodeGetValue, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.iconImage, viewModelGoodsQrCodeGetValue, 0, 0);
         }
         if ((dirtyFlags & 0x6400000L) != 0) {
-            ImageBindingAdapters.setImageWithPlaceholders(this.badgeImage, viewModelLogoImgGetValue, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.badgeImage, viewModelLogoImgGetValue, 0, 0);
         }
         if ((dirtyFlags & 0x6010000L) != 0) {
             // The same resource goes to both placeholder arguments, while the other image steps
             // pass 0 for both.
-            ImageBindingAdapters.setImageWithPlaceholders(this.posterImage, viewModelPosterBackgroundImageUrlGetValue, posterPlaceholder, posterPlaceholder);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.posterImage, viewModelPosterBackgroundImageUrlGetValue, posterPlaceholder, posterPlaceholder);
         }
         if ((dirtyFlags & 0x6800000L) != 0) {
             TextViewBindingAdapter.setText(this.estimatePriceText, viewModelEstimatePriceTextGetValue);

@@ -1019,7 +1019,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
     // the first pass and after later invalidateAll calls, but not when only the view model
     // changes.
     if ((dirtyFlags & 0x8000000L) != 0) {
-        DrawablesBindingAdapter.setBackgroundDrawable(this.clContent, 0, ViewDataBinding.getColorFromResource(this.clContent, R.color.bee_white), 0, 0.0F,
+        DrawablesBindingAdapter.setViewBackground(this.clContent, 0, ViewDataBinding.getColorFromResource(this.clContent, R.color.bee_white), 0, 0.0F,
                 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1111,7 +1111,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
         TextBindingAdapters.setBindTextColor(this.tvGroupPeopleNum, viewModelClusterTextColor);
     }
     if ((dirtyFlags & 0xc200000L) != 0) {
-        DrawablesBindingAdapter.setBackgroundDrawable(this.tvGroupPeopleNum, 0, viewModelClusterTextBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+        DrawablesBindingAdapter.setViewBackground(this.tvGroupPeopleNum, 0, viewModelClusterTextBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                 null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

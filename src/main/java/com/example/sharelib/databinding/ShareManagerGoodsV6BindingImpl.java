@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ImageBindingAdapters;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
@@ -688,8 +687,8 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
 
             // One goods image bit (0x10) drives both firstRoundImage and the bottom-cropped
             // mboundView5, so both always show the same URL.
-            ImageBindingAdapters.bindGlideUrl(this.firstRoundImage, viewModelGoodsImageGet, goodsImagePlaceholder, goodsImagePlaceholder);
-            ImageBindingAdapters.bindBottomCropImageView(this.mboundView5, viewModelGoodsImageGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.bindGlideUrl(this.firstRoundImage, viewModelGoodsImageGet, goodsImagePlaceholder, goodsImagePlaceholder);
+            com.lordalio.common.binding.ImageBindingAdapters2.bindBottomCropImageView(this.mboundView5, viewModelGoodsImageGet);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
 
@@ -703,11 +702,11 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
 
             // The avatar and QR code loads pass 0 for both resource arguments, unlike the goods
             // image, which passes common_space_product.
-            ImageBindingAdapters.bindGlideUrl(this.secondRoundImage, viewModelUserAvatarGet, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.bindGlideUrl(this.secondRoundImage, viewModelUserAvatarGet, 0, 0);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 
-            ImageBindingAdapters.bindGlideUrl(this.appImageView, viewModelGoodsQrCodeGet, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.bindGlideUrl(this.appImageView, viewModelGoodsQrCodeGet, 0, 0);
         }
         if ((dirtyFlags & 0x70001L) != 0) {
 
@@ -736,7 +735,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
             TextBindingAdapters.setShadow(this.estimatePriceView, 0f, true, false);
             // The only runtime value here is the bee_white colour read from resources. All other
             // arguments are constants.
-            DrawablesBindingAdapter.setBackgroundDrawable(this.mboundView3, 0, getColorFromResource(this.mboundView3, R.color.bee_white), 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, R.color.bee_white), 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -759,7 +758,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
 
             // The background colour comes from the view model and may be null. The remaining
             // arguments repeat the constant pattern used for mboundView3, with 2f in place of 5f.
-            DrawablesBindingAdapter.setBackgroundDrawable(this.groupPeopleNumView, 0, viewModelClusterTextBackgroundColorGet, 0, 0f, 0f, 0f, 2f, 0f, 0f, 0f, 0f,
+            DrawablesBindingAdapter.setViewBackground(this.groupPeopleNumView, 0, viewModelClusterTextBackgroundColorGet, 0, 0f, 0f, 0f, 2f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ImageBindingAdapters;
-
 import com.example.sharelib.BR;
 /**
  * This class binds one ShareManagerGoodsViewModel to the share card views. Dirty bits 0 to 22
@@ -928,21 +926,21 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
         }
         if ((dirtyFlags & 0x1800010L) != 0) {
 
-            ImageBindingAdapters.setImageWithPlaceholders(this.roundImage, viewModelUserAvatarGet, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.roundImage, viewModelUserAvatarGet, 0, 0);
         }
         if ((dirtyFlags & 0x1800400L) != 0) {
 
-            ImageBindingAdapters.setImageWithPlaceholders(this.appImageView, viewModelGoodsQrCodeGet, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.appImageView, viewModelGoodsQrCodeGet, 0, 0);
         }
         if ((dirtyFlags & 0x1801000L) != 0) {
 
             // Only the goods image passes placeholder drawables; the other image views pass 0 for
             // both placeholder arguments.
-            ImageBindingAdapters.setImageWithPlaceholders(this.mboundView1, viewModelGoodsImageGet, R.drawable.common_space_product, R.drawable.common_space_product);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.mboundView1, viewModelGoodsImageGet, R.drawable.common_space_product, R.drawable.common_space_product);
         }
         if ((dirtyFlags & 0x1c00000L) != 0) {
 
-            ImageBindingAdapters.setImageWithPlaceholders(this.mboundView2, viewModelPhotoFrameImageUrlGet, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.mboundView2, viewModelPhotoFrameImageUrlGet, 0, 0);
         }
         // mboundView7 takes its text, color and visibility from three separate bits (20, 19 and
         // 11), so a change to one of them rewrites only that property.

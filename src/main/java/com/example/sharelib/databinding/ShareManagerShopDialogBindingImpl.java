@@ -740,8 +740,8 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
                 VdsAgent.onSetViewVisibility(this.mboundView6, viewModelShopTextVisibleUnboxedGet);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
-                com.lordalio.common.binding.TextViewBinding.bindTextSelected(this.mboundView6, viewModelShopSelectedUnboxedGet);
-                com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0f, false, viewModelShopSelectedUnboxedGet);
+                com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView6, viewModelShopSelectedUnboxedGet);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0f, false, viewModelShopSelectedUnboxedGet);
         }
         if ((dirtyFlags & 0xd0000L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMallTextGet);
@@ -751,8 +751,8 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
                 VdsAgent.onSetViewVisibility(this.mboundView7, viewModelMallTextVisibleUnboxedGet);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
-                com.lordalio.common.binding.TextViewBinding.bindTextSelected(this.mboundView7, viewModelMallSelectedUnboxedGet);
-                com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0f, false, viewModelMallSelectedUnboxedGet);
+                com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView7, viewModelMallSelectedUnboxedGet);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0f, false, viewModelMallSelectedUnboxedGet);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelSystemTextGet);
@@ -762,8 +762,8 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
                 VdsAgent.onSetViewVisibility(this.mboundView8, viewModelSystemTextVisibleUnboxedGet);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
-                com.lordalio.common.binding.TextViewBinding.bindTextSelected(this.mboundView8, viewModelSystemSelectedUnboxedGet);
-                com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView8, 0f, false, viewModelSystemSelectedUnboxedGet);
+                com.k100.common.binding.TextViewBinding.bindTextSelected(this.mboundView8, viewModelSystemSelectedUnboxedGet);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView8, 0f, false, viewModelSystemSelectedUnboxedGet);
         }
         // 0xa0000 is bits 17 and 19. The menu layout gets the handler only when the handler
         // changes or on a full rebind; a new view model alone leaves it untouched.

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.sharelib.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.CommonBindingAdapter;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.share.interfaces.OnSharePosterMenuListener;
 import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel;
@@ -520,10 +519,10 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            CommonBindingAdapter.setSelected(this.systemTextView, viewModelSystemSelectedGet);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.systemTextView, viewModelSystemSelectedGet);
             // The selected state and the selected style come from the same value and must change
             // together.
-            CommonBindingAdapter.setSelectedStyle(this.systemTextView, 0.0f, false, viewModelSystemSelectedGet);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.systemTextView, 0.0f, false, viewModelSystemSelectedGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
@@ -537,7 +536,7 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
         // changes.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            DrawablesBindingAdapter.setDrawable(this.menuChangeWayLayout,
+            DrawablesBindingAdapter.setViewBackground(this.menuChangeWayLayout,
                     0,
                     ViewDataBinding.getColorFromResource(menuChangeWayLayout, R.color.bee_white),
                     0,
@@ -764,8 +763,8 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            CommonBindingAdapter.setSelected(this.shopTextView, viewModelShopSelectedGet);
-            CommonBindingAdapter.setSelectedStyle(this.shopTextView, 0.0f, false, viewModelShopSelectedGet);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.shopTextView, viewModelShopSelectedGet);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.shopTextView, 0.0f, false, viewModelShopSelectedGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
@@ -778,8 +777,8 @@ public class SharePosterMenuLayoutBindingImpl extends SharePosterMenuLayoutBindi
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            CommonBindingAdapter.setSelected(this.mallTextView, viewModelMallSelectedGet);
-            CommonBindingAdapter.setSelectedStyle(this.mallTextView, 0.0f, false, viewModelMallSelectedGet);
+            com.k100.common.binding.TextViewBinding.bindTextSelected(this.mallTextView, viewModelMallSelectedGet);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mallTextView, 0.0f, false, viewModelMallSelectedGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 

@@ -28,7 +28,7 @@ import com.k100.app.fragment.K100AppAccountListFragment
 import com.k100.app.viewmodel.K100AppAccountActivityVM
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.mvvm.BaseMVVMActivity
-import com.k100.common.util.TabLayoutUtils
+import app.util.ViewPagerTabs
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -97,7 +97,7 @@ class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
         fragments.add(K100AppAccountListFragment.newInstance(1))
         fragments.add(K100AppAccountListFragment.newInstance(2))
 
-        TabLayoutUtils.attach(this, accountBinding.viewpager, accountBinding.tabLayout, titleList, fragments)
+        ViewPagerTabs.setupViewPagerWithTabs(this, accountBinding.viewpager, accountBinding.tabLayout, titleList, fragments)
 
         val tabLayout = accountBinding.tabLayout
         for (i in fragments.indices) {

@@ -16,7 +16,7 @@ import com.k100.common.service.EmptyK100CommonInterfaceImpl;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.util.FileUtil;
 import com.k100.common.util.ToastUtil;
-import com.k100.common.util.antishake.AntiShake;
+import click.ClickUtils;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class K100AppItemExtensionSettingAdapter extends BindingDelegateAdapter<K
 
     public void onClickClearCache(View view, K100AppItemExtensionSettingVM item) {
         // Repeated taps on the same view are dropped, so only one dialog opens.
-        if (AntiShake.isInvalidClick(view)) {
+        if (ClickUtils.isFastClick(view)) {
             return;
         }
         final MaterialDialog dialog = new MaterialDialog.Builder(view.getContext())

@@ -346,7 +346,7 @@ public class K100AppActivityModifyPwBindingImpl extends K100AppActivityModifyPwB
             this.mboundView1.setOnClickListener(mCallback39);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView2, 0f, true, false);
             this.mboundView3.setOnClickListener(mCallback40);
-            DrawablesBindingAdapter.e(this.mboundView4, 0, ViewDataBinding.getColorFromResource(this.mboundView4, R.color.k100_white), 0, 0f, 0f, 0f, 10f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f
+            DrawablesBindingAdapter.setViewBackground(this.mboundView4, 0, ViewDataBinding.getColorFromResource(this.mboundView4, R.color.k100_white), 0, 0f, 0f, 0f, 10f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f
                 , 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f
                 , 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f
                 , 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f

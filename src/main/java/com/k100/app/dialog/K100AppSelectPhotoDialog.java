@@ -15,7 +15,7 @@ import com.k100.common.mvvm.BaseMVVMDialogFragment;
 import com.k100.common.upload.MultiUploadHandler;
 import com.k100.common.util.AppInstanceUtils;
 import com.k100.common.util.EngineUtils;
-import com.k100.common.util.GlideEngine;
+import app.util.GlideImageEngine;
 import com.k100.common.util.ScreenUtils;
 import com.k100.common.util.StyleUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -154,7 +154,7 @@ public class K100AppSelectPhotoDialog extends BaseMVVMDialogFragment {
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
-                .setImageEngine(GlideEngine.createGlideEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(EngineUtils.getCompressFileEngine())
                 .isGif(false)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {

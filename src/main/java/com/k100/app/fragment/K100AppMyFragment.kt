@@ -17,7 +17,7 @@ import com.k100.common.adapter.BaseClickListener
 import com.k100.common.adapter.BindingDelegateAdapter
 import com.k100.common.dialog.CommonWarningDialog
 import com.k100.common.mvvm.BaseMVVMFragment
-import com.k100.common.util.antishake.AntiShake
+import click.ClickUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import org.greenrobot.eventbus.EventBus
@@ -113,8 +113,8 @@ class K100AppMyFragment : BaseMVVMFragment(), BaseClickListener,
 
     /** 退出登录**/
     fun onClickExitLogin(view: View) {
-        // Repeated taps that AntiShake rejects are dropped, so only one dialog opens.
-        if (AntiShake.isInvalidClick(view)) {
+        // Repeated taps that ClickUtils rejects are dropped, so only one dialog opens.
+        if (ClickUtils.isFastClick(view)) {
             return
         }
         CommonWarningDialog.Builder(view.context)

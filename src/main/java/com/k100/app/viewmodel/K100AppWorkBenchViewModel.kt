@@ -12,7 +12,7 @@ import com.k100.app.request.K100AppRequest
 import com.k100.common.adapter.BindingDelegateAdapter
 import com.k100.common.net.callback.IFailure
 import com.k100.common.net.callback.ISuccess
-import com.k100.common.util.antishake.AntiShake
+import click.ClickUtils
 
 class K100AppWorkBenchViewModel : BaseRefreshViewModel() {
     /**
@@ -27,9 +27,9 @@ class K100AppWorkBenchViewModel : BaseRefreshViewModel() {
 
     @BeePermission(permissions = [Manifest.permission.CAMERA])
     fun onClickScan(view: View) {
-        // Ignores repeated taps that AntiShake treats as invalid, so the scan screen is not opened
+        // Ignores repeated taps that ClickUtils treats as invalid, so the scan screen is not opened
         // twice.
-        if (AntiShake.isInvalidClick(view)) {
+        if (ClickUtils.isFastClick(view)) {
             return
         }
         ARouter.getInstance().build("/k100app/K100AppScanActivity").navigation(view.context)

@@ -111,6 +111,20 @@ public class RecyclerViewBinding {
     }
 
     /**
+     * Divider with both insets: as {@link #recyclerLinearDecoration(RecyclerView, float, int, boolean, int)},
+     * plus rightSpace dp kept clear at the right end.
+     */
+    public static void recyclerLinearDecoration(RecyclerView recyclerView, float dp, int colorRes, boolean useFirstRoundDivider, int leftSpace, int rightSpace) {
+        if (recyclerView == null || recyclerView.getItemDecorationCount() != 0) {
+            return;
+        }
+        if (dp != 0) {
+            recyclerView.addItemDecoration(new RecyclerItemDecoration(ScreenUtils.dp2px(recyclerView.getContext(), dp), colorRes, useFirstRoundDivider,
+                    ScreenUtils.dp2px(recyclerView.getContext(), leftSpace), ScreenUtils.dp2px(recyclerView.getContext(), rightSpace)));
+        }
+    }
+
+    /**
      * 绑定recyclerView item分割线, 单位是dp
      */
     @BindingAdapter(value = "recyclerGridDecorationSpaceDpK100")

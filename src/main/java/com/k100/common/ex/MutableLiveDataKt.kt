@@ -25,6 +25,10 @@ val View.fragmentActivity: FragmentActivity?
         return null
     }
 
+/** Function form of [fragmentActivity]. */
+@JvmName("findFragmentActivity")
+fun View.getFragmentActivity(): FragmentActivity? = fragmentActivity
+
 fun <T : Any> MutableLiveData<ApiResult<T>>.observerSuccess(
     owner: LifecycleOwner, observer: Observer<T>
 ) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.k100.common.photo.preview.ImagePagerActivity;
 import com.k100.common.util.CropUtils;
-import com.k100.common.util.ImageUtils;
+import app.util.ImageSaver;
 import com.k100.common.util.ToastUtil;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -83,7 +83,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
 
                 // The URI form of the cropped file is kept as the sandbox path. The plain file
                 // path goes into every other path field.
-                String androidQToPath = ImageUtils.pathToUri(context, path).toString();
+                String androidQToPath = ImageSaver.getFileUri(context, path).toString();
                 if (!TextUtils.isEmpty(androidQToPath)) {
                     media.setSandboxPath(androidQToPath);
                 }

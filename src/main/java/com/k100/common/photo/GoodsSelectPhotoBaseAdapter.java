@@ -21,7 +21,7 @@ import com.k100.common.photo.preview.PreviewBean;
 import com.k100.common.recycler.OnItemMoveListener;
 import com.k100.common.upload.MultiUploadHandler;
 import com.k100.common.util.EngineUtils;
-import com.k100.common.util.GlideEngine;
+import app.util.GlideImageEngine;
 import com.k100.common.util.StyleUtils;
 import com.luck.picture.lib.basic.PictureSelectionCameraModel;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -255,7 +255,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                 .setMinSelectNum(1)
                 .isPreviewImage(true)
                 .setCompressEngine(EngineUtils.getCompressFileEngine())
-                .setImageEngine(GlideEngine.createGlideEngine());
+                .setImageEngine(GlideImageEngine.getInstance());
         if (listener != null) {
             selectionModel.forResult(listener);
         } else {

@@ -21,7 +21,7 @@ import com.k100.common.mvvm.BaseMVVMActivity;
 import com.k100.common.recycler.BaseDecoration;
 import com.k100.common.upload.MultiUploadHandler;
 import com.k100.common.util.EngineUtils;
-import com.k100.common.util.GlideEngine;
+import app.util.GlideImageEngine;
 import com.k100.common.util.ScreenUtils;
 import com.k100.common.util.StyleUtils;
 import com.k100.common.util.ToastUtil;
@@ -184,7 +184,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 				.setMinSelectNum(1)
 				.isPreviewImage(true)
 				.setCompressEngine(EngineUtils.getCompressFileEngine())
-				.setImageEngine(GlideEngine.createGlideEngine())
+				.setImageEngine(GlideImageEngine.getInstance())
 				.forResult(ADD_PHOTO_REQUEST_CODE);
 	}
 

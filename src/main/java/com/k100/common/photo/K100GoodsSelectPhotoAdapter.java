@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.k100.common.util.CropUtils;
-import com.k100.common.util.ImageUtils;
+import app.util.ImageSaver;
 import com.k100.common.util.ToastUtil;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
@@ -61,7 +61,7 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
             String cutPath = resultUri.getPath();
             // Every path field points at the cropped file so later reads pick up the crop. The
             // sandbox path is set only when the Uri string is non-empty.
-            Uri uri = ImageUtils.pathToUri(context, cutPath);
+            Uri uri = ImageSaver.getFileUri(context, cutPath);
             String uriStr = uri.toString();
             if (!TextUtils.isEmpty(uriStr)) {
                 media.setSandboxPath(uriStr);

@@ -16,9 +16,9 @@ import com.solravo.common.R;
 import com.solravo.common.databinding.CommonActivityProcessPictureBinding;
 import com.k100.common.mvvm.BaseMVVMActivity;
 import com.k100.common.photo.interfaces.ProcessPictureView;
-import com.k100.common.photo.preview.PrePhotoFragment;
+import com.melvetro.discover.view.fragment.PrePhotoFragment;
 import com.k100.common.util.CropUtils;
-import com.k100.common.util.ImageUtils;
+import app.util.ImageSaver;
 import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -123,7 +123,7 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
             currentMedia = imageList.get(currentItem);
         }
         if (currentMedia != null && !TextUtils.isEmpty(cutPath)) {
-            Uri uri = ImageUtils.pathToUri(this, cutPath);
+            Uri uri = ImageSaver.getFileUri(this, cutPath);
             String uriStr = uri.toString();
             if (!TextUtils.isEmpty(uriStr)) {
                 currentMedia.setSandboxPath(uriStr);

@@ -7,12 +7,16 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.k100.common.entity.JumpAction;
 import com.k100.common.util.AppInstanceUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -88,9 +92,14 @@ public class K100JumpServiceImpl implements K100JumpService {
                     // ARouter$$Root$$app gives module app; ARouter's own arouterapi root is
                     // skipped.
                     if (className.startsWith(ROOT) && !TextUtils.equals(ROOT + "arouterapi", className)) {
-                        String module = className.replace(ROOT, "");
-                        modules.add(module);
-                        new StringBuilder().append("加载分组：").append(module);
+                        // One build module holds every route group, so the groups come from its
+                        // root table.
+                        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+                        ((IRouteRoot) Class.forName(className).getConstructor().newInstance()).loadInto(groups);
+                        for (String module : groups.keySet()) {
+                            modules.add(module);
+                            new StringBuilder().append("加载分组：").append(module);
+                        }
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.solravo.common.R;
 import com.k100.common.service.EmptyK100CommonInterfaceImpl;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.util.ClientInfoUtil;
-import com.k100.common.util.SharedPreferencesUtil;
+import app.util.PreferenceUtil;
 
 /**
  * Shows the feature-update dialog once per call and records which app version it was shown for.
@@ -36,7 +36,7 @@ public class UpdateFunctionUtils {
         if(!mUpdateFunctionData.isIgnoreTimes()) {
             // Stores the current version name under the flag key. When isIgnoreTimes is true
             // nothing is stored, so this showing does not count as the one for this version.
-            SharedPreferencesUtil.writeString(FLAG_CHECK_IS_FIRST_SHOW_UPDATE_FUNCTION, appVersionName);
+            PreferenceUtil.putString(FLAG_CHECK_IS_FIRST_SHOW_UPDATE_FUNCTION, appVersionName);
         }
     }
 

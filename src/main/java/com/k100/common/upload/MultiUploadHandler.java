@@ -1,5 +1,6 @@
 package com.k100.common.upload;
 
+import com.lordalio.common.upload.UpdataFileBean;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;

@@ -1,5 +1,6 @@
 package com.k100.common.upload;
 
+import com.lordalio.common.upload.UpdataFileBean;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package com.k100.common.upload;
 
+import com.lordalio.common.upload.UpdataFileBean;
+
 public class UploadVideoEntity {
     public int width;
     public int height;

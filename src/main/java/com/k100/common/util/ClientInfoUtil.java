@@ -1,5 +1,7 @@
 package com.k100.common.util;
 
+
+import app.util.PreferenceUtil;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -12,7 +14,7 @@ public class ClientInfoUtil {
      * preference falls back to the built-in set below.
      */
     public static String getH5Address() {
-        String address = SharedPreferencesUtil.readString("h5address");
+        String address = PreferenceUtil.getString("h5address");
         if(TextUtils.isEmpty(address)){
             // Built-in fallback used until a value is stored. Gson fills H5AdressBean from these
             // keys, and keys without a matching field are ignored. "\\/" reaches the JSON as "\/",

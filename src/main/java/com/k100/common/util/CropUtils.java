@@ -1,5 +1,7 @@
 package com.k100.common.util;
 
+
+import app.util.ImageSaver;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.solravo.common.R;
-import com.k100.common.photo.CropPictureActivity;
+import com.melvetro.discover.view.activity.CropPictureActivity;
 import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -39,7 +41,7 @@ public class CropUtils {
     }
     /**
      * Starts CropPictureActivity for one image. The sandbox path is preferred as input; "content"
-     * strings are parsed as URIs, and other local paths are converted by ImageUtils.pathToUri.
+     * strings are parsed as URIs, and other local paths are converted by ImageSaver.getFileUri.
      */
     public static void startCropActivity(Activity originalContext, LocalMedia currentLocalMedia, UCrop.Options options, boolean singleEdit, int requestCode) {
         String currentCropPath = currentLocalMedia.getPath();
@@ -54,14 +56,14 @@ public class CropUtils {
             if(phonePath.startsWith("content")){
                 inputUri = Uri.parse(phonePath);
             }else{
-                inputUri =ImageUtils.pathToUri(originalContext,phonePath);
+                inputUri =ImageSaver.getFileUri(originalContext,phonePath);
             }
         }else {
             // Empty or plain file paths are converted, while content and http strings are parsed
             // directly.
             if ((TextUtils.isEmpty(currentCropPath) ||
                     !currentCropPath.startsWith("content")) && !isHttp) {
-                inputUri = ImageUtils.pathToUri(originalContext, currentCropPath);
+                inputUri = ImageSaver.getFileUri(originalContext, currentCropPath);
             }else{
                 inputUri = Uri.parse(currentCropPath);
             }

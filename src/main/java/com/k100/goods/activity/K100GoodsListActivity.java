@@ -19,7 +19,7 @@ import com.lordalio.core.arch.base.DataBindingConfig;
 import com.k100.common.dialog.CommonBottomListSelectDialog;
 import com.k100.common.dialog.GoodsOptionsDialog;
 import com.k100.common.mvvm.BaseMVVMActivity;
-import com.k100.common.util.TabLayoutUtils;
+import app.util.ViewPagerTabs;
 import com.k100.goods.BR;
 import com.k100.goods.R;
 import com.k100.goods.databinding.K100GoodsListActivityBinding;
@@ -99,7 +99,7 @@ public class K100GoodsListActivity extends BaseMVVMActivity implements K100Goods
         // The binding is read here, after the layout is inflated. fragments was filled in
         // initViewModel, so attach sees all three tabs.
         binding = (K100GoodsListActivityBinding) getBinding();
-        TabLayoutUtils.attach(this, binding.viewpager, binding.tabLayout, titles, fragments);
+        ViewPagerTabs.setupViewPagerWithTabs(this, binding.viewpager, binding.tabLayout, titles, fragments);
 
         Window window = getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);

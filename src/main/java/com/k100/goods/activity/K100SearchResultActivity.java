@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.k100.common.mvvm.BaseMVVMActivity;
-import com.k100.common.util.TabLayoutUtils;
+import app.util.ViewPagerTabs;
 import com.k100.goods.R;
 import com.k100.goods.databinding.K100SearchResultActivityBinding;
 import com.k100.goods.fragment.K00GoodsCompleteFragment;
@@ -59,7 +59,7 @@ public class K100SearchResultActivity extends BaseMVVMActivity implements K100Go
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         binding = (K100SearchResultActivityBinding) getBinding();
-        TabLayoutUtils.attach(this, binding.viewpager, binding.tabLayout, titles, fragments);
+        ViewPagerTabs.setupViewPagerWithTabs(this, binding.viewpager, binding.tabLayout, titles, fragments);
         // Removing the movement method and key listener makes the keyword box read-only. Tapping
         // it goes back through onClickKeyWord.
         binding.etContent.setMovementMethod(null);

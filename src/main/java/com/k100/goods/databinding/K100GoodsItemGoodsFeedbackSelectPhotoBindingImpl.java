@@ -269,7 +269,7 @@ public class K100GoodsItemGoodsFeedbackSelectPhotoBindingImpl extends K100GoodsI
             this.mboundView4.setOnClickListener(mCallback39);
             // The two resource colours and the 0.5 and 5 values are the only non-default
             // arguments. All other positions are zero or null.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.e(this.ivAction, 0, getColorFromResource(this.ivAction, R.color.k100_white)
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.ivAction, 0, getColorFromResource(this.ivAction, R.color.k100_white)
             	, getColorFromResource(this.ivAction, R.color.k100_dddddd)
             	, 1f*0.5f, 0f, 0f, 1f*5f, 0f, 0f, 0f, 0f
             	, null, null, null, 0, 0, null, null

@@ -662,7 +662,7 @@ public class K100OrderLayoutOrderFilterSlideBindingImpl extends K100OrderLayoutO
             this.ivTimeClear.setOnClickListener(mCallback19);
             // Only the theme color and one 20.0F argument differ from the zero and null defaults.
             // The color is resolved from the view's own resources on each full rebind.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(mboundView18, 0, getColorFromResource(mboundView18, R.color.k100_themeColor), 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(mboundView18, 0, getColorFromResource(mboundView18, R.color.k100_themeColor), 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,

@@ -18,11 +18,11 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.constant.OrderStatusType
 import com.lordalio.common.event.EventBusBean
-import com.k100.common.loader.VCyunLoader
+import loading.LoadingHelper
 import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.common.util.AppInstanceUtils
 import com.k100.common.util.DateTimeUtil
-import com.k100.common.util.TabLayoutUtils
+import app.util.ViewPagerTabs
 import com.k100.common.util.ToastUtil
 import com.k100.order.BR
 import com.k100.order.R
@@ -115,7 +115,7 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        VCyunLoader.showLoading(this)
+        LoadingHelper.showLoading(this)
 
         orderBinding = binding as K100OrderActivityOrderListBinding
         // Initially the order-number option is highlighted, matching the state restored by
@@ -186,7 +186,7 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
         fragments.add(OrderListFragment.newInstance(OrderStatusType.ALREADY_SHIPPED.type))
         fragments.add(OrderListFragment.newInstance(OrderStatusType.COMPLETED.type))
         fragments.add(OrderListFragment.newInstance(OrderStatusType.CLOSED.type))
-        TabLayoutUtils.attach(this, orderBinding.viewpager, orderBinding.tabLayout, tabTitles, fragments)
+        ViewPagerTabs.setupViewPagerWithTabs(this, orderBinding.viewpager, orderBinding.tabLayout, tabTitles, fragments)
 
         orderBinding.tabLayout.apply {
             for (i in 0 until fragments.size) {

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.k100.common.constant.OrderStatusType
-import com.k100.common.loader.VCyunLoader
+import loading.LoadingHelper
 import com.k100.common.util.AppInstanceUtils
 import com.k100.order.R
 import com.k100.order.model.OrderRequest
@@ -188,7 +188,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
 
                 }
 
-                VCyunLoader.stopLoading()
+                LoadingHelper.hideLoading()
                 Log.d(tag, "getOrderList : onSuccess : ${responseEntity.records?.size}" +
                         "   isDataEmpty : ${isDataEmpty.get()} ")
             }
@@ -201,7 +201,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 }else{
                     isDataEmpty.set(true)
                 }
-                VCyunLoader.stopLoading()
+                LoadingHelper.hideLoading()
                 Log.d(tag, "getOrderList : onFailed : + ${result?.message}")
             }
         })

@@ -441,4 +441,60 @@ public class ImageBindingAdapters2 {
         return createFadeInBitmapTransition(500);
     }
 
+
+    /** Same as {@link #setImageWithPlaceholders}: loads the url with resource placeholders. */
+    public static void loadImage(ImageView view, String src, int placeholder, int error) {
+        setImageWithPlaceholders(view, src, placeholder, error);
+    }
+
+    /** Same as {@link #setImageWithDrawables}: loads the url with drawable placeholders. */
+    public static void loadImage(ImageView view, String src, Drawable placeholder, Drawable error) {
+        setImageWithDrawables(view, src, placeholder, error);
+    }
+
+    /** Same as {@link #setImageWithPlaceholders}. */
+    public static void bindGlideUrl(ImageView view, String src, int placeholder, int error) {
+        setImageWithPlaceholders(view, src, placeholder, error);
+    }
+
+    /** Height = layout width x ratio (0 counts as 1), as in the K100 bindRatio adapter. */
+    public static void setImageRatio(ImageView view, float ratio) {
+        com.k100.common.binding.ImageViewBinding.bindRatio(view, ratio);
+    }
+
+    /**
+     * Loads the url into an image view that crops itself (such as BottomCropImageView, which keeps
+     * the bottom edge): no Glide transformation is applied, only the fade.
+     */
+    public static void bindBottomCropImageView(ImageView view, String url) {
+        if (view == null) {
+            return;
+        }
+        if (view.getContext() instanceof Activity && ((Activity) view.getContext()).isDestroyed()) {
+            return;
+        }
+        Glide.with(view.getContext()).load(url).dontTransform().transition(defaultFadeTransition()).into(view);
+    }
+
+    /**
+     * Plays the looping loading animation of the given type from the assets
+     * ("loading.json" for type 1, "loading_&lt;type&gt;.json" otherwise). Without that asset the view
+     * stays as it is instead of failing.
+     */
+    public static void showLottieLoading(com.airbnb.lottie.LottieAnimationView view, int type) {
+        if (view == null) {
+            return;
+        }
+        String asset = type == 1 ? "loading.json" : "loading_" + type + ".json";
+        try {
+            java.io.InputStream in = view.getContext().getAssets().open(asset);
+            in.close();
+        } catch (java.io.IOException e) {
+            return;
+        }
+        view.setFailureListener(error -> { });
+        view.setAnimation(asset);
+        view.setRepeatCount(com.airbnb.lottie.LottieDrawable.INFINITE);
+        view.playAnimation();
+    }
 }

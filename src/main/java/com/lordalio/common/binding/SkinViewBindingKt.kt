@@ -1,3 +1,5 @@
+@file:JvmName("SkinViewBindingKt")
+
 package com.lordalio.common.binding
 
 import android.content.Context
@@ -923,3 +925,34 @@ suspend fun downloadImages(context: Context, imageUrls: List<String?>): List<Dra
         // throws out of this function instead of returning a shorter list.
         deferredList.awaitAll()
     }
+
+/** Same as [createStrokeLayer]: the color layer shows as a border of the given widths around a white inner layer. */
+fun createLayerDrawable(
+    strokeColor: Int, radiusTL: Float, radiusTR: Float, radiusBR: Float, radiusBL: Float,
+    left: Float, top: Float, right: Float, bottom: Float
+): LayerDrawable = createStrokeLayer(strokeColor, radiusTL, radiusTR, radiusBR, radiusBL, left, top, right, bottom)
+
+/** Same as [createAlphaStrokeShape]: translucent fill, radius in dp, stroke width in pixels. */
+fun createStrokedAlphaShape(
+    solidColor: Int, radius: Float, solidColorAlpha: Float, strokeColor: Int, strokeWidth: Int
+): GradientDrawable = createAlphaStrokeShape(solidColor, radius, solidColorAlpha, strokeColor, strokeWidth)
+
+/** Solid rounded rectangle, radius in dp. */
+fun createShapeDrawable(solidColor: Int, radius: Float): GradientDrawable = createSolidShape(solidColor, radius)
+
+/** Translucent fill with a stroke: radius in dp, stroke width in pixels. */
+fun createShapeDrawable(
+    solidColor: Int, radius: Float, solidColorAlpha: Float, strokeColor: Int, strokeWidth: Int
+): GradientDrawable = createAlphaStrokeShape(solidColor, radius, solidColorAlpha, strokeColor, strokeWidth)
+
+/** Stroke only, no fill: stroke width in pixels, radius in dp. */
+fun createShapeDrawable(strokeColor: Int, strokeWidth: Int, radius: Float): GradientDrawable =
+    createStrokeShape(strokeColor, strokeWidth, radius)
+
+/** Left-to-right gradient with a stroke: radius in dp, stroke width in pixels. */
+fun createShapeDrawable(
+    startColor: Int, startColorAlpha: Float, endColor: Int, endColorAlpha: Float,
+    strokeColor: Int, strokeWidth: Int, radius: Float
+): GradientDrawable = createHorizontalGradientStroke(
+    startColor, startColorAlpha, endColor, endColorAlpha, strokeColor, strokeWidth, radius
+)

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
 import com.lordalio.common.BR;
-import com.lordalio.common.binding.DrawablesBindingAdapter;
+import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.dialog.CustomDeleteDialog;
 import com.lordalio.common.viewmodel.CommonRemindVM;
 
@@ -330,7 +330,7 @@ public class CommonDialogDeleteBindingImpl extends CommonDialogDeleteBinding imp
 		// change.
 		if ((dirtyFlags & 0x2000L) != 0) {
 			// white background with a 13 corner radius
-			DrawablesBindingAdapter.setDrawable(this.mboundView1, 0, getColorFromResource(mboundView1, R.color.bee_white), 0,
+			DrawablesBindingAdapter.setViewBackground(this.mboundView1, 0, getColorFromResource(mboundView1, R.color.bee_white), 0,
 					0.0F, 0.0F, 0.0F, 13.0F, 0.0F, 0.0F, 0.0F, 0.0F,
 					null, null, null, 0, 0, null, null,
 					0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,

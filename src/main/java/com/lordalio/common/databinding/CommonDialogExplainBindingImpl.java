@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.BR;
 import com.lordalio.common.R;
-import com.lordalio.common.binding.DrawablesBindingAdapter;
+import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.dialog.CommonExplainDialog;
 import com.lordalio.common.viewmodel.CommonRemindVM;
@@ -328,7 +328,7 @@ public class CommonDialogExplainBindingImpl extends CommonDialogExplainBinding i
         // style and the two click listeners.
         if ((dirtyFlags & 0x4000L) != 0) {
             Integer backgroundColor = getColorFromResource(this.mboundView1, R.color.bee_white);
-            DrawablesBindingAdapter.setBackgroundDrawable(this.mboundView1, 0, backgroundColor, 0, 0.0F, 0.0F, 0.0F, 13.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView1, 0, backgroundColor, 0, 0.0F, 0.0F, 0.0F, 13.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

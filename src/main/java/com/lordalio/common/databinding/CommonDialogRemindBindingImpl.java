@@ -388,15 +388,15 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
         // Runs only after invalidateAll. Bold level and click listeners are set once. Later
         // property changes never reach this block.
         if ((dirtyFlags & 0x10000L) != 0) {
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0.0f
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0.0f
                 , true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView2, 0.0f
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView2, 0.0f
                 , true, false);
             this.mboundView5.setOnClickListener(mCallback33);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView5, 0.0f
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView5, 0.0f
                 , true, false);
             this.mboundView7.setOnClickListener(mCallback34);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0f
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0f
                 , true, false);
         }
         if ((dirtyFlags & 0x10011L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.BR;
 import com.lordalio.common.R;
-import com.lordalio.common.binding.DrawablesBindingAdapter;
+import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.dialog.CommonWarningDialog;
 
 import ui.click.PositionClickListener;

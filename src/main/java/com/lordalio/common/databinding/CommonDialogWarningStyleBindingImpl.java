@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
-import com.lordalio.common.binding.DrawablesBindingAdapter;
+import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.binding.TextBindingAdapters;
 
 import ui.click.PositionClickListener;

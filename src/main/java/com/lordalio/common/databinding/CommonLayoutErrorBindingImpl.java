@@ -282,7 +282,7 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
             this.mboundView5.setOnClickListener(mCallback29);
             com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.mboundView5, true);
             // Every argument is fixed, so this drawable never follows view model changes.
-            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView5, 0,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView5, 0,
                 getColorFromResource(this.mboundView5, com.lordalio.common.R.color.themeColor),
                 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                 null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,

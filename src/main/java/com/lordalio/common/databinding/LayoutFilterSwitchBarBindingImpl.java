@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordalio.common.R;
-import com.lordalio.common.binding.DrawablesBindingAdapter;
+import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.binding.ImageBindingAdapters2;
@@ -342,7 +342,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
             Integer radioGroupBackgroundColor = ViewDataBinding.getColorFromResource(this.mboundView1, R.color.bee_f7f7f7);
             // Only the colour and the 5.0F differ from the zero and null defaults. The arguments
             // are positional, so their order must be kept.
-            DrawablesBindingAdapter.setBackgroundDrawable(this.mboundView1, 0, radioGroupBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView1, 0, radioGroupBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

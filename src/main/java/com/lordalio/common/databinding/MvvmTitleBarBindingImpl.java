@@ -17,7 +17,6 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.BR;
 import com.lordalio.common.ToolBarViewModel;
 import com.lordalio.common.ToolbarListener;
-import com.lordalio.common.binding.ImageBindingAdapters;
 import com.lordalio.common.binding.TextBindingAdapters;
 
 import com.lordalio.permission.generated.callback.OnClickListener;
@@ -518,7 +517,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements OnCl
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            ImageBindingAdapters.setSrcResourceId(this.leftIcon, viewModelCenterArrowAndroidxDatabindingViewDataBindingSafeUnboxViewModelCenterArrowGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.setSrcResourceId(this.leftIcon, viewModelCenterArrowAndroidxDatabindingViewDataBindingSafeUnboxViewModelCenterArrowGet);
         }
         // Listeners are attached only on a full invalidation; they never change after
         // construction.
@@ -536,7 +535,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements OnCl
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            ImageBindingAdapters.setSrcResourceId(this.rightIcon, viewModelRightImageResAndroidxDatabindingViewDataBindingSafeUnboxViewModelRightImageResGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.setSrcResourceId(this.rightIcon, viewModelRightImageResAndroidxDatabindingViewDataBindingSafeUnboxViewModelRightImageResGet);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 

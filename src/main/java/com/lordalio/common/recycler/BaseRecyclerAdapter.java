@@ -1,5 +1,7 @@
 package com.lordalio.common.recycler;
 
+
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.R;
 
 import java.util.ArrayList;
@@ -14,11 +16,11 @@ public class BaseRecyclerAdapter extends MultipleRecyclerAdapter {
     public static final int ITEM_LINE_1DP = 9004;
 
     public BaseRecyclerAdapter() {
-        super(new ArrayList<MultipleItemEntity>());
+        super(new ArrayList<MapItemEntity>());
         init();
     }
 
-    public BaseRecyclerAdapter(List<MultipleItemEntity> data) {
+    public BaseRecyclerAdapter(List<MapItemEntity> data) {
         super(data);
         init();
     }
@@ -32,7 +34,7 @@ public class BaseRecyclerAdapter extends MultipleRecyclerAdapter {
      * Divider rows need no binding, so no case handles them here.
      */
     @Override
-    protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
+    protected void convert(MultipleViewHolder holder, MapItemEntity entity) {
         super.convert(holder, entity);
         switch (holder.getItemViewType()) {
             default:

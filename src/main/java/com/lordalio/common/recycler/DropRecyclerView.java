@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * view. It attaches neither itself.
  */
 public class DropRecyclerView extends RecyclerView {
-    private OnItemMoveListener mListener;
+    private ItemTouchListener mListener;
     private ItemTouchHelperCallback mTouchCallback;
 
     public DropRecyclerView(Context context) {
@@ -25,14 +25,14 @@ public class DropRecyclerView extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
-    public void setItemTouchListener(OnItemMoveListener listener) {
+    public void setItemTouchListener(ItemTouchListener listener) {
         mListener = listener;
     }
 
     /**
      * Returns null until setItemTouchListener is called.
      */
-    public OnItemMoveListener getItemTouchListener() {
+    public ItemTouchListener getItemTouchListener() {
         return mListener;
     }
 

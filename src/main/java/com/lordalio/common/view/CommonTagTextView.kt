@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.lordalio.common.R
-import com.lordalio.common.binding.DrawablesBindingAdapter
+import com.lordalio.core.common.binding.DrawablesBindingAdapter
 import com.lordalio.common.databinding.CommonTextTagBinding
 
 class CommonTagTextView : AppCompatTextView {

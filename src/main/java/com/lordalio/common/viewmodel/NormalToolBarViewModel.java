@@ -43,6 +43,22 @@ public class NormalToolBarViewModel extends ViewModel implements Observable {
      * Order is left, top, right, bottom, passed straight to TextView.setPadding.
      */
     private int[] rightPadding = new int[]{0,0,0,0};
+    /** Text beside the title (a right-side text button in some screens); hidden until shown. */
+    private String subtitle;
+    private int subtitleVisibility = View.GONE;
+    private int subtitleTextColor = Color.parseColor("#333333");
+    /** In sp. */
+    private int subtitleTextSize = 14;
+    /** In dp; 0 keeps the subtitle's own background. */
+    private int subtitleCornerRadius = 0;
+    /** The arrow beside the title and its drawable resource. */
+    private int arrowVisibility = View.GONE;
+    private int arrowSkin = 0;
+    private int shareVisibility = View.GONE;
+    /** Title text size in pixels; 0 keeps the layout's size. */
+    private int titleSize = 0;
+    /** Left padding of the back button in dp. */
+    private int leftPadding = 0;
 
     @Bindable
     public int getRightVisible() {
@@ -52,6 +68,7 @@ public class NormalToolBarViewModel extends ViewModel implements Observable {
     public void setRightVisible(int rightVisible) {
         this.rightVisible = rightVisible;
         notifyChange(BR.rightVisible);
+        notifyChange(BR.rightContainerVisibility);
     }
 
     @Bindable
@@ -62,6 +79,7 @@ public class NormalToolBarViewModel extends ViewModel implements Observable {
     public void setLeftVisible(int leftVisible) {
         this.leftVisible = leftVisible;
         notifyChange(BR.leftVisible);
+        notifyChange(BR.leftButtonVisibility);
     }
 
     @Bindable
@@ -92,6 +110,7 @@ public class NormalToolBarViewModel extends ViewModel implements Observable {
     public void setRightImageRes(Drawable rightImageRes) {
         this.rightImageRes = rightImageRes;
         notifyChange(BR.rightImageRes);
+        notifyChange(BR.rightIconDrawable);
     }
     /**
      * The registry is created again if it is null, so notifying and adding never fail on it.
@@ -145,6 +164,7 @@ public class NormalToolBarViewModel extends ViewModel implements Observable {
     public void setLeftDrawableLeft(Drawable leftDrawableLeft) {
         this.leftDrawableLeft = leftDrawableLeft;
         notifyChange(BR.leftDrawableLeft);
+        notifyChange(BR.leftButtonDrawable);
     }
 
     @Bindable
@@ -219,5 +239,174 @@ public class NormalToolBarViewModel extends ViewModel implements Observable {
     public void setRightPadding(int[] rightPadding) {
         this.rightPadding = rightPadding;
         notifyChange(BR.rightPadding);
+    }
+
+    @Bindable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        notifyChange(BR.subtitle);
+    }
+
+    @Bindable
+    public int getSubtitleVisibility() {
+        return subtitleVisibility;
+    }
+
+    public void setSubtitleVisibility(int subtitleVisibility) {
+        this.subtitleVisibility = subtitleVisibility;
+        notifyChange(BR.subtitleVisibility);
+    }
+
+    @Bindable
+    public int getSubtitleTextColor() {
+        return subtitleTextColor;
+    }
+
+    public void setSubtitleTextColor(int subtitleTextColor) {
+        this.subtitleTextColor = subtitleTextColor;
+        notifyChange(BR.subtitleTextColor);
+    }
+
+    @Bindable
+    public int getSubtitleTextSize() {
+        return subtitleTextSize;
+    }
+
+    public void setSubtitleTextSize(int subtitleTextSize) {
+        this.subtitleTextSize = subtitleTextSize;
+        notifyChange(BR.subtitleTextSize);
+    }
+
+    @Bindable
+    public int getSubtitleCornerRadius() {
+        return subtitleCornerRadius;
+    }
+
+    public void setSubtitleCornerRadius(int subtitleCornerRadius) {
+        this.subtitleCornerRadius = subtitleCornerRadius;
+        notifyChange(BR.subtitleCornerRadius);
+    }
+
+    @Bindable
+    public int getArrowVisibility() {
+        return arrowVisibility;
+    }
+
+    public void setArrowVisibility(int arrowVisibility) {
+        this.arrowVisibility = arrowVisibility;
+        notifyChange(BR.arrowVisibility);
+    }
+
+    /** Drawable resource of the arrow beside the title. */
+    @Bindable
+    public int getArrowSkin() {
+        return arrowSkin;
+    }
+
+    public void setArrowSkin(int arrowSkin) {
+        this.arrowSkin = arrowSkin;
+        notifyChange(BR.arrowSkin);
+    }
+
+    /**
+     * Shows the arrow beside the title with the given drawable resource; -1 (or 0) hides it.
+     */
+    public void setBackVisibility(int arrowRes) {
+        if (arrowRes > 0) {
+            setArrowSkin(arrowRes);
+            setArrowVisibility(View.VISIBLE);
+        } else {
+            setArrowVisibility(View.GONE);
+        }
+    }
+
+    @Bindable
+    public int getShareVisibility() {
+        return shareVisibility;
+    }
+
+    public void setShareVisibility(int shareVisibility) {
+        this.shareVisibility = shareVisibility;
+        notifyChange(BR.shareVisibility);
+    }
+
+    /** The right icon button is the share button. */
+    public void setIconVisibility(int iconVisibility) {
+        setShareVisibility(iconVisibility);
+    }
+
+    /** The back button's drawable, the same as {@link #getLeftDrawableLeft()}. */
+    @Bindable
+    public Drawable getLeftButtonDrawable() {
+        return leftDrawableLeft;
+    }
+
+    public Drawable getLeftIcon() {
+        return leftDrawableLeft;
+    }
+
+    public void setLeftIcon(Drawable leftIcon) {
+        setLeftDrawableLeft(leftIcon);
+    }
+
+    /** The back button's visibility, the same as {@link #getLeftVisible()}. */
+    @Bindable
+    public int getLeftButtonVisibility() {
+        return leftVisible;
+    }
+
+    /** The right icon, the same as {@link #getRightImageRes()}. */
+    @Bindable
+    public Drawable getRightIconDrawable() {
+        return rightImageRes;
+    }
+
+    public void setRightIcon(Drawable rightIcon) {
+        setRightImageRes(rightIcon);
+    }
+
+    /** The right container's visibility, the same as {@link #getRightVisible()}. */
+    @Bindable
+    public int getRightContainerVisibility() {
+        return rightVisible;
+    }
+
+    public void setTitleColor(int titleColor) {
+        setTitleTextColor(titleColor);
+    }
+
+    public int getTitleSize() {
+        return titleSize;
+    }
+
+    public void setTitleSize(int titleSize) {
+        this.titleSize = titleSize;
+    }
+
+    public int getLeftPadding() {
+        return leftPadding;
+    }
+
+    public void setLeftPadding(int leftPadding) {
+        this.leftPadding = leftPadding;
+    }
+
+    /**
+     * Rounded background for the subtitle: cornerRadius in dp (0 leaves the background alone) and
+     * the fill color (null for transparent).
+     */
+    public static void bindRightBackground(TextView textView, int cornerRadius, Integer solidColor) {
+        if (textView == null || cornerRadius <= 0) {
+            return;
+        }
+        android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+        background.setCornerRadius(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,
+                cornerRadius, textView.getResources().getDisplayMetrics()));
+        background.setColor(solidColor != null ? solidColor : Color.TRANSPARENT);
+        textView.setBackground(background);
     }
 }

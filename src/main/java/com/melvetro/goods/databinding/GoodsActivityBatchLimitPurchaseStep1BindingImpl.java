@@ -588,7 +588,7 @@ public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivi
             // The theme color is resolved from resources at bind time and handed to the shape
             // background of the next-step button.
             Integer tvNextStepThemeColor = ViewDataBinding.getColorFromResource(this.tvNextStep, R.color.themeColor);
-            DrawablesBindingAdapter.setShapeDrawable(this.tvNextStep, 0, tvNextStepThemeColor, 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setViewBackground(this.tvNextStep, 0, tvNextStepThemeColor, 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -260,18 +260,18 @@ public class GoodsFragmentActivityItemListBindingImpl extends GoodsFragmentActiv
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         // 0x84 means the listeners are rebound only when the handler changes or on a full rebind,
         // not when the view model is replaced.
         if ((dirtyFlags & 0x84L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, eventHandler);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, eventHandler);
         }
         // The included layout's bindings run after this layout's views are updated.
         executeBindingsOn(mboundView01);

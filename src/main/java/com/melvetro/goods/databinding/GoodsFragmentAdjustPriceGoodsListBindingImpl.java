@@ -370,12 +370,12 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
         // background depend on no variable.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView5, 0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView5, 0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0f, true, false);
             this.mboundView8.setOnClickListener(mCallback151);
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView8, 0, getColorFromResource(this.mboundView8, com.melvetro.goods.R.color.bee_F8D541), 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView8, 0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView8, 0f, true, false);
         }
         if ((dirtyFlags & 0x20cL) != 0) {
 
@@ -389,18 +389,18 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
 
             // lastPage and refreshState go through separate bindRefresh overloads under separate
             // masks, so each can update without the other.
-            com.lordalio.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.lordalio.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
             // Both listeners point at the current handler and are rebound only when it changes
             // (0x10) or on a full invalidate.
-            com.lordalio.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, eventHandler);
-            com.lordalio.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, eventHandler);
         }
         // Flushes the included empty layout after this binding's own views are updated.
         executeBindingsOn(mboundView0);

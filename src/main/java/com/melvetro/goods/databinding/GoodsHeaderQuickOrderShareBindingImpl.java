@@ -183,16 +183,16 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
         if ((dirtyFlags & 0x7dL) != 0) {
                 // each value is only read when its own flags are dirty
                 if ((dirtyFlags & 0x49L) != 0 && viewModel != null) {
-                    viewModelRightVisibility = viewModel.getRightVisibility();
+                    viewModelRightVisibility = viewModel.getLeftVisible();
                 }
                 if ((dirtyFlags & 0x61L) != 0 && viewModel != null) {
-                    viewModelTitleTextColor = viewModel.getSubtitleColor();
+                    viewModelTitleTextColor = viewModel.getTitleTextColor();
                 }
                 if ((dirtyFlags & 0x51L) != 0 && viewModel != null) {
                     viewModelTitle = viewModel.getTitle();
                 }
                 if ((dirtyFlags & 0x45L) != 0 && viewModel != null) {
-                    viewModelLeftIcon = viewModel.getLeftIcon();
+                    viewModelLeftIcon = viewModel.getLeftDrawableLeft();
                 }
         }
         // With a null view model the defaults are applied: no drawable, null text, visibility 0

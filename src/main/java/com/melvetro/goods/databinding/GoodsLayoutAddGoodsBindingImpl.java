@@ -551,7 +551,7 @@ public class GoodsLayoutAddGoodsBindingImpl extends GoodsLayoutAddGoodsBinding i
                 this.mboundView14.setOnClickListener(mCallback365);
                 com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView17, true);
                 com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.mboundView17, true);
-                com.lordalio.common.binding.TextStyleBindingKt.setTextBoldLevel(this.mboundView18, 0f, true, false);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView18, 0f, true, false);
                 com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView2, true);
                 com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.mboundView2, true);
                 this.mboundView20.setOnClickListener(mCallback366);
@@ -561,7 +561,7 @@ public class GoodsLayoutAddGoodsBindingImpl extends GoodsLayoutAddGoodsBinding i
                 this.mboundView3.setOnClickListener(mCallback361);
                 this.mboundView4.setOnClickListener(mCallback362);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-                com.lordalio.common.binding.TextStyleBindingKt.setTextBoldLevel(this.mboundView6, 0f, true, false);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView6, 0f, true, false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
         }

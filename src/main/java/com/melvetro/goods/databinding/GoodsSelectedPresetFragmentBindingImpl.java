@@ -330,7 +330,7 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
             com.lordalio.common.binding.SkinViewBindingKt.applyDrawableTopSkin(this.mboundView3, "general_icon_empty");
             this.mboundView5.setOnClickListener(mCallback279);
             this.mboundView6.setOnClickListener(mCallback280);
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.rcRecycler, 10, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 10, 0, true, 0, 0);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // With no view model, viewModelEmptyVisible stays 0, which is View.VISIBLE.
@@ -343,23 +343,23 @@ public class GoodsSelectedPresetFragmentBindingImpl extends GoodsSelectedPresetF
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelSelectedCountTextGet);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerLayout(this.rcRecycler, recyclerAdapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
         }
         if ((dirtyFlags & 0x444L) != 0) {
             this.refresh.setVisibility(viewModelContentVisible);
             com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.refresh, ((viewModelContentVisible)));
         }
         if ((dirtyFlags & 0x484L) != 0) {
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refresh, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelLastPage);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refresh, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             // Both listeners come from the same object, so setting the refresh listener to null
             // clears both of them.
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refresh, refreshListener);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, refreshListener);
         }
     }
     @Override

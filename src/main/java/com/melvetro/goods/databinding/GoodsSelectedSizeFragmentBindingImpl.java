@@ -225,7 +225,7 @@ public class GoodsSelectedSizeFragmentBindingImpl extends GoodsSelectedSizeFragm
         if ((dirtyFlags & 0x100L) != 0) {
 
             com.lordalio.common.binding.SkinViewBindingKt.applyDrawableTopSkin(this.mboundView3, "general_icon_empty");
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -236,7 +236,7 @@ public class GoodsSelectedSizeFragmentBindingImpl extends GoodsSelectedSizeFragm
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerLayout(this.rcRecycler, recyclerAdapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
@@ -245,18 +245,18 @@ public class GoodsSelectedSizeFragmentBindingImpl extends GoodsSelectedSizeFragm
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refresh, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelLastPage);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refresh, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
             // The same listener serves both pull-to-refresh and load-more. A null listener is
             // passed through as is.
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refresh, refreshListener);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, refreshListener);
         }
     }
 }

@@ -412,7 +412,7 @@ public class OperationRecodeActivityBindingImpl extends OperationRecodeActivityB
             this.ivLeft.setOnClickListener(mCallback33);
             com.lordalio.common.binding.SkinViewBindingKt.applyDrawableTopSkin(this.mboundView7, "general_icon_empty");
             this.mboundView8.setOnClickListener(mCallback36);
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
             this.rlRightToolBar.setOnClickListener(mCallback34);
             this.tvBranch.setOnClickListener(mCallback35);
         }
@@ -441,7 +441,7 @@ public class OperationRecodeActivityBindingImpl extends OperationRecodeActivityB
         }
         if ((dirtyFlags & 0x1040L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerLayout(this.rcRecycler, recyclerAdapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
         }
         if ((dirtyFlags & 0x1110L) != 0) {
 
@@ -450,18 +450,18 @@ public class OperationRecodeActivityBindingImpl extends OperationRecodeActivityB
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refresh, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelLastPage);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refresh, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
 
             // Both listeners are rebound whenever the handler changes, and eventHandler may be
             // null here.
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refresh, eventHandler);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refresh, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, eventHandler);
         }
         // tvBranch takes its text and its end drawable from separate flags, 2 and 5, so each
         // updates without the other.

@@ -221,7 +221,7 @@ public class OperationRecodeGoodsListActivityBindingImpl extends OperationRecode
 
             this.ivLeft.setOnClickListener(mCallback32);
             com.lordalio.common.binding.SkinViewBindingKt.applyImageSrcSkin(this.mboundView4, "general_icon_empty");
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -231,7 +231,7 @@ public class OperationRecodeGoodsListActivityBindingImpl extends OperationRecode
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerLayout(this.rcRecycler, recyclerAdapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
@@ -240,18 +240,18 @@ public class OperationRecodeGoodsListActivityBindingImpl extends OperationRecode
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refresh, (lastPage) ? (true) : (false));
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, (lastPage) ? (true) : (false));
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refresh, refreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, refreshState);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
             // eventHandler may be null here and is passed through unchanged to both listener
             // bindings.
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refresh, eventHandler);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refresh, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, eventHandler);
         }
     }
     // callback impls

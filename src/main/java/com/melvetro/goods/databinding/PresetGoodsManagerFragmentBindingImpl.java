@@ -137,13 +137,13 @@ public class PresetGoodsManagerFragmentBindingImpl extends PresetGoodsManagerFra
         // Adapter changes (0x2 alone) do not add it again.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.rcList, 10.0f, 0, false, 0, 1);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcList, 10.0f, 0, false, 0, 1);
         }
         // 0xa = 0x8 | 0x2, so layout and adapter are rebound on full invalidation or when the
         // adapter is replaced. A null adapter is passed through as is.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerLayout(this.rcList, adapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcList, adapter, 0, false);
         }
     }
 }

@@ -368,7 +368,7 @@ public class CommonDialogWarningStyleBindingImpl extends CommonDialogWarningStyl
         // rebind, which the constructor guarantees once.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-        com.lordalio.core.common.binding.DrawablesBindingAdapter.e(this.mboundView1, 0,
+        com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView1, 0,
             getColorFromResource(this.mboundView1, R.color.white), 0, 0.f, 0.f, 0.f,
             13.f, 0.f, 0.f, 0.f, 0.f, null, null, null,
             

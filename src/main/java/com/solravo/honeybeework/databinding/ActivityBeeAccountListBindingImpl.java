@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ListBindingAdapters;
 import com.lordalio.common.databinding.CommonLayoutEmptyBinding;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.BeeAccountListActivity;
@@ -239,7 +238,7 @@ public class ActivityBeeAccountListBindingImpl extends ActivityBeeAccountListBin
         }
         // Runs only on a full invalidation, so the decoration is not re-added on ordinary updates.
         if ((dirtyFlags & 0x20L) != 0) {
-            ListBindingAdapters.bindRecyclerDecoration(this.recyclerView, 5.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.recyclerView, 5.0f, 0, true, 0, 0);
         }
         // Masks 0x27 combines list, model and activity changes. The activity is passed as well, so
         // replacing it rebinds the list.

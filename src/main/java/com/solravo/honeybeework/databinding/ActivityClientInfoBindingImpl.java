@@ -177,7 +177,7 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding imp
 
             // Listeners and bold styling are applied only on a full pass with flag 1 set. Setting
             // a handler alone skips this block.
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.btnSend, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.btnSend, 0.0f, true, false);
             this.ivHead.setOnClickListener(mCallback69);
             this.llOrderContainer.setOnClickListener(mCallback72);
             this.llReportContainer.setOnClickListener(mCallback73);
@@ -185,7 +185,7 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding imp
             // The send-message click is bound to rlButtonContainer, not to btnSend itself.
             this.rlButtonContainer.setOnClickListener(mCallback74);
             this.rlRemark.setOnClickListener(mCallback70);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0f, true, false);
         }
     }
     // callback impls

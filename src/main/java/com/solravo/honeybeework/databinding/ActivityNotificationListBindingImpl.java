@@ -160,17 +160,17 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         // The arguments are constants, so this block gives the same result every time it runs. It
         // reruns on every invalidateAll but never on a handler change.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.btnDistributionCount, 0.0F, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.btnOrderCount, 0.0F, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.btnSysCount, 0.0F, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.btnWarningCount, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.btnDistributionCount, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.btnOrderCount, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.btnSysCount, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.btnWarningCount, 0.0F, true, false);
             this.distributionLayout.setOnClickListener(mCallback97);
             this.orderLayout.setOnClickListener(mCallback94);
             this.systemLayout.setOnClickListener(mCallback96);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvDistributionName, 0.0F, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0F, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvTitle, 0.0F, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvWarningName, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvDistributionName, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvTitle, 0.0F, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvWarningName, 0.0F, true, false);
             this.warningLayout.setOnClickListener(mCallback95);
         }
     }

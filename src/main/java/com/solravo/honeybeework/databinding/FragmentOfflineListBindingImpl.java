@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.SkinViewBindingKt;
-import com.lordalio.common.binding.ListBindingAdapters;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineListVM;
@@ -284,16 +283,16 @@ public class FragmentOfflineListBindingImpl extends FragmentOfflineListBinding {
             SkinViewBindingKt.applyCommonBtnSkin(this.emptyIcon, "general_icon_empty");
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ListBindingAdapters.bindLastPage(this.refreshLayout, listSeatIsLast);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, listSeatIsLast);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshStatusAndroidxDatabindingViewDataBindingSafeUnboxViewModelRefreshStatusView);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshStatusAndroidxDatabindingViewDataBindingSafeUnboxViewModelRefreshStatusView);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             // Under 0xa0, both listeners are replaced whenever fragment changes. A null fragment
             // is passed through to the adapters as-is.
-            ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-            ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
             this.emptyLayout.setVisibility(viewModelEmptyLayoutVisibleView2);

@@ -416,7 +416,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
                 // This block depends on no variable, so it runs only on a full rebind. That covers
                 // the skin, the fixed drawable, the click listener and the bold levels.
                 com.lordalio.common.binding.SkinViewBindingKt.applyCommonBtnSkin(this.icon, "general_icon_empty");
-                com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.textStatus,
+                com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.textStatus,
                 0,
                 getColorFromResource(this.textStatus, R.color.bee_FFFAE6),
                 0,
@@ -483,15 +483,15 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
             com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookDetailVMKt.bindTabState(this.radioThird, detailVMThirdChecked, detailVMThirdCount);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, detailVMIsLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, detailVMIsLastPage);
         }
         if ((dirtyFlags & 0x2500L) != 0) {
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, detailVMRefreshStatusGetValue);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, detailVMRefreshStatusGetValue);
         }
         // Both refresh listeners are rebound only when the fragment changes or on a full rebind.
         if ((dirtyFlags & 0x2800L) != 0) {
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, Fragment);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, Fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, Fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, Fragment);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
             com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookDetailVMKt.bindInitXRadioGroup(this.radioGroup, detailVM);

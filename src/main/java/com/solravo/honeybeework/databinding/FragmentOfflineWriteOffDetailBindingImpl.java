@@ -240,17 +240,17 @@ public class FragmentOfflineWriteOffDetailBindingImpl extends FragmentOfflineWri
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshStatusGetZero);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshStatusGetZero);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
             // 0x28 = full rebind or page changed. A null page is passed through as-is.
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, page);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, page);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, page);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, page);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 

@@ -187,7 +187,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
 
             // The same placeholder drawable is passed for both drawable arguments, and it is
             // loaded again from resources each time the url changes.
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView1, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_advertisement_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_advertisement_placeholder));
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView1, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_advertisement_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_advertisement_placeholder));
         }
     }
     // Listener Stub Implementations

@@ -170,7 +170,7 @@ public class ItemShopListBindingImpl extends ItemShopListBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvShopName, 0.7f, false, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvShopName, 0.7f, false, false);
         }
     }
     // dirty flag

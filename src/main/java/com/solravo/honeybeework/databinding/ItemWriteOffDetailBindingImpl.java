@@ -269,7 +269,7 @@ public class ItemWriteOffDetailBindingImpl extends ItemWriteOffDetailBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Runs only when 0x40 is set, so the bold style is not redone on data changes.
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0f, true, false);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 

@@ -191,11 +191,11 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.tvConfirm.setOnClickListener(mCallback33);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvConfirm, 0f, true ,false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvFilterTitle, 0f, true ,false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvConfirm, 0f, true ,false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterTitle, 0f, true ,false);
             this.tvPutAway.setOnClickListener(mCallback31);
             this.tvReset.setOnClickListener(mCallback32);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvShop, 0f, true ,false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvShop, 0f, true ,false);
         }
     }
     // callback impls

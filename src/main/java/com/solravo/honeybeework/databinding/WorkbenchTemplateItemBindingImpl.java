@@ -255,7 +255,7 @@ public class WorkbenchTemplateItemBindingImpl extends WorkbenchTemplateItemBindi
             // These inputs never change, so they are applied only on a full rebind and not on
             // property changes.
             this.mboundView2.setOnClickListener(mCallback1);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.mboundView2, 0, getColorFromResource(this.mboundView2, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 8.5F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 8.5F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -408,11 +408,11 @@ public class WriteOffAlreadyItemBindingImpl extends WriteOffAlreadyItemBinding i
 
             this.mboundView14.setOnClickListener(mCallback81);
             this.mboundView7.setOnClickListener(mCallback80);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView9, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.time, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvAmount, 0.7f, false, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvStatus, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView9, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.time, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvAmount, 0.7f, false, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvStatus, 0.0f, true, false);
         }
         // Each view is written under the same mask used to read its value, so a view is touched
         // only when its value was re-read.
@@ -434,7 +434,7 @@ public class WriteOffAlreadyItemBindingImpl extends WriteOffAlreadyItemBinding i
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.DeleteRMBZero(this.tvAmount, viewModelCouponAmountGet, 0.48f, false, 0.48f, false, false);
+            com.k100.common.binding.TextViewBinding.DeleteRMBZero(this.tvAmount, viewModelCouponAmountGet, 0.48f, false, 0.48f, false, false);
         }
         if ((dirtyFlags & 0x812L) != 0) {
 

@@ -300,13 +300,13 @@ public class WriteOffItemBindingImpl extends com.solravo.honeybeework.databindin
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback19);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView3, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvAmount, 0.7f, false, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView3, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvAmount, 0.7f, false, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvName, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.DeleteRMBZero(this.tvAmount, viewModelCouponAmountGet, 0.48f, false, 0.48f, false, false);
+            com.k100.common.binding.TextViewBinding.DeleteRMBZero(this.tvAmount, viewModelCouponAmountGet, 0.48f, false, 0.48f, false, false);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 

@@ -3,7 +3,7 @@ package com.k100.common.net.client;
 import android.content.Context;
 import android.os.Handler;
 
-import com.k100.common.loader.VCyunLoader;
+import loading.LoadingHelper;
 import com.k100.common.net.ErrorHandle;
 import com.k100.common.net.callback.IError;
 import com.k100.common.net.callback.IFailure;
@@ -77,7 +77,7 @@ public class BaseObserver<T>  implements Observer<T> {
     }
     private void stopLoading() {
         if (LOADER_STYLE){
-            HANDLER.post((Runnable) () -> VCyunLoader.stopLoading());
+            HANDLER.post((Runnable) () -> LoadingHelper.hideLoading());
         }
     }
 

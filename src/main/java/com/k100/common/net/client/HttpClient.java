@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
-import com.k100.common.loader.VCyunLoader;
+import loading.LoadingHelper;
 import com.k100.common.net.HttpMethod;
 import com.k100.common.net.callback.IError;
 import com.k100.common.net.callback.IFailure;
@@ -272,7 +272,7 @@ public class HttpClient {
                 REQUEST.onRequestStart();
             }
             if (LOADER_STYLE){
-                VCyunLoader.showLoading(CONTEXT.get());
+                LoadingHelper.showLoading(CONTEXT.get());
             }
             Observable<T> observable = bodyObservable.map(new Function<ResponseBody, T>() {
                         @Override

@@ -1,7 +1,7 @@
 package com.k100.common.net.client;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
-import com.k100.common.application.BgApplication;
+import com.lordalio.common.BgApplication;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.util.AppInstanceUtils;
 

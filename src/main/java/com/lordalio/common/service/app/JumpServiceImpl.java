@@ -8,6 +8,8 @@ import android.util.Log;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.config.SfUserInfo;
@@ -16,8 +18,10 @@ import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.service.SfServicePath;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,9 +57,14 @@ public class JumpServiceImpl implements JumpService {
                     // The arouterapi root is excluded. Example: "...ARouter$$Root$$goods" adds the
                     // module "goods".
                     if (className.startsWith(prefix) && !TextUtils.equals(prefix + "arouterapi", className)) {
-                        String moduleName = className.replace(prefix, "");
-                        modules.add(moduleName);
-                        Log.i("AppInterfaceImpl", "加载分组：" + moduleName);
+                        // One build module holds every route group, so the groups come from its
+                        // root table.
+                        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+                        ((IRouteRoot) Class.forName(className).getConstructor().newInstance()).loadInto(groups);
+                        for (String moduleName : groups.keySet()) {
+                            modules.add(moduleName);
+                            Log.i("AppInterfaceImpl", "加载分组：" + moduleName);
+                        }
                     }
                 }
             }

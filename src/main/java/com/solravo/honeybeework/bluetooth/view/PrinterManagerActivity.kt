@@ -12,7 +12,7 @@ import com.k100.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.databinding.TabViewPagerIndicatorBinding
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.service.app.AppInterface
-import com.lordalio.common.viewmodel.IndicatorTabVM
+import com.k100.common.viewmodel.IndicatorTabVM
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.bluetooth.R
 import com.solravo.honeybeework.bluetooth.databinding.BluetoothActivityPrinterManagerBinding

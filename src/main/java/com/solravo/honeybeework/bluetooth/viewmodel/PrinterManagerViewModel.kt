@@ -2,7 +2,7 @@ package com.solravo.honeybeework.bluetooth.viewmodel
 
 import androidx.lifecycle.ViewModel
 import com.lordalio.common.entity.PrintBillDetailEntity
-import com.lordalio.common.model.CommonRequest
+import app.resource.ShopRepository
 import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.bluetooth.view.PrinterManagerActivity
@@ -11,7 +11,7 @@ class PrinterManagerViewModel : ViewModel() {
 
     var tabIndex = 0
 
-    val commonRequest = CommonRequest()
+    val commonRequest = ShopRepository()
 
     /**
      * 获取打印机配置
@@ -19,7 +19,7 @@ class PrinterManagerViewModel : ViewModel() {
     fun getPrinterDevice(owner: PrinterManagerActivity, callBack: (PrintBillDetailEntity?) -> Unit) {
         // Loading state goes through the activity's loadingLiveData, and the observer lives only
         // as long as the activity.
-        commonRequest.getPrintBillStatus(owner.loadingLiveData)
+        commonRequest.fetchPrintConfig(owner.loadingLiveData)
             .observe(
                 owner,
                 object : ResultObserver<PrintBillDetailEntity>() {

@@ -254,8 +254,8 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         if ((dirtyFlags & 0x48L) != 0) {
 
             this.bottomLayout.setActivity(activity);
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, activity);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, activity);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, activity);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, activity);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
@@ -266,16 +266,16 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.firstTextView.setOnClickListener(mCallback1);
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.selectedGoodsView, 10.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.selectedGoodsView, 10.0f, 0, true, 0, 0);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.secondTextView, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x4bL) != 0) {
 

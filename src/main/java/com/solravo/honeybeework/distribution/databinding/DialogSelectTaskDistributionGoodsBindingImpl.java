@@ -247,8 +247,8 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         if ((dirtyFlags & 0x48L) != 0) {
 
             this.bottomBinding.setActivity(activity);
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, activity);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, activity);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, activity);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, activity);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
@@ -259,17 +259,17 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.backButton.setOnClickListener(mCallback1);
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.selectedList, 10.0F, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.selectedList, 10.0F, 0, true, 0, 0);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tipText, 0.0F, true, false);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
             // Runs when pocketVM is replaced or reports a lastPage change.
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, lastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, lastPage);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, refreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, refreshState);
         }
         if ((dirtyFlags & 0x4bL) != 0) {
 

@@ -23,8 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicklistener.ClickForwarder;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ImageBindingAdapter;
-import com.lordalio.common.binding.RefreshBindingAdapter;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
@@ -528,7 +526,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         if ((dirtyFlags & 0x20000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputTextChanged);
             this.tvSearch.setOnClickListener(searchClickListener);
-            DrawablesBindingAdapter.setDrawables(this.tvSearch, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.tvSearch, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -548,7 +546,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         }
         if ((dirtyFlags & 0x22004L) != 0) {
             // The two trailing zeros are passed through to setImageUrl unchanged.
-            ImageBindingAdapter.setImageUrl(this.avatarImage, viewModelAvatarUrlGet, 0, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.avatarImage, viewModelAvatarUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x22080L) != 0) {
             this.contentLayout.setVisibility(viewModelContentVisibilityGet);
@@ -570,15 +568,15 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             ShopManagerBindings.bindSearchList(this.searchList, activity, viewModelSearchList);
         }
         if ((dirtyFlags & 0x2a000L) != 0) {
-            RefreshBindingAdapter.setLastPage(this.pullRefreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.pullRefreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            RefreshBindingAdapter.setRefreshState(this.pullRefreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.pullRefreshLayout, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x24000L) != 0) {
             // 0x24000 is flag 14 and 17, so the listener is replaced only when the activity
             // changes, and a null activity is passed through as is.
-            RefreshBindingAdapter.setOnRefreshListener(this.pullRefreshLayout, activity);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.pullRefreshLayout, activity);
         }
         if ((dirtyFlags & 0x22010L) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.tvSort, viewModelSortDrawableGet);

@@ -4,8 +4,6 @@ import com.solravo.honeybeework.distribution.BR;
 import app.clicklistener.ClickForwarder;
 
 import com.lordalio.common.binding.ImageBindingAdapters2;
-import com.lordalio.common.binding.ListBindingAdapters;
-
 import app.binding.TaskDetailRecyclerAdapters;
 
 import app.view3.ViewTypeProvider;
@@ -632,7 +630,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
             // keyword field.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher( this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, inputEditandroidTextAttrChanged );
             this.mTitleText.setOnClickListener( mCallback1 );
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.mTitleText, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mTitleText, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -677,17 +675,17 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         }
         if( (dirtyFlags & 0xa800L ) != 0 )
         {
-            ListBindingAdapters.bindLastPage( this.mRefreshLayout, viewModelLastPageGet );
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh( this.mRefreshLayout, viewModelLastPageGet );
         }
         if( (dirtyFlags & 0xc800L ) != 0 )
         {
-            ListBindingAdapters.bindRefreshState( this.mRefreshLayout, viewModelRefreshState );
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh( this.mRefreshLayout, viewModelRefreshState );
         }
         // Only an activity change or a full rebind re-attaches the refresh listener; a view-model
         // change alone does not.
         if( (dirtyFlags & 0x9000L ) != 0 )
         {
-            ListBindingAdapters.bindSmartRefreshListener( this.mRefreshLayout, activity );
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener( this.mRefreshLayout, activity );
         }
         if( (dirtyFlags & 0x8c00L ) != 0 )
         {

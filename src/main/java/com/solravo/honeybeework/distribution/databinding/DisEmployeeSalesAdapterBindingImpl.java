@@ -330,7 +330,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         if ((dirtyFlags & 0x400L) != 0) {
             this.icon.setOnClickListener(clickCallback);
             // white background with the top corners rounded
-            DrawablesBindingAdapter.applyDrawables(this.recyclerView, 0, ViewDataBinding.getColorFromResource(this.recyclerView, R.color.white), 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 12.0F, 0.0F, 12.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.recyclerView, 0, ViewDataBinding.getColorFromResource(this.recyclerView, R.color.white), 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 12.0F, 0.0F, 12.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 
 import app.clicklistener.ClickForwarder;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ImageBindingAdapters;
-
 import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds one selectable shop row: logo, name, two spacer views and a root click. The row's state
@@ -340,7 +338,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ImageBindingAdapters.setImageWithPlaceholders(this.imageLogo, viewModelShopLogoGet, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.imageLogo, viewModelShopLogoGet, 0, 0);
         }
         // Both spacers always take the same visibility value.
         if ((dirtyFlags & 0xd0L) != 0) {

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.clicklistener.ClickForwarder;
-import com.lordalio.common.binding.ImageBindingAdapters;
-
 import com.solravo.honeybeework.distribution.BR;
 /**
  * Binds one task photo cell. A root click asks for a preview and a check-area click toggles
@@ -237,11 +235,11 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null drawable reaches the adapter as null when no view model or field is set.
-            ImageBindingAdapters.setSrcDrawable(this.checkIcon, viewModelCheckDrawableGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.setSrcDrawable(this.checkIcon, viewModelCheckDrawableGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ImageBindingAdapters.setImageWithPlaceholders(this.photoImage, viewModelImageUrlGet, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.photoImage, viewModelImageUrlGet, 0, 0);
         }
         // Both listeners are fixed, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordalio.common.binding.SkinViewBindingKt;
-import com.lordalio.common.binding.ImageBindingAdapters;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.common.view.CommonTagTextView;
@@ -575,8 +574,8 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
         }
         // Both images take the same ratio value from a single field.
         if ((dirtyFlags & 0xc0080L) != 0) {
-            ImageBindingAdapters.setImageRatio(this.imageView, ratio);
-            ImageBindingAdapters.setImageRatio(this.mGoodsImage, ratio);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageRatio(this.imageView, ratio);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageRatio(this.mGoodsImage, ratio);
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
             // This runs only on a view model change, a full rebind or a change to the slot 4

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clicklistener.ClickForwarder;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ListBindingAdapters;
 import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.distribution.R;
@@ -471,8 +470,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
             SkinViewBindingKt.applyCommonBtnSkin(this.emptyImage, "general_icon_empty");
             this.filterImage.setOnClickListener(mCallback3);
             this.selectAllCheckBox.setOnClickListener(mCallback1);
-            ListBindingAdapters.bindRecyclerDecoration(this.goodsList, 10.0f, 0, true, 0, 0);
-            DrawablesBindingAdapter.bindDrawables(this.sortText, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 15658734, null,
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.goodsList, 10.0f, 0, true, 0, 0);
+            DrawablesBindingAdapter.setViewBackground(this.sortText, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 15658734, null,
                     -1118482, 6, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -520,16 +519,16 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
             VdsAgent.onSetViewVisibility(this.refreshLayout, viewModelContentVisible);
         }
         if ((dirtyFlags & 0x2880L) != 0) {
-            ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelIsLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelIsLastPage);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         // Depends only on the fragment bit, so replacing the view model does not re-attach these
         // listeners.
         if ((dirtyFlags & 0x2100L) != 0) {
-            ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-            ListBindingAdapters.bindRefreshListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0x2280L) != 0) {
             this.headerLayout.setVisibility(viewModelEmptyVisible);

@@ -249,16 +249,16 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshStatusGetValue);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshStatusGetValue);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-                com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-                com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
+                com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+                com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 

@@ -219,8 +219,8 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
         if ((dirtyFlags & 0x24L) != 0) {
 
             this.mboundView01.setFragment(fragment);
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -230,7 +230,7 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
         // or invalidateAll is called, never on ordinary changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.recyclerView, 5.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.recyclerView, 5.0f, 0, true, 0, 0);
         }
         if ((dirtyFlags & 0x27L) != 0) {
 
@@ -240,11 +240,11 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         // Kept last so the filter bar binds with the fragment and view model just passed to it.
         executeBindingsOn(mboundView01);

@@ -303,7 +303,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         if ((dirtyFlags & 0x80L) != 0) {
                 this.backImage.setOnClickListener(mCallback39);
                 this.toolBar.setOnClickListener(mCallback40);
-                DrawablesBindingAdapter.setDrawables(this.toolBar, 0, 1325400064, 0, 0.0F, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+                DrawablesBindingAdapter.setViewBackground(this.toolBar, 0, 1325400064, 0, 0.0F, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                         null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                         null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                         0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

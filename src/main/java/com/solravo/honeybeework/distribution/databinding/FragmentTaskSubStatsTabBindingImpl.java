@@ -579,7 +579,7 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
 
             // bindLastPage, bindRefreshState and bindSmartRefreshListener all target refreshLayout
             // but rebind independently, each on its own mask.
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
@@ -588,13 +588,13 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         }
         if ((dirtyFlags & 0x1088L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshStatus);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshStatus);
         }
         // 0x1100 rebinds the refresh listener only when the fragment changes or on a full
         // invalidate, not when the view model is replaced.
         if ((dirtyFlags & 0x1100L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, tabFragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, tabFragment);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 

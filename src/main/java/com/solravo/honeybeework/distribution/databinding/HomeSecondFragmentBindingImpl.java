@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lordalio.common.binding.ListBindingAdapters;
 
 import com.solravo.honeybeework.distribution.BR;
 /**
@@ -140,7 +139,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding  {
         // values are passed together even if only one changed, and either may be null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ListBindingAdapters.bindVirtualLayout(this.recyclerView, layoutManager, delegateAdapter);
+            com.k100.common.binding.RecyclerViewBinding.recyclerVLayoutManager(this.recyclerView, layoutManager, delegateAdapter);
         }
     }
     // dirty flag

@@ -552,7 +552,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
             this.tagLayout.setOnClickListener(mCallback5);
             // The only non-default values here are -1 and 5.0F, so the root gets a background
             // built from these two arguments and the rest stay at zero or null.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.rootLayout, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.rootLayout, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -571,7 +571,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
             com.lordalio.core.common.binding.TextViewBindingAdapters.setStrike(this.priceText, true);
             // This background takes its color from the bee_FDF2F2 resource and 2.0F in the same
             // position where the root call passes 5.0F.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.shopText, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.shopText, R.color.bee_FDF2F2), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.shopText, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.shopText, R.color.bee_FDF2F2), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

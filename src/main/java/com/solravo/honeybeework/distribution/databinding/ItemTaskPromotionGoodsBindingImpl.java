@@ -693,7 +693,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
         if ((dirtyFlags & 0x100000L) != 0) {
             this.selectGoodsLayout.setOnClickListener(mCallback2);
             this.branchLogoView.setOnClickListener(mCallback3);
-            DrawablesBindingAdapter.setDrawableBackground(this.rootLayout, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
+            DrawablesBindingAdapter.setViewBackground(this.rootLayout, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -708,7 +708,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
                     null, null, null, null);
             this.goodsItemLayout.setOnClickListener(mCallback1);
             this.selectLayout.setOnClickListener(mCallback4);
-            DrawablesBindingAdapter.setDrawableBackground(this.goodsDiscountText, 0, -4626, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.goodsDiscountText, 0, -4626, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -730,7 +730,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
             // at bind time. A later color change reaches this background only after another
             // invalidateAll.
             Integer shareThemeColor = ViewDataBinding.getColorFromResource(this.shareText, R.color.themeColor);
-            DrawablesBindingAdapter.setDrawableBackground(this.shareText, 0, shareThemeColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.shareText, 0, shareThemeColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -205,9 +205,9 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
         // Bold styling is static and runs only on a full invalidate, never on later data changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvCount, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvEnd, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvStart, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvCount, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvEnd, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvStart, 0.0f, true, false);
         }
     }
 }

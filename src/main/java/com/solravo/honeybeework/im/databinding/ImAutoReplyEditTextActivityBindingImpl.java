@@ -169,7 +169,7 @@ public class ImAutoReplyEditTextActivityBindingImpl extends ImAutoReplyEditTextA
             android.widget.TextView button = this.saveButton;
             ThemeColors themeColors = ThemeColors.INSTANCE;
             button.setTextColor(themeColors.getMainBtnTitleColor());
-            DrawablesBindingAdapter.setDrawable(this.saveButton, 0, themeColors.getMainBtnBgColor(), 0, 0.0F, 0.0F, 0.0F, 21.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.saveButton, 0, themeColors.getMainBtnBgColor(), 0, 0.0F, 0.0F, 0.0F, 21.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.TextBindingUtils;
 import com.solravo.honeybeework.im.adapter.AutoReplyMessageAdapter;
 import com.solravo.honeybeework.im.model.vm.AutoReplyEditRuleViewModel;
 
@@ -437,7 +436,7 @@ public class ImAutoReplyMessageItemBindingImpl extends ImAutoReplyMessageItemBin
         if ((dirtyFlags & 0x200bL) != 0) {
 
             // imageUrl is null when either model is null.
-            TextBindingUtils.loadImage(this.mboundView6, imageViewModelImageUrl, 0, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView6, imageViewModelImageUrl, 0, 0);
         }
         if ((dirtyFlags & 0x2023L) != 0) {
 

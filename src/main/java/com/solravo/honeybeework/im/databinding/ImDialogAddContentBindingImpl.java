@@ -120,7 +120,7 @@ public class ImDialogAddContentBindingImpl extends ImDialogAddContentBinding imp
             this.imgVideoButton.setOnClickListener(imgVideoListener);
             this.dismissButton.setOnClickListener(dismissListener);
             this.contentText.setOnClickListener(textListener);
-            com.lordalio.common.binding.ViewBindingAdapter.bindViewAttributes(this.contentText, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.contentText, 0.0f, true, false);
         }
     }
     // callback impls

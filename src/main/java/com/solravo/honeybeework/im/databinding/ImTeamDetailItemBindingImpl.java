@@ -194,7 +194,7 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding  {
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            com.lordalio.common.binding.ImageLoadAdapters.setImageWithPlaceholders(this.avatarImage, viewModelAvatarUrl, 0, 0);
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.avatarImage, viewModelAvatarUrl, 0, 0);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -162,7 +162,7 @@ public class LoadingTransfromBindingImpl extends LoadingTransfromBinding  {
         // model or changing its fields does not restart it.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lordalio.common.binding.ImageBindingAdapters.showLottieLoading(this.animationView, 1);
+            com.lordalio.common.binding.ImageBindingAdapters2.showLottieLoading(this.animationView, 1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -810,7 +810,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         // on full passes and never on single-field changes.
         if ((dirtyFlags & 0x40000000L) != 0) {
             // static styling applied once after invalidateAll()
-            DrawablesBindingAdapter.e(this.contentLayout, 0, getColorFromResource(this.contentLayout, R.color.bee_white), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            DrawablesBindingAdapter.setViewBackground(this.contentLayout, 0, getColorFromResource(this.contentLayout, R.color.bee_white), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -819,7 +819,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             TextBindingAdapters.setTextBoldLevel(this.tvTitle, 0f, true, false);
-            DrawablesBindingAdapter.e(this.llShopInfo, 0, getColorFromResource(this.llShopInfo, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
+            DrawablesBindingAdapter.setViewBackground(this.llShopInfo, 0, getColorFromResource(this.llShopInfo, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -829,7 +829,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             TextBindingAdapters.setTextBoldLevel(this.tvShopName, 0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvExchangeCode, 0f, true, false);
-            DrawablesBindingAdapter.e(this.llRemark, 0, getColorFromResource(this.llRemark, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
+            DrawablesBindingAdapter.setViewBackground(this.llRemark, 0, getColorFromResource(this.llRemark, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -841,7 +841,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             TextBindingAdapters.setTextBoldLevel(this.tvOutboundArea, 0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvExchangeOrderNum, 0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.couponNameText, 0f, true, false);
-            DrawablesBindingAdapter.e(this.couponValueText, 0, getColorFromResource(this.couponValueText, R.color.bee_FEF6F0), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            DrawablesBindingAdapter.setViewBackground(this.couponValueText, 0, getColorFromResource(this.couponValueText, R.color.bee_FEF6F0), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,

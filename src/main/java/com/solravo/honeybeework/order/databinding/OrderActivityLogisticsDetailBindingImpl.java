@@ -136,7 +136,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
         // Runs only after invalidateAll. A new event handler (0x2) does not reattach the listener,
         // because the listener reads the handler at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivBack.setOnClickListener(mCallback236);

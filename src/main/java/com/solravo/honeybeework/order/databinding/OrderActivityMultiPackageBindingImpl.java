@@ -160,7 +160,7 @@ public class OrderActivityMultiPackageBindingImpl extends OrderActivityMultiPack
                 updateRegistration(0, viewModelMultiPackagesData);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView2, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView2, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.ivBack.setOnClickListener(mCallback176);

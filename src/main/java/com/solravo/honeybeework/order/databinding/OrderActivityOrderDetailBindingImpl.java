@@ -583,7 +583,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
         // Every input in this block is constant, so it runs only on a full pass (bit 12). The
         // listeners are therefore installed once after invalidateAll rather than on every update.
         if ((dirtyFlags & 0x1000L) != 0) {
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.applyDrawable(this.orderItemList, 0, null, 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.orderItemList, 0, null, 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -596,7 +596,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.applyDrawable(this.buttonContainer, 0, getColorFromResource(this.buttonContainer, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.buttonContainer, 0, getColorFromResource(this.buttonContainer, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

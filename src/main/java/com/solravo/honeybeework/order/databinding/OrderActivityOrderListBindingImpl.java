@@ -304,7 +304,7 @@ public class OrderActivityOrderListBindingImpl extends OrderActivityOrderListBin
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback168);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.rbAll, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.rbAll, 0.0f, true, false);
         }
         // Included bindings run after their variables are set above, so they see this pass's
         // values.

@@ -136,7 +136,7 @@ public class OrderActivityOrderTrajectoryBindingImpl extends OrderActivityOrderT
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.ivBack.setOnClickListener(mCallback240);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView2, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView2, 0.0f, true, false);
         }
     }
     // callback impls

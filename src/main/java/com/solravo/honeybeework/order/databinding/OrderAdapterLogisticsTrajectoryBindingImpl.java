@@ -224,13 +224,13 @@ public class OrderAdapterLogisticsTrajectoryBindingImpl extends OrderAdapterLogi
 
             // The arguments are constant, so this call and the click listener are applied only on
             // a full refresh.
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0, true, false);
             this.mboundView2.setOnClickListener(mCallback23);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // This also runs with a null drawable, e.g. after the view model is cleared.
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUri(this.mboundView2, viewModelArrowImgGet);
+            com.k100.common.binding.ViewBindingAdapter.setImageUri(this.mboundView2, viewModelArrowImgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -138,7 +138,7 @@ public class OrderDialogChoosePrintTypeBindingImpl extends OrderDialogChoosePrin
     if ((dirtyFlags & 0x4L) != 0) {
       this.mboundView3.setOnClickListener(mCallback39);
       this.mboundView4.setOnClickListener(mCallback40);
-          com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvTitle, 0, true, false);
+          com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvTitle, 0, true, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {
           // Either argument may still be null here if its setter has not been called.

@@ -530,24 +530,24 @@ public class OrderDialogExpressQrCodeBindingImpl extends OrderDialogExpressQrCod
         // are applied only on a full rebind, since no setter or field change sets bit 14.
         if ((dirtyFlags & 0x4000L) != 0) {
             this.ivClose.setOnClickListener(mCallback238);
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUri(this.ivPrinting, printing_icon);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView12, 0.0f, true, false);
+            com.k100.common.binding.ViewBindingAdapter.setImageUri(this.ivPrinting, printing_icon);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView12, 0.0f, true, false);
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView13, 0, getColorFromResource(mboundView13, R.color.bee_FEF6F0), getColorFromResource(mboundView13, R.color.bee_F08E3C), 0.5f, 0f, 0f, 4.0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView3, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvPrintResult, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView3, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvPrintResult, 0.0f, true, false);
             this.tvSaveImage.setOnClickListener(mCallback237);
             com.lordalio.common.binding.SkinViewBindingKt.themeTextColorSkinBinding(this.tvSaveImage, true);
             // The background colour is read from SkinVM once, at full rebind. A later theme change
             // reaches this view only through another invalidateAll.
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvSaveImage, 0, com.lordalio.common.viewmodel.SkinVM.INSTANCE.getSkinThemeColor(), 0, 0f, 0f, 0f, 20.0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSaveImage, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvTotalScan, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSaveImage, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvTotalScan, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUri(this.ivPrintResult, viewModelPrintResultDrawableGet);
+            com.k100.common.binding.ViewBindingAdapter.setImageUri(this.ivPrintResult, viewModelPrintResultDrawableGet);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView11, viewModelQrCodeUrlGet, 0, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView11, viewModelQrCodeUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPrintingRemindTextGet);
@@ -559,14 +559,14 @@ public class OrderDialogExpressQrCodeBindingImpl extends OrderDialogExpressQrCod
         if ((dirtyFlags & 0x6120L) != 0) {
             // The count is highlighted inside the text in the fixed red colour. The colour is
             // resolved against tvFail's context on each pass.
-            com.lordalio.common.binding.TextViewBinding.setTextLightColor(this.tvFail, viewModelRemainingToBePrintedTextGet, viewModelRemainingToBePrintedCountGet, getColorFromResource(tvFail, R.color.bee_red_3_E15554), true);
+            com.k100.common.binding.TextViewBinding.setTextLightColor(this.tvFail, viewModelRemainingToBePrintedTextGet, viewModelRemainingToBePrintedCountGet, getColorFromResource(tvFail, R.color.bee_red_3_E15554), true);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrintResult, viewModelPrintResultTextGet);
         }
         if ((dirtyFlags & 0x6202L) != 0) {
             // This is the same highlighting as tvFail, driven by flags 1 and 9 instead of 5 and 8.
-            com.lordalio.common.binding.TextViewBinding.setTextLightColor(this.tvSuccess, viewModelSuccessPrintTextGet, viewModelSuccessCountGet, getColorFromResource(tvSuccess, R.color.bee_red_3_E15554), true);
+            com.k100.common.binding.TextViewBinding.setTextLightColor(this.tvSuccess, viewModelSuccessPrintTextGet, viewModelSuccessCountGet, getColorFromResource(tvSuccess, R.color.bee_red_3_E15554), true);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalScan, viewModelTotalPrintTextGet);

@@ -285,18 +285,18 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         // Listeners are rebound only when the fragment changes or on invalidate-all. View model
         // changes never touch them.
         if ((dirtyFlags & 0x84L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

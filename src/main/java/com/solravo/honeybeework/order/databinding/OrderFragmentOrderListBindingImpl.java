@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.SkinViewBindingKt;
-import com.lordalio.common.binding.ListBindingAdapters;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.common.binding.ImageBindingAdapters2;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
@@ -899,7 +898,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             // The colour is resolved from the view's own resources during this one-time block, so
             // it is not re-resolved unless the whole binding is invalidated again.
             java.lang.Integer mboundView20Color = getColorFromResource(viewMb20, R.color.bee_29F08E3C);
-            DrawablesBindingAdapter.setDrawable(viewMb20, 0, mboundView20Color, 0, 0.0F, 0.0F, 0.0F, 9.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setViewBackground(viewMb20, 0, mboundView20Color, 0, 0.0F, 0.0F, 0.0F, 9.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -918,7 +917,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             // The theme's main button colour is read only in this one-time block. A theme change
             // afterwards repaints mboundView26 and mboundView3 only after invalidateAll.
             ThemeColors themeColors = ThemeColors.INSTANCE;
-            DrawablesBindingAdapter.setDrawable(viewMb26, 0, themeColors.getMainBtnBgColor(), 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(viewMb26, 0, themeColors.getMainBtnBgColor(), 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -937,7 +936,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
             SkinViewBindingKt.applyThemeTextColor(this.mboundView28, true);
             TextBindingAdapters.setTextBoldLevel(this.mboundView28, 0.0F, true, false);
             SkinViewBindingKt.applyThemeTextColor(this.mboundView3, true);
-            DrawablesBindingAdapter.setDrawable(this.mboundView3, 0, themeColors.getMainBtnBgColor(), 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView3, 0, themeColors.getMainBtnBgColor(), 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1037,17 +1036,17 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         if ((dirtyFlags & 0xd0000000L) != 0) {
             // Tells the refresh layout whether the last page is reached. It runs on the same bits
             // that trigger the lastPage read above.
-            ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x90000100L) != 0) {
             // A null refreshStatus value arrives here as 0.
-            ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshStatusGetValue);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshStatusGetValue);
         }
         if ((dirtyFlags & 0xa0000000L) != 0) {
             // Both refresh listeners take the fragment. They are rebound on fragment replacement
             // or full invalidation, and a null fragment is passed through.
-            ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-            ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0x90000004L) != 0) {
             this.radioGroup.setVisibility(viewModelSortTypeLayoutVisibleGet);

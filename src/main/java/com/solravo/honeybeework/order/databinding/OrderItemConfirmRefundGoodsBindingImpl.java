@@ -485,7 +485,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         if ((dirtyFlags & 0x1000L) != 0) {
             // one-time bindings: background drawable and fonts
 
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.nameText, 0, -2009772, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.nameText, 0, -2009772, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -20,8 +20,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.BindingAdapterUtils;
-import com.lordalio.common.binding.TextBindingUtils;
 import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.fragment.OrderListFragment;
 import com.solravo.honeybeework.order.viewmodel.OrderItemBinder;
@@ -652,7 +650,7 @@ public class OrderItemMergeListBindingImpl extends OrderItemMergeListBinding imp
             if ((dirtyFlags & 0x282000L) != 0) {
                     // viewModelIconGetValueIconId is set under the same mask 0x282000, so it is
                     // never 0 when this call runs.
-                    TextBindingUtils.setImageUrl(this.ivShopLogo, viewModelLabelGet, viewModelIconGetValueIconId, 0);
+                    com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivShopLogo, viewModelLabelGet, viewModelIconGetValueIconId, 0);
             }
             if ((dirtyFlags & 0x280200L) != 0) {
                     ViewBindingAdapter.setBackground(this.mRootView, viewModelCoverGet1);
@@ -698,11 +696,11 @@ public class OrderItemMergeListBindingImpl extends OrderItemMergeListBinding imp
         // This runs only on a full rebind, which happens at construction through invalidateAll:
         // fixed fonts plus the click listener. Nothing here depends on view model data.
         if ((dirtyFlags & 0x200000L) != 0) {
-                    BindingAdapterUtils.setFontStyle(this.tvDetail, 0.0f, true, false);
-                    BindingAdapterUtils.setFontStyle(this.tvShopName, 0.0f, true, false);
-                    BindingAdapterUtils.setFontStyle(this.tvTitle, 0.0f, true, false);
-                    BindingAdapterUtils.setBoldText(this.tvAmount, Boolean.valueOf(true));
-                    BindingAdapterUtils.setFontStyle(this.tvAmount, 0.0f, true, false);
+                    com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvDetail, 0.0f, true, false);
+                    com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvShopName, 0.0f, true, false);
+                    com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvTitle, 0.0f, true, false);
+                    com.lordalio.common.binding.TextBindingAdapters.setFontStyle(this.tvAmount, Boolean.valueOf(true));
+                    com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvAmount, 0.0f, true, false);
                     this.ivAction.setOnClickListener(mCallback);
         }
             if ((dirtyFlags & 0x2a0000L) != 0) {
@@ -712,12 +710,12 @@ public class OrderItemMergeListBindingImpl extends OrderItemMergeListBinding imp
                     TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
             }
             if ((dirtyFlags & 0x290010L) != 0) {
-                    BindingAdapterUtils.setHighlightText(this.tvTotal, viewModelHintPrice, viewModelCountGet, ViewDataBinding.getColorFromResource(this.tvTotal, R.color.bee_red_3_E15554), true);
+                    com.k100.common.binding.TextViewBinding.setTextLightColor(this.tvTotal, viewModelHintPrice, viewModelCountGet, ViewDataBinding.getColorFromResource(this.tvTotal, R.color.bee_red_3_E15554), true);
             }
             if ((dirtyFlags & 0x280020L) != 0) {
                     // tvAmount also receives bold and font style in the full-rebind block. This
                     // call only applies when the amount text changes.
-                    BindingAdapterUtils.setScaledText(this.tvAmount, viewModelSpecGet, 0.75f, false, 0.75f, false, false);
+                    com.k100.common.binding.TextViewBinding.DeleteRMBZero(this.tvAmount, viewModelSpecGet, 0.75f, false, 0.75f, false, false);
             }
             if ((dirtyFlags & 0x2c0000L) != 0) {
                     ImageViewBindingAdapter.setImageDrawable(this.ivAction, viewModelShopLogo);

@@ -775,9 +775,9 @@ public class OrderItemOrderHeaderBindingImpl extends OrderItemOrderHeaderBinding
         // rebind only. Field changes and new variables do not repeat them.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvJointlyBrand, 0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvOrderStatus, 0.7f, false, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSubOrderCode, 0.7f, false, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvJointlyBrand, 0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvOrderStatus, 0.7f, false, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSubOrderCode, 0.7f, false, false);
         }
         if ((dirtyFlags & 0x14004L) != 0) {
 

@@ -368,7 +368,7 @@ public class OrderItemOrderInvoiceBindingImpl extends OrderItemOrderInvoiceBindi
 		// the view model.
 		if ((dirtyFlags & 0x400L) != 0) {
 
-			DrawablesBindingAdapter.setDrawableBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+			DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
 					null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
 					0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
 					0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

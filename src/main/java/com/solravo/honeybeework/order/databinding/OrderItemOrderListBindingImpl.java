@@ -413,7 +413,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
             java.lang.Integer actionTextViewJavaLangIntegerGetColorFromResourceActionTextRAttrColorThemeColor = null;
             // read getColorFromResource(actionText, R.color.themeColor)
             actionTextViewJavaLangIntegerGetColorFromResourceActionTextRAttrColorThemeColor = getColorFromResource(this.actionText, R.color.themeColor);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.actionText, 0, ((java.lang.Integer)(actionTextViewJavaLangIntegerGetColorFromResourceActionTextRAttrColorThemeColor)), 0, 0f, 0f, 0f, 0f, 0f, 5f, 5f, 0f, null, null,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.actionText, 0, ((java.lang.Integer)(actionTextViewJavaLangIntegerGetColorFromResourceActionTextRAttrColorThemeColor)), 0, 0f, 0f, 0f, 0f, 0f, 5f, 5f, 0f, null, null,
                     null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null,
                     0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f,
                     0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f,

@@ -116,7 +116,7 @@ public class OrderItemOrderQuickGoodsImageBindingImpl extends OrderItemOrderQuic
         // passed for both fallback arguments.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModel, R.mipmap.common_goods_default, R.mipmap.common_goods_default);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModel, R.mipmap.common_goods_default, R.mipmap.common_goods_default);
         }
         // Only a full invalidate attaches the listener, because mCallback75 never changes.
         if ((dirtyFlags & 0x4L) != 0) {

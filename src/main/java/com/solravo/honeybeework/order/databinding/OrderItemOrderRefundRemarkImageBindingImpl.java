@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.lordalio.common.binding.ViewBindingAdapter;
 import com.solravo.honeybeework.order.BR;
 import com.solravo.honeybeework.order.R;
 import com.lordalio.permission.generated.callback.OnClickListener;
@@ -133,7 +131,7 @@ public class OrderItemOrderRefundRemarkImageBindingImpl extends OrderItemOrderRe
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModel, viewModelIviewImageDefaultImg48864, viewModelIviewImageDefaultImg48864);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModel, viewModelIviewImageDefaultImg48864, viewModelIviewImageDefaultImg48864);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -274,7 +274,7 @@ public class OrderItemOrderUserPhoneBindingImpl extends OrderItemOrderUserPhoneB
     if ((dirtyFlags & 0x20L) != 0) {
 
       // Runs only on a full invalidation. A model or field change never reapplies it.
-      com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvUserPhone, 0f, true, false);
+      com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvUserPhone, 0f, true, false);
     }
   }
 }

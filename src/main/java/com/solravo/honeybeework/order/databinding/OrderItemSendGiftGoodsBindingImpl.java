@@ -554,13 +554,13 @@ public class OrderItemSendGiftGoodsBindingImpl extends OrderItemSendGiftGoodsBin
             this.ivGoodsCodeExpand.setOnClickListener(mCallback165);
             this.ivInternationalCodeExpand.setOnClickListener(mCallback167);
             this.ivSkuCodeExpand.setOnClickListener(mCallback166);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView10,  0, true,  false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView14,  0, true,  false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView6,  0, true,  false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView10,  0, true,  false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView14,  0, true,  false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView6,  0, true,  false);
             // The tag background colour is resolved against tvGiftTag's own context through
             // getColorFromResource.
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvGiftTag, 0, getColorFromResource(tvGiftTag, R.color.bee_E15554), 0, 0, 0, 0, 2, 0, 0, 0, 0, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvGoodsName,  0, true,  false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvGoodsName,  0, true,  false);
         }
         // The expand icons take their integer from the view model as is, with no mapping, unlike
         // the code rows, which derive GONE or VISIBLE from empty text.
@@ -576,7 +576,7 @@ public class OrderItemSendGiftGoodsBindingImpl extends OrderItemSendGiftGoodsBin
 
             // The same default image serves as both placeholder and error image, so a null or
             // failing logo URL still shows a goods image.
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModelGoodsLogoGetInt, defaultGoodsImage, defaultGoodsImage);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModelGoodsLogoGetInt, defaultGoodsImage, defaultGoodsImage);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 

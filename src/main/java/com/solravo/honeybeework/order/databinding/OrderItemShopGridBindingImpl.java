@@ -210,7 +210,7 @@ public class OrderItemShopGridBindingImpl extends OrderItemShopGridBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModelShopLogoGet, 0, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModelShopLogoGet, 0, 0);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

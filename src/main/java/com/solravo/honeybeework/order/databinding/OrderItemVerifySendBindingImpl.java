@@ -599,9 +599,9 @@ public class OrderItemVerifySendBindingImpl extends OrderItemVerifySendBinding i
             // click time, so they still follow later view-model changes.
             this.ivInternationalCodeExpand.setOnClickListener(mCallback204);
             this.ivSkuCodeExpand.setOnClickListener(mCallback203);
-                com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView11, 0.0F, true, false);
-                com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView15, 0.0F, true, false);
-                com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0F, true, false);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView11, 0.0F, true, false);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView15, 0.0F, true, false);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0F, true, false);
                 com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvGiftTag, 0,
                     getColorFromResource(this.tvGiftTag, R.color.bee_E15554), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -616,7 +616,7 @@ public class OrderItemVerifySendBindingImpl extends OrderItemVerifySendBinding i
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
-                com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvGoodsName, 0.0F, true, false);
+                com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvGoodsName, 0.0F, true, false);
         }
         // batch finished
         if ((dirtyFlags & 0x1801L) != 0) {
@@ -634,7 +634,7 @@ public class OrderItemVerifySendBindingImpl extends OrderItemVerifySendBinding i
         if ((dirtyFlags & 0x1840L) != 0) {
             // api target 1
 
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModelGoodsLogoGet, viewModelGoodsDefaultImage, viewModelGoodsDefaultImage);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModelGoodsLogoGet, viewModelGoodsDefaultImage, viewModelGoodsDefaultImage);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             // api target 1

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lordalio.common.viewmodel.IndicatorTabVM;
+import com.k100.common.viewmodel.IndicatorTabVM;
 import com.solravo.honeybeework.order.BR;
 
 /**
@@ -125,7 +125,7 @@ public class OrderLayoutChargeOffIndicatorBindingImpl extends OrderLayoutChargeO
         }
         java.lang.String viewModelTabTitleGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTabIsSelected = null;
-        com.lordalio.common.viewmodel.IndicatorTabVM viewModel = mViewModel;
+        com.k100.common.viewmodel.IndicatorTabVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTabTitle = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

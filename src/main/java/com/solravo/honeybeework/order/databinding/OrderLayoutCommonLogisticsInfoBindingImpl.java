@@ -470,7 +470,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             this.titleText.setOnClickListener(this.autoInputPhoneClickListener);
             SkinViewBindingKt.applySkin(this.titleText, (true));
 
-            DrawablesBindingAdapter.setShapeDrawable(this.titleText, 0, getColorFromResource(this.titleText, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.titleText, 0, getColorFromResource(this.titleText, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -490,7 +490,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             this.shipperLabel.setOnClickListener(this.selectCompanyClickListener);
             TextBindingAdapters.setTextBoldLevel(this.phoneLabel, (0.0f), true, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditAttrChanged);
-            DrawablesBindingAdapter.setShapeDrawable(this.remarkText, 0, -134414, getColorFromResource(this.remarkText, R.color.bee_E15554), 0.5F,
+            DrawablesBindingAdapter.setViewBackground(this.remarkText, 0, -134414, getColorFromResource(this.remarkText, R.color.bee_E15554), 0.5F,
                     0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

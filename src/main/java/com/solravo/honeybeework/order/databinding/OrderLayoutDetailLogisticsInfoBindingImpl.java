@@ -540,8 +540,8 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
         // variable, so they are set once after construction and again after each invalidateAll.
         if ((dirtyFlags & 0x1000l) != 0) {
             this.boundView10.setOnClickListener(mboundView10AndroidViewViewOnClickListener);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.boundView10, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.boundView3, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.boundView10, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.boundView3, 0.0f, true, false);
             this.boundView4.setOnClickListener(mboundView4AndroidViewViewOnClickListener);
             this.boundView5.setOnClickListener(mboundView5AndroidViewViewOnClickListener);
             // Every argument is a constant, so this background is set only here and never changes
@@ -578,7 +578,7 @@ public class OrderLayoutDetailLogisticsInfoBindingImpl extends OrderLayoutDetail
                     0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null
             );
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsTitle, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsTitle, 0.0f, true, false);
         }
         // A null view model or field leaves the text null, and the button then shows no text. The
         // same applies to the other setText calls.

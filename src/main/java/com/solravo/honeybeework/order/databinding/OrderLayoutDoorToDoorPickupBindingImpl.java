@@ -626,12 +626,12 @@ public class OrderLayoutDoorToDoorPickupBindingImpl extends OrderLayoutDoorToDoo
 
             com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView1, true);
             com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView13, true);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView16, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView19, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView22, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView16, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView19, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView22, 0.0f, true, false);
             com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView25, true);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView4, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView4, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0f, true, false);
             // Colors are read from resources through this view, so they follow its context. The
             // long list of constants is fixed for this layout and is redone only on a full rebind.
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.rlRecipientInfo, 0,
@@ -653,20 +653,20 @@ public class OrderLayoutDoorToDoorPickupBindingImpl extends OrderLayoutDoorToDoo
             // _internalCallbackOnClick with its fixed source id, so replacing the handler or view
             // model needs no reattach.
             this.tvExpectedTime.setOnClickListener(mCallbackExpectedTime);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvExpectedTimeStar, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvExpectedTimeTitle, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvExpectedTimeStar, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvExpectedTimeTitle, 0.0f, true, false);
             this.tvLogisticsCompany.setOnClickListener(mCallbackLogisticsCompany);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsCompanyTitle, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsInfo, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvReceiveInfo, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvRecipientInfo, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsCompanyTitle, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsInfo, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvReceiveInfo, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvRecipientInfo, 0.0f, true, false);
             this.tvSelectAddress.setOnClickListener(mCallbackSelectAddress);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSender, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSenderAddress, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSenderInfo, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSenderPhone, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSender, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSenderAddress, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSenderInfo, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSenderPhone, 0.0f, true, false);
             this.tvServiceType.setOnClickListener(mCallbackServiceType);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvServiceTypeTitle, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvServiceTypeTitle, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
 

@@ -216,7 +216,7 @@ public class OrderLayoutManualDeliveryBindingImpl extends OrderLayoutManualDeliv
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView1, true);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsInfo, 0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsInfo, 0f, true, false);
         }
         // Runs last so the include binds with the variables just passed to it.
         executeBindingsOn(mboundView0);

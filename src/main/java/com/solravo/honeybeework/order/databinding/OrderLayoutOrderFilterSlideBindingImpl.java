@@ -956,32 +956,32 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
                     (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, null, null, null, null);
             // Fixed text weight for the section titles and buttons, set only on a full bind.
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvAbnormalOrders, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvAbnormalOrders, 0.0f, true, false);
             this.tvBeforeYesterday.setOnClickListener(mCallback51);
             this.tvConfirm.setOnClickListener(mCallback68);
             // Applies the skin text colour to the confirm button, again only on a full bind.
             com.lordalio.common.binding.SkinViewBindingKt.themeTextColorSkinBinding(this.tvConfirm, true);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvConfirm, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvFilterMark, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvFilterTitle, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvConfirm, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterMark, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterTitle, 0.0f, true, false);
             this.tvGiftOrder.setOnClickListener(mCallback63);
             this.tvGoodsOrder.setOnClickListener(mCallback62);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvGoodsType, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvGoodsType, 0.0f, true, false);
             this.tvGroupOrder.setOnClickListener(mCallback64);
             this.tvJointlyBrand.setOnClickListener(mCallback65);
             this.tvNormalMark.setOnClickListener(mCallback52);
             this.tvNothing.setOnClickListener(mCallback56);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvOrderTag, 0.0f, true, false);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvOrderTimeTitle, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvOrderTag, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvOrderTimeTitle, 0.0f, true, false);
             this.tvOutOfStock.setOnClickListener(mCallback53);
             this.tvPartInStock.setOnClickListener(mCallback55);
             this.tvPickUpSelf.setOnClickListener(mCallback59);
             this.tvPost.setOnClickListener(mCallback58);
             this.tvRealShop.setOnClickListener(mCallback60);
             this.tvReset.setOnClickListener(mCallback67);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSendType, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSendType, 0.0f, true, false);
             this.tvShadowShop.setOnClickListener(mCallback61);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvShopType, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvShopType, 0.0f, true, false);
             this.tvShortSupply.setOnClickListener(mCallback66);
             this.tvToday.setOnClickListener(mCallback49);
             this.tvUrge.setOnClickListener(mCallback57);

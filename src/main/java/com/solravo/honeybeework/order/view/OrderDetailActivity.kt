@@ -26,8 +26,8 @@ import com.lordalio.common.config.App
 import com.lordalio.common.constant.OrderStatusType
 import com.lordalio.common.dialog.CommonWarningStyleDialog
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.common.utils.ClientInfoUtil
-import com.lordalio.common.utils.FlutterUtil
+import com.k100.common.util.ClientInfoUtil
+import app.util.NativePageRouter
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.utils.ToastUtil
 import com.k100.common.service.ServiceFactory
@@ -998,7 +998,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         val dataMap: HashMap<String, Any> = HashMap()
         // A null subOrderId is passed as 0.
         dataMap["subOrderId"] = viewModel.subOrderId?.toInt() ?: 0
-        FlutterUtil.jumpToFlutterPager("logisticsTrack", dataMap)
+        NativePageRouter.openPage("logisticsTrack", dataMap)
     }
 
     /**
@@ -1103,7 +1103,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             val dataMap: HashMap<String, Any> = HashMap()
             // Nothing opens when the package has no deliveryOrderId.
             dataMap["deliveryOrderId"] = it.toInt()
-            FlutterUtil.jumpToFlutterPager("logistics_detail", dataMap)
+            NativePageRouter.openPage("logistics_detail", dataMap)
         }
     }
 

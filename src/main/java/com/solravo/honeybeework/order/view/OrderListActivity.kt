@@ -24,9 +24,9 @@ import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.constant.OrderStatusType
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.common.loader.VCyunLoader
+import loading.LoadingHelper
 import com.lordalio.common.utils.DateTimeUtil
-import com.lordalio.common.utils.TabLayoutUtils
+import app.util.ViewPagerTabs
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.viewmodel.SkinVM
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -76,7 +76,7 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        VCyunLoader.showLoading(this)
+        LoadingHelper.showLoading(this)
         orderBinding = binding as OrderActivityOrderListBinding
         orderBinding.includeSearch.tvKey.background = createShapeDrawable(
             SkinVM.getSkinThemeColor(), 4f, 0.2f, SkinVM.getSkinThemeColor(), 1)
@@ -190,7 +190,7 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
         fragments.add(
             OrderListFragment.newInstance(OrderStatusType.COMPLETED.type)
         )
-        TabLayoutUtils.attach(
+        ViewPagerTabs.setupViewPagerWithTabs(
             this,
             orderBinding.viewpager,
             orderBinding.tabLayout,

@@ -9,8 +9,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.config.App
-import com.lordalio.common.dialog.SelectDateRangeDialog
-import com.lordalio.common.ex.fragmentActivity
+import com.lordalio.common.dialog.DateRangeDialog
+import com.k100.common.ex.fragmentActivity
 import com.lordalio.common.viewmodel.SelectDateRangeVM
 import com.lordalio.common.viewmodel.SkinVM
 import com.lordalio.core.common.vm.BaseRefreshViewModel
@@ -88,7 +88,7 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
         // Without a FragmentActivity behind the view, no dialog opens and the use-time fields stay
         // unchanged.
         if (fragmentActivity != null) {
-            val dialog = SelectDateRangeDialog(fragmentActivity, viewModel) {
+            val dialog = DateRangeDialog(fragmentActivity, viewModel) {
                 // Runs in the dialog's callback, so the start and end times stay null until a
                 // range is picked.
                 useTime.set(viewModel.getDateRangeString())
@@ -110,7 +110,7 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
         val viewModel = SelectDateRangeVM(false)
         val fragmentActivity = view.fragmentActivity
         if (fragmentActivity != null) {
-            val dialog = SelectDateRangeDialog(fragmentActivity, viewModel) {
+            val dialog = DateRangeDialog(fragmentActivity, viewModel) {
                 receiveTime.set(viewModel.getDateRangeString())
                 receiveStartTime = viewModel.startTimeString
                 receiveEndTime = viewModel.endTimeString

@@ -15,7 +15,7 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import app.view3.ViewTypeProvider
 import com.lordalio.common.entity.PrintBillDetailEntity
-import com.lordalio.common.model.CommonRequest
+import app.resource.ShopRepository
 import app.util.UserPrefs
 import com.lordalio.common.viewmodel.SkinVM
 import com.lordalio.core.base.http.response.ResultObserver
@@ -246,7 +246,7 @@ class ItemOrderShopVM : ViewModel(), ViewTypeProvider {
                 mergeLiveData.value = (mergeLiveData.value ?: 0) + 1
             }
         })
-        mergeLiveData.addSource(CommonRequest().getPrintBillStatus(null), object : ResultObserver<PrintBillDetailEntity>() {
+        mergeLiveData.addSource(ShopRepository().fetchPrintConfig(null), object : ResultObserver<PrintBillDetailEntity>() {
             override fun onSuccess(data: PrintBillDetailEntity) {
                 if (TextUtils.equals(data.isEnableTicket, "启用")) {
                     mergeLiveData.value = (mergeLiveData.value ?: 0) + 1

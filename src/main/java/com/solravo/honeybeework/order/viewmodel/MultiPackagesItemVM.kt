@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.lordalio.common.utils.FlutterUtil
+import app.util.NativePageRouter
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import java.util.HashMap
@@ -41,7 +41,7 @@ class MultiPackagesItemVM : BaseRefreshViewModel() {
         viewModel.deliveryOrderId.get()?.let {
             val params: HashMap<String, Any> = hashMapOf()
             params["deliveryOrderId"] = it.toInt()
-            FlutterUtil.jumpToFlutterPager("logistics_detail", params)
+            NativePageRouter.openPage("logistics_detail", params)
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 import com.lordalio.common.bindingdata.WrapperLinearLayoutManager
-import com.lordalio.common.recycler.HorizontalSpacingDecoration
+import com.k100.common.recycler.HorizontalSpacingDecoration
 import com.lordalio.common.view.countdown.CountdownView
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.view.OrderDetailActivity

@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
-import com.lordalio.common.dialog.SelectDateRangeDialog
-import com.lordalio.common.ex.getFragmentActivity
+import com.lordalio.common.dialog.DateRangeDialog
+import com.k100.common.ex.fragmentActivity
 import com.lordalio.common.utils.DateTimeUtil
 import com.lordalio.common.viewmodel.SelectDateRangeVM
 import com.lordalio.common.viewmodel.SkinVM
@@ -85,7 +85,7 @@ open class OrderFilterSlideVM : BaseRefreshViewModel() {
                 // The callback copies the chosen range into the label and the start/end fields. It
                 // also marks the time filter active and unchecks the preset day options, so a
                 // custom range and a preset are never both checked.
-                val dialog = SelectDateRangeDialog(activity, dateRangeVM) {
+                val dialog = DateRangeDialog(activity, dateRangeVM) {
                     dateRangeVM.dateRangeString
                     filterOrderTime.set("${dateRangeVM.startTimeString} 至 ${dateRangeVM.endTimeString}")
                     filterStartTime.set(dateRangeVM.startTimeString)

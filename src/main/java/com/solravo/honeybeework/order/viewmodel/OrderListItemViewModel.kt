@@ -15,7 +15,7 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.dialog.CommonWarningStyleDialog
 import com.lordalio.common.utils.DateTimeUtil
-import com.lordalio.common.utils.FlutterUtil
+import app.util.NativePageRouter
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.viewmodel.SkinVM
 import net.ApiResult
@@ -202,7 +202,7 @@ class OrderListItemViewModel : BaseOrderVM() {
         // The Flutter page receives the id as an Int narrowed from the Long. A null id is sent as
         // 0.
         param["subOrderId"] = viewModel.subOrderId.get()?.toInt() ?:0
-        FlutterUtil.jumpToFlutterPager(
+        NativePageRouter.openPage(
             "logisticsTrack", param)
     }
 

@@ -17,8 +17,8 @@ import com.alibaba.fastjson.JSON
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.constant.OrderStatusType
-import com.lordalio.common.loader.VCyunLoader
-import com.lordalio.common.utils.ColorUtil
+import loading.LoadingHelper
+import com.k100.common.util.ColorUtil
 import com.lordalio.common.utils.DateTimeUtil
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.view.banner.AdViewModel
@@ -335,7 +335,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 } else {
                     onLoadMoreSuccessComplete(responseEntity.list?.isEmpty() == true)
                 }
-                VCyunLoader.stopLoading()
+                LoadingHelper.hideLoading()
                 Log.d(
                     tag,
                     "getOrderList : onSuccess : " + responseEntity.list?.size + "   isDataEmpty : " + isDataEmpty.get() + " "
@@ -351,7 +351,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 } else {
                     isDataEmpty.set(true)
                 }
-                VCyunLoader.stopLoading()
+                LoadingHelper.hideLoading()
                 Log.d(
                     tag,
                     "getOrderList : onFailed : + " + result?.message

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.lordalio.common.antishake.AntiShake;
+import click.ClickUtils;
 import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.dialog.CommonWarningStyleDialog;
@@ -33,13 +33,13 @@ import com.lordalio.common.entity.TenantEntity;
 import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.event.ExitBean;
-import com.lordalio.common.loader.VCyunLoader;
+import loading.LoadingHelper;
 import com.lordalio.common.service.app.FunctionPermission;
 import com.lordalio.common.utils.AndroidDes3Util;
 import com.lordalio.common.utils.HookDetectionUtils;
 import com.lordalio.common.utils.MapSelectUtil;
 import app.util.UserPrefs;
-import com.lordalio.common.utils.SharedPreferencesUtil;
+import app.util.PreferenceUtil;
 import com.lordalio.common.utils.ToastUtil;
 import com.k100.common.service.ServiceFactory;
 import com.lordalio.im.cache.IMGlobalCache;
@@ -274,7 +274,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
         // Saved before the request, so the event handlers below read the merchant number of this
         // attempt.
         SfUserInfo.saveMerchantNum(etMerchantNum);
-        VCyunLoader.showLoading(this);
+        LoadingHelper.showLoading(this);
         // The button is disabled to block repeat submissions until dismissLoading() re-enables it.
         mBinding.btnLogin.setEnabled(false);
         presenter.login(strPhone, strPwd, etMerchantNum);
@@ -319,7 +319,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
         // payload reaching getNimname(). Failures inside the later callbacks are not caught by it.
         try {
             if (bean.getData() != null) {
-                SharedPreferencesUtil.writeBoolean("show_discount_entrance",
+                PreferenceUtil.putBoolean("show_discount_entrance",
                         bean.getData().getShowDiscountEntrance());
             }
             SfUserInfo.saveUserInfo(bean.getData());
@@ -423,7 +423,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
         if (mBinding.btnLogin != null) {
             mBinding.btnLogin.setEnabled(true);
         }
-        VCyunLoader.stopLoading();
+        LoadingHelper.hideLoading();
     }
 
     public void setAlias(TenantEntity merChantBean) {
@@ -463,7 +463,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
         // 登录
         String etMerchantNum = mBinding.etMerchantNum.getText().toString().trim();
         String strPhone = mBinding.etPhone.getText().toString().trim();
-        VCyunLoader.showLoading(this);
+        LoadingHelper.showLoading(this);
         // Uses the new password rather than the field contents. The button is not disabled on this
         // path.
         presenter.login(strPhone, newPass, etMerchantNum);
@@ -570,7 +570,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
      */
     public void register(View view) {
         // Repeated taps are ignored, so only one register screen opens.
-        if (AntiShake.isInvalidClick(view)) {
+        if (ClickUtils.isFastClick(view)) {
             return;
         }
         startActivity(new Intent(this, RegisterActivity.class));

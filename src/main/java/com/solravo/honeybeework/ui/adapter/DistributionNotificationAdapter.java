@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.lordalio.common.recycler.BaseRecyclerAdapter;
 import com.lordalio.common.recycler.MultipleFields;
-import com.lordalio.common.recycler.MultipleItemEntity;
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.recycler.MultipleViewHolder;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.mvp.model.response.NotifyBean;
@@ -34,7 +34,7 @@ public class DistributionNotificationAdapter extends BaseRecyclerAdapter {
      */
     public void updateItemsData(int position){
         try {
-            MultipleItemEntity item = (MultipleItemEntity) getItem(position);
+            MapItemEntity item = (MapItemEntity) getItem(position);
             NotifyBean notifyBean = (NotifyBean) item.getField(MultipleFields.OBJECT_DATA);
             notifyBean.setIsRead("y");
             notifyItemChanged(position);
@@ -44,7 +44,7 @@ public class DistributionNotificationAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
+    protected void convert(MultipleViewHolder holder, MapItemEntity entity) {
         super.convert(holder, entity);
         Log.i(tag, "type:"+holder.getItemViewType());
         NotifyBean notifyBean = (NotifyBean) entity.getField(MultipleFields.OBJECT_DATA);

@@ -15,7 +15,7 @@ import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.BaseBean;
 import com.lordalio.common.entity.UserInfoBean;
-import com.lordalio.common.utils.ClientInfoUtil;
+import com.k100.common.util.ClientInfoUtil;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.net.client.HttpClient;
 import com.solravo.honeybeework.R;

@@ -14,7 +14,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.config.App;
 import com.lordalio.common.recycler.BaseRecyclerAdapter;
 import com.lordalio.common.recycler.MultipleFields;
-import com.lordalio.common.recycler.MultipleItemEntity;
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.recycler.MultipleViewHolder;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.mvp.model.response.KimsBean;
@@ -29,7 +29,7 @@ public class KimsAdapter extends BaseRecyclerAdapter implements Filterable {
 
     static final String tag = "KimsAdapter";
     public static final int ITEM_KIMS = 1;
-    private ArrayList<MultipleItemEntity> mOriginalValues;
+    private ArrayList<MapItemEntity> mOriginalValues;
     private final Object mLock = new Object();
     private ArrayFilter mFilter;
     /**
@@ -43,7 +43,7 @@ public class KimsAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
+    protected void convert(MultipleViewHolder holder, MapItemEntity entity) {
         super.convert(holder, entity);
         switch (entity.getItemType()) {
             case ITEM_KIMS:
@@ -118,7 +118,7 @@ public class KimsAdapter extends BaseRecyclerAdapter implements Filterable {
         // copies from it. getData must return an ArrayList for the cast to hold.
         if (mFilter == null) {
             mFilter = new ArrayFilter();
-            mOriginalValues = (ArrayList<MultipleItemEntity>) kimsAdapter.getData();
+            mOriginalValues = (ArrayList<MapItemEntity>) kimsAdapter.getData();
         }
         return mFilter;
     }
@@ -136,7 +136,7 @@ public class KimsAdapter extends BaseRecyclerAdapter implements Filterable {
 
             // A null or empty prefix returns a copy of every contact.
             if (prefix == null || prefix.length() == 0) {
-                ArrayList<MultipleItemEntity> list;
+                ArrayList<MapItemEntity> list;
                 synchronized (mLock) {
                     // performFiltering runs on a background thread, so the source list is copied
                     // under mLock before it is read.
@@ -147,14 +147,14 @@ public class KimsAdapter extends BaseRecyclerAdapter implements Filterable {
             } else {
                 // Only the prefix is lowercased; remarks and nicknames are matched as stored.
                 String prefixString = prefix.toString().toLowerCase();
-                ArrayList<MultipleItemEntity> values;
+                ArrayList<MapItemEntity> values;
                 synchronized (mLock) {
                     values = new ArrayList<>(mOriginalValues);
                 }
                 final int count = values.size();
-                final ArrayList<MultipleItemEntity> newValues = new ArrayList<>();
+                final ArrayList<MapItemEntity> newValues = new ArrayList<>();
                 for (int i = 0; i < count; i++) {
-                    final MultipleItemEntity value = values.get(i);
+                    final MapItemEntity value = values.get(i);
                     KimsBean kimsBean = (KimsBean) value.getField(MultipleFields.OBJECT_DATA);
 
                     final String valueText;
@@ -198,7 +198,7 @@ public class KimsAdapter extends BaseRecyclerAdapter implements Filterable {
         @Override
         protected void publishResults(CharSequence prefix, FilterResults results) {
             //noinspection unchecked
-            kimsAdapter.setNewData((List<MultipleItemEntity>) results.values);
+            kimsAdapter.setNewData((List<MapItemEntity>) results.values);
             if (results.count > 0) {
                 notifyDataSetChanged();
             } else {

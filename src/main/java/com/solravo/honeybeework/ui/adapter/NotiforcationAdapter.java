@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.recycler.BaseRecyclerAdapter;
 import com.lordalio.common.recycler.MultipleFields;
-import com.lordalio.common.recycler.MultipleItemEntity;
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.recycler.MultipleViewHolder;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.mvp.model.response.NotifycationBean;
@@ -34,7 +34,7 @@ public class NotiforcationAdapter extends BaseRecyclerAdapter {
      */
     public void updateItemsData(int position) {
         try {
-            MultipleItemEntity messageBean = getItem(position);
+            MapItemEntity messageBean = getItem(position);
             NotifycationBean notifycationBean = (NotifycationBean) messageBean.getField(MultipleFields.OBJECT_DATA);
             notifycationBean.setIsRead("y");
             notifyItemChanged(position);
@@ -48,7 +48,7 @@ public class NotiforcationAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
+    protected void convert(MultipleViewHolder holder, MapItemEntity entity) {
         super.convert(holder, entity);
         Log.i(tag, "type:" + holder.getItemViewType());
         if (holder.getItemViewType() == 1) {

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.config.App;
 import com.lordalio.common.recycler.BaseRecyclerAdapter;
 import com.lordalio.common.recycler.MultipleFields;
-import com.lordalio.common.recycler.MultipleItemEntity;
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.recycler.MultipleViewHolder;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.mvp.model.response.NotifyBean;
@@ -49,7 +49,7 @@ public class SystemNotiforcationAdapter extends BaseRecyclerAdapter {
      */
     public void updateItemsData(int position){
         try {
-            MultipleItemEntity entity = getItem(position);
+            MapItemEntity entity = getItem(position);
             NotifyBean notifyBean = (NotifyBean) entity.getField(MultipleFields.OBJECT_DATA);
             notifyBean.setIsRead("y");
             notifyItemChanged(position);
@@ -59,7 +59,7 @@ public class SystemNotiforcationAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
+    protected void convert(MultipleViewHolder helper, MapItemEntity item) {
         super.convert(helper, item);
         Log.i(tag,"type:" + helper.getItemViewType());
 

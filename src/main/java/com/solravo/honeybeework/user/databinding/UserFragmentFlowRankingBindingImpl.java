@@ -18,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ImageBindingAdapters;
 import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
@@ -1277,10 +1276,10 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         }
         if ((dirtyFlags & 0x30000020080L) != 0) {
             // The same placeholder drawable goes into both drawable parameters of loadImage.
-            ImageBindingAdapters.loadImage(this.ivMyAvatar, viewModelMyHeadImageGet, viewModelMyAvatarPlaceholderGet, viewModelMyAvatarPlaceholderGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.loadImage(this.ivMyAvatar, viewModelMyHeadImageGet, viewModelMyAvatarPlaceholderGet, viewModelMyAvatarPlaceholderGet);
         }
         if ((dirtyFlags & 0x30020000100L) != 0) {
-            ImageBindingAdapters.loadImage(this.ivBanner, viewModelBannerImageGet, viewModelBannerPlaceholderGet, viewModelBannerPlaceholderGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.loadImage(this.ivBanner, viewModelBannerImageGet, viewModelBannerPlaceholderGet, viewModelBannerPlaceholderGet);
         }
         if ((dirtyFlags & 0x30001000000L) != 0) {
             // A null or unset backgroundColor becomes 0 and leaves the root transparent.
@@ -1289,7 +1288,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         if ((dirtyFlags & 0x31000000008L) != 0) {
             // Bound views 10-12 show the third entry, 4-6 the second and 7-9 the first. All three
             // avatars use the shared avatarPlaceholder.
-            ImageBindingAdapters.loadImage(this.mboundView10, viewModelThirdHeadImageGet, viewModelAvatarPlaceholderGet, viewModelAvatarPlaceholderGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.loadImage(this.mboundView10, viewModelThirdHeadImageGet, viewModelAvatarPlaceholderGet, viewModelAvatarPlaceholderGet);
         }
         if ((dirtyFlags & 0x30000080000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, viewModelThirdNickNameGet);
@@ -1355,7 +1354,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
             this.mboundView30.setTextColor(viewModelMyNickNameColorSafeUnbox);
         }
         if ((dirtyFlags & 0x30000100008L) != 0) {
-            ImageBindingAdapters.loadImage(this.mboundView4, viewModelSecondHeadImageGet, viewModelAvatarPlaceholderGet, viewModelAvatarPlaceholderGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.loadImage(this.mboundView4, viewModelSecondHeadImageGet, viewModelAvatarPlaceholderGet, viewModelAvatarPlaceholderGet);
         }
         if ((dirtyFlags & 0x30002000000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelSecondNickNameGet);
@@ -1364,7 +1363,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
             TextBindingAdapters.bindText(this.mboundView6, viewModelSecondValueGet);
         }
         if ((dirtyFlags & 0x30000040008L) != 0) {
-            ImageBindingAdapters.loadImage(this.mboundView7, viewModelFirstHeadImageGet, viewModelAvatarPlaceholderGet, viewModelAvatarPlaceholderGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.loadImage(this.mboundView7, viewModelFirstHeadImageGet, viewModelAvatarPlaceholderGet, viewModelAvatarPlaceholderGet);
         }
         if ((dirtyFlags & 0x30000200000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, viewModelFirstNickNameGet);

@@ -291,8 +291,8 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         // applied once per full rebind rather than on every data change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.lordalio.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 5.0f, 0, true, 0, 0);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvSelectTime, 0.0f, true, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 5.0f, 0, true, 0, 0);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvSelectTime, 0.0f, true, false);
             this.tvWeekRange.setOnClickListener(mCallback66);
         }
         if ((dirtyFlags & 0x96L) != 0) {
@@ -303,16 +303,16 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         // a change to one does not reapply the other.
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            com.lordalio.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelLastPage);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.lordalio.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            com.lordalio.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, eventHandler);
-            com.lordalio.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, eventHandler);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, eventHandler);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 

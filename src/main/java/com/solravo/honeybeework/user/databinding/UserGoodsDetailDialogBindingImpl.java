@@ -489,7 +489,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             // The border color is read from resources through the view's context, so it must be
             // read after the view exists.
             int logoBorderColor = ViewDataBinding.getColorFromResource(this.mboundView1, R.color.bee_E1E1E1);
-            DrawablesBindingAdapter.setDrawable(this.mboundView1, 0, null, logoBorderColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView1, 0, null, logoBorderColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
@@ -505,7 +505,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             this.mboundView10.setOnClickListener(mCallback6);
             TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0.0F, true, false);
             Integer discountBackgroundColor = ViewDataBinding.getColorFromResource(this.mboundView4, R.color.bee_FF1446);
-            DrawablesBindingAdapter.setDrawable(this.mboundView4, 0, discountBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 0.0F, 6.0F, 0.0F, 6.0F, 6.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView4, 0, discountBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 0.0F, 6.0F, 0.0F, 6.0F, 6.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordalio.common.viewmodel.IndicatorTabVM;
+import com.k100.common.viewmodel.IndicatorTabVM;
 import com.solravo.honeybeework.user.R;
 
 /**

@@ -419,7 +419,7 @@ public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implement
             this.iconView.setOnClickListener(checkClickListener);
             // The colour resource is resolved through the context of branchLogoView.
             int branchLogoBorderColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.branchLogoView, R.color.bee_E1E1E1);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.branchLogoView, 0, null, branchLogoBorderColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.branchLogoView, 0, null, branchLogoBorderColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,

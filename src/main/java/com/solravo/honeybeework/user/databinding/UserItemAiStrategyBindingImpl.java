@@ -272,7 +272,7 @@ public class UserItemAiStrategyBindingImpl extends UserItemAiStrategyBinding imp
 
             // Text boldness follows the same isCheck value that shows the icon; a null isCheck
             // counts as false for both.
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0f, viewModelIsCheckBooleanTrueBooleanFalse, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0f, viewModelIsCheckBooleanTrueBooleanFalse, false);
             // The icon shows only when isCheck is true; false or null hides it with GONE, so it
             // takes no space.
             this.mboundView2.setVisibility(viewModelIsCheckViewVISIBLEViewGONE);

@@ -258,11 +258,11 @@ public class UserItemPostBindingImpl extends UserItemPostBinding implements com.
         // is only touched when its value was recomputed.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivImg, viewModelGoodsImageUrlGet, 0, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivImg, viewModelGoodsImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUri(this.mboundView2, viewModelDefaultGoodsImageGet);
+            com.k100.common.binding.ViewBindingAdapter.setImageUri(this.mboundView2, viewModelDefaultGoodsImageGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -262,7 +262,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
         // changed or on a full invalidate.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivImg, viewModelShopImgUrlGet, 0, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.ivImg, viewModelShopImgUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -274,7 +274,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
 
             this.mboundView0.setOnClickListener(mCallback111);
             com.lordalio.common.binding.SkinViewBindingKt.assistBtnSkinBinding(this.mboundView3, "assist_icon_radio_default");
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.tvShopName, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvShopName, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

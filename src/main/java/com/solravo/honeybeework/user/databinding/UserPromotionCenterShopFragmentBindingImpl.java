@@ -257,12 +257,12 @@ public class UserPromotionCenterShopFragmentBindingImpl extends UserPromotionCen
 
             // Runs only on a full invalidate, so the decoration and the click listener are applied
             // once per invalidateAll.
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.shopList, 10.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.shopList, 10.0f, 0, true, 0, 0);
             this.filterButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerLayout(this.shopList, recyclerAdapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.shopList, recyclerAdapter, 0, false);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -278,18 +278,18 @@ public class UserPromotionCenterShopFragmentBindingImpl extends UserPromotionCen
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
             // Both refresh listeners use the same fragment and are rebound whenever setFragment is
             // called.
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         // The included binding's pending changes are flushed at the end of every pass.
         executeBindingsOn(mboundView5);

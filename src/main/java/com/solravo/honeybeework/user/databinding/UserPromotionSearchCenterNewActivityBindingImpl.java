@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.SkinViewBindingKt;
-import com.lordalio.common.binding.ListBindingAdapters;
 import com.lordalio.common.binding.TextBindingAdapters;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.user.R;
@@ -522,7 +521,7 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
             SkinViewBindingKt.applyThemeTextColor(this.mboundView5, true);
             // Only the theme color and the single 3.0F value are set. All other arguments are zero
             // or null.
-            DrawablesBindingAdapter.setDrawable(this.mboundView5, 0, ViewDataBinding.getColorFromResource(this.mboundView5, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView5, 0, ViewDataBinding.getColorFromResource(this.mboundView5, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -574,7 +573,7 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
         if ((dirtyFlags & 0x310L) != 0) {
 
             // A null IsShowing field unboxes to false.
-            ListBindingAdapters.bindAdapterNotifyFlag(this.historyList, viewModelIsShowingGet);
+            com.k100.common.binding.RecyclerViewBinding.recyclerAdapterNotify(this.historyList, viewModelIsShowingGet);
         }
         // 0x380 is activity, view model, or initial bind, since bindHistoryList needs both the
         // view model and the activity.

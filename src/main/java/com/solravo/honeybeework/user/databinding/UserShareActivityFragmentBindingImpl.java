@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.binding.ListBindingAdapters;
 import com.lordalio.common.binding.SkinViewBindingKt;
 import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.viewmodel.ShareActivityListBindings;
@@ -280,18 +279,18 @@ public class UserShareActivityFragmentBindingImpl extends UserShareActivityFragm
         if ((dirtyFlags & 0x54L) != 0) {
 
 
-                ListBindingAdapters.bindLastPage(refreshLayout, viewModelIsLastPage);
+                com.k100.common.binding.RecyclerViewBinding.bindRefresh(refreshLayout, viewModelIsLastPage);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-                ListBindingAdapters.bindRefreshState(refreshLayout, refreshState);
+                com.k100.common.binding.RecyclerViewBinding.bindRefresh(refreshLayout, refreshState);
         }
         // 0x48 is fragment and all. Listeners are rebound only when the fragment changes. A null
         // fragment is passed on as it is.
         if ((dirtyFlags & 0x48L) != 0) {
 
-                ListBindingAdapters.bindLoadMoreListener(refreshLayout, fragment);
-                ListBindingAdapters.bindSmartRefreshListener(refreshLayout, fragment);
+                com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(refreshLayout, fragment);
+                com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(refreshLayout, fragment);
         }
     }
     // dirty flag

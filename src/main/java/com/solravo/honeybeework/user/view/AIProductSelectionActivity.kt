@@ -19,7 +19,7 @@ import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.config.SfUserInfo
 import com.lordalio.common.service.app.JumpServiceImpl
-import com.lordalio.common.utils.EditTextUtils
+import app.util.InputBindingAdapters
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.viewmodel.SkinVM
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -317,7 +317,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
                 s?.let {
                     // limitInput is applied only to non-empty text. Clearing the field still
                     // stores the empty string, and styling is reset even when s is null.
-                    if (it.isNotEmpty()) EditTextUtils.limitInput(aiBinding.filterSlide.etFilterMinPrice)
+                    if (it.isNotEmpty()) InputBindingAdapters.limitDecimalPlaces(aiBinding.filterSlide.etFilterMinPrice)
                     viewModel?.filterTempMinPrice?.set(it.toString())
                 }
                 updateEditTextStatus(aiBinding.filterSlide.etFilterMinPrice, s?.toString())
@@ -334,7 +334,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    if (it.isNotEmpty()) EditTextUtils.limitInput(aiBinding.filterSlide.etFilterMaxPrice)
+                    if (it.isNotEmpty()) InputBindingAdapters.limitDecimalPlaces(aiBinding.filterSlide.etFilterMaxPrice)
                     viewModel?.filterTempMaxPrice?.set(it.toString())
                 }
                 updateEditTextStatus(aiBinding.filterSlide.etFilterMaxPrice, s?.toString())
@@ -351,7 +351,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    if (it.isNotEmpty()) EditTextUtils.limitInput(aiBinding.etMinPrice)
+                    if (it.isNotEmpty()) InputBindingAdapters.limitDecimalPlaces(aiBinding.etMinPrice)
                     viewModel?.minPrice?.set(it.toString())
                 }
                 updateEditTextStatus(aiBinding.etMinPrice, s?.toString())
@@ -369,7 +369,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    if (it.isNotEmpty()) EditTextUtils.limitInput(aiBinding.etMaxPrice)
+                    if (it.isNotEmpty()) InputBindingAdapters.limitDecimalPlaces(aiBinding.etMaxPrice)
                     viewModel?.maxPrice?.set(it.toString())
                 }
 

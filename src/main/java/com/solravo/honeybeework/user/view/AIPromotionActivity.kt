@@ -6,7 +6,7 @@ import android.view.View
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.loader.LoadingNotCancel
-import com.lordalio.common.viewmodel.IndicatorTabVM
+import com.k100.common.viewmodel.IndicatorTabVM
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.viewmodel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import com.lordalio.common.viewmodel.IndicatorTabVM
+import com.k100.common.viewmodel.IndicatorTabVM
 import com.solravo.honeybeework.user.view.fragment.AIPromotionFragment
 
 class AIPromotionVM : ViewModel() {

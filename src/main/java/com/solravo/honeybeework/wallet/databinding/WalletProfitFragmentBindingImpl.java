@@ -15,7 +15,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
-import com.lordalio.common.binding.ListBindingAdapters;
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.lordalio.common.databinding.LayoutFilterSwitchBarBinding;
 import com.solravo.honeybeework.wallet.BR;
@@ -295,10 +294,10 @@ public class WalletProfitFragmentBindingImpl extends WalletProfitFragmentBinding
         }
         // The decoration is applied only on a full invalidate, never for a single-variable change.
         if ((dirtyFlags & 0x100L) != 0) {
-            ListBindingAdapters.bindRecyclerDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            ListBindingAdapters.bindRecyclerLayout(this.rcRecycler, recyclerAdapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
         }
         if ((dirtyFlags & 0x111L) != 0) {
             this.refresh.setVisibility(viewModelContentVisible);
@@ -306,15 +305,15 @@ public class WalletProfitFragmentBindingImpl extends WalletProfitFragmentBinding
             VdsAgent.onSetViewVisibility(this.refresh, viewModelContentVisible);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            ListBindingAdapters.bindLastPage(this.refresh, viewModelIsLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelIsLastPage);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            ListBindingAdapters.bindRefreshState(this.refresh, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelRefreshState);
         }
         // One listener serves both load-more and pull-to-refresh.
         if ((dirtyFlags & 0x108L) != 0) {
-            ListBindingAdapters.bindLoadMoreListener(this.refresh, refreshListener);
-            ListBindingAdapters.bindSmartRefreshListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, refreshListener);
         }
         // Included bindings run after their variables were set above, so they apply the new values
         // in this same pass.

@@ -242,13 +242,13 @@ public class WalletWithdrawDetailActivityBindingImpl extends WalletWithdrawDetai
 
             // Runs only on a full rebind (0x80). All its arguments are constants, so later passes
             // have nothing to update.
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerDecoration(this.rcRecycler, 1.0f, 0, false, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 1.0f, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
             // Reruns when the adapter changes (0x2) or on a full rebind. A null adapter is passed
             // through as is.
-            com.lordalio.common.binding.ListBindingAdapters.bindRecyclerLayout(this.rcRecycler, recyclerAdapter, 0, false);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
@@ -258,18 +258,18 @@ public class WalletWithdrawDetailActivityBindingImpl extends WalletWithdrawDetai
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refresh, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelLastPage);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refresh, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
             // The load-more and refresh listeners both come from the same RefreshListener. A null
             // listener is passed to both.
-            com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refresh, refreshListener);
-            com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, refreshListener);
         }
         // The included layout's pending bindings run after this layout's own, in the same pass.
         executeBindingsOn(mboundView01);

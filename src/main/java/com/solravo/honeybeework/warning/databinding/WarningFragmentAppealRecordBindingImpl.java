@@ -254,18 +254,18 @@ public class WarningFragmentAppealRecordBindingImpl extends WarningFragmentAppea
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-      com.lordalio.common.binding.ListBindingAdapters.bindLastPage(this.refreshLayout, viewModelIsLastPage);
+      com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelIsLastPage);
     }
     if ((dirtyFlags & 0x26L) != 0) {
 
-      com.lordalio.common.binding.ListBindingAdapters.bindRefreshState(this.refreshLayout, viewModelRefreshStatusSafeUnboxViewModelRefreshStatusGetValue);
+      com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshStatusSafeUnboxViewModelRefreshStatusGetValue);
     }
     if ((dirtyFlags & 0x28L) != 0) {
 
       // With 0x28 these run on a fragment change or a full rebind, and a null fragment is passed
       // through.
-      com.lordalio.common.binding.ListBindingAdapters.bindLoadMoreListener(this.refreshLayout, fragment);
-      com.lordalio.common.binding.ListBindingAdapters.bindSmartRefreshListener(this.refreshLayout, fragment);
+      com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
+      com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
     }
     if ((dirtyFlags & 0x23L) != 0) {
 

@@ -400,7 +400,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
             // A row click reaches _internalCallbackOnClick through mCallback1. The listener and
             // background are set only on a full refresh, not when the view model changes.
             this.mboundView0.setOnClickListener(mCallback1);
-            DrawablesBindingAdapter.setDrawable(this.mboundView0, 0, getColorFromResource(this.mboundView0, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.bindingdata.WrapperLinearLayoutManager;
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
-import com.lordalio.common.recycler.HorizontalSpacingDecoration;
+import com.k100.common.recycler.HorizontalSpacingDecoration;
 import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity;
 import com.luck.picture.lib.PictureSelectorFragment;

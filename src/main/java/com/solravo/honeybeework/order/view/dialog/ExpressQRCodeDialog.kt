@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.utils.ImageUtils
+import app.util.ImageSaver
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogExpressQrCodeBinding
@@ -92,7 +92,7 @@ class ExpressQRCodeDialog(private val context: FragmentActivity, private val vie
 
     fun onClickSaveImage(viewModel: ExpressQRCodeDialogVM) {
         // Downloads the code image through Glide and reports success with the given toast text.
-        ImageUtils.getInstance().downloadImageUseGlide(context, viewModel.printCodeEntity?.codeImageUrl, "保存成功")
+        ImageSaver.newInstance().saveImageNoCallback(context, viewModel.printCodeEntity?.codeImageUrl, "保存成功")
     }
 
 

@@ -26,9 +26,9 @@ import com.lordalio.common.config.App
 import com.lordalio.common.constant.OrderStatusType
 import com.k100.common.dialog.CommonTipsDialog
 import com.k100.common.dialog.CommonTipsTwoBtnDialog
-import com.lordalio.common.loader.VCyunLoader
+import loading.LoadingHelper
 import com.lordalio.common.service.app.JumpServiceImpl
-import com.lordalio.common.utils.ClientInfoUtil
+import com.k100.common.util.ClientInfoUtil
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.viewmodel.SkinVM
 import com.k100.common.service.ServiceFactory
@@ -1303,7 +1303,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 // LiveData.observe has to be called on the main thread, so the lookup and its
                 // observer are set up there.
                 activity!!.runOnUiThread {
-                    VCyunLoader.showLoading(activity)
+                    LoadingHelper.showLoading(activity)
                     HttpUtil.Builder().url(
                         App.addUlr + "/order/bees/quickOrder/getEasemobname/"
                                 + viewModel.userId.get()

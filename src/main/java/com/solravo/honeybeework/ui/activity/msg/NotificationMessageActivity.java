@@ -10,14 +10,14 @@ import com.lordalio.common.config.App;
 import com.lordalio.common.entity.BaseBean;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.recycler.MultipleFields;
-import com.lordalio.common.recycler.MultipleItemEntity;
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.recycler.SpacingItemDecoration;
 import com.lordalio.common.utils.ScreenUtils;
 import com.lordalio.common.utils.ToastUtil;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.net.callback.ISuccess;
 import com.k100.common.net.client.HttpClient;
-import com.solravo.common.refresh.RefreshHandler2;
+import app.paging.RefreshHandler;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.ActivityMessageBinding;
 import com.solravo.honeybeework.mvp.model.response.NotifycationBean;
@@ -75,10 +75,10 @@ public class NotificationMessageActivity extends BeeBaseActivity {
 
         // Pages come from the bees page endpoint and pass through OrderMessageConverter into the
         // adapter. The request is dropped once the activity reaches DESTROY.
-        RefreshHandler2.create(mBinding.refreshLayout, mBinding.rlvRecommendGoods, new OrderMessageConverter(), mAdapter)
-                .setStatusView(mBinding.statusview)
-                .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
-                .post(NotifycationBean.class, App.addUlr + "/order/notice/order/bees/page", params);
+        RefreshHandler.create(mBinding.refreshLayout, mBinding.rlvRecommendGoods, new OrderMessageConverter(), mAdapter)
+                .setEmptyView(mBinding.statusview)
+                .setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+                .loadListAsyncWithParams(NotifycationBean.class, App.addUlr + "/order/notice/order/bees/page", params);
 
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(0, ScreenUtils.dp2px(this, 4),
                 true);
@@ -107,8 +107,8 @@ public class NotificationMessageActivity extends BeeBaseActivity {
      */
 
     private void onClickItem(View view, int position) {
-        // Each row is a MultipleItemEntity holding its NotifycationBean under OBJECT_DATA.
-        MultipleItemEntity multipleItemEntity = (MultipleItemEntity)mAdapter.getData().get(position);
+        // Each row is a MapItemEntity holding its NotifycationBean under OBJECT_DATA.
+        MapItemEntity multipleItemEntity = (MapItemEntity)mAdapter.getData().get(position);
         NotifycationBean orderMessage = multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
         // A notice without extras does nothing on tap and is not marked read either.
         if (orderMessage.getExtras()==null)
@@ -160,7 +160,7 @@ public class NotificationMessageActivity extends BeeBaseActivity {
      * @param position
      */
     private void onClickMenu(View view, int position) {
-        MultipleItemEntity multipleItemEntity = (MultipleItemEntity)mAdapter.getData().get(position);
+        MapItemEntity multipleItemEntity = (MapItemEntity)mAdapter.getData().get(position);
         NotifycationBean orderMessage = multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
         // Deletion is a GET on the page path with the id appended. For example, id 42 gives
         // .../bees/page/42.

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
-import com.lordalio.common.antishake.AntiShake;
+import click.ClickUtils;
 import com.lordalio.common.config.App;
 import com.lordalio.common.entity.BaseBean;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.recycler.MultipleFields;
-import com.lordalio.common.recycler.MultipleItemEntity;
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.utils.ToastUtil;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.net.callback.ISuccess;
 import com.k100.common.net.client.HttpClient;
-import com.solravo.common.refresh.RefreshHandler2;
+import app.paging.RefreshHandler;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.LayoutRefreshRecyclerBinding;
 import com.solravo.honeybeework.mvp.model.response.NotifyBean;
@@ -61,10 +61,10 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity {
         mAdapter = new SystemNotiforcationAdapter();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Unlike order notices, the system notice page is posted with no extra params.
-        RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, new NotifyConverter(), mAdapter)
-                .setStatusView(mBinding.statusView)
-                .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
-                .post(NotifyBean.class, App.addUlr + "/base/user/sys_notify/page");
+        RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, new NotifyConverter(), mAdapter)
+                .setEmptyView(mBinding.statusView)
+                .setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+                .loadListAsync(NotifyBean.class, App.addUlr + "/base/user/sys_notify/page");
         // Taps on the menu view delete the notice; taps anywhere else open it.
         mAdapter.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
@@ -80,12 +80,12 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity {
 
 
     private void onClickItem(View view, int position) {
-        // Repeated taps rejected by AntiShake are dropped before any page opens or request is
+        // Repeated taps rejected by ClickUtils are dropped before any page opens or request is
         // sent.
-        if (AntiShake.isInvalidClick(view)){
+        if (ClickUtils.isFastClick(view)){
             return;
         }
-        MultipleItemEntity multipleItemEntity = (MultipleItemEntity)mAdapter.getData().get(position);
+        MapItemEntity multipleItemEntity = (MapItemEntity)mAdapter.getData().get(position);
         NotifyBean orderMessage = multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
         // Missing extras only skip opening a page; the notice is still marked read below.
         if (orderMessage.getExtras() != null && "y".equals(orderMessage.getExtras().getNeedJump())) {
@@ -143,7 +143,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity {
      * @param position
      */
     private void onClickMenu(View view, int position) {
-        MultipleItemEntity multipleItemEntity = (MultipleItemEntity)mAdapter.getData().get(position);
+        MapItemEntity multipleItemEntity = (MapItemEntity)mAdapter.getData().get(position);
         NotifyBean orderMessage = multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
         // Deletion is a GET with the id as a request param, not in the path.
         HttpClient.Builder()
@@ -167,7 +167,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity {
     }
 
     public void initListener(){
-        // Row clicks from the adapter's own listener also go through onClickItem, so the AntiShake
+        // Row clicks from the adapter's own listener also go through onClickItem, so the ClickUtils
         // check there covers this path too.
         mAdapter.setOnItemClickListener((adapter, view, position) -> onClickItem(view, position));
     }

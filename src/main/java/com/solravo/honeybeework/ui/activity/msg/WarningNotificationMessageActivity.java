@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
-import com.lordalio.common.antishake.AntiShake;
+import click.ClickUtils;
 import com.lordalio.common.config.App;
 import com.lordalio.common.entity.BaseBean;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.recycler.MultipleFields;
-import com.lordalio.common.recycler.MultipleItemEntity;
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.utils.ScreenUtils;
 import com.lordalio.common.utils.ToastUtil;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.net.callback.ISuccess;
 import com.k100.common.net.client.HttpClient;
-import com.solravo.common.refresh.RefreshHandler2;
+import app.paging.RefreshHandler;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.ActivityWarningNotificationMessageBinding;
 import com.solravo.honeybeework.mvp.model.response.TargetCondition;
@@ -51,7 +51,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
     /**
      * Kept so a successful delete can trigger a full reload.
      */
-    private RefreshHandler2 refreshHandler;
+    private RefreshHandler refreshHandler;
     private SwipeMenuCreator deleteMenuCreator;
 
     @Override
@@ -73,10 +73,10 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
 
         mAdapter = new WarningNotificationAdapter();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        refreshHandler = RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, new WarningNotifyConverter(), mAdapter);
+        refreshHandler = RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, new WarningNotifyConverter(), mAdapter);
         // The list is fed from the urge notify page endpoint through WarningNotifyConverter.
-        refreshHandler.setStatusView(mBinding.statusView).setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
-                .post(WarningNotifyBean.class, App.addUlr + "/base/urge/notify/page");
+        refreshHandler.setEmptyView(mBinding.statusView).setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+                .loadListAsync(WarningNotifyBean.class, App.addUlr + "/base/urge/notify/page");
         mBinding.recyclerView.setSwipeMenuCreator(deleteMenuCreator);
         mBinding.recyclerView.setSwipeMenuItemClickListener(this);
     }
@@ -85,12 +85,12 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
 
-            // Repeated taps rejected by AntiShake are dropped before the read request or any
+            // Repeated taps rejected by ClickUtils are dropped before the read request or any
             // navigation.
-            if (AntiShake.isInvalidClick(view)){
+            if (ClickUtils.isFastClick(view)){
                 return;
             }
-            MultipleItemEntity multipleItemEntity = (MultipleItemEntity)mAdapter.getData().get(position);
+            MapItemEntity multipleItemEntity = (MapItemEntity)mAdapter.getData().get(position);
             WarningNotifyBean orderMessage = multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
             //标题
             String noTitleDefVal = "1";
@@ -213,7 +213,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
         menuBridge.closeMenu();
         // Only menu position 0 (delete) acts; taps on the divider at position 1 are ignored.
         if (menuBridge.getPosition() == 0) {
-            MultipleItemEntity multipleItemEntity = (MultipleItemEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
+            MapItemEntity multipleItemEntity = (MapItemEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
             WarningNotifyBean orderMessage = multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
             // Deletion goes through the system notify delete endpoint as a GET with the id param.
             HttpClient.Builder()

@@ -36,7 +36,7 @@ import com.solravo.honeybeework.databinding.ActivityPersonalDataBinding;
 import com.solravo.honeybeework.mvp.model.request.EditUserInfoBean;
 import com.solravo.honeybeework.mvp.model.request.JsonBean;
 import com.k100.common.util.EngineUtils;
-import com.k100.common.util.GlideEngine;
+import app.util.GlideImageEngine;
 import com.k100.common.util.StyleUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -324,7 +324,7 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
                 .setSelectionMode(SelectModeConfig.SINGLE)// 多选 or 单选
                 .isPreviewImage(true)// 是否可预览图片
                 .isDisplayCamera(true)// 是否显示拍照按钮
-                .setImageEngine(GlideEngine.createGlideEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(EngineUtils.getCompressFileEngine())
                 .isGif(false)
                 .forResult(RESULT_CODE);

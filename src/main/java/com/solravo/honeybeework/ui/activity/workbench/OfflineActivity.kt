@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
-import com.lordalio.common.utils.TabLayoutUtils
+import app.util.ViewPagerTabs
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.databinding.ActivityOfflineBinding
@@ -56,7 +56,7 @@ class OfflineActivity : BaseMVVMActivity(), BaseClickListener {
         fragments.add(OfflineListFragment.create(3))
 
         //1. 绑定viewPager
-        TabLayoutUtils.attach(this@OfflineActivity, offlineBinding.viewpager, offlineBinding.tabLayout, titles, fragments)
+        ViewPagerTabs.setupViewPagerWithTabs(this@OfflineActivity, offlineBinding.viewpager, offlineBinding.tabLayout, titles, fragments)
 
         //2. 页签-自定义view
         val tabLayout = offlineBinding.tabLayout

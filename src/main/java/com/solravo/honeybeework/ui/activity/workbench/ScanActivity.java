@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 import router.ServiceManager;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import decode.DecodeResultHandler;
+import com.lordalio.core.result.ResultHandler;
 
 import network.callback.ErrorCallback;
 import network.callback.FailureCallback;
@@ -233,7 +233,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
     }
 
     @Override
-    public void handleDecodeInternally(Result rawResult, DecodeResultHandler source, Bitmap barcodeBitmap) {
+    public void handleDecodeInternally(Result rawResult, ResultHandler source, Bitmap barcodeBitmap) {
 
         String text = source.getDisplayContents().toString();
         UrlParser.ParseResult data = UrlParser.parse(text);

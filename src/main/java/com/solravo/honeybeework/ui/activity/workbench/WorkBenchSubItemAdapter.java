@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.melvetro.goods.manager.view.dialog.GoodsBrandDialog;
-import com.lordalio.common.antishake.AntiShake;
+import click.ClickUtils;
 import com.lordalio.common.bindingdata.BaseClickListener;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.lordalio.common.config.SfUserInfo;
@@ -161,8 +161,8 @@ public class WorkBenchSubItemAdapter extends BindingDelegateAdapter<WorkBenchTem
      * @param view
      */
     public void onClickPublishPhotoGallery(View view) {
-        // Ignores repeated taps on the same view inside AntiShake's interval.
-        if (AntiShake.isInvalidClick(view)) {
+        // Ignores repeated taps on the same view inside ClickUtils's interval.
+        if (ClickUtils.isFastClick(view)) {
             return;
         }
         // Super users pick a branch in the dialog first. Everyone else publishes for their own

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
-import com.lordalio.common.antishake.AntiShake;
+import click.ClickUtils;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
@@ -128,7 +128,7 @@ public class WorkbenchPresenter extends BeeBasePresenter<WorkbenchContract.IView
 
     @BeePermission(permissions = Manifest.permission.CAMERA)
     public void onClickScan(View view) {
-        if(AntiShake.isInvalidClick(view))
+        if(ClickUtils.isFastClick(view))
             return;
         JumpServiceImpl.start("/app/3070100").navigation(getContext());
         //员工工作台按钮点击埋点

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import com.lordalio.common.BaseMVVMDialogFragment;
 import com.lordalio.common.upload.MultiUploadHandler;
-import com.lordalio.common.utils.GlideEngine;
+import app.util.GlideImageEngine;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.lordalio.permission.interfaces.BeePermission;
 import com.solravo.honeybeework.user.BR;
@@ -149,7 +149,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .isPreviewImage(true)
                     .isDisplayCamera(true)
-                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setImageEngine(GlideImageEngine.getInstance())
                     .setCompressEngine(EngineUtils.getCompressFileEngine())
                     .isGif(false)
                     .forResult(new OnResultCallbackListener<LocalMedia>() {

@@ -40,10 +40,10 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.bindingdata.BaseClickListener
 import app.view3.ViewTypeProvider
 import com.lordalio.common.loader.LoadingNotCancel
-import com.lordalio.common.loader.VCyunLoader
+import loading.LoadingHelper
 import com.lordalio.common.service.app.JumpServiceImpl
-import com.lordalio.common.utils.ColorUtil
-import com.lordalio.common.utils.ImageUtils
+import com.k100.common.util.ColorUtil
+import app.util.ImageSaver
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.permission.interfaces.BeePermission
@@ -1184,14 +1184,14 @@ open class AIPromotionFragment(
         val aiStrategyReqEntity = AIStrategyReqEntity()
         aiStrategyReqEntity.setGoodsId(aiStrategyShareVo.goodsId)
         aiStrategyReqEntity.setId(viewModel.strategyId.get())
-        VCyunLoader.showLoading(context)
+        LoadingHelper.showLoading(context)
         viewModel.request.changeOne(aiStrategyReqEntity, null).observe(
             viewLifecycleOwner,
             object : Observer<StrategyChangeOneEntity?> {
                 override fun onChanged(entity: StrategyChangeOneEntity?) {
                     // The loader stops on any emission, including null. Only a non-null result
                     // replaces the text.
-                    VCyunLoader.stopLoading()
+                    LoadingHelper.hideLoading()
                     entity?.let {
                         viewModel.aiPromotionText.set(it.content)
                     }
@@ -1646,7 +1646,7 @@ open class AIPromotionFragment(
         val fileName = "beego_work_" + System.currentTimeMillis() + ".jpg"
         if (!viewModel.isBatch) {
             // A single poster is saved from the current poster view.
-            ImageUtils.getInstance().saveBitmapToMedia(bitmap, fileName, "分享海报已保存到相册") {
+            ImageSaver.newInstance().saveBitmap(bitmap, fileName, "分享海报已保存到相册") {
                 callBack.invoke()
             }
         } else {
@@ -1665,7 +1665,7 @@ open class AIPromotionFragment(
                 if (viewModel.posterType != null && viewModel.posterType == 4) {
                     createLongBitmap2(object : OnResultListener {
                         override fun onResult(bitmap: Bitmap) {
-                            ImageUtils.getInstance().saveBitmapToMedia(
+                            ImageSaver.newInstance().saveBitmap(
                                 bitmap, fileName, ""
                             ) {
                                 callBack()
@@ -1675,7 +1675,7 @@ open class AIPromotionFragment(
                 } else {
                     createLongBitmap(object : OnResultListener {
                         override fun onResult(bitmap: Bitmap) {
-                            ImageUtils.getInstance().saveBitmapToMedia(
+                            ImageSaver.newInstance().saveBitmap(
                                 bitmap, fileName, ""
                             ) {
                                 callBack()
@@ -1955,7 +1955,7 @@ open class AIPromotionFragment(
         return if (TextUtils.isEmpty(thumb)) {
             UMImage(
                 activity,
-                ImageUtils.drawableToBitmap(
+                ImageSaver.drawableToBitmap(
                     context?.resources?.getDrawable(R.drawable.common_space_product)
                 )
             )
@@ -2130,7 +2130,7 @@ open class AIPromotionFragment(
                 if (isNeedSave) {
                     // File names use the millisecond clock.
                     val fileName = "beego_work_" + System.currentTimeMillis() + ".jpg"
-                    ImageUtils.getInstance().saveBitmapToMedia(
+                    ImageSaver.newInstance().saveBitmap(
                         bitmap, fileName, ""
                     ) {
                         downloadSingle(list, index + 1, listener, isNeedSave)

@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.user.view.fragment
 
-import com.lordalio.common.loader.VCyunLoader
+import loading.LoadingHelper
 import net.ApiResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.entity.StrategyChangeOneEntity
@@ -17,7 +17,7 @@ internal class AIPromotionFragmentChangeOneObserver(private val viewModel: AIPro
         fragment.lastStrategyId = viewModel.strategyId.get() ?: 0L
         // The change-one cooldown starts only after a successful fetch.
         fragment.countDownTimer.start()
-        VCyunLoader.stopLoading()
+        LoadingHelper.hideLoading()
     }
 
     override fun onFailed(result: ApiResult<StrategyChangeOneEntity>?) {
@@ -26,6 +26,6 @@ internal class AIPromotionFragmentChangeOneObserver(private val viewModel: AIPro
         // shown.
         viewModel.aiTextStrategy.set(fragment.lastStrategy)
         viewModel.strategyId.set(fragment.lastStrategyId)
-        VCyunLoader.stopLoading()
+        LoadingHelper.hideLoading()
     }
 }

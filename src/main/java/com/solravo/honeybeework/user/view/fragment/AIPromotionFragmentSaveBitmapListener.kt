@@ -2,7 +2,7 @@ package com.solravo.honeybeework.user.view.fragment
 
 import android.graphics.Bitmap
 
-import com.lordalio.common.utils.ImageUtils
+import app.util.ImageSaver
 import com.solravo.honeybeework.share.dialog.ShareLoadingDialog
 import com.solravo.honeybeework.share.interfaces.OnResultListener
 
@@ -12,7 +12,7 @@ internal class AIPromotionFragmentSaveBitmapListener(private val fileName: Strin
         // Dismissal allows state loss because the result may arrive after the host state is saved.
         // Then it saves and calls back.
         ShareLoadingDialog.newInstance().dismissAllowingStateLoss()
-        ImageUtils.getInstance().saveBitmapToMedia(bitmap, fileName, "分享海报已保存到相册")
+        ImageSaver.newInstance().saveBitmapNoCallback(bitmap, fileName, "分享海报已保存到相册")
         callBack.invoke()
     }
 

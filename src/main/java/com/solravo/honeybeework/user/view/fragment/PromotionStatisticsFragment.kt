@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.tabs.TabLayout
 import com.lordalio.common.BaseMVVMFragment
-import com.lordalio.common.utils.TabLayoutUtils
+import app.util.ViewPagerTabs
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.PromotionStatisticsFragmentBinding
@@ -52,7 +52,7 @@ class PromotionStatisticsFragment : BaseMVVMFragment() {
             fragments.add(PromotionTabFragment.newInstance(2))
             fragments.add(PromotionTabFragment.newInstance(3))
             fragments.add(PromotionTabFragment.newInstance(4))
-            TabLayoutUtils.attach(activity,binding.viewPager,tabLayout,titles,fragments)
+            ViewPagerTabs.setupViewPagerWithTabs(activity,binding.viewPager,tabLayout,titles,fragments)
 
             // Runs after attach and before the listener is added, so changeTabSelect always finds
             // a custom view. A missing tab is skipped by the safe call.

@@ -33,8 +33,7 @@ internal class SelectStrategyObserver(
                     // none match, every item starts unchecked.
                     if (aiStrategyEntity.id == viewModel.strategyId.get()) {
                         aiStrategyBg.set(
-                            SkinVM.getSkinThemeColor()
-                                .createShapeDrawable(4f, 0.2f, SkinVM.getSkinThemeColor(), 1)
+                            createShapeDrawable(SkinVM.getSkinThemeColor(), 4f, 0.2f, SkinVM.getSkinThemeColor(), 1)
                         )
                         isCheck.set(true)
                     } else {
