@@ -32,9 +32,9 @@ class RegisterSuccessDialog constructor(context: Context, val mAccount: String?,
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.register_success_dialog, null, false)
     setContentView(binding.root)
 
-    binding.dialogModel = this
+    binding.eventHandler = this
     // The string template shows a null account as the text "null".
-    binding.messageText.text = "账户为 $mAccount，请使用该账户和密码进行登录!"
+    binding.tvAccountMsg.text = "账户为 $mAccount，请使用该账户和密码进行登录!"
 
     // This uses the same sizing as the delete dialog: full width less 20dp padding on each side,
     // centered, with the background dimmed at 0.65.

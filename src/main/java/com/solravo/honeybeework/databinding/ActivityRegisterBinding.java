@@ -33,13 +33,13 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout passwordLayout;
 
     @NonNull
-    public final EditText phoneEditText;
+    public final EditText etPassword;
 
     @NonNull
-    public final EditText codeEditText;
+    public final EditText etPhone;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView clearPhoneImageView;
+    public final androidx.appcompat.widget.AppCompatImageView imageview;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView clearCodeImageView;
@@ -91,16 +91,16 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
      * Each view is stored exactly as given. Callers must pass them in this parameter order, and
      * the compiler cannot catch two same-typed arguments that have been swapped.
      */
-    public ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRoundButton registerButton, CheckBox agreementCheckBox, androidx.constraintlayout.widget.ConstraintLayout phoneLayout, androidx.constraintlayout.widget.ConstraintLayout codeLayout, androidx.constraintlayout.widget.ConstraintLayout passwordLayout, EditText phoneEditText, EditText codeEditText, androidx.appcompat.widget.AppCompatImageView clearPhoneImageView, androidx.appcompat.widget.AppCompatImageView clearCodeImageView, androidx.appcompat.widget.AppCompatImageView togglePasswordImageView, android.widget.ImageView backImageView, android.widget.ImageView helpImageView, android.widget.TextView sendCodeTextView, androidx.appcompat.widget.AppCompatTextView titleTextView, android.widget.TextView agreementTextView, android.widget.TextView loginTextView, android.widget.TextView protocolTextView, android.view.View topDividerView, android.view.View bottomDividerView, androidx.databinding.ViewStubProxy stubProxy) {
+    public ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRoundButton registerButton, CheckBox agreementCheckBox, androidx.constraintlayout.widget.ConstraintLayout phoneLayout, androidx.constraintlayout.widget.ConstraintLayout codeLayout, androidx.constraintlayout.widget.ConstraintLayout passwordLayout, EditText etPassword, EditText etPhone, androidx.appcompat.widget.AppCompatImageView imageview, androidx.appcompat.widget.AppCompatImageView clearCodeImageView, androidx.appcompat.widget.AppCompatImageView togglePasswordImageView, android.widget.ImageView backImageView, android.widget.ImageView helpImageView, android.widget.TextView sendCodeTextView, androidx.appcompat.widget.AppCompatTextView titleTextView, android.widget.TextView agreementTextView, android.widget.TextView loginTextView, android.widget.TextView protocolTextView, android.view.View topDividerView, android.view.View bottomDividerView, androidx.databinding.ViewStubProxy stubProxy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.registerButton = registerButton;
         this.agreementCheckBox = agreementCheckBox;
         this.phoneLayout = phoneLayout;
         this.codeLayout = codeLayout;
         this.passwordLayout = passwordLayout;
-        this.phoneEditText = phoneEditText;
-        this.codeEditText = codeEditText;
-        this.clearPhoneImageView = clearPhoneImageView;
+        this.etPassword = etPassword;
+        this.etPhone = etPhone;
+        this.imageview = imageview;
         this.clearCodeImageView = clearCodeImageView;
         this.togglePasswordImageView = togglePasswordImageView;
         this.backImageView = backImageView;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.R;
-import com.solravo.honeybeework.ui.dialog.RegisterSuccessDialog;
+import app.presenter.RegisterSuccessDialog;
 
 /**
  * Holder for register_success_dialog with the account message text. The dialog itself serves as

@@ -17,10 +17,11 @@ import com.lordalio.common.utils.ToastUtil
 import com.k100.common.service.ServiceFactory
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.response.ResultObserver
+import com.solravo.honeybeework.BR
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.databinding.ActivityRegisterBinding
 import com.solravo.honeybeework.model.entity.RegisterEntity
-import com.solravo.honeybeework.ui.dialog.RegisterSuccessDialog
+import app.presenter.RegisterSuccessDialog
 import com.solravo.honeybeework.main.request.AppRequest
 import com.solravo.honeybeework.widget.dialog.LoginPrivacyRemindDialog
 
@@ -29,7 +30,7 @@ class RegisterActivity : BaseMVVMActivity(), BaseClickListener {
     override fun getDataBindingConfig(config: DataBindingConfig) {
         //使用沉浸式状态栏时，不能使用此函数配置title
         config.setLayout(R.layout.activity_register)
-            .addContentVariable(168, this).setNoTitle()
+            .addContentVariable(BR.activity, this).setNoTitle()
     }
     lateinit var registerBinding: ActivityRegisterBinding
     override fun onCreate(savedInstanceState: Bundle?) {
