@@ -3,14 +3,13 @@ package com.lordalio.common;
 import android.view.View;
 
 /**
- * Clicks of the common title bar (mvvm_title_bar): back on the left, the message icon, the action
- * on the right.
+ * Clicks of the MVVM title bar (mvvm_title_bar): back, the right-hand action and the message icon.
  */
 public interface ToolbarListener {
 
     void onToolbarLeftClick();
 
-    void onToolbarMessageClick(View view);
-
     void onToolbarRightClick();
+
+    void onToolbarMessageClick(View view);
 }

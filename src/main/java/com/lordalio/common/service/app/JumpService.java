@@ -4,11 +4,12 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * Resolves a server-configured jump (a route path or a bare function code) to a Postcard.
+ * Turns a route path or a server-sent jump (tm code + tp parameters) into a postcard to navigate.
  */
 public interface JumpService extends IProvider {
 
     Postcard navigation(String path);
 
+    /** Null when the jump has no target or no module has a route for its code. */
     Postcard navigation(JumpAction action);
 }
