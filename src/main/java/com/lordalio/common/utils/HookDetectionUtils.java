@@ -3,33 +3,36 @@ package com.lordalio.common.utils;
 import android.app.Activity;
 
 /**
- * Refuses to run the login screen under a hooking framework (Xposed, Substrate): the screen is
- * closed with a notice.
+ * Refuses to run the login screen inside a hooking framework (Xposed, Frida, Substrate), which
+ * could read the password typed there: the screen closes.
  */
 public class HookDetectionUtils {
 
     private static final String[] HOOK_CLASSES = {
             "de.robv.android.xposed.XposedBridge",
-            "com.saurik.substrate.MS$2"
+            "com.saurik.substrate.MS$2",
+            "re.frida.Gadget",
     };
 
-    private HookDetectionUtils() {
-    }
-
     public static void hookDetect(Activity activity) {
-        if (isHooked()) {
-            ToastUtil.showLongToast("检测到运行环境异常，请在安全环境下使用");
+        if (isHooked(activity.getClassLoader())) {
             activity.finish();
         }
     }
 
-    private static boolean isHooked() {
+    public static boolean isHooked(ClassLoader loader) {
         for (String name : HOOK_CLASSES) {
             try {
-                Class.forName(name, false, ClassLoader.getSystemClassLoader());
+                Class.forName(name, false, loader);
                 return true;
-            } catch (ClassNotFoundException ignored) {
+            } catch (ClassNotFoundException | LinkageError e) {
                 // not present
+            }
+        }
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            String cls = e.getClassName();
+            if (cls.startsWith("de.robv.android.xposed") || cls.startsWith("com.saurik.substrate")) {
+                return true;
             }
         }
         return false;
