@@ -29,10 +29,10 @@ class ExpandMoreAdapter(dataLists: ObservableArrayList<ExpandMoreItemVM>?, liste
 
     override fun onBindViewHolder(holder: BindingHolder<ExpandMoreItemVM>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val rlNormalItem = holder.binding.root.findViewById<RelativeLayout>(R.id.rl_normal_item)!!
-        val llExpandAll = holder.binding.root.findViewById<LinearLayout>(R.id.ll_expand_all)!!
-        val tvOpenStatus = holder.binding.root.findViewById<TextView>(R.id.tv_open_status)!!
-        val ivShadow = holder.binding.root.findViewById<ImageView>(R.id.iv_shadow)!!
+        val rlNormalItem = holder.binding.root.findViewById<RelativeLayout>(R.id.rl_normal_item)
+        val llExpandAll = holder.binding.root.findViewById<LinearLayout>(R.id.ll_expand_all)
+        val tvOpenStatus = holder.binding.root.findViewById<TextView>(R.id.tv_open_status)
+        val ivShadow = holder.binding.root.findViewById<ImageView>(R.id.iv_shadow)
 
         if (getItemViewType(position) == TYPE_EXPAND_ALL) {
             rlNormalItem.visibility = View.GONE

@@ -19,10 +19,10 @@ class LogisticsTrajectoryItemAdapter(dataLists: ObservableArrayList<LogisticsTra
     override fun onBindViewHolder(holder: BindingHolder<LogisticsTrajectoryItemVM>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val vPoint = holder.binding.root.findViewById<View>(R.id.v_point)!!
-        val vBottom = holder.binding.root.findViewById<View>(R.id.v_bottom)!!
-        val tvDesc = holder.binding.root.findViewById<TextView>(R.id.tv_desc)!!
-        val tvTime = holder.binding.root.findViewById<TextView>(R.id.tv_time)!!
+        val vPoint = holder.binding.root.findViewById<View>(R.id.v_point)
+        val vBottom = holder.binding.root.findViewById<View>(R.id.v_bottom)
+        val tvDesc = holder.binding.root.findViewById<TextView>(R.id.tv_desc)
+        val tvTime = holder.binding.root.findViewById<TextView>(R.id.tv_time)
 
         // The first entry is emphasised with a 12dp red dot, a red connector, and bold red
         // description text.

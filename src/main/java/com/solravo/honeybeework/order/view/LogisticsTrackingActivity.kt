@@ -138,8 +138,8 @@ class LogisticsTrackingActivity : BaseMVVMActivity(), BaseClickListener {
                             if (isSF && viewModel.lastExpressPhone.isNullOrEmpty().not()) View.VISIBLE else View.GONE)
                 }
                 .setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
-                    val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-                    val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
+                    val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+                    val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
                     tvSubmit.setOnClickListener {
                         // returnData() fires the selection callback above with the wheel's current
                         // position.

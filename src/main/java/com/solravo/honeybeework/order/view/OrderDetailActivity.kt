@@ -708,9 +708,9 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedLogisticsPosition = options1
             callback(dataEntity)
         }.setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
-            val tvTitle = v.findViewById<TextView>(R.id.tv_title)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
+            val tvTitle = v.findViewById<TextView>(R.id.tv_title)
             tvTitle.visibility = if (titleIsVisible) View.VISIBLE else View.GONE
             tvSubmit.setOnClickListener {
                 // returnData() fires the selection callback with the current wheel position.
@@ -904,8 +904,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             // The index is saved per item so that its picker reopens on the chosen category.
             itemVM.goodsCategoryIndex = options1
         }.setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
@@ -1287,8 +1287,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedServiceType.set(dataEntity)
             viewModel.doorToServiceType.set(dataEntity?.service_name)
         }.setLayoutRes(R.layout.order_layout_select_door_to_pick_up_company) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
@@ -1316,8 +1316,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedDoorToCompanyPosition = options1
             callback(dataEntity)
         }.setLayoutRes(R.layout.order_layout_select_door_to_pick_up_company) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()

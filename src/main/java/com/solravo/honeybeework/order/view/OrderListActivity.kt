@@ -251,8 +251,8 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
             // Requires initTabLayout to have given every tab a custom view; a tab without one
             // throws here.
             val customView: View = tabAt?.customView!!
-            val tvTab = customView.findViewById<TextView>(R.id.tv_tab)!!
-            val tvUnreadNum = customView.findViewById<TextView>(R.id.tv_unread_num)!!
+            val tvTab = customView.findViewById<TextView>(R.id.tv_tab)
+            val tvUnreadNum = customView.findViewById<TextView>(R.id.tv_unread_num)
             if (!TextUtils.isEmpty(count)) {
                 // Malformed JSON makes Gson throw here, and an empty count string skips parsing
                 // and hides every badge instead.

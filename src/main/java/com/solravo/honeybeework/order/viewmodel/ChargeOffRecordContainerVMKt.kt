@@ -30,7 +30,7 @@ fun bindViewPager(
         // tab_layout must be found within the pager's parent. If it is missing, the null result
         // fails on assignment to a non-null TabLayout.
         val tabLayout: TabLayout =
-            (viewPager.parent as ViewGroup).findViewById(R.id.tab_layout)!!
+            (viewPager.parent as ViewGroup).findViewById(R.id.tab_layout)
         tabLayout.run {
             this.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {

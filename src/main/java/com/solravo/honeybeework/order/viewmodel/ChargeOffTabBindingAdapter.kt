@@ -53,7 +53,7 @@ fun bindChargeOffTabs(
         )
         // The TabLayout is looked up two parents above the pager, so the layout must keep it at
         // that level.
-        val tabLayout = (viewPager.parent.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)!!
+        val tabLayout = (viewPager.parent.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // indicatorTitleList needs one entry per tab position.
