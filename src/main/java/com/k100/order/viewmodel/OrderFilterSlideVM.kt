@@ -25,7 +25,7 @@ import com.k100.order.R
  * range, the default background is used, the alarm icon is VISIBLE, the clear button is GONE and
  * start/end are "".
  */
-class OrderFilterSlideVM : BaseRefreshViewModel() {
+open class OrderFilterSlideVM : BaseRefreshViewModel() {
 
     /**
      * Emits a growing counter each time the filters are confirmed.

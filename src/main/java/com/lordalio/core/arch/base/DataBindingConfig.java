@@ -99,4 +99,21 @@ public class DataBindingConfig {
         this.toolbarLayoutId = toolbarLayoutId;
         return this;
     }
+
+    // The names other screens call the setters above by.
+    public DataBindingConfig setLayout(@NonNull Integer contentLayoutId) {
+        return setContentLayoutId(contentLayoutId);
+    }
+
+    public DataBindingConfig addContentVariable(@NonNull Integer variableId, @NonNull Object value) {
+        return putContentVariable(variableId, value);
+    }
+
+    public DataBindingConfig setNoTitle() {
+        return clearToolbarLayout();
+    }
+
+    public DataBindingConfig setToolbarLayout(@NonNull Integer toolbarLayoutId) {
+        return setToolbarLayoutId(toolbarLayoutId);
+    }
 }
