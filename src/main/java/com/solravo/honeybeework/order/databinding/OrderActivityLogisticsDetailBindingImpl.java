@@ -44,7 +44,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         // Clears the tags that were used to locate the bound views during mapping.
-        this.ivBack.setTag(null);
+        this.backImage.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -79,7 +79,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.order.view.LogisticsDetailsActivity) variable);
+            setActivity((com.solravo.honeybeework.order.view.LogisticsDetailsActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.LogisticsDetailsVM) variable);
@@ -90,8 +90,8 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.LogisticsDetailsActivity EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setActivity(@Nullable com.solravo.honeybeework.order.view.LogisticsDetailsActivity EventHandler) {
+        this.mActivity = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,21 +132,21 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mActivity;
         // Runs only after invalidateAll. A new event handler (0x2) does not reattach the listener,
         // because the listener reads the handler at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.mboundView1, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.ivBack.setOnClickListener(mCallback236);
+            this.backImage.setOnClickListener(mCallback236);
         }
     }
     // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.view.LogisticsDetailsActivity eventHandler = mActivity;
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
 
@@ -157,7 +157,7 @@ public class OrderActivityLogisticsDetailBindingImpl extends OrderActivityLogist
 
 
 
-            // mEventHandler is read when the click happens. If no handler is set, the click does
+            // mActivity is read when the click happens. If no handler is set, the click does
             // nothing.
             eventHandler.finish();
         }
