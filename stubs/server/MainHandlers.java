@@ -71,6 +71,216 @@ public class MainHandlers implements BeeServer.Part {
             }
             return ok(new JsonObject());
         });
+
+        // ---- notification centre ----
+        notices(server, "order", "/order/notice/order/bees/page", "/order/notice/order/bees/read",
+                "/order/notice/order/bees/statistics", "orderNoReadCount", "orderNotifyCount", null);
+        server.on("GET", "/order/notice/order/bees/page/{id}", req -> delete(data, "order", req.param("id")));
+        notices(server, "system", "/base/user/sys_notify/page", "/base/user/sys_notify/read",
+                "/base/user/sys_notify/statistics", "sysNoReadCount", "sysNotifyCount", false);
+        server.on("*", "/base/user/sys_notify/delete", req -> delete(data, "system", req.param("id")));
+        server.on("GET", "/order/task/notify/statistics", req -> statistics(data, "system", "sysNoReadCount", "sysNotifyCount", true));
+        server.on("*", "/order/task/notify/read", req -> read(data, "system", null));
+        notices(server, "urge", "/base/urge/notify/page", "/base/urge/notify/read",
+                "/base/urge/notify/statistics", "sysNoReadCount", "sysNotifyCount", null);
+        notices(server, "distribution", "/order/distribution/notify/page", "/order/distribution/notify/read",
+                "/order/distribution/notify/statistics", "sysNoReadCount", "sysNotifyCount", null);
+
+        // ---- customers (客户) ----
+        server.on("*", "/shop/bees/bees_user/page", req -> ok(data.getAsJsonArray("customers")));
+        server.on("GET", "/shop/bees/bees_user/userinfo/{uid}", req -> {
+            JsonObject customer = customer(data, "userEasemobName", req.param("uid"));
+            return customer == null ? fail(500, "该账户存在异常!") : ok(customer.get("info"));
+        });
+        server.on("PUT", "/shop/bees/bees_user", req -> {
+            JsonObject customer = customer(data, "id", req.param("id"));
+            if (customer == null) {
+                return fail(500, "客户不存在");
+            }
+            JsonObject info = customer.getAsJsonObject("info");
+            if (req.param("top") != null) {
+                boolean top = Boolean.parseBoolean(req.param("top")) || "1".equals(req.param("top"));
+                info.addProperty("top", top);
+                customer.addProperty("top", top);
+            }
+            if (req.param("remark") != null) {
+                info.addProperty("remark", req.param("remark"));
+                customer.addProperty("remark", req.param("remark"));
+            }
+            return ok(true);
+        });
+        server.on("POST", "/order/complaint/saveComplaint", req -> {
+            server.list("complaints").add(req.json());
+            return ok(new JsonObject());
+        });
+
+        // ---- feedback ----
+        server.on("POST", "/urc/staffFeedback/types", req -> ok(data.get("feedbackTypes")));
+        server.on("POST", "/urc/staffFeedback/submit", req -> {
+            if (req.param("feedbackType") == null || req.param("feedbackContent") == null) {
+                return fail(500, "提交失败");
+            }
+            server.list("feedbacks").add(req.json());
+            return ok(true);
+        });
+
+        // ---- scan results ----
+        server.on("GET", "/order/coupon/queryQrCode/{code}", req -> {
+            JsonObject codes = data.getAsJsonObject("couponQrCodes");
+            return codes.has(req.param("code")) ? ok(codes.get(req.param("code"))) : fail(500, "该二维码为无效码");
+        });
+        server.on("POST", "/order/wxlogin/scanLoginQrcode", req -> {
+            JsonObject logins = data.getAsJsonObject("pcLogins");
+            String key = req.param("loginKey");
+            if (!logins.has(key)) {
+                return fail(500, "二维码已失效");
+            }
+            logins.getAsJsonObject(key).addProperty("status", "SCANNED");
+            return ok(logins.get(key));
+        });
+        server.on("POST", "/order/wxlogin/qrloginOpearte", req -> {
+            JsonObject logins = data.getAsJsonObject("pcLogins");
+            String key = req.param("loginKey");
+            if (!logins.has(key)) {
+                return fail(500, "二维码已失效");
+            }
+            logins.getAsJsonObject(key).addProperty("status", req.param("loginOpearteType"));
+            return ok(true);
+        });
+
+        // ---- Douyin group-buy coupons (抖音团购券核销) ----
+        server.on("POST", "/order/record/verify/prepareCodeAndReturn", req -> {
+            JsonObject coupons = data.getAsJsonObject("dyCoupons");
+            String key = req.param("encryptedData") != null ? req.param("encryptedData") : req.param("code");
+            if (key == null || !coupons.has(key)) {
+                JsonObject empty = new JsonObject();
+                empty.addProperty("checkResultCode", 10001);
+                return ok(empty);
+            }
+            return ok(coupons.get(key));
+        });
+        server.on("POST", "/order/record/verify/confirmVerify", req -> {
+            JsonObject prepared = req.json().getAsJsonObject("prepareVerifyResultVO");
+            JsonObject record = req.json().getAsJsonObject("tikPrepareVerifyRecordDTO");
+            if (prepared == null || !prepared.has("verifyToken")) {
+                return fail(500, "核销失败");
+            }
+            JsonObject coupons = data.getAsJsonObject("dyCoupons");
+            for (String key : coupons.keySet()) {
+                JsonObject coupon = coupons.getAsJsonObject(key);
+                if (coupon.has("verifyToken") && coupon.get("verifyToken").equals(prepared.get("verifyToken"))) {
+                    int count = record == null || !record.has("couponCount") ? 1 : record.get("couponCount").getAsInt();
+                    JsonArray certificates = coupon.getAsJsonArray("certificates");
+                    for (int i = 0; i < count && certificates.size() > 0; i++) {
+                        certificates.remove(0);
+                    }
+                    if (certificates.size() == 0) {
+                        coupon.addProperty("checkResultCode", 10001);
+                    }
+                    server.list("dyVerifyRecords").add(req.json());
+                    return ok(true);
+                }
+            }
+            return fail(500, "券码已失效");
+        });
+
+        // ---- staff profile ----
+        server.on("GET", "/sys/app/staff/querySelfStaffInfo", req -> ok(own(server, req, "staffInfo")));
+        server.on("POST", "/sys/app/staff/updateIdCard", req -> {
+            JsonObject staff = own(server, req, "staffInfo").getAsJsonObject();
+            staff.addProperty("realName", req.param("realName"));
+            staff.addProperty("idCard", req.param("idCard"));
+            return ok(true);
+        });
+        server.on("PUT", "/shop/bees/bees", req -> {
+            JsonObject account = server.user(req);
+            if (account == null) {
+                return fail(401, "请先登录");
+            }
+            JsonObject user = account.getAsJsonObject("user");
+            for (String key : new String[]{"nickname", "shareNickName"}) {
+                if (req.param(key) != null) {
+                    user.addProperty(key, req.param(key));
+                }
+            }
+            if (req.param("avatarKey") != null) {
+                JsonObject avatar = new JsonObject();
+                avatar.addProperty("imageKey", req.param("avatarKey"));
+                avatar.addProperty("imageUrl", req.param("avatarKey"));
+                user.add("avatar", avatar);
+            }
+            return ok(true);
+        });
+        server.on("GET", "/order/wxlogin/findBeesBindInfo", req -> ok(own(server, req, "wxBind")));
+        server.on("POST", "/order/qwx/bindDrawalList", req -> ok(new JsonArray()));
+        server.on("POST", "/order/qwx/getQywxApplyInfo", req -> ok(new JsonArray()));
+    }
+
+    // ---- notifications: a list per kind in seed "notices"; task-centre notices are the system ones of type TASK_CENTER ----
+
+    static void notices(BeeServer server, String kind, String page, String read, String stats,
+                        String unreadKey, String totalKey, Boolean task) {
+        JsonObject data = server.data();
+        server.on("*", page, req -> ok(data.getAsJsonObject("notices").getAsJsonArray(kind)));
+        server.on("*", read, req -> read(data, kind, req.param("id")));
+        server.on("GET", stats, req -> statistics(data, kind, unreadKey, totalKey, task));
+    }
+
+    /** Marks one notice read, or all of them when no id is sent. */
+    static JsonObject read(JsonObject data, String kind, String id) {
+        for (JsonElement e : data.getAsJsonObject("notices").getAsJsonArray(kind)) {
+            JsonObject notice = e.getAsJsonObject();
+            if (id == null || id.isEmpty() || notice.get("id").getAsString().equals(id)) {
+                notice.addProperty("isRead", "y");
+            }
+        }
+        return ok(new JsonObject());
+    }
+
+    static JsonObject delete(JsonObject data, String kind, String id) {
+        JsonArray list = data.getAsJsonObject("notices").getAsJsonArray(kind);
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getAsJsonObject().get("id").getAsString().equals(id)) {
+                list.remove(i);
+                return ok(new JsonObject());
+            }
+        }
+        return fail(500, "消息不存在");
+    }
+
+    /** The newest title and the unread / total counts of a kind (task: only TASK_CENTER notices, false: all but those). */
+    static JsonObject statistics(JsonObject data, String kind, String unreadKey, String totalKey, Boolean task) {
+        int unread = 0, total = 0;
+        String lastTitle = null;
+        for (JsonElement e : data.getAsJsonObject("notices").getAsJsonArray(kind)) {
+            JsonObject notice = e.getAsJsonObject();
+            boolean isTask = notice.has("messageType") && "TASK_CENTER".equals(notice.get("messageType").getAsString());
+            if (task != null && task != isTask) {
+                continue;
+            }
+            total++;
+            if (!"y".equals(notice.get("isRead").getAsString())) {
+                unread++;
+            }
+            if (lastTitle == null) {
+                lastTitle = notice.get("messageTitle").getAsString();
+            }
+        }
+        JsonObject counts = new JsonObject();
+        counts.addProperty("lastTitle", lastTitle);
+        counts.addProperty(unreadKey, unread);
+        counts.addProperty(totalKey, total);
+        return ok(counts);
+    }
+
+    static JsonObject customer(JsonObject data, String key, String value) {
+        for (JsonElement e : data.getAsJsonArray("customers")) {
+            JsonObject customer = e.getAsJsonObject();
+            if (value != null && customer.has(key) && customer.get(key).getAsString().equals(value)) {
+                return customer;
+            }
+        }
+        return null;
     }
 
     /** The part of a seed section that belongs to the account of the request (section.{accountId}). */

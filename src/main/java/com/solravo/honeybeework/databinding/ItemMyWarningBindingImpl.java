@@ -76,10 +76,10 @@ public class ItemMyWarningBindingImpl extends ItemMyWarningBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (com.solravo.honeybeework.BR.listener == variableId) {
       setAdapter((ItemMyWarningAdapter) variable);
     }
-    else if (632 == variableId) {
+    else if (com.solravo.honeybeework.BR.item == variableId) {
       setViewModel((ItemMyWarningVM) variable);
     }
     else {

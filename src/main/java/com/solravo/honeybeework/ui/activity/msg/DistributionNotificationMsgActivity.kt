@@ -70,7 +70,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
         // is tied to ActivityEvent.DESTROY through bindUntilEvent.
         RefreshHandler.create(mDistributionMsgBinding.refreshLayout, mDistributionMsgBinding.recyclerView, TaskListConverter(), mAdapter)
             .setEmptyView(mDistributionMsgBinding.statusView)
-            .setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+            .setLifecycle(bindUntilEvent<Any>(ActivityEvent.DESTROY))
             .loadListAsync(NotifyBean::class.java, EnvConfig.basePath + "/order/distribution/notify/page");
 
         // Menu clicks are routed here, and plain row clicks go through initListener. Both paths

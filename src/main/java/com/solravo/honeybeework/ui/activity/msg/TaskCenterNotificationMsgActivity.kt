@@ -27,7 +27,7 @@ import app.util.ToastUtils2
 import org.greenrobot.eventbus.EventBus
 import io.reactivex.subjects.BehaviorSubject
 import notice.list.DiscoveryListConverter
-import app.paging.RefreshHandler as TaskRefreshHandler
+import notice.list.RefreshHandler as TaskRefreshHandler
 import click.ClickUtils
 import io.reactivex.Observable
 import app.network.order.OrderApiRepository
@@ -67,7 +67,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
         TaskRefreshHandler.create(mTaskMsgBinding.refreshLayout, mTaskMsgBinding.recyclerView, DiscoveryListConverter(), mAdapter)
             .withEmptyView(mTaskMsgBinding.statusView)
             .withLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
-            .loadTaskPage(EnvConfig.basePath + "/base/user/sys_notify/page")
+            .requestTaskPage(EnvConfig.basePath + "/base/user/sys_notify/page")
 
         mAdapter.setOnItemMenuClickListener { view, position -> dispatchItemMenuClick(view, position) }
     }

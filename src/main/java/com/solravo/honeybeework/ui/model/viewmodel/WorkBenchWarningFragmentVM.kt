@@ -122,6 +122,9 @@ class WorkBenchWarningFragmentVM : ViewModel() {
     /**
      * 内容显示空排版
      */
+    //申诉统计(团队/门店维度)是否显示
+    val showStatistics: ObservableField<Boolean> = ObservableField(false)
+
     val emptyVisible: ObservableField<Boolean> = ObservableField(true)
 
     /******************   及时通提醒     ***********************/
