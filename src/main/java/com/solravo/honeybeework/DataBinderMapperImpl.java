@@ -24,8 +24,6 @@ import com.solravo.honeybeework.databinding.ActivityPersonalDataBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityRegisterBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityScanLoginBindingImpl;
 import com.solravo.honeybeework.databinding.ActivitySettingBindingImpl;
-import com.solravo.honeybeework.databinding.ActivitySmallProgramShareBindingImpl;
-import com.solravo.honeybeework.databinding.ActivityTowCodeBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityWarningNotificationMessageBindingImpl;
 import com.solravo.honeybeework.databinding.AppUpdateForceDialogsBindingImpl;
 import com.solravo.honeybeework.databinding.AppupdateDialogBindingImpl;
@@ -33,21 +31,16 @@ import com.solravo.honeybeework.databinding.ComputerAuthorizationActivityBinding
 import com.solravo.honeybeework.databinding.DeleteAccountDialogBindingImpl;
 import com.solravo.honeybeework.databinding.DialogResetModifyPasswordBindingImpl;
 import com.solravo.honeybeework.databinding.DialogResetPasswordBindingImpl;
-import com.solravo.honeybeework.databinding.DsrDialogFragmentBindingImpl;
-import com.solravo.honeybeework.databinding.FragmentConversationBindingImpl;
 import com.solravo.honeybeework.databinding.FragmentKims2BindingImpl;
 import com.solravo.honeybeework.databinding.FragmentMyBindingImpl;
 import com.solravo.honeybeework.databinding.FragmentOfflineListBindingImpl;
 import com.solravo.honeybeework.databinding.FragmentOfflinePreBookDetailBindingImpl;
 import com.solravo.honeybeework.databinding.FragmentOfflineWriteOffDetailBindingImpl;
 import com.solravo.honeybeework.databinding.FragmentWorkbenchBindingImpl;
-import com.solravo.honeybeework.databinding.ImNotificationGuideActivityBindingImpl;
 import com.solravo.honeybeework.databinding.ItemActivityListBindingImpl;
-import com.solravo.honeybeework.databinding.ItemAdvertisementBindingImpl;
 import com.solravo.honeybeework.databinding.ItemBookDetailBindingImpl;
 import com.solravo.honeybeework.databinding.ItemExtensionSettingBindingImpl;
 import com.solravo.honeybeework.databinding.ItemFilterShopViewBindingImpl;
-import com.solravo.honeybeework.databinding.ItemMonthSellMoneyBindingImpl;
 import com.solravo.honeybeework.databinding.ItemMonthSellMoneyV2BindingImpl;
 import com.solravo.honeybeework.databinding.ItemOfflineBookInfoBindingImpl;
 import com.solravo.honeybeework.databinding.ItemOfflineDetailTabViewBindingImpl;
@@ -71,11 +64,6 @@ import com.solravo.honeybeework.databinding.WorkbenchTemplateSubitemBindingImpl;
 import com.solravo.honeybeework.databinding.WorkbenchTemplateUnauthBindingImpl;
 import com.solravo.honeybeework.databinding.WorkbenchWalletItemBindingImpl;
 import com.solravo.honeybeework.databinding.WorkbenchWalletPagerBindingImpl;
-import com.solravo.honeybeework.databinding.WriteOffAlreadyItemBindingImpl;
-import com.solravo.honeybeework.databinding.WriteOffFilterDialogBindingImpl;
-import com.solravo.honeybeework.databinding.WriteOffItemBindingImpl;
-import com.solravo.honeybeework.databinding.WriteOffRecordsActivityBindingImpl;
-import com.solravo.honeybeework.databinding.WriteOffStatusFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -255,8 +243,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_login, LAYOUT_ACTIVITYSCANLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_small_program_share, LAYOUT_ACTIVITYSMALLPROGRAMSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tow_code, LAYOUT_ACTIVITYTOWCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_warning_notification_message, LAYOUT_ACTIVITYWARNINGNOTIFICATIONMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_update_force_dialogs, LAYOUT_APPUPDATEFORCEDIALOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appupdate_dialog, LAYOUT_APPUPDATEDIALOG);
@@ -264,21 +250,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delete_account_dialog, LAYOUT_DELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reset_modify_password, LAYOUT_DIALOGRESETMODIFYPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reset_password, LAYOUT_DIALOGRESETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dsr_dialog_fragment, LAYOUT_DSRDIALOGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kims2, LAYOUT_FRAGMENTKIMS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offline_list, LAYOUT_FRAGMENTOFFLINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offline_pre_book_detail, LAYOUT_FRAGMENTOFFLINEPREBOOKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offline_write_off_detail, LAYOUT_FRAGMENTOFFLINEWRITEOFFDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workbench, LAYOUT_FRAGMENTWORKBENCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_notification_guide_activity, LAYOUT_IMNOTIFICATIONGUIDEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_list, LAYOUT_ITEMACTIVITYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_advertisement, LAYOUT_ITEMADVERTISEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_detail, LAYOUT_ITEMBOOKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_extension_setting, LAYOUT_ITEMEXTENSIONSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_shop_view, LAYOUT_ITEMFILTERSHOPVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_month_sell_money, LAYOUT_ITEMMONTHSELLMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_month_sell_money_v2, LAYOUT_ITEMMONTHSELLMONEYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_book_info, LAYOUT_ITEMOFFLINEBOOKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_detail_tab_view, LAYOUT_ITEMOFFLINEDETAILTABVIEW);
@@ -302,11 +283,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.workbench_template_unauth, LAYOUT_WORKBENCHTEMPLATEUNAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.workbench_wallet_item, LAYOUT_WORKBENCHWALLETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.workbench_wallet_pager, LAYOUT_WORKBENCHWALLETPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.write_off_already_item, LAYOUT_WRITEOFFALREADYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.write_off_filter_dialog, LAYOUT_WRITEOFFFILTERDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.write_off_item, LAYOUT_WRITEOFFITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.write_off_records_activity, LAYOUT_WRITEOFFRECORDSACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.write_off_status_fragment, LAYOUT_WRITEOFFSTATUSFRAGMENT);
   }
 
   /**
@@ -436,20 +412,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSMALLPROGRAMSHARE: {
-          if ("layout/activity_small_program_share_0".equals(tag)) {
-            return new ActivitySmallProgramShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_small_program_share is invalid. Received: " + tag);
-        }
         // The names activity_tow_code, ActivityTowCodeBindingImpl and LAYOUT_ACTIVITYTOWCODE are
         // used as they stand. All three must keep this exact spelling to stay matched.
-        case  LAYOUT_ACTIVITYTOWCODE: {
-          if ("layout/activity_tow_code_0".equals(tag)) {
-            return new ActivityTowCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tow_code is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYWARNINGNOTIFICATIONMESSAGE: {
           if ("layout/activity_warning_notification_message_0".equals(tag)) {
             return new ActivityWarningNotificationMessageBindingImpl(component, view);
@@ -492,18 +456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_reset_password is invalid. Received: " + tag);
         }
-        case  LAYOUT_DSRDIALOGFRAGMENT: {
-          if ("layout/dsr_dialog_fragment_0".equals(tag)) {
-            return new DsrDialogFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dsr_dialog_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCONVERSATION: {
-          if ("layout/fragment_conversation_0".equals(tag)) {
-            return new FragmentConversationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_conversation is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTKIMS2: {
           if ("layout/fragment_kims2_0".equals(tag)) {
             return new FragmentKims2BindingImpl(component, view);
@@ -540,23 +492,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_workbench is invalid. Received: " + tag);
         }
-        case  LAYOUT_IMNOTIFICATIONGUIDEACTIVITY: {
-          if ("layout/im_notification_guide_activity_0".equals(tag)) {
-            return new ImNotificationGuideActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for im_notification_guide_activity is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMACTIVITYLIST: {
           if ("layout/item_activity_list_0".equals(tag)) {
             return new ItemActivityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADVERTISEMENT: {
-          if ("layout/item_advertisement_0".equals(tag)) {
-            return new ItemAdvertisementBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_advertisement is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBOOKDETAIL: {
           if ("layout/item_book_detail_0".equals(tag)) {
@@ -575,12 +515,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemFilterShopViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_filter_shop_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMONTHSELLMONEY: {
-          if ("layout/item_month_sell_money_0".equals(tag)) {
-            return new ItemMonthSellMoneyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_month_sell_money is invalid. Received: " + tag);
         }
         // The v2 layout has its own constant, tag and binding class. It shares nothing with
         // item_month_sell_money, so each can be changed without the other.
@@ -721,36 +655,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WorkbenchWalletPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for workbench_wallet_pager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WRITEOFFALREADYITEM: {
-          if ("layout/write_off_already_item_0".equals(tag)) {
-            return new WriteOffAlreadyItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for write_off_already_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WRITEOFFFILTERDIALOG: {
-          if ("layout/write_off_filter_dialog_0".equals(tag)) {
-            return new WriteOffFilterDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for write_off_filter_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WRITEOFFITEM: {
-          if ("layout/write_off_item_0".equals(tag)) {
-            return new WriteOffItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for write_off_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WRITEOFFRECORDSACTIVITY: {
-          if ("layout/write_off_records_activity_0".equals(tag)) {
-            return new WriteOffRecordsActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for write_off_records_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WRITEOFFSTATUSFRAGMENT: {
-          if ("layout/write_off_status_fragment_0".equals(tag)) {
-            return new WriteOffStatusFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for write_off_status_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -1774,8 +1678,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_register_0", R.layout.activity_register);
       sKeys.put("layout/activity_scan_login_0", R.layout.activity_scan_login);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
-      sKeys.put("layout/activity_small_program_share_0", R.layout.activity_small_program_share);
-      sKeys.put("layout/activity_tow_code_0", R.layout.activity_tow_code);
       sKeys.put("layout/activity_warning_notification_message_0", R.layout.activity_warning_notification_message);
       sKeys.put("layout/app_update_force_dialogs_0", R.layout.app_update_force_dialogs);
       sKeys.put("layout/appupdate_dialog_0", R.layout.appupdate_dialog);
@@ -1783,21 +1685,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_account_dialog_0", R.layout.delete_account_dialog);
       sKeys.put("layout/dialog_reset_modify_password_0", R.layout.dialog_reset_modify_password);
       sKeys.put("layout/dialog_reset_password_0", R.layout.dialog_reset_password);
-      sKeys.put("layout/dsr_dialog_fragment_0", R.layout.dsr_dialog_fragment);
-      sKeys.put("layout/fragment_conversation_0", R.layout.fragment_conversation);
       sKeys.put("layout/fragment_kims2_0", R.layout.fragment_kims2);
       sKeys.put("layout/fragment_my_0", R.layout.fragment_my);
       sKeys.put("layout/fragment_offline_list_0", R.layout.fragment_offline_list);
       sKeys.put("layout/fragment_offline_pre_book_detail_0", R.layout.fragment_offline_pre_book_detail);
       sKeys.put("layout/fragment_offline_write_off_detail_0", R.layout.fragment_offline_write_off_detail);
       sKeys.put("layout/fragment_workbench_0", R.layout.fragment_workbench);
-      sKeys.put("layout/im_notification_guide_activity_0", R.layout.im_notification_guide_activity);
       sKeys.put("layout/item_activity_list_0", R.layout.item_activity_list);
-      sKeys.put("layout/item_advertisement_0", R.layout.item_advertisement);
       sKeys.put("layout/item_book_detail_0", R.layout.item_book_detail);
       sKeys.put("layout/item_extension_setting_0", R.layout.item_extension_setting);
       sKeys.put("layout/item_filter_shop_view_0", R.layout.item_filter_shop_view);
-      sKeys.put("layout/item_month_sell_money_0", R.layout.item_month_sell_money);
       sKeys.put("layout/item_month_sell_money_v2_0", R.layout.item_month_sell_money_v2);
       sKeys.put("layout/item_offline_book_info_0", R.layout.item_offline_book_info);
       sKeys.put("layout/item_offline_detail_tab_view_0", R.layout.item_offline_detail_tab_view);
@@ -1821,11 +1718,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/workbench_template_unauth_0", R.layout.workbench_template_unauth);
       sKeys.put("layout/workbench_wallet_item_0", R.layout.workbench_wallet_item);
       sKeys.put("layout/workbench_wallet_pager_0", R.layout.workbench_wallet_pager);
-      sKeys.put("layout/write_off_already_item_0", R.layout.write_off_already_item);
-      sKeys.put("layout/write_off_filter_dialog_0", R.layout.write_off_filter_dialog);
-      sKeys.put("layout/write_off_item_0", R.layout.write_off_item);
-      sKeys.put("layout/write_off_records_activity_0", R.layout.write_off_records_activity);
-      sKeys.put("layout/write_off_status_fragment_0", R.layout.write_off_status_fragment);
     }
   }
 }

@@ -24,14 +24,14 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         // whose tags are cleared below. The 12 passed to mapBindings must stay one past the
         // highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.tv_now_phone, 4);
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.con1, 5);
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.tv_hint, 6);
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.tv_old_code, 7);
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.tv_hint2, 8);
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.tv_new_phone, 9);
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.tv_hint3, 10);
-        sViewsWithIds.put(com.solravo.honeybeework.R.ViewIds.tv_new_code, 11);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.tv_now_phone, 4);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.con1, 5);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.tv_hint, 6);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.tv_old_code, 7);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.tv_hint2, 8);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.tv_new_phone, 9);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.tv_hint3, 10);
+        sViewsWithIds.put(com.solravo.honeybeework.R.id.tv_new_code, 11);
     }
     // views
     @NonNull

@@ -43,9 +43,9 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
                 , new int[]{2}
                 , new int[]{R.layout.layout_offline_filter_slide});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_tab_layout, 3);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 4);
-        sViewsWithIds.put(R.ViewIds.viewpager, 5);
+        sViewsWithIds.put(R.id.ll_tab_layout, 3);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.viewpager, 5);
     }
 
     // listeners

@@ -21,12 +21,12 @@ public class ActivitySmallProgramShareBindingImpl extends ActivitySmallProgramSh
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are not listed; those are the
         // root, back image and save button whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image, 3);
-        sViewsWithIds.put(R.ViewIds.icon, 4);
-        sViewsWithIds.put(R.ViewIds.icon_logo, 5);
-        sViewsWithIds.put(R.ViewIds.rl_small_code_container, 6);
-        sViewsWithIds.put(R.ViewIds.iv_small_code, 7);
-        sViewsWithIds.put(R.ViewIds.btn_user_card, 8);
+        sViewsWithIds.put(R.id.image, 3);
+        sViewsWithIds.put(R.id.icon, 4);
+        sViewsWithIds.put(R.id.icon_logo, 5);
+        sViewsWithIds.put(R.id.rl_small_code_container, 6);
+        sViewsWithIds.put(R.id.iv_small_code, 7);
+        sViewsWithIds.put(R.id.btn_user_card, 8);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback1;

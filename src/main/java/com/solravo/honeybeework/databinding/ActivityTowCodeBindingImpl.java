@@ -20,15 +20,15 @@ public class ActivityTowCodeBindingImpl extends ActivityTowCodeBinding  {
         // Slots 1 to 9 are found by view id; slot 0, the root, is found by tag and its tag is
         // cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image, 1);
-        sViewsWithIds.put(R.ViewIds.beego_code, 2);
-        sViewsWithIds.put(R.ViewIds.ll_share_platform, 3);
-        sViewsWithIds.put(R.ViewIds.tv_app_download, 4);
-        sViewsWithIds.put(R.ViewIds.tv_small_program_share, 5);
-        sViewsWithIds.put(R.ViewIds.tv_poster_share, 6);
-        sViewsWithIds.put(R.ViewIds.rl_qr_code, 7);
-        sViewsWithIds.put(R.ViewIds.iv_code, 8);
-        sViewsWithIds.put(R.ViewIds.tv_Invitation_code, 9);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.beego_code, 2);
+        sViewsWithIds.put(R.id.ll_share_platform, 3);
+        sViewsWithIds.put(R.id.tv_app_download, 4);
+        sViewsWithIds.put(R.id.tv_small_program_share, 5);
+        sViewsWithIds.put(R.id.tv_poster_share, 6);
+        sViewsWithIds.put(R.id.rl_qr_code, 7);
+        sViewsWithIds.put(R.id.iv_code, 8);
+        sViewsWithIds.put(R.id.tv_Invitation_code, 9);
     }
 
     public ActivityTowCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -90,7 +90,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
         val itemEntity: MapItemEntity = mAdapter.getData().get(position)
         // Each row must carry a NotifyBean under OBJECT_DATA. Anything else throws
         // ClassCastException here.
-        val item: NotifyBean = itemEntity.get(MultipleFields.OBJECT_DATA) as NotifyBean
+        val item: NotifyBean = itemEntity.getField<Any>(MultipleFields.OBJECT_DATA) as NotifyBean
         val id: Int = item.id
         viewModel.deleteSysNotify(id, getLoadingLiveData()).observe(this, object : ResultObserver<BaseBean>() {
             override fun onSuccess(responseBody: BaseBean?) {
@@ -134,7 +134,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
     private fun onClickItem(view: View, position: Int) {
         if (ClickUtils.isFastClick(view)) return
         val itemEntity: MapItemEntity? = mAdapter.getData().get(position)
-        val item: NotifyBean? = itemEntity?.get(MultipleFields.OBJECT_DATA) as NotifyBean?
+        val item: NotifyBean? = itemEntity?.getField<Any>(MultipleFields.OBJECT_DATA) as NotifyBean?
         if (item != null) {
             val extras: NotifyBean.ExtrasBean? = item.extras
             // TextUtils.equals is null-safe, so missing extras or a null needJump means no jump.
@@ -169,7 +169,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
                 .observe(this@DistributionNotificationMsgActivity, object : ResultObserver<BaseBean>() {
                     override fun onSuccess(responseBody: BaseBean?) {
                         EventBus.getDefault().post(EventBusBean("-15"))
-                        mAdapter.markAsRead(position)
+                        mAdapter.updateItemsData(position)
                     }
                 })
         }

@@ -66,7 +66,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
         // ActivityEvent.DESTROY.
         TaskRefreshHandler.create(mTaskMsgBinding.refreshLayout, mTaskMsgBinding.recyclerView, DiscoveryListConverter(), mAdapter)
             .withEmptyView(mTaskMsgBinding.statusView)
-            .withLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+            .withLifecycle(bindUntilEvent<Any>(ActivityEvent.DESTROY))
             .requestTaskPage(EnvConfig.basePath + "/base/user/sys_notify/page")
 
         mAdapter.setOnItemMenuClickListener { view, position -> dispatchItemMenuClick(view, position) }

@@ -10,7 +10,10 @@ import com.solravo.honeybeework.model.entity.WarningStatisticalEntity
 import com.solravo.honeybeework.mvp.model.response.StatisticalEntity
 import com.solravo.honeybeework.mvp.model.response.WaitSendTipEntity
 import net.ApiResult
-import kotlin.jvm.functions.Function0 as ActionCallback
+
+/** A callback run when a request of the warning card has finished. */
+typealias ActionCallback<T> = () -> T
+
 
 /**
  * Each request fills one field of warningStatistics. Responses may arrive in any order, so the

@@ -398,7 +398,7 @@ class WorkBenchWarningFragmentVM : ViewModel() {
     fun updateTip(data: WaitSendTipEntity?) {
         try {
             data?.apply {
-                if (subOrderNo != null && subOrderNo.length > 0) {
+                if (!subOrderNo.isNullOrEmpty()) {
                     tipVisibility.set(View.VISIBLE)
                     var gapTime = (upgradeGapTime ?: 0L)
                     // For tipType 1 the gap shrinks by one second and for tipType 2 it grows by
@@ -532,7 +532,7 @@ class WorkBenchWarningFragmentVM : ViewModel() {
             }
             // 处理TextKeyword颜色
             val spannableString =
-                TextHelper.instance.setKeywordColor(tipString, "立即处理", BgApplication.mContext.resources.getColor(R.color.bee_F6B41C))
+                TextHelper.highlight(tipString, "立即处理", BgApplication.mContext.resources.getColor(R.color.bee_F6B41C))
 
             // 末尾追加箭头图标
             val drawable: Drawable =
