@@ -1758,4 +1758,10 @@ public class BR {
   public static final int warningDialog = 849;
 
   public static final int wheelModel = 850;
+
+  public static final int leftText = 851;
+
+  public static final int rightText = 852;
+
+  public static final int successDialog = 853;
 }

@@ -430,26 +430,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The list is sized for the 17 mappers added below. A new instance of each is made on every
-    // call; nothing is cached here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
+    // Only the library adapters: the app's merged mapper (androidx.databinding.DataBinderMapperImpl)
+    // adds every module's mapper by package name, so the other modules need no listing here, and
+    // a module whose mapper is still out of the build is simply skipped.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.zxing.DataBinderMapperImpl());
-    result.add(new com.lordalio.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.permission.DataBinderMapperImpl());
-    result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
-    result.add(new com.solravo.common.DataBinderMapperImpl());
-    result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
-    result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    result.add(new com.k100.app.DataBinderMapperImpl());
-    result.add(new com.k100.excel.DataBinderMapperImpl());
-    result.add(new com.k100.goods.DataBinderMapperImpl());
-    result.add(new com.k100.login.DataBinderMapperImpl());
-    result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
-    result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;
   }
 

@@ -117,17 +117,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity 8 matches the eight mappers added. A new dependency module needs its own line
-    // here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // Only the library adapters: the app's merged mapper (androidx.databinding.DataBinderMapperImpl)
+    // adds every module's mapper by package name, so the other modules need no listing here, and
+    // a module whose mapper is still out of the build is simply skipped.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.zxing.DataBinderMapperImpl());
-    result.add(new com.lordalio.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.permission.DataBinderMapperImpl());
-    result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
-    result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;
   }
 

@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.databinding.DataBindingUtil
 import com.solravo.common.R
 import com.solravo.common.databinding.K100CommonDialogTipsTwoBtnBinding
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Note: 通用弹框(两个按钮)
@@ -49,8 +49,8 @@ class CommonTipsTwoBtnDialog(
         commonDialogTipsTwoBtnBinding.dialog = this
         commonDialogTipsTwoBtnBinding.title = title
         commonDialogTipsTwoBtnBinding.message = message
-        commonDialogTipsTwoBtnBinding.cancelText = cancelText
-        commonDialogTipsTwoBtnBinding.confirmText = confirmText
+        commonDialogTipsTwoBtnBinding.leftText = cancelText
+        commonDialogTipsTwoBtnBinding.rightText = confirmText
         setContentView(commonDialogTipsTwoBtnBinding.root)
         // The dialog is centred and the area behind it is dimmed to 0.7.
         window?.let { dialogWindow ->

@@ -64,8 +64,8 @@ fun View.applyMainTabSkin(tagString: String) {
     if (tagString.startsWith("tab_icon")) {
         when (tagString) {
             "tab_icon_0" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_1"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_1"]
+                val select = ThemeColors.drawableCache["tab_icon_select_1"]
+                val default = ThemeColors.drawableCache["tab_icon_default_1"]
                 // Drawables already held by ThemeColors are used only when both the selected and
                 // default ones exist; if either is missing, both states come from the skin URLs or
                 // the local mipmaps instead.
@@ -74,55 +74,55 @@ fun View.applyMainTabSkin(tagString: String) {
                     default
                 )
                 else applySelectorDrawable(
-                    skin.getTab_icon_select_1(), skin.getTab_icon_default_1(),
+                    skin.tab_icon_select_1, skin.tab_icon_default_1,
                     R.mipmap.xiaoxi_xuanzhong, R.mipmap.xiaoxi
                 )
             }
             "tab_icon_1" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_2"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_2"]
+                val select = ThemeColors.drawableCache["tab_icon_select_2"]
+                val default = ThemeColors.drawableCache["tab_icon_default_2"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
                 )
                 else applySelectorDrawable(
-                    skin.getTab_icon_select_2(), skin.getTab_icon_default_2(),
+                    skin.tab_icon_select_2, skin.tab_icon_default_2,
                     R.mipmap.jinzhubaba_xuanzhong, R.mipmap.jinzhubaba
                 )
             }
             "tab_icon_2" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_3"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_3"]
+                val select = ThemeColors.drawableCache["tab_icon_select_3"]
+                val default = ThemeColors.drawableCache["tab_icon_default_3"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
                 )
                 else applySelectorDrawable(
-                    skin.getTab_icon_select_3(), skin.getTab_icon_default_3(),
+                    skin.tab_icon_select_3, skin.tab_icon_default_3,
                     R.mipmap.gongzuotai_xuanzhong, R.mipmap.gongzuotai
                 )
             }
             "tab_icon_3" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_4"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_4"]
+                val select = ThemeColors.drawableCache["tab_icon_select_4"]
+                val default = ThemeColors.drawableCache["tab_icon_default_4"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
                 )
                 else applySelectorDrawable(
-                    skin.getTab_icon_select_4(), skin.getTab_icon_default_4(),
+                    skin.tab_icon_select_4, skin.tab_icon_default_4,
                     R.mipmap.wode_xuanzhong, R.mipmap.wode
                 )
             }
             "tab_icon_4" -> {
-                val select = ThemeColors.getSkinDrawables()["tab_icon_select_5"]
-                val default = ThemeColors.getSkinDrawables()["tab_icon_default_5"]
+                val select = ThemeColors.drawableCache["tab_icon_select_5"]
+                val default = ThemeColors.drawableCache["tab_icon_default_5"]
                 if (select != null && default != null) applyPressedNormalBackground(
                     select,
                     default
                 )
                 else applySelectorDrawable(
-                    skin.getTab_icon_select_5(), skin.getTab_icon_default_5(),
+                    skin.tab_icon_select_5, skin.tab_icon_default_5,
                     R.mipmap.sales_statistics_selected, R.mipmap.sales_statistics_normal
                 )
             }
@@ -133,8 +133,8 @@ fun View.applyMainTabSkin(tagString: String) {
         val states = arrayOf(
             intArrayOf(android.R.attr.state_selected), intArrayOf()
         )
-        val tab_color_text_select = skin.getTab_color_text_select()
-        val tab_color_text_default = skin.getTab_color_text_default()
+        val tab_color_text_select = skin.tab_color_text_select
+        val tab_color_text_default = skin.tab_color_text_default
         // Colors pair with states by index: selected first, then the catch-all default.
         val colors = intArrayOf(
             parseColorOrDefault(tab_color_text_select) ?: this.resources.getColor(R.color.tab_select),
@@ -183,31 +183,31 @@ fun View.applyMyBtnSkin(tagString: String) {
     val skin = UserCache.getSkin()
     when (tagString) {
         "my_icon_bee_share_bg" -> {
-            (this as ImageView).loadImage(skin.getMy_icon_bee_share_bg(), R.mipmap.icon_bee_circle)
+            (this as ImageView).loadImage(skin.my_icon_bee_share_bg, R.mipmap.icon_bee_circle)
         }
         "my_icon_editor" -> {
-            (this as ImageView).loadImage(skin.getMy_icon_editor(), R.mipmap.icon_edit_data)
+            (this as ImageView).loadImage(skin.my_icon_editor, R.mipmap.icon_edit_data)
         }
         "my_icon_message" -> {
-            (this as ImageView).loadImage(skin.getMy_icon_message(), R.mipmap.icon_message)
+            (this as ImageView).loadImage(skin.my_icon_message, R.mipmap.icon_message)
         }
         "my_color_text" -> {
             // Unlike the image tags, a missing or malformed text color falls back to the theme
             // accent color, not to a resource.
-            val color = parseColorOrDefault(skin.getMy_color_text()) ?: ThemeColors.getAccentColor()
+            val color = parseColorOrDefault(skin.my_color_text) ?: ThemeColors.accentColor
             (this as TextView).setTextColor(color)
         }
         "my_icon_fans" -> {
-            (this as ImageView).loadImage(skin.getMy_icon_fans(), R.mipmap.icon_my_fans)
+            (this as ImageView).loadImage(skin.my_icon_fans, R.mipmap.icon_my_fans)
         }
         "my_icon_like" -> {
-            (this as ImageView).loadImage(skin.getMy_icon_like(), R.mipmap.icon_my_like)
+            (this as ImageView).loadImage(skin.my_icon_like, R.mipmap.icon_my_like)
         }
         "my_icon_bg" -> {
             val view = this
             // Both the error and the success path set the view background, so the view always ends
             // up with an image, either remote or my_icon_bg.
-            loadDrawableWithCallback(skin.getMy_icon_bg(), R.mipmap.my_icon_bg, object : DrawableCallback {
+            loadDrawableWithCallback(skin.my_icon_bg, R.mipmap.my_icon_bg, object : DrawableCallback {
                 override fun onError(icon: Drawable?) {
                     view.background = icon
                 }
@@ -218,7 +218,7 @@ fun View.applyMyBtnSkin(tagString: String) {
             })
         }
         "my_icon_share" -> {
-            (this as ImageView).loadImage(skin.getMy_icon_share(), R.mipmap.icon_poster_share)
+            (this as ImageView).loadImage(skin.my_icon_share, R.mipmap.icon_poster_share)
         }
     }
 }
@@ -229,9 +229,9 @@ fun ImageView.applyOrderToolbarArrowSkin(resID: Int) {
     if (resID <= 0) return
     val skin = UserCache.getSkin()
     if (resID == R.mipmap.order_up_arrow) {
-        loadImage(skin.getOrder_up_arrow(), resID)
+        loadImage(skin.order_up_arrow, resID)
     } else if (resID == R.mipmap.order_down_arrow) {
-        loadImage(skin.getOrder_down_arrow(), resID)
+        loadImage(skin.order_down_arrow, resID)
     }
 }
 
@@ -251,31 +251,31 @@ fun View.applyPromotionCenterTabSkin(resId: Int) {
     // Each local mipmap id selects its own skin URL; the id is also the error image. Ids not
     // listed here and not -1 leave the view unchanged.
     if (resId == R.mipmap.user_icon_tab_home_page) {
-        (this as ImageView).loadImage(skin.getPage_home_tab_icon_default_1(), resId)
+        (this as ImageView).loadImage(skin.page_home_tab_icon_default_1, resId)
     } else if (resId == R.mipmap.share_goods) {
-        (this as ImageView).loadImage(skin.getGood_tab_icon_default_1(), resId)
+        (this as ImageView).loadImage(skin.good_tab_icon_default_1, resId)
     } else if (resId == R.mipmap.share_shop) {
-        (this as ImageView).loadImage(skin.getBranch_tab_icon_default_1(), resId)
+        (this as ImageView).loadImage(skin.branch_tab_icon_default_1, resId)
     } else if (resId == R.mipmap.promotion_statistics) {
-        (this as ImageView).loadImage(skin.getStatistics_tab_icon_default_1(), resId)
+        (this as ImageView).loadImage(skin.statistics_tab_icon_default_1, resId)
     } else if (resId == R.mipmap.user_icon_tab_order_reward) {
-        (this as ImageView).loadImage(skin.getRewards_tab_icon_default_1(), resId)
+        (this as ImageView).loadImage(skin.rewards_tab_icon_default_1, resId)
     } else if (resId == R.mipmap.user_icon_tab_home_page_s) {
-        (this as ImageView).loadImage(skin.getPage_home_tab_icon_select_1(), resId)
+        (this as ImageView).loadImage(skin.page_home_tab_icon_select_1, resId)
     } else if (resId == R.mipmap.share_goods_selected) {
-        (this as ImageView).loadImage(skin.getGood_tab_icon_select_1(), resId)
+        (this as ImageView).loadImage(skin.good_tab_icon_select_1, resId)
     } else if (resId == R.mipmap.shop_share_selected) {
-        (this as ImageView).loadImage(skin.getBranch_tab_icon_select_1(), resId)
+        (this as ImageView).loadImage(skin.branch_tab_icon_select_1, resId)
     } else if (resId == R.mipmap.promotion_statistics_selected) {
-        (this as ImageView).loadImage(skin.getStatistics_tab_icon_select_1(), resId)
+        (this as ImageView).loadImage(skin.statistics_tab_icon_select_1, resId)
     } else if (resId == R.mipmap.user_icon_tab_order_reward_s) {
-        (this as ImageView).loadImage(skin.getRewards_tab_icon_select_1(), resId)
+        (this as ImageView).loadImage(skin.rewards_tab_icon_select_1, resId)
     } else if (resId == -1) {
         val states = arrayOf(
             intArrayOf(android.R.attr.state_selected), intArrayOf()
         )
-        val promotion_tab_color_text_select = skin.getPromotion_tab_color_text_select()
-        val promotion_tab_color_text_default = skin.getPromotion_tab_color_text_default()
+        val promotion_tab_color_text_select = skin.promotion_tab_color_text_select
+        val promotion_tab_color_text_default = skin.promotion_tab_color_text_default
         val colors = intArrayOf(
             parseColorOrDefault(promotion_tab_color_text_select)
                     ?: this.resources.getColor(R.color.promotion_tab_color_text_select),
@@ -294,25 +294,25 @@ fun View.applySelectorSkin(tagString: String) {
     when (tagString) {
         "discover_selector_add_quantity" -> {
             applySelectorDrawable(
-                skin.getAssist_icon_add_default(), skin.getAssist_icon_add_disable(),
+                skin.assist_icon_add_default, skin.assist_icon_add_disable,
                 R.mipmap.icon_add_quantity, R.mipmap.icon_add_quantity_n
             )
         }
         "common_selector_check_box" -> {
             applySelectorDrawable(
-                skin.getAssist_icon_multi_default(), skin.getAssist_icon_multi_default_unselect(),
+                skin.assist_icon_multi_default, skin.assist_icon_multi_default_unselect,
                 R.mipmap.common_icon_check_box_s, R.mipmap.common_icon_check_box_n
             )
         }
         "common_selector_radio" -> {
             applySelectorDrawable(
-                skin.getAssist_icon_radio_default(), skin.getAssist_icon_radio_default_unselect(),
+                skin.assist_icon_radio_default, skin.assist_icon_radio_default_unselect,
                 R.mipmap.login_select_icon, R.mipmap.login_no_select_icon
             )
         }
         "discover_selector_minus_quantity" -> {
             applySelectorDrawable(
-                skin.getAssist_icon_reduce_default(), skin.getAssist_icon_reduce_disable(),
+                skin.assist_icon_reduce_default, skin.assist_icon_reduce_disable,
                 R.mipmap.icon_minus_quantity_s, R.mipmap.icon_minus_quantity
             )
         }
@@ -348,13 +348,13 @@ fun View.setTextColorStates(states: Array<IntArray>, colors: IntArray) {
 
 @BindingAdapter("setTabIndicatorColorSkin")
 fun TabLayout.applyTabIndicatorColor(skin: Boolean) {
-    setSelectedTabIndicatorColor(ThemeColors.getMainBtnBgColor())
+    setSelectedTabIndicatorColor(ThemeColors.mainBtnBgColor)
 }
 
 @BindingAdapter("shapeBgSkin")
 fun View.applyShapeBackground(radius: Float) {
     this.background =
-        createSolidShape(ThemeColors.getMainBtnBgColor(), radius)
+        createSolidShape(ThemeColors.mainBtnBgColor, radius)
 }
 
 /**
@@ -372,7 +372,7 @@ fun View.applyCornerShapeBackground(
     radiusBR: Float
 ) {
     this.background = createCornerShape(
-        ThemeColors.getMainBtnBgColor(), radiusTL, radiusTR, radiusBL, radiusBR
+        ThemeColors.mainBtnBgColor, radiusTL, radiusTR, radiusBL, radiusBR
     )
 }
 
@@ -389,9 +389,9 @@ fun View.applyTextColorSelector(skin: Boolean) {
         intArrayOf()
     )
     val main_color_btn_title = skin_bean.main_color_btn_title
-    val selectColor = parseColorOrDefault(main_color_btn_title) ?: ThemeColors.getColorDark()
+    val selectColor = parseColorOrDefault(main_color_btn_title) ?: ThemeColors.colorDark
     val colors = intArrayOf(
-        selectColor, selectColor, ThemeColors.getColorDark()
+        selectColor, selectColor, ThemeColors.colorDark
     )
     setTextColorStates(states, colors)
 }
@@ -400,7 +400,7 @@ fun View.applyTextColorSelector(skin: Boolean) {
 fun TextView.applyThemeTextColor(skin: Boolean) {
     val skin_bean = UserCache.getSkin()
     val main_color_btn_title = skin_bean.main_color_btn_title
-    setTextColor(parseColorOrDefault(main_color_btn_title) ?: ThemeColors.getColorDark())
+    setTextColor(parseColorOrDefault(main_color_btn_title) ?: ThemeColors.colorDark)
 }
 
 @BindingAdapter("workbenchSkin")
@@ -408,15 +408,15 @@ fun View.applyWorkbenchSkin(tagString: String) {
     val skin = UserCache.getSkin()
     when (tagString) {
         "workbench_icon_bg" -> {
-            Glide.with(this).load(skin.getWorkbench_icon_bg()).error(R.mipmap.work_bench_top_bg)
+            Glide.with(this).load(skin.workbench_icon_bg).error(R.mipmap.work_bench_top_bg)
                 .into((this as ImageView))
         }
         "work_bench_scan" -> {
             if (this is TextView) {
                 setTextColor(
-                    parseColorOrDefault(skin.getWorkbench_icon_scan_font_color()) ?: ThemeColors.getDividerColor()
+                    parseColorOrDefault(skin.workbench_icon_scan_font_color) ?: ThemeColors.dividerColor
                 )
-                Glide.with(this).asDrawable().load(skin.getWorkbench_icon_scan_android()).into(object : CustomTarget<Drawable>() {
+                Glide.with(this).asDrawable().load(skin.workbench_icon_scan_android).into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         (this@applyWorkbenchSkin as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
                             null, resource, null, null
@@ -435,11 +435,11 @@ fun View.applyWorkbenchSkin(tagString: String) {
 
                 })
             } else if (this is ImageView) {
-                Glide.with(this).load(skin.getWorkbench_icon_scan_android()).error(R.mipmap.work_bench_scan).into(this)
+                Glide.with(this).load(skin.workbench_icon_scan_android).error(R.mipmap.work_bench_scan).into(this)
             }
         }
         "workbench_icon_scan_font_color" -> {
-            val color = parseColorOrDefault(skin.getWorkbench_icon_scan_font_color()) ?: ThemeColors.getDividerColor()
+            val color = parseColorOrDefault(skin.workbench_icon_scan_font_color) ?: ThemeColors.dividerColor
             (this as TextView).setTextColor(color)
         }
     }
@@ -450,41 +450,41 @@ fun View.applyAssistBtnSkin(tagString: String) {
     val skin = UserCache.getSkin()
     when (tagString) {
         "assist_icon_multi_default_unselect" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_multi_default_unselect(), R.mipmap.common_icon_check_box_n)
+            (this as ImageView).loadImage(skin.assist_icon_multi_default_unselect, R.mipmap.common_icon_check_box_n)
         }
         "assist_icon_add_default" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_add_default(), R.mipmap.icon_add_quantity)
+            (this as ImageView).loadImage(skin.assist_icon_add_default, R.mipmap.icon_add_quantity)
         }
         "assist_icon_add_disable" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_add_disable(), R.mipmap.icon_add_quantity_n)
+            (this as ImageView).loadImage(skin.assist_icon_add_disable, R.mipmap.icon_add_quantity_n)
         }
         "assist_icon_radio_default_unselect" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_radio_default_unselect(), R.mipmap.login_no_select_icon)
+            (this as ImageView).loadImage(skin.assist_icon_radio_default_unselect, R.mipmap.login_no_select_icon)
         }
         "assist_icon_reduce_default" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_reduce_default(), R.mipmap.icon_minus_quantity_s)
+            (this as ImageView).loadImage(skin.assist_icon_reduce_default, R.mipmap.icon_minus_quantity_s)
         }
         "assist_icon_reduce_disable" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_reduce_disable(), R.mipmap.icon_minus_quantity)
+            (this as ImageView).loadImage(skin.assist_icon_reduce_disable, R.mipmap.icon_minus_quantity)
         }
         "assist_icon_multi_default" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_multi_default(), R.mipmap.common_icon_check_box_s)
+            (this as ImageView).loadImage(skin.assist_icon_multi_default, R.mipmap.common_icon_check_box_s)
         }
         "assist_icon_multi_disable" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_multi_disable(), R.mipmap.assist_icon_radio_disable)
+            (this as ImageView).loadImage(skin.assist_icon_multi_disable, R.mipmap.assist_icon_radio_disable)
         }
         "assist_icon_radio_default" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_radio_default(), R.mipmap.login_select_icon)
+            (this as ImageView).loadImage(skin.assist_icon_radio_default, R.mipmap.login_select_icon)
         }
         "assist_icon_radio_disable" -> {
-            (this as ImageView).loadImage(skin.getAssist_icon_radio_disable(), R.mipmap.assist_icon_radio_disable)
+            (this as ImageView).loadImage(skin.assist_icon_radio_disable, R.mipmap.assist_icon_radio_disable)
         }
     }
 }
 
 @BindingAdapter("backgroundColorSkin")
 fun View.applyBackgroundColor(skin: Boolean) {
-    this.setBackgroundColor(ThemeColors.getMainBtnBgColor())
+    this.setBackgroundColor(ThemeColors.mainBtnBgColor)
 }
 
 @BindingAdapter("backgroundSelectorSkin")
@@ -492,7 +492,7 @@ fun RadioButton.applyBackgroundSelector(skin: Boolean) {
     applyTextColorSelector(skin)
     applyPressedNormalBackground(
         createSolidShape(
-            ThemeColors.getMainBtnBgColor(), 5f
+            ThemeColors.mainBtnBgColor, 5f
         ), createSolidShape(BgApplication.instance.resources.getColor(R.color.bee_f7f7f7), 5f)
     )
 }
@@ -501,7 +501,7 @@ fun View.loadMessageQuickIcon(resId: Int) {
     val skin = UserCache.getSkin()
     // Only icon_small_logo is handled; any other id does nothing.
     if (resId == R.mipmap.icon_small_logo) {
-        Glide.with(this).asDrawable().load(skin.getMessage_quick_icon()).into(object : CustomTarget<Drawable>() {
+        Glide.with(this).asDrawable().load(skin.message_quick_icon).into(object : CustomTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 // setCompoundDrawables draws nothing unless bounds are set, so the remote icon is
                 // fixed at 51×51 px whatever its own size. The fallback instead uses the local
@@ -526,14 +526,14 @@ fun View.loadMessageQuickIcon(resId: Int) {
 fun View.applyCommonBtnSkin(tagString: String) {
     val skin = UserCache.getSkin()
     when (tagString) {
-        "system_icon_avatar_attach" -> (this as ImageView).loadImage(skin.getSystem_icon_avatar_attach(), R.mipmap.icon_bees_header)
-        "general_icon_goods_top" -> (this as ImageView).loadImage(skin.getGeneral_icon_goods_top(), R.mipmap.skin_order_top_share)
-        "general_icon_empty" -> (this as ImageView).loadImage(skin.getGeneral_icon_empty(), R.mipmap.common_icon_empty)
-        "general_icon_succee" -> (this as ImageView).loadImage(skin.getGeneral_icon_succee(), R.mipmap.wallet_icon_result_success)
-        "general_icon_update" -> (this as ImageView).loadImage(skin.getGeneral_icon_update(), R.mipmap.icon_app_updata)
-        "system_icon_avatar_user" -> (this as ImageView).loadImage(skin.getSystem_icon_avatar_user(), R.mipmap.icon_user_header)
-        "general_icon_default" -> (this as ImageView).loadImage(skin.getGeneral_icon_default(), R.drawable.common_space_product)
-        "general_icon_loading_error" -> (this as ImageView).loadImage(skin.getGeneral_icon_loading_error(), R.mipmap.common_icon_web_server_error)
+        "system_icon_avatar_attach" -> (this as ImageView).loadImage(skin.system_icon_avatar_attach, R.mipmap.icon_bees_header)
+        "general_icon_goods_top" -> (this as ImageView).loadImage(skin.general_icon_goods_top, R.mipmap.skin_order_top_share)
+        "general_icon_empty" -> (this as ImageView).loadImage(skin.general_icon_empty, R.mipmap.common_icon_empty)
+        "general_icon_succee" -> (this as ImageView).loadImage(skin.general_icon_succee, R.mipmap.wallet_icon_result_success)
+        "general_icon_update" -> (this as ImageView).loadImage(skin.general_icon_update, R.mipmap.icon_app_updata)
+        "system_icon_avatar_user" -> (this as ImageView).loadImage(skin.system_icon_avatar_user, R.mipmap.icon_user_header)
+        "general_icon_default" -> (this as ImageView).loadImage(skin.general_icon_default, R.drawable.common_space_product)
+        "general_icon_loading_error" -> (this as ImageView).loadImage(skin.general_icon_loading_error, R.mipmap.common_icon_web_server_error)
     }
 }
 
@@ -542,10 +542,10 @@ fun createStrokeLayer(
     strokeColor: Int, radiusTL: Float, radiusTR: Float, radiusBR: Float, radiusBL: Float,
     left: Float, top: Float, right: Float, bottom: Float
 ): LayerDrawable {
-    val tl = ScreenUtils2.dp2px(BgApplication.instance, radiusTL).toFloat()
-    val tr = ScreenUtils2.dp2px(BgApplication.instance, radiusTR).toFloat()
-    val br = ScreenUtils2.dp2px(BgApplication.instance, radiusBR).toFloat()
-    val bl = ScreenUtils2.dp2px(BgApplication.instance, radiusBL).toFloat()
+    val tl = ScreenUtils2.dpToPx(BgApplication.instance, radiusTL).toFloat()
+    val tr = ScreenUtils2.dpToPx(BgApplication.instance, radiusTR).toFloat()
+    val br = ScreenUtils2.dpToPx(BgApplication.instance, radiusBR).toFloat()
+    val bl = ScreenUtils2.dpToPx(BgApplication.instance, radiusBL).toFloat()
     // setCornerRadii takes one x,y pair per corner in the order top-left, top-right, bottom-right,
     // bottom-left; radiusTL=4, others 0 gives (tl, tl, 0, 0, 0, 0, 0, 0).
     val radii = floatArrayOf(tl, tl, tr, tr, br, br, bl, bl)
@@ -553,10 +553,10 @@ fun createStrokeLayer(
     outer.setColor(strokeColor)
     outer.shape = GradientDrawable.RECTANGLE
     outer.cornerRadii = radii
-    val insetLeft = ScreenUtils2.dp2px(BgApplication.instance, left)
-    val insetTop = ScreenUtils2.dp2px(BgApplication.instance, top)
-    val insetRight = ScreenUtils2.dp2px(BgApplication.instance, right)
-    val insetBottom = ScreenUtils2.dp2px(BgApplication.instance, bottom)
+    val insetLeft = ScreenUtils2.dpToPx(BgApplication.instance, left)
+    val insetTop = ScreenUtils2.dpToPx(BgApplication.instance, top)
+    val insetRight = ScreenUtils2.dpToPx(BgApplication.instance, right)
+    val insetBottom = ScreenUtils2.dpToPx(BgApplication.instance, bottom)
     val inner = GradientDrawable()
     inner.setColor(-1)
     // GradientDrawable.setPadding exists only from API 29; the layer inset below gives the visible
@@ -577,10 +577,10 @@ fun createSizedShape(width: Float, height: Float, solidColor: Int, radius: Float
     drawable.shape = GradientDrawable.RECTANGLE
     // The radius is converted from dp here, and setSize gives the shape an intrinsic size for
     // wrap_content views.
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     drawable.setSize(
-        ScreenUtils2.dp2px(BgApplication.instance, width),
-        ScreenUtils2.dp2px(BgApplication.instance, height)
+        ScreenUtils2.dpToPx(BgApplication.instance, width),
+        ScreenUtils2.dpToPx(BgApplication.instance, height)
     )
     return drawable
 }
@@ -589,7 +589,7 @@ fun createSolidShape(solidColor: Int, radius: Float): GradientDrawable {
     val drawable = GradientDrawable()
     drawable.setColor(solidColor)
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     return drawable
 }
 
@@ -598,7 +598,7 @@ fun createAlphaShape(solidColor: Int, solidColorAlpha: Float, radius: Float): Gr
     val drawable = GradientDrawable()
     drawable.setColor(color)
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     return drawable
 }
 
@@ -609,10 +609,10 @@ fun createAlphaShape(solidColor: Int, solidColorAlpha: Float, radius: Float): Gr
 fun createCornerShape(
     solidColor: Int, radiusTL: Float, radiusTR: Float, radiusBL: Float, radiusBR: Float
 ): GradientDrawable {
-    val tl = ScreenUtils2.dp2px(BgApplication.instance, radiusTL).toFloat()
-    val tr = ScreenUtils2.dp2px(BgApplication.instance, radiusTR).toFloat()
-    val br = ScreenUtils2.dp2px(BgApplication.instance, radiusBR).toFloat()
-    val bl = ScreenUtils2.dp2px(BgApplication.instance, radiusBL).toFloat()
+    val tl = ScreenUtils2.dpToPx(BgApplication.instance, radiusTL).toFloat()
+    val tr = ScreenUtils2.dpToPx(BgApplication.instance, radiusTR).toFloat()
+    val br = ScreenUtils2.dpToPx(BgApplication.instance, radiusBR).toFloat()
+    val bl = ScreenUtils2.dpToPx(BgApplication.instance, radiusBL).toFloat()
     val radii = floatArrayOf(tl, tl, tr, tr, br, br, bl, bl)
     val drawable = GradientDrawable()
     drawable.setColor(solidColor)
@@ -628,7 +628,7 @@ fun createAlphaStrokeShape(
     val drawable = GradientDrawable()
     drawable.setColor(color)
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     // strokeWidth is passed straight through in pixels, while radius is converted from dp.
     drawable.setStroke(strokeWidth, strokeColor)
     return drawable
@@ -641,7 +641,7 @@ fun createHorizontalGradient(
     // LEFT_RIGHT puts the start color at the left edge.
     val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     return drawable
 }
 
@@ -652,7 +652,7 @@ fun createHorizontalGradientStroke(
     val colors = intArrayOf(ColorUtils.setAlphaComponent(startColor, startColorAlpha), ColorUtils.setAlphaComponent(endColor, endColorAlpha))
     val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     drawable.setStroke(strokeWidth, strokeColor)
     return drawable
 }
@@ -663,7 +663,7 @@ fun createHorizontalGradientStroke(
 fun createStrokeShape(strokeColor: Int, strokeWidth: Int, radius: Float): GradientDrawable {
     val drawable = GradientDrawable()
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     drawable.setStroke(strokeWidth, strokeColor)
     return drawable
 }
@@ -675,7 +675,7 @@ fun createVerticalGradient(
     // TOP_BOTTOM puts the start color at the top edge.
     val drawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.cornerRadius = ScreenUtils2.dp2px(BgApplication.instance, radius).toFloat()
+    drawable.cornerRadius = ScreenUtils2.dpToPx(BgApplication.instance, radius).toFloat()
     return drawable
 }
 
@@ -713,28 +713,28 @@ fun View.applyDrawableLeftSkin(tagString: String) {
     val skin = UserCache.getSkin()
     when (tagString) {
         "assist_icon_multi_default_unselect" -> {
-            (this as TextView).setLeftDrawable(skin.getAssist_icon_multi_default_unselect(), R.mipmap.common_icon_check_box_n)
+            (this as TextView).setLeftDrawable(skin.assist_icon_multi_default_unselect, R.mipmap.common_icon_check_box_n)
         }
         "my_icon_fans" -> {
-            (this as TextView).setLeftDrawable(skin.getMy_icon_fans(), R.mipmap.icon_my_fans)
+            (this as TextView).setLeftDrawable(skin.my_icon_fans, R.mipmap.icon_my_fans)
         }
         "my_icon_like" -> {
-            (this as TextView).setLeftDrawable(skin.getMy_icon_like(), R.mipmap.icon_my_like)
+            (this as TextView).setLeftDrawable(skin.my_icon_like, R.mipmap.icon_my_like)
         }
         "assist_icon_multi_default" -> {
-            (this as TextView).setLeftDrawable(skin.getAssist_icon_multi_default(), R.mipmap.common_icon_check_box_s)
+            (this as TextView).setLeftDrawable(skin.assist_icon_multi_default, R.mipmap.common_icon_check_box_s)
         }
         "common_selector_check_box" -> {
             // The flag is true, so a TextView (a CheckBox too, since it extends TextView) gets the
             // selector as its start compound drawable.
             loadDrawableLeftSelector(
-                skin.getAssist_icon_multi_default(), skin.getAssist_icon_multi_default_unselect(),
+                skin.assist_icon_multi_default, skin.assist_icon_multi_default_unselect,
                 R.mipmap.common_icon_check_box_s, R.mipmap.common_icon_check_box_n, true
             )
         }
         "common_selector_radio" -> {
             loadDrawableLeftSelector(
-                skin.getAssist_icon_radio_default(), skin.getAssist_icon_radio_default_unselect(),
+                skin.assist_icon_radio_default, skin.assist_icon_radio_default_unselect,
                 R.mipmap.login_select_icon, R.mipmap.login_no_select_icon, true
             )
         }
@@ -746,23 +746,23 @@ fun View.applyDrawableRightSkin(tagString: String) {
     val skin = UserCache.getSkin()
     when (tagString) {
         "order_up_arrow" -> {
-            (this as TextView).setRightDrawable(skin.getOrder_up_arrow(), R.mipmap.order_up_arrow)
+            (this as TextView).setRightDrawable(skin.order_up_arrow, R.mipmap.order_up_arrow)
         }
         "assist_icon_multi_default" -> {
-            (this as TextView).setRightDrawable(skin.getAssist_icon_multi_default(), R.mipmap.common_icon_check_box_s)
+            (this as TextView).setRightDrawable(skin.assist_icon_multi_default, R.mipmap.common_icon_check_box_s)
         }
         "common_selector_check_box" -> {
             loadDrawableRightSelector(
-                skin.getAssist_icon_multi_default(), skin.getAssist_icon_multi_default_unselect(),
+                skin.assist_icon_multi_default, skin.assist_icon_multi_default_unselect,
                 R.mipmap.common_icon_check_box_s, R.mipmap.common_icon_check_box_n, true
             )
         }
         "order_down_arrow" -> {
-            (this as TextView).setRightDrawable(skin.getOrder_down_arrow(), R.mipmap.order_down_arrow)
+            (this as TextView).setRightDrawable(skin.order_down_arrow, R.mipmap.order_down_arrow)
         }
         "common_selector_radio" -> {
             loadDrawableRightSelector(
-                skin.getAssist_icon_radio_default(), skin.getAssist_icon_radio_default_unselect(),
+                skin.assist_icon_radio_default, skin.assist_icon_radio_default_unselect,
                 R.mipmap.login_select_icon, R.mipmap.login_no_select_icon, true
             )
         }
@@ -774,7 +774,7 @@ fun View.applyDrawableTopSkin(tagString: String) {
     val skin = UserCache.getSkin()
     when (tagString) {
         "general_icon_empty" -> {
-            (this as TextView).setTopDrawable(skin.getGeneral_icon_empty(), R.mipmap.common_icon_empty)
+            (this as TextView).setTopDrawable(skin.general_icon_empty, R.mipmap.common_icon_empty)
         }
     }
 }

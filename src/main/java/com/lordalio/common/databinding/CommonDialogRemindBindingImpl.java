@@ -105,8 +105,8 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
         boolean variableSet = true;
         // Unknown ids return false so callers can tell the variable is not part of this layout. A
         // value of the wrong type throws ClassCastException.
-        if (BR.eventHandler == variableId) {
-            setEventHandler((com.lordalio.common.dialog.CommonRemindDialog) variable);
+        if (BR.dialog == variableId) {
+            setDialog((com.lordalio.common.dialog.CommonRemindDialog) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
@@ -118,14 +118,14 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
     }
 
     @Override
-    public void setEventHandler(@Nullable com.lordalio.common.dialog.CommonRemindDialog EventHandler) {
-        // The handler is not observed. Clicks read mEventHandler when they happen, so a new
+    public void setDialog(@Nullable com.lordalio.common.dialog.CommonRemindDialog Dialog) {
+        // The handler is not observed. Clicks read mDialog when they happen, so a new
         // handler takes effect without any view being rebound.
-        this.mEventHandler = EventHandler;
+        this.mDialog = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.eventHandler);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
         int viewModelSpaceViewVisible = 0;
         int viewModelPositiveButtonTextColor = 0;
         // Local copies keep one pass consistent if a setter swaps the field meanwhile.
-        com.lordalio.common.dialog.CommonRemindDialog eventHandler = mEventHandler;
+        com.lordalio.common.dialog.CommonRemindDialog eventHandler = mDialog;
         android.graphics.drawable.Drawable viewModelNegativeButtonBackground = null;
         com.lordalio.common.viewmodel.CommonRemindVM viewModel = mViewModel;
         android.graphics.drawable.Drawable viewModelPositiveButtonBackground = null;
@@ -459,7 +459,7 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
             case 1: {
                 // localize variables for thread safety
                 // eventHandler
-                com.lordalio.common.dialog.CommonRemindDialog eventHandler = mEventHandler;
+                com.lordalio.common.dialog.CommonRemindDialog eventHandler = mDialog;
                 // eventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
 
@@ -478,7 +478,7 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
             case 2: {
                 // localize variables for thread safety
                 // eventHandler
-                com.lordalio.common.dialog.CommonRemindDialog eventHandler = mEventHandler;
+                com.lordalio.common.dialog.CommonRemindDialog eventHandler = mDialog;
                 // eventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
 

@@ -68,7 +68,7 @@ public class CommonDialogTipsBindingImpl extends CommonDialogTipsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.k100.common.dialog.CommonTipsDialog) variable);
+            setEventHandler((com.lordalio.common.dialog.MessageDialog) variable);
             return true;
         }
         if (BR.title == variableId) {
@@ -87,7 +87,7 @@ public class CommonDialogTipsBindingImpl extends CommonDialogTipsBinding  {
     }
 
     @Override
-    public void setEventHandler(@Nullable com.k100.common.dialog.CommonTipsDialog eventHandler) {
+    public void setEventHandler(@Nullable com.lordalio.common.dialog.MessageDialog eventHandler) {
         this.mEventHandler = eventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class CommonDialogTipsBindingImpl extends CommonDialogTipsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        com.k100.common.dialog.CommonTipsDialog eventHandler = mEventHandler;
+        com.lordalio.common.dialog.MessageDialog eventHandler = mEventHandler;
         String title = mTitle;
         String message = mMessage;
         String confirmText = mConfirmText;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.R;
-import com.k100.common.dialog.CommonTipsTwoBtnDialog;
+import com.lordalio.common.dialog.CommonDialog;
 
 /**
  * Binding for R.layout.common_dialog_tips_two_btn. It exposes both buttons and four string
@@ -27,7 +27,7 @@ public abstract class CommonDialogTipsTwoBtnBinding extends ViewDataBinding {
   public final TextView tvConfirm;
 
   @Bindable
-  protected CommonTipsTwoBtnDialog mEventHandler;
+  protected CommonDialog mEventHandler;
 
   /**
    * All four strings accept null, and each getter returns the last value set. Assigning a field
@@ -55,10 +55,10 @@ public abstract class CommonDialogTipsTwoBtnBinding extends ViewDataBinding {
     this.tvConfirm = tvConfirm;
   }
 
-  public abstract void setEventHandler(@Nullable CommonTipsTwoBtnDialog eventHandler);
+  public abstract void setEventHandler(@Nullable CommonDialog eventHandler);
 
   @Nullable
-  public CommonTipsTwoBtnDialog getEventHandler() {
+  public CommonDialog getEventHandler() {
     return mEventHandler;
   }
 

@@ -36,11 +36,11 @@ class CommonDialog(
             DataBindingUtil.inflate(layoutInflater, R.layout.common_dialog_tips_two_btn, null, false)
         // The binding holds this dialog so the layout buttons can reach onClickCancel and
         // onClickConfirm.
-        commonDialogTipsTwoBtnBinding.dialog = this
+        commonDialogTipsTwoBtnBinding.eventHandler = this
         commonDialogTipsTwoBtnBinding.title = title
         commonDialogTipsTwoBtnBinding.message = message
-        commonDialogTipsTwoBtnBinding.leftButtonText = cancelText
-        commonDialogTipsTwoBtnBinding.rightButtonText = confirmText
+        commonDialogTipsTwoBtnBinding.cancelText = cancelText
+        commonDialogTipsTwoBtnBinding.confirmText = confirmText
         setContentView(commonDialogTipsTwoBtnBinding.root)
         window?.let { window ->
             window.attributes = window.attributes.also { param ->

@@ -29,8 +29,8 @@ class SelectWeekDialog(
      * give "5年3月" and dateText "3".
      */
     private fun updateMonthTitle(year: Int, month: Int) {
-        mSelectWeekVM.titleText.set(year.toString() + "年" + month + "月")
-        mSelectWeekVM.dateText.set(month.toString())
+        mSelectWeekVM.getTitleText().set(year.toString() + "年" + month + "月")
+        mSelectWeekVM.getDateText().set(month.toString())
     }
 
     lateinit var mSelectWeekBinding: CommonDialogSelectWeekBinding
@@ -44,7 +44,7 @@ class SelectWeekDialog(
     fun onClickConfirm() {
         // Only a range with an end can be confirmed. Picking a new start clears the end, so a
         // selection with only a start is refused here.
-        if (mSelectWeekVM.endCalendar == null) {
+        if (mSelectWeekVM.getEndCalendar() == null) {
             ToastUtils2.showShortTextToast("请选择有效范围")
             return
         }
@@ -59,7 +59,7 @@ class SelectWeekDialog(
         setContentView(mSelectWeekBinding.root)
         mSelectWeekVM = SelectWeekVM()
         mSelectWeekBinding.viewModel = mSelectWeekVM
-        mSelectWeekBinding.dialog = this
+        mSelectWeekBinding.eventHandler = this
         mSelectWeekBinding.fragmentActivity = context
         mSelectWeekBinding.calendarView.setOnCalendarRangeSelectListener(object : CalendarView.OnCalendarRangeSelectListener {
             override fun onCalendarSelectOutOfRange(calendar: Calendar) {
@@ -68,11 +68,11 @@ class SelectWeekDialog(
 
             override fun onCalendarRangeSelect(calendar: Calendar, isEnd: Boolean) {
                 if (isEnd) {
-                    mSelectWeekVM.endCalendar = calendar
+                    mSelectWeekVM.setEndCalendar(calendar)
                 } else {
-                    mSelectWeekVM.startCalendar = calendar
+                    mSelectWeekVM.setStartCalendar(calendar)
                     // Drops any earlier end so it is not paired with the new start.
-                    mSelectWeekVM.endCalendar = null
+                    mSelectWeekVM.setEndCalendar(null)
                 }
             }
 
@@ -85,8 +85,8 @@ class SelectWeekDialog(
             )
         }
         // Same format as updateMonthTitle, taken from the calendar's current year and month.
-        mSelectWeekVM.titleText.set(mSelectWeekBinding.calendarView.getCurYear().toString() + "年" + mSelectWeekBinding.calendarView.getCurMonth() + "月")
-        mSelectWeekVM.dateText.set(mSelectWeekBinding.calendarView.getCurMonth().toString())
+        mSelectWeekVM.getTitleText().set(mSelectWeekBinding.calendarView.getCurYear().toString() + "年" + mSelectWeekBinding.calendarView.getCurMonth() + "月")
+        mSelectWeekVM.getDateText().set(mSelectWeekBinding.calendarView.getCurMonth().toString())
         mSelectWeekBinding.calendarView.monthViewPager.orientation = LinearLayout.VERTICAL
         mSelectWeekBinding.calendarView.setSelectRangeMode()
         // Non-numeric parts or fewer than three dash parts throw here. The error is only printed,

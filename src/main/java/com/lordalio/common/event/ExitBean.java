@@ -1,11 +1,9 @@
 package com.lordalio.common.event;
 
 /**
- * Event asking screens to close: flag says which ("-100000" leaves the app, "-100002" closes the
- * screens before activityPath opens).
+ * Asks screens to close: flag "-100000" all, "-100002" the one at activityPath.
  */
 public class ExitBean {
-
     private String flag;
     private String activityPath;
 

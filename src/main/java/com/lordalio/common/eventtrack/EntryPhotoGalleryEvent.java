@@ -1,7 +1,7 @@
 package com.lordalio.common.eventtrack;
 
 /**
- * Attributes of the "entered the photo gallery" analytics event.
+ * Tracking event: a bee entered the photo gallery (who, and from which page).
  */
 public class EntryPhotoGalleryEvent {
 
@@ -21,8 +21,15 @@ public class EntryPhotoGalleryEvent {
         this.entryPage_var = entryPage_var;
     }
 
-    @Override
-    public String toString() {
-        return "{beeID_var=" + beeID_var + ", beeName_var=" + beeName_var + ", entryPage_var=" + entryPage_var + "}";
+    public String getBeeID_var() {
+        return beeID_var;
+    }
+
+    public String getBeeName_var() {
+        return beeName_var;
+    }
+
+    public String getEntryPage_var() {
+        return entryPage_var;
     }
 }

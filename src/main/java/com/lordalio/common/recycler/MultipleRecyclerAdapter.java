@@ -1,17 +1,34 @@
 package com.lordalio.common.recycler;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
 import java.util.List;
 
 /**
- * List of rows of several kinds: each MapItemEntity's ITEM_TYPE picks the layout registered with
- * addItemType; subclasses fill the rows in convert.
+ * A list of rows of several types (MapItemEntity, each with its ITEM_TYPE and its data under
+ * MultipleFields keys), one layout per type as the subclass registers them with addItemType.
  */
 public class MultipleRecyclerAdapter extends BaseMultiItemQuickAdapter<MapItemEntity, MultipleViewHolder> {
 
-    public MultipleRecyclerAdapter(List<MapItemEntity> data) {
+    /** The context of the list, for loading images and resources while binding rows. */
+    protected Context mContext;
+
+    protected MultipleRecyclerAdapter(List<MapItemEntity> data) {
         super(data);
+    }
+
+    @Override
+    public MultipleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
+        return super.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    protected MultipleViewHolder createBaseViewHolder(android.view.View view) {
+        return new MultipleViewHolder(view);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
- * View holder of the multi-type lists: finds and sets its views by id.
+ * Row holder of the multiple-type lists (MultipleRecyclerAdapter).
  */
 public class MultipleViewHolder extends BaseViewHolder {
 

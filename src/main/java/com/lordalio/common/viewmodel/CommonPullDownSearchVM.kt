@@ -41,12 +41,12 @@ class CommonPullDownSearchVM : ViewModel() {
             // An index with no matching item changes nothing; null applies the type to every item.
             items.forEachIndexed { i, vm ->
                 if (i == index) {
-                    vm.state = type
+                    vm.setState(type)
                 }
             }
         } else {
             items.forEach {
-                it.state = type
+                it.setState(type)
             }
         }
     }
@@ -70,7 +70,7 @@ class CommonPullDownSearchVM : ViewModel() {
         names?.forEachIndexed { index, name ->
             val vm = ItemSearchTypeVM(name)
             if (selectedIndex == index)
-                vm.checked = true
+                vm.setChecked(true)
             items.add(vm)
         }
     }
@@ -83,7 +83,7 @@ class CommonPullDownSearchVM : ViewModel() {
         if (index != null && items.size > index) {
             selectedIndex = index
             items.forEachIndexed { idx, vm ->
-                vm.checked = index == idx
+                vm.setChecked(index == idx)
             }
         }
     }

@@ -13,7 +13,7 @@ import ui.click.PositionClickListener;
 
 /**
  * Binds the title bar layout to a ToolBarViewModel and forwards clicks on the left text, the
- * centre row and the right view to a ToolBarClickProxy. mDirtyFlags bits 0-9 are the ten
+ * centre row and the right view to a NormalToolBarEventHandler. mDirtyFlags bits 0-9 are the ten
  * observable fields, bit 10 is clickProxy, bit 11 is viewModel and bit 12 means rebind everything.
  */
 public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding implements PositionClickListener.ClickCallback {
@@ -61,10 +61,10 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         this.leftTextView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[2];
         this.mboundView0.setTag(null);
-        this.rightView.setTag(null);
-        this.titleTextView.setTag(null);
+        this.titleBarLayout.setTag(null);
+        this.titleView.setTag(null);
         this.rightTextView.setTag(null);
-        this.vmTitleBarLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new PositionClickListener(this, 3);
@@ -105,7 +105,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         // Unknown variable ids return false so the caller can tell the variable does not belong to
         // this layout.
         if (BR.clickProxy == variableId) {
-            setClickProxy((com.k100.common.mvvm.ToolBarClickProxy) variable);
+            setClickProxy((com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.k100.common.mvvm.ToolBarViewModel) variable);
@@ -117,10 +117,10 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
     }
 
     @Override
-    public void setClickProxy(@Nullable com.k100.common.mvvm.ToolBarClickProxy ClickProxy) {
-        // Clicks read mClickProxy when they fire, so bit 10 gates no view update and this field
+    public void setClickProxy(@Nullable com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler ClickProxy) {
+        // Clicks read clickProxy when they fire, so bit 10 gates no view update and this field
         // change takes effect on the next click.
-        this.mClickProxy = ClickProxy;
+        this.clickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -131,7 +131,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
     public void setViewModel(@Nullable com.k100.common.mvvm.ToolBarViewModel ViewModel) {
         // Bit 11 is in every per-field mask, so a new view model re-reads and re-registers all ten
         // fields.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -269,7 +269,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.k100.common.mvvm.ToolBarViewModel viewModel = mViewModel;
+        com.k100.common.mvvm.ToolBarViewModel viewModel = this.viewModel;
         int viewModelCenterArrowVisibleGet = 0;
         int viewModelCenterArrowGet = 0;
         int viewModelRightVisibleGet = 0;
@@ -457,7 +457,7 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
         if ((dirtyFlags & 0x1000L) != 0) {
             this.leftTextView.setOnClickListener(mCallback2);
             this.mboundView0.setOnClickListener(mCallback3);
-            this.rightView.setOnClickListener(mCallback4);
+            this.titleBarLayout.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             this.leftTextView.setVisibility(viewModelLeftVisibleGet);
@@ -465,14 +465,14 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
             VdsAgent.onSetViewVisibility(this.leftTextView, viewModelLeftVisibleGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            this.rightView.setVisibility(viewModelRightVisibleGet);
-            VdsAgent.onSetViewVisibility(this.rightView, viewModelRightVisibleGet);
+            this.titleBarLayout.setVisibility(viewModelRightVisibleGet);
+            VdsAgent.onSetViewVisibility(this.titleBarLayout, viewModelRightVisibleGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            this.titleTextView.setTextColor(viewModelTitleTextColorGet);
+            this.titleView.setTextColor(viewModelTitleTextColorGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTextView, viewModelRightContentGet);
@@ -486,14 +486,14 @@ public class K100MvvmTitleBarBindingImpl extends K100MvvmTitleBarBinding impleme
             com.k100.common.binding.TextViewBinding.bindRightText(this.rightTextView, viewModelRightImageResGet, null);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            this.vmTitleBarLayout.setBackgroundColor(viewModelBackgroundColorGet);
+            this.rootLayout.setBackgroundColor(viewModelBackgroundColorGet);
         }
     }
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.k100.common.mvvm.ToolBarClickProxy clickProxy = mClickProxy;
+        com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler clickProxy = this.clickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

@@ -92,7 +92,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         emptyLayoutRes = a.getResourceId(R.styleable.StatusView_emptyLayoutRes, 0);
 
         // the themed empty icon replaces the attribute drawable, falling back to the default icon
-        emptyDrawable = (Drawable) ThemeColors.INSTANCE.getThemeMap().get("general_icon_empty");
+        emptyDrawable = (Drawable) ThemeColors.INSTANCE.getDrawableCache().get("general_icon_empty");
         if (emptyDrawable == null) {
             emptyDrawable = context.getResources().getDrawable(R.mipmap.common_icon_empty);
         }

@@ -1,16 +1,20 @@
 package com.lordalio.common.service.app;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.lordalio.common.entity.BaseEntity;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.Serializable;
+import java.util.Map;
 
 /**
- * Where a tap leads: tm is a route (a path, or a function code resolved over the route groups),
- * tp its parameters (a JSON object in the server's page data, or JSON text), bundle extra
- * arguments for the target.
+ * A jump as the server's page configs, pushes and the web bridge describe it: tm is a route code
+ * ("3090200", tried under every module) or a full path ("/app/3090200"); tp holds its parameters,
+ * sent as a JSON object or as JSON text. The parameters reach the target as string extras.
  */
-public class JumpAction extends BaseEntity {
+public class JumpAction implements Serializable {
 
     private String tm;
     private Object tp;
@@ -28,7 +32,7 @@ public class JumpAction extends BaseEntity {
         this.tp = tp;
     }
 
-    public JumpAction(String tm, Object tp) {
+    public JumpAction(String tm, JSONObject tp) {
         this.tm = tm;
         this.tp = tp;
     }
@@ -42,29 +46,42 @@ public class JumpAction extends BaseEntity {
         return tm;
     }
 
-    public void setTm(String tm) {
-        this.tm = tm;
-    }
-
-    /**
-     * The parameters as JSON text.
-     */
+    /** The parameters as JSON text, or null when there are none. */
     public String getTp() {
-        if (tp == null || tp instanceof String) {
-            return (String) tp;
+        if (tp == null) {
+            return null;
         }
-        return JSON.toJSONString(tp);
+        return tp instanceof String ? (String) tp : JSON.toJSONString(tp);
     }
 
-    public void setTp(String tp) {
-        this.tp = tp;
-    }
-
+    /** The parameters as extras (each value as text), or null when there are none. */
     public Bundle getBundle() {
-        return bundle;
+        if (bundle != null) {
+            return bundle;
+        }
+        String params = getTp();
+        if (TextUtils.isEmpty(params)) {
+            return null;
+        }
+        try {
+            JSONObject object = JSON.parseObject(params);
+            if (object == null) {
+                return null;
+            }
+            Bundle extras = new Bundle();
+            for (Map.Entry<String, Object> entry : object.entrySet()) {
+                if (entry.getValue() != null) {
+                    extras.putString(entry.getKey(), String.valueOf(entry.getValue()));
+                }
+            }
+            return extras;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
-    public void setBundle(Bundle bundle) {
-        this.bundle = bundle;
+    @Override
+    public String toString() {
+        return "JumpAction{tm=" + tm + ", tp=" + getTp() + "}";
     }
 }

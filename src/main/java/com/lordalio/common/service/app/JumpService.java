@@ -4,11 +4,12 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * ARouter provider that turns a path or a JumpAction into a Postcard (JumpServiceImpl).
+ * Turns a route path or a server-sent jump (tm code + tp parameters) into a postcard to navigate.
  */
 public interface JumpService extends IProvider {
 
     Postcard navigation(String path);
 
+    /** Null when the jump has no target or no module has a route for its code. */
     Postcard navigation(JumpAction action);
 }

@@ -1,7 +1,7 @@
 package com.lordalio.common.service.app;
 
 /**
- * Posted when the user's page permissions (tab codes) were reloaded, so the main screen rebuilds
+ * Posted on EventBus when new page permissions (tab codes) have arrived; the main screen rebuilds
  * its tabs.
  */
 public class PermissionEventBean {

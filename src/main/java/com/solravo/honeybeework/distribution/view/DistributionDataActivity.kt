@@ -55,11 +55,11 @@ class DistributionDataActivity : BaseMVVMActivity() {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig?) {
         titleViewModel.title.set("分销数据")
-        titleViewModel.rightIcon.set(R.mipmap.user_ruler_icon)
-        titleViewModel.rightText.set("统计规则")
+        titleViewModel.rightImageRes.set(R.mipmap.user_ruler_icon)
+        titleViewModel.rightContent.set("统计规则")
         // #FF999999 is a fully opaque grey.
         titleViewModel.rightTextColor.set(Color.parseColor("#FF999999"))
-        titleViewModel.rightVisibility.set(View.VISIBLE)
+        titleViewModel.rightVisible.set(View.VISIBLE)
         dataBindingConfig?.setContentLayoutId(R.layout.dis_data_activity)
     }
 

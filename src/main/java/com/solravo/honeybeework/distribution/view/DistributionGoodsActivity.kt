@@ -62,8 +62,8 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         titleViewModel.title.set("分销商品")
-        titleViewModel.rightIcon.set(R.mipmap.common_icon_search)
-        titleViewModel.rightIconVisibility.set(View.VISIBLE)
+        titleViewModel.rightImageRes.set(R.mipmap.common_icon_search)
+        titleViewModel.rightVisible.set(View.VISIBLE)
         appScopeViewModel = getActivityScopeViewModel(DistributionPocketVM::class.java)
         //商品列表
         activityScopeGoodsVM = getActivityScopeViewModel(DistributionGoodsVM::class.java)

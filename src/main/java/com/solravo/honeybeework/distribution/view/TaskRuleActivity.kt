@@ -18,7 +18,7 @@ class TaskRuleActivity : BaseMVVMActivity(), BaseClickListener2 {
         // The empty default means ruleImage is never null, even when the key is missing or null.
         val ruleImage = bundle.getString("key_task_rule_image", "")
 
-        titleViewModel.titleText.set("规则")
+        titleViewModel.title.set("规则")
 
         config.setContentLayoutId(R.layout.dis_activity_task_rule)
             .putContentVariable(BR.ruleImage, ruleImage)

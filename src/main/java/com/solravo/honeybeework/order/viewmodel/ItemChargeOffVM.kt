@@ -69,6 +69,37 @@ class ItemChargeOffVM : ViewModel() {
     val revocable = ObservableField(true)
     val goodsTypeText = ObservableField("代金券")
 
+    // The list fragment's names for the fields above.
+    val dyStyleGoodsContainerVisible get() = platformInfoVisible
+    val verificUserName get() = verifyUserName
+    val verificCode get() = verifyCode
+    val userNameTitle get() = userLabel
+    val mobileTitle get() = mobileLabel
+    val exchangeUserTitle get() = verifyUserLabel
+
+    // The names the 已核销 row (order_item_charge_off_already) reads, by the view each fills.
+    val remark get() = useTime
+    val title get() = couponValue
+    val subtitle get() = goodsTypeText
+    val date get() = verifyStatusText
+    val label get() = timeText
+    val orderNo get() = goodsTypeText
+    val noteText get() = verifyUserName
+    val note get() = verifyUserLabel
+    val price get() = couponName
+    val revokeVisible get() = standardInfoVisible
+    val description get() = titleSpan
+    val payType get() = mobile
+    val amount get() = mobileLabel
+    val status get() = userLabel
+    val payTime get() = verifyCode
+    val enabled get() = revocable
+    val quantity get() = subOrderIdVisible
+    val couponVisible get() = standardInfoVisible
+    val itemVisible get() = standardInfoVisible
+    val buttonEnabled get() = verified
+    val markVisible get() = platformInfoVisible
+
     /**
      * 适用范围描述
      */

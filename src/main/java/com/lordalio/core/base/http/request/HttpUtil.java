@@ -232,6 +232,11 @@ public class HttpUtil {
         return new RequestBuilder();
     }
 
+    /** Another name for newBuilder. */
+    public static RequestBuilder request() {
+        return new RequestBuilder();
+    }
+
     /**
      * Collects request settings. build wraps this builder without copying it, so later changes
      * affect the HttpUtil.
@@ -334,6 +339,14 @@ public class HttpUtil {
 
         public final RequestBuilder jsonBody(String body) {
             return setBody(body);
+        }
+
+        public final RequestBuilder file(File file) {
+            return setFile(file);
+        }
+
+        public final RequestBuilder mediaType(MediaType mediaType) {
+            return setMediaType(mediaType);
         }
 
         public final RequestBuilder loading(MutableLiveData<Integer> loadingLiveData) {

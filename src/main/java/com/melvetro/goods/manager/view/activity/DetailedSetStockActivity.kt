@@ -136,7 +136,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
 
     override fun initViewModel() {
         super.initViewModel()
-        titleViewModel.d.set("快捷修改")
+        titleViewModel.title.set("快捷修改")
         viewModel = PublishPresetGoodsAttributeStockViewModel()
         request = GoodsRequest()
 

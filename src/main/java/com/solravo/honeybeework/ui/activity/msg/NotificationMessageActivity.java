@@ -22,7 +22,7 @@ import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.ActivityMessageBinding;
 import com.solravo.honeybeework.mvp.model.response.NotifycationBean;
 import com.solravo.honeybeework.ui.adapter.NotiforcationAdapter;
-import com.solravo.honeybeework.ui.adapter.converter.OrderMessageConverter;
+import notice.list.NotificationListConverter;
 import com.solravo.honeybeework.ui.listener.OnItemMenuClickListener;
 import com.k100.common.entity.ParamEntity;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -75,7 +75,7 @@ public class NotificationMessageActivity extends BeeBaseActivity {
 
         // Pages come from the bees page endpoint and pass through OrderMessageConverter into the
         // adapter. The request is dropped once the activity reaches DESTROY.
-        RefreshHandler.create(mBinding.refreshLayout, mBinding.rlvRecommendGoods, new OrderMessageConverter(), mAdapter)
+        RefreshHandler.create(mBinding.refreshLayout, mBinding.rlvRecommendGoods, new NotificationListConverter(), mAdapter)
                 .setEmptyView(mBinding.statusview)
                 .setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                 .loadListAsyncWithParams(NotifycationBean.class, App.addUlr + "/order/notice/order/bees/page", params);

@@ -22,7 +22,7 @@ import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.LayoutRefreshRecyclerBinding;
 import com.solravo.honeybeework.mvp.model.response.NotifyBean;
 import com.solravo.honeybeework.ui.adapter.SystemNotiforcationAdapter;
-import com.solravo.honeybeework.ui.adapter.converter.NotifyConverter;
+import notice.list.TaskListConverter;
 import com.solravo.honeybeework.ui.listener.OnItemMenuClickListener;
 import com.k100.common.entity.ParamEntity;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -61,7 +61,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity {
         mAdapter = new SystemNotiforcationAdapter();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Unlike order notices, the system notice page is posted with no extra params.
-        RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, new NotifyConverter(), mAdapter)
+        RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, new TaskListConverter(), mAdapter)
                 .setEmptyView(mBinding.statusView)
                 .setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                 .loadListAsync(NotifyBean.class, App.addUlr + "/base/user/sys_notify/page");

@@ -28,7 +28,7 @@ import com.solravo.honeybeework.databinding.ActivityWarningNotificationMessageBi
 import com.solravo.honeybeework.mvp.model.response.TargetCondition;
 import com.solravo.honeybeework.mvp.model.response.WarningNotifyBean;
 import com.solravo.honeybeework.ui.adapter.WarningNotificationAdapter;
-import com.solravo.honeybeework.ui.adapter.converter.WarningNotifyConverter;
+import notice.list.WarningListConverter;
 import com.k100.common.entity.ParamEntity;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
@@ -73,7 +73,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
 
         mAdapter = new WarningNotificationAdapter();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        refreshHandler = RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, new WarningNotifyConverter(), mAdapter);
+        refreshHandler = RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, new WarningListConverter(), mAdapter);
         // The list is fed from the urge notify page endpoint through WarningNotifyConverter.
         refreshHandler.setEmptyView(mBinding.statusView).setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                 .loadListAsync(WarningNotifyBean.class, App.addUlr + "/base/urge/notify/page");
