@@ -41,6 +41,23 @@ public class ToolBarViewModel extends ViewModel {
 
     public ObservableField<Boolean> showShadow = new ObservableField<>(false);
 
+    /**
+     * The fields the MVVM title bar layout binds (mvvm_title_bar): the title and its colour and
+     * weight, the left (back) side, the arrow beside the title, the right text or icon and the
+     * bar colour. The names above are other names some screens use for the same parts.
+     */
+    public ObservableField<String> title = new ObservableField<>("");
+    public ObservableField<String> centerTitle = new ObservableField<>();
+    public ObservableField<Integer> titleTextColor = new ObservableField<>(Color.parseColor("#333333"));
+    public ObservableField<Boolean> boldTitle = new ObservableField<>(false);
+    public ObservableField<Integer> leftVisible = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> centerArrow = new ObservableField<>(0);
+    public ObservableField<Integer> centerArrowVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> rightVisible = new ObservableField<>(View.GONE);
+    public ObservableField<String> rightContent = new ObservableField<>("");
+    public ObservableField<Integer> rightImageRes = new ObservableField<>(0);
+    public ObservableField<Integer> backgroundColor = new ObservableField<>(Color.parseColor("#FFFFFF"));
+
     public ToolBarViewModel() {
     }
 

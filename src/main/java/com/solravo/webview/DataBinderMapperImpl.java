@@ -41,30 +41,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 19 matches the number of mappers added below. Adding another one only makes the
-    // list grow past that size.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
-    // Each entry covers the binding layouts of one other module, so layouts outside this module
-    // can still be resolved.
+    // Only the library adapters: the app's merged mapper (androidx.databinding.DataBinderMapperImpl)
+    // adds every module's mapper by package name, so the other modules need no listing here, and
+    // a module whose mapper is still out of the build is simply skipped.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.example.sharelib.DataBinderMapperImpl());
-    result.add(new com.lordalio.common.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.zxing.DataBinderMapperImpl());
-    result.add(new com.lordalio.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.permission.DataBinderMapperImpl());
-    result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
-    result.add(new com.solravo.common.DataBinderMapperImpl());
-    result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
-    result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    result.add(new com.k100.app.DataBinderMapperImpl());
-    result.add(new com.k100.excel.DataBinderMapperImpl());
-    result.add(new com.k100.goods.DataBinderMapperImpl());
-    result.add(new com.k100.login.DataBinderMapperImpl());
-    result.add(new com.k100.order.DataBinderMapperImpl());
-    result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
-    result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;
   }
 

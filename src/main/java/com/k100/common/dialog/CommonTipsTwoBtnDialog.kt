@@ -49,8 +49,8 @@ class CommonTipsTwoBtnDialog(
         commonDialogTipsTwoBtnBinding.dialog = this
         commonDialogTipsTwoBtnBinding.title = title
         commonDialogTipsTwoBtnBinding.message = message
-        commonDialogTipsTwoBtnBinding.cancelText = cancelText
-        commonDialogTipsTwoBtnBinding.confirmText = confirmText
+        commonDialogTipsTwoBtnBinding.leftText = cancelText
+        commonDialogTipsTwoBtnBinding.rightText = confirmText
         setContentView(commonDialogTipsTwoBtnBinding.root)
         // The dialog is centred and the area behind it is dimmed to 0.7.
         window?.let { dialogWindow ->

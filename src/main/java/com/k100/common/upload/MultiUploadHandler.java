@@ -62,7 +62,7 @@ public class MultiUploadHandler {
             final int finalI = i;
             // Only success emits to the emitter. On failure the emitter gets nothing, so the zip
             // never emits. The listeners are told directly here instead.
-            Observable<UpdataFileBean.DataBean> observable = Observable.create(emitter -> {
+            Observable<UpdataFileBean.DataBean> observable = Observable.<UpdataFileBean.DataBean>create(emitter -> {
                 OssService ossService= new OssService(isK100Request,activity);
                 ossService.setProgressCallback(new OssService.ProgressCallback() {
                     @Override
@@ -116,7 +116,7 @@ public class MultiUploadHandler {
     public void uploadVideo(LifecycleOwner owner,OssService.ProgressCallback callback){
         if (!urlList.isEmpty()) {
             String url = urlList.get(0);
-            Observable.create(emitter -> {
+            Observable.<UpdataFileBean.DataBean>create(emitter -> {
                 OssService ossService= new OssService();
                 ossService.setProgressCallback(new OssService.ProgressCallback() {
                     @Override

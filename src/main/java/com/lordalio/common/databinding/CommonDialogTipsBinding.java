@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.R;
-import com.k100.common.dialog.CommonTipsDialog;
+import com.lordalio.common.dialog.MessageDialog;
 
 /**
  * Binding for R.layout.common_dialog_tips. Only tvConfirm is exposed as a view field. Title,
@@ -24,7 +24,7 @@ public abstract class CommonDialogTipsBinding extends ViewDataBinding {
   public final TextView tvConfirm;
 
   @Bindable
-  protected CommonTipsDialog mEventHandler;
+  protected MessageDialog mEventHandler;
 
   /**
    * Null is accepted for each string setter; the getters return whatever was last set.
@@ -44,10 +44,10 @@ public abstract class CommonDialogTipsBinding extends ViewDataBinding {
     this.tvConfirm = tvConfirm;
   }
 
-  public abstract void setEventHandler(@Nullable CommonTipsDialog eventHandler);
+  public abstract void setEventHandler(@Nullable MessageDialog eventHandler);
 
   @Nullable
-  public CommonTipsDialog getEventHandler() {
+  public MessageDialog getEventHandler() {
     return mEventHandler;
   }
 

@@ -72,7 +72,7 @@ public class CommonDialogTipsTwoBtnBindingImpl extends CommonDialogTipsTwoBtnBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.k100.common.dialog.CommonTipsTwoBtnDialog) variable);
+            setEventHandler((com.lordalio.common.dialog.CommonDialog) variable);
             return true;
         }
         if (BR.title == variableId) {
@@ -95,7 +95,7 @@ public class CommonDialogTipsTwoBtnBindingImpl extends CommonDialogTipsTwoBtnBin
     }
 
     @Override
-    public void setEventHandler(@Nullable com.k100.common.dialog.CommonTipsTwoBtnDialog eventHandler) {
+    public void setEventHandler(@Nullable com.lordalio.common.dialog.CommonDialog eventHandler) {
         this.mEventHandler = eventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class CommonDialogTipsTwoBtnBindingImpl extends CommonDialogTipsTwoBtnBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        com.k100.common.dialog.CommonTipsTwoBtnDialog eventHandler = mEventHandler;
+        com.lordalio.common.dialog.CommonDialog eventHandler = mEventHandler;
         String title = mTitle;
         String message = mMessage;
         String cancelText = mCancelText;

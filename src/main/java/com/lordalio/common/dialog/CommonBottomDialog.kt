@@ -236,7 +236,7 @@ class CommonBottomDialog(context: Context) : Dialog(context, R.style.LoadingStyl
             ) as CommonDialogBottomBinding
             // With no content list, only the cancel row is shown.
             if (contentList != null) {
-                addItemViews(dialog, mBinding.llAddItem)
+                addItemViews(dialog, mBinding.bottomContainer)
             }
 
             // An empty cancel text, a zero color or a zero size keeps whatever the layout already

@@ -32,7 +32,7 @@ class MessageDialog(
         setCanceledOnTouchOutside(true)
         commonDialogTipsBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.common_dialog_tips, null, false)
-        commonDialogTipsBinding.dialog = this
+        commonDialogTipsBinding.eventHandler = this
         commonDialogTipsBinding.title = title
         commonDialogTipsBinding.message = message
         commonDialogTipsBinding.confirmText = confirmText

@@ -30,8 +30,8 @@ class SelectDateRangeVM(isNeedHms: Boolean = true) : ViewModel() {
     val indicatorTitleList: ArrayList<TabItemVM> = arrayListOf()
 
     init {
-        fragmentList.add(SelectDateRangeFragment.factory.create(true, isNeedHms, this))
-        fragmentList.add(SelectDateRangeFragment.factory.create(false, isNeedHms, this))
+        fragmentList.add(SelectDateRangeFragment.create(true, isNeedHms, this))
+        fragmentList.add(SelectDateRangeFragment.create(false, isNeedHms, this))
         indicatorTitleList.add(TabItemVM("开始时间").apply {
             selected.set(true)
         })

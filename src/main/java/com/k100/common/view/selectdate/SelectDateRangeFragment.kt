@@ -71,7 +71,7 @@ class SelectDateRangeFragment : BaseMVVMFragment {
                 // every other argument are identical.
                 timerPicker =
                     TimePickerBuilder(
-                        getAttachedContext()
+                        getHostContext()
                     ) { date, view -> //选中事件回调
                         if (isSelectStartTime) {
                             //如果是从开始日期选择滚轮，则给开始时间赋值
@@ -95,7 +95,7 @@ class SelectDateRangeFragment : BaseMVVMFragment {
             } else {
                 timerPicker =
                     TimePickerBuilder(
-                        getAttachedContext()
+                        getHostContext()
                     ) { date, view -> //选中事件回调
                         if (isSelectStartTime) {
                             //如果是从开始日期选择滚轮，则给开始时间赋值

@@ -30,7 +30,7 @@ class TaskDetailActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshList
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
 
-        titleViewModel.titleText.set("任务管理")
+        titleViewModel.title.set("任务管理")
 
         viewModel = getActivityScopeViewModel(TaskDetailViewModel::class.java)
         config.setContentLayoutId(R.layout.dis_activity_task_detail).putContentVariable(BR.eventHandler, this)

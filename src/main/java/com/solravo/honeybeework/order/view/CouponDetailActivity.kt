@@ -12,7 +12,7 @@ import com.solravo.honeybeework.order.viewmodel.CouponDetailVM
 @Route(path = "/order/CouponDetailActivity")
 class CouponDetailActivity : BaseMVVMActivity(), BaseClickListener {
     override fun getDataBindingConfig(config: DataBindingConfig) {
-        titleViewModel.leftTitle.set("券详情")
+        titleViewModel.title.set("券详情")
 
         val viewModel = getActivityScopeViewModel(CouponDetailVM::class.java)
 

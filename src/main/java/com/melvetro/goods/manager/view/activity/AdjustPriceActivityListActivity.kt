@@ -11,7 +11,7 @@ class AdjustPriceActivityListActivity : BaseActivitiesListActivity() {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         super.getDataBindingConfig(config)
-        titleViewModel.titleText.set("调价活动管理")
+        titleViewModel.title.set("调价活动管理")
     }
 
     /**

@@ -47,8 +47,8 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = loadingLiveData
         titleViewModel.title.set("库存管理")
-        titleViewModel.showRight.set(0)
-        titleViewModel.rightText.set("商品更新记录")
+        titleViewModel.rightVisible.set(0)
+        titleViewModel.rightContent.set("商品更新记录")
         adapter = BindingAdapter<PresetManagerStockItemViewModel>(
             R.layout.preset_goods_manager_stock_item,
             this

@@ -124,11 +124,11 @@ class ProductsToBeConfirmedActivity : PresetGoodsManagerBaseActivity(), BranchCl
                 hideInput()
                 // The title's right icon is shown only on the first tab.
                 if (tab.position != 0) {
-                    titleViewModel.rightIconVisibility.set(
+                    titleViewModel.rightVisible.set(
                         View.GONE
                     )
                 } else{
-                    titleViewModel.rightIconVisibility.set(
+                    titleViewModel.rightVisible.set(
                         View.VISIBLE
                     )
                 }
@@ -507,7 +507,7 @@ class ProductsToBeConfirmedActivity : PresetGoodsManagerBaseActivity(), BranchCl
         // indexes this list in every search call.
         fragments.add(ProductsToBeConfirmedFragment.newInstance(1))
         fragments.add(ProductsToBeConfirmedFragment.newInstance(3))
-        titleViewModel.rightIconVisibility.set(View.VISIBLE)
+        titleViewModel.rightVisible.set(View.VISIBLE)
         // This must run after both fragments are added, because it loops over fragments.indices
         // and styles tab 0 through a non-null custom view.
         initTabLayout()

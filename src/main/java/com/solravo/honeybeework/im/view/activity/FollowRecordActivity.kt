@@ -19,7 +19,7 @@ class FollowRecordActivity : BaseMVVMActivity(), BaseClickListener2 {
     private var addRecordDialog: AddFollowRecordDialog? = null
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
-        titleViewModel.titleText.set("跟进记录")
+        titleViewModel.title.set("跟进记录")
         // The session id is taken straight from the bundle and may be null; it is passed on
         // unchecked to every view-model call.
         sessionId = bundle.getString("key_session_id")

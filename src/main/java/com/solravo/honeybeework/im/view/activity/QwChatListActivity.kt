@@ -18,7 +18,7 @@ class QwChatListActivity : BaseMVVMActivity(), BaseClickListener2 {
     lateinit var qwChatListBinding: ImActivityQwChatListBinding
     lateinit var qwChatVM: QwChatVM
     override fun getDataBindingConfig(config: DataBindingConfig) {
-        titleViewModel.titleText.set("企微聊天客户")
+        titleViewModel.title.set("企微聊天客户")
         qwChatVM = getActivityScopeViewModel(QwChatVM::class.java)
         config.setContentLayoutId(R.layout.im_activity_qw_chat_list)
             .putContentVariable(BR.clickListener, this)

@@ -36,7 +36,7 @@ class OfflineActivity : BaseMVVMActivity(), BaseClickListener {
         offlineFilterSlideVM = getActivityScopeViewModel(OfflineFilterSlideVM::class.java)
         offlineFilterSlideVM.setLifecycleOwner(this)
         titleViewModel.title.set("线下活动预约")
-        titleViewModel.titleBold.set(true)
+        titleViewModel.boldTitle.set(true)
 
         config.setLayout(R.layout.activity_offline)
             .addContentVariable(168, this)
