@@ -1,0 +1,270 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solravo.honeybeework.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.BeeServer;
+
+/**
+ * Drives the app under Robolectric the way a user does, for the start command and every part's
+ * tests: starts the backend stand-in with its seed data, launches the app from its launcher
+ * (SplashActivity), answers the privacy dialog, logs in, and follows each activity the app starts.
+ * <pre>
+ *   AppDriver app = AppDriver.launch();           // fresh seed data, SplashActivity
+ *   app.agreePrivacy();                           // first start: 同意 on the privacy dialog
+ *   app.login("bee001", "staff01", "bee123456");  // LoginActivity: merchant no., account, password
+ *   MainActivity main = app.waitFor(MainActivity.class);
+ *   // or, with the seeded account: AppDriver.launchLoggedIn().current(MainActivity.class)
+ * </pre>
+ * Network answers arrive on other threads; every wait idles the main looper and lets its clock
+ * run until the condition holds.
+ */
+public final class AppDriver {
+
+    /** The screens of the start, by name (classes of the app's build). */
+    public static final String LOGIN = "com.solravo.honeybeework.ui.activity.LoginActivity";
+    public static final String MAIN = "com.solravo.honeybeework.MainActivity";
+
+    /** The seeded account (stubs/server/seed/start.json). */
+    public static final String MERCHANT_NO = "bee001";
+    public static final String ACCOUNT = "staff01";
+    public static final String PASSWORD = "bee123456";
+
+    public static final long TIMEOUT_MS = 15_000;
+
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private Activity current;
+
+    private AppDriver() {
+    }
+
+    /** Reloads the backend's seed data and starts the app from its launcher activity. */
+    public static AppDriver launch() throws Exception {
+        TestServer.fresh();
+        AppDriver app = new AppDriver();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+        launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        app.start(launcher);
+        return app;
+    }
+
+    /** launch(), privacy agreed, logged in with the seeded account, on MainActivity. */
+    public static AppDriver launchLoggedIn() throws Exception {
+        AppDriver app = launch();
+        app.agreePrivacy();
+        app.login(MERCHANT_NO, ACCOUNT, PASSWORD);
+        app.waitFor(MAIN);
+        return app;
+    }
+
+    public BeeServer server() {
+        return TestServer.get();
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    public <A extends Activity> A current(Class<A> type) {
+        return type.cast(current);
+    }
+
+    /** Clicks 同意 on the privacy dialog the first start shows. */
+    public void agreePrivacy() {
+        clickInDialog(R.id.submit);
+    }
+
+    /** Clicks 不同意 on the privacy dialog: the app ends its process (System.exit), see PrivacyRefusal. */
+    public void refusePrivacy() {
+        clickInDialog(R.id.cancel);
+    }
+
+    /**
+     * Waits for the login screen, fills in merchant number, account and password, ticks the
+     * privacy box and taps 登录.
+     */
+    public Activity login(String merchantNo, String account, String password) {
+        Activity login = waitFor(LOGIN);
+        type(R.id.et_merchant_num, merchantNo);
+        type(R.id.et_phone, account);
+        type(R.id.et_password, password);
+        click(R.id.imageview);
+        click(R.id.btn_login);
+        return login;
+    }
+
+    public void type(int viewId, String text) {
+        EditText edit = current.findViewById(viewId);
+        edit.requestFocus();
+        edit.setText(text);
+        idle();
+    }
+
+    public void click(int viewId) {
+        View view = current.findViewById(viewId);
+        if (view == null) {
+            throw new AssertionError("no view " + current.getResources().getResourceEntryName(viewId) + " on " + current);
+        }
+        view.performClick();
+        idle();
+    }
+
+    public void clickInDialog(int viewId) {
+        waitUntil(() -> shownDialog() != null && shownDialog().findViewById(viewId) != null, "a dialog with "
+                + current.getResources().getResourceEntryName(viewId));
+        shownDialog().findViewById(viewId).performClick();
+        idle();
+    }
+
+    /** The dialog on top, if one is showing. */
+    public Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    public String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until the app starts the activity of this class name, starts it and makes it current. */
+    public Activity waitFor(String className) {
+        waitUntil(() -> advance() != null && advance().getClass().getName().equals(className), className);
+        return current;
+    }
+
+    /** Waits until the app starts an activity of this type, starts it and makes it current. */
+    public <A extends Activity> A waitFor(Class<A> type) {
+        if (type.isInstance(current) && !current.isFinishing()) {
+            return type.cast(current);
+        }
+        waitUntil(() -> type.isInstance(advance()), type.getSimpleName());
+        return type.cast(current);
+    }
+
+    /** Starts the activities the app has asked for since the last call; returns the current one. */
+    public Activity advance() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            start(next);
+        }
+        return current;
+    }
+
+    private void start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            started.add(controller);
+            current = controller.get();
+            idle();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs what is due on the main looper. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets time pass (main looper clock and real threads) until the condition holds. */
+    public void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen: " + screenText()
+                        + "; last toast: " + latestToast());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The texts the user sees: the current activity, then the dialog on top of it. */
+    public List<String> screenText() {
+        List<String> out = new ArrayList<>();
+        if (current != null) {
+            collect(current.getWindow().getDecorView(), out);
+        }
+        Dialog dialog = shownDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText e = (EditText) view;
+            String value = e.getText().toString();
+            out.add("[" + (value.isEmpty() ? e.getHint() : value) + "]");
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the current activity's window into a PNG file (needs Robolectric's native graphics). */
+    public void screenshot(File file) throws Exception {
+        View root = current.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
