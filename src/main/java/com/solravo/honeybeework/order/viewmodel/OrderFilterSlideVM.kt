@@ -86,7 +86,7 @@ open class OrderFilterSlideVM : BaseRefreshViewModel() {
                 // also marks the time filter active and unchecks the preset day options, so a
                 // custom range and a preset are never both checked.
                 val dialog = SelectDateRangeDialog(activity, dateRangeVM) {
-                    dateRangeVM.dateRangeString
+                    dateRangeVM.getDateRangeString()
                     filterOrderTime.set("${dateRangeVM.startTimeString} 至 ${dateRangeVM.endTimeString}")
                     filterStartTime.set(dateRangeVM.startTimeString)
                     filterEndTime.set(dateRangeVM.endTimeString)
