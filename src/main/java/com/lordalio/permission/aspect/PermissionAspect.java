@@ -28,6 +28,21 @@ import org.aspectj.lang.reflect.MethodSignature;
 public class PermissionAspect {
 
     /**
+     * The single instance the woven call sites ask for (PermissionAspect.aspectOf()): what the
+     * AspectJ compiler adds to a singleton aspect. The build does not weave, so the call sites in
+     * the code (written out as woven) reach the advice through it.
+     */
+    private static final PermissionAspect ajc$perSingletonInstance = new PermissionAspect();
+
+    public static PermissionAspect aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return true;
+    }
+
+    /**
      * Runs the advised method body. Any Throwable it throws is printed and dropped here, so
      * neither the permission callback nor the original caller sees it.
      */
