@@ -19,7 +19,7 @@ class RegisterSuccessDialog constructor(context: Context, val mAccount: String?,
   private lateinit var binding: RegisterSuccessDialogBinding
 
   /**
-   * Called from the layout through dialogModel. The callback runs first, then the dialog closes.
+   * Called from the layout (去登录) through the eventHandler variable. The callback runs first, then the dialog closes.
    */
   fun onConfirmClick() {
     mCallback.invoke()
@@ -32,9 +32,9 @@ class RegisterSuccessDialog constructor(context: Context, val mAccount: String?,
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.register_success_dialog, null, false)
     setContentView(binding.root)
 
-    binding.dialogModel = this
+    binding.eventHandler = this
     // The string template shows a null account as the text "null".
-    binding.messageText.text = "账户为 $mAccount，请使用该账户和密码进行登录!"
+    binding.tvAccountMsg.text = "账户为 $mAccount，请使用该账户和密码进行登录!"
 
     // This uses the same sizing as the delete dialog: full width less 20dp padding on each side,
     // centered, with the background dimmed at 0.65.
