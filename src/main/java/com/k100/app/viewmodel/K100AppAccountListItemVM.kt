@@ -73,7 +73,7 @@ open class K100AppAccountListItemVM :
         status: Int,
         viewModel: K100AppAccountListItemVM,
         lifecycleOwner: LifecycleOwner,
-        liveData: MutableLiveData<Int?>
+        liveData: MutableLiveData<Int>
     ) {
         // The row only changes after the server accepts. On failure the current status and styling
         // stay.

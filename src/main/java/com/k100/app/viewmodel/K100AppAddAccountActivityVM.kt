@@ -167,7 +167,7 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
         lifecycleOwner: LifecycleOwner,
         liveData: MutableLiveData<Int>
     ){
-        accountRequest.forbiddenOrEnable(userId, status,liveData).observe(lifecycleOwner,object : ResultObserver<BaseBean?>(){
+        accountRequest.forbiddenOrEnable(userId, status,liveData).observe(lifecycleOwner,object : ResultObserver<BaseBean>(){
             override fun onSuccess(data: BaseBean?) {
                 // Status -1 means disabled and 0 means enabled; any other value succeeds with no
                 // toast.
@@ -178,7 +178,7 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                 }
             }
 
-            override fun onFailed(result: ApiResult<BaseBean?>?) {
+            override fun onFailed(result: ApiResult<BaseBean>?) {
                 super.onFailed(result)
             }
         })

@@ -111,7 +111,7 @@ class ExportExcelCenterActivity: BaseMVVMActivity() {
     }
 
     fun onClickConfirmUpload(viewModel: ExportExcelCenterVM) {
-        if (viewModel.isUploadComplete()) {
+        if (viewModel.isUploadComplete) {
             // The insert runs on IO. The dialog and view model updates switch back to Main.
             lifecycleScope.launch(Dispatchers.IO) {
                 val excelDatabase = ExcelDatabase.getDatabase()

@@ -64,7 +64,7 @@ class SelectExcelTemplateActivity : BaseMVVMActivity() {
                 .setDividerColor(resources.getColor(R.color.k100_DCDDE0)).setTextColorCenter(Color.BLACK)
                 .setContentTextSize(15)
                 .setSelectOptions(viewModel.getSelectPosition(viewModel.checkedTemplateId))
-                .build()
+                .build<ExcelTemplateVM>()
             optionPicker.setPicker(viewModel.templateList)
             optionPicker.show()
         }

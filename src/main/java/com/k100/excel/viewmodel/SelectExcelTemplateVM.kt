@@ -131,13 +131,13 @@ class SelectExcelTemplateVM : ViewModel() {
                                 //设置推荐标签是否可见以及是否可上传
                                 if (index == 0){
                                     maxMatchValue = it.matchingValue ?: 0
-                                    templateViewModel.recommend = true
+                                    templateViewModel.isRecommend = true
                                 }else{
                                     // Later templates are recommended only if they tie the first
                                     // one's similarity. For example, with a first of 90, a 90 is
                                     // recommended and an 85 is not. A null or 0 first value
                                     // recommends none of the others.
-                                    templateViewModel.recommend = (maxMatchValue > 0 && maxMatchValue == it.matchingValue)
+                                    templateViewModel.isRecommend = (maxMatchValue > 0 && maxMatchValue == it.matchingValue)
                                 }
                                 // Only exactly 100 counts as a full match. Null or anything below
                                 // 100 asks "仍要上传" and shows the reminder tag.

@@ -96,7 +96,7 @@ class TransmitListVM: ViewModel() {
         // Builds the object name from the OSS object key plus everything from the first "." in the
         // original name. For example, "stock.xlsx" becomes objectKey + ".xlsx", and "a.b.xlsx"
         // keeps ".b.xlsx".
-        uploadParams.fileName = "${ossService?.objectKey}${
+        uploadParams.fileName = "${ossService?.getObjectKey()}${
         name?.substring(
             name?.indexOf(".",0
             )?:0)}"
@@ -152,7 +152,7 @@ class TransmitListVM: ViewModel() {
         var values = JSON.toJSONString(uploadParams)
         paramsCallback.put("callbackBody", values)
         // 进度条回调
-        var progressCallback = object : OSSProgressCallback<PutObjectRequest?> {
+        var progressCallback = object : OSSProgressCallback<PutObjectRequest> {
             override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {
                 //由于during的速度特别快，故需要节流
                 val currentTime = System.currentTimeMillis()
@@ -177,7 +177,7 @@ class TransmitListVM: ViewModel() {
                 }
             }
         }
-        var completedCallback = object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult> {
+        var completedCallback = object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult) {
                 ossService?.completeTask(uploadVM.excelId)
                 uploadVM.uploadState = 2

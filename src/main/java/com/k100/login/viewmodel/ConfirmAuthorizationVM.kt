@@ -134,12 +134,12 @@ class ConfirmAuthorizationVM : ViewModel() {
                           callback: () -> Unit) {
 
         val reqEntity = CreateK100AccountReqEntity()
-        reqEntity.setNiceName(userName.get())
-        reqEntity.setPhone(phone.get())
-        reqEntity.setShopId(mallId)
-        reqEntity.setCorpId(groupId)
+        reqEntity.niceName = userName.get()
+        reqEntity.phone = phone.get()
+        reqEntity.shopId = mallId
+        reqEntity.corpId = groupId
         // Sends whatever ids are selected at the moment of the call.
-        reqEntity.setBranchCode(storeIdList)
+        reqEntity.branchCode = storeIdList
 
         request.createK100Account(reqEntity, liveData).observe(lifecycleOwner, object : ResultObserver<Boolean>() {
             override fun onSuccess(entity: Boolean) {

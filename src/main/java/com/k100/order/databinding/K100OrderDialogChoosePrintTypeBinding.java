@@ -17,7 +17,7 @@ import com.k100.order.R;
  */
 public abstract class K100OrderDialogChoosePrintTypeBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvList;
+    public final androidx.recyclerview.widget.RecyclerView rvPrintList;
     @NonNull
     public final android.widget.TextView tvConfirm;
     @Bindable
@@ -25,9 +25,9 @@ public abstract class K100OrderDialogChoosePrintTypeBinding extends ViewDataBind
     @Bindable
     protected com.k100.order.viewmodel.ChoosePrintTypeDialogVM mViewModel;
 
-    protected K100OrderDialogChoosePrintTypeBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView rvList, android.widget.TextView tvConfirm) {
+    protected K100OrderDialogChoosePrintTypeBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView rvPrintList, android.widget.TextView tvConfirm) {
         super(bindingComponent, root, localFieldCount);
-        this.rvList = rvList;
+        this.rvPrintList = rvPrintList;
         this.tvConfirm = tvConfirm;
     }
 

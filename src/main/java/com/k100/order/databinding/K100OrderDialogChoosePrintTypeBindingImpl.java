@@ -23,7 +23,7 @@ public class K100OrderDialogChoosePrintTypeBindingImpl extends K100OrderDialogCh
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_print_list, 1);
         sViewsWithIds.put(R.id.tv_confirm, 2);
     }
 
@@ -116,7 +116,7 @@ public class K100OrderDialogChoosePrintTypeBindingImpl extends K100OrderDialogCh
         com.k100.order.viewmodel.ChoosePrintTypeDialogVM viewModel = mViewModel;
         if (dirtyFlags != 0) {
             if (viewModel != null && eventHandler != null) {
-                com.k100.order.viewmodel.ChoosePrintTypeDialogVMKt.setPrintList(this.rvList, viewModel, eventHandler);
+                com.k100.order.viewmodel.ChoosePrintTypeDialogVMKt.setPrintList(this.rvPrintList, viewModel, eventHandler);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -111,7 +111,7 @@ class OrderRequest {
         orderId: Long?,
         subOrderIds: List<Long>?,
         liveData: MutableLiveData<Int>
-    ): MutableLiveData<ApiResult<PostPrintCodeEntity?>> {
+    ): MutableLiveData<ApiResult<PostPrintCodeEntity>> {
         // Takes the same orderId and subOrderIds pair as getOrderSendInfoApp.
         return HttpUtil.newBuilder().isK100().url("/stockmanage/express/print/postPrintCode")
             .param("orderId", orderId).param("subOrderIds", subOrderIds).loading(liveData)

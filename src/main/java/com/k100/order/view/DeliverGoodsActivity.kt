@@ -112,7 +112,7 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
         // Only the currently selected sub-order ids are sent.
         activityViewModel.postPrintCode(
             deliverGoodsParam?.orderId,
-            this.activityViewModel.selectGoodsIdList,
+            this.activityViewModel.selectGoodsIdList.filterNotNull(),
             this,
             loadingLiveData
         ) {

@@ -102,7 +102,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      */
     fun onClickCopyGoodsCode(itemVm: ItemOrderGoodsVM): Boolean {
         val cm = AppInstanceUtils.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val textViewId: ClipData = ClipData.newPlainText("copy text", itemVm.getGoodsCode().get())
+        val textViewId: ClipData = ClipData.newPlainText("copy text", itemVm.goodsCode.get())
         cm.setPrimaryClip(textViewId)
         ToastUtil.showMessage("复制成功")
         // Returns true so the caller treats the click as handled.
@@ -114,7 +114,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      */
     fun onClickCopyGoodsSpecCode(itemVm: ItemOrderGoodsVM): Boolean {
         val cm = AppInstanceUtils.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val textViewId: ClipData = ClipData.newPlainText("copy text", itemVm.getGoodsSpecCode().get())
+        val textViewId: ClipData = ClipData.newPlainText("copy text", itemVm.goodsSpecCode.get())
         cm.setPrimaryClip(textViewId)
         ToastUtil.showMessage("复制成功")
         return true
@@ -126,7 +126,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickCopyOrderCode(itemSettleVM: ItemOrderSettleInfoVM) {
         // Uses the activity's own system service lookup, unlike the two goods-code copy handlers.
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val mClipData = ClipData.newPlainText("copy text", itemSettleVM.getOutOrderCode().get())
+        val mClipData = ClipData.newPlainText("copy text", itemSettleVM.outOrderCode.get())
         clipboard.setPrimaryClip(mClipData)
         ToastUtil.showMessage("已复制到粘贴板！")
     }

@@ -92,9 +92,9 @@ class DeliverGoodsVM : ViewModel() {
                     if (CollectionUtils.isEmpty(data.warehouseSendVoList) || (CollectionUtils.isNotEmpty(data.warehouseSendVoList) && CollectionUtils.isEmpty(data.warehouseSendVoList?.get(0)?.orderItemList))) {
                         val dialog = CommonTipsDialog(context,
                             title = "温馨提示",
-                            content = "订单已发货，请回到订单列表并刷新列表数据！",
-                            confirm = "我知道了",
-                            confirmListener = {
+                            message = "订单已发货，请回到订单列表并刷新列表数据！",
+                            confirmText = "我知道了",
+                            confirmCallback = {
                                 context.finish()
                             })
                         dialog.show()
@@ -185,11 +185,13 @@ class DeliverGoodsVM : ViewModel() {
                     if (isInit && noValidCodeList.isEmpty()) {
                         val dialog = CommonTipsTwoBtnDialog(context,
                             title = "温馨提示",
-                            content = "订单已生成快递码，请确认是否重新生成？",
-                            confirm = "重新生成",
-                            confirmCancel = "查看快递码",
-                            cancelListener = {},
-                            confirmListener = {
+                            message = "订单已生成快递码，请确认是否重新生成？",
+                            // 重新生成 only closes the dialog (the screen stays to generate
+                            // again); 查看快递码 opens the codes already generated.
+                            cancelText = "重新生成",
+                            confirmText = "查看快递码",
+                            cancelCallback = {},
+                            confirmCallback = {
                                 val intent = Intent(context, ExpressCodeActivity::class.java)
                                 intent.putExtra("key_order_id", orderId)
                                 context.startActivity(intent)

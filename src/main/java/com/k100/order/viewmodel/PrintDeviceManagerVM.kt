@@ -31,9 +31,9 @@ class PrintDeviceManagerVM : BaseRefreshViewModel() {
     ) {
         // The callback is invoked only from onSuccess, so it never runs for responses not
         // delivered there.
-        orderRequest.getDeviceList(liveData).observe(lifecycleOwner, object : ResultObserver<MutableList<ExpressDeviceEntity>>() {
-            override fun onSuccess(data: MutableList<ExpressDeviceEntity>) {
-                callback.invoke(data)
+        orderRequest.getDeviceList(liveData).observe(lifecycleOwner, object : ResultObserver<List<ExpressDeviceEntity>>() {
+            override fun onSuccess(data: List<ExpressDeviceEntity>) {
+                callback.invoke(data.toMutableList())
             }
         })
     }

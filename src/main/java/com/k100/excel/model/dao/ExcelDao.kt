@@ -27,7 +27,7 @@ interface ExcelDao {
     suspend fun delete(id: Long)
 
     @Query("SELECT * FROM HISTORY_EXCEL_TABLE_NAME")
-    suspend fun getAll(): List<Excel>?
+    suspend fun getAll(): List<Excel>
 
     @Query("SELECT * FROM HISTORY_EXCEL_TABLE_NAME WHERE id is :id LIMIT 1")
     suspend fun findByUri(id: Long): Excel?

@@ -173,14 +173,14 @@ class ExportRecordFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLi
     }
 
     fun onClickSelectEndTime(viewModel: ExportRecordFragmentVM) {
-        showTimePicker(viewModel.getEndDate(), false, viewModel) { date, _ ->
+        showTimePicker(viewModel.endDate, false, viewModel) { date, _ ->
             viewModel.formatDate(false, date)
             refreshData(true)
         }
     }
 
     fun onClickSelectStartTime(viewModel: ExportRecordFragmentVM) {
-        showTimePicker(viewModel.getStartDate(), true, viewModel) { date, _ ->
+        showTimePicker(viewModel.startDate, true, viewModel) { date, _ ->
             viewModel.formatDate(true, date)
             refreshData(true)
         }
@@ -204,9 +204,9 @@ class ExportRecordFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLi
         // The start picker is capped at the chosen end date, or today when none is set. The end
         // picker is floored at the start date and capped at today.
         if (isStartPicker) {
-            maxDate.time = fragmentVM.getEndDate() ?: Date()
+            maxDate.time = fragmentVM.endDate ?: Date()
         } else {
-            val startDate = fragmentVM.getStartDate()
+            val startDate = fragmentVM.startDate
             if (startDate != null) {
                 disableTimeDate.time = startDate
                 minDate = disableTimeDate

@@ -4,7 +4,7 @@ package com.k100.login.model.entity
  * Body of createK100Account, serialized with fastjson; null fields are left out by default.
  */
 class CreateK100AccountReqEntity {
-    var branchCode: MutableList<Long>? = null
+    var branchCode: MutableList<Long?>? = null
 
     var corpId: Long? = null
 
