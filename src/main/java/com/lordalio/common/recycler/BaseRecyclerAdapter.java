@@ -1,5 +1,7 @@
 package com.lordalio.common.recycler;
 
+
+import com.lordalio.common.recycler.MapItemEntity;
 import com.lordalio.common.R;
 
 import java.util.ArrayList;

@@ -26,8 +26,8 @@ import com.lordalio.common.config.App
 import com.lordalio.common.constant.OrderStatusType
 import com.lordalio.common.dialog.CommonWarningStyleDialog
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.common.utils.ClientInfoUtil
-import com.lordalio.common.utils.FlutterUtil
+import com.k100.common.util.ClientInfoUtil
+import app.util.NativePageRouter
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.utils.ToastUtil
 import com.k100.common.service.ServiceFactory
@@ -708,9 +708,9 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedLogisticsPosition = options1
             callback(dataEntity)
         }.setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
-            val tvTitle = v.findViewById<TextView>(R.id.tv_title)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
+            val tvTitle = v.findViewById<TextView>(R.id.tv_title)
             tvTitle.visibility = if (titleIsVisible) View.VISIBLE else View.GONE
             tvSubmit.setOnClickListener {
                 // returnData() fires the selection callback with the current wheel position.
@@ -904,8 +904,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             // The index is saved per item so that its picker reopens on the chosen category.
             itemVM.goodsCategoryIndex = options1
         }.setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
@@ -998,7 +998,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         val dataMap: HashMap<String, Any> = HashMap()
         // A null subOrderId is passed as 0.
         dataMap["subOrderId"] = viewModel.subOrderId?.toInt() ?: 0
-        FlutterUtil.jumpToFlutterPager("logisticsTrack", dataMap)
+        NativePageRouter.openPage("logisticsTrack", dataMap)
     }
 
     /**
@@ -1103,7 +1103,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             val dataMap: HashMap<String, Any> = HashMap()
             // Nothing opens when the package has no deliveryOrderId.
             dataMap["deliveryOrderId"] = it.toInt()
-            FlutterUtil.jumpToFlutterPager("logistics_detail", dataMap)
+            NativePageRouter.openPage("logistics_detail", dataMap)
         }
     }
 
@@ -1287,8 +1287,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedServiceType.set(dataEntity)
             viewModel.doorToServiceType.set(dataEntity?.service_name)
         }.setLayoutRes(R.layout.order_layout_select_door_to_pick_up_company) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
@@ -1316,8 +1316,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.selectedDoorToCompanyPosition = options1
             callback(dataEntity)
         }.setLayoutRes(R.layout.order_layout_select_door_to_pick_up_company) { v ->
-            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)!!
-            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)!!
+            val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
+            val tvCancel = v.findViewById<TextView>(R.id.btnCancel)
             tvSubmit.setOnClickListener {
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
