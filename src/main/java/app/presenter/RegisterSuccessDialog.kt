@@ -19,7 +19,7 @@ class RegisterSuccessDialog constructor(context: Context, val mAccount: String?,
   private lateinit var binding: RegisterSuccessDialogBinding
 
   /**
-   * Called from the layout through dialogModel. The callback runs first, then the dialog closes.
+   * Called from the layout (去登录) through the eventHandler variable. The callback runs first, then the dialog closes.
    */
   fun onConfirmClick() {
     mCallback.invoke()
