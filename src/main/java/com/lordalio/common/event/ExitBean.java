@@ -1,12 +1,10 @@
 package com.lordalio.common.event;
 
 /**
- * Asks open screens to close (EventBus): "-100000" all of them, "-100002" the one at activityPath
- * (so a screen opened again starts fresh).
+ * Asks screens to close: flag "-100000" all, "-100002" the one at activityPath.
  */
 public class ExitBean {
-
-    private final String flag;
+    private String flag;
     private String activityPath;
 
     public ExitBean(String flag) {

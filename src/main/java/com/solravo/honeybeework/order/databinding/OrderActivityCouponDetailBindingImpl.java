@@ -24,7 +24,7 @@ import com.solravo.honeybeework.order.view.CouponDetailActivity;
 import com.solravo.honeybeework.order.viewmodel.CouponDetailBindings;
 import com.solravo.honeybeework.order.viewmodel.CouponDetailVM;
 import com.solravo.honeybeework.order.viewmodel.ItemExchangeGiftVM;
-import com.solravo.honeybeework.order.viewmodel.ShopItemVM;
+import com.solravo.honeybeework.order.viewmodel.ItemCouponShopVM;
 
 import com.solravo.honeybeework.order.BR;
 /**
@@ -439,7 +439,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         }
         return false;
     }
-    public final boolean onChangeShopList(ObservableArrayList<ShopItemVM> ObservableArrayList, int fieldId) {
+    public final boolean onChangeShopList(ObservableArrayList<ItemCouponShopVM> ObservableArrayList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200000L;
@@ -553,7 +553,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             case 20 :
                 return onChangeExchangeCode((ObservableField<String>) object, fieldId);
             case 21 :
-                return onChangeShopList((ObservableArrayList<ShopItemVM>) object, fieldId);
+                return onChangeShopList((ObservableArrayList<ItemCouponShopVM>) object, fieldId);
             case 22 :
                 return onChangeShopInfo((ObservableField<String>) object, fieldId);
             case 23 :
@@ -633,7 +633,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         String viewModelCouponNameGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet = 0;
         String viewModelVerificationRemarkGet = null;
-        ObservableArrayList<ShopItemVM> viewModelUsableBranchList = null;
+        ObservableArrayList<ItemCouponShopVM> viewModelUsableBranchList = null;
         String viewModelCouponCodeGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelHeaderVisibilityGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBranchMoreVisibilityGet = 0;
@@ -765,7 +765,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 updateRegistration(21, viewModelUsableBranchList);
             }
             if ((dirtyFlags & 0x60400000L) != 0) {
-                ObservableField<String> viewModelCouponCode = (viewModel != null) ? viewModel.getCouponCode() : null;
+                ObservableField<String> viewModelCouponCode = (viewModel != null) ? viewModel.getExchangeCode() : null;
                 updateRegistration(22, viewModelCouponCode);
                 viewModelCouponCodeGet = (viewModelCouponCode != null) ? viewModelCouponCode.get() : null;
             }
@@ -810,7 +810,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         // on full passes and never on single-field changes.
         if ((dirtyFlags & 0x40000000L) != 0) {
             // static styling applied once after invalidateAll()
-            DrawablesBindingAdapter.e(this.contentLayout, 0, getColorFromResource(this.contentLayout, R.color.bee_white), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            DrawablesBindingAdapter.setViewBackground(this.contentLayout, 0, getColorFromResource(this.contentLayout, R.color.bee_white), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -819,7 +819,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             TextBindingAdapters.setTextBoldLevel(this.tvTitle, 0f, true, false);
-            DrawablesBindingAdapter.e(this.llShopInfo, 0, getColorFromResource(this.llShopInfo, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
+            DrawablesBindingAdapter.setViewBackground(this.llShopInfo, 0, getColorFromResource(this.llShopInfo, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -829,7 +829,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             TextBindingAdapters.setTextBoldLevel(this.tvShopName, 0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvExchangeCode, 0f, true, false);
-            DrawablesBindingAdapter.e(this.llRemark, 0, getColorFromResource(this.llRemark, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
+            DrawablesBindingAdapter.setViewBackground(this.llRemark, 0, getColorFromResource(this.llRemark, R.color.bee_white), 0, 0f, 0f, 0f, 0f, 0f, 4f, 4f, 4f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -841,7 +841,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             TextBindingAdapters.setTextBoldLevel(this.tvOutboundArea, 0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvExchangeOrderNum, 0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.couponNameText, 0f, true, false);
-            DrawablesBindingAdapter.e(this.couponValueText, 0, getColorFromResource(this.couponValueText, R.color.bee_FEF6F0), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            DrawablesBindingAdapter.setViewBackground(this.couponValueText, 0, getColorFromResource(this.couponValueText, R.color.bee_FEF6F0), 0, 0f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
