@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.R;
 
 /**
- * Binds the change-password layout. The only binding is a click on btnSave, which forwards to the
+ * Binds the change-password layout. The only binding is a click on submitButton, which forwards to the
  * event handler's savePwd().
  */
 public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
@@ -20,7 +20,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
     static {
         sIncludes = null;
         // Views with no binding expression are found by id, and the value is their slot in the
-        // bindings array. Slots 0 and 1 go to the root and btnSave.
+        // bindings array. Slots 0 and 1 go to the root and submitButton.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_hint, 2);
         sViewsWithIds.put(R.id.tv_old_pwd, 3);
@@ -49,7 +49,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
             , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[3]
             );
-        this.btnSave.setTag(null);
+        this.submitButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -86,7 +86,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         // 168 is the id of eventHandler. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
         if (168 == variableId) {
-            setEventHandler((com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity) variable);
+            setActivity((com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity) variable);
         }
         else {
             variableSet = false;
@@ -94,11 +94,11 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setActivity(@Nullable com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity EventHandler) {
+        this.mActivity = EventHandler;
         synchronized(this) {
             // Flag 0 is set, but executeBindings does not act on it. Clicks still reach the new
-            // handler because the callback reads mEventHandler at click time.
+            // handler because the callback reads mActivity at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(168);
@@ -121,10 +121,10 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         }
         // localize variables for thread safety
         // eventHandler
-        com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity mEventHandler = this.mEventHandler;
+        com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity mActivity = this.mActivity;
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnSave.setOnClickListener(mCallback62);
+            this.submitButton.setOnClickListener(mCallback62);
         }
     }
     // callback impls
@@ -133,7 +133,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
         // eventHandler
-        com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity eventHandler = mActivity;
 
 
 
@@ -143,7 +143,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         if (eventHandlerJavaLangObjectNull) {
 
 
-            eventHandler.savePwd();
+            eventHandler.submitPasswordChange();
         }
     }
     // dirty flag

@@ -58,13 +58,13 @@ public abstract class ItemTaskCenterBinding extends ViewDataBinding {
      * Assigning directly bypasses the implementation's rebind scheduling. Use setAdapter.
      */
     @Bindable
-    public ItemTaskCenterAdapter adapter;
+    public ItemTaskCenterAdapter mAdapter;
 
     /**
      * Set this through setViewModel so the views are refreshed.
      */
     @Bindable
-    public ItemTaskCenterVM viewModel;
+    public ItemTaskCenterVM mViewModel;
 
     /**
      * Views are matched to fields by position only. Swapping two of the same type, such as
@@ -101,7 +101,7 @@ public abstract class ItemTaskCenterBinding extends ViewDataBinding {
 
     @Nullable
     public ItemTaskCenterVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable ItemTaskCenterVM viewModel);
@@ -142,6 +142,6 @@ public abstract class ItemTaskCenterBinding extends ViewDataBinding {
 
     @Nullable
     public ItemTaskCenterAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 }

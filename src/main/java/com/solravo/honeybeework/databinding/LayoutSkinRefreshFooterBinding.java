@@ -19,20 +19,20 @@ import com.solravo.honeybeework.R;
  */
 public abstract class LayoutSkinRefreshFooterBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivRefreshFooter;
+    public final ImageView footerImage;
     @NonNull
-    public final LinearLayout noDataLayout;
+    public final LinearLayout footerLayout;
     @NonNull
     public final TextView srlClassicsTitle;
     /**
      * The subclass passes the views in slot order; they are kept as final fields.
      */
     protected LayoutSkinRefreshFooterBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ImageView ivRefreshFooter, LinearLayout noDataLayout,
+        int _localFieldCount, ImageView footerImage, LinearLayout footerLayout,
         TextView srlClassicsTitle) {
         super( _bindingComponent, _root, _localFieldCount);
-        this.ivRefreshFooter = ivRefreshFooter;
-        this.noDataLayout = noDataLayout;
+        this.footerImage = footerImage;
+        this.footerLayout = footerLayout;
         this.srlClassicsTitle = srlClassicsTitle;
     }
 

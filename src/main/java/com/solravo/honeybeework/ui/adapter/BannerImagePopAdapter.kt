@@ -86,7 +86,7 @@ class BannerImagePopAdapter(val items: List<HomePopupVM>?, val banner: Banner<*,
     override fun onBindView(holder: ImageHolder, item: HomePopupVM?, position: Int, size: Int) {
         val context = holder.itemView.context
 
-        val image = holder.binding.image
+        val image = holder.binding.thirdImage
 
         // Width is the screen width less 15 px. Height keeps the 360 by 494 dp ratio, so a 1080 px
         // screen gives about 1065 by 1461.

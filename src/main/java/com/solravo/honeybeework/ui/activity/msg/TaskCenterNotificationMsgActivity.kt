@@ -82,7 +82,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
 
     private fun onClickMenu(view: View, position: Int) {
         val itemEntity: MapItemEntity = mAdapter.getData().get(position)
-        val item: NotifyBean = itemEntity.get(MultipleFields.OBJECT_DATA) as NotifyBean
+        val item: NotifyBean = itemEntity.getField<Any>(MultipleFields.OBJECT_DATA) as NotifyBean
 
 
         // The delete is keyed by the row's NotifyBean id and sent as an HTTP DELETE.
@@ -138,7 +138,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
         // even for read rows or a null item.
         ServiceManager.getInstance().build("/distribution/3160100").navigation()
         val itemEntity: MapItemEntity? = mAdapter.getData().get(position)
-        val item: NotifyBean? = itemEntity?.get(MultipleFields.OBJECT_DATA) as NotifyBean?
+        val item: NotifyBean? = itemEntity?.getField<Any>(MultipleFields.OBJECT_DATA) as NotifyBean?
 
         if (item != null) {
             // Read rows skip the request, and the navigation above has already happened.

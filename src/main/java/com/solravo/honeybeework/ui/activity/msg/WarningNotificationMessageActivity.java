@@ -64,7 +64,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
         getToolbar().setVisibility(View.GONE);
 
         mBinding = (ActivityWarningNotificationMessageBinding) binding;
-        mBinding.setEventHandler(this);
+        mBinding.setActivity(this);
         initData();
         initListener();
     }

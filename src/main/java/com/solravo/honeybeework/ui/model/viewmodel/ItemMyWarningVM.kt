@@ -27,7 +27,7 @@ class ItemMyWarningVM : ViewModel() {
      * never left hanging. After a failure, the field keeps its previous value.
      */
     fun observeWaitSendTip(owner: FragmentActivity, callBack: ActionCallback<Unit>) {
-        repository.waitSendTip.observe(owner, object : ResultObserver<WaitSendTipEntity>() {
+        repository.getWaitSendTip().observe(owner, object : ResultObserver<WaitSendTipEntity>() {
             override fun onSuccess(it: WaitSendTipEntity) {
                 warningStatistics.waitSendTipEntity = it
                 callBack.invoke()
@@ -42,7 +42,7 @@ class ItemMyWarningVM : ViewModel() {
     }
 
     fun observeStatistics(owner: FragmentActivity, callBack: ActionCallback<Unit>) {
-        repository.appealStatistical.observe(owner, object : ResultObserver<StatisticalEntity>() {
+        repository.getAppealStatistical().observe(owner, object : ResultObserver<StatisticalEntity>() {
             override fun onSuccess(it: StatisticalEntity) {
                 warningStatistics.statisticalEntity = it
                 callBack.invoke()
@@ -56,7 +56,7 @@ class ItemMyWarningVM : ViewModel() {
     }
 
     fun observeBranchStatistics(owner: FragmentActivity, callBack: ActionCallback<Unit>) {
-        repository.branchStatistical.observe(
+        repository.getBranchStatistical().observe(
             owner,
             object : ResultObserver<List<BranchStatisticalEntity>>() {
                 override fun onSuccess(t: List<BranchStatisticalEntity>) {
@@ -72,7 +72,7 @@ class ItemMyWarningVM : ViewModel() {
     }
 
     fun observeAppGroupStatistics(owner: FragmentActivity, callBack: ActionCallback<Unit>) {
-        repository.appGroupStatistical.observe(
+        repository.getAppGroupStatistical().observe(
             owner,
             object : ResultObserver<List<AppGroupStatisticalEntity>>() {
                 override fun onSuccess(t: List<AppGroupStatisticalEntity>) {
