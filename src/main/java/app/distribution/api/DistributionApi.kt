@@ -58,9 +58,9 @@ class DistributionApi {
             .addParam("type", type)
             .params(parameters)
             .url("/order/distribution/datasource/goods")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .fetch(DataSourceGoodsType())
+            .get(DataSourceGoodsType())
     }
 
     /**
@@ -79,9 +79,9 @@ class DistributionApi {
             .addParam("showConfig", showConfig)
             .params(parameters)
             .url("/order/distribution/datasource/bee")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .fetch(DataSourceBeeType())
+            .get(DataSourceBeeType())
     }
 
 
@@ -99,10 +99,10 @@ class DistributionApi {
         json.put("goodIds", goodsIds)
         return HttpUtil.newBuilder()
             .url("/order/distribution/goods/checkDistributionGood")
-            .liveData(liveData)
+            .loading(liveData)
             .jsonBody(json.toJSONString())
             .build()
-            .fetch(LongListType())
+            .postJsonByToken(LongListType())
     }
 
 
@@ -113,7 +113,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/app/share/beeCard")
             .build()
-            .fetch(StringType())
+            .get(StringType())
     }
 
     /**
@@ -130,9 +130,9 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/goods/getBeeDistributionGoods")
             .jsonBody(JSON.toJSONString(requestParams))
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .fetch(BeeDistributionGoodsType())
+            .postJsonByToken(BeeDistributionGoodsType())
     }
 
     /**
@@ -145,9 +145,9 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/goods/smartCheck")
             .jsonBody(JSON.toJSONString(requestParams))
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .fetch(SmartCheckGoodsType())
+            .postJsonByToken(SmartCheckGoodsType())
     }
 
 
@@ -162,9 +162,9 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/goods/getRecommendBranches")
             .addParam("beeId", UserState.instance.userId)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .fetch(RecommendShopListType())
+            .get(RecommendShopListType())
     }
 
 
@@ -177,7 +177,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/goods/getBeeDistributionGoodsPage")
             .jsonBody(JSON.toJSONString(requestParams))
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(DistributionGoodsListEntity::class.java)
     }
@@ -196,10 +196,10 @@ class DistributionApi {
     ): MutableLiveData<ApiResult<HomeOrderDataEntity>> {
         return HttpUtil.newBuilder()
             .addParam("type", type)
-            .liveData(liveData)
+            .loading(liveData)
             .url("/order/bees/home/getHomeOrderData")
             .build()
-            .fetch(HomeOrderDataType())
+            .get(HomeOrderDataType())
     }
 
     fun getBeeUserInfo(): MutableLiveData<ApiResult<UserInfoBean.DataBean>> {
@@ -215,7 +215,7 @@ class DistributionApi {
     fun getTaskDetail(params: TaskSummaryReqEntity, liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<MyTaskGroupListEntity>> {
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/app/taskDetail")
-            .liveData(liveData)
+            .loading(liveData)
             .jsonBody(JSON.toJSONString(params))
             .build()
             .postJson(MyTaskGroupListEntity::class.java)
@@ -231,7 +231,7 @@ class DistributionApi {
     ): MutableLiveData<ApiResult<TaskManageScopeResEntity>> {
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/app/manageScopeList")
-            .liveData(liveData)
+            .loading(liveData)
             .jsonBody(JSON.toJSONString(params))
             .build()
             .postJson(TaskManageScopeResEntity::class.java)
@@ -246,7 +246,7 @@ class DistributionApi {
     ): MutableLiveData<ApiResult<MyClienteleListEntity>> {
         return HttpUtil.newBuilder()
             .url("/order/distribution/myCustomer/customerPage")
-            .liveData(liveData)
+            .loading(liveData)
             .jsonBody(JSON.toJSONString(params))
             .build()
             .postJson(MyClienteleListEntity::class.java)
@@ -260,9 +260,9 @@ class DistributionApi {
     ): MutableLiveData<ApiResult<MyTaskGroupListEntity>> {
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/app/ownerTaskList")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .request(MyTaskGroupListEntity::class.java)
+            .get(MyTaskGroupListEntity::class.java)
     }
 
 
@@ -277,7 +277,7 @@ class DistributionApi {
         // optional minus sign, so it needs no URL encoding.
         return HttpUtil.newBuilder()
             .url("/order/qwx/getQywxApplyInfoByShopId/$shopId")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .query(QWXInfoEntity::class.java)
     }
@@ -288,9 +288,9 @@ class DistributionApi {
     ): MutableLiveData<ApiResult<TaskRuleEntity>> {
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/getRuleConfig")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .request(TaskRuleEntity::class.java)
+            .get(TaskRuleEntity::class.java)
     }
 
     /**
@@ -303,9 +303,9 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/app/searchTaskName")
             .addParam("taskName", taskName)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .fetch(StringListType())
+            .get(StringListType())
     }
 
     /**
@@ -319,7 +319,7 @@ class DistributionApi {
         // path and the result type differ: a single summary entity here, a list there.
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/app/summary")
-            .liveData(liveData)
+            .loading(liveData)
             .jsonBody(JSON.toJSONString(params))
             .build()
             .postJson(TaskSummaryResEntity::class.java)
@@ -334,10 +334,10 @@ class DistributionApi {
     ): MutableLiveData<ApiResult<List<TaskSummaryEntity>>> {
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/app/summaryInfo")
-            .liveData(liveData)
+            .loading(liveData)
             .jsonBody(JSON.toJSONString(params))
             .build()
-            .fetch(TaskSummaryListType())
+            .postJsonByToken(TaskSummaryListType())
     }
 
     fun getYearWeeks(
@@ -368,7 +368,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/cart/page")
             .jsonBody(JSON.toJSONString(requestParams))
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(DistributionGoodsListEntity::class.java)
     }
@@ -381,7 +381,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/cart/add")
             .addParam("goodId", goodsId)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(Boolean::class.java)
     }
@@ -397,7 +397,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/cart/remove")
             .addParam("id", goodsId)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(Boolean::class.java)
     }
@@ -409,7 +409,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/distribution/cart/remove")
             .addParam("all", true)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(Boolean::class.java)
     }
@@ -421,7 +421,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/search/es/otter/earningsAmount")
             .build()
-            .fetch(EarningsAmountType())
+            .get(EarningsAmountType())
     }
 
     /**
@@ -437,7 +437,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/urc/taskCenter/app/recordTimes")
             .jsonBody(json.toJSONString())
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(Boolean::class.java)
     }
@@ -457,7 +457,7 @@ class DistributionApi {
             .addParam("startTime", startTime)
             .addParam("type", type)
             .url("/order/bees/distribution/detail")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(DisDataEntity::class.java)
     }
@@ -472,7 +472,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/app/promotion/share/searchGoodsShareNew")
             .params(params)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(PromotionGoodsRootEntity::class.java)
     }
@@ -487,7 +487,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/app/promotion/share/searchBranchShare")
             .params(params)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(PromotionShopEntity::class.java)
     }
@@ -500,9 +500,9 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .url("/order/bees/activity_page/page")
             .addParam("idList", idList)
-            .liveData(liveData)
+            .loading(liveData)
             .build()
-            .fetch(ActivityPageListType())
+            .get(ActivityPageListType())
     }
 
     /**
@@ -515,7 +515,7 @@ class DistributionApi {
         return HttpUtil.newBuilder()
             .addParam("activityId", activityId)
             .url("/order/app/new/content-page/detail")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(HomeContentPageDataEntity::class.java)
     }
@@ -533,7 +533,7 @@ class DistributionApi {
             .addParam("contentPageId", 1)
             .addParam("type", type)
             .url("/order/app/new/content-page/getHomeContentPageData")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .postJson(HomeContentPageDataEntity::class.java)
     }

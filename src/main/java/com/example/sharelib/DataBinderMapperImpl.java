@@ -141,12 +141,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREWXFRIENDCIRCLEDIALOG = 39;
 
+  // layouts whose bindings were written later
+  private static final int LAYOUT_DIALOGSHARETOMINIPROGRAM = 40;
+  private static final int LAYOUT_ITEMSHARETOMINIPROGRAM = 41;
+  private static final int LAYOUT_SHAREITEMGOODSDISCOUNT = 42;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOG3 = 43;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOG4 = 44;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOG5 = 45;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE32 = 46;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE3 = 47;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE42 = 48;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE4 = 49;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE52 = 50;
+  private static final int LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE5 = 51;
+  private static final int LAYOUT_SHAREMANAGERGOODSV5 = 52;
+  private static final int LAYOUT_SHAREMANAGERGOODSV6 = 53;
+  private static final int LAYOUT_SHAREMANAGERGOODSV7 = 54;
+  private static final int LAYOUT_SHARETASKSHAREACTIVITY = 55;
+
   /**
    * SparseIntArray.get returns 0 for a missing key, so 0 is reserved to mean "not a layout of this
    * module". That is why every local id above starts at 1. The capacity of 39 matches the number
    * of entries, so the table is built without growing.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
     // Keys are the R.layout ids and values are the local constants above. A layout added here also
@@ -191,6 +209,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_poster_menu_item, LAYOUT_SHAREPOSTERMENUITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_poster_menu_layout, LAYOUT_SHAREPOSTERMENULAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_wx_friend_circle_dialog, LAYOUT_SHAREWXFRIENDCIRCLEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.dialog_share_to_mini_program, LAYOUT_DIALOGSHARETOMINIPROGRAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.item_share_to_mini_program, LAYOUT_ITEMSHARETOMINIPROGRAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_item_goods_discount, LAYOUT_SHAREITEMGOODSDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_3, LAYOUT_SHAREMANAGERGOODSBATCHDIALOG3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_4, LAYOUT_SHAREMANAGERGOODSBATCHDIALOG4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_5, LAYOUT_SHAREMANAGERGOODSBATCHDIALOG5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style3_2, LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style3, LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style4_2, LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style4, LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style5_2, LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style5, LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_v5, LAYOUT_SHAREMANAGERGOODSV5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_v6, LAYOUT_SHAREMANAGERGOODSV6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_manager_goods_v7, LAYOUT_SHAREMANAGERGOODSV7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sharelib.R.layout.share_task_share_activity, LAYOUT_SHARETASKSHAREACTIVITY);
   }
 
   /**
@@ -452,6 +486,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ShareWxFriendCircleDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for share_wx_friend_circle_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHARETOMINIPROGRAM: {
+          if ("layout/dialog_share_to_mini_program_0".equals(tag)) {
+            return new com.example.sharelib.databinding.DialogShareToMiniProgramBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_to_mini_program is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHARETOMINIPROGRAM: {
+          if ("layout/item_share_to_mini_program_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ItemShareToMiniProgramBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_to_mini_program is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREITEMGOODSDISCOUNT: {
+          if ("layout/share_item_goods_discount_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareItemGoodsDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_item_goods_discount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOG3: {
+          if ("layout/share_manager_goods_batch_dialog_3_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialog3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOG4: {
+          if ("layout/share_manager_goods_batch_dialog_4_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialog4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOG5: {
+          if ("layout/share_manager_goods_batch_dialog_5_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialog5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE32: {
+          if ("layout/share_manager_goods_batch_dialog_item_style3_2_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemStyle32BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_item_style3_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE3: {
+          if ("layout/share_manager_goods_batch_dialog_item_style3_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemStyle3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_item_style3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE42: {
+          if ("layout/share_manager_goods_batch_dialog_item_style4_2_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemStyle42BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_item_style4_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE4: {
+          if ("layout/share_manager_goods_batch_dialog_item_style4_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemStyle4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_item_style4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE52: {
+          if ("layout/share_manager_goods_batch_dialog_item_style5_2_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemStyle52BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_item_style5_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSBATCHDIALOGITEMSTYLE5: {
+          if ("layout/share_manager_goods_batch_dialog_item_style5_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemStyle5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_batch_dialog_item_style5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSV5: {
+          if ("layout/share_manager_goods_v5_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsV5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_v5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSV6: {
+          if ("layout/share_manager_goods_v6_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsV6BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_v6 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMANAGERGOODSV7: {
+          if ("layout/share_manager_goods_v7_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareManagerGoodsV7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_manager_goods_v7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHARETASKSHAREACTIVITY: {
+          if ("layout/share_task_share_activity_0".equals(tag)) {
+            return new com.example.sharelib.databinding.ShareTaskShareActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_task_share_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -1418,7 +1548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * factor of 0.75 it only resizes above 48 entries, so these 39 entries are stored without a
      * resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
       // Each key is the exact tag string that the single-view getDataBinder compares against. The
@@ -1463,6 +1593,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/share_poster_menu_item_0", com.example.sharelib.R.layout.share_poster_menu_item);
       sKeys.put("layout/share_poster_menu_layout_0", com.example.sharelib.R.layout.share_poster_menu_layout);
       sKeys.put("layout/share_wx_friend_circle_dialog_0", com.example.sharelib.R.layout.share_wx_friend_circle_dialog);
+      sKeys.put("layout/dialog_share_to_mini_program_0", com.example.sharelib.R.layout.dialog_share_to_mini_program);
+      sKeys.put("layout/item_share_to_mini_program_0", com.example.sharelib.R.layout.item_share_to_mini_program);
+      sKeys.put("layout/share_item_goods_discount_0", com.example.sharelib.R.layout.share_item_goods_discount);
+      sKeys.put("layout/share_manager_goods_batch_dialog_3_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_3);
+      sKeys.put("layout/share_manager_goods_batch_dialog_4_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_4);
+      sKeys.put("layout/share_manager_goods_batch_dialog_5_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_5);
+      sKeys.put("layout/share_manager_goods_batch_dialog_item_style3_2_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style3_2);
+      sKeys.put("layout/share_manager_goods_batch_dialog_item_style3_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style3);
+      sKeys.put("layout/share_manager_goods_batch_dialog_item_style4_2_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style4_2);
+      sKeys.put("layout/share_manager_goods_batch_dialog_item_style4_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style4);
+      sKeys.put("layout/share_manager_goods_batch_dialog_item_style5_2_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style5_2);
+      sKeys.put("layout/share_manager_goods_batch_dialog_item_style5_0", com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style5);
+      sKeys.put("layout/share_manager_goods_v5_0", com.example.sharelib.R.layout.share_manager_goods_v5);
+      sKeys.put("layout/share_manager_goods_v6_0", com.example.sharelib.R.layout.share_manager_goods_v6);
+      sKeys.put("layout/share_manager_goods_v7_0", com.example.sharelib.R.layout.share_manager_goods_v7);
+      sKeys.put("layout/share_task_share_activity_0", com.example.sharelib.R.layout.share_task_share_activity);
     }
   }
 }

@@ -108,6 +108,9 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller can tell the variable
         // was not taken.

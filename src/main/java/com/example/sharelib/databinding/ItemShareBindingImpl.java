@@ -76,6 +76,9 @@ public class ItemShareBindingImpl extends ItemShareBinding implements PositionCl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
             setEventHandler((ShareDialog.OnClickSharePlatformListener) variable);

@@ -61,6 +61,8 @@ public class ShareItemDiscountTagBindingImpl extends ShareItemDiscountTagBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             // A non-String value throws ClassCastException; other ids return false.

@@ -151,6 +151,8 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.shareDialog == variableId) {
             setShareDialog((com.solravo.honeybeework.share.dialog.ShareManagerShopDialog) variable);

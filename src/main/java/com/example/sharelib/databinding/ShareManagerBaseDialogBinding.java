@@ -26,13 +26,13 @@ public abstract class ShareManagerBaseDialogBinding extends ViewDataBinding {
   public final FrameLayout rootLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout clContent;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View divider;
+  public final View vBg;
 
   /**
    * Like mDialog below, this is nullable and read back as is by its getter. Direct writes bypass
@@ -45,17 +45,17 @@ public abstract class ShareManagerBaseDialogBinding extends ViewDataBinding {
   public ShareManagerBaseDialog mDialog;
 
   /**
-   * divider is typed as plain View, so any view passed in that position compiles. The order must
+   * vBg is typed as plain View, so any view passed in that position compiles. The order must
    * follow the field list.
    */
   public ShareManagerBaseDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout rootLayout, LinearLayout contentLayout,
-      RecyclerView recyclerView, View divider) {
+      int _localFieldCount, FrameLayout rootLayout, LinearLayout clContent,
+      RecyclerView recyclerView, View vBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.contentLayout = contentLayout;
+    this.clContent = clContent;
     this.recyclerView = recyclerView;
-    this.divider = divider;
+    this.vBg = vBg;
   }
 
   public abstract void setViewModel(@Nullable ShareManagerBaseViewModel viewModel);

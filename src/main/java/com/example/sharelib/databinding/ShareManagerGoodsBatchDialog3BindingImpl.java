@@ -105,6 +105,8 @@ public class ShareManagerGoodsBatchDialog3BindingImpl extends ShareManagerGoodsB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Any other id returns false so the caller knows this binding did not take the value. A
         // value of the wrong type fails the cast here.

@@ -104,6 +104,8 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id leaves the binding untouched and
         // returns false so the caller can tell.

@@ -102,6 +102,8 @@ public class ShareManagerGoodsBatchDialog5BindingImpl extends ShareManagerGoodsB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         // Any id other than viewModel returns false, telling the caller this layout has no such
         // variable.
         boolean variableSet = true;

@@ -103,6 +103,8 @@ public class ShareManagerGoodsBatchDialogItemOne2BindingImpl extends ShareManage
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Only the viewModel variable belongs to this layout. Any other id returns false without
         // touching state. A value of the wrong type for viewModel fails the cast.

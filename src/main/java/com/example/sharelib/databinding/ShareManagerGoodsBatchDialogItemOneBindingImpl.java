@@ -111,6 +111,8 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell that this layout does not use that
         // variable.

@@ -160,6 +160,8 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             // A variable of the wrong type fails this cast with ClassCastException.

@@ -90,6 +90,8 @@ public class ShareManagerGoodsBatchDialogItemStyle5BindingImpl extends ShareMana
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         // Returns false for any id other than viewModel, so callers can tell the variable does not
         // belong to this layout. The value is then ignored.
         boolean variableSet = true;

@@ -102,6 +102,8 @@ public class ShareManagerGoodsBatchMiniappIconItemBindingImpl extends ShareManag
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false and changes nothing.
         if (BR.viewModel == variableId) {

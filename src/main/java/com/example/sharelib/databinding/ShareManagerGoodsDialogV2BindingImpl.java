@@ -136,6 +136,9 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         // Returns false for variable ids this layout does not declare, so the caller can tell the
         // variable was not taken. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;

@@ -176,6 +176,8 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
     boolean variableSet = true;
     // Only viewModel is accepted. Any other id returns false so the caller can tell the variable
     // was not taken.

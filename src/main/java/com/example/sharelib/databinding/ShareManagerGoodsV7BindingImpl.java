@@ -142,6 +142,8 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         // The flag stays true only for the one variable this layout declares.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {

@@ -141,6 +141,9 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.share.dialog.ShareManagerShopDialog) variable);

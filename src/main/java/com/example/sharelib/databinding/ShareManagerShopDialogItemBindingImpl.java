@@ -100,6 +100,8 @@ public class ShareManagerShopDialogItemBindingImpl extends ShareManagerShopDialo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((ShareManagerGoodsViewModel) variable);

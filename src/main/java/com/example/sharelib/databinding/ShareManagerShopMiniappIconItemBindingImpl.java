@@ -85,6 +85,8 @@ public class ShareManagerShopMiniappIconItemBindingImpl extends ShareManagerShop
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((ShareManagerGoodsViewModel) variable);

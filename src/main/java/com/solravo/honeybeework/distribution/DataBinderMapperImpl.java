@@ -163,11 +163,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPSELECTDISTRIBUTIONGOODS = 46;
 
+  // layouts whose bindings were written later
+  private static final int LAYOUT_ACTIVITYSELECTTASKPROMOTIONGOODS = 47;
+  private static final int LAYOUT_DIALOGSELECTTASKDISTRIBUTIONGOODS = 48;
+  private static final int LAYOUT_DISACTIVITYCUSTOMSELECTPHOTO = 49;
+  private static final int LAYOUT_DISACTIVITYSELECTTASKPHOTO = 50;
+  private static final int LAYOUT_DISACTIVITYSHOPMANAGER = 51;
+  private static final int LAYOUT_DISACTIVITYTASKCENTER = 52;
+  private static final int LAYOUT_DISACTIVITYTASKDETAIL = 53;
+  private static final int LAYOUT_DISACTIVITYTASKRULE = 54;
+  private static final int LAYOUT_DISDIALOGSELECTSHOP = 55;
+  private static final int LAYOUT_DISDIALOGSELECTTASK = 56;
+  private static final int LAYOUT_DISDIALOGTASKRANGEEXPLAIN = 57;
+  private static final int LAYOUT_DISITEMSELECTSHOP2 = 58;
+  private static final int LAYOUT_DISITEMSELECTSHOP = 59;
+  private static final int LAYOUT_DISITEMTASKPHOTO = 60;
+  private static final int LAYOUT_DISPOPUPMORESHOP = 61;
+  private static final int LAYOUT_DISPROMOTIONCENTERSHOPITEM = 62;
+  private static final int LAYOUT_DISTASKCENTERINDICATOR = 63;
+  private static final int LAYOUT_DISTASKSHAREACTIVITYACTIVITY = 64;
+  private static final int LAYOUT_DISTASKSHARESHOPACTIVITY = 65;
+  private static final int LAYOUT_DISTASKSTATISTICSINDICATOR = 66;
+  private static final int LAYOUT_FRAGMENTMYTASK = 67;
+  private static final int LAYOUT_FRAGMENTTASKDATASTATISTICS = 68;
+  private static final int LAYOUT_FRAGMENTTASKSTATSTAB = 69;
+  private static final int LAYOUT_FRAGMENTTASKSUBSTATSTAB = 70;
+  private static final int LAYOUT_ITEMNORMALTASK = 71;
+  private static final int LAYOUT_ITEMNORMALTASKDETAIL = 72;
+  private static final int LAYOUT_ITEMSELECTSHOP = 73;
+  private static final int LAYOUT_ITEMSELECTTASK = 74;
+  private static final int LAYOUT_ITEMSHAREPHOTOLIST = 75;
+  private static final int LAYOUT_ITEMSHARETASKPHOTO = 76;
+  private static final int LAYOUT_ITEMSHOPSEARCHRESULT = 77;
+  private static final int LAYOUT_ITEMTASKBEEINFO = 78;
+  private static final int LAYOUT_ITEMTASKDETAILGROUP = 79;
+  private static final int LAYOUT_ITEMTASKDISTRIBUTIONGOODS = 80;
+  private static final int LAYOUT_ITEMTASKEMPTY = 81;
+  private static final int LAYOUT_ITEMTASKGROUP = 82;
+  private static final int LAYOUT_ITEMTASKGROUPCONTAINER = 83;
+  private static final int LAYOUT_ITEMTASKGROUPIMPORTANT = 84;
+  private static final int LAYOUT_ITEMTASKPROMOTIONGOODS = 85;
+  private static final int LAYOUT_ITEMTASKRANGE = 86;
+  private static final int LAYOUT_ITEMTASKSEARCHRESULT = 87;
+  private static final int LAYOUT_ITEMTASKSHOPMANAGER = 88;
+  private static final int LAYOUT_ITEMTASKSTATISTICS = 89;
+  private static final int LAYOUT_LAYOUTTASKDISTRIBUTIONGOODSBOTTOM = 90;
+  private static final int LAYOUT_LAYOUTTASKPROMOTIONGOODSBOTTOM = 91;
+
+  // layouts whose bindings were written later
+  private static final int LAYOUT_DISSHAREACTIVITYITEM = 92;
+
   /**
    * The capacity of 46 equals the number of entries put below, so the array is built without
    * regrowing. Raise it when a layout is added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(92);
 
   static {
     // Keys are resource ids from R.layout and values are the local numbers above. Putting the same
@@ -218,6 +268,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_logo, LAYOUT_ITEMSELECTGOODSLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_distribution_goods_bottom, LAYOUT_LAYOUTDISTRIBUTIONGOODSBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_select_distribution_goods, LAYOUT_POPSELECTDISTRIBUTIONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_task_promotion_goods, LAYOUT_ACTIVITYSELECTTASKPROMOTIONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_task_distribution_goods, LAYOUT_DIALOGSELECTTASKDISTRIBUTIONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_activity_custom_select_photo, LAYOUT_DISACTIVITYCUSTOMSELECTPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_activity_select_task_photo, LAYOUT_DISACTIVITYSELECTTASKPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_activity_shop_manager, LAYOUT_DISACTIVITYSHOPMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_activity_task_center, LAYOUT_DISACTIVITYTASKCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_activity_task_detail, LAYOUT_DISACTIVITYTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_activity_task_rule, LAYOUT_DISACTIVITYTASKRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_dialog_select_shop, LAYOUT_DISDIALOGSELECTSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_dialog_select_task, LAYOUT_DISDIALOGSELECTTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_dialog_task_range_explain, LAYOUT_DISDIALOGTASKRANGEEXPLAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_item_select_shop2, LAYOUT_DISITEMSELECTSHOP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_item_select_shop, LAYOUT_DISITEMSELECTSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_item_task_photo, LAYOUT_DISITEMTASKPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_popup_more_shop, LAYOUT_DISPOPUPMORESHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_promotion_center_shop_item, LAYOUT_DISPROMOTIONCENTERSHOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_task_center_indicator, LAYOUT_DISTASKCENTERINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_task_share_activity_activity, LAYOUT_DISTASKSHAREACTIVITYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_task_share_shop_activity, LAYOUT_DISTASKSHARESHOPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_task_statistics_indicator, LAYOUT_DISTASKSTATISTICSINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_task, LAYOUT_FRAGMENTMYTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_data_statistics, LAYOUT_FRAGMENTTASKDATASTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_stats_tab, LAYOUT_FRAGMENTTASKSTATSTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_sub_stats_tab, LAYOUT_FRAGMENTTASKSUBSTATSTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_normal_task, LAYOUT_ITEMNORMALTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_normal_task_detail, LAYOUT_ITEMNORMALTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_shop, LAYOUT_ITEMSELECTSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_task, LAYOUT_ITEMSELECTTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_photo_list, LAYOUT_ITEMSHAREPHOTOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_task_photo, LAYOUT_ITEMSHARETASKPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_search_result, LAYOUT_ITEMSHOPSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_bee_info, LAYOUT_ITEMTASKBEEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_detail_group, LAYOUT_ITEMTASKDETAILGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_distribution_goods, LAYOUT_ITEMTASKDISTRIBUTIONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_empty, LAYOUT_ITEMTASKEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_group, LAYOUT_ITEMTASKGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_group_container, LAYOUT_ITEMTASKGROUPCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_group_important, LAYOUT_ITEMTASKGROUPIMPORTANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_promotion_goods, LAYOUT_ITEMTASKPROMOTIONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_range, LAYOUT_ITEMTASKRANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_search_result, LAYOUT_ITEMTASKSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_shop_manager, LAYOUT_ITEMTASKSHOPMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_statistics, LAYOUT_ITEMTASKSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_task_distribution_goods_bottom, LAYOUT_LAYOUTTASKDISTRIBUTIONGOODSBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_task_promotion_goods_bottom, LAYOUT_LAYOUTTASKPROMOTIONGOODSBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dis_share_activity_item, LAYOUT_DISSHAREACTIVITYITEM);
   }
 
   /**
@@ -520,6 +616,282 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PopSelectDistributionGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_select_distribution_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTTASKPROMOTIONGOODS: {
+          if ("layout/activity_select_task_promotion_goods_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ActivitySelectTaskPromotionGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_task_promotion_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTTASKDISTRIBUTIONGOODS: {
+          if ("layout/dialog_select_task_distribution_goods_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DialogSelectTaskDistributionGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_task_distribution_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISACTIVITYCUSTOMSELECTPHOTO: {
+          if ("layout/dis_activity_custom_select_photo_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisActivityCustomSelectPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_activity_custom_select_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISACTIVITYSELECTTASKPHOTO: {
+          if ("layout/dis_activity_select_task_photo_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisActivitySelectTaskPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_activity_select_task_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISACTIVITYSHOPMANAGER: {
+          if ("layout/dis_activity_shop_manager_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisActivityShopManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_activity_shop_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISACTIVITYTASKCENTER: {
+          if ("layout/dis_activity_task_center_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisActivityTaskCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_activity_task_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISACTIVITYTASKDETAIL: {
+          if ("layout/dis_activity_task_detail_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisActivityTaskDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_activity_task_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISACTIVITYTASKRULE: {
+          if ("layout/dis_activity_task_rule_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisActivityTaskRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_activity_task_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISDIALOGSELECTSHOP: {
+          if ("layout/dis_dialog_select_shop_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisDialogSelectShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_dialog_select_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISDIALOGSELECTTASK: {
+          if ("layout/dis_dialog_select_task_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisDialogSelectTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_dialog_select_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISDIALOGTASKRANGEEXPLAIN: {
+          if ("layout/dis_dialog_task_range_explain_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisDialogTaskRangeExplainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_dialog_task_range_explain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISITEMSELECTSHOP2: {
+          if ("layout/dis_item_select_shop2_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisItemSelectShop2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_item_select_shop2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISITEMSELECTSHOP: {
+          if ("layout/dis_item_select_shop_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisItemSelectShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_item_select_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISITEMTASKPHOTO: {
+          if ("layout/dis_item_task_photo_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisItemTaskPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_item_task_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPOPUPMORESHOP: {
+          if ("layout/dis_popup_more_shop_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisPopupMoreShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_popup_more_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPROMOTIONCENTERSHOPITEM: {
+          if ("layout/dis_promotion_center_shop_item_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisPromotionCenterShopItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_promotion_center_shop_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISTASKCENTERINDICATOR: {
+          if ("layout/dis_task_center_indicator_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisTaskCenterIndicatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_task_center_indicator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISTASKSHAREACTIVITYACTIVITY: {
+          if ("layout/dis_task_share_activity_activity_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisTaskShareActivityActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_task_share_activity_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISTASKSHARESHOPACTIVITY: {
+          if ("layout/dis_task_share_shop_activity_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisTaskShareShopActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_task_share_shop_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISTASKSTATISTICSINDICATOR: {
+          if ("layout/dis_task_statistics_indicator_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisTaskStatisticsIndicatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_task_statistics_indicator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYTASK: {
+          if ("layout/fragment_my_task_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.FragmentMyTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTASKDATASTATISTICS: {
+          if ("layout/fragment_task_data_statistics_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.FragmentTaskDataStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_task_data_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTASKSTATSTAB: {
+          if ("layout/fragment_task_stats_tab_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.FragmentTaskStatsTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_task_stats_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTASKSUBSTATSTAB: {
+          if ("layout/fragment_task_sub_stats_tab_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.FragmentTaskSubStatsTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_task_sub_stats_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNORMALTASK: {
+          if ("layout/item_normal_task_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemNormalTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_normal_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNORMALTASKDETAIL: {
+          if ("layout/item_normal_task_detail_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemNormalTaskDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_normal_task_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTSHOP: {
+          if ("layout/item_select_shop_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemSelectShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTTASK: {
+          if ("layout/item_select_task_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemSelectTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHAREPHOTOLIST: {
+          if ("layout/item_share_photo_list_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemSharePhotoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_photo_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHARETASKPHOTO: {
+          if ("layout/item_share_task_photo_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemShareTaskPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_task_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPSEARCHRESULT: {
+          if ("layout/item_shop_search_result_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemShopSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKBEEINFO: {
+          if ("layout/item_task_bee_info_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskBeeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_bee_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKDETAILGROUP: {
+          if ("layout/item_task_detail_group_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskDetailGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_detail_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKDISTRIBUTIONGOODS: {
+          if ("layout/item_task_distribution_goods_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskDistributionGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_distribution_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKEMPTY: {
+          if ("layout/item_task_empty_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKGROUP: {
+          if ("layout/item_task_group_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKGROUPCONTAINER: {
+          if ("layout/item_task_group_container_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskGroupContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_group_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKGROUPIMPORTANT: {
+          if ("layout/item_task_group_important_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskGroupImportantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_group_important is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKPROMOTIONGOODS: {
+          if ("layout/item_task_promotion_goods_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskPromotionGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_promotion_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKRANGE: {
+          if ("layout/item_task_range_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskRangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_range is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKSEARCHRESULT: {
+          if ("layout/item_task_search_result_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKSHOPMANAGER: {
+          if ("layout/item_task_shop_manager_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskShopManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_shop_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTASKSTATISTICS: {
+          if ("layout/item_task_statistics_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.ItemTaskStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTASKDISTRIBUTIONGOODSBOTTOM: {
+          if ("layout/layout_task_distribution_goods_bottom_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.LayoutTaskDistributionGoodsBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_task_distribution_goods_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTASKPROMOTIONGOODSBOTTOM: {
+          if ("layout/layout_task_promotion_goods_bottom_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.LayoutTaskPromotionGoodsBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_task_promotion_goods_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISSHAREACTIVITYITEM: {
+          if ("layout/dis_share_activity_item_0".equals(tag)) {
+            return new com.solravo.honeybeework.distribution.databinding.DisShareActivityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dis_share_activity_item is invalid. Received: " + tag);
         }
       }
     }
@@ -1493,7 +1865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Holds the same 46 layouts as INTERNAL_LAYOUT_ID_LOOKUP, keyed by tag string instead of by
      * local number.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(92);
 
     static {
       // Each key must equal, character for character, the tag accepted for the same layout in
@@ -1545,6 +1917,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_select_goods_logo_0", R.layout.item_select_goods_logo);
       sKeys.put("layout/layout_distribution_goods_bottom_0", R.layout.layout_distribution_goods_bottom);
       sKeys.put("layout/pop_select_distribution_goods_0", R.layout.pop_select_distribution_goods);
+      sKeys.put("layout/activity_select_task_promotion_goods_0", R.layout.activity_select_task_promotion_goods);
+      sKeys.put("layout/dialog_select_task_distribution_goods_0", R.layout.dialog_select_task_distribution_goods);
+      sKeys.put("layout/dis_activity_custom_select_photo_0", R.layout.dis_activity_custom_select_photo);
+      sKeys.put("layout/dis_activity_select_task_photo_0", R.layout.dis_activity_select_task_photo);
+      sKeys.put("layout/dis_activity_shop_manager_0", R.layout.dis_activity_shop_manager);
+      sKeys.put("layout/dis_activity_task_center_0", R.layout.dis_activity_task_center);
+      sKeys.put("layout/dis_activity_task_detail_0", R.layout.dis_activity_task_detail);
+      sKeys.put("layout/dis_activity_task_rule_0", R.layout.dis_activity_task_rule);
+      sKeys.put("layout/dis_dialog_select_shop_0", R.layout.dis_dialog_select_shop);
+      sKeys.put("layout/dis_dialog_select_task_0", R.layout.dis_dialog_select_task);
+      sKeys.put("layout/dis_dialog_task_range_explain_0", R.layout.dis_dialog_task_range_explain);
+      sKeys.put("layout/dis_item_select_shop2_0", R.layout.dis_item_select_shop2);
+      sKeys.put("layout/dis_item_select_shop_0", R.layout.dis_item_select_shop);
+      sKeys.put("layout/dis_item_task_photo_0", R.layout.dis_item_task_photo);
+      sKeys.put("layout/dis_popup_more_shop_0", R.layout.dis_popup_more_shop);
+      sKeys.put("layout/dis_promotion_center_shop_item_0", R.layout.dis_promotion_center_shop_item);
+      sKeys.put("layout/dis_task_center_indicator_0", R.layout.dis_task_center_indicator);
+      sKeys.put("layout/dis_task_share_activity_activity_0", R.layout.dis_task_share_activity_activity);
+      sKeys.put("layout/dis_task_share_shop_activity_0", R.layout.dis_task_share_shop_activity);
+      sKeys.put("layout/dis_task_statistics_indicator_0", R.layout.dis_task_statistics_indicator);
+      sKeys.put("layout/fragment_my_task_0", R.layout.fragment_my_task);
+      sKeys.put("layout/fragment_task_data_statistics_0", R.layout.fragment_task_data_statistics);
+      sKeys.put("layout/fragment_task_stats_tab_0", R.layout.fragment_task_stats_tab);
+      sKeys.put("layout/fragment_task_sub_stats_tab_0", R.layout.fragment_task_sub_stats_tab);
+      sKeys.put("layout/item_normal_task_0", R.layout.item_normal_task);
+      sKeys.put("layout/item_normal_task_detail_0", R.layout.item_normal_task_detail);
+      sKeys.put("layout/item_select_shop_0", R.layout.item_select_shop);
+      sKeys.put("layout/item_select_task_0", R.layout.item_select_task);
+      sKeys.put("layout/item_share_photo_list_0", R.layout.item_share_photo_list);
+      sKeys.put("layout/item_share_task_photo_0", R.layout.item_share_task_photo);
+      sKeys.put("layout/item_shop_search_result_0", R.layout.item_shop_search_result);
+      sKeys.put("layout/item_task_bee_info_0", R.layout.item_task_bee_info);
+      sKeys.put("layout/item_task_detail_group_0", R.layout.item_task_detail_group);
+      sKeys.put("layout/item_task_distribution_goods_0", R.layout.item_task_distribution_goods);
+      sKeys.put("layout/item_task_empty_0", R.layout.item_task_empty);
+      sKeys.put("layout/item_task_group_0", R.layout.item_task_group);
+      sKeys.put("layout/item_task_group_container_0", R.layout.item_task_group_container);
+      sKeys.put("layout/item_task_group_important_0", R.layout.item_task_group_important);
+      sKeys.put("layout/item_task_promotion_goods_0", R.layout.item_task_promotion_goods);
+      sKeys.put("layout/item_task_range_0", R.layout.item_task_range);
+      sKeys.put("layout/item_task_search_result_0", R.layout.item_task_search_result);
+      sKeys.put("layout/item_task_shop_manager_0", R.layout.item_task_shop_manager);
+      sKeys.put("layout/item_task_statistics_0", R.layout.item_task_statistics);
+      sKeys.put("layout/layout_task_distribution_goods_bottom_0", R.layout.layout_task_distribution_goods_bottom);
+      sKeys.put("layout/layout_task_promotion_goods_bottom_0", R.layout.layout_task_promotion_goods_bottom);
+      sKeys.put("layout/dis_share_activity_item_0", R.layout.dis_share_activity_item);
     }
   }
 }

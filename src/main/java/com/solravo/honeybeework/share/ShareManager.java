@@ -53,7 +53,7 @@ import com.solravo.honeybeework.share.widget.DownloadBitmapKt;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.SdkVersionUtils;
-import com.cydario.share.Options;
+import com.cydario.share.share.WeChatShare;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -684,10 +684,8 @@ public class ShareManager {
                     Manifest.permission.READ_EXTERNAL_STORAGE})
     public static void shareMultiImageToWxFriend(Activity activity, ArrayList<Bitmap> bitmaps, String content) {
         try {
-            Options shareParams = new Options();
             // Empty content and a null list are allowed. A null list shares nothing, and any
             // exception is swallowed.
-            shareParams.j(content);
             if (bitmaps != null) {
                 // The list is copied into an array in the same order, so an empty list gives an
                 // empty array.
@@ -695,7 +693,7 @@ public class ShareManager {
                 for (int i = 0; i < bitmaps.size(); i++) {
                     arr[i] = bitmaps.get(i);
                 }
-                com.cydario.share.b.f(activity, arr, "");
+                WeChatShare.INSTANCE.shareOnUiThread(activity, arr, "");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -711,9 +709,7 @@ public class ShareManager {
                     Manifest.permission.READ_EXTERNAL_STORAGE})
     public static void shareMultiImageToWxFriend(Activity activity, Bitmap[] bitmaps, String content) {
         try {
-            Options shareParams = new Options();
-            shareParams.j(content);
-            com.cydario.share.b.f(activity, bitmaps, "");
+            WeChatShare.INSTANCE.shareOnUiThread(activity, bitmaps, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1474,9 +1470,7 @@ public class ShareManager {
      */
     public void shareMultiImageToWxCircle(Activity activity, Bitmap[] shareUrl, String shareContent, ShareParams shareParams) {
         try {
-            Options options = new Options();
-            options.j(shareContent);
-            com.cydario.share.b.l(activity, shareUrl, options);
+            WeChatShare.INSTANCE.shareOnUiThread(activity, shareUrl, shareContent);
             TrackEventBuilder.getShareTracker().trackShare(shareParams);
         } catch (Exception e) {
             e.printStackTrace();

@@ -59,7 +59,7 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
             // This runs only when the rank data source has an id. Without one, nothing is
             // requested and refreshStatus is left as it was.
             DistributionApi().getBeeDataSource(requestParams, dataSourceId = this, showConfig = componentListEntity.rankStyleVO?.showConfig,
-                loadingLiveData = mHomeFragment.loadingLiveData
+                liveData = mHomeFragment.loadingLiveData
             ).observe(mHomeFragment, object: ResultObserver<DataSourceBeeEntity>(){
                 override fun onSuccess(it: DataSourceBeeEntity) {
                     it.list?.forEachIndexed { index, item ->

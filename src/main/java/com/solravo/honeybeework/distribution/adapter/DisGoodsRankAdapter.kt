@@ -67,7 +67,7 @@ class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: Distribution
             // This runs only when the rank data source has an id. Otherwise refreshStatus is left
             // untouched.
             DistributionApi().getGoodsDataSource(requestParams, dataSourceId = this, showConfig = componentListEntity.rankStyleVO?.showConfig, showPrice = 2
-                , loadingLiveData = mHomeFragment.loadingLiveData
+                , liveData = mHomeFragment.loadingLiveData
             ).observe(mHomeFragment, object: ResultObserver<DataSourceGoodsEntity>(){
                 override fun onSuccess(it: DataSourceGoodsEntity) {
                     it.list?.forEachIndexed { index, item ->

@@ -98,7 +98,7 @@ class DistributionDataAdapter(var viewModel: DistributionDataVM,
 
     fun loadUserInfo(){
 
-        repository.beeUserInfo().observeEvents(mHomeFragment){
+        repository.getBeeUserInfo().observeEvents(mHomeFragment){
 
             onUserInfoLoaded(it)
         }
@@ -109,11 +109,11 @@ class DistributionDataAdapter(var viewModel: DistributionDataVM,
 
         loadUserInfo()
 
-        repository.distributionNumber().observeEvents(mHomeFragment){
+        repository.getDistributionNumber().observeEvents(mHomeFragment){
             onDistributionNumberLoaded(it)
         }
 
-        repository.earningsAmount().observeEvents(mHomeFragment){
+        repository.getEarningsAmount().observeEvents(mHomeFragment){
             onEarningsAmountLoaded(it)
         }
 
@@ -210,7 +210,7 @@ class DistributionDataAdapter(var viewModel: DistributionDataVM,
             .setSaveContentVisible(View.GONE)
             .showShareLoading(view.context as FragmentActivity)
 
-        repository.beeCardShare().observe(mHomeFragment, object :
+        repository.getBeeCardShare().observe(mHomeFragment, object :
             ResultObserver<String>(){
             // Failure and success both close the loading dialog before doing anything else.
             override fun onFailed(result: ApiResult<String>?) {

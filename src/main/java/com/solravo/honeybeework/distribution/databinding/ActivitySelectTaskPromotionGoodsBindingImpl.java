@@ -102,6 +102,9 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         // Returns false for any id this layout does not declare, so callers can tell the variable
         // was ignored.
         boolean variableSet = true;

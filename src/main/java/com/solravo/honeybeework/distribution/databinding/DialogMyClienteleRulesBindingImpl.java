@@ -80,6 +80,8 @@ public class DialogMyClienteleRulesBindingImpl extends DialogMyClienteleRulesBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
             setDialog((com.solravo.honeybeework.distribution.view.dialog.MyClienteleRulesDialog) variable);

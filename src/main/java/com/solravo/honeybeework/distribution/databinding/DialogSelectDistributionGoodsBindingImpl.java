@@ -103,6 +103,8 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.listener == variableId) variableId = BR.activity;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         boolean variableSet = true;

@@ -100,6 +100,8 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.listener == variableId) variableId = BR.activity;
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.

@@ -133,6 +133,9 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.activity;
         // An unknown variable id leaves this binding unchanged and returns false.
         boolean variableSet = true;
         if (BR.activity == variableId) {

@@ -76,6 +76,9 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.activity;
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing.
         if (BR.activity == variableId) {

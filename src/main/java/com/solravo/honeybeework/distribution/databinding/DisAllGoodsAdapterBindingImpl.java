@@ -95,6 +95,9 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.adapter;
         boolean variableSet = true;
         // Unknown variable ids return false, which tells the caller this layout does not declare
         // them.

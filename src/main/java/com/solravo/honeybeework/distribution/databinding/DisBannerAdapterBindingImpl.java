@@ -87,6 +87,8 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Any variable id other than viewModel returns false and changes nothing.
         if (BR.viewModel == variableId) {

@@ -104,6 +104,8 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.DisEmployeeSalesItemVM) variable);

@@ -88,6 +88,8 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Only BR.viewModel is accepted. Any other id returns false and leaves this binding
         // unchanged.

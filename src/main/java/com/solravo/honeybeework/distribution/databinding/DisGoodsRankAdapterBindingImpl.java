@@ -89,6 +89,9 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.adapter;
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing.
         if (BR.adapter == variableId) {

@@ -75,6 +75,8 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.listener == variableId) variableId = BR.adapter;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
         if (BR.adapter == variableId) {

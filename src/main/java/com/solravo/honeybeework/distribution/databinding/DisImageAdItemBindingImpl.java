@@ -73,6 +73,8 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.listener == variableId) variableId = BR.adapter;
         if (BR.adapter == variableId) {
             setAdapter((DisImageAdMoreAdapter) variable);
         } else {

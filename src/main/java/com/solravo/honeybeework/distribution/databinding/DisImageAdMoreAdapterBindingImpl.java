@@ -73,6 +73,9 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         // Returns false for an id this layout does not use, so the caller can tell the variable
         // was not applied.
         boolean variableSet = true;

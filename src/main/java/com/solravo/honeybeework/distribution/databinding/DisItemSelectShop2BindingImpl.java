@@ -77,6 +77,9 @@ public class DisItemSelectShop2BindingImpl extends DisItemSelectShop2Binding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         boolean variableSet = true;
         // The layout's eventHandler variable is stored as goodsFragment.
         if (BR.eventHandler == variableId) {

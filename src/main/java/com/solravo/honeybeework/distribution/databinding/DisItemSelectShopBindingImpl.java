@@ -101,6 +101,8 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Only host and viewModel belong to this layout. Any other id returns false and changes
         // nothing.

@@ -86,6 +86,8 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // Any id other than host or viewModel returns false and is ignored.
         if (BR.host == variableId) {

@@ -147,6 +147,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.adapter;
         boolean variableSet = true;
         if (BR.adapter == variableId) {
             setAdapter((com.solravo.honeybeework.distribution.adapter.PageType2ModelStyle123Adapter) variable);

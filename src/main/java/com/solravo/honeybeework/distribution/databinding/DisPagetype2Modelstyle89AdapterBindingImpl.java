@@ -71,6 +71,9 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.adapter;
         boolean variableSet = true;
         // Ids this layout does not declare return false. A value of the wrong type throws
         // ClassCastException at the cast.

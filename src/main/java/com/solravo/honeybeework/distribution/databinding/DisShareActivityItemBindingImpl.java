@@ -93,6 +93,9 @@ public class DisShareActivityItemBindingImpl extends DisShareActivityItemBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.activity;
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller knows the variable was
         // not taken.

@@ -62,6 +62,8 @@ public class DisTaskStatisticsIndicatorBindingImpl extends DisTaskStatisticsIndi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((TabItemVM) variable);

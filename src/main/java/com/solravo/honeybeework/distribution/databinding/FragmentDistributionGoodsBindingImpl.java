@@ -144,6 +144,9 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         // Returns false for a variable id this layout does not declare, so callers can tell it was
         // ignored.

@@ -160,6 +160,9 @@ public class FragmentDistributionSecondaryBindingImpl extends FragmentDistributi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);

@@ -164,6 +164,8 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.clienteleFragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment) variable);

@@ -125,6 +125,9 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         if (BR.fragment == variableId) {
             setFragment((MyTaskFragment) variable);

@@ -114,6 +114,8 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
     boolean variableSet = true;
     if (BR.tabFragment == variableId) {
       setTabFragment((com.solravo.honeybeework.distribution.view.fragment.TaskStatsTabFragment) variable);

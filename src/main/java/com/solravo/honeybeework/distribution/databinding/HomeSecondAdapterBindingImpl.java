@@ -77,6 +77,8 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         // Returns false for any id other than viewModel, so a caller can tell this layout does not
         // use that variable.
         boolean variableSet = true;

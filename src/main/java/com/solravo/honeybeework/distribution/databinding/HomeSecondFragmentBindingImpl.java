@@ -65,6 +65,8 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);

@@ -126,6 +126,9 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         if (BR.fragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment) variable);

@@ -93,6 +93,8 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.filterAdapter == variableId) {
             setFilterAdapter((FilterAdapter) variable);

@@ -108,6 +108,9 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout.

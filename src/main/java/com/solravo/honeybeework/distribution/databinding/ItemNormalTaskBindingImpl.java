@@ -111,6 +111,8 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         // Returns false for any id other than event or viewModel, so the caller can tell the
         // variable is not part of this layout. A value of the wrong type throws
         // ClassCastException.

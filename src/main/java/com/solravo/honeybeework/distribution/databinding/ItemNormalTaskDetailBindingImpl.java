@@ -82,6 +82,8 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.event == variableId) {
             setEvent((com.solravo.honeybeework.distribution.view.interfaces.ItemNormalTaskEvent) variable);

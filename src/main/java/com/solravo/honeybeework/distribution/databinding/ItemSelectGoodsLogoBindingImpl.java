@@ -55,6 +55,8 @@ public class ItemSelectGoodsLogoBindingImpl extends ItemSelectGoodsLogoBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         // The goods view model is registered under BR.viewModel, not under a goods-specific id.
         // Any other id returns false and changes nothing.

@@ -75,6 +75,9 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.clickHandler;
         boolean variableSet = true;
         // Ids other than clickHandler and viewModel return false and leave the binding unchanged.
         if (BR.clickHandler == variableId) {

@@ -69,6 +69,9 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         // Returns false for an unknown id so the caller can tell that the variable was ignored.
         if (BR.fragment == variableId) {

@@ -98,6 +98,9 @@ public class ItemTaskGroupBindingImpl extends ItemTaskGroupBinding implements Cl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
         // Returns false for ids other than fragment and viewModel. A value of the wrong type
         // throws ClassCastException on the cast.
         boolean variableSet = true;

@@ -115,6 +115,9 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.clickHandler;
         boolean variableSet = true;
         // Ids this layout does not declare return false, so the caller can tell the variable was
         // not taken.

@@ -164,6 +164,9 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.promotionGoodsViewModel;
+        if (BR.listener == variableId) variableId = BR.selectActivity;
         boolean variableSet = true;
         // An unknown variable id returns false, so the caller can try other bindings. A value of
         // the wrong type fails at the cast with ClassCastException, while null passes the cast and

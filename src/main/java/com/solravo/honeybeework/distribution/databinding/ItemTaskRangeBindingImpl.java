@@ -88,6 +88,9 @@ public class ItemTaskRangeBindingImpl extends ItemTaskRangeBinding implements Cl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.clickHandler;
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
             setClickHandler((TaskRangeExplainDialog) variable);

@@ -103,6 +103,8 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.listener == variableId) variableId = BR.activity;
         boolean variableSet = true;
         // BR.value means the view model in this layout, but the text in the search item.
         if (BR.activity == variableId) {

@@ -118,6 +118,8 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.listener == variableId) {
             setListener((BaseActivity) variable);

@@ -99,6 +99,9 @@ public class LayoutTaskDistributionGoodsBottomBindingImpl extends LayoutTaskDist
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.activity;
         boolean variableSet = true;
         if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity) variable);

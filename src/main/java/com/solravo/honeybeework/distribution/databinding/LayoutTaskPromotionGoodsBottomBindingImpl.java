@@ -86,6 +86,9 @@ public class LayoutTaskPromotionGoodsBottomBindingImpl extends LayoutTaskPromoti
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.activity;
         // An unknown variable id returns false. A wrongly typed value throws ClassCastException at
         // the cast.
         boolean variableSet = true;

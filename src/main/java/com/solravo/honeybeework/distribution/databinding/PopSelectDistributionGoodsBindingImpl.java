@@ -71,6 +71,9 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.eventHandler;
         // Returns false for ids this layout does not declare. A value of the wrong type fails the
         // cast.
         boolean variableSet = true;
@@ -171,7 +174,7 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
 
                     if (viewModel != null) {
                         // read viewModel.selectedSize
-                        viewModelSelectedSize = viewModel.getSelectedSize();
+                        viewModelSelectedSize = viewModel.getGoodsCount();
                     }
                     // Called even when the field is null, so slot 0 follows the current field and
                     // a replaced field stops setting 0x1.
@@ -189,14 +192,14 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
 
                     if (viewModel != null) {
                         // read viewModel.selectedGoodsList
-                        viewModelSelectedGoodsList = viewModel.getSelectedGoodsList();
+                        viewModelSelectedGoodsList = viewModel.getGoodsList();
                     }
                     updateRegistration(1, viewModelSelectedGoodsList);
             }
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVMKt.setDialogSelectedGoodsList(this.mboundView4, goodsEventHandler, viewModelSelectedGoodsList);
+            app.binding.DistributionGoodsBindingsKt.bindSelectedGoodsList(this.mboundView4, goodsEventHandler, viewModelSelectedGoodsList);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -39,13 +39,13 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
     override fun resetState() {
         // The pocket goes back to empty: no selection, zero count and price, empty view shown,
         // footer hidden, all-selected flag on, and any open dialog dismissed.
-        appScopeViewModel.selectedGoodsList.clear()
+        appScopeViewModel.goodsList.clear()
         appScopeViewModel.goodsCount.set("0")
         appScopeViewModel.totalPrice.set("0")
         appScopeViewModel.emptyVisibility.set(View.VISIBLE)
         appScopeViewModel.summaryVisibility.set(View.VISIBLE)
         appScopeViewModel.footerVisibility.set(View.GONE)
-        appScopeViewModel.setAllSelected(true)
+        appScopeViewModel.allSelected = true
         dismissDialog()
     }
 
@@ -92,7 +92,7 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
 
     override fun onClickCancelAll(viewModel: DistributionPocketVM) {
         // Entries are deselected here but not removed. resetState clears the list afterwards.
-        for (vm in viewModel.selectedGoodsList) {
+        for (vm in viewModel.goodsList) {
             vm.selected.set(false)
             vm.onClickSelectedGoods()
         }
@@ -106,7 +106,7 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
 
     override fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val ids = java.util.ArrayList<Long>()
-        for (vm in viewModel.selectedGoodsList) {
+        for (vm in viewModel.goodsList) {
             ids.add(vm.goodsId)
         }
         //检验当前选中的商品是不是都在分销中,如果不是就提示
@@ -122,7 +122,7 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
                 appScopeViewModel.goodsIdEvent.value = -2L
                 ToastUtils2.showShortTextToast("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
                 //清理当前口袋
-                val iterator = viewModel.selectedGoodsList.iterator()
+                val iterator = viewModel.goodsList.iterator()
                 // Removing through the iterator allows deleting entries from selectedGoodsList
                 // while walking it.
                 while (iterator.hasNext()) {
@@ -144,7 +144,7 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
                 // [2].
                 ids.removeAll(it.toSet())
                 //清理当前口袋
-                val iterator = viewModel.selectedGoodsList.iterator()
+                val iterator = viewModel.goodsList.iterator()
                 while (iterator.hasNext()) {
                     val goodsBottomItemVM = iterator.next()
                     if (ids.contains(goodsBottomItemVM.goodsId)) {

@@ -81,7 +81,7 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
 
     override fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val goodIds = ArrayList<Long>()
-        for (next in viewModel.selectedGoodsList) {
+        for (next in viewModel.goodsList) {
             goodIds.add(next.goodsId)
         }
         // The callback gets the ids still in distribution. An empty result means none of the
@@ -94,7 +94,7 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                     //不再参与分销的
                     goodIds.removeAll(it.toSet())
                     //移出弹窗中的不再参与分销的商品
-                    val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.selectedGoodsList.iterator()
+                    val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
                     while (it1.hasNext()) {
                         val distributionBeanVM = it1.next()
                         if (goodIds.contains(distributionBeanVM.goodsId)) {
@@ -124,7 +124,7 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                 // pocket.
                 appScopeViewModel.goodsIdEvent.value = -2L
                 ToastUtils2.showShortTextToast("\u5f53\u524d\u5546\u54c1\u72b6\u6001\u53d1\u73b0\u53d8\u5316\uff0c\u5546\u54c1\u5df2\u4e0d\u53c2\u4e0e\u5206\u9500\uff0c\u8bf7\u5237\u65b0\u5217\u8868\u91cd\u65b0\u9009\u62e9\uff01")
-                val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.selectedGoodsList.iterator()
+                val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
                 while (it1.hasNext()) {
                     val t = it1.next()
                     if (goodIds.contains(t.goodsId)) {
@@ -145,13 +145,13 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
      * selection dialog closed.
      */
     override fun resetSearchState() {
-        appScopeViewModel.selectedGoodsList.clear()
+        appScopeViewModel.goodsList.clear()
         appScopeViewModel.goodsCount.set("0")
         appScopeViewModel.totalPrice.set("0")
         appScopeViewModel.emptyVisibility.set(View.VISIBLE)
         appScopeViewModel.summaryVisibility.set(View.VISIBLE)
         appScopeViewModel.footerVisibility.set(View.GONE)
-        appScopeViewModel.setAllSelected(true)
+        appScopeViewModel.allSelected = true
         dismissDialog()
     }
 

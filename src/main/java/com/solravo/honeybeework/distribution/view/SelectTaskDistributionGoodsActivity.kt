@@ -154,7 +154,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
      */
     fun onClickCancelOrCheckAll(viewModel: DistributionPocketVM) {
         if (sourceType == MODE_MULTI) {
-            val list = viewModel.selectedGoodsList
+            val list = viewModel.goodsList
             // all() is true on an empty list, so an empty list takes the unselect branch.
             if (list.all { it.selected.get() == true }) {
                 list.forEach { item -> item.onClickSelectedGoods(false) }
@@ -167,7 +167,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
             }
         } else {
             // In paged mode this button only clears the selection and never selects all.
-            viewModel.selectedGoodsList.forEach { item -> item.onClickSelectedGoods(false) }
+            viewModel.goodsList.forEach { item -> item.onClickSelectedGoods(false) }
             viewModel.footerVisibility.set(View.GONE)
         }
         viewModel.updateSelectedSummary()
@@ -184,7 +184,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
             if (isPendingSelect) {
                 // The header switches to "取消选择" only when this selection completes the whole list.
                 // Any deselection always resets it to "全选".
-                val isAllSelected = pocketViewModel.selectedGoodsList.all { it.selected.get() == true }
+                val isAllSelected = pocketViewModel.goodsList.all { it.selected.get() == true }
                 if (isAllSelected) {
                     pocketViewModel.selectActionText.set("取消选择")
                     pocketViewModel.selectIcon.set("assist_icon_multi_default")
@@ -196,12 +196,12 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
         } else {
             // The count is taken before the toggle, so with 9 already selected a 10th selection is
             // refused.
-            val checkList = pocketViewModel.selectedGoodsList.filter { it.selected.get() == true }
+            val checkList = pocketViewModel.goodsList.filter { it.selected.get() == true }
             // 已选满 9 件时只拦截新的选中，取消选中不受限制
             if (!isPendingSelect || checkList.size < 9) itemVM.onClickSelectedGoods(isPendingSelect) else ToastUtils2.showWarning("无法选中！单次最多可选9件商品，当前已选9件商品")
             // The selection is counted again because the toggle above may have been refused. The
             // footer shows only while at least one item is selected.
-            val checkListAfter = pocketViewModel.selectedGoodsList.filter { it.selected.get() == true }
+            val checkListAfter = pocketViewModel.goodsList.filter { it.selected.get() == true }
             if (checkListAfter.isNotEmpty()) {
                 pocketViewModel.selectActionText.set("取消选择")
                 pocketViewModel.selectIcon.set("assist_icon_multi_default")
@@ -236,7 +236,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                 if (itemVM.selected.get() == true) {
                     itemVM.selected.set(false)
                     itemVM.onClickSelectedGoods()
-                    pocketViewModel.selectedGoodsList.remove(itemVM)
+                    pocketViewModel.goodsList.remove(itemVM)
                 }
             }
         }
@@ -247,7 +247,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
      */
     fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val validGoodsIds = ArrayList<Long>()
-        viewModel.selectedGoodsList.forEach { if (it.selected.get() == true) validGoodsIds.add(it.goodsId) }
+        viewModel.goodsList.forEach { if (it.selected.get() == true) validGoodsIds.add(it.goodsId) }
 
         val checkModel = DistributionGoodsVM()
         checkModel.checkDistributionGoods(validGoodsIds, this, this.getLoadingLiveData()) { checkedIds ->
@@ -261,7 +261,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                     validGoodsIds.removeAll(checkedIds.toSet())
                     // Items are removed through the iterator, not the list, while it is being
                     // traversed.
-                    val itemsToRemove = viewModel.selectedGoodsList.iterator()
+                    val itemsToRemove = viewModel.goodsList.iterator()
                     while (itemsToRemove.hasNext()) {
                         val item = itemsToRemove.next()
                         if (validGoodsIds.contains(item.goodsId)) {
@@ -284,7 +284,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                 ToastUtils2.showNotice("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
                 // Here checkedIds is empty, so every selected id failed the check and every
                 // selected item is unselected and removed.
-                val itemsToRemove = viewModel.selectedGoodsList.iterator()
+                val itemsToRemove = viewModel.goodsList.iterator()
                 while (itemsToRemove.hasNext()) {
                     val item = itemsToRemove.next()
                     if (validGoodsIds.contains(item.goodsId)) {

@@ -271,7 +271,7 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                         // When everything was selected, or nothing was, the selection is rebuilt
                         // from the top of the full list. After a load-more this is still the first
                         // nine rows overall.
-                        if (appScopeViewModel.isAllSelected || appScopeViewModel.goodsList.isEmpty()) {
+                        if (appScopeViewModel.allSelected || appScopeViewModel.goodsList.isEmpty()) {
                             appScopeViewModel.goodsList.clear()
                             // select the first nine goods by default
                             goodsList.forEachIndexed { index, vm ->

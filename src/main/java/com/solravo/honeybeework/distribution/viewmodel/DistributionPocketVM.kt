@@ -107,7 +107,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
         entity.branchIds = branchIds
         repository.getBeeDistributionGoodsPage(
             entity,
-            loadingLiveData = owner.loadingLiveData
+            liveData = owner.loadingLiveData
         ).observe(owner, object :
             ResultObserver<DistributionGoodsListEntity>() {
             override fun onSuccess(response: DistributionGoodsListEntity) {
@@ -242,7 +242,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
         entity.goodIds = ids
         repository.getBeeDistributionGoods(
             entity,
-            loadingLiveData = owner.loadingLiveData
+            liveData = owner.loadingLiveData
         ).observe(owner, object :
             ResultObserver<List<DistributionGoodsEntity>>() {
             override fun onSuccess(response: List<DistributionGoodsEntity>) {

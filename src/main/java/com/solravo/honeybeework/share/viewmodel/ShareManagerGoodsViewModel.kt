@@ -29,6 +29,9 @@ import com.solravo.honeybeework.share.dialog.ShareManagerBaseDialog
 import com.solravo.honeybeework.share.widget.OnViewPagerListener
 import com.solravo.honeybeework.share.widget.ViewPagerLayoutManager
 import com.umeng.socialize.bean.SHARE_MEDIA
+import android.graphics.Bitmap
+import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
+import java.math.BigDecimal
 
 @BindingAdapter("qrCode")
 fun qrCode(view: ImageView, qrCode: ObservableField<String>) {
@@ -348,4 +351,109 @@ fun sharePosterMenuVM(
 @BindingAdapter("viewGroupSelect")
 fun viewGroupSelect(viewGroup: ViewGroup, isSelect: Boolean) {
     viewGroup.isSelected = isSelect
+}
+
+/**
+ * Observable state of one goods poster or card (single share, or one goods of a batch). The
+ * colours and skin lists come from ShareManagerBaseViewModel; this adds the goods' own texts,
+ * pictures and prices. Every optional part starts hidden (View.GONE).
+ */
+open class ShareManagerGoodsViewModel : ShareManagerBaseViewModel() {
+
+    var goodsName = ObservableField<String>("")
+    var goodsImage = ObservableField<String>("")
+    var goodsImage2 = ObservableField<String>("")
+    var goodsImage3 = ObservableField<String>("")
+    var goodsImageCount = ObservableField<Int>(1)
+    var goodsImageDrawable = ObservableField<Drawable>()
+    var goodsImageBitmap = ObservableField<Drawable>()
+    var goodsImageBitmapVisible = ObservableField<Int>(View.GONE)
+    var goodsDrawable: Drawable? = null
+    var logoImg = ObservableField<String>("")
+    var shopName = ObservableField<String>("")
+    var levelThreeCategoryName = ObservableField<String>("")
+
+    //售价，拆成整数和小数两段显示
+    var goodsPrice = ObservableField<String>("")
+    var priceInt: String? = ""
+    var priceDecimal: String? = ""
+
+    //划线价
+    var goodsOriginPrice = ObservableField<String>("")
+    var goodsOriginPriceVisible = ObservableField<Int>(View.GONE)
+
+    //折扣
+    var goodsDiscount = ObservableField<String>("")
+    var discountVisible = ObservableField<Int>(View.GONE)
+    var goodsDiscountVisible = ObservableField<Int>(View.GONE)
+    var goodsDiscountOne = ObservableField<String>("")
+    var goodsDiscountOneVisible = ObservableField<Int>(View.GONE)
+    var discountsV2 = ObservableArrayList<ShareDiscountItemVM>()
+
+    //预估价，拼团人数
+    var estimatePriceText = ObservableField<String>("")
+    var estimatePriceTextDefault = ObservableField<String>("")
+    var groupPeopleNum = ObservableField<String>("")
+
+    //二维码
+    var qrCode = ObservableField<String>("")
+    var goodsQrCode = ObservableField<String>("")
+    var qrCodeVisible = ObservableField<Int>(View.VISIBLE)
+    var smallBitmap: Bitmap? = null
+
+    var friendCircleIconVisible = ObservableField<Int>(View.GONE)
+    var posterDrawableBgV2 = ObservableField<Drawable>()
+    var shareName = ObservableField<String>("")
+    var beeHeadUrl = ObservableField<String>("")
+
+    //批量海报里的全部商品
+    var goodsViewModels = ObservableArrayList<ShareManagerGoodsViewModel>()
+
+    /**
+     * Splits a price such as "12.50" into "12" and ".50"; a whole price ("12") has no decimal
+     * part. A null price clears both.
+     */
+    fun splitPrice(price: String?) {
+        if (price.isNullOrEmpty()) {
+            priceInt = ""
+            priceDecimal = ""
+            return
+        }
+        val dot = price.indexOf('.')
+        if (dot < 0) {
+            priceInt = price
+            priceDecimal = ""
+        } else {
+            priceInt = price.substring(0, dot)
+            priceDecimal = price.substring(dot)
+        }
+    }
+
+    /**
+     * The marking price is shown (struck through) only when it is above the selling price.
+     */
+    fun isShowOriginPriceAndDiscount(
+        viewModel: ShareManagerGoodsViewModel,
+        entity: SharePromotionGoodsBean.GoodsInfoEntity
+    ): Boolean {
+        return try {
+            BigDecimal(entity.markingPrice) > BigDecimal(entity.price)
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Shows the marking price when it is above the price, then lets the caller settle the
+     * discount text.
+     */
+    fun setOriginPriceAndDiscount(entity: SharePromotionGoodsBean.GoodsInfoEntity, then: () -> Unit) {
+        if (isShowOriginPriceAndDiscount(this, entity)) {
+            goodsOriginPrice.set("¥" + entity.markingPrice)
+            goodsOriginPriceVisible.set(View.VISIBLE)
+        } else {
+            goodsOriginPriceVisible.set(View.GONE)
+        }
+        then()
+    }
 }

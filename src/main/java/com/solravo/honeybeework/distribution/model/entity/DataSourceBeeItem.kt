@@ -1,5 +1,7 @@
 package com.solravo.honeybeework.distribution.model.entity
 
+import com.solravo.honeybeework.distribution.model.entity.home.entity.IndexImage as Avatar
+
 class DataSourceBeeItem {
     var avatar: Avatar? = null
     var beesId: String? = null

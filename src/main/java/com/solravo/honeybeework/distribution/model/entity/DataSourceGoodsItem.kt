@@ -1,5 +1,7 @@
 package com.solravo.honeybeework.distribution.model.entity
 
+import com.solravo.honeybeework.distribution.model.entity.home.entity.IndexImage
+
 class DataSourceGoodsItem {
     var branchName: String? = null
     var commission: String? = null

@@ -158,12 +158,12 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
 
     fun onClickCheckedGoodsItem(viewModel: ItemDistributionGoodsVM) {
         // Any single toggle drops the select-all state.
-        pocketVM.setAllSelected(false)
+        pocketVM.allSelected = false
         val selected = viewModel.checked.get()
         if (selected == true) {
             // Only the first entry with the same goodsId is removed.
             val it: MutableIterator<ItemDistributionGoodsVM> =
-                    pocketVM.selectedGoodsList.listIterator()
+                    pocketVM.goodsList.listIterator()
             while (it.hasNext()) {
                 val item = it.next()
                 if (item.goodsId == viewModel.goodsId) {
@@ -174,11 +174,11 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
         } else {
             // At most 9 items can be selected. Past that, the method returns before checked
             // changes.
-            if (pocketVM.selectedGoodsList.size >= 9) {
+            if (pocketVM.goodsList.size >= 9) {
                 ToastUtils2.showShortTextToast("无法选中！单次最多只能选中9件")
                 return
             }
-            pocketVM.selectedGoodsList.add(viewModel)
+            pocketVM.goodsList.add(viewModel)
         }
         viewModel.checked.set(!selected!!)
         viewModel.onClickSelectedGoods()
@@ -597,8 +597,8 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
         // 取消勾选后在移除
         val selected = viewModel.checked.get() ?: false
         if (selected) {
-            if (pocketVM.selectedGoodsList.isNotEmpty()) {
-                pocketVM.setAllSelected(false)
+            if (pocketVM.goodsList.isNotEmpty()) {
+                pocketVM.allSelected = false
             }
             viewModel.checked.set(false)
             viewModel.onClickSelectedGoods()

@@ -1,0 +1,144 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.view.fragment.DisDataTabFragment;
+import com.solravo.honeybeework.distribution.viewmodel.DisDataVM;
+
+/**
+ * Binding of dis_data_tab_fragment: one report period: the chosen time and the comparison table.
+ */
+public class DisDataTabFragmentBindingImpl extends DisDataTabFragmentBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public DisDataTabFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private DisDataTabFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (RecyclerView) bindings[1]
+            , (SmartRefreshLayout) bindings[2]
+            , (RelativeLayout) bindings[3]
+            , (RelativeLayout) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            );
+        for (Object view : bindings) {
+            if (view instanceof View) {
+                ((View) view).setTag(null);
+            }
+        }
+        setRootTag(root);
+        this.titleText.setOnClickListener(v -> {
+            if (mFragment != null) mFragment.onClickTimeSelect(v);
+        });
+        this.countText.setOnClickListener(v -> {
+            if (mFragment != null) mFragment.onClickStartTimeSelect(v);
+        });
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.fragment;
+        if (BR.viewModel == variableId) {
+            setViewModel((DisDataVM) variable);
+            return true;
+        }
+        if (BR.fragment == variableId) {
+            setFragment((DisDataTabFragment) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DisDataVM viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFragment(@Nullable DisDataTabFragment fragment) {
+        this.mFragment = fragment;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        app.binding.DisDataBindingsKt.bindDisData(list, mViewModel);
+        androidx.databinding.ObservableField<Integer> f0 = mViewModel != null ? mViewModel.getListVisibility() : null;
+        updateRegistration(0, f0);
+        if (f0 != null && f0.get() != null) list.setVisibility(f0.get());
+        androidx.databinding.ObservableField<Integer> f1 = mViewModel != null ? mViewModel.getEmptyViewVisibility() : null;
+        updateRegistration(1, f1);
+        if (f1 != null && f1.get() != null) emptyText.setVisibility(f1.get());
+        androidx.databinding.ObservableField<Integer> f2 = mViewModel != null ? mViewModel.getFooterVisibility() : null;
+        updateRegistration(2, f2);
+        if (f2 != null && f2.get() != null) footerLayout.setVisibility(f2.get());
+        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getSelectedMonth() : null;
+        updateRegistration(3, f3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, f3 != null ? f3.get() : null);
+        androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getCustomDate() : null;
+        updateRegistration(4, f4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, f4 != null ? f4.get() : null);
+        if (mFragment != null) { refreshLayout.setOnRefreshListener(mFragment); refreshLayout.setOnLoadMoreListener(mFragment); }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,137 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.distribution.dialog.SelectShopDialog2;
+import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.viewmodel.SelectShopVM;
+
+/**
+ * Binding of dis_dialog_select_shop: picks the shops a task report covers.
+ */
+public class DisDialogSelectShopBindingImpl extends DisDialogSelectShopBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public DisDialogSelectShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private DisDialogSelectShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (ConstraintLayout) bindings[2]
+            , (AppCompatEditText) bindings[3]
+            , (LinearLayoutCompat) bindings[4]
+            , (LinearLayout) bindings[5]
+            , (RecyclerView) bindings[6]
+            , (TextView) bindings[7]
+            , (AppCompatTextView) bindings[8]
+            , (AppCompatTextView) bindings[9]
+            , (TextView) bindings[10]
+            , (AppCompatTextView) bindings[11]
+            , (TextView) bindings[12]
+            , (AppCompatTextView) bindings[13]
+            );
+        for (Object view : bindings) {
+            if (view instanceof View) {
+                ((View) view).setTag(null);
+            }
+        }
+        setRootTag(root);
+        this.confirmText.setOnClickListener(v -> {
+            if (mDialog != null) mDialog.onClickConfirm();
+        });
+        this.cancelText.setOnClickListener(v -> {
+            if (mDialog != null) mDialog.dismiss();
+        });
+        this.hintText.setOnClickListener(v -> {
+            if (mDialog != null) mDialog.onClickSearch();
+        });
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the list adapters hand a row its item and listener under these ids
+        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.dialog;
+        if (BR.dialog == variableId) {
+            setDialog((SelectShopDialog2) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((SelectShopVM) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setDialog(@Nullable SelectShopDialog2 dialog) {
+        this.mDialog = dialog;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable SelectShopVM viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        app.binding.SelectShopBindingsKt.bindSelectShopList(shopList, mDialog, mViewModel != null ? mViewModel.getDataList() : null);
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
