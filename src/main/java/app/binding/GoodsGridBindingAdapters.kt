@@ -22,7 +22,7 @@ object GoodsGridBindingAdapters {
         eventHandler: BaseClickListener2?
     ) {
         // Uses the view model's pool. Any views given the same pool reuse each other's item views.
-        recyclerView.setRecycledViewPool(viewModel.getViewPool())
+        recyclerView.setRecycledViewPool(viewModel.viewPool)
         // isChecked picks a horizontal single-row list of dis_line1_more_item; otherwise a
         // 4-column grid of dis_line1_four_item. Both paths build a new adapter on every bind.
         if (viewModel.isChecked) {

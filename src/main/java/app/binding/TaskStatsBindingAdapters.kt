@@ -120,7 +120,7 @@ object TaskStatsBindingAdapters {
                     }
 
                     override fun onTabSelected(tab: TabLayout.Tab) {
-                        viewModel.setStatsMode(tab.position)
+                        viewModel.statsMode = tab.position
                         viewModel.indicatorTitleList.get(tab.position)!!.selected.set(true)
                         viewModel.subTaskTabs.get(tab.position).refreshData()
                     }

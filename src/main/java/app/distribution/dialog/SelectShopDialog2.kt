@@ -19,7 +19,7 @@ import com.solravo.honeybeework.distribution.widget.FilteredBindingAdapter
 /**
  * This must be constructed while the owner has a host activity; a null activity throws here.
  */
-class SelectShopDialog2(val owner: SubTaskStatsTabFragment) : Dialog(owner.hostActivity()!!, R.style.LoadingStyle), BaseClickListener2 {
+class SelectShopDialog2(val owner: SubTaskStatsTabFragment) : Dialog(owner.hostActivity!!, R.style.LoadingStyle), BaseClickListener2 {
     private lateinit var mSelectShopBinding: DisDialogSelectShopBinding
     var viewModel: SelectShopVM? = null
     var adapter: FilteredBindingAdapter<ItemSelectShopVM>? = null

@@ -65,7 +65,7 @@ class TaskRangeExplainDialog(val activity: BaseMVVMActivity, private val viewMod
                         )
                     } else if (scopes.contains(3)) {
                         val shareDesc = itemVM.task?.promotionShareDesc ?: ""
-                        TaskShareActivityActivity.start(
+                        TaskShareActivityActivity.launch(
                             activity,
                             selected,
                             shareDesc

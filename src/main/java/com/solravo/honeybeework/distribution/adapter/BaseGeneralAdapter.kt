@@ -9,7 +9,7 @@ import com.lordalio.common.viewmodel.CommonControlViewModel
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
 
 open class BaseGeneralAdapter<T : CommonControlViewModel>(layoutId: Int, viewModel: T, componentListEntity: ComponentListEntity) :
-    BindingDelegateAdapter<T>(layoutId, null), BaseClickListener2{
+    BindingDelegateAdapter<T>(layoutId, null as BaseClickListener2?), BaseClickListener2{
 
 
     /**

@@ -30,7 +30,7 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(
         // Registers this adapter as the click target, so clicks from bound layouts reach
         // onClickGoodsDetail and onClickShareEarnMoney here.
         mListener = this
-        ComponentStyleHelper.instance.applyLayoutSpacing(viewModel, componentListEntity)
+        ComponentStyleHelper.applyLayoutSpacing(viewModel, componentListEntity)
     }
 
     /**
@@ -43,7 +43,7 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(
     open fun bindGoodsItem(viewModel: HomeGoodsStaggeredViewModel, itemBean: ItemListEntity?) {
         // A null item leaves the view model exactly as it was.
         itemBean ?: return
-        ComponentStyleHelper.instance.applyLayoutSpacing(viewModel, componentListEntity)
+        ComponentStyleHelper.applyLayoutSpacing(viewModel, componentListEntity)
         viewModel.goodsName2.set(componentListEntity.bgImageUrl)
         viewModel.priceText.set(componentListEntity.cornerType)
         CornerImageHelper().applyCornerImage(componentListEntity.cornerImagePosition, viewModel)
@@ -138,16 +138,16 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(
 
         //分类查看优先使用商品内部设置属性
         if (itemBean.goodsLinkType != 0) {
-            viewModel.setQuantity(itemBean.goodsLinkType)
+            viewModel.quantity = itemBean.goodsLinkType
         } else {
-            viewModel.setQuantity(componentListEntity.goodsLinkType)
+            viewModel.quantity = componentListEntity.goodsLinkType
         }
 
         // A null or empty link value on the item falls back to the component's value.
         if (!TextUtils.isEmpty(itemBean.goodsLinkValue)) {
-            viewModel.setSpecValue(itemBean.goodsLinkValue)
+            viewModel.specValue = itemBean.goodsLinkValue
         } else {
-            viewModel.setSpecValue(componentListEntity.goodsLinkValue)
+            viewModel.specValue = componentListEntity.goodsLinkValue
         }
 
 

@@ -161,7 +161,7 @@ class DataSourceAdapter(
             val itemBean = beans[position]
             val item = HomeGoodsStaggeredViewModel()
             //边距
-            ComponentStyleHelper.instance.applyLayoutSpacing(item, componentListEntity)
+            ComponentStyleHelper.applyLayoutSpacing(item, componentListEntity)
             if (componentListEntity.fontStyle == 2) {
                 item.soldOutFlag.set(true)
             } else {
@@ -223,13 +223,13 @@ class DataSourceAdapter(
                 item.goodsImageUrl.set(itemBean.indexImage?.imageUrl)
             }
             item.goodsId.set(itemBean.goodId)
-            item.setQuantity(componentListEntity.goodsLinkType)
+            item.quantity = componentListEntity.goodsLinkType
             arrayList.add(item)
         }
         // A refresh replaces the list. A load-more appends, reports whether it was the last page,
         // and the page index advances in both cases.
         if (isRefresh) {
-            setData(arrayList)
+            data = arrayList
         } else {
             addData(arrayList)
             distributionSecondaryVM.onLoadMoreSuccessComplete(it.isLastPage)
@@ -242,7 +242,7 @@ class DataSourceAdapter(
         // Loads more when binding the item prefetchDistance before the last. For example, 20 items
         // with a distance of 4 trigger at position 15. coerceAtLeast(0) covers lists shorter than
         // the distance.
-        if (position == (getItemCount() - 1 - prefetchDistance)
+        if (position == (itemCount - 1 - prefetchDistance)
                 .coerceAtLeast(0) && (distributionSecondaryVM.pageIndex != 0 || distributionSecondaryVM.hasTabRecommend)
         ) onLoadMore()
     }

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.distribution.viewmodel.DisBannerViewModel
 class DisBannerAdapter(viewModel: DisBannerViewModel, componentListEntity: ComponentListEntity) :
     BindingDelegateAdapter<DisBannerViewModel>(
         R.layout.dis_banner_adapter,
-        null
+        null as BaseClickListener2?
     ), BaseClickListener2 {
 
 
@@ -24,7 +24,7 @@ class DisBannerAdapter(viewModel: DisBannerViewModel, componentListEntity: Compo
      * A single banner row built from the component at construction time.
      */
     init {
-        ComponentStyleHelper.instance.applyLayoutSpacing(viewModel, componentListEntity)
+        ComponentStyleHelper.applyLayoutSpacing(viewModel, componentListEntity)
         viewModel.subtitle.set(componentListEntity.lineSort)
 
         var items = componentListEntity.items

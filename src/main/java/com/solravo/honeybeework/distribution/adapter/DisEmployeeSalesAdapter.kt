@@ -23,7 +23,7 @@ import net.ApiResult
  * salesVM.items rather than in mDataLists.
  */
 class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: DistributionSecondaryFragment, componentListEntity: ComponentListEntity, distributionSecondaryVM: DistributionSecondaryVM)
-    : BaseGoodsAdapter<DisEmployeeSalesVM>(bindingLayoutRes = R.layout.dis_employee_sales_adapter, viewModel = viewModel, componentListEntity = componentListEntity) {
+    : BaseGoodsAdapter<DisEmployeeSalesVM>(layoutId = R.layout.dis_employee_sales_adapter, viewModel = viewModel, componentListEntity = componentListEntity) {
 
     var salesVM = viewModel
     var mHomeFragment = mHomeFragment
@@ -51,7 +51,7 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
     @SuppressLint("NotifyDataSetChanged")
     override fun requestData() {
         // The page size follows showLimitNum, the same limit used below to cap and mark rows.
-        setPageSize(componentListEntity.showLimitNum)
+        pageSize = componentListEntity.showLimitNum
         /**
          * 达人标兵排行榜数据
          */
@@ -133,13 +133,13 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
                     salesVM.adapter?.notifyDataSetChanged()
                     // Success and failure end the same way, so the secondary page's flag and
                     // refresh state are updated either way.
-                    secondaryVM.setHasEmployeeSales(false)
+                    secondaryVM.hasEmployeeSales = false
                     secondaryVM.refreshStatus.value = 2
                 }
 
                 override fun onFailed(result: ApiResult<DataSourceBeeEntity>?) {
                     super.onFailed(result)
-                    secondaryVM.setHasEmployeeSales(false)
+                    secondaryVM.hasEmployeeSales = false
                     secondaryVM.refreshStatus.value = 2
                 }
             })

@@ -22,7 +22,7 @@ import net.ApiResult
  * entry.
  */
 class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: DistributionSecondaryFragment, componentListEntity: ComponentListEntity, distributionSecondaryVM: DistributionSecondaryVM)
-    : BaseGoodsAdapter<DisGoodsRankVM>(bindingLayoutRes = R.layout.dis_goods_rank_adapter, viewModel = viewModel, componentListEntity = componentListEntity) {
+    : BaseGoodsAdapter<DisGoodsRankVM>(layoutId = R.layout.dis_goods_rank_adapter, viewModel = viewModel, componentListEntity = componentListEntity) {
 
     val goodsRankVM = viewModel
     var mHomeFragment = mHomeFragment
@@ -59,7 +59,7 @@ class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: Distribution
     override fun requestData() {
         // The base request runs before the page size is set and the rank data source is queried.
         super.requestData()
-        setPageSize(componentListEntity.showLimitNum)
+        pageSize = componentListEntity.showLimitNum
         /**
          * 大爆款商品排行榜数据
          */
@@ -82,13 +82,13 @@ class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: Distribution
                     }
                     goodsRankVM.adapter?.notifyDataSetChanged()
                     // Success and failure both update the secondary page the same way.
-                    secondaryVM.setHasGoodsRank(false)
+                    secondaryVM.hasGoodsRank = false
                     secondaryVM.refreshStatus.value = 2
                 }
 
                 override fun onFailed(result: ApiResult<DataSourceGoodsEntity>?) {
                     super.onFailed(result)
-                    secondaryVM.setHasGoodsRank(false)
+                    secondaryVM.hasGoodsRank = false
                     secondaryVM.refreshStatus.value = 2
                 }
             })

@@ -35,9 +35,9 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
         if (!itemListEntities.isNullOrEmpty()) {
             for (item in itemListEntities) {
                 val itemViewModel = DisImageAdVM()
-                ComponentStyleHelper.instance.applyLayoutSpacing(itemViewModel, componentListEntity)
+                ComponentStyleHelper.applyLayoutSpacing(itemViewModel, componentListEntity)
                 itemViewModel.rating.set(componentListEntity.imgSpace)
-                itemViewModel.imageMarginWidth.set(componentListEntity.imageMarginWidth.toFloat())
+                itemViewModel.scaleRatio.set(componentListEntity.imageMarginWidth.toFloat())
                 itemViewModel.imageUrl.set(item.pageImgUrl)
                 // The link type and link value are stored in sortIndex and goodsId2, which
                 // onClickItem passes to LinkNavigator.
@@ -153,20 +153,20 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
      * values.
      */
     fun applyMarginAndPadding(layoutHelper: GridLayoutHelper, vm: DisImageAdVM) {
-        if(vm.marginTop.get() != null) {
-            if(vm.marginBottom?.get() != null) {
-                layoutHelper.setMargin(0, vm.marginTop?.get()!!!!, 0, vm.marginBottom?.get()!!!!)
+        if(vm.cartVisible.get() != null) {
+            if(vm.favoriteVisible?.get() != null) {
+                layoutHelper.setMargin(0, vm.cartVisible?.get()!!!!, 0, vm.favoriteVisible?.get()!!!!)
             }
         }
-        if(vm.paddingLeft?.get() != null) {
-            if(vm.paddingTop?.get() != null) {
-                if(vm.paddingRight?.get() != null) {
-                    if(vm.paddingBottom?.get() != null) {
+        if(vm.maxCount?.get() != null) {
+            if(vm.itemCount?.get() != null) {
+                if(vm.countVisible?.get() != null) {
+                    if(vm.minCountVisible?.get() != null) {
                         layoutHelper.setPadding(
-                              vm.paddingLeft?.get()!!!!
-                            , vm.paddingTop?.get()!!!!
-                            , vm.paddingRight?.get()!!!!
-                            , vm.paddingBottom?.get()!!!!
+                              vm.maxCount?.get()!!!!
+                            , vm.itemCount?.get()!!!!
+                            , vm.countVisible?.get()!!!!
+                            , vm.minCountVisible?.get()!!!!
                         )
                     }
                 }

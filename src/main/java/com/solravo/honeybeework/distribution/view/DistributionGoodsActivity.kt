@@ -93,7 +93,7 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
     override fun onClickCancelAll(viewModel: DistributionPocketVM) {
         // Entries are deselected here but not removed. resetState clears the list afterwards.
         for (vm in viewModel.goodsList) {
-            vm.selected.set(false)
+            vm.goodsChecked.set(false)
             vm.onClickSelectedGoods()
         }
         resetState()
@@ -107,7 +107,7 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
     override fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val ids = java.util.ArrayList<Long>()
         for (vm in viewModel.goodsList) {
-            ids.add(vm.goodsId)
+            ids.add(vm.goodId)
         }
         //检验当前选中的商品是不是都在分销中,如果不是就提示
         activityScopeGoodsVM.checkDistributionGoods(
@@ -127,8 +127,8 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
                 // while walking it.
                 while (iterator.hasNext()) {
                     val goodsBottomItemVM = iterator.next()
-                    if (ids.contains(goodsBottomItemVM.goodsId)) {
-                        goodsBottomItemVM.selected.set(false)
+                    if (ids.contains(goodsBottomItemVM.goodId)) {
+                        goodsBottomItemVM.goodsChecked.set(false)
                         //状态重置
                         goodsBottomItemVM.onClickSelectedGoods()
                         iterator.remove()
@@ -147,8 +147,8 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
                 val iterator = viewModel.goodsList.iterator()
                 while (iterator.hasNext()) {
                     val goodsBottomItemVM = iterator.next()
-                    if (ids.contains(goodsBottomItemVM.goodsId)) {
-                        goodsBottomItemVM.selected.set(false)
+                    if (ids.contains(goodsBottomItemVM.goodId)) {
+                        goodsBottomItemVM.goodsChecked.set(false)
                         //状态重置
                         goodsBottomItemVM.onClickSelectedGoods()
                         iterator.remove()

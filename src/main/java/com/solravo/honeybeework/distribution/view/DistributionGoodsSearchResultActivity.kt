@@ -46,13 +46,13 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
             // History type 5 maps to keyword type 1 and type 6 to type 2. Other types set a plain
             // keyword with no type.
             if (history.type == 5) {
-                activityScopeGoodsVM.requestEntity.setKeyWordType(1)
-                activityScopeGoodsVM.requestEntity.setKeyWords(history.searchWord)
+                activityScopeGoodsVM.requestEntity.keyWordType = 1
+                activityScopeGoodsVM.requestEntity.keyWords = history.searchWord
             } else if (history.type == 6) {
-                activityScopeGoodsVM.requestEntity.setKeyWordType(2)
-                activityScopeGoodsVM.requestEntity.setKeyWords(history.searchWord)
+                activityScopeGoodsVM.requestEntity.keyWordType = 2
+                activityScopeGoodsVM.requestEntity.keyWords = history.searchWord
             } else {
-                activityScopeGoodsVM.requestEntity.setKeyWord(history.searchWord)
+                activityScopeGoodsVM.requestEntity.keyWord = history.searchWord
             }
             activityScopeGoodsVM.keyword.set(history.searchWord)
         } catch (e: Exception) {
@@ -82,7 +82,7 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
     override fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val goodIds = ArrayList<Long>()
         for (next in viewModel.goodsList) {
-            goodIds.add(next.goodsId)
+            goodIds.add(next.goodId)
         }
         // The callback gets the ids still in distribution. An empty result means none of the
         // selected goods can be shared any more.
@@ -97,9 +97,9 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                     val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
                     while (it1.hasNext()) {
                         val distributionBeanVM = it1.next()
-                        if (goodIds.contains(distributionBeanVM.goodsId)) {
+                        if (goodIds.contains(distributionBeanVM.goodId)) {
                             //取消选中
-                            distributionBeanVM.selected.set(false)
+                            distributionBeanVM.goodsChecked.set(false)
                             // Selection is cleared before the item is removed from the list, so
                             // its own click handling runs while it is still part of the pocket.
                             distributionBeanVM.onClickSelectedGoods()
@@ -127,9 +127,9 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                 val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
                 while (it1.hasNext()) {
                     val t = it1.next()
-                    if (goodIds.contains(t.goodsId)) {
+                    if (goodIds.contains(t.goodId)) {
                         //选中态回退
-                        t.selected.set(false)
+                        t.goodsChecked.set(false)
                         t.onClickSelectedGoods()
                         //移出分销池
                         it1.remove()

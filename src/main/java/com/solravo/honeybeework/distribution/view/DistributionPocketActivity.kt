@@ -76,7 +76,7 @@ class DistributionPocketActivity : BaseMVVMActivity(), BaseActivity {
 
     override fun onClickCancelAll(viewModel: DistributionPocketVM) {
         for (vm in viewModel.goodsList) {
-            vm.checked.set(false)
+            vm.goodsChecked.set(false)
             vm.onClickSelectedGoods()
         }
         resetState()
@@ -87,7 +87,7 @@ class DistributionPocketActivity : BaseMVVMActivity(), BaseActivity {
     }
 
     override fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
-        val ids = ArrayList(viewModel.goodsList.map { it.goodsId })
+        val ids = ArrayList(viewModel.goodsList.map { it.goodId })
         goodsVM.checkDistributionGoods(ids, this, loadingLiveData) { checked ->
             if (checked.isEmpty()) {
                 ToastUtils2.showShortTextToast("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")

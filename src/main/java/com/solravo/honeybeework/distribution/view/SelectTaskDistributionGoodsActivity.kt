@@ -144,8 +144,8 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
      */
     fun onClickGoodsItem(viewModel: ItemDistributionGoodsVM) {
         WebInterfaceProvider.getWebInterface().startWebActivity(
-            ClientInfoHelper.getInstance().beeCommodityDetails + "?commodityId="
-                    + viewModel.goodsId + "&toolbar=false"
+            ClientInfoHelper.instance.beeCommodityDetails + "?commodityId="
+                    + viewModel.goodId + "&toolbar=false"
         )
     }
 
@@ -156,7 +156,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
         if (sourceType == MODE_MULTI) {
             val list = viewModel.goodsList
             // all() is true on an empty list, so an empty list takes the unselect branch.
-            if (list.all { it.selected.get() == true }) {
+            if (list.all { it.goodsChecked.get() == true }) {
                 list.forEach { item -> item.onClickSelectedGoods(false) }
                 viewModel.selectActionText.set("全选")
                 viewModel.selectIcon.set("assist_icon_multi_default_unselect")
@@ -177,14 +177,14 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
      * 单击选中商品-切换选中状态
      */
     fun onClickCheckedGoodsItem(itemVM: ItemDistributionGoodsVM) {
-        val isSelected = itemVM.selected.get() ?: false
+        val isSelected = itemVM.goodsChecked.get() ?: false
         val isPendingSelect = !isSelected
         if (sourceType == MODE_MULTI) {
             itemVM.onClickSelectedGoods(isPendingSelect)
             if (isPendingSelect) {
                 // The header switches to "取消选择" only when this selection completes the whole list.
                 // Any deselection always resets it to "全选".
-                val isAllSelected = pocketViewModel.goodsList.all { it.selected.get() == true }
+                val isAllSelected = pocketViewModel.goodsList.all { it.goodsChecked.get() == true }
                 if (isAllSelected) {
                     pocketViewModel.selectActionText.set("取消选择")
                     pocketViewModel.selectIcon.set("assist_icon_multi_default")
@@ -196,12 +196,12 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
         } else {
             // The count is taken before the toggle, so with 9 already selected a 10th selection is
             // refused.
-            val checkList = pocketViewModel.goodsList.filter { it.selected.get() == true }
+            val checkList = pocketViewModel.goodsList.filter { it.goodsChecked.get() == true }
             // 已选满 9 件时只拦截新的选中，取消选中不受限制
             if (!isPendingSelect || checkList.size < 9) itemVM.onClickSelectedGoods(isPendingSelect) else ToastUtils2.showWarning("无法选中！单次最多可选9件商品，当前已选9件商品")
             // The selection is counted again because the toggle above may have been refused. The
             // footer shows only while at least one item is selected.
-            val checkListAfter = pocketViewModel.goodsList.filter { it.selected.get() == true }
+            val checkListAfter = pocketViewModel.goodsList.filter { it.goodsChecked.get() == true }
             if (checkListAfter.isNotEmpty()) {
                 pocketViewModel.selectActionText.set("取消选择")
                 pocketViewModel.selectIcon.set("assist_icon_multi_default")
@@ -218,14 +218,14 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
      */
     fun onClickShareGoods(itemVM: ItemDistributionGoodsVM) {
         val checkModel = DistributionGoodsVM()
-        val goodsList = arrayListOf(itemVM.goodsId)
+        val goodsList = arrayListOf(itemVM.goodId)
 
         checkModel.checkDistributionGoods(goodsList, this, this.getLoadingLiveData()) { checkedIds ->
             if (checkedIds.isNotEmpty()) {
                 // Only the first checked id is shared. The request carries a single id.
                 val shareIds = ArrayList<String>().apply { add(checkedIds[0].toString()) }
                 val dialogVM = AIGoodsShareDialogVM().apply {
-                    getGoodsIds().addAll(shareIds)
+                    goodsIds.addAll(shareIds)
                     shareType.set(2)
                 }
                 AIGoodsShareDialog(dialogVM, this.getLoadingLiveData()).show(this)
@@ -233,8 +233,8 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                 ToastUtils2.showNotice("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
                 // Clean-up runs only for an item that is still selected, and it also takes the
                 // item out of the selection list.
-                if (itemVM.selected.get() == true) {
-                    itemVM.selected.set(false)
+                if (itemVM.goodsChecked.get() == true) {
+                    itemVM.goodsChecked.set(false)
                     itemVM.onClickSelectedGoods()
                     pocketViewModel.goodsList.remove(itemVM)
                 }
@@ -247,7 +247,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
      */
     fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val validGoodsIds = ArrayList<Long>()
-        viewModel.goodsList.forEach { if (it.selected.get() == true) validGoodsIds.add(it.goodsId) }
+        viewModel.goodsList.forEach { if (it.goodsChecked.get() == true) validGoodsIds.add(it.goodId) }
 
         val checkModel = DistributionGoodsVM()
         checkModel.checkDistributionGoods(validGoodsIds, this, this.getLoadingLiveData()) { checkedIds ->
@@ -264,8 +264,8 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                     val itemsToRemove = viewModel.goodsList.iterator()
                     while (itemsToRemove.hasNext()) {
                         val item = itemsToRemove.next()
-                        if (validGoodsIds.contains(item.goodsId)) {
-                            item.selected.set(false)
+                        if (validGoodsIds.contains(item.goodId)) {
+                            item.goodsChecked.set(false)
                             item.onClickSelectedGoods()
                             itemsToRemove.remove()
                         }
@@ -276,7 +276,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                 // dialog.
                 val goodsIdStrings = checkedIds.map { it.toString() }
                 val dialogVM = AIGoodsShareDialogVM().apply {
-                    getGoodsIds().addAll(goodsIdStrings)
+                    goodsIds.addAll(goodsIdStrings)
                     shareType.set(2)
                 }
                 AIGoodsShareDialog(dialogVM, this.getLoadingLiveData()).show(this)
@@ -287,8 +287,8 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                 val itemsToRemove = viewModel.goodsList.iterator()
                 while (itemsToRemove.hasNext()) {
                     val item = itemsToRemove.next()
-                    if (validGoodsIds.contains(item.goodsId)) {
-                        item.selected.set(false)
+                    if (validGoodsIds.contains(item.goodId)) {
+                        item.goodsChecked.set(false)
                         item.onClickSelectedGoods()
                         itemsToRemove.remove()
                     }

@@ -69,7 +69,7 @@ class SelectTaskPromotionGoodsActivity : BaseMVVMActivity(), OnRefreshListener, 
 
     fun onClickGoodsItem(itemVM: PromotionCenterGoodsItemViewModel) {
         WebInterfaceProvider.getWebInterface().startWebActivity(
-            ClientInfoHelper.getInstance().beeCommodityDetails + "?commodityId="
+            ClientInfoHelper.instance.beeCommodityDetails + "?commodityId="
                     + itemVM.goodsId.get() + "&toolbar=false"
         )
     }

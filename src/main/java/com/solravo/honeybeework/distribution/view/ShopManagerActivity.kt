@@ -105,7 +105,7 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshLis
       val params = viewModel.requestEntity
       // Mutates the shared request entity in place, so the name filter also applies to later sort
       // and pull-to-refresh loads.
-      params.setTaskName(viewModel.keyword.get())
+      params.taskName = viewModel.keyword.get()
       refreshTaskList()
    }
    
@@ -127,7 +127,7 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshLis
          )
       )
       val params = viewModel.requestEntity
-      params.setCompletedRateSort(if (viewModel.isHasData) 1 else 2)
+      params.completedRateSort = if (viewModel.isHasData) 1 else 2
       refreshTaskList()
    }
    
@@ -141,20 +141,20 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshLis
          0 -> {
             // A null taskSummary passes a null id into the copy.
             val beeId = itemVM.taskSummary?.getBeeId()
-            entity.setBeeId(beeId)
+            entity.beeId = beeId
             ARouter.getInstance().build("/distribution/TaskDetailActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          1 -> {
             val branchId = itemVM.taskSummary?.getBranchId()
-            entity.setBranchId(branchId)
+            entity.branchId = branchId
             // No "key_bee_type" is passed, so the next screen reads beeType 0.
             ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          4 -> {
             val supervisorBeeId = itemVM.taskSummary?.getOperationSupervisorBeeId()
-            entity.setOperationSupervisorBeeId(supervisorBeeId)
+            entity.operationSupervisorBeeId = supervisorBeeId
             ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).withInt("key_bee_type", 1)
                .navigation()

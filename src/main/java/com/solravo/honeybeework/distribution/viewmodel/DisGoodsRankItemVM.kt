@@ -46,7 +46,7 @@ open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
         stock.set(
             "库存${entity.totalStock}件"
         )
-        setLoaded(entity.isCanComminition)
+        loaded = entity.isCanComminition
         discountVisibility.set(if (TextUtils.isEmpty(discountText)) View.GONE else View.VISIBLE)
         applyRankStyle(index, rankStyle)
     }

@@ -134,7 +134,7 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                     it.forEachIndexed { index, item ->
                         val vm = ItemSelectShopVM()
                         // A missing branchId becomes -1.
-                        vm.shopId = item.branchId ?: -1L
+                        vm.id = item.branchId ?: -1L
                         vm.shopName.set(item.branchName)
                         vm.shopLogo.set(item.brandImg)
                         vm.position = index
@@ -166,12 +166,12 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
         lifecycleOwner: LifecycleOwner,
         loadingLiveData: MutableLiveData<Int>,
         callback: () -> Unit) {
-        repository.addToCart(viewModel.goodsId, loadingLiveData)
+        repository.addToCart(viewModel.goodId, loadingLiveData)
             .observe(lifecycleOwner, object : ResultObserver<Boolean>() {
                 override fun onSuccess(data: Boolean?) {
                     // The row is updated and the callback runs only when the server answers true.
                     if (data == true) {
-                        viewModel.onAddedToPocket()
+                        viewModel.togglePocket()
                         callback.invoke()
                     }
                 }
@@ -185,10 +185,10 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
     ) {
         goodsList.forEach { goods ->
             if (goodsId == -1L) {
-                goods.setChecked(false)
+                goods.checked = false
             } else {
-                if (cacheGoodsIdList.contains(goods.goodsId)) {
-                    goods.setChecked(selected)
+                if (cacheGoodsIdList.contains(goods.goodId)) {
+                    goods.checked = selected
                 }
             }
         }
@@ -213,8 +213,8 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                         }
                         if (goodIds.isNotEmpty()) {
                             goodsList.forEach { vm ->
-                                if (goodIds.contains(vm.goodsId)) {
-                                    vm.checked.set(true)
+                                if (goodIds.contains(vm.goodId)) {
+                                    vm.goodsChecked.set(true)
                                     vm.onClickSelectedGoods()
                                     appScopeViewModel.goodsList.add(vm)
                                 }
@@ -239,7 +239,7 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
          loadingLiveData: MutableLiveData<Int>) {
         // The random flag stays on the shared requestEntity until the next call here sets it
         // again. Until then, other requests also carry it.
-        requestEntity.setRandom(random)
+        requestEntity.random = random
         repository.getCartPage(requestEntity, loadingLiveData)
             .observe(lifecycleOwner, object : ResultObserver<DistributionGoodsListEntity>() {
                 override fun onSuccess(data: DistributionGoodsListEntity) {
@@ -250,8 +250,8 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                         data.list?.forEach { item -> item.goodId?.let { goodIds.add(it.toLong()) } }
                         if (goodIds.isNotEmpty()) {
                             goodsList.forEach { vm ->
-                                if (goodIds.contains(vm.goodsId)) {
-                                    vm.checked.set(true)
+                                if (goodIds.contains(vm.goodId)) {
+                                    vm.goodsChecked.set(true)
                                     vm.onClickSelectedGoods()
                                     appScopeViewModel.goodsList.add(vm)
                                 }
@@ -276,7 +276,7 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                             // select the first nine goods by default
                             goodsList.forEachIndexed { index, vm ->
                                 if (index < 9) {
-                                    vm.checked.set(true)
+                                    vm.goodsChecked.set(true)
                                     vm.onClickSelectedGoods()
                                     appScopeViewModel.goodsList.add(vm)
                                 }
@@ -287,8 +287,8 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                             // the pocket selection. Those goods are not added to it again.
                             val goodIds = appScopeViewModel.getGoodIds()
                             goodsList.forEach { vm ->
-                                if (goodIds.contains(vm.goodsId)) {
-                                    vm.checked.set(true)
+                                if (goodIds.contains(vm.goodId)) {
+                                    vm.goodsChecked.set(true)
                                     vm.onClickSelectedGoods()
                                 }
                             }
@@ -309,11 +309,11 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
         lifecycleOwner: LifecycleOwner,
         loadingLiveData: MutableLiveData<Int>,
         callback: () -> Unit) {
-        repository.removeCartGoods(viewModel.goodsId, loadingLiveData)
+        repository.removeCartGoods(viewModel.goodId, loadingLiveData)
             .observe(lifecycleOwner, object : ResultObserver<Boolean>() {
                 override fun onSuccess(data: Boolean?) {
                     if (data == true) {
-                        viewModel.setChecked(false)
+                        viewModel.checked = false
                         // Rows leave the list only in select mode. Outside it the row stays and is
                         // just unchecked.
                         if (selectMode) {
@@ -402,17 +402,17 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
         } else{
             pageIndex += 1
         }
-        requestEntity.setPageIndex(pageIndex)
-        requestEntity.setPageSize(pageSize)
-        requestEntity.setKeyWord(keyword.get())
+        requestEntity.pageIndex = pageIndex
+        requestEntity.pageSize = pageSize
+        requestEntity.keyWord = keyword.get()
         // If more than one tab is selected, the last one wins. An empty sort type is sent as 0. A
         // value that fails toInt is only logged, so the entity keeps its previous sort type.
         filterItems.forEach {
-            if (it.isSelected().get() == true) {
+            if (it.isSelected.get() == true) {
                 try {
                     var sortType = it.sortTypeSelected.get()
                     if (TextUtils.isEmpty(sortType)) sortType = "0"
-                    requestEntity.setSortType(sortType?.toInt())
+                    requestEntity.sortType = sortType?.toInt()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

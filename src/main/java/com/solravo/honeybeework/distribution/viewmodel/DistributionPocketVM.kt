@@ -116,7 +116,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
 
                 response.getList()?.forEach {
                     val itemVM = ItemDistributionGoodsVM()
-                    itemVM.initData(true, it)
+                    itemVM.bind(true, it)
                     // Goods picked through the task query start unselected, while goods loaded by
                     // id start selected.
                     itemVM.onClickSelectedGoods(false)
@@ -167,7 +167,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
             try {
                 // BigDecimal(it) throws on a non-numeric price and add(null) throws on a null
                 // price; either way the item is skipped. For example, "12.50" and "3" give 15.50.
-                totalAmount = totalAmount.add(vm.price.get()?.let{BigDecimal(it)})
+                totalAmount = totalAmount.add(vm.goodsPrice.get()?.let{BigDecimal(it)})
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -180,7 +180,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
     fun updateSelectedSummary() {
         // Only selected items count toward the total and the count.
         val list = goodsList.filter { vm ->
-            vm.selected.get() == true
+            vm.goodsChecked.get() == true
         }
         val selectedItems = list.size
 
@@ -196,7 +196,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
             var totalAmount = BigDecimal.ZERO
             list.forEach { vm ->
                 try {
-                    totalAmount = totalAmount.add(vm.price.get()?.let{BigDecimal(it)})
+                    totalAmount = totalAmount.add(vm.goodsPrice.get()?.let{BigDecimal(it)})
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -209,7 +209,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
         val ids = mutableListOf<Long>()
         // The ids include unselected items and follow the list order.
         goodsList.forEach { item ->
-            ids.add(item.goodsId)
+            ids.add(item.goodId)
         }
         return ids
     }
@@ -250,7 +250,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
                 goodsList.clear()
                 response?.forEach {
                     val itemVM = ItemDistributionGoodsVM()
-                    itemVM.initData(true, it)
+                    itemVM.bind(true, it)
                     itemVM.onClickSelectedGoods(true)
                     goodsList.add(itemVM)
                     updateSelectedSummary()

@@ -185,7 +185,7 @@ open class DistributionSecondaryVM : BaseRefreshViewModel() {
                             val model = PageType2ModelStyle89ViewModel()
                             // All style 8 and 9 components share one view pool, so their inner
                             // lists can reuse item views across components.
-                            model.setViewPool(recycledViewPool)
+                            model.viewPool = recycledViewPool
                             adapters.add(
                                 PageType2ModelStyle89Adapter(
                                     model,

@@ -34,10 +34,10 @@ class ItemTaskStatisticsVM : ViewModel() {
         // statType is set as a side effect of choosing the name. User type 1 maps by level and
         // type 2 by role code. Branches that return 查看全部 without assigning keep the earlier
         // statType.
-        val userName = when (UserState.getUserType()) {
+        val userName = when (UserState.userType) {
             1 -> {
                 // 根据用户层级显示名称（部门、店员账号、分店）
-                when (UserState.getUserLevel()) {
+                when (UserState.userLevel) {
                     1 -> {
                         statType = 2
                         entity.departmentName
@@ -62,11 +62,11 @@ class ItemTaskStatisticsVM : ViewModel() {
             2 -> {
                 // 根据角色显示名称
                 when {
-                    TextUtils.equals(UserState.getRoleCode(), "OWNER") -> {
+                    TextUtils.equals(UserState.roleCode, "OWNER") -> {
                         statType = 1
                         entity.beeName
                     }
-                    TextUtils.equals(UserState.getRoleCode(), "STAFF") -> {
+                    TextUtils.equals(UserState.roleCode, "STAFF") -> {
                         statType = 0
                         "查看全部"
                     }

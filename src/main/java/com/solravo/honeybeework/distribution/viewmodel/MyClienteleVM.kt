@@ -32,9 +32,9 @@ class MyClienteleVM : FilterSwitchBarVM() {
         reqEntity.pageIndex = pageIndex
         // The tab value 0/1 is sent shifted by one, so tab 0 becomes 1 and tab 1 becomes 2.
         reqEntity.queryType = (activityScopeVM.queryTypeLiveData.value  ?: 0)+ 1
-        reqEntity.queryTimeType = activityScopeVM.getCheckedIndex().get()
-        reqEntity.startTime = activityScopeVM.getStartDateParams()
-        reqEntity.endTime = activityScopeVM.getEndDateParams()
+        reqEntity.queryTimeType = activityScopeVM.checkedIndex.get()
+        reqEntity.startTime = activityScopeVM.startDateParams
+        reqEntity.endTime = activityScopeVM.endDateParams
         distributionApi.getCustomerPage(reqEntity, loadingLiveData).observe(lifecycleOwner,
             object : ResultObserver<MyClienteleListEntity>() {
                 override fun onSuccess(data: MyClienteleListEntity) {

@@ -66,19 +66,19 @@ class MyTaskViewModel : ViewModel() {
                         val taskVM = ItemTaskNormalVM()
                         taskVM.bind(taskDetailInfoEntity, "重要任务")
                         if (taskVM.isCompleted()) {
-                            importantItem.getTaskList().add(taskVM)
+                            importantItem.taskList.add(taskVM)
                         } else {
-                            importantItem.getNormalTaskList().add(taskVM)
+                            importantItem.normalTaskList.add(taskVM)
                         }
                     }
                     // 显示任务按钮
-                    if (importantItem.getTaskList().isNotEmpty()) {
-                        importantItem.getOperateBarVisible().set(View.VISIBLE)
+                    if (importantItem.taskList.isNotEmpty()) {
+                        importantItem.operateBarVisible.set(View.VISIBLE)
                     }
 
                     // The important group is added only if it holds at least one task of either
                     // kind.
-                    if (importantItem.getNormalTaskList().isNotEmpty() || importantItem.getTaskList().isNotEmpty()) {
+                    if (importantItem.normalTaskList.isNotEmpty() || importantItem.taskList.isNotEmpty()) {
                         items.add(importantItem)
                     }
 
@@ -87,14 +87,14 @@ class MyTaskViewModel : ViewModel() {
                     val groupContainerItem = ItemTaskGroupContainerVM()
                     data.taskGroupList?.forEach { taskGroupInfoEntity ->
                         val groupVM = ItemTaskGroupVM()
-                        groupVM.getGroupName().set(taskGroupInfoEntity.taskGroupName)
-                        groupVM.setGroupId(taskGroupInfoEntity.taskGroupDesc)
+                        groupVM.groupName.set(taskGroupInfoEntity.taskGroupName)
+                        groupVM.groupId = taskGroupInfoEntity.taskGroupDesc
                         val resources = owner.resources
                         // 任务组图标样式：1~3 使用内置图标，4 使用 taskGroupIconUrl 指定的图标
                         when (taskGroupInfoEntity.iconStyle) {
                             1 -> {
-                                groupVM.setShowGroup(true)
-                                groupVM.getArrowDrawable().set(
+                                groupVM.showGroup = true
+                                groupVM.arrowDrawable.set(
                                     ResourcesCompat.getDrawable(
                                         resources,
                                         R.mipmap.icon_task_group1, null
@@ -102,8 +102,8 @@ class MyTaskViewModel : ViewModel() {
                                 )
                             }
                             2 -> {
-                                groupVM.setShowGroup(true)
-                                groupVM.getArrowDrawable().set(
+                                groupVM.showGroup = true
+                                groupVM.arrowDrawable.set(
                                     ResourcesCompat.getDrawable(
                                         resources,
                                         R.mipmap.icon_task_group2, null
@@ -111,8 +111,8 @@ class MyTaskViewModel : ViewModel() {
                                 )
                             }
                             3 -> {
-                                groupVM.setShowGroup(true)
-                                groupVM.getArrowDrawable().set(
+                                groupVM.showGroup = true
+                                groupVM.arrowDrawable.set(
                                     ResourcesCompat.getDrawable(
                                         resources,
                                         R.mipmap.icon_task_group3, null
@@ -120,8 +120,8 @@ class MyTaskViewModel : ViewModel() {
                                 )
                             }
                             4 -> {
-                                groupVM.setShowGroup(false)
-                                groupVM.getSubtitle().set(taskGroupInfoEntity.taskGroupIconUrl)
+                                groupVM.showGroup = false
+                                groupVM.subtitle.set(taskGroupInfoEntity.taskGroupIconUrl)
                             }
                             else -> {}
                         }
@@ -132,22 +132,22 @@ class MyTaskViewModel : ViewModel() {
                             // null.
                             taskVM.bind(
                                 taskDetailInfoEntity,
-                                groupVM.getGroupName().get() ?: ""
+                                groupVM.groupName.get() ?: ""
                             )
                             if (taskVM.isCompleted()) {
-                                groupVM.getTaskList().add(taskVM)
+                                groupVM.taskList.add(taskVM)
                             } else {
-                                groupVM.getNormalTaskList().add(taskVM)
+                                groupVM.normalTaskList.add(taskVM)
                             }
                         }
-                        if (groupVM.getTaskList().isNotEmpty()) {
-                            groupVM.getOperateBarVisible().set(View.VISIBLE)
+                        if (groupVM.taskList.isNotEmpty()) {
+                            groupVM.operateBarVisible.set(View.VISIBLE)
                         }
                         // Unlike the important group, every group is added even when it has no
                         // tasks. The container itself is added once it holds at least one group.
-                        groupContainerItem.getGroupList().add(groupVM)
+                        groupContainerItem.groupList.add(groupVM)
                     }
-                    if (groupContainerItem.getGroupList().isNotEmpty()) {
+                    if (groupContainerItem.groupList.isNotEmpty()) {
                         items.add(groupContainerItem)
                     }
 

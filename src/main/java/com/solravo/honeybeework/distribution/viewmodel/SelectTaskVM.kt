@@ -28,7 +28,7 @@ class SelectTaskVM : ViewModel() {
                 selectedList.clear()
                 response.taskList?.forEachIndexed { index, e ->
                     ItemSelectTaskVM().run {
-                        setPosition(index)
+                        position = index
                         // A missing id becomes -1.
                         taskId = e.id ?: -1
                         taskName.set(e.taskName)

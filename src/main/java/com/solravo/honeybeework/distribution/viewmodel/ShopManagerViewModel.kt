@@ -64,7 +64,7 @@ class ShopManagerViewModel : BaseRefreshViewModel() {
                         dataList.clear()
                         response.forEach {
                             val vm = ItemTaskShopManagerVM()
-                            vm.bind(owner.getBeeType(), it)
+                            vm.bind(owner.beeType, it)
                             dataList.add(vm)
                         }
 

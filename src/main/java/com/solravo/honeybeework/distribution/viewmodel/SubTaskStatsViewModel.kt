@@ -84,7 +84,7 @@ class SubTaskStatsViewModel : BaseRefreshViewModel() {
             personalFilterVisibility.set(View.VISIBLE)
             taskFilterVisibility.set(View.VISIBLE)
             if (!TextUtils.equals(
-                    UserState.getRoleCode(),
+                    UserState.roleCode,
                     "OWNER"
                 )
             ) {

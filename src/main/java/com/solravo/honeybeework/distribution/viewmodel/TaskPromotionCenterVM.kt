@@ -67,8 +67,8 @@ open class TaskPromotionCenterVM : BaseRefreshViewModel() {
         if (filters.isEmpty())
             for ((i, textDisplay) in displays.withIndex()) {
                 val filterViewModel = PromotionCenterFilterViewModel()
-                filterViewModel.getText().set(textDisplay)
-                filterViewModel.getSortTypes().addAll(sortTypes[i])
+                filterViewModel.text.set(textDisplay)
+                filterViewModel.sortTypes.addAll(sortTypes[i])
                 if (i == 0) filterViewModel.onSelected() else filterViewModel.onReset()
                 filters.add(filterViewModel)
             }
@@ -78,7 +78,7 @@ open class TaskPromotionCenterVM : BaseRefreshViewModel() {
      * A refresh restarts at page 1, and any other call moves to the next page before the request
      * is sent. For example, three calls of refresh=false after a refresh request pages 2, 3 and 4.
      */
-    fun searchGoods(owner: BaseMVVMActivity<*>,refresh: Boolean, branchNo: ArrayList<Long>?) {
+    fun searchGoods(owner: BaseMVVMActivity,refresh: Boolean, branchNo: ArrayList<Long>?) {
         val params = WeakHashMap<String, Any?>()
         if (refresh) pageIndex = 1
         else pageIndex++
@@ -86,8 +86,8 @@ open class TaskPromotionCenterVM : BaseRefreshViewModel() {
         params["pageSize"] = pageSize
         // If more than one filter is selected, the last one in the list sets orderBy.
         filters.forEach {
-            if (it.isSelected().get() == true) {
-                params["orderBy"] = it.getSortTypeSelected().get()
+            if (it.isSelected.get() == true) {
+                params["orderBy"] = it.sortTypeSelected.get()
             }
         }
         // branchNoIn is sent only for a non-null, non-empty list.
@@ -124,50 +124,50 @@ open class TaskPromotionCenterVM : BaseRefreshViewModel() {
      */
     fun createGoodsItem(item: PromotionGoodsEntity): PromotionCenterGoodsItemViewModel{
         val itemVM = PromotionCenterGoodsItemViewModel()
-        itemVM.getSelectedIcon().set(itemVM.getUncheckedIcon())
-        itemVM.getBranchLogo().set(item.logoUrl)
-        itemVM.getBranchName().set(item.branchName)
-        itemVM.setBranchId(item.branchNo)
-        itemVM.setGoodsSpec(item.realTenantId)
-        itemVM.getGoodsId().set(item.id)
-        itemVM.getGoodsImage().set(item.imageUrlsKey)
-        itemVM.getGoodsName().set(item.itemName)
+        itemVM.selectedIcon.set(itemVM.uncheckedIcon)
+        itemVM.branchLogo.set(item.logoUrl)
+        itemVM.branchName.set(item.branchName)
+        itemVM.branchId = item.branchNo
+        itemVM.goodsSpec = item.realTenantId
+        itemVM.goodsId.set(item.id)
+        itemVM.goodsImage.set(item.imageUrlsKey)
+        itemVM.goodsName.set(item.itemName)
         if(!TextUtils.isEmpty(item.estimatePriceTag))
             // The tag is set only when estimatePriceTag is non-empty. For example, tag "到手价" with
             // price 59 gives "到手价:  ¥59".
-            itemVM.getGoodsTag().set("${item.estimatePriceTag}:  ¥${item.estimatePrice}")
-        itemVM.getItemNo().set("货号:${item.goodsCode}")
+            itemVM.goodsTag.set("${item.estimatePriceTag}:  ¥${item.estimatePrice}")
+        itemVM.itemNo.set("货号:${item.goodsCode}")
         // Tag visibility follows goodsCode, not the tag text.
-        itemVM.getGoodsTagVisible().set(if(TextUtils.isEmpty(item.goodsCode)) View.GONE else View.VISIBLE)
+        itemVM.goodsTagVisible.set(if(TextUtils.isEmpty(item.goodsCode)) View.GONE else View.VISIBLE)
         item.discountLadder?.let {
-            itemVM.getGoodsImageList().addAll(it)
+            itemVM.goodsImageList.addAll(it)
         }
-        itemVM.getGoodsPrice().set("¥ ${item.price.toString()}")
-        itemVM.getGoodsOriginPrice().set("¥ ${item.markingPrice.toString()}")
+        itemVM.goodsPrice.set("¥ ${item.price.toString()}")
+        itemVM.goodsOriginPrice.set("¥ ${item.markingPrice.toString()}")
 
         // The original price is hidden when markingPrice is null or empty, or when the discount is
         // "无折扣".
         if(item.markingPrice.isNullOrEmpty()||TextUtils.equals(item.discount,"无折扣")){
-            itemVM.getGoodsOriginPriceVisible().set(View.GONE)
+            itemVM.goodsOriginPriceVisible.set(View.GONE)
         }else{
-            itemVM.getGoodsOriginPriceVisible().set(View.VISIBLE)
+            itemVM.goodsOriginPriceVisible.set(View.VISIBLE)
         }
-        itemVM.getGoodsDiscount().set(item.discount)
+        itemVM.goodsDiscount.set(item.discount)
         // Visibility is only ever set to VISIBLE here. Otherwise the item keeps its default.
         if(!TextUtils.isEmpty(item.discount)&&!TextUtils.equals(item.discount,"无折扣")){
-            itemVM.getGoodsDiscountVisible().set(View.VISIBLE)
+            itemVM.goodsDiscountVisible.set(View.VISIBLE)
         }
-        itemVM.getGoodsStock().set("库存:${item.totalStock}")
-        itemVM.getGoodsBadge().set("近7天销量(单)/分享次数：${item.lastSaleCount}/${item.lastShareCount}")
-        itemVM.getDiscountText().set("我近7天分享次数：${item.myShareCount}")
+        itemVM.goodsStock.set("库存:${item.totalStock}")
+        itemVM.goodsBadge.set("近7天销量(单)/分享次数：${item.lastSaleCount}/${item.lastShareCount}")
+        itemVM.discountText.set("我近7天分享次数：${item.myShareCount}")
         goods.iterator().forEach {
-            if(TextUtils.equals(it.getGoodsId().get(),itemVM.getGoodsId().get())){
+            if(TextUtils.equals(it.goodsId.get(),itemVM.goodsId.get())){
                 itemVM.onClickSelectedGoods()
             }
         }
         // Items where isShadow() is 1 hide their stock line.
-        if(item.isShadow()==1){
-            itemVM.getGoodsStockVisible().set(View.GONE)
+        if(item.isShadow==1){
+            itemVM.goodsStockVisible.set(View.GONE)
         }
         return itemVM
     }

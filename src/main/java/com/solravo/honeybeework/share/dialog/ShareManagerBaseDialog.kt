@@ -1080,7 +1080,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
     fun setMenuItemSelect(viewModel: ShareManagerBaseViewModel, position: Int) {
         viewModel.sharePostMenuData.forEachIndexed { index, menuItemVM ->
             if (!TextUtils.isEmpty(menuItemVM.goodsImageUrl.get())) {
-                menuItemVM.isSelect().set(index == position)
+                menuItemVM.isSelect.set(index == position)
             }
         }
     }
@@ -1180,7 +1180,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
             // and 1, items 2 to 4, then placeholders 5 and 6.
             this.position = position+menuNum
             if(position==0){
-                this.isSelect().set(true)
+                this.isSelect.set(true)
             }
             goodsImageUrl.set(TextHelper.appendWebpStyle(entity.posterBackgroundImageUrl))
             try{

@@ -102,7 +102,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         // binding is a lateinit set here, after super has created contentBinding. Reading it any
         // earlier throws UninitializedPropertyAccessException.
         binding = contentBinding as ShareManagerGoodsDialogV2Binding
-        setRecycleViewMenu(binding.menuLayout.recycleView)
+        recycleViewMenu = binding.menuLayout.recycleView
     }
 
     override fun getRequestParameters(weakMap: WeakHashMap<String?, Any?>) {
@@ -374,7 +374,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         } else {
             params["shareCode"] = "promotionGoodsDetail"
         }
-        setParamsPoster(params)
+        paramsPoster = params
         return params
     }
 
@@ -477,7 +477,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
                     com.example.sharelib.R.layout.share_manager_goods_miniapp_icon, null, false
                 )
                 val vm = ShareManagerGoodsViewModel().apply {
-                    setSmallBitmap(smallImg)
+                    smallBitmap = smallImg
                     splitPrice(it.price)
                     estimatePriceText.set(it.estimatePriceTag)
                     // Only the first activity tag is used as the discount.

@@ -273,10 +273,10 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         // posters. Otherwise it has 3 and follows shop posters, falling back to system posters
         // when there are none.
         if (menuChangeWayVisible!=null&&menuChangeWayVisible == View.VISIBLE) {
-            setMenuNum(2)
+            menuNum = 2
             parseSkinInfo(poster?.branchSharePoster?.branchShare)
         }else{
-            setMenuNum(3)
+            menuNum = 3
             if (empty) parseSkinInfo(poster?.shopSharePoster?.branchShare)
             else parseSkinInfo(poster?.systemSharePoster?.branchShare)
         }
@@ -312,7 +312,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         // content layout.
         mBinding = contentBinding as ShareManagerShopDialogBinding
         //菜单
-        setRecycleViewMenu(mBinding.posterMenuLayout.menuRecyclerView)
+        recycleViewMenu = mBinding.posterMenuLayout.menuRecyclerView
     }
 
     /**
@@ -397,7 +397,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
             }
             //店铺logo
             downloadImage(branchLogo, activity = activity) {
-                shopViewModel.setBranchBitmap(it)
+                shopViewModel.branchBitmap = it
                 //店铺商品
                 goodsInfo?.forEachIndexed { index, goodsInfo ->
                     if (index<3) {
@@ -405,7 +405,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
                         goodsVM.goodsImage.set(goodsInfo.goodsImg)
                         goodsVM.splitPrice(goodsInfo.price)
                         downloadImage(goodsInfo.goodsImg, activity = activity) {
-                            goodsVM.setSmallBitmap(it)
+                            goodsVM.smallBitmap = it
                             shopViewModel.goodsViewModel.add(goodsVM)
                             // The icon bitmap is built and passed to callBack when the download
                             // for the goods at the last index (or index 2, when there are more
@@ -448,17 +448,17 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         // The menu occupies the first getMenuNum() positions (2 or 3, set in menuDeal), so pager
         // pages start after them. For example, with 3 menu entries, position 4 maps to pager page
         // 1 and skin 1.
-        cloneSkin(viewModel, viewModel, position - getMenuNum())
+        cloneSkin(viewModel, viewModel, position - menuNum)
         setMenuItemSelect(viewModel, position)
-        viewModel.viewpager.get()?.setCurrentItem(position - getMenuNum(), true)
+        viewModel.viewpager.get()?.setCurrentItem(position - menuNum, true)
     }
 
     override fun onClickMenuItem(view: View, menuItemVM: SharePosterMenuItemVM) {
         if (isEnableClick(menuItemVM)) {
             super.onClickMenuItem(view, menuItemVM)
-            cloneSkin(viewModel, viewModel, menuItemVM.position - getMenuNum())
+            cloneSkin(viewModel, viewModel, menuItemVM.position - menuNum)
             setMenuItemSelect(viewModel, menuItemVM.position)
-            viewModel.viewpager.get()?.setCurrentItem(menuItemVM.position - getMenuNum(), true)
+            viewModel.viewpager.get()?.setCurrentItem(menuItemVM.position - menuNum, true)
         }
     }
 
@@ -482,7 +482,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
                 title = item.itemMiniCardTitle.get()
             }
         }
-        super.shareToWeChatMiniApp(getAttachedActivity(), title, bitmap)
+        super.shareToWeChatMiniApp(attachedActivity, title, bitmap)
     }
 
     override fun onClickShopSharePoster(viewModel: ShareManagerBaseViewModel) {
@@ -551,7 +551,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         // Reports the branchId argument as it is, which may be null.
         params["shareBusinessIds"] = arguments?.get(BRANCH_ID)
         params["shareCode"] = "promotionShopDetail"
-        setParamsPoster(params)
+        paramsPoster = params
         return params
     }
 

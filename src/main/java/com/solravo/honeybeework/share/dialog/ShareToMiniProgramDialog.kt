@@ -55,7 +55,7 @@ class ShareToMiniProgramDialog(
         })
         // With a single item, the title aligns to the list's start with a 7dp margin. Otherwise it
         // aligns to the parent's start with 14dp.
-        setTitleCenter(viewModel.getDataList().size == 1)
+        setTitleCenter(viewModel.dataList.size == 1)
         window?.let {
             val params = it.attributes
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -68,15 +68,15 @@ class ShareToMiniProgramDialog(
         }
         // If several items start checked, only the last one is remembered, so only that one is
         // unchecked by the next selection.
-        for (it in viewModel.getDataList()) {
+        for (it in viewModel.dataList) {
             if (it.isChecked()) {
                 lastCheckedItem = it
             }
         }
 
         // INVISIBLE rather than GONE keeps the explain text's space in the layout.
-        if (viewModel.getDataList().size == 1) {
-            viewModel.getExplainTextVisible().set(View.INVISIBLE)
+        if (viewModel.dataList.size == 1) {
+            viewModel.explainTextVisible.set(View.INVISIBLE)
         }
     }
 
@@ -101,7 +101,7 @@ class ShareToMiniProgramDialog(
      * the list with no selection.
      */
     fun onClickCheckedItem(itemVM: ItemShareMiniProgramVM) {
-        if (!itemVM.isChecked()) {
+        if (!itemVM.isChecked) {
             lastCheckedItem?.checked(false)
             itemVM.checked(true)
             lastCheckedItem = itemVM
@@ -110,27 +110,27 @@ class ShareToMiniProgramDialog(
 
     fun onClickWxShare(isTimeline: Boolean) {
         // This runs before either branch, even when an empty list means nothing is shared.
-        callback?.invoke(viewModel.getTaskId())
+        callback?.invoke(viewModel.taskId)
         when {
             // The coupon share sends the prepared share info directly and ignores isTimeline. A
             // non-empty share name replaces both the chat and timeline titles.
-            TextUtils.equals(viewModel.getQueryCode(), "beesCouponShare") && viewModel.getShareInfoBean() != null -> {
-                if (!TextUtils.isEmpty(viewModel.getShareName())) {
-                    viewModel.getShareInfoBean()?.data?.WXChat?.title = viewModel.getShareName()
-                    viewModel.getShareInfoBean()?.data?.WXFriendCircle?.title = viewModel.getShareName()
+            TextUtils.equals(viewModel.queryCode, "beesCouponShare") && viewModel.shareInfoBean != null -> {
+                if (!TextUtils.isEmpty(viewModel.shareName)) {
+                    viewModel.shareInfoBean?.data?.WXChat?.title = viewModel.shareName
+                    viewModel.shareInfoBean?.data?.WXFriendCircle?.title = viewModel.shareName
                 }
-                shareManager.shareToMiniApp(activity, viewModel.getShareInfoBean())
+                shareManager.shareToMiniApp(activity, viewModel.shareInfoBean)
             }
             else ->{
                 getSelectPhoto()?.let {
                     shareManager.getShareTaskInfo(
                         activity,
                         isTimeline,
-                        viewModel.getQueryCode(),
-                        viewModel.getQueryKey(),
-                        viewModel.getQueryValue(),
-                        it.getMiniProgramCover().get(),
-                        viewModel.getShareName()
+                        viewModel.queryCode,
+                        viewModel.queryKey,
+                        viewModel.queryValue,
+                        it.miniProgramCover.get(),
+                        viewModel.shareName
                     )
                 }
             }
@@ -141,8 +141,8 @@ class ShareToMiniProgramDialog(
      * Falls back to the first item when none is checked. Returns null only for an empty list.
      */
     private fun getSelectPhoto(): ItemShareMiniProgramVM? {
-        return viewModel.getDataList().firstOrNull { it.isChecked() }
-            ?: viewModel.getDataList().firstOrNull()
+        return viewModel.dataList.firstOrNull { it.isChecked() }
+            ?: viewModel.dataList.firstOrNull()
     }
 
 }

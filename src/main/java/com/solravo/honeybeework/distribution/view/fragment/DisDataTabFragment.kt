@@ -319,7 +319,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     fun requestDataList(isRefresh: Boolean) {
         viewModel.loadData(isRefresh, type, loadingLiveData, this)
         // Runs after every request, refresh or load-more.
-        viewModel.setDefaultRange(false)
+        viewModel.defaultRange = false
     }
 
 }

@@ -148,7 +148,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
                     // Outside DistributionGoodsActivity the added id is passed through the
                     // activity-scoped pocketVM, so other fragments observing branchIdEvent can
                     // mark it too.
-                    pocketVM.selectedBranchIds.add(viewModel.goodsId)
+                    pocketVM.selectedBranchIds.add(viewModel.goodId)
                     //加+1 为了触发回调（依赖回调通知更新）
                     pocketVM.branchIdEvent.value = (pocketVM.branchIdEvent.value ?: 0L) + 1L
                 }
@@ -159,14 +159,14 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
     fun onClickCheckedGoodsItem(viewModel: ItemDistributionGoodsVM) {
         // Any single toggle drops the select-all state.
         pocketVM.allSelected = false
-        val selected = viewModel.checked.get()
+        val selected = viewModel.goodsChecked.get()
         if (selected == true) {
             // Only the first entry with the same goodsId is removed.
             val it: MutableIterator<ItemDistributionGoodsVM> =
                     pocketVM.goodsList.listIterator()
             while (it.hasNext()) {
                 val item = it.next()
-                if (item.goodsId == viewModel.goodsId) {
+                if (item.goodId == viewModel.goodId) {
                     it.remove()
                     break
                 }
@@ -180,7 +180,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
             }
             pocketVM.goodsList.add(viewModel)
         }
-        viewModel.checked.set(!selected!!)
+        viewModel.goodsChecked.set(!selected!!)
         viewModel.onClickSelectedGoods()
         pocketVM.updateCountAndPrice()
     }
@@ -233,7 +233,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
 
 
     fun onClickShareGoods(viewModel: ItemDistributionGoodsVM) {
-        val list = arrayListOf(viewModel.goodsId)
+        val list = arrayListOf(viewModel.goodId)
         goodsVM.checkDistributionGoods(list,this,loadingLiveData) {
             // An empty result means the item no longer qualifies for distribution. Only the first
             // returned id is shared.
@@ -254,8 +254,8 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
                     pocketVM.goodsIdEvent.value = -2L
                 }
                 // 移出商品
-                if (viewModel.checked.get() == true) {
-                    viewModel.checked.set(false)
+                if (viewModel.goodsChecked.get() == true) {
+                    viewModel.goodsChecked.set(false)
                     viewModel.onClickSelectedGoods()
                     goodsVM.goodsList.remove(viewModel)
                     if (goodsVM.goodsList.isEmpty()) {
@@ -272,7 +272,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
 
     fun onClickGoodsItem(viewModel: ItemDistributionGoodsVM) {
         // 商品id
-        val goodsId = viewModel.goodsId
+        val goodsId = viewModel.goodId
         var url = "${ClientInfoHelper.h5Address.beeCommodityDetails}?commodityId=$goodsId&toolbar=false&distribution=true"
 
         WebInterfaceProvider.webInterface.startWebActivity(url)
@@ -595,12 +595,12 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
 
     fun onClickRemoveGoodsItem(viewModel: ItemDistributionGoodsVM) {
         // 取消勾选后在移除
-        val selected = viewModel.checked.get() ?: false
+        val selected = viewModel.goodsChecked.get() ?: false
         if (selected) {
             if (pocketVM.goodsList.isNotEmpty()) {
                 pocketVM.allSelected = false
             }
-            viewModel.checked.set(false)
+            viewModel.goodsChecked.set(false)
             viewModel.onClickSelectedGoods()
             onClickCheckedGoodsItem(viewModel)
         }
@@ -706,7 +706,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
                 goodsVM.observeSelectedCount(this)
             }
             if (activity !is DistributionGoodsActivity) {
-                pocketVM.selectedGoodsIds.add(itemVM.goodsId)
+                pocketVM.selectedGoodsIds.add(itemVM.goodId)
                 // Only the change matters: the +1 makes the observer fire even when the count
                 // stays the same. Starting from -2L it gives -1L, which takes the normal branch
                 // and not the reload one.

@@ -99,7 +99,7 @@ class DistributionSecondaryFragment(
                 override fun getChildRecyclerView(): RecyclerView? {
                     // With no SecondHomeFragment set, a new empty RecyclerView is returned, so the
                     // helper never gets null. This needs the fragment to be attached to a context.
-                    return getSecondHomeFragment(this@DistributionSecondaryFragment)?.getRecycler()
+                    return getSecondHomeFragment(this@DistributionSecondaryFragment)?.recycler
                         ?: RecyclerView(context!!)
                 }
             })

@@ -129,17 +129,17 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
                 if (myClienteleVM.customStartDate != null) {
                     myClienteleVM.formatDate(true, myClienteleVM.customStartDate!!, activityScopeViewModel)
                 } else {
-                    activityScopeViewModel.setStartDateParams("")
+                    activityScopeViewModel.startDateParams = ""
                     activityScopeViewModel.startDateString.set("请选择")
-                    myClienteleVM.setStartDateParams("")
+                    myClienteleVM.startDateParams = ""
                     myClienteleVM.startDateString.set("请选择")
                 }
                 if (myClienteleVM.customEndDate != null) {
                     myClienteleVM.formatDate(false, myClienteleVM.customEndDate!!, activityScopeViewModel)
                 } else {
-                    activityScopeViewModel.setEndDateParams("")
+                    activityScopeViewModel.endDateParams = ""
                     activityScopeViewModel.endDateString.set("请选择")
-                    myClienteleVM.setEndDateParams("")
+                    myClienteleVM.endDateParams = ""
                     myClienteleVM.endDateString.set("请选择")
                 }
             }

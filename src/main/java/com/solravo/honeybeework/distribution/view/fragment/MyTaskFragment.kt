@@ -43,7 +43,7 @@ class MyTaskFragment : BaseMVVMFragment(), BaseClickListener2, ItemNormalTaskEve
             .putContentVariable(BR.viewModel, taskViewModel)
             .putContentVariable(BR.eventHandler, this)
         // Item events from the view model's task list are routed back to this fragment.
-        taskViewModel.setEventHandler(this)
+        taskViewModel.eventHandler = this
     }
 
     fun onClickExplain(itemVM: ItemTaskGroupVM) {

@@ -184,7 +184,7 @@ interface ItemNormalTaskEvent : LifecycleOwner {
                     activity?.let { act ->
                         val res = act.resources
                         val dialogItem = DialogTaskRangeVM().also {
-                            it.setTaskId(itemVM.taskId)
+                            it.taskId = itemVM.taskId
                         }
                         if (itemVM.contentTypes.contains("9")) {
                             val item = ItemTaskRangeVM()
@@ -252,7 +252,7 @@ interface ItemNormalTaskEvent : LifecycleOwner {
             3 -> {
                 if (itemVM.contentTypes.contains("14")) {
                     // helpUrl is appended directly to the base URL with no separator added.
-                    val url = LinkNavigator.getInstance().baseUrl + itemVM.helpUrl
+                    val url = LinkNavigator.instance.baseUrl + itemVM.helpUrl
                     WebInterfaceProvider.getWebInterface()
                         .startWebActivity(url)
                 }
