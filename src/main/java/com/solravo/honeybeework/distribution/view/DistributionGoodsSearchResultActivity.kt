@@ -46,13 +46,13 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
             // History type 5 maps to keyword type 1 and type 6 to type 2. Other types set a plain
             // keyword with no type.
             if (history.type == 5) {
-                activityScopeGoodsVM.requestEntity.setKeyWordType(1)
-                activityScopeGoodsVM.requestEntity.setKeyWords(history.searchWord)
+                activityScopeGoodsVM.requestEntity.keyWordType = 1
+                activityScopeGoodsVM.requestEntity.keyWords = history.searchWord
             } else if (history.type == 6) {
-                activityScopeGoodsVM.requestEntity.setKeyWordType(2)
-                activityScopeGoodsVM.requestEntity.setKeyWords(history.searchWord)
+                activityScopeGoodsVM.requestEntity.keyWordType = 2
+                activityScopeGoodsVM.requestEntity.keyWords = history.searchWord
             } else {
-                activityScopeGoodsVM.requestEntity.setKeyWord(history.searchWord)
+                activityScopeGoodsVM.requestEntity.keyWord = history.searchWord
             }
             activityScopeGoodsVM.keyword.set(history.searchWord)
         } catch (e: Exception) {
@@ -81,8 +81,8 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
 
     override fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val goodIds = ArrayList<Long>()
-        for (next in viewModel.selectedGoodsList) {
-            goodIds.add(next.goodsId)
+        for (next in viewModel.goodsList) {
+            goodIds.add(next.goodId)
         }
         // The callback gets the ids still in distribution. An empty result means none of the
         // selected goods can be shared any more.
@@ -94,12 +94,12 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                     //不再参与分销的
                     goodIds.removeAll(it.toSet())
                     //移出弹窗中的不再参与分销的商品
-                    val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.selectedGoodsList.iterator()
+                    val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
                     while (it1.hasNext()) {
                         val distributionBeanVM = it1.next()
-                        if (goodIds.contains(distributionBeanVM.goodsId)) {
+                        if (goodIds.contains(distributionBeanVM.goodId)) {
                             //取消选中
-                            distributionBeanVM.selected.set(false)
+                            distributionBeanVM.goodsChecked.set(false)
                             // Selection is cleared before the item is removed from the list, so
                             // its own click handling runs while it is still part of the pocket.
                             distributionBeanVM.onClickSelectedGoods()
@@ -124,12 +124,12 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                 // pocket.
                 appScopeViewModel.goodsIdEvent.value = -2L
                 ToastUtils2.showShortTextToast("\u5f53\u524d\u5546\u54c1\u72b6\u6001\u53d1\u73b0\u53d8\u5316\uff0c\u5546\u54c1\u5df2\u4e0d\u53c2\u4e0e\u5206\u9500\uff0c\u8bf7\u5237\u65b0\u5217\u8868\u91cd\u65b0\u9009\u62e9\uff01")
-                val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.selectedGoodsList.iterator()
+                val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
                 while (it1.hasNext()) {
                     val t = it1.next()
-                    if (goodIds.contains(t.goodsId)) {
+                    if (goodIds.contains(t.goodId)) {
                         //选中态回退
-                        t.selected.set(false)
+                        t.goodsChecked.set(false)
                         t.onClickSelectedGoods()
                         //移出分销池
                         it1.remove()
@@ -145,13 +145,13 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
      * selection dialog closed.
      */
     override fun resetSearchState() {
-        appScopeViewModel.selectedGoodsList.clear()
+        appScopeViewModel.goodsList.clear()
         appScopeViewModel.goodsCount.set("0")
         appScopeViewModel.totalPrice.set("0")
         appScopeViewModel.emptyVisibility.set(View.VISIBLE)
         appScopeViewModel.summaryVisibility.set(View.VISIBLE)
         appScopeViewModel.footerVisibility.set(View.GONE)
-        appScopeViewModel.setAllSelected(true)
+        appScopeViewModel.allSelected = true
         dismissDialog()
     }
 
