@@ -2,6 +2,8 @@ package com.bg.baseutillib.mvp.presenter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -47,6 +49,25 @@ public class BasePresenter<V> extends MvpPresenter<V> {
             return ((LifecycleProvider<Object>) mView).bindToLifecycle();
         }
         return RxLifecycle.bind(Observable.never());
+    }
+
+    /** A start argument of the view as text, or null when it has none. */
+    public String getExtraString(String key) {
+        return getBundle().getString(key);
+    }
+
+    /** Closes the hosting activity. */
+    public void finish() {
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).finish();
+        }
+    }
+
+    /** Gives the hosting activity an OK result carrying the bundle as its extras. */
+    public void setResult(Bundle bundle) {
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
+        }
     }
 
     private static Context contextOf(Object view) {
