@@ -53,6 +53,7 @@ public final class BeeServer {
             new K100Handlers(),
             new MainHandlers(),
             new OrderHandlers(),
+            new ImHandlers(),
     };
 
     public interface Part {

@@ -30,9 +30,9 @@ class ChatInfoRepository {
         return HttpUtil.newBuilder().url("/order/chatInfo/userFollowUp/list")
             .param("accid", accId)
             .param("operatorAccid", NimUIKit.getAccount())
-            .statusLiveData(liveData)
+            .loading(liveData)
             .build()
-            .requestType(object : TypeToken<List<FollowRecordItemEntity>>() {
+            .getByToken(object : TypeToken<List<FollowRecordItemEntity>>() {
 
             })
     }
@@ -53,9 +53,9 @@ class ChatInfoRepository {
             .param("accid", accId)
             .param("content", content)
             .param("operatorAccid", operatorAccId)
-            .statusLiveData(liveData)
+            .loading(liveData)
             .build()
-            .requestJson(Boolean::class.java)
+            .postJsonByClass(Boolean::class.java)
     }
 
 
@@ -65,9 +65,9 @@ class ChatInfoRepository {
      */
     fun getCustomerServiceConfig(liveData:MutableLiveData<Int>?): MutableLiveData<ApiResult<CustomerServiceConfigEntity>> {
         return HttpUtil.newBuilder().url("/order/chatInfo/getCustomerServiceConfigOnBee")
-            .statusLiveData(liveData)
+            .loading(liveData)
             .build()
-            .request(CustomerServiceConfigEntity::class.java )
+            .getByClass(CustomerServiceConfigEntity::class.java )
     }
 
 
@@ -78,9 +78,9 @@ class ChatInfoRepository {
         // params is serialized with fastjson and sent as a JSON body, not as query params.
         return HttpUtil.newBuilder().url("/order/chatInfo/updateTakeoverStatusOnBee")
             .jsonBody(JSON.toJSONString(params))
-            .statusLiveData(liveData)
+            .loading(liveData)
             .build()
-            .requestJson(CustomerServiceConfigEntity::class.java )
+            .postJsonByClass(CustomerServiceConfigEntity::class.java )
     }
 
 
@@ -92,9 +92,9 @@ class ChatInfoRepository {
         // Same body and response type as updateTakeoverStatus; only the endpoint differs.
         return HttpUtil.newBuilder().url("/order/chatInfo/getTakeoverStatus")
             .jsonBody(JSON.toJSONString(params))
-            .statusLiveData(liveData)
+            .loading(liveData)
             .build()
-            .requestJson(CustomerServiceConfigEntity::class.java )
+            .postJsonByClass(CustomerServiceConfigEntity::class.java )
     }
 
     /**
@@ -107,9 +107,9 @@ class ChatInfoRepository {
         return HttpUtil.newBuilder().url("/order/chatInfo/batchGetTakeoverStatus")
             .param("serviceAccId",serviceAccId)
             .param("userAccid",userAccIdList)
-            .statusLiveData(liveData)
+            .loading(liveData)
             .build()
-            .requestType(object :TypeToken<List<ChatStatusItemEntity>>(){
+            .getByToken(object :TypeToken<List<ChatStatusItemEntity>>(){
 
             })
     }

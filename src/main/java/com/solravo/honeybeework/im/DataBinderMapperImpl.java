@@ -59,7 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_IMACTIVITYQWCHATLIST = 3;
 
-  private static final int LAYOUT_IMACTIVITYTEAMCHATLIST = 4;
 
   private static final int LAYOUT_IMAUTOREPLYEDITACTIVITY = 5;
 
@@ -85,11 +84,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_IMITEMAUTOREPLYTITLE = 16;
 
-  private static final int LAYOUT_IMITEMBRANCHFILTER = 17;
 
   private static final int LAYOUT_IMITEMQWCHAT = 18;
 
-  private static final int LAYOUT_IMLAYOUTFILTERDRAWERLAYOUT = 19;
 
   private static final int LAYOUT_IMPREFERENTIALACTIVITY = 20;
 
@@ -105,11 +102,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOADINGTRANSFROM = 26;
 
+  private static final int LAYOUT_IMACTIVITYFOLLOWRECORD = 27;
+
+  private static final int LAYOUT_IMDIALOGADDFOLLOWRECORD = 28;
+
+  private static final int LAYOUT_IMITEMFOLLOWRECORD = 29;
+
+  private static final int LAYOUT_POPUPCHATSTATUS = 30;
+
   /**
-   * The capacity of 26 equals the number of puts below. A larger count only makes the array grow,
+   * The capacity of 27 equals the number of puts below. A larger count only makes the array grow,
    * so it is a sizing hint, not a limit.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     // Each resource id is put once. A second put with the same key would replace the first mapping
@@ -117,7 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_activity_auto_reply, LAYOUT_IMACTIVITYAUTOREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_activity_conversation_follow_list, LAYOUT_IMACTIVITYCONVERSATIONFOLLOWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_activity_qw_chat_list, LAYOUT_IMACTIVITYQWCHATLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_activity_team_chat_list, LAYOUT_IMACTIVITYTEAMCHATLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_auto_reply_edit_activity, LAYOUT_IMAUTOREPLYEDITACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_auto_reply_edit_rule_activity, LAYOUT_IMAUTOREPLYEDITRULEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_auto_reply_edit_text_activity, LAYOUT_IMAUTOREPLYEDITTEXTACTIVITY);
@@ -130,9 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_fragment_auto_reply_list, LAYOUT_IMFRAGMENTAUTOREPLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_item_auto_reply, LAYOUT_IMITEMAUTOREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_item_auto_reply_title, LAYOUT_IMITEMAUTOREPLYTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_item_branch_filter, LAYOUT_IMITEMBRANCHFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_item_qw_chat, LAYOUT_IMITEMQWCHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_layout_filter_drawer_layout, LAYOUT_IMLAYOUTFILTERDRAWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_preferential_activity, LAYOUT_IMPREFERENTIALACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_preferential_edit_activity, LAYOUT_IMPREFERENTIALEDITACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_team_bees_item, LAYOUT_IMTEAMBEESITEM);
@@ -140,6 +142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_team_detail, LAYOUT_IMTEAMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_team_detail_item, LAYOUT_IMTEAMDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.loading_transfrom, LAYOUT_LOADINGTRANSFROM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_activity_follow_record, LAYOUT_IMACTIVITYFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_dialog_add_follow_record, LAYOUT_IMDIALOGADDFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_item_follow_record, LAYOUT_IMITEMFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.popup_chat_status, LAYOUT_POPUPCHATSTATUS);
   }
 
   /**
@@ -190,12 +196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ImActivityQwChatListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_activity_qw_chat_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_IMACTIVITYTEAMCHATLIST: {
-          if ("layout/im_activity_team_chat_list_0".equals(tag)) {
-            return new ImActivityTeamChatListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for im_activity_team_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAUTOREPLYEDITACTIVITY: {
           if ("layout/im_auto_reply_edit_activity_0".equals(tag)) {
@@ -269,23 +269,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for im_item_auto_reply_title is invalid. Received: " + tag);
         }
-        case  LAYOUT_IMITEMBRANCHFILTER: {
-          if ("layout/im_item_branch_filter_0".equals(tag)) {
-            return new ImItemBranchFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for im_item_branch_filter is invalid. Received: " + tag);
-        }
         case  LAYOUT_IMITEMQWCHAT: {
           if ("layout/im_item_qw_chat_0".equals(tag)) {
             return new ImItemQwChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_item_qw_chat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_IMLAYOUTFILTERDRAWERLAYOUT: {
-          if ("layout/im_layout_filter_drawer_layout_0".equals(tag)) {
-            return new ImLayoutFilterDrawerLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for im_layout_filter_drawer_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_IMPREFERENTIALACTIVITY: {
           if ("layout/im_preferential_activity_0".equals(tag)) {
@@ -331,6 +319,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoadingTransfromBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loading_transfrom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMACTIVITYFOLLOWRECORD: {
+          if ("layout/im_activity_follow_record_0".equals(tag)) {
+            return new ImActivityFollowRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_activity_follow_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMDIALOGADDFOLLOWRECORD: {
+          if ("layout/im_dialog_add_follow_record_0".equals(tag)) {
+            return new ImDialogAddFollowRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_dialog_add_follow_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMITEMFOLLOWRECORD: {
+          if ("layout/im_item_follow_record_0".equals(tag)) {
+            return new ImItemFollowRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_follow_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPCHATSTATUS: {
+          if ("layout/popup_chat_status_0".equals(tag)) {
+            return new PopupChatStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_chat_status is invalid. Received: " + tag);
         }
       }
     }
@@ -439,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * changed in one place but not the other makes getLayoutId return 0 for a view that
      * getDataBinder accepts, or the reverse.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       // Each tag maps to the same resource id that INTERNAL_LAYOUT_ID_LOOKUP maps to a local
@@ -447,7 +459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/im_activity_auto_reply_0", com.solravo.honeybeework.im.R.layout.im_activity_auto_reply);
       sKeys.put("layout/im_activity_conversation_follow_list_0", com.solravo.honeybeework.im.R.layout.im_activity_conversation_follow_list);
       sKeys.put("layout/im_activity_qw_chat_list_0", com.solravo.honeybeework.im.R.layout.im_activity_qw_chat_list);
-      sKeys.put("layout/im_activity_team_chat_list_0", com.solravo.honeybeework.im.R.layout.im_activity_team_chat_list);
       sKeys.put("layout/im_auto_reply_edit_activity_0", com.solravo.honeybeework.im.R.layout.im_auto_reply_edit_activity);
       sKeys.put("layout/im_auto_reply_edit_rule_activity_0", com.solravo.honeybeework.im.R.layout.im_auto_reply_edit_rule_activity);
       sKeys.put("layout/im_auto_reply_edit_text_activity_0", com.solravo.honeybeework.im.R.layout.im_auto_reply_edit_text_activity);
@@ -460,9 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/im_fragment_auto_reply_list_0", com.solravo.honeybeework.im.R.layout.im_fragment_auto_reply_list);
       sKeys.put("layout/im_item_auto_reply_0", com.solravo.honeybeework.im.R.layout.im_item_auto_reply);
       sKeys.put("layout/im_item_auto_reply_title_0", com.solravo.honeybeework.im.R.layout.im_item_auto_reply_title);
-      sKeys.put("layout/im_item_branch_filter_0", com.solravo.honeybeework.im.R.layout.im_item_branch_filter);
       sKeys.put("layout/im_item_qw_chat_0", com.solravo.honeybeework.im.R.layout.im_item_qw_chat);
-      sKeys.put("layout/im_layout_filter_drawer_layout_0", com.solravo.honeybeework.im.R.layout.im_layout_filter_drawer_layout);
       sKeys.put("layout/im_preferential_activity_0", com.solravo.honeybeework.im.R.layout.im_preferential_activity);
       sKeys.put("layout/im_preferential_edit_activity_0", com.solravo.honeybeework.im.R.layout.im_preferential_edit_activity);
       sKeys.put("layout/im_team_bees_item_0", com.solravo.honeybeework.im.R.layout.im_team_bees_item);
@@ -470,6 +479,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/im_team_detail_0", com.solravo.honeybeework.im.R.layout.im_team_detail);
       sKeys.put("layout/im_team_detail_item_0", com.solravo.honeybeework.im.R.layout.im_team_detail_item);
       sKeys.put("layout/loading_transfrom_0", com.solravo.honeybeework.im.R.layout.loading_transfrom);
+      sKeys.put("layout/im_activity_follow_record_0", com.solravo.honeybeework.im.R.layout.im_activity_follow_record);
+      sKeys.put("layout/im_dialog_add_follow_record_0", com.solravo.honeybeework.im.R.layout.im_dialog_add_follow_record);
+      sKeys.put("layout/im_item_follow_record_0", com.solravo.honeybeework.im.R.layout.im_item_follow_record);
+      sKeys.put("layout/popup_chat_status_0", com.solravo.honeybeework.im.R.layout.popup_chat_status);
     }
   }
 

@@ -2,9 +2,12 @@ package com.solravo.honeybeework.im.adapter;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.lordalio.common.dialog.CommonRemindDialog;
 import com.lordalio.common.event.EventBusBean;
+import com.solravo.honeybeework.im.BR;
 import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.model.bean.AddTeamEntity;
 import com.solravo.honeybeework.im.model.vm.TeamInfoDetailBeesViewModel;
@@ -26,6 +29,15 @@ public class TeamListBeesAdapter extends BindingAdapter<TeamInfoDetailBeesViewMo
     public TeamListBeesAdapter(List<TeamInfoDetailBeesViewModel> data) {
         super(R.layout.im_team_bees_item, null, data);
         this.mListener = this;
+    }
+
+    /**
+     * The row layout binds its view model and this adapter (as its presenter).
+     */
+    @Override
+    public void addVariable(ViewDataBinding binding, TeamInfoDetailBeesViewModel item) {
+        binding.setVariable(BR.viewModel, item);
+        binding.setVariable(BR.presenter, this);
     }
 
     /**

@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.im.R;
-import com.solravo.honeybeework.im.view.activity.TeamChatListActivity;
+import com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity;
 
 /**
- * Binding for im_activity_conversation_follow_list. Its only member is the TeamChatListActivity
+ * Binding for im_activity_conversation_follow_list. Its only member is the ConversationFollowListActivity
  * reference. No child views are exposed.
  */
 public abstract class ImActivityConversationFollowListBinding extends ViewDataBinding {
   @Bindable
-  public TeamChatListActivity mActivity;
+  public ConversationFollowListActivity mActivity;
 
   public ImActivityConversationFollowListBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -29,10 +29,10 @@ public abstract class ImActivityConversationFollowListBinding extends ViewDataBi
   /**
    * The subclass stores the reference. Null is accepted.
    */
-  public abstract void setActivity(@Nullable TeamChatListActivity activity);
+  public abstract void setActivity(@Nullable ConversationFollowListActivity activity);
 
   @Nullable
-  public TeamChatListActivity getActivity() {
+  public ConversationFollowListActivity getActivity() {
     return mActivity;
   }
 

@@ -62,7 +62,7 @@ public class ImActivityConversationFollowListBindingImpl extends ImActivityConve
     boolean variableSet = true;
     // Any other id returns false so the caller knows the variable was not taken.
     if (BR.activity == variableId) {
-      setActivity((com.solravo.honeybeework.im.view.activity.TeamChatListActivity) variable);
+      setActivity((com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class ImActivityConversationFollowListBindingImpl extends ImActivityConve
    * reads nothing.
    */
   @Override
-  public void setActivity(@Nullable com.solravo.honeybeework.im.view.activity.TeamChatListActivity Activity) {
+  public void setActivity(@Nullable com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity Activity) {
     this.mActivity = Activity;
   }
 

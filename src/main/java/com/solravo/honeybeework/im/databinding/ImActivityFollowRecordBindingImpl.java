@@ -175,7 +175,7 @@ public class ImActivityFollowRecordBindingImpl extends ImActivityFollowRecordBin
 
         if (viewModel != null) {
           // read viewModel.list
-          viewModelList = viewModel.getList();
+          viewModelList = viewModel.getItems();
         }
         // Registering again, even with null, drops the observer on the previous list, so a
         // replaced list no longer marks bit 0x1.
@@ -186,7 +186,7 @@ public class ImActivityFollowRecordBindingImpl extends ImActivityFollowRecordBin
 
         if (viewModel != null) {
           // read viewModel.count
-          viewModelCount = viewModel.getCount();
+          viewModelCount = viewModel.getEmptyVisible();
         }
         updateRegistration(1, viewModelCount);
 

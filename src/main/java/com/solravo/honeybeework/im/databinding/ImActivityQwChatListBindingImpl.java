@@ -29,9 +29,9 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
         // Slots 3 to 5 hold views that have ids but no bound expressions, so they are only looked
         // up, never written in executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.v_line, 3);
-        sViewsWithIds.put(R.ViewIds.refresh_layout, 4);
-        sViewsWithIds.put(R.ViewIds.iv_empty, 5);
+        sViewsWithIds.put(R.id.v_line, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.iv_empty, 5);
     }
     @NonNull
     public final android.widget.RelativeLayout mRootLayout;

@@ -29,8 +29,8 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.rl_point, 7);
-        sViewsWithIds.put(R.ViewIds.v_bottom, 8);
+        sViewsWithIds.put(R.id.rl_point, 7);
+        sViewsWithIds.put(R.id.v_bottom, 8);
     }
     // views
     @NonNull
@@ -272,7 +272,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.lineVisible
-                        viewModelLineVisible = viewModel.getLineVisible();
+                        viewModelLineVisible = viewModel.getTimeVisible();
                     }
                     updateRegistration(2, viewModelLineVisible);
 
@@ -318,7 +318,7 @@ public class ImItemFollowRecordBindingImpl extends ImItemFollowRecordBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.bottomVisible
-                        viewModelBottomVisible = viewModel.getBottomVisible();
+                        viewModelBottomVisible = viewModel.getIconVisible();
                     }
                     updateRegistration(5, viewModelBottomVisible);
 

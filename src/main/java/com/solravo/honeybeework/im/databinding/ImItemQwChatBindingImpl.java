@@ -25,8 +25,8 @@ public class ImItemQwChatBindingImpl extends ImItemQwChatBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.cl_info, 5);
-        sViewsWithIds.put(R.ViewIds.v_line, 6);
+        sViewsWithIds.put(R.id.cl_info, 5);
+        sViewsWithIds.put(R.id.v_line, 6);
     }
     // views
     @NonNull

@@ -826,7 +826,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
         // Time slots are filled before setViewModel, so the view receives a complete model.
         transformTimeSlotData(viewModel, data.getRuleItemList());
 
-        mView.setViewModel(viewModel);
+        mView.bindViewModel(viewModel);
     }
 
     /**
@@ -868,7 +868,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
 
         addTimeSlot(viewModel);
 
-        mView.setViewModel(viewModel);
+        mView.bindViewModel(viewModel);
     }
 
     /**

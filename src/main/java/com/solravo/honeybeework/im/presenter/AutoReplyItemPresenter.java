@@ -23,7 +23,7 @@ public class AutoReplyItemPresenter extends BasePresenter<AutoReplyListView> {
      */
     public void onClickAutoReplyItem(ItemAutoReplyVM item) {
         // mContext must be an Activity, otherwise the cast throws ClassCastException.
-        Activity activity = (Activity) mContext;
+        Activity activity = (Activity) getContext();
         AutoReplyEditActivity.start(activity, item);
     }
 }

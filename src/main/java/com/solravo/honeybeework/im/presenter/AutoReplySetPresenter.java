@@ -20,7 +20,7 @@ public class AutoReplySetPresenter extends BasePresenter<AutoReplyView> {
         // user.
         if (autoReplyEntity != null
                 && autoReplyEntity.data != null) {
-            view.showSettings(autoReplyEntity.data);
+            view.renderAutoReplySet(autoReplyEntity.data);
         }
     }
 
@@ -40,7 +40,7 @@ public class AutoReplySetPresenter extends BasePresenter<AutoReplyView> {
         HttpClient2
                 .newBuilder()
                 .url(EnvConfig.BASE_URL + "/order/auto_reply/selectBeesAutoReplySetListNew")
-                .context(mContext)
+                .context(getContext())
                 .lifecycle(lifeTransformer())
                 .build()
                 .get3()

@@ -82,7 +82,7 @@ public class ExpressionDailyEditPresenter extends BasePresenter<ExpressionDailyE
         viewModel.setDailyLimit(dailyLimit);
         // The word may be null when the bundle has none.
         viewModel.setContent(word);
-        view.bindModel(viewModel);
+        view.bindViewModel(viewModel);
     }
 
     public void finishWithResult() {

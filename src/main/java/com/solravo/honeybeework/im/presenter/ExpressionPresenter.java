@@ -24,7 +24,7 @@ public class ExpressionPresenter extends BasePresenter<ExpressionView> {
     public void loadExpressions() {
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.BASE_URL + "/shop/bees/bees_word/list2")
-                .setSuccessView(mView.getSuccessView())
+                .setSuccessView(mView.getEmptyView())
                 .withContext(getContext())
                 .bindLifecycle(lifeTransformer())
                 .build()

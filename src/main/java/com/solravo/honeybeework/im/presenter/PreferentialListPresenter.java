@@ -22,7 +22,7 @@ public class PreferentialListPresenter extends BasePresenter<PreferentialListVie
     public void loadPhrases(){
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.BASE_URL + "/shop/bees/bees_word/list1")
-                .setSuccessView(mView.getSuccessView())
+                .setSuccessView(mView.getEmptyView())
                 .withContext(getContext())
                 .bindLifecycle(lifeTransformer())
                 .build()
@@ -33,7 +33,7 @@ public class PreferentialListPresenter extends BasePresenter<PreferentialListVie
                         // The response can arrive after the view has detached, so the update is
                         // skipped without a view.
                         if (mView != null) {
-                            mView.showPhrases(entity);
+                            mView.showPreferentials(entity);
                         }
                     }
                 });

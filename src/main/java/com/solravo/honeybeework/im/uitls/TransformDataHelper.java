@@ -28,7 +28,7 @@ import java.util.List;
 public class TransformDataHelper {
 
     /**
-     * Must be set through setCallback2 before start(). Most finishing paths call it directly, and
+     * Must be set through setCallback before start(). Most finishing paths call it directly, and
      * only start's catch block and the pull success branch check it for null.
      */
     public SyncCallback callback;
@@ -257,7 +257,7 @@ public class TransformDataHelper {
     }
 
 
-    public void setCallback2(SyncCallback callback) {
+    public void setCallback(SyncCallback callback) {
         this.callback = callback;
     }
 

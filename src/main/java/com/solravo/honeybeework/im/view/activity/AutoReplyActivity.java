@@ -29,7 +29,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import views.AutoReplyView;
+import contract.AutoReplyView;
 
 @Route(path = "/immodule/3020400")
 @RequiresPresenter(AutoReplySetPresenter.class)

@@ -33,7 +33,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import views.AutoReplyEditView;
+import contract.AutoReplyEditView;
 
 @RequiresPresenter(AutoReplyListPresenter.class)
 public class AutoReplyEditActivity extends BeeBaseActivity<AutoReplyListPresenter> implements AutoReplyEditView {

@@ -22,7 +22,7 @@ import com.solravo.honeybeework.im.model.vm.AutoReplyEditRuleViewModel;
 import com.solravo.honeybeework.im.model.vm.ItemAutoReplyVM;
 import com.solravo.honeybeework.im.presenter.AutoReplyEditRulePresenter;
 
-import contract.AutoReplyRuleView;
+import contract.AutoReplyEditRuleView;
 
 import app.util.ScreenUtils2;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * capped at 10.
  */
 @RequiresPresenter(AutoReplyEditRulePresenter.class)
-public class AutoReplyEditRuleActivity extends BeeBaseActivity<AutoReplyEditRulePresenter> implements AutoReplyRuleView {
+public class AutoReplyEditRuleActivity extends BeeBaseActivity<AutoReplyEditRulePresenter> implements AutoReplyEditRuleView {
     public static final String TITLE_KEY = "title";
     public static final String MODEL_KEY = "model";
     public static final String BASE_ID_KEY = "baseId";

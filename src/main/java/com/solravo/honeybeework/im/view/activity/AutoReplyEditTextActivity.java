@@ -13,12 +13,12 @@ import com.solravo.honeybeework.im.databinding.ImAutoReplyEditTextActivityBindin
 import com.solravo.honeybeework.im.model.vm.AutoReplyEditTextViewModel;
 import com.solravo.honeybeework.im.presenter.AutoReplyTextEditPresenter;
 
-import contract.AutoReplyEditTextView;
+import contract.AutoReplyTextEditView;
 
 import app.util.ScreenUtils2;
 
 @RequiresPresenter(AutoReplyTextEditPresenter.class)
-public class AutoReplyEditTextActivity extends BeeBaseActivity<AutoReplyTextEditPresenter> implements AutoReplyEditTextView {
+public class AutoReplyEditTextActivity extends BeeBaseActivity<AutoReplyTextEditPresenter> implements AutoReplyTextEditView {
     /**
      * Callers match this code in onActivityResult to pick out this screen's result.
      */

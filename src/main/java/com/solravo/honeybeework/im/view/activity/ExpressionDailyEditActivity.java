@@ -72,8 +72,8 @@ public class ExpressionDailyEditActivity extends BeeBaseActivity<ExpressionDaily
                 showSoftInputFromWindow(binding.etContent);
                 //将光标定位到行尾
                 int len = 0;
-                if (!TextUtils.isEmpty(viewModel.getWord())) {
-                    len = viewModel.getWord().length();
+                if (!TextUtils.isEmpty(viewModel.getContent())) {
+                    len = viewModel.getContent().length();
                 }
                 binding.etContent.setSelection(len);
             }

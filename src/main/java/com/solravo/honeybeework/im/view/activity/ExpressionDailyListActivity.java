@@ -31,7 +31,7 @@ import app.util.ScreenUtils2;
 
 import java.util.ArrayList;
 
-import views.ExpressionDailyView;
+import contract.ExpressionView;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
@@ -45,7 +45,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 @RequiresPresenter(ExpressionPresenter.class)
 @Route(path = "/immodule/3020200")
 public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPresenter>
-        implements SwipeMenuItemClickListener, ExpressionDailyView {
+        implements SwipeMenuItemClickListener, ExpressionView {
 
     public ImExpressionDailyActivityBinding binding;
     public ExpressionDailyAdapter expressionAdapter;
@@ -93,7 +93,7 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPrese
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_edit) {
                     ExpressionBean.DataBean bean = (ExpressionBean.DataBean) expressionAdapter.getData().get(position).get(MultipleFields.OBJECT_DATA);
-                    ExpressionDailyEditActivity.startEdit(ExpressionDailyListActivity.this, bean.getId(), bean.getWord());
+                    ExpressionDailyEditActivity.launch(ExpressionDailyListActivity.this, bean.getId(), bean.getWord());
                 }
             }
         });

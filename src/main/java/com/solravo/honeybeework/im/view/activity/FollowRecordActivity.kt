@@ -25,7 +25,7 @@ class FollowRecordActivity : BaseMVVMActivity(), BaseClickListener2 {
         sessionId = bundle.getString("key_session_id")
         viewModel = getActivityScopeViewModel(FollowRecordListVM::class.java)
         config.setContentLayoutId(R.layout.im_activity_follow_record)
-            .putContentVariable(BR.clickListener, this)
+            .putContentVariable(BR.activity, this)
             .putContentVariable(BR.viewModel, viewModel)
         // This must stay after viewModel is assigned, because loadFollowRecords reads the lateinit
         // property.

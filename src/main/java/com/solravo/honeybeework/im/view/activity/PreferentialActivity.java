@@ -41,7 +41,7 @@ import app.env.UserCache;
 
 import java.util.ArrayList;
 
-import views.PreferentialView;
+import contract.PreferentialListView;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
@@ -54,7 +54,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 @RequiresPresenter(PreferentialListPresenter.class)
 @Route(path = "/immodule/3020300")
 public class PreferentialActivity extends BeeBaseActivity<PreferentialListPresenter>
-        implements PreferentialView, SwipeMenuItemClickListener {
+        implements PreferentialListView, SwipeMenuItemClickListener {
 
     public ImPreferentialActivityBinding binding;
     public PreferentialAdapter adapter;

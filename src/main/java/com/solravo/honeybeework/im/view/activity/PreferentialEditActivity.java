@@ -14,7 +14,7 @@ import com.solravo.honeybeework.im.databinding.ImPreferentialEditActivityBinding
 import com.solravo.honeybeework.im.model.vm.PreferentialEditViewModel;
 import com.solravo.honeybeework.im.presenter.PreferentialEditPresenter;
 
-import views.PreferentialEditView;
+import contract.PreferentialEditView;
 
 /**
  * Editor for a single discount text, always started for a result with REQUEST_CODE.

@@ -21,7 +21,7 @@ class QwChatListActivity : BaseMVVMActivity(), BaseClickListener2 {
         titleViewModel.titleText.set("企微聊天客户")
         qwChatVM = getActivityScopeViewModel(QwChatVM::class.java)
         config.setContentLayoutId(R.layout.im_activity_qw_chat_list)
-            .putContentVariable(BR.clickListener, this)
+            .putContentVariable(BR.activity, this)
             .putContentVariable(BR.viewModel, qwChatVM)
     }
 
@@ -31,12 +31,12 @@ class QwChatListActivity : BaseMVVMActivity(), BaseClickListener2 {
         // assumes that layout.
         qwChatListBinding = getBinding() as ImActivityQwChatListBinding
         // The first load runs without a pull gesture; the refresh listener repeats the same call.
-        qwChatVM.loadChatList(qwChatVM, qwChatListBinding.refreshLayout)
+        qwChatVM.loadChats(qwChatVM, qwChatListBinding.refreshLayout)
         qwChatListBinding.refreshLayout.setEnableRefresh(true)
         // Only pull-to-refresh reloads the list; load-more is turned off.
         qwChatListBinding.refreshLayout.setEnableLoadMore(false)
         qwChatListBinding.refreshLayout.setOnRefreshListener { refreshLayout ->
-            qwChatVM.loadChatList(qwChatVM, refreshLayout)
+            qwChatVM.loadChats(qwChatVM, refreshLayout)
         }
 
     }

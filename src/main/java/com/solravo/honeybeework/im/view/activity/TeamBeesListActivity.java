@@ -2,6 +2,7 @@ package com.solravo.honeybeework.im.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,7 +26,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import views.TeamBeesView;
+import contract.TeamBeesListView;
 
 /**
  * The type parameter P lets subclasses supply a TeamBeesListPresenter subtype, as
@@ -33,7 +34,7 @@ import views.TeamBeesView;
  */
 @RequiresPresenter(TeamBeesListPresenter.class)
 public class TeamBeesListActivity<P extends TeamBeesListPresenter> extends BeeBaseActivity<P>
-        implements TeamBeesView {
+        implements TeamBeesListView {
 
     public ImTeamBeesListBinding binding;
 
@@ -53,6 +54,8 @@ public class TeamBeesListActivity<P extends TeamBeesListPresenter> extends BeeBa
     public void setNormalToolbar(NormalToolBarViewModel viewModel) {
         super.setNormalToolbar(viewModel);
         viewModel.setTitle(BgApplication.getContext().getResources().getString(R.string.system_text_shoppers) + "列表");
+        viewModel.setRightContent("添加");
+        viewModel.setRightTextColor(Color.parseColor("#333333"));
     }
 
     /**
@@ -82,7 +85,7 @@ public class TeamBeesListActivity<P extends TeamBeesListPresenter> extends BeeBa
 
     @Override
     public void onToolbarRightClick() {
-
+        TeamBeesAddActivity.start(this, getIntent().getStringExtra("branchId"), getIntent().getStringExtra("teamChatId"));
     }
 
     /**

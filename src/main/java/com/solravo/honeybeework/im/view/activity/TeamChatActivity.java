@@ -318,8 +318,8 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (this.fragment instanceof TeamChatFragment) {
-            ((TeamChatFragment) fragment).clearPendingEvents();
+        if (this.messageFragment instanceof TeamChatFragment) {
+            ((TeamChatFragment) messageFragment).clearPendingEvents();
         }
     }
 

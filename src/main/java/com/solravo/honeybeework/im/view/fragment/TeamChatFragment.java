@@ -24,7 +24,7 @@ import com.solravo.honeybeework.im.model.action.CouponShareAction;
 import com.solravo.honeybeework.im.model.action.GoodsRecommendAction;
 import com.solravo.honeybeework.im.model.action.PhotoAction;
 import com.solravo.honeybeework.im.model.action.QuickOrderAction;
-import com.solravo.honeybeework.im.presenter.TeamChatPresenter;
+import com.solravo.honeybeework.im.presenter.ChatGoodsPresenter;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
@@ -67,7 +67,7 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
 
     public List<EventBusBean> pendingEvents = new LinkedList<>();
 
-    public TeamChatPresenter chatPresenter;
+    public ChatGoodsPresenter chatPresenter;
 
     public GoodsRecommendAction goodsRecommendAction;
 
@@ -259,7 +259,7 @@ public void onDestroy() {
 public void parseIntent() {
     super.parseIntent();
     // Created after super.parseIntent so that sessionId and the container are already set.
-    chatPresenter = new TeamChatPresenter(this, sessionId, getContainer());
+    chatPresenter = new ChatGoodsPresenter(this, sessionId, getContainer());
     chatPresenter.setBranchIdCallback(new SuccessCallback<String>() {
         @Override
         public void success(String branchId) {
