@@ -340,6 +340,10 @@ public class HttpUtil {
             return setLoadingLiveData(loadingLiveData);
         }
 
+        public final RequestBuilder setLoading(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
         public HttpUtil build() {
             return new HttpUtil(this);
         }
