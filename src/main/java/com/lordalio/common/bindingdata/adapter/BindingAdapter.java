@@ -178,6 +178,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         }
         if (mListener != null) {
             holder.binding.setVariable(BR.listener, mListener);
+            holder.binding.setVariable(BR.eventHandler, mListener);
         }
         // Applies the variables immediately instead of on the next frame, so a recycled row does
         // not briefly show the previous item.
@@ -189,6 +190,7 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
      */
     public void addVariable(ViewDataBinding binding, T item) {
         binding.setVariable(BR.item, item);
+        binding.setVariable(BR.viewModel, item);
     }
 
 
@@ -213,8 +215,10 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
 
         public void bindData(T dataBean) {
             binding.setVariable(BR.item, dataBean);
+            binding.setVariable(BR.viewModel, dataBean);
             if (listener != null) {
                 binding.setVariable(BR.listener, listener);
+                binding.setVariable(BR.eventHandler, listener);
             }
         }
     }

@@ -125,6 +125,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
         if (mListener != null) {
             holder.binding.setVariable(BR.listener, mListener);
+            holder.binding.setVariable(BR.eventHandler, mListener);
         }
         holder.binding.executePendingBindings();
     }
@@ -157,6 +158,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
 
     public void addVariable(ViewDataBinding binding, T t) {
         binding.setVariable(BR.item, t);
+        binding.setVariable(BR.viewModel, t);
     }
 
     @Override
@@ -179,8 +181,10 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
 
         public void bindData(T dataBean) {
             binding.setVariable(BR.item, dataBean);
+            binding.setVariable(BR.viewModel, dataBean);
             if (listener != null) {
                 binding.setVariable(BR.listener, listener);
+                binding.setVariable(BR.eventHandler, listener);
             }
         }
     }

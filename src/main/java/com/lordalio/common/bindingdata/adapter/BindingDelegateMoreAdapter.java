@@ -103,8 +103,10 @@ public abstract class BindingDelegateMoreAdapter extends DelegateAdapter.Adapter
 
         public void bindData(T dataBean) {
             binding.setVariable(BR.item, dataBean);
+            binding.setVariable(BR.viewModel, dataBean);
             if (listener != null) {
                 binding.setVariable(BR.listener, listener);
+                binding.setVariable(BR.eventHandler, listener);
             }
         }
     }

@@ -146,10 +146,12 @@ public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingMoreType
 
         public void bindItem(ViewTypeProvider data) {
             binding.setVariable(BR.item, data);
+            binding.setVariable(BR.viewModel, data);
 
             if (listener != null) {
 
                 binding.setVariable(BR.listener, listener);
+                binding.setVariable(BR.eventHandler, listener);
             }
         }
 
