@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
 import com.melvetro.goods.manager.model.viewmodel.PresetManagerBannerViewModel;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 
-import ad.AdItemViewModel;
+import banner.AdItemViewModel;
 
 public class PresetGoodsManagerBannerBindingImpl extends PresetGoodsManagerBannerBinding {
 

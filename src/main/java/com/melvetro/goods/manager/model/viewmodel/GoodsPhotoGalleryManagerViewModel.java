@@ -17,7 +17,7 @@ public class GoodsPhotoGalleryManagerViewModel implements Observable {
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
-    private synchronized void notifyChange(int propertyId) {
+    protected synchronized void notifyChange(int propertyId) {
         if (propertyChangeRegistry == null) {
             propertyChangeRegistry = new PropertyChangeRegistry();
         }

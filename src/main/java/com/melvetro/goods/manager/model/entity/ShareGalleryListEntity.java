@@ -1,0 +1,15 @@
+package com.melvetro.goods.manager.model.entity;
+
+import com.lordalio.common.entity.BaseBean;
+
+/**
+ * The answer of /discover/appbees/atlas/createQueryTemp: the id of the gallery-list share it made.
+ */
+public class ShareGalleryListEntity extends BaseBean {
+
+    private int data;
+
+    public int getData() {
+        return data;
+    }
+}
