@@ -3,9 +3,11 @@ package com.lordalio.common.service.goods;
 import com.lordalio.common.service.goods.entity.GoodsBrandBean;
 
 /**
- * A store (brand) row was tapped: its bean and position.
+ * The brand/branch picker's callback (GoodsBrandDialog, GoodsModelInterface.getBranchSelectDialog).
+ * A tap on a row hands on that brand and its position; a loaded list is handed on whole with
+ * position -1.
  */
 public interface OnItemClickListener {
 
-    void onClick(GoodsBrandBean item, int position);
+    void onClick(GoodsBrandBean bean, int position);
 }
