@@ -1,43 +1,80 @@
 package androidx.databinding;
 
+import android.view.View;
+
 /**
  * The app's merged mapper, which DataBindingUtil instantiates. The app module's mapper and the
  * module mappers it collects are added by package name (MergedDataBinderMapper loads
  * "<package>.DataBinderMapperImpl" the first time a layout is not found), so the layouts of every
- * module whose mapper is in the build bind, while modules still out of the build are skipped.
+ * module whose mapper is in the build bind. A module whose mapper is still out of the build (one of
+ * its bindings doesn't compile yet) binds a layout the way its mapper would: the root's tag
+ * "layout/<name>_0" names "<package>.databinding.<Name>BindingImpl".
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  private static final String[] MODULES = {
+      "com.solravo.honeybeework",
+      "com.melvetro.goods",
+      "com.example.sharelib",
+      "com.lordalio.common",
+      "com.lordalio.core.base.errorlog",
+      "com.lordalio.core.im",
+      "com.lordalio.core.mvvm",
+      "com.lordalio.core.zxing",
+      "com.lordalio.im",
+      "com.lordalio.permission",
+      "com.lordalio.pre_video_photo",
+      "com.solravo.common",
+      "com.solravo.honeybeework.bluetooth",
+      "com.solravo.honeybeework.discover",
+      "com.solravo.honeybeework.distribution",
+      "com.solravo.honeybeework.im",
+      "com.solravo.honeybeework.order",
+      "com.solravo.honeybeework.skin",
+      "com.solravo.honeybeework.user",
+      "com.solravo.honeybeework.wallet",
+      "com.solravo.honeybeework.warning",
+      "com.solravo.photopreview",
+      "com.solravo.webview",
+      "com.k100.app",
+      "com.k100.excel",
+      "com.k100.goods",
+      "com.k100.login",
+      "com.k100.order",
+      "com.netease.nim.avchatkit",
+      "com.netease.nim.uikit",
+  };
+
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper("com.solravo.honeybeework");
-    addMapper("com.melvetro.goods");
-    addMapper("com.example.sharelib");
-    addMapper("com.lordalio.common");
-    addMapper("com.lordalio.core.base.errorlog");
-    addMapper("com.lordalio.core.im");
-    addMapper("com.lordalio.core.mvvm");
-    addMapper("com.lordalio.core.zxing");
-    addMapper("com.lordalio.im");
-    addMapper("com.lordalio.permission");
-    addMapper("com.lordalio.pre_video_photo");
-    addMapper("com.solravo.common");
-    addMapper("com.solravo.honeybeework.bluetooth");
-    addMapper("com.solravo.honeybeework.discover");
-    addMapper("com.solravo.honeybeework.distribution");
-    addMapper("com.solravo.honeybeework.im");
-    addMapper("com.solravo.honeybeework.order");
-    addMapper("com.solravo.honeybeework.skin");
-    addMapper("com.solravo.honeybeework.user");
-    addMapper("com.solravo.honeybeework.wallet");
-    addMapper("com.solravo.honeybeework.warning");
-    addMapper("com.solravo.photopreview");
-    addMapper("com.solravo.webview");
-    addMapper("com.k100.app");
-    addMapper("com.k100.excel");
-    addMapper("com.k100.goods");
-    addMapper("com.k100.login");
-    addMapper("com.k100.order");
-    addMapper("com.netease.nim.avchatkit");
-    addMapper("com.netease.nim.uikit");
+    for (String module : MODULES) {
+      addMapper(module);
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding binding = super.getDataBinder(component, view, layoutId);
+    Object tag = view.getTag();
+    if (binding != null || !(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+      return binding;
+    }
+    String layout = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
+    StringBuilder name = new StringBuilder();
+    for (String word : layout.split("_")) {
+      if (!word.isEmpty()) {
+        name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+      }
+    }
+    for (String module : MODULES) {
+      try {
+        return (ViewDataBinding) Class.forName(module + ".databinding." + name + "BindingImpl")
+            .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+      } catch (ClassNotFoundException e) {
+        // not this module's layout
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return null;
   }
 }
