@@ -9,6 +9,7 @@ import androidx.multidex.MultiDexApplication;
 import com.lordalio.common.config.App;
 import com.tencent.mmkv.MMKV;
 
+import app.util.UserPrefs;
 import router.ServiceManager;
 
 /**
@@ -43,6 +44,7 @@ public class BgApplication extends MultiDexApplication {
         CONTEXT = mContext;
         App.applicationContext = mContext;
         MMKV.initialize(this);
+        UserPrefs.init(this);
         // routes and provider services (ARouter)
         ServiceManager.init(this);
     }

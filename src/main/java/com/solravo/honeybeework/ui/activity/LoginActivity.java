@@ -28,7 +28,7 @@ import com.google.gson.reflect.TypeToken;
 import click.ClickUtils;
 import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
-import com.lordalio.common.dialog.CommonWarningStyleDialog;
+import com.k100.common.dialog.CommonWarningStyleDialog;
 import com.lordalio.common.entity.TenantEntity;
 import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.common.event.EventBusBean;
