@@ -92,7 +92,7 @@ public class RefreshBaseHandler<R> implements OnRefreshListener, ErrorCallback, 
     }
 
     public final void sendRequest() {
-        HttpClient2.RequestHolder requestHolder = HttpClient2
+        HttpClient2.RequestExecutor requestHolder = HttpClient2
                 .newBuilder()
                 .url(url)
                 .params(params)
@@ -107,7 +107,7 @@ public class RefreshBaseHandler<R> implements OnRefreshListener, ErrorCallback, 
     }
 
     public final void sendCachedRequest() {
-        HttpClient2.RequestHolder requestHolder = HttpClient2
+        HttpClient2.RequestExecutor requestHolder = HttpClient2
                 .newBuilder()
                 .url(url)
                 .params(params)

@@ -357,6 +357,26 @@ public class HttpUtil {
             return setLoadingLiveData(loadingLiveData);
         }
 
+        public final RequestBuilder stateLiveData(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
+        public final RequestBuilder loadingState(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
+        public final RequestBuilder liveData(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
+        public final RequestBuilder json(String body) {
+            return setBody(body);
+        }
+
+        public final RequestBuilder body(String body) {
+            return setBody(body);
+        }
+
         public HttpUtil build() {
             return new HttpUtil(this);
         }
@@ -443,6 +463,39 @@ public class HttpUtil {
 
     public <T> MutableLiveData<ApiResult<T>> putJsonByClass(Class<T> clazz) {
         return request(HTTP.PUTJSON, clazz);
+    }
+
+    // The other names callers use for a GET or a JSON POST.
+    public <T> MutableLiveData<ApiResult<T>> getJson(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> getJsonForType(TypeToken<T> token) {
+        return requestWithToken(HTTP.GET, token);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> fetchAs(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> executeAs(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> query(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> fetchAsType(TypeToken<T> token) {
+        return requestWithToken(HTTP.GET, token);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> load(TypeToken<T> token) {
+        return requestWithToken(HTTP.GET, token);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> postJsonForType(TypeToken<T> token) {
+        return requestWithToken(HTTP.POSTJSON, token);
     }
 
     public <T> MutableLiveData<ApiResult<T>> uploadByClass(Class<T> clazz) {
