@@ -1,5 +1,8 @@
 package com.k100.common.viewmodel
 
+import android.graphics.Typeface
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 
 import com.solravo.common.R
@@ -25,4 +28,12 @@ class IndicatorTabVM(tabTitleString: String?, isSelected: Boolean) {
 
     val whiteColor: Int = AppInstanceUtils.getResources().getColor(R.color.k100_white)
 
+}
+
+/**
+ * A selected tab's title is bold; a null state counts as not selected.
+ */
+@BindingAdapter(value = ["selectedTabState"])
+fun selectedTabState(textView: TextView, selectedTabState: ObservableField<Boolean>?) {
+    textView.typeface = Typeface.defaultFromStyle(if (selectedTabState?.get() == true) Typeface.BOLD else Typeface.NORMAL)
 }

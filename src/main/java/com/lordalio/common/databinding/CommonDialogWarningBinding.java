@@ -19,10 +19,10 @@ import com.lordalio.common.viewmodel.CommonRemindVM;
  */
 public abstract class CommonDialogWarningBinding extends ViewDataBinding {
   @Bindable
-  public CommonWarningDialog dialog;
+  public CommonWarningDialog mDialog;
 
   @Bindable
-  public CommonRemindVM viewModel;
+  public CommonRemindVM mViewModel;
 
   /**
    * Only the binding component, root and local field count are needed, since no view references
@@ -36,7 +36,7 @@ public abstract class CommonDialogWarningBinding extends ViewDataBinding {
 
   @Nullable
   public CommonWarningDialog getDialog() {
-    return dialog;
+    return mDialog;
   }
 
   /**
@@ -46,7 +46,7 @@ public abstract class CommonDialogWarningBinding extends ViewDataBinding {
 
   @Nullable
   public CommonRemindVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

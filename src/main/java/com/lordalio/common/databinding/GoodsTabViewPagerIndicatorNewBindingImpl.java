@@ -159,7 +159,7 @@ public class GoodsTabViewPagerIndicatorNewBindingImpl extends GoodsTabViewPagerI
 
                     if (viewModel != null) {
                         // read viewModel.tabIsSelected
-                        viewModelTabIsSelected1 = viewModel.getTabIsSelected();
+                        viewModelTabIsSelected1 = viewModel.getSelected();
                     }
                     // Moves the slot 0 listener to the current field. With a null view model this
                     // passes null and drops the old listener.
@@ -176,7 +176,7 @@ public class GoodsTabViewPagerIndicatorNewBindingImpl extends GoodsTabViewPagerI
 
                     if (viewModel != null) {
                         // read viewModel.tabTitle
-                        viewModelTabTitle1 = viewModel.getTabTitle();
+                        viewModelTabTitle1 = viewModel.getTitle();
                     }
                     updateRegistration(1, viewModelTabTitle1);
 

@@ -87,13 +87,13 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         this.mboundView1.setTag(null);
         this.mboundView9 = (Group) bindings[9];
         this.mboundView9.setTag(null);
-        this.fourthRadioButton.setTag(null);
-        this.firstRadioButton.setTag(null);
-        this.thirdRadioButton.setTag(null);
-        this.secondRadioButton.setTag(null);
-        this.tvEndDate.setTag(null);
-        this.tvTimeLabel.setTag(null);
-        this.tvStartDate.setTag(null);
+        this.secondRadio.setTag(null);
+        this.fourthRadio.setTag(null);
+        this.thirdRadio.setTag(null);
+        this.firstRadio.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.secondLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new PositionClickListener(this, 2);
@@ -130,7 +130,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken.
         if (com.lordalio.common.BR.handler == variableId) {
-            setEventHandler((FilterSwitchBarListener) variable);
+            setSwitchItem((FilterSwitchBarListener) variable);
         }
         else if (com.lordalio.common.BR.viewModel == variableId) {
             setViewModel((FilterSwitchBarVM) variable);
@@ -142,8 +142,8 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
     }
 
     @Override
-    public void setEventHandler(@Nullable FilterSwitchBarListener Handler) {
-        this.mEventHandler = Handler;
+    public void setSwitchItem(@Nullable FilterSwitchBarListener Handler) {
+        this.switchItem = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -155,7 +155,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         // Slot 4 watches the view model itself. Registering the new object replaces the listener
         // on the previous one.
         updateRegistration(4, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every field mask, so a new view model re-reads all its fields and
             // re-registers slots 0–3.
@@ -242,7 +242,7 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FilterSwitchBarVM ViewModel = mViewModel;
+        FilterSwitchBarVM ViewModel = viewModel;
         int viewModelCustomTimeVisibleValue = 0;
         String viewModelStartDateStringGet = null;
         String viewModelEndDateStringGet = null;
@@ -331,10 +331,10 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
             // The listener receives the view model itself, so it is re-attached whenever the view
             // model changes (0x10).
             ImageBindingAdapters2.setRadioGroupCheckedListener(this.mboundView1, ViewModel);
-            TextViewBindingAdapter.setText(this.fourthRadioButton, viewModelTabText3);
-            TextViewBindingAdapter.setText(this.firstRadioButton, viewModelTabText0);
-            TextViewBindingAdapter.setText(this.thirdRadioButton, viewModelTabText2);
-            TextViewBindingAdapter.setText(this.secondRadioButton, viewModelTabText1);
+            TextViewBindingAdapter.setText(this.secondRadio, viewModelTabText3);
+            TextViewBindingAdapter.setText(this.fourthRadio, viewModelTabText0);
+            TextViewBindingAdapter.setText(this.thirdRadio, viewModelTabText2);
+            TextViewBindingAdapter.setText(this.firstRadio, viewModelTabText1);
         }
         // This runs only on the first pass or after invalidateAll. The styling and click listeners
         // here depend on no variable.
@@ -355,23 +355,23 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            SkinViewBindingKt.applyBackgroundSelector(this.fourthRadioButton, true);
-            SkinViewBindingKt.applyBackgroundSelector(this.firstRadioButton, true);
-            SkinViewBindingKt.applyBackgroundSelector(this.thirdRadioButton, true);
-            SkinViewBindingKt.applyBackgroundSelector(this.secondRadioButton, true);
-            this.tvEndDate.setOnClickListener(mCallback4);
-            TextBindingAdapters.setTextBoldLevel(this.tvTimeLabel, 0f, true, false);
-            this.tvStartDate.setOnClickListener(mCallback3);
+            SkinViewBindingKt.applyBackgroundSelector(this.secondRadio, true);
+            SkinViewBindingKt.applyBackgroundSelector(this.fourthRadio, true);
+            SkinViewBindingKt.applyBackgroundSelector(this.thirdRadio, true);
+            SkinViewBindingKt.applyBackgroundSelector(this.firstRadio, true);
+            this.thirdLabel.setOnClickListener(mCallback4);
+            TextBindingAdapters.setTextBoldLevel(this.fourthLabel, 0f, true, false);
+            this.secondLabel.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             // The Integer is used directly as a View visibility constant.
             this.mboundView9.setVisibility(viewModelCustomTimeVisibleValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEndDate, viewModelEndDateStringGet);
+            TextViewBindingAdapter.setText(this.thirdLabel, viewModelEndDateStringGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStartDate, viewModelStartDateStringGet);
+            TextViewBindingAdapter.setText(this.secondLabel, viewModelStartDateStringGet);
         }
     }
     // callback impls
@@ -380,8 +380,8 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                FilterSwitchBarListener Handler = mEventHandler;
-                FilterSwitchBarVM ViewModel = mViewModel;
+                FilterSwitchBarListener Handler = switchItem;
+                FilterSwitchBarVM ViewModel = viewModel;
                 if (Handler != null) {
                     Handler.onClickSelectStartTime(ViewModel);
                 }
@@ -389,8 +389,8 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
             }
             case 2: {
                 // localize variables for thread safety
-                FilterSwitchBarListener Handler = mEventHandler;
-                FilterSwitchBarVM ViewModel = mViewModel;
+                FilterSwitchBarListener Handler = switchItem;
+                FilterSwitchBarVM ViewModel = viewModel;
                 if (Handler != null) {
                     Handler.onClickSelectEndTime(ViewModel);
                 }

@@ -147,32 +147,32 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == BR.bgColorMyRapidOrder) {
+        } else if (fieldId == BR.thirdTabIcon) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == BR.bgColorMySelfOrder) {
+        } else if (fieldId == BR.secondTabIcon) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == BR.textColorAllOrder) {
+        } else if (fieldId == BR.firstTabTextColor) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == BR.textColorMyRapidOrder) {
+        } else if (fieldId == BR.thirdTabTextColor) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == BR.bgColorAllOrder) {
+        } else if (fieldId == BR.firstTabIcon) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == BR.textColorMySelfOrder) {
+        } else if (fieldId == BR.secondTabTextColor) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -209,43 +209,43 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
                 // With a null model the drawables stay null and the colors 0, so backgrounds are
                 // cleared and text colors become 0.
                 if (viewModel != null) {
-                    // read viewModel.getBgColorMySelfOrder()
-                    viewModelBgColorMySelfOrderGet_ = viewModel.getBgColorMySelfOrder();
+                    // read viewModel.getSecondTabIcon()
+                    viewModelBgColorMySelfOrderGet_ = viewModel.getSecondTabIcon();
                 }
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getTextColorAllOrder()
-                    viewModelTextColorAllOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorAllOrderGet = viewModel.getTextColorAllOrder();
+                    // read viewModel.getFirstTabTextColor()
+                    viewModelTextColorAllOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorAllOrderGet = viewModel.getFirstTabTextColor();
                 }
             }
             if ((dirtyFlags & 0x105L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getBgColorMyRapidOrder()
-                    viewModelBgColorMyRapidOrderGet_ = viewModel.getBgColorMyRapidOrder();
+                    // read viewModel.getThirdTabIcon()
+                    viewModelBgColorMyRapidOrderGet_ = viewModel.getThirdTabIcon();
                 }
             }
             if ((dirtyFlags & 0x121L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getTextColorMyRapidOrder()
-                    viewModelTextColorMyRapidOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMyRapidOrderGet = viewModel.getTextColorMyRapidOrder();
+                    // read viewModel.getThirdTabTextColor()
+                    viewModelTextColorMyRapidOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMyRapidOrderGet = viewModel.getThirdTabTextColor();
                 }
             }
             if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getBgColorAllOrder()
-                    viewModelBgColorAllOrderGet_ = viewModel.getBgColorAllOrder();
+                    // read viewModel.getFirstTabIcon()
+                    viewModelBgColorAllOrderGet_ = viewModel.getFirstTabIcon();
                 }
             }
             if ((dirtyFlags & 0x109L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getTextColorMySelfOrder()
-                    viewModelTextColorMySelfOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMySelfOrderGet = viewModel.getTextColorMySelfOrder();
+                    // read viewModel.getSecondTabTextColor()
+                    viewModelTextColorMySelfOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMySelfOrderGet = viewModel.getSecondTabTextColor();
                 }
             }
         }

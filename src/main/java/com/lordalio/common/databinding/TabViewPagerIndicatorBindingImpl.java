@@ -141,7 +141,7 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
 
                     if (viewModel != null) {
                         // read viewModel.tabIsSelected
-                        viewModelTabIsSelected = viewModel.getTabIsSelected();
+                        viewModelTabIsSelected = viewModel.getSelected();
                     }
                     // This runs even when the value is null, so slot 0 always follows the current
                     // model's field.
@@ -158,7 +158,7 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
 
                     if (viewModel != null) {
                         // read viewModel.tabTitle
-                        viewModelTabTitle = viewModel.getTabTitle();
+                        viewModelTabTitle = viewModel.getTitle();
                     }
                     updateRegistration(1, viewModelTabTitle);
 

@@ -111,14 +111,14 @@ public class CommonExplainDialog extends Dialog {
 
         public Builder setCancelButton(@NonNull String btnTitle, ExplainClickListener listener) {
             // The cancel button text is stored in the model's title field.
-            viewModel.setTitle(btnTitle);
+            viewModel.setCancelText(btnTitle);
             this.cancelListener = listener;
             return this;
         }
 
         public Builder setConfirmButton(@NonNull String btnTitle, ExplainClickListener listener) {
             // The confirm button text is stored in the model's subtitle field.
-            viewModel.setSubtitle(btnTitle);
+            viewModel.setConfirmText(btnTitle);
             this.confirmListener = listener;
             return this;
         }
@@ -141,7 +141,7 @@ public class CommonExplainDialog extends Dialog {
         }
 
         public Builder setContentText(String contentText) {
-            viewModel.setLinkText(contentText);
+            viewModel.setText(contentText);
             return this;
         }
 
@@ -156,17 +156,17 @@ public class CommonExplainDialog extends Dialog {
         }
 
         public Builder setCancelText(String cancelText) {
-            viewModel.setTitle(cancelText);
+            viewModel.setCancelText(cancelText);
             return this;
         }
 
         public Builder setConfirmText(String errorText) {
-            viewModel.setSubtitle(errorText);
+            viewModel.setConfirmText(errorText);
             return this;
         }
 
         public Builder setConfirmTextColor(int errorTextColor) {
-            viewModel.setSubtitleColor(errorTextColor);
+            viewModel.setConfirmTextColor(errorTextColor);
             return this;
         }
 
@@ -176,7 +176,7 @@ public class CommonExplainDialog extends Dialog {
         }
 
         public Builder setExtraText(String extraText) {
-            viewModel.setText(extraText);
+            viewModel.setTitle(extraText);
             return this;
         }
 

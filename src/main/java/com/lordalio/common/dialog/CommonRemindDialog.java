@@ -110,14 +110,14 @@ public class CommonRemindDialog extends Dialog {
 
         public Builder setCancelButton(@NonNull String btnTitle, RemindClickListener listener) {
             // The cancel button text is stored in the model's title field.
-            viewModel.setTitle(btnTitle);
+            viewModel.setNegativeButtonText(btnTitle);
             this.cancelListener = listener;
             return this;
         }
 
         public Builder setConfirmButton(@NonNull String btnTitle, RemindClickListener listener) {
             // The confirm button text is stored in the model's subtitle field.
-            viewModel.setSubtitle(btnTitle);
+            viewModel.setPositiveButtonText(btnTitle);
             this.confirmListener = listener;
             return this;
         }
@@ -133,7 +133,7 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setContentText(String contentText) {
-            viewModel.setLinkText(contentText);
+            viewModel.setContent(contentText);
             return this;
         }
 
@@ -143,12 +143,12 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setCancelText(String cancelText) {
-            viewModel.setTitle(cancelText);
+            viewModel.setNegativeButtonText(cancelText);
             return this;
         }
 
         public Builder setConfirmText(String errorText) {
-            viewModel.setSubtitle(errorText);
+            viewModel.setPositiveButtonText(errorText);
             return this;
         }
 

@@ -122,22 +122,22 @@ public class CommonWarningDialog extends Dialog {
         }
 
         public Builder setMessage(String message) {
-            viewModel.setLinkText(message);
+            viewModel.setContentText(message);
             return this;
         }
 
         public Builder setCancelText(String cancelText) {
-            viewModel.setTitle(cancelText);
+            viewModel.setLeftBtnText(cancelText);
             return this;
         }
 
         public Builder setConfirmText(String confirmText) {
-            viewModel.setSubtitle(confirmText);
+            viewModel.setRightBtnText(confirmText);
             return this;
         }
 
         public Builder setTitle(String title) {
-            viewModel.setText(title);
+            viewModel.setTitleText(title);
             return this;
         }
 
@@ -151,7 +151,7 @@ public class CommonWarningDialog extends Dialog {
          * label.
          */
         public Builder setCancelButton(String cancelText, WarningButtonListener listener) {
-            viewModel.setTitle(cancelText);
+            viewModel.setLeftBtnText(cancelText);
             this.cancelListener = listener;
             return this;
         }
@@ -160,7 +160,7 @@ public class CommonWarningDialog extends Dialog {
          * Writes the same model field as setConfirmText. The last call wins.
          */
         public Builder setConfirmButton(String confirmText, WarningButtonListener listener) {
-            viewModel.setSubtitle(confirmText);
+            viewModel.setRightBtnText(confirmText);
             this.confirmListener = listener;
             return this;
         }

@@ -118,8 +118,16 @@ public class CustomDeleteDialog extends Dialog {
         }
 
         public Builder setDescription(String message) {
-            viewModel.setDescription(message);
+            viewModel.setContent(message);
             return this;
+        }
+
+        public Builder setMessage(String message) {
+            return setDescription(message);
+        }
+
+        public Builder setTitleTextSize(int size) {
+            return setLineHeight(size);
         }
 
         public Builder setButtonSize(int size) {
@@ -142,7 +150,7 @@ public class CustomDeleteDialog extends Dialog {
             return this;
         }
         public Builder setSubtitle(String subtitle) {
-            viewModel.setSubtitle(subtitle);
+            viewModel.setSubContent(subtitle);
             return this;
         }
         public Builder setDescriptionVisibility(int visible) {
@@ -167,7 +175,7 @@ public class CustomDeleteDialog extends Dialog {
          * Same field as setTitle, so the last call sets the cancel label.
          */
         public Builder setCancelButton(String cancelText, DeleteButtonListener listener) {
-            viewModel.setTitle(cancelText);
+            viewModel.setCancelText(cancelText);
             this.cancelListener = listener;
             return this;
         }
@@ -176,7 +184,7 @@ public class CustomDeleteDialog extends Dialog {
          * Same field as setSubtitle. The last call wins.
          */
         public Builder setConfirmButton(String confirmText, DeleteButtonListener listener) {
-            viewModel.setSubtitle(confirmText);
+            viewModel.setConfirmText(confirmText);
             this.confirmListener = listener;
             return this;
         }

@@ -360,4 +360,375 @@ public class CommonRemindVM implements Observable {
         this.gravity = gravity;
         notifyChange(BR.gravity);
     }
+
+    // The fields the other common dialogs (explain, delete, warning, warning style) set and their
+    // layouts read; setting a text shows or hides its view, as with the remind buttons.
+    private String subtitle = "";
+    private int subtitleVisibility = View.GONE;
+    private int subtitleColor = App.getApplicationContext().getResources().getColor(R.color.bee_007AFF);
+    private String text = "";
+    private int textVisibility = View.GONE;
+    private String linkText = "";
+    private int lineHeight = 0;
+    private int buttonSize = 0;
+    private int iconSize = 0;
+    private int iconPadding = 0;
+    private int descriptionColor = 0;
+    private int descriptionVisibility = View.VISIBLE;
+    private boolean enabled = false;
+    private boolean bold = false;
+    private boolean italic = false;
+    private float textSize = 0;
+    private String cancelText = "";
+    private int cancelVisibility = View.GONE;
+    private String confirmText = "";
+    private int confirmVisibility = View.GONE;
+    private int confirmTextColor = App.getApplicationContext().getResources().getColor(R.color.bee_007AFF);
+    private String subContent = "";
+    private int lineVisibility = View.VISIBLE;
+    private int dividerMarginTop = 0;
+    private int textMarginTop = 0;
+    private String titleText = "";
+    private boolean titleTextBold = true;
+    private String contentText = "";
+    private int contentColor = App.getApplicationContext().getResources().getColor(R.color.bee_666666);
+    private boolean contentTextBold = false;
+    private int contentTextDrawablePadding = 0;
+    private String leftBtnText = "";
+    private int leftButtonVisible = View.GONE;
+    private String rightBtnText = "";
+    private int rightButtonVisible = View.GONE;
+    private int rightButtonTextColor = App.getApplicationContext().getResources().getColor(R.color.bee_007AFF);
+    private int buttonVisible = View.VISIBLE;
+    private int topVisible = View.VISIBLE;
+
+    @Bindable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        setSubtitleVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
+        notifyChange(BR.subtitle);
+    }
+
+    @Bindable
+    public int getSubtitleVisibility() {
+        return subtitleVisibility;
+    }
+
+    public void setSubtitleVisibility(int subtitleVisibility) {
+        this.subtitleVisibility = subtitleVisibility;
+        notifyChange(BR.subtitleVisibility);
+    }
+
+    @Bindable
+    public int getSubtitleColor() {
+        return subtitleColor;
+    }
+
+    public void setSubtitleColor(int subtitleColor) {
+        this.subtitleColor = subtitleColor;
+        notifyChange(BR.subtitleColor);
+    }
+
+    @Bindable
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+        setTextVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        notifyChange(BR.text);
+    }
+
+    @Bindable
+    public int getTextVisibility() {
+        return textVisibility;
+    }
+
+    public void setTextVisibility(int textVisibility) {
+        this.textVisibility = textVisibility;
+        notifyChange(BR.textVisibility);
+    }
+
+    @Bindable
+    public String getLinkText() {
+        return linkText;
+    }
+
+    public void setLinkText(String linkText) {
+        this.linkText = linkText;
+        notifyChange(BR.linkText);
+    }
+
+    @Bindable
+    public int getLineHeight() {
+        return lineHeight;
+    }
+
+    public void setLineHeight(int lineHeight) {
+        this.lineHeight = lineHeight;
+        notifyChange(BR.lineHeight);
+    }
+
+    @Bindable
+    public int getButtonSize() {
+        return buttonSize;
+    }
+
+    public void setButtonSize(int buttonSize) {
+        this.buttonSize = buttonSize;
+        notifyChange(BR.buttonSize);
+    }
+
+    @Bindable
+    public int getIconSize() {
+        return iconSize;
+    }
+
+    public void setIconSize(int iconSize) {
+        this.iconSize = iconSize;
+        notifyChange(BR.iconSize);
+    }
+
+    public void setIconPadding(int iconPadding) {
+        this.iconPadding = iconPadding;
+    }
+
+    public void setDescriptionColor(int descriptionColor) {
+        this.descriptionColor = descriptionColor;
+    }
+
+    @Bindable
+    public int getDescriptionVisibility() {
+        return descriptionVisibility;
+    }
+
+    public void setDescriptionVisibility(int descriptionVisibility) {
+        this.descriptionVisibility = descriptionVisibility;
+        notifyChange(BR.descriptionVisibility);
+    }
+
+    @Bindable
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        notifyChange(BR.enabled);
+    }
+
+    public void setBold(boolean bold) {
+        this.bold = bold;
+    }
+
+    public void setItalic(boolean italic) {
+        this.italic = italic;
+    }
+
+    public void setTextSize(float textSize) {
+        this.textSize = textSize;
+    }
+
+    @Bindable
+    public String getCancelText() {
+        return cancelText;
+    }
+
+    public void setCancelText(String cancelText) {
+        this.cancelText = cancelText;
+        setCancelVisibility(TextUtils.isEmpty(cancelText) ? View.GONE : View.VISIBLE);
+        notifyChange(BR.cancelText);
+    }
+
+    @Bindable
+    public int getCancelVisibility() {
+        return cancelVisibility;
+    }
+
+    public void setCancelVisibility(int cancelVisibility) {
+        this.cancelVisibility = cancelVisibility;
+        notifyChange(BR.cancelVisibility);
+    }
+
+    @Bindable
+    public String getConfirmText() {
+        return confirmText;
+    }
+
+    public void setConfirmText(String confirmText) {
+        this.confirmText = confirmText;
+        setConfirmVisibility(TextUtils.isEmpty(confirmText) ? View.GONE : View.VISIBLE);
+        notifyChange(BR.confirmText);
+    }
+
+    @Bindable
+    public int getConfirmVisibility() {
+        return confirmVisibility;
+    }
+
+    public void setConfirmVisibility(int confirmVisibility) {
+        this.confirmVisibility = confirmVisibility;
+        notifyChange(BR.confirmVisibility);
+    }
+
+    @Bindable
+    public int getConfirmTextColor() {
+        return confirmTextColor;
+    }
+
+    public void setConfirmTextColor(int confirmTextColor) {
+        this.confirmTextColor = confirmTextColor;
+        notifyChange(BR.confirmTextColor);
+    }
+
+    @Bindable
+    public String getSubContent() {
+        return subContent;
+    }
+
+    public void setSubContent(String subContent) {
+        this.subContent = subContent;
+        notifyChange(BR.subContent);
+    }
+
+    @Bindable
+    public int getLineVisibility() {
+        return lineVisibility;
+    }
+
+    @Bindable
+    public int getDividerMarginTop() {
+        return dividerMarginTop;
+    }
+
+    public int getTextMarginTop() {
+        return textMarginTop;
+    }
+
+    @Bindable
+    public String getTitleText() {
+        return titleText;
+    }
+
+    public void setTitleText(String titleText) {
+        this.titleText = titleText;
+        setTitleVisible(TextUtils.isEmpty(titleText) ? View.GONE : View.VISIBLE);
+        notifyChange(BR.titleText);
+    }
+
+    @Bindable
+    public boolean getTitleTextBold() {
+        return titleTextBold;
+    }
+
+    @Bindable
+    public String getContentText() {
+        return contentText;
+    }
+
+    public void setContentText(String contentText) {
+        this.contentText = contentText;
+        notifyChange(BR.contentText);
+    }
+
+    @Bindable
+    public int getContentColor() {
+        return contentColor;
+    }
+
+    public void setContentColor(int contentColor) {
+        this.contentColor = contentColor;
+        notifyChange(BR.contentColor);
+    }
+
+    @Bindable
+    public boolean getContentTextBold() {
+        return contentTextBold;
+    }
+
+    @Bindable
+    public int getContentTextDrawablePadding() {
+        return contentTextDrawablePadding;
+    }
+
+    @Bindable
+    public String getLeftBtnText() {
+        return leftBtnText;
+    }
+
+    public void setLeftBtnText(String leftBtnText) {
+        this.leftBtnText = leftBtnText;
+        setLeftButtonVisible(TextUtils.isEmpty(leftBtnText) ? View.GONE : View.VISIBLE);
+        notifyChange(BR.leftBtnText);
+    }
+
+    @Bindable
+    public int getLeftButtonVisible() {
+        return leftButtonVisible;
+    }
+
+    public void setLeftButtonVisible(int leftButtonVisible) {
+        this.leftButtonVisible = leftButtonVisible;
+        notifyChange(BR.leftButtonVisible);
+    }
+
+    @Bindable
+    public String getRightBtnText() {
+        return rightBtnText;
+    }
+
+    public void setRightBtnText(String rightBtnText) {
+        this.rightBtnText = rightBtnText;
+        setRightButtonVisible(TextUtils.isEmpty(rightBtnText) ? View.GONE : View.VISIBLE);
+        notifyChange(BR.rightBtnText);
+    }
+
+    @Bindable
+    public int getRightButtonVisible() {
+        return rightButtonVisible;
+    }
+
+    public void setRightButtonVisible(int rightButtonVisible) {
+        this.rightButtonVisible = rightButtonVisible;
+        notifyChange(BR.rightButtonVisible);
+    }
+
+    @Bindable
+    public int getRightButtonTextColor() {
+        return rightButtonTextColor;
+    }
+
+    @Bindable
+    public int getButtonVisible() {
+        return buttonVisible;
+    }
+
+    @Bindable
+    public int getTopVisible() {
+        return topVisible;
+    }
+
+    /** The title's visibility, under the name the explain, delete and warning-style layouts read. */
+    @Bindable
+    public int getTitleVisibility() {
+        return titleVisible;
+    }
+
+    // The binding adapters under the names the dialog layouts call them by.
+    public static void bindMarginTop(View view, int marginTop) {
+        setMarginTop(view, marginTop);
+    }
+
+    public static void bindGravity(TextView textView, int gravity) {
+        setGravity(textView, gravity);
+    }
+
+    public static void bindTextHtml(TextView textView, boolean isHTML, String message) {
+        textIsHtml(textView, isHTML, message);
+    }
 }

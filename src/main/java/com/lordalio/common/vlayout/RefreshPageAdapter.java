@@ -92,22 +92,18 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
 
     }
 
-    @Override
     public int getPageIndex() {
         return pageIndex;
     }
 
-    @Override
     public void setPageIndex(int pageIndex) {
         this.pageIndex = pageIndex;
     }
 
-    @Override
     public int getPageSize() {
         return pageSize;
     }
 
-    @Override
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }

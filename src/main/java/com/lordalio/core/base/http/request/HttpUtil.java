@@ -465,13 +465,14 @@ public class HttpUtil {
         return request(HTTP.PUTJSON, clazz);
     }
 
-    // The other names callers use for a GET or a JSON POST.
+    // The other names callers use for a GET or a JSON POST. The forms taking a TypeToken give
+    // the result the type the caller expects (a token of List<X?>? serves a List<X> result).
     public <T> MutableLiveData<ApiResult<T>> getJson(Class<T> clazz) {
         return request(HTTP.GET, clazz);
     }
 
-    public <T> MutableLiveData<ApiResult<T>> getJsonForType(TypeToken<T> token) {
-        return requestWithToken(HTTP.GET, token);
+    public <T> MutableLiveData<ApiResult<T>> getJsonForType(TypeToken<?> token) {
+        return request(HTTP.GET, token.getType());
     }
 
     public <T> MutableLiveData<ApiResult<T>> fetchAs(Class<T> clazz) {
@@ -486,16 +487,16 @@ public class HttpUtil {
         return request(HTTP.GET, clazz);
     }
 
-    public <T> MutableLiveData<ApiResult<T>> fetchAsType(TypeToken<T> token) {
-        return requestWithToken(HTTP.GET, token);
+    public <T> MutableLiveData<ApiResult<T>> fetchAsType(TypeToken<?> token) {
+        return request(HTTP.GET, token.getType());
     }
 
-    public <T> MutableLiveData<ApiResult<T>> load(TypeToken<T> token) {
-        return requestWithToken(HTTP.GET, token);
+    public <T> MutableLiveData<ApiResult<T>> load(TypeToken<?> token) {
+        return request(HTTP.GET, token.getType());
     }
 
-    public <T> MutableLiveData<ApiResult<T>> postJsonForType(TypeToken<T> token) {
-        return requestWithToken(HTTP.POSTJSON, token);
+    public <T> MutableLiveData<ApiResult<T>> postJsonForType(TypeToken<?> token) {
+        return request(HTTP.POSTJSON, token.getType());
     }
 
     public <T> MutableLiveData<ApiResult<T>> uploadByClass(Class<T> clazz) {
