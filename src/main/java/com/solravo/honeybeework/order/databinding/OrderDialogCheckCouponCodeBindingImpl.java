@@ -310,7 +310,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
             Integer tvPriceBackgroundColor = getColorFromResource(this.tvCount, R.color.bee_E6FFFFFF);
             // Arguments are positional. Apart from the background color, only the two 8.0 values
             // differ from zero or null here.
-            DrawablesBindingAdapter.setDrawable(this.tvCount, 0, tvPriceBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 8.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.tvCount, 0, tvPriceBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 8.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -327,7 +327,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
             int tvUseStrokeColor = getColorFromResource(this.tvOfflineTag, R.color.bee_white);
             // Only the white stroke color and the 0.5 and 2.0 values differ from zero or null in
             // this call.
-            DrawablesBindingAdapter.setDrawable(this.tvOfflineTag, 0, null, tvUseStrokeColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            DrawablesBindingAdapter.setViewBackground(this.tvOfflineTag, 0, null, tvUseStrokeColor, 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,

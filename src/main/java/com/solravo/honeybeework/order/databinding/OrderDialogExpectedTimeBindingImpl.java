@@ -473,12 +473,12 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
 
             // The listeners are fixed objects that read dialog when clicked. Because of
             // that, they do not need re-attaching when the handler changes.
-            com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView10, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView10, true);
             this.mboundView2.setOnClickListener(mCallback19);
             this.mboundView3.setOnClickListener(mCallback20);
-            com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView4, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView4, true);
             this.mboundView6.setOnClickListener(mCallback21);
-            com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView7, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView7, true);
             this.mboundView9.setOnClickListener(mCallback22);
             com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.timeText, 0.0f, true, false);
         }

@@ -688,7 +688,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
             com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.confirmButton, true);
             // ThemeColors is read only here, so a later change of its main button color reaches
             // this button only after another invalidateAll.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.confirmButton, 0, ThemeColors.INSTANCE.getMainBtnBgColor(), 0x0, 0f, 0f, 0f, 20f, 0f, 0f, 0f, 0f,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.confirmButton, 0, ThemeColors.INSTANCE.getMainBtnBgColor(), 0x0, 0f, 0f, 0f, 20f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -699,7 +699,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                     null, null, null, null, null, null, null);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.confirmButton, 0f, true, false);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.cancelButton, 0f, true, false);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.rlPrintInfo, 0, ViewDataBinding.getColorFromResource(this.rlPrintInfo, R.color.bee_orange_1_FEF6F0), ViewDataBinding.getColorFromResource(this.rlPrintInfo, R.color.bee_orange_3_F08E3C), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.rlPrintInfo, 0, ViewDataBinding.getColorFromResource(this.rlPrintInfo, R.color.bee_orange_1_FEF6F0), ViewDataBinding.getColorFromResource(this.rlPrintInfo, R.color.bee_orange_3_F08E3C), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -708,7 +708,7 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, null, null, null, null);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.rlRecipientInfo, 0, ViewDataBinding.getColorFromResource(this.rlRecipientInfo, R.color.bee_gray_1_F6F6F6), ViewDataBinding.getColorFromResource(this.rlRecipientInfo, R.color.bee_gray_3_E1E1E1), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.rlRecipientInfo, 0, ViewDataBinding.getColorFromResource(this.rlRecipientInfo, R.color.bee_gray_1_F6F6F6), ViewDataBinding.getColorFromResource(this.rlRecipientInfo, R.color.bee_gray_3_E1E1E1), 1f, 0f, 0f, 4f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,

@@ -106,7 +106,7 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -126,7 +126,7 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
             // The fragment is not observed, so only its flag is set and nothing is registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override

@@ -92,7 +92,7 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         boolean variableSet = true;
         // Returns false for any id this layout does not declare, so the caller can tell that the
         // variable was not applied.
-        if (BR.fragment == variableId) {
+        if (BR.eventHandler == variableId) {
             setFragment((com.solravo.honeybeework.order.view.fragment.ChargeOffRecordTabFragment) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -112,7 +112,7 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
             // reruns only the tab and pager binding.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override

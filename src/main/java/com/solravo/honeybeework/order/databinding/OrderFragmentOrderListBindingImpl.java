@@ -237,7 +237,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         // variable was not applied. A value of the wrong type throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.order.view.fragment.OrderListFragment) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -257,7 +257,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override

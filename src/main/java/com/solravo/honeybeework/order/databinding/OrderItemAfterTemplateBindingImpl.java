@@ -237,7 +237,7 @@ public class OrderItemAfterTemplateBindingImpl extends OrderItemAfterTemplateBin
 
             // Runs only on the initial pass. Later rebinds never touch the skin drawable or the
             // listeners.
-            com.lordalio.common.binding.SkinViewBindingKt.drawableRightSkinBinding(this.cb, "common_selector_radio");
+            com.lordalio.common.binding.SkinViewBindingKt.applyDrawableRightSkin(this.cb, "common_selector_radio");
             this.cb.setOnClickListener(mCallback69);
             // Only the inverse listener is attached. On a tap, CompoundButton toggles first, so
             // cbChecked is written back before the click handler runs.

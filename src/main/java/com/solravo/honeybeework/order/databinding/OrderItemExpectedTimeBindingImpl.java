@@ -224,7 +224,7 @@ public class OrderItemExpectedTimeBindingImpl extends OrderItemExpectedTimeBindi
             // This runs only on a full invalidation, because the listener and skin never depend on
             // the view model.
             this.mboundView0.setOnClickListener(mCallback18);
-            com.lordalio.common.binding.SkinViewBindingKt.assistBtnSkinBinding(this.mboundView2, "assist_icon_radio_default");
+            com.lordalio.common.binding.SkinViewBindingKt.applyAssistBtnSkin(this.mboundView2, "assist_icon_radio_default");
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -295,7 +295,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
 
             // Only the solid color and the stroke color vary. The remaining arguments are fixed
             // constants, zero or null.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setBackgroundDrawable(this.mboundView0, 0, viewModelItemSolidColorBg, viewModelItemInt_Default, 0.5f, 0.0f, 0.0f
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, viewModelItemSolidColorBg, viewModelItemInt_Default, 0.5f, 0.0f, 0.0f
                 , 8.0f, 0.0f, 0.0f, 0.0f, 0.0f
                 , null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f
                 , 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f

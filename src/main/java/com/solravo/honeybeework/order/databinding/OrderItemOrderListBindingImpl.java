@@ -409,7 +409,7 @@ public class OrderItemOrderListBindingImpl extends OrderItemOrderListBinding  {
         if ((dirtyFlags & 0x0000000000000040L) != 0) {
             // All arguments in this block are constants, so it runs only on a full invalidate
             // (0x40).
-            com.lordalio.common.binding.SkinViewBindingKt.setSkinEnabled(this.actionText, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.actionText, true);
             java.lang.Integer actionTextViewJavaLangIntegerGetColorFromResourceActionTextRAttrColorThemeColor = null;
             // read getColorFromResource(actionText, R.color.themeColor)
             actionTextViewJavaLangIntegerGetColorFromResourceActionTextRAttrColorThemeColor = getColorFromResource(this.actionText, R.color.themeColor);

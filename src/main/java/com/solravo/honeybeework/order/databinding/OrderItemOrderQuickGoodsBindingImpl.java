@@ -1007,7 +1007,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             TextBindingAdapters.setTextBoldLevel(this.tvGoodsColorTitle, 0.0F, true, false);
             // The arguments are fixed for countLabelView and do not depend on any field. Change
             // them only together with the adapter's parameter order, since the call is positional.
-            DrawablesBindingAdapter.setDrawable(this.tvGoodsIndex, 0, -15413119, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.tvGoodsIndex, 0, -15413119, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -512,7 +512,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             this.mboundView0.setOnClickListener(mCallback1);
             // The background colour is read from R.color.bee_white through the view's own
             // resources each time this runs. It is not cached.
-            DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.bee_white),
+            DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.bee_white),
                     0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
@@ -531,7 +531,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             TextBindingAdapters.setFontStyle(this.tvPayAmount, Boolean.TRUE);
             TextBindingAdapters.setTextBoldLevel(this.tvPayAmount, 0.0F, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvStatus, 0.0F, true, false);
-            DrawablesBindingAdapter.setDrawables(this.tvViewAll, 0, ViewDataBinding.getColorFromResource(this.tvViewAll, R.color.bee_f2f2f2),
+            DrawablesBindingAdapter.setViewBackground(this.tvViewAll, 0, ViewDataBinding.getColorFromResource(this.tvViewAll, R.color.bee_f2f2f2),
                     0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,

@@ -468,9 +468,9 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             // titleText carries click id 2 (auto input phone); shipperLabel below carries id 1
             // (select company).
             this.tvLogisticsAutoInput.setOnClickListener(this.autoInputPhoneClickListener);
-            SkinViewBindingKt.applySkin(this.tvLogisticsAutoInput, (true));
+            SkinViewBindingKt.applyBackgroundColor(this.tvLogisticsAutoInput, (true));
 
-            DrawablesBindingAdapter.setShapeDrawable(this.tvLogisticsAutoInput, 0, getColorFromResource(this.tvLogisticsAutoInput, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.tvLogisticsAutoInput, 0, getColorFromResource(this.tvLogisticsAutoInput, R.color.themeColor), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -490,7 +490,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             this.tvLogisticsCompany.setOnClickListener(this.selectCompanyClickListener);
             TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCompanyTitleSymbol, (0.0f), true, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLogisticsPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditAttrChanged);
-            DrawablesBindingAdapter.setShapeDrawable(this.tvLogisticsSfRemind, 0, -134414, getColorFromResource(this.tvLogisticsSfRemind, R.color.bee_E15554), 0.5F,
+            DrawablesBindingAdapter.setViewBackground(this.tvLogisticsSfRemind, 0, -134414, getColorFromResource(this.tvLogisticsSfRemind, R.color.bee_E15554), 0.5F,
                     0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

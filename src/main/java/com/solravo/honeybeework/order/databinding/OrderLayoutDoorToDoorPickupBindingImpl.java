@@ -624,12 +624,12 @@ public class OrderLayoutDoorToDoorPickupBindingImpl extends OrderLayoutDoorToDoo
         // flags were invalidated, which includes the first pass after construction.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView1, true);
-            com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView13, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView1, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView13, true);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView16, 0.0f, true, false);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView19, 0.0f, true, false);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView22, 0.0f, true, false);
-            com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView25, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView25, true);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView4, 0.0f, true, false);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.mboundView7, 0.0f, true, false);
             // Colors are read from resources through this view, so they follow its context. The

@@ -215,7 +215,7 @@ public class OrderLayoutManualDeliveryBindingImpl extends OrderLayoutManualDeliv
         // This styling depends on no variable, so it runs only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lordalio.common.binding.SkinViewBindingKt.backgroundColorSkinBinding(this.mboundView1, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView1, true);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvLogisticsInfo, 0f, true, false);
         }
         // Runs last so the include binds with the variables just passed to it.

@@ -960,7 +960,7 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
             this.tvBeforeYesterday.setOnClickListener(mCallback51);
             this.tvConfirm.setOnClickListener(mCallback68);
             // Applies the skin text colour to the confirm button, again only on a full bind.
-            com.lordalio.common.binding.SkinViewBindingKt.themeTextColorSkinBinding(this.tvConfirm, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.tvConfirm, true);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvConfirm, 0.0f, true, false);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterMark, 0.0f, true, false);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterTitle, 0.0f, true, false);
