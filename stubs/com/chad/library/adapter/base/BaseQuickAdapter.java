@@ -33,6 +33,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
+    /** A view shown above the rows (setHeaderView); row positions given to listeners leave it out. */
+    private View mHeaderView;
+    private static final int HEADER_VIEW = 0x00000111;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
@@ -82,7 +85,25 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mData.size() + getHeaderLayoutCount();
+    }
+
+    /** Shows the view above the rows, in place of any earlier header. */
+    public void setHeaderView(View header) {
+        if (header.getParent() instanceof ViewGroup) {
+            ((ViewGroup) header.getParent()).removeView(header);
+        }
+        mHeaderView = header;
+        notifyDataSetChanged();
+    }
+
+    public int getHeaderLayoutCount() {
+        return mHeaderView == null ? 0 : 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mHeaderView != null && position == 0 ? HEADER_VIEW : super.getItemViewType(position);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -108,13 +129,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == HEADER_VIEW) {
+            android.widget.FrameLayout box = new android.widget.FrameLayout(parent.getContext());
+            box.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return createBaseViewHolder(box);
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         final K holder = createBaseViewHolder(view);
         holder.setAdapter(this);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = holder.getAdapterPosition();
+                int position = holder.getAdapterPosition() - getHeaderLayoutCount();
                 if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
                     mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
                 }
@@ -125,7 +151,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        convert(holder, getItem(position));
+        if (holder.getItemViewType() == HEADER_VIEW) {
+            android.widget.FrameLayout box = (android.widget.FrameLayout) holder.itemView;
+            if (mHeaderView.getParent() != box) {
+                box.removeAllViews();
+                if (mHeaderView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) mHeaderView.getParent()).removeView(mHeaderView);
+                }
+                box.addView(mHeaderView);
+            }
+            return;
+        }
+        convert(holder, getItem(position - getHeaderLayoutCount()));
     }
 
     /** Makes the holder class named as K by the subclass, through its (View) constructor. */

@@ -64,7 +64,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                     @SuppressWarnings("unchecked")
                     public void onClick(View v) {
                         int position = getAdapterPosition();
-                        if (adapter != null && position != RecyclerView.NO_POSITION && adapter.getOnItemChildClickListener() != null) {
+                        if (adapter != null && position != RecyclerView.NO_POSITION) {
+                            position -= adapter.getHeaderLayoutCount();
+                        }
+                        if (adapter != null && position >= 0 && adapter.getOnItemChildClickListener() != null) {
                             adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
                         }
                     }

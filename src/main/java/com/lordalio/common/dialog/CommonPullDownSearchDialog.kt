@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 
 import androidx.databinding.DataBindingUtil
 
-import kotlin.jvm.functions.Function1 as ValueCallback2
+import kotlin.Function1 as ValueCallback2
 import app.util.DensityHelper
 import app.view3.BaseClickListener2
 

@@ -1244,25 +1244,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The list holds mappers for other modules, so layouts and property ids that this class
     // returns null or 0 for can still be resolved elsewhere.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.lordalio.common.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
-    result.add(new com.lordalio.core.zxing.DataBinderMapperImpl());
-    result.add(new com.lordalio.im.DataBinderMapperImpl());
-    result.add(new com.lordalio.permission.DataBinderMapperImpl());
-    result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
-    result.add(new com.solravo.common.DataBinderMapperImpl());
-    result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
-    result.add(new com.solravo.honeybeework.im.DataBinderMapperImpl());
-    result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
-    result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    result.add(new com.k100.app.DataBinderMapperImpl());
-    result.add(new com.k100.excel.DataBinderMapperImpl());
-    result.add(new com.k100.goods.DataBinderMapperImpl());
-    result.add(new com.k100.login.DataBinderMapperImpl());
-    result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
-    result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
+    // The other modules' mappers are looked up by name, as the app's merged mapper does: a module
+    // whose mapper is not in the build yet is skipped.
+    for (String module : new String[] {
+        "com.lordalio.common",
+        "com.lordalio.core.base.errorlog",
+        "com.lordalio.core.im",
+        "com.lordalio.core.mvvm",
+        "com.lordalio.core.zxing",
+        "com.lordalio.im",
+        "com.lordalio.permission",
+        "com.lordalio.pre_video_photo",
+        "com.solravo.common",
+        "com.solravo.honeybeework.discover",
+        "com.solravo.honeybeework.im",
+        "com.solravo.honeybeework.skin",
+        "com.solravo.photopreview",
+        "com.k100.app",
+        "com.k100.excel",
+        "com.k100.goods",
+        "com.k100.login",
+        "com.netease.nim.avchatkit",
+        "com.netease.nim.uikit",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException e) {
+        // not in the build
+      }
+    }
     return result;
   }
 

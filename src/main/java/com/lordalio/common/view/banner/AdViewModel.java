@@ -20,4 +20,20 @@ public class AdViewModel extends ViewModel {
     public String getImageUrl() {
         return adData == null ? null : adData.getImageUrl();
     }
+
+    /** The ad content id (the order list's banner reports clicks with it). */
+    public String getId() {
+        return adData == null ? null : adData.getAdContentId();
+    }
+
+    /** The web address a tap opens. */
+    public String getLinkUrl() {
+        return adData == null ? null : adData.getLinkValue();
+    }
+
+    /** Whether a tap opens a web page: the item links to an http(s) address. */
+    public boolean isOpenLink() {
+        String url = getLinkUrl();
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
 }

@@ -53,6 +53,11 @@ public class CountdownView extends AppCompatTextView {
         }
     }
 
+    /** Counts down to the end time (epoch milliseconds). */
+    public void setEndTime(long endTime) {
+        start(endTime - System.currentTimeMillis());
+    }
+
     public void stop() {
         removeCallbacks(tick);
     }

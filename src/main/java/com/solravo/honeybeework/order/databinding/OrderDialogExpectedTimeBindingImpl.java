@@ -480,7 +480,7 @@ public class OrderDialogExpectedTimeBindingImpl extends OrderDialogExpectedTimeB
             this.mboundView6.setOnClickListener(mCallback21);
             com.lordalio.common.binding.SkinViewBindingKt.applyBackgroundColor(this.mboundView7, true);
             this.mboundView9.setOnClickListener(mCallback22);
-            com.lordalio.common.binding.TextViewBinding.textBoldLevel(this.timeText, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.timeText, 0.0f, true, false);
         }
     }
     // callback impls

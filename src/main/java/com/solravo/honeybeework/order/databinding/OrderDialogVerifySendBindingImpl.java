@@ -128,7 +128,7 @@ public class OrderDialogVerifySendBindingImpl extends OrderDialogVerifySendBindi
         }
         com.solravo.honeybeework.order.viewmodel.VerifySendVM viewModel = mViewModel;
         com.solravo.honeybeework.order.view.dialog.VerifySendDialog eventHandler = mEventHandler;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> obs0 = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.GradientDrawable> obs0 = null;
         android.graphics.drawable.Drawable obs0Get = null;
         if (dirtyFlags != 0) {
             if (viewModel != null) {

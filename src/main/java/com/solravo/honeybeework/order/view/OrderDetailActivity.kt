@@ -24,9 +24,9 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.config.App
 import com.lordalio.common.constant.OrderStatusType
-import com.lordalio.common.dialog.CommonWarningStyleDialog
+import com.k100.common.dialog.CommonWarningStyleDialog
 import com.lordalio.common.event.EventBusBean
-import com.k100.common.util.ClientInfoUtil
+import app.util.ClientInfoHelper
 import app.util.NativePageRouter
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.utils.ToastUtil
@@ -182,7 +182,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      * 线下录入服务器
      */
     private fun onClickOfflineInputServer(viewModel: OrderDetailVM) {
-        val h5 = ClientInfoUtil.h5AdressBean()
+        val h5 = ClientInfoHelper.getH5Address()
         val url = App.h5BaseUrl + h5.beeInMachine + "?subId=" + viewModel.subOrderId
         ServiceFactory.getWebViewService().startWebActivity(url)
     }
@@ -934,7 +934,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      * 申请补偿或退款
      */
     fun onClickCompensateOrRefund(itemOrderGoodsVM: ItemOrderGoodsVM) {
-        val h5 = ClientInfoUtil.h5AdressBean()
+        val h5 = ClientInfoHelper.getH5Address()
         val url = App.h5BaseUrl + h5.beeSetRepair + "?gitemid=" + itemOrderGoodsVM.goodsId
         ServiceFactory.getWebViewService().startWebActivity(url)
     }
@@ -974,7 +974,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      * 跳转到商品详情
      */
     fun onClickJumpToGoodsDetail(goodsVM: ItemOrderGoodsVM) {
-        val h5 = ClientInfoUtil.h5AdressBean()
+        val h5 = ClientInfoHelper.getH5Address()
         val url = h5.beeCommodityDetails + "?id=" + goodsVM.goodsId + "&role=bees"
         ServiceFactory.getWebViewService().startWebActivity(url)
     }

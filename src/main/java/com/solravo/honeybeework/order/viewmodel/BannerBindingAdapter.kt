@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
-import banner.AdItemVM
+import com.lordalio.common.view.banner.AdViewModel as AdItemVM
 import banner.BannerHolderCreator
 import com.bigkoo.convenientbanner.ConvenientBanner
 import com.lordalio.common.entity.BaseResponseBean
@@ -43,7 +43,7 @@ private fun onAdTriggerClick(adBean: AdItemVM) {
     HttpClient2.newBuilder().setUrl(EnvConfig.basePath + "/order/app/ad-position/handlerAdContentTrigger")
         .param("triggerType", "ONCLICK_001")
         .param("adContentId", adBean.id)
-        .onSuccess { code, msg -> onAdTriggerSuccess(code, msg) }
+        .setCallback { code, msg -> onAdTriggerSuccess(code, msg) }
         .onFailure { onAdTriggerComplete() }
         .build()
         .postJson()
@@ -53,7 +53,7 @@ private fun onAdTriggerClick(adBean: AdItemVM) {
 /**
  * 广告位数据回调
  */
-private fun onAdTriggerResponse(data: BaseResponseBean) {}
+private fun onAdTriggerResponse(data: BaseResponseBean<*>) {}
 
 private fun onAdTriggerSuccess(code: Int, msg: String) {}
 

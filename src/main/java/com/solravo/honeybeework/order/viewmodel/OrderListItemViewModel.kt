@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
-import com.lordalio.common.dialog.CommonWarningStyleDialog
+import com.k100.common.dialog.CommonWarningStyleDialog
 import com.lordalio.common.utils.DateTimeUtil
 import app.util.NativePageRouter
 import com.lordalio.common.utils.ToastUtil

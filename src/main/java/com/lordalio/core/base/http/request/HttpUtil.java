@@ -357,6 +357,16 @@ public class HttpUtil {
             return setLoadingLiveData(loadingLiveData);
         }
 
+        /** Another name for setLoadingLiveData (the order and shop repositories). */
+        public final RequestBuilder stateLiveData(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
+        /** Another name for setLoadingLiveData. */
+        public final RequestBuilder loadingState(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
         public HttpUtil build() {
             return new HttpUtil(this);
         }
@@ -411,6 +421,32 @@ public class HttpUtil {
 
     public <T> MutableLiveData<ApiResult<T>> getByClass(Class<T> clazz) {
         return request(HTTP.GET, clazz);
+    }
+
+    /** GET, under the names the order and shop repositories call it by. */
+    public <T> MutableLiveData<ApiResult<T>> getJson(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    /** The result type is the caller's: the token may spell its type arguments nullable. */
+    public <T> MutableLiveData<ApiResult<T>> getJsonForType(TypeToken<?> token) {
+        return request(HTTP.GET, token.getType());
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> postJsonForType(TypeToken<?> token) {
+        return request(HTTP.POSTJSON, token.getType());
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> executeAs(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> fetchAs(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> fetchAsType(TypeToken<T> token) {
+        return requestWithToken(HTTP.GET, token);
     }
 
     public <T> MutableLiveData<ApiResult<T>> postByToken(TypeToken<T> tocken) {

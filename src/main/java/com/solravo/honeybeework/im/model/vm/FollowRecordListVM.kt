@@ -35,9 +35,9 @@ class FollowRecordListVM : ViewModel() {
      */
     fun loadRecords(userAccid: String?, owner: FollowRecordActivity) {
         repository.getFollowUpList(userAccid, owner.loadingLiveData)
-            .observe(owner, object : ResultObserver<MutableList<FollowRecordItemEntity>>() {
+            .observe(owner, object : ResultObserver<List<FollowRecordItemEntity>>() {
 
-                override fun onSuccess(data: MutableList<FollowRecordItemEntity>) {
+                override fun onSuccess(data: List<FollowRecordItemEntity>) {
 
                     // Rebuilds from scratch so that repeated loads do not duplicate rows.
                     items.clear()

@@ -28,7 +28,7 @@ import com.k100.common.dialog.CommonTipsDialog
 import com.k100.common.dialog.CommonTipsTwoBtnDialog
 import loading.LoadingHelper
 import com.lordalio.common.service.app.JumpServiceImpl
-import com.k100.common.util.ClientInfoUtil
+import app.util.ClientInfoHelper
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.common.viewmodel.SkinVM
 import com.k100.common.service.ServiceFactory
@@ -1064,7 +1064,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //处理售后
     fun onClickHandleAfter(viewModel: OrderListItemViewModel) {
         ServiceFactory.getWebViewService().startWebActivity(
-            "${App.h5BaseUrl}${ClientInfoUtil.h5AdressBean().beeAfterOrderDetail}?afterId=${viewModel.afterSaleId.get()}"
+            "${App.h5BaseUrl}${ClientInfoHelper.getH5Address().beeAfterOrderDetail}?afterId=${viewModel.afterSaleId.get()}"
         )
     }
 
@@ -1085,7 +1085,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     //线下已收
     fun onClickOfflineInput(viewModel: OrderListItemViewModel) {
         ServiceFactory.getWebViewService().startWebActivity(
-            "${App.h5BaseUrl}${ClientInfoUtil.h5AdressBean().beeInMachine}?subId=${viewModel.subOrderId.get()}"
+            "${App.h5BaseUrl}${ClientInfoHelper.getH5Address().beeInMachine}?subId=${viewModel.subOrderId.get()}"
         )
     }
 
