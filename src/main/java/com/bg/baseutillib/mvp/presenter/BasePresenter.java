@@ -22,10 +22,16 @@ public class BasePresenter<V> extends MvpPresenter<V> {
 
     private Context context;
 
+    /**
+     * The host's context, as the subclasses read it; set on attach, like getContext().
+     */
+    protected Context mContext;
+
     @Override
     protected void onAttachView(V view) {
         super.onAttachView(view);
         context = contextOf(view);
+        mContext = context;
     }
 
     /**
