@@ -30,7 +30,7 @@ public class SelectedPrestGoodsAdapter extends BaseRecyclerAdapter {
         switch (helper.getItemViewType()) {
             case ITEM_MSG:
                 // OBJECT_DATA must hold a RecommendGoodsBean2 with a non-null index image.
-                RecommendGoodsBean2 goodsBean = (RecommendGoodsBean2) item.get2(MultipleFields.OBJECT_DATA);
+                RecommendGoodsBean2 goodsBean = (RecommendGoodsBean2) item.getField(MultipleFields.OBJECT_DATA);
                 Glide.with(mContext).load(goodsBean.getIndexImage().getImageUrl()).apply(EnvConfig.imageOptions).into((ImageView) helper.getView(R.id.iv_goods));
                 helper.setText(R.id.tv_name, goodsBean.getItemName());
                 helper.setText(R.id.tv_price, goodsBean.getPrice());

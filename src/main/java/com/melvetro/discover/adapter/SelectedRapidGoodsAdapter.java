@@ -30,7 +30,7 @@ public class SelectedRapidGoodsAdapter extends BaseRecyclerAdapter {
         switch (helper.getItemViewType()) {
             case ITEM_MSG:
                 // OBJECT_DATA must hold a RecommendedGoodsBean.
-                RecommendedGoodsBean goodsBean = (RecommendedGoodsBean) item.get2(MultipleFields.OBJECT_DATA);
+                RecommendedGoodsBean goodsBean = (RecommendedGoodsBean) item.getField(MultipleFields.OBJECT_DATA);
                 // Only the first image is shown. When there are no images, nothing is loaded into
                 // iv_goods.
                 if (goodsBean.getImage1s() != null && !goodsBean.getImage1s().isEmpty()) {

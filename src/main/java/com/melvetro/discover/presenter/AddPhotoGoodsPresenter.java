@@ -47,6 +47,7 @@ import app.http2.HttpClient2;
 import app.http2.PageStateView;
 import app.util.GlideImageEngine;
 import app.util.ToastUtils2;
+import app.view3.BaseClickListener2;
 import app.view3.ViewTypeProvider;
 
 import java.io.Serializable;
@@ -60,7 +61,7 @@ import router.ServiceManager;
  * images for upload, and publishes them all in one request. The screen opens the media picker as
  * soon as it attaches, and leaves again if that first pick is cancelled.
  */
-public class AddPhotoGoodsPresenter extends BasePresenter<AddPhotoGoodsView> {
+public class AddPhotoGoodsPresenter extends BasePresenter<AddPhotoGoodsView> implements BaseClickListener2 {
 
     protected static final int REQUEST_CODE_PHOTO_GALLERY = 820;
 

@@ -200,7 +200,7 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
                 mViewModel.setSubjectGroupId(topicGroupId);
             } else if (requestCode == REQUEST_CODE_ADD_QUICK_GOODS_INFO) {
                 // 添加快速商品信息回调
-                Serializable serializable = data.getSerializableExtra(AddQuickGoodsInfoPresenter.QUICK_GOODS_INFO);
+                Serializable serializable = data.getSerializableExtra("quick_goods_info");
                 // A result without the view model is ignored, so the earlier quick goods info
                 // stays.
                 if (serializable instanceof AddQuickGoodsInfoVM) {
@@ -250,7 +250,7 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
      * 选择话题
      */
     public void onClickSelectTopic(DiscoverPostVM viewModel) {
-        startActivityForResult(SelectTopicActivity.class, REQUEST_CODE_TOPIC);
+        ((Activity) mContext).startActivityForResult(new Intent(mContext, SelectTopicActivity.class), REQUEST_CODE_TOPIC);
     }
 
     /**

@@ -157,8 +157,8 @@ public class SelectPhotoGalleryPresenter extends BasePresenter<SelectPhotoGaller
 
     public void onClickPaste(List<ItemPhotoGalleryVM> selectedItem) {
         new CommonRemindDialog.Builder(getContext())
-                .setContent("确认粘贴在这些问问？")
-                .setTitleVisibility(8)
+                .setContentText("确认粘贴在这些问问？")
+                .setTitleColor(8)
                 .setCancelButton("取消", () -> {
                 })
                 .setConfirmButton("确认", () -> {

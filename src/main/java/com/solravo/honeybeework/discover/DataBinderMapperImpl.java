@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solravo.honeybeework.discover.databinding.ActivityAddQuickGoodsInfoBindingImpl;
 import com.solravo.honeybeework.discover.databinding.CommonDialogInputBindingImpl;
 import com.solravo.honeybeework.discover.databinding.DiscoverActivityAddPhotoGoodsBindingImpl;
 import com.solravo.honeybeework.discover.databinding.DiscoverActivityCropPictureBindingImpl;
@@ -16,7 +15,6 @@ import com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPos
 import com.solravo.honeybeework.discover.databinding.DiscoverActivityProcessPictureBindingImpl;
 import com.solravo.honeybeework.discover.databinding.DiscoverActivitySelectPhotoGalleryBindingImpl;
 import com.solravo.honeybeework.discover.databinding.DiscoverActivitySelectTopicBindingImpl;
-import com.solravo.honeybeework.discover.databinding.DiscoverCameraPhotoGalleryBindingImpl;
 import com.solravo.honeybeework.discover.databinding.DiscoverDialogPublishGallerySuccessBindingImpl;
 import com.solravo.honeybeework.discover.databinding.DiscoverFragmentPhotoGalleryListBindingImpl;
 import com.solravo.honeybeework.discover.databinding.DiscoverFragmentSelectPhotoGalleryBindingImpl;
@@ -177,7 +175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every R.layout id must appear at most once. A second put with the same key would overwrite
     // the first and make one layout unreachable.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_quick_goods_info, LAYOUT_ACTIVITYADDQUICKGOODSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_dialog_input, LAYOUT_COMMONDIALOGINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_activity_add_photo_goods, LAYOUT_DISCOVERACTIVITYADDPHOTOGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_activity_crop_picture, LAYOUT_DISCOVERACTIVITYCROPPICTURE);
@@ -185,7 +182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_activity_process_picture, LAYOUT_DISCOVERACTIVITYPROCESSPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_activity_select_photo_gallery, LAYOUT_DISCOVERACTIVITYSELECTPHOTOGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_activity_select_topic, LAYOUT_DISCOVERACTIVITYSELECTTOPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_camera_photo_gallery, LAYOUT_DISCOVERCAMERAPHOTOGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_dialog_publish_gallery_success, LAYOUT_DISCOVERDIALOGPUBLISHGALLERYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_fragment_photo_gallery_list, LAYOUT_DISCOVERFRAGMENTPHOTOGALLERYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_fragment_select_photo_gallery, LAYOUT_DISCOVERFRAGMENTSELECTPHOTOGALLERY);
@@ -250,20 +246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every local id from 1 to 47 has a case. A positive id with no case would fall out of the
       // switch and return null silently.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYADDQUICKGOODSINFO: {
-          // Only this exact tag is accepted, compared with String.equals, so a non-String tag
-          // never matches. The "layout/" prefix and the name must match the resource, including
-          // the trailing "_0".
-          if ("layout/activity_add_quick_goods_info_0".equals(tag)) {
-            // A new binding object is created on every call. Nothing is cached, so callers own the
-            // returned instance.
-            return new ActivityAddQuickGoodsInfoBindingImpl(component, view);
-          }
-          // The layout id and the view disagree, for example a view inflated from another layout
-          // or one whose tag was changed after inflation. The received tag goes into the message
-          // to show which layout the view really came from.
-          throw new IllegalArgumentException("The tag for activity_add_quick_goods_info is invalid. Received: " + tag);
-        }
         case  LAYOUT_COMMONDIALOGINPUT: {
           // The same pattern holds in every case below. The tag string and the layout name in the
           // error message must both follow the resource name, and a renamed layout needs all three
@@ -308,12 +290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DiscoverActivitySelectTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for discover_activity_select_topic is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DISCOVERCAMERAPHOTOGALLERY: {
-          if ("layout/discover_camera_photo_gallery_0".equals(tag)) {
-            return new DiscoverCameraPhotoGalleryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for discover_camera_photo_gallery is invalid. Received: " + tag);
         }
         case  LAYOUT_DISCOVERDIALOGPUBLISHGALLERYSUCCESS: {
           if ("layout/discover_dialog_publish_gallery_success_0".equals(tag)) {

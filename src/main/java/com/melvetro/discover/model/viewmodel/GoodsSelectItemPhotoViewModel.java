@@ -208,6 +208,16 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
         notifyChange(BR.removeIconVisible);
     }
 
+    public void setProgressVisible(int progressVisible) {
+        this.progressVisible = progressVisible;
+        notifyChange(BR.progressVisible);
+    }
+
+    public void setUploadVisible(int uploadVisible) {
+        this.uploadVisible = uploadVisible;
+        notifyChange(BR.uploadVisible);
+    }
+
     private int addIconVisible = View.GONE;
 
     public void setAddIconVisible(int visible) {

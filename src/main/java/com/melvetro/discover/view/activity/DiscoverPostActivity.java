@@ -126,7 +126,7 @@ public class DiscoverPostActivity extends BeeBaseActivity<DiscoverPostPresenter>
                 if (checkDownY(ev)) {
                     return super.dispatchTouchEvent(ev);
                 }
-                ToastUtils2.show("请选择品牌");
+                ToastUtils2.showShortTextToast("请选择品牌");
                 return false;
             }else{
                 return super.dispatchTouchEvent(ev);

@@ -30,13 +30,13 @@ public class EditPhotoGoodsActivity extends
         // in effect on this screen.
         isNeedShowRemind = false;
 
-        mBinding.j.setText("编辑问问商品");
-        mBinding.h.setVisibility(View.GONE);
+        mBinding.titleTextView.setText("编辑问问商品");
+        mBinding.addPhotoGoodsButton.setVisibility(View.GONE);
     }
 
     @Override
     public void setPhotoGoodsList(List<ViewTypeProvider> photoGoodsList) {
-        mBinding.i.setText("保存");
+        mBinding.saveButton.setText("保存");
         // Rebuilds the list instead of appending, so repeated calls never duplicate rows. The
         // header, when present, always stays at index 0.
         mData.clear();

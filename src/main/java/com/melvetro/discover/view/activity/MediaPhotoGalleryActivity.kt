@@ -71,7 +71,7 @@ class MediaPhotoGalleryActivity : AppCompatActivity(), OnSelectPhotoListener,
 
         mBinding.photoList.layoutManager =
             WrapperLinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        adapter = DragPhotoAdapter(mBinding.bottomLayout, list = photoList,supportDrag = true)
+        adapter = DragPhotoAdapter(mBinding.bottomLayout, photoList, true)
         mBinding.photoList.adapter = adapter
         // Adds the spacing only once, so repeated calls do not stack the gaps.
         if (mBinding.photoList.itemDecorationCount == 0) {

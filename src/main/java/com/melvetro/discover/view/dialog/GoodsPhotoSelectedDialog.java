@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.melvetro.discover.model.viewmodel.DialogSelectVM;
+import com.k100.common.photo.viewmodel.DialogSelectVM;
 import com.bg.baseutillib.mvp.base.MvpBaseDialogFragment;
 import com.solravo.honeybeework.discover.R;
 import com.solravo.honeybeework.discover.databinding.GoodsPhotoDialogBinding;

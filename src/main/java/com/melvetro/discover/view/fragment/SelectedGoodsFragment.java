@@ -138,7 +138,7 @@ public abstract class SelectedGoodsFragment<T extends BaseListBean> extends MvpB
             // Rows are expected to be MapItemEntity holding the bean under OBJECT_DATA, as the
             // converters build them.
             MapItemEntity item =  (MapItemEntity) adapter.getData().get(position);
-            T bean = (T) item.get(MultipleFields.OBJECT_DATA);
+            T bean = (T) item.getField(MultipleFields.OBJECT_DATA);
             onItemClick(bean);
         });
     }

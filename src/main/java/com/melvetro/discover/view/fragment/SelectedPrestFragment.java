@@ -78,7 +78,7 @@ public class SelectedPrestFragment extends SelectedGoodsFragment<RecommendGoodsB
                         // Every row is type 1 with its bean under OBJECT_DATA, which initListener
                         // reads back on click.
                         ENTITIES.add(MapItemEntity.builder()
-                                .setItemType(1)
+                                .itemType(1)
                                 .setField(MultipleFields.OBJECT_DATA, bean)
                                 .build());
                     }

@@ -21,9 +21,9 @@ import com.solravo.honeybeework.discover.R;
  */
 public abstract class DiscoverItemDraggerPhotoBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView photoView;
+    public final ImageView imageView;
     @NonNull
-    public final ImageView removeView;
+    public final ImageView imageViewRemove;
     /**
      * These are public fields. Assigning them directly bypasses setAdapter and setViewModel, so no
      * rebind is requested.
@@ -35,8 +35,8 @@ public abstract class DiscoverItemDraggerPhotoBinding extends ViewDataBinding {
 
     public DiscoverItemDraggerPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView photoView, ImageView removeView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.photoView = photoView;
-        this.removeView = removeView;
+        this.imageView = photoView;
+        this.imageViewRemove = removeView;
     }
 
     /**

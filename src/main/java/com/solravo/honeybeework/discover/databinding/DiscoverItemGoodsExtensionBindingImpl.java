@@ -37,7 +37,7 @@ public class DiscoverItemGoodsExtensionBindingImpl extends DiscoverItemGoodsExte
             boolean callbackArg_0 = mboundView2.isChecked();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            com.melvetro.discover.model.viewmodel.ItemGoodsExtensionVM viewModel = mextensionVm;
+            com.melvetro.discover.model.viewmodel.ItemGoodsExtensionVM viewModel = extensionVm;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -108,14 +108,14 @@ public class DiscoverItemGoodsExtensionBindingImpl extends DiscoverItemGoodsExte
     @Override
     public void setPresenter(@Nullable com.melvetro.discover.presenter.AddPhotoGoodsPresenter Presenter) {
         // No dirty bit and no rebind, because no binding expression reads the presenter.
-        this.mpresenter = Presenter;
+        this.presenter = Presenter;
     }
     @Override
     public void setExtensionVm(@Nullable com.melvetro.discover.model.viewmodel.ItemGoodsExtensionVM ExtensionVm) {
         // Moves observation to the new view model, so property changes on a replaced one no longer
         // mark this binding dirty.
         updateRegistration(0, ExtensionVm);
-        this.mextensionVm = ExtensionVm;
+        this.extensionVm = ExtensionVm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class DiscoverItemGoodsExtensionBindingImpl extends DiscoverItemGoodsExte
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelIsOtherEditable = false;
-        com.melvetro.discover.model.viewmodel.ItemGoodsExtensionVM viewModel = mextensionVm;
+        com.melvetro.discover.model.viewmodel.ItemGoodsExtensionVM viewModel = extensionVm;
 
         // 0xd = viewModel 0x1 | otherEditable 0x4 | initial 0x8.
         if ((dirtyFlags & 0xdL) != 0) {

@@ -25,22 +25,22 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 public abstract class DiscoverItemPhotoGalleryGoodsTwoBinding extends ViewDataBinding {
 
   @NonNull
-  public final QMUIRadiusImageView checkBoxView;
+  public final QMUIRadiusImageView ivBeesAvatar;
 
   @NonNull
-  public final RoundTopImageView goodsImageView;
+  public final RoundTopImageView ivGoodsImage;
 
   @NonNull
-  public final LinearLayout categoryLayout;
+  public final LinearLayout llGoodsInfo;
 
   @NonNull
-  public final TextView goodsNameText;
+  public final TextView tvGoodsName;
 
   @NonNull
-  public final TextView itemRootView;
+  public final TextView tvGoodsCostPrice;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvGoodsPrice;
 
   /**
    * Set through setAdapter and setViewModel; the getters only return the last value stored.
@@ -57,12 +57,12 @@ public abstract class DiscoverItemPhotoGalleryGoodsTwoBinding extends ViewDataBi
       TextView titleText) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkBoxView = checkBoxView;
-    this.goodsImageView = goodsImageView;
-    this.categoryLayout = categoryLayout;
-    this.goodsNameText = goodsNameText;
-    this.itemRootView = itemRootView;
-    this.titleText = titleText;
+    this.ivBeesAvatar = checkBoxView;
+    this.ivGoodsImage = goodsImageView;
+    this.llGoodsInfo = categoryLayout;
+    this.tvGoodsName = goodsNameText;
+    this.tvGoodsCostPrice = itemRootView;
+    this.tvGoodsPrice = titleText;
   }
 
   public abstract void setAdapter(@Nullable PhotoGalleryGoodsAdapter adapter);

@@ -169,7 +169,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
             if (BR.vm != variableId) {
                 return false;
             }
-            setVm((ItemPhotoGalleryGoodsVM) variable);
+            setViewModel((ItemPhotoGalleryGoodsVM) variable);
         }
         return true;
     }
@@ -187,7 +187,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
     }
 
     @Override
-    public void setVm(@Nullable ItemPhotoGalleryGoodsVM vm) {
+    public void setViewModel(@Nullable ItemPhotoGalleryGoodsVM vm) {
         // Registers for change notices from the new vm in slot 0 and drops the previous one before
         // storing it. A null vm just unregisters.
         updateRegistration(0, vm);

@@ -521,10 +521,10 @@ public class DiscoverItemPhotoGoodsBindingImpl extends DiscoverItemPhotoGoodsBin
             this.mboundView14.setOnClickListener(this.mCallback5);
             TextViewBindingAdapter.setTextWatcher(this.mboundView14, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView14androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView15, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView15androidTextAttrChanged);
-            TextBindingAdapters.getFont(this.mboundView2, 0.0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0.0f, true, false);
             this.mboundView4.setOnClickListener(this.mCallback1);
             this.mboundView5.setOnClickListener(this.mCallback2);
-            TextBindingAdapters.getFont(this.mboundView5, 0.0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.mboundView5, 0.0f, true, false);
             this.mboundView7.setOnClickListener(this.mCallback3);
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
@@ -534,7 +534,7 @@ public class DiscoverItemPhotoGoodsBindingImpl extends DiscoverItemPhotoGoodsBin
         }
         if ((dirtyFlags & 0x10401L) != 0) {
             // The arrow tint is applied to the same mboundView10 that shows the open/close text.
-            ImageBindingAdapters2.setTintColor(this.mboundView10, viewModelOpenOrCloseArrow);
+            ImageBindingAdapters2.setDrawableEnd(this.mboundView10, viewModelOpenOrCloseArrow);
         }
         if ((dirtyFlags & 0x10801L) != 0) {
             // Receives the view model itself as well as the isOpen value.

@@ -109,7 +109,7 @@ public class DiscoverLayoutShareClickBindingImpl extends DiscoverLayoutShareClic
 
     @Override
     public void setEventHandler(@Nullable com.melvetro.discover.view.interfaces.OnPopupWindowShareItemClickListener EventHandler) {
-        this.eventHandler = EventHandler;
+        this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class DiscoverLayoutShareClickBindingImpl extends DiscoverLayoutShareClic
         // Registers first, so field changes of the new model reach onFieldChange with local id 0.
         // Passing null only drops the observation.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -173,7 +173,7 @@ public class DiscoverLayoutShareClickBindingImpl extends DiscoverLayoutShareClic
         }
         int viewModelSingleTextColor = 0;
         int viewModelSingleTipVisible = 0;
-        com.melvetro.discover.model.viewmodel.ShareClickVM viewModel = this.viewModel;
+        com.melvetro.discover.model.viewmodel.ShareClickVM viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x1dL) != 0) {
 
@@ -218,7 +218,7 @@ public class DiscoverLayoutShareClickBindingImpl extends DiscoverLayoutShareClic
                 // eventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
                 // eventHandler
-                com.melvetro.discover.view.interfaces.OnPopupWindowShareItemClickListener eventHandler = this.eventHandler;
+                com.melvetro.discover.view.interfaces.OnPopupWindowShareItemClickListener eventHandler = this.mEventHandler;
 
 
 
@@ -237,7 +237,7 @@ public class DiscoverLayoutShareClickBindingImpl extends DiscoverLayoutShareClic
                 // eventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
                 // eventHandler
-                com.melvetro.discover.view.interfaces.OnPopupWindowShareItemClickListener eventHandler = this.eventHandler;
+                com.melvetro.discover.view.interfaces.OnPopupWindowShareItemClickListener eventHandler = this.mEventHandler;
 
 
 

@@ -36,15 +36,15 @@ public abstract class DiscoverMediaPhotoGalleryBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatEditText titleEdit;
     @NonNull
-    public final LinearLayout ll;
+    public final LinearLayout bottomLayout;
     @Bindable
     public ItemPhotoGoodsVM mViewModel;
     @NonNull
     public final RelativeLayout relative;
     @NonNull
-    public final DropRecyclerView rv;
+    public final DropRecyclerView photoList;
     @NonNull
-    public final ImageView tv;
+    public final ImageView goodsCategoryEdit;
 
     /**
      * The views arrive in the order the implementation reads them from its bindings array. They
@@ -54,9 +54,9 @@ public abstract class DiscoverMediaPhotoGalleryBinding extends ViewDataBinding {
         super(obj, view, i);
         this.titleEdit = appCompatEditText;
         this.contentEdit = appCompatEditText2;
-        this.tv = imageView;
-        this.rv = dropRecyclerView;
-        this.ll = linearLayout;
+        this.goodsCategoryEdit = imageView;
+        this.photoList = dropRecyclerView;
+        this.bottomLayout = linearLayout;
         this.relative = relativeLayout;
         this.confirmText = textView;
         this.cancelText = textView2;

@@ -182,8 +182,8 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
         this.photoNameEdit.setTag(null);
         this.goodsSizeEdit = (androidx.appcompat.widget.AppCompatEditText) bindings[8];
         this.goodsSizeEdit.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView2.setTag(null);
+        this.confirmText.setTag(null);
+        this.cancelText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback13 = new OnClickListener(this, 3);
@@ -236,7 +236,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
     public void setActivity(@Nullable com.melvetro.discover.view.activity.MediaPhotoGalleryActivity Activity) {
         // Flag 0x2 marks a pending pass but triggers no view work. The activity is only read when
         // a click arrives.
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -390,10 +390,10 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
             this.mboundView4.setOnClickListener(mCallback16);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.photoNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, photoNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.goodsSizeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, goodsSizeandroidTextAttrChanged);
-            this.mboundView3.setOnClickListener(mCallback13);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.mboundView3, 0.0f, true, false);
-            this.mboundView2.setOnClickListener(mCallback14);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0.0f, true, false);
+            this.confirmText.setOnClickListener(mCallback13);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.confirmText, 0.0f, true, false);
+            this.cancelText.setOnClickListener(mCallback14);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.cancelText, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
@@ -423,7 +423,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
     public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.melvetro.discover.view.activity.MediaPhotoGalleryActivity mActivity = this.mActivity;
+        com.melvetro.discover.view.activity.MediaPhotoGalleryActivity mActivity = this.activity;
 
 
         // sourceId 3 is mboundView3, 1 is goodsCategoryEdit, 4 is mboundView4 and 2 is
@@ -433,7 +433,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = mActivity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -450,7 +450,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = mActivity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -467,7 +467,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = mActivity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -484,7 +484,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = mActivity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvetro.discover.model.viewmodel.DialogSelectVM;
+import com.k100.common.photo.viewmodel.DialogSelectVM;
 import com.melvetro.discover.view.dialog.GoodsPhotoSelectedDialog;
 import com.solravo.honeybeework.discover.R;
 

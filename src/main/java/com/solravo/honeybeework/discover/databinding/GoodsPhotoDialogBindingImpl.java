@@ -88,7 +88,7 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
             setDialog((com.melvetro.discover.view.dialog.GoodsPhotoSelectedDialog) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.melvetro.discover.model.viewmodel.DialogSelectVM) variable);
+            setViewModel((com.k100.common.photo.viewmodel.DialogSelectVM) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.melvetro.discover.model.viewmodel.DialogSelectVM ViewModel) {
+    public void setViewModel(@Nullable com.k100.common.photo.viewmodel.DialogSelectVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is picked up by the masks 0x19 (0x10|0x8|0x1) and 0x1a (0x10|0x8|0x2), so both
@@ -163,7 +163,7 @@ public class GoodsPhotoDialogBindingImpl extends GoodsPhotoDialogBinding impleme
         androidx.databinding.ObservableField<java.lang.String> viewModelSecondTitle = null;
         java.lang.String viewModelFirstTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFirstTitle = null;
-        com.melvetro.discover.model.viewmodel.DialogSelectVM viewModel = mViewModel;
+        com.k100.common.photo.viewmodel.DialogSelectVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1bL) != 0) {
 

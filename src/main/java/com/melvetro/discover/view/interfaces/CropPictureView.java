@@ -1,0 +1,9 @@
+package com.melvetro.discover.view.interfaces;
+
+import mvp.BaseView;
+
+/**
+ * The crop screen.
+ */
+public interface CropPictureView extends BaseView {
+}
