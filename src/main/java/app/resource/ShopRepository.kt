@@ -20,24 +20,24 @@ class ShopRepository {
     fun fetchBranchStatus(branchId: String?, tag: MutableLiveData<Int>?): MutableLiveData<ApiResult<BranchStatusEntity>> {
         return HttpUtil.newBuilder()
             .url("/base/admin/branch/getBranchStatus")
-            .loadingState(tag)
+            .loading(tag)
             .param("branchId", branchId)
             .build()
-            .executeAs(BranchStatusEntity::class.java)
+            .get(BranchStatusEntity::class.java)
     }
 
     fun fetchPrintConfig(tag: MutableLiveData<Int>?): MutableLiveData<ApiResult<PrintBillDetailEntity>> {
         return HttpUtil.newBuilder()
             .url("/order/admin/express/printConfig/" + UserCache.getUserInfo().userId)
-            .loadingState(tag)
+            .loading(tag)
             .build()
-            .fetchAs(PrintBillDetailEntity::class.java)
+            .get(PrintBillDetailEntity::class.java)
     }
 
     fun fetchUserInfo(): MutableLiveData<ApiResult<UserInfoBean.DataBean>> {
         return HttpUtil.newBuilder()
             .url("/shop/bees/bees/")
             .build()
-            .fetchAsType(object : TypeToken<UserInfoBean.DataBean>() {})
+            .get(object : TypeToken<UserInfoBean.DataBean>() {})
     }
 }

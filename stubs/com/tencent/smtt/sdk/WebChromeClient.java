@@ -21,6 +21,10 @@ public class WebChromeClient {
         return false;
     }
 
+    /** The older single-file chooser; the system WebView never calls it. */
+    public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String captureType) {
+    }
+
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                      FileChooserParams fileChooserParams) {
         return false;

@@ -226,6 +226,14 @@ public class StatusView extends FrameLayout implements PageStateView {
 
 
     /**
+     * Shows the caller's own view (e.g. an error page) in place of the status views.
+     */
+    public void setCustomView(View view) {
+        removeAllViews();
+        addView(view);
+    }
+
+    /**
      * A null listener is ignored, so an existing listener cannot be cleared this way.
      */
     public void setOnRetryGetDataListener(RetryListener listener) {
