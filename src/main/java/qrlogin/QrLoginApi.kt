@@ -20,8 +20,8 @@ class QrLoginApi {
         return HttpUtil.newBuilder()
                 .isK100()
                 .url("/sys/qr/login/receiveAppUserInfo")
-                .json(JSON.toJSONString(loginEntity))
-                .liveData(liveData)
+                .jsonBody(JSON.toJSONString(loginEntity))
+                .loading(liveData)
             .build().postJson(Int::class.java)
     }
 
@@ -34,7 +34,7 @@ class QrLoginApi {
                 .url("/order/wxlogin/qrloginOpearte")
                 .param("loginKey", loginKey)
                 .param("loginOpearteType", loginOpearteType)
-                .liveData(liveData)
+                .loading(liveData)
                 .build().postJson(Boolean::class.java)
     }
 

@@ -10,9 +10,12 @@ import com.solravo.honeybeework.warning.adapter.MyWarningOrderItemAdapter
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment
 import com.solravo.honeybeework.warning.viewmodel.WarningMyWorkOrderFragmentVM
 
+object WarningLevelBindings {
+
 /**
  * Only levels 1 to 3 have text. Null or any other value gives an empty string.
  */
+@JvmStatic
 fun warningLevelText(warningLevel: Int?): String {
     return when {
         warningLevel == 1 -> "一级预警"
@@ -25,6 +28,7 @@ fun warningLevelText(warningLevel: Int?): String {
 /**
  * Null and unlisted levels still get a fallback color rather than no color.
  */
+@JvmStatic
 fun warningLevelColor(warningLevel: Int?): Int {
     return when {
         warningLevel == 1 -> BgApplication.app.resources.getColor(R.color.bee_FFD428)
@@ -38,8 +42,10 @@ fun warningLevelColor(warningLevel: Int?): Int {
  * This runs only when both attributes are set on the view.
  */
 @BindingAdapter("setEventHandler","setMyOrderListData")
+@JvmStatic
 fun bindMyOrderList(recyclerView: RecyclerView, fragment: MyWorkOrderFragment, viewModel: WarningMyWorkOrderFragmentVM) {
     val adapter = MyWarningOrderItemAdapter(fragment,viewModel.items)
     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     recyclerView.adapter = adapter
+}
 }

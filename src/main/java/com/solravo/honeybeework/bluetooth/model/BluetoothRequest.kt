@@ -20,8 +20,8 @@ class BluetoothRequest {
         // printCodeNo and needReprint as JSON fields.
         return HttpUtil.newBuilder()
             .url("/order/admin/systemDeliveryImageBluetoothPrint")
-            .liveData(liveData)
-            .body(Gson().toJson(requestEntity))
+            .loading(liveData)
+            .jsonBody(Gson().toJson(requestEntity))
             .build()
             .postJson(PrinterImageResponseEntity::class.java)
     }
@@ -37,8 +37,8 @@ class BluetoothRequest {
         // report the print outcome.
         return HttpUtil.newBuilder()
             .url("/order/express/print/bluetoothCallback")
-            .liveData(liveData)
-            .body(Gson().toJson(requestEntity))
+            .loading(liveData)
+            .jsonBody(Gson().toJson(requestEntity))
             .build()
             .postJson(Boolean::class.java)
     }
@@ -50,7 +50,7 @@ class BluetoothRequest {
         // This is a GET with no body. The bound device comes back as deviceCode and id.
         return HttpUtil.newBuilder()
             .url("/order/admin/express/printConfig/getBindingDevice")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .getByClass(BindingDeviceEntity::class.java)
     }

@@ -156,7 +156,7 @@ class BluetoothInterfaceImpl : BluetoothInterface {
                     // A failed download marks this entity as failed but does not stop the batch.
                     // The remaining images are still printed.
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        entity.success = false
+                        entity.isSuccess = false
                         printBitmap(list, index + 1, activity, responseEntity)
                     }
 
@@ -174,7 +174,7 @@ class BluetoothInterfaceImpl : BluetoothInterface {
 
                             // Only a positive result from startPrintBitmap counts as printed. Zero
                             // and negative values both mark failure.
-                            entity.success = printResult > 0
+                            entity.isSuccess = printResult > 0
 
                             // Return to Main before recursing, so the next Glide load and the
                             // final observe start on the main thread.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -12,7 +13,7 @@ import com.k100.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.databinding.TabViewPagerIndicatorBinding
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.common.service.app.AppInterface
-import com.k100.common.viewmodel.IndicatorTabVM
+import app.goods.tab.TabItemVM
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.bluetooth.R
 import com.solravo.honeybeework.bluetooth.databinding.BluetoothActivityPrinterManagerBinding
@@ -22,12 +23,13 @@ import com.solravo.honeybeework.bluetooth.view.fragment.ReceiptPrintFragment
 import com.solravo.honeybeework.bluetooth.view.fragment.ThermalPrinterFragment
 import com.solravo.honeybeework.bluetooth.viewmodel.PrinterManagerViewModel
 
+@Route(path = "/bluetooth/3130100")
 class PrinterManagerActivity : BaseMVVMActivity() {
     private lateinit var viewModel: PrinterManagerViewModel
     private lateinit var binding: BluetoothActivityPrinterManagerBinding
     private var tabIndex: Int = 0
     private val mFragments: MutableList<Fragment> = ArrayList()
-    private val indicatorTitleList = ArrayList<IndicatorTabVM>()
+    private val indicatorTitleList = ArrayList<TabItemVM>()
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         titleViewModel.title.set("打印机管理")
@@ -40,7 +42,7 @@ class PrinterManagerActivity : BaseMVVMActivity() {
         viewModel = getActivityScopeViewModel(PrinterManagerViewModel::class.java)
         // A missing "tabIndex" opens the first tab, cloud box printing.
         tabIndex = this.bundle.getInt("tabIndex", 0)
-        viewModel.setTabIndex(tabIndex)
+        viewModel.tabIndex = tabIndex
         // Fragments and tabs are built only once printer data arrives, so until then the pager is
         // empty.
         viewModel.getPrinterDevice(this) { it ->
@@ -48,16 +50,16 @@ class PrinterManagerActivity : BaseMVVMActivity() {
         }
     }
 
-    private fun initFragmentList(printBillDetailEntity: PrintBillDetailEntity) {
+    private fun initFragmentList(printBillDetailEntity: PrintBillDetailEntity?) {
         // 云盒 蓝牙 热敏 小票
         mFragments.add(CloudPrinterFragment.newInstance(printBillDetailEntity))
         mFragments.add(BluetoothPrinterFragment.newInstance())
         mFragments.add(ThermalPrinterFragment.newInstance(printBillDetailEntity))
         mFragments.add(ReceiptPrintFragment.newInstance(printBillDetailEntity))
-        indicatorTitleList.add(IndicatorTabVM("云盒打印", true))
-        indicatorTitleList.add(IndicatorTabVM("蓝牙打印", false))
-        indicatorTitleList.add(IndicatorTabVM("热敏打印机", false))
-        indicatorTitleList.add(IndicatorTabVM("小票打印", false))
+        indicatorTitleList.add(TabItemVM("云盒打印", true))
+        indicatorTitleList.add(TabItemVM("蓝牙打印", false))
+        indicatorTitleList.add(TabItemVM("热敏打印机", false))
+        indicatorTitleList.add(TabItemVM("小票打印", false))
 
         val pagerFragmentAdapter = CommonFragmentAdapter(this, mFragments)
         binding.viewPagerPrinterManager.adapter = pagerFragmentAdapter
@@ -66,12 +68,12 @@ class PrinterManagerActivity : BaseMVVMActivity() {
                 // Positions index this list and mFragments alike, so both lists must keep the same
                 // order of four.
                 val indicatorTabVM = indicatorTitleList[tab.position]
-                indicatorTabVM.tabIsSelected.set(true)
+                indicatorTabVM.selected.set(true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val indicatorTabVM = indicatorTitleList[tab.position]
-                indicatorTabVM.tabIsSelected.set(false)
+                indicatorTabVM.selected.set(false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {

@@ -145,6 +145,20 @@ public class GoodsDetailEntity {
      * the JVM derives one from the class shape. Adding or removing a field changes it, and forms
      * written before then fail to read. The outer class is not Serializable.
      */
+    public static class FixedModeBean implements Serializable {
+    }
+
+    public static class IndexImageBean implements Serializable {
+        private String imageUrl;
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+    }
+
+    public static class LogoImageBean implements Serializable {
+    }
+
     public static class PromotionDescriptionsBean implements Serializable {
 
         private String description;

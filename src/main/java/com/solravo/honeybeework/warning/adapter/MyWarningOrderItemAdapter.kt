@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
 import com.lordalio.common.view.countdown.CountdownView
+import com.solravo.honeybeework.warning.BR
 import com.solravo.honeybeework.warning.R
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment
 import com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM
@@ -36,6 +37,7 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: BindingAdapter.BindingHolder<MyWorkOrderItemVM>, position: Int) {
         super.onBindViewHolder(holder, position)
+        holder.binding.setVariable(BR.fragment, mListener)
         val vm = mDataLists[position]
         val countdownView = holder.binding.root.findViewById<CountdownView>(R.id.tv_pay_count_down)
         // A positive saved deadlineTime wins. Otherwise createTime is the start value, e.g.

@@ -128,7 +128,7 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
         activityViewModel.tabIndexLiveData.observe(this, Observer { tabIndex ->
             if (tabIndex == null || tabIndex != 0) {
                 // 选中第一个Tab并刷新列表
-                warningBinding.myOrderInclude.myOrderManagerViewpager.setCurrentItem(0)
+                warningBinding.vlMyWorkOrder.viewPager.setCurrentItem(0)
                 (myOrderFragments[0] as MyWorkOrderFragment).requestDataList(true)
             }
         })
@@ -149,7 +149,7 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
             val tabIndex = activityViewModel.tabIndex.get()
             // 如果是在我的工单tab 需要刷新数据
             if (tabIndex == 0) {
-                val index = warningBinding.myOrderInclude.myOrderManagerViewpager.currentItem
+                val index = warningBinding.vlMyWorkOrder.viewPager.currentItem
                 (myOrderFragments[index] as MyWorkOrderFragment).requestDataList(true)
             }
         }
@@ -194,13 +194,13 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
         }
         if (TextUtils.equals("flag_refresh_my_work_order_list", bean.message)) {
             // 刷新当前Tab列表
-            val index = warningBinding.myOrderInclude.myOrderManagerViewpager.currentItem
+            val index = warningBinding.vlMyWorkOrder.viewPager.currentItem
             (myOrderFragments[index] as MyWorkOrderFragment).requestDataList(true)
             // The popup is rebuilt as well, so its pending counts follow the refreshed list.
             showTitlePopup()
         } else if (TextUtils.equals("flag_refresh_appeal_record_list", bean.message)) {
             // 刷新申诉记录列表
-            val index = warningBinding.appealRecordInclude.appealRecordViewpager.currentItem
+            val index = warningBinding.vlAppealRecord.appealRecordViewpager.currentItem
             (appealRecordFragments[index] as AppealRecordFragment).requestDataList(true)
         }
     }
@@ -213,7 +213,7 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
      */
     fun onClickTitleType(viewModel: WarningListActivityVM) {
         if (popupWindow != null) {
-            warningBinding.titleText.let {
+            warningBinding.tvTabTitle.let {
                 popupWindow!!.showAsDropDown(it)
                 VdsAgent.showAsDropDown(popupWindow, it)
             }
@@ -386,8 +386,8 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
         myOrderFragments.add(MyWorkOrderFragment.newInstance(2))
         myOrderFragments.add(MyWorkOrderFragment.newInstance(4))
 
-        val tabLayout = warningBinding.myOrderInclude.myOrderManagerTabLayout
-        val viewPager = warningBinding.myOrderInclude.myOrderManagerViewpager
+        val tabLayout = warningBinding.vlMyWorkOrder.tabLayout
+        val viewPager = warningBinding.vlMyWorkOrder.viewPager
         ViewPagerTabs.setupViewPagerWithTabs(this, viewPager, tabLayout, myOrderTabTitles, myOrderFragments)
         // 设置Tab的自定义布局
         for (i in myOrderFragments.indices) {
@@ -444,7 +444,7 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
      * 设置Tab的未读数量
      */
     fun updateTabBadges(count: String) {
-        val tabLayout = warningBinding.myOrderInclude.myOrderManagerTabLayout
+        val tabLayout = warningBinding.vlMyWorkOrder.tabLayout
         for (i in 0 until tabLayout.tabCount) {
             val tab = tabLayout.getTabAt(i)
             val tabView = tab?.customView
@@ -499,13 +499,13 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
         // Only 1, 2 and 3 pick a specific button. 0 and any other value, including the appeal
         // states 4 to 6, check rbAll.
         when (warningType) {
-            1 -> resId = warningBinding.myOrderInclude.rbPending //待处理
-            2 -> resId = warningBinding.myOrderInclude.rbProcessing //处理中
-            3 -> resId = warningBinding.myOrderInclude.rbClosed //关闭
-            else -> resId = warningBinding.myOrderInclude.rbAll //所有
+            1 -> resId = warningBinding.vlMyWorkOrder.radioButton2 //待处理
+            2 -> resId = warningBinding.vlMyWorkOrder.radioButton3 //处理中
+            3 -> resId = warningBinding.vlMyWorkOrder.radioButton4 //关闭
+            else -> resId = warningBinding.vlMyWorkOrder.radioButton1 //所有
         }
 
-        val radioGroup = warningBinding.myOrderInclude.rgTab
+        val radioGroup = warningBinding.vlMyWorkOrder.radioGroup
         // Every child of rgTab is cast to RadioButton. If resId were not a child, indexOfChild
         // would give -1 and every button would end unchecked.
         for (i in 0 until radioGroup.childCount) {
@@ -520,7 +520,7 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
         }
 
         // 刷新第一个Fragment
-        warningBinding.myOrderInclude.myOrderManagerViewpager.setCurrentItem(0)
+        warningBinding.vlMyWorkOrder.viewPager.setCurrentItem(0)
         (myOrderFragments[0] as MyWorkOrderFragment).requestDataList(true)
     }
 
@@ -538,8 +538,8 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
         appealRecordFragments!!.add(AppealRecordFragment.newInstance(2))
         appealRecordFragments!!.add(AppealRecordFragment.newInstance(3))
 
-        val tabLayout = warningBinding.appealRecordInclude.appealRecordTabLayout
-        val viewPager = warningBinding.appealRecordInclude.appealRecordViewpager
+        val tabLayout = warningBinding.vlAppealRecord.appealRecordTabLayout
+        val viewPager = warningBinding.vlAppealRecord.appealRecordViewpager
         ViewPagerTabs.setupViewPagerWithTabs(this, viewPager, tabLayout, appealRecordTabTitles, appealRecordFragments!!)
         // 设置Tab的自定义布局
         for (i in appealRecordFragments!!.indices) {
@@ -577,7 +577,7 @@ class WarningListActivity : BaseMVVMActivity(), BaseClickListener2 {
             WARNING_TYPE_APPEAL_PASSED -> index = 3
             else -> index = 0
         }
-        warningBinding.appealRecordInclude.appealRecordViewpager.setCurrentItem(index)
+        warningBinding.vlAppealRecord.appealRecordViewpager.setCurrentItem(index)
         (appealRecordFragments[index] as AppealRecordFragment).requestDataList(true)
     }
 

@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.warning.viewmodel
 
-import a8.WarningRepository
+import repository.WarningRepository
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -14,7 +14,7 @@ import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.warning.model.entity.AppealApplyParamEntity
 import com.solravo.honeybeework.warning.model.entity.DetailsEntity
 import app.util.ToastUtils2
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import app.goods.tab.ThemeColors
 
 /**

@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.warning.viewmodel
 
-import a8.WarningRepository
+import repository.WarningRepository
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.warning.model.entity.SolveWarningParamEntity
 import app.util.ToastUtils2
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Delayed processing prompt popup

@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.warning.viewmodel
 
-import a8.WarningRepository
+import repository.WarningRepository
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -75,7 +75,7 @@ class WarningAppealRecordFragmentVM : BaseRefreshViewModel() {
                 LoadingHelper.dismiss()
             }
 
-            override fun onFailed(t: ApiResult?) {
+            override fun onFailed(t: ApiResult<List<AppealRecordEntity>>?) {
                 super.onFailed(t)
                 if (recordItems.isNotEmpty()) {
                     isDataEmpty.set(false)

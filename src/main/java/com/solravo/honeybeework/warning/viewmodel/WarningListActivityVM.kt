@@ -41,14 +41,14 @@ class WarningListActivityVM: BaseRefreshViewModel() {
         callback: () -> Unit
     ) {
         repository.fetchPendingCounts(data)
-            .observe(lifecycleOwner, object : ResultObserver<TeamAndMineEntity?>() {
+            .observe(lifecycleOwner, object : ResultObserver<TeamAndMineEntity>() {
                 override fun onSuccess(data: TeamAndMineEntity) {
                     minePending.set(data.minePending)
                     teamPending.set(data.teamPending)
                     callback.invoke()
                 }
 
-                override fun onFailed(apiResult: ApiResult<TeamAndMineEntity?>?) {
+                override fun onFailed(apiResult: ApiResult<TeamAndMineEntity>?) {
                     super.onFailed(apiResult)
                     callback.invoke()
                 }
@@ -61,7 +61,7 @@ class WarningListActivityVM: BaseRefreshViewModel() {
      */
     fun loadLevelCounts(lifecycleOwner: LifecycleOwner, data: MutableLiveData<Int>?) {
         repository.fetchLevelCounts(data)
-            .observe(lifecycleOwner, object : ResultObserver<WarningOrderLevelCountEntity?>() {
+            .observe(lifecycleOwner, object : ResultObserver<WarningOrderLevelCountEntity>() {
                 override fun onSuccess(data: WarningOrderLevelCountEntity) {
                     // Counts are stored as strings for direct display, e.g. 3 becomes "3".
                     level1Count.set(data.level1Count.toString())

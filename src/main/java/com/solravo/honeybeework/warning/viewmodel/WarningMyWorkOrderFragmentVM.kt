@@ -31,8 +31,8 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
     ) {
 
         repository.fetchMyWorkOrders(warningType, tabIndex, liveData)
-            .observe(lifecycleOwner, object : ResultObserver<List<MyWarningOrdersEntity>?>() {
-                override fun onFailed(apiResult: ApiResult<List<MyWarningOrdersEntity>?>?) {
+            .observe(lifecycleOwner, object : ResultObserver<List<MyWarningOrdersEntity>>() {
+                override fun onFailed(apiResult: ApiResult<List<MyWarningOrdersEntity>>?) {
                     super.onFailed(apiResult)
                     // On failure the empty state appears only if nothing is already listed, so a
                     // failed load-more keeps existing rows visible.
@@ -78,12 +78,12 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
         callback: (String) -> Unit
     ) {
         repository.fetchStatistical(statisticalType, data)
-            .observe(lifecycleOwner, object : ResultObserver<WarningStatisticalEntity?>() {
+            .observe(lifecycleOwner, object : ResultObserver<WarningStatisticalEntity>() {
                 override fun onSuccess(data: WarningStatisticalEntity) {
                     callback.invoke(Gson().toJson(data))
                 }
 
-                override fun onFailed(apiResult: ApiResult<WarningStatisticalEntity?>?) {
+                override fun onFailed(apiResult: ApiResult<WarningStatisticalEntity>?) {
                     super.onFailed(apiResult)
                     // The empty string marks failure; success always passes serialized JSON, so
                     // the callback fires exactly once either way.

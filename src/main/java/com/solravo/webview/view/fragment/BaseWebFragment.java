@@ -212,9 +212,9 @@ public class BaseWebFragment extends BaseMVVMFragment implements OnErrorClickLis
             noDrawableLeft = (boolean) getBundle().getBoolean("no_drawable_left", false);
             String url = (String) getBundle().getString("url", "");
             if (noDrawableLeft && url.contains("h5user/beesldList")) {
-                viewModel.setRightVisibility(View.GONE);
+                viewModel.setRightVisible(View.GONE);
             } else {
-                viewModel.setRightVisibility(View.VISIBLE);
+                viewModel.setRightVisible(View.VISIBLE);
             }
         }
     }
@@ -388,9 +388,9 @@ public class BaseWebFragment extends BaseMVVMFragment implements OnErrorClickLis
                 try {
                     String realUrl = (String) messageEvent.getObject();
                     if (realUrl.contains("h5user/beesldList")) {
-                        viewModel.setRightVisibility(View.GONE);
+                        viewModel.setRightVisible(View.GONE);
                     } else {
-                        viewModel.setRightVisibility(View.VISIBLE);
+                        viewModel.setRightVisible(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -56,7 +56,7 @@ class DelayHandleDialog(
             minuteList.add(HourEntity().apply { hour = "${i} 分" })
             i++
         }
-        mBinding.inputEditText.addTextChangedListener(object : TextWatcher {
+        mBinding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 

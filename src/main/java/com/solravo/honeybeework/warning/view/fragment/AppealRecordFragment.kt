@@ -72,7 +72,7 @@ class AppealRecordFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLi
 
 
         refreshLayout = mBinding.refreshLayout
-        rvFragmentList = mBinding.rvFragmentList
+        rvFragmentList = mBinding.recyclerView
 
 
         viewModel.refreshStatus.observe(viewModel.lifecycleOwner) { integer ->

@@ -86,7 +86,7 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
         workOrderStatus = arguments?.getInt("key_work_order_status", STATUS_PENDING) ?: STATUS_PENDING
 
 
-        rvFragmentList = mBinding.rvFragmentList
+        rvFragmentList = mBinding.recyclerView
         refreshLayout = mBinding.refreshLayout
         refreshLayout.setEnableRefresh(true)
         // Load more is off and onLoadMore requests nothing, so the list is filled by refresh only.
@@ -270,7 +270,7 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
         // Only a refresh reloads the statistics. The callback casts the host to
         // WarningListActivity to update its tab badges, so this fragment must be hosted there.
         if (isRefresh) {
-            viewModel.loadStatistical(activityViewModel.orderCount.get()
+            viewModel.getStatistical(activityViewModel.orderCount.get()
                     ?: 0, this, null) { statistical: String ->
                 (activity as WarningListActivity).updateTabBadges(
                         statistical)
