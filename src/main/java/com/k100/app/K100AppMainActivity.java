@@ -90,7 +90,7 @@ public class K100AppMainActivity extends BaseMVVMActivity {
     }
 
     @Override
-    protected void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
+    public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.k100_app_activity_main)
                 .addContentVariable(com.k100.app.BR.eventHandler, this)
                 .setNoTitle();

@@ -61,14 +61,14 @@ public class K100AppSelectPhotoDialog extends BaseMVVMDialogFragment {
     }
 
     @Override
-    protected void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
+    public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.k100_app_select_photo_dialog)
                 .addContentVariable(BR.eventHandler,this)
         ;
     }
 
     @Override
-    protected void wrapperConfig(DataBindingConfig dataBindingConfig) {
+    public void wrapperConfig(DataBindingConfig dataBindingConfig) {
         super.wrapperConfig(dataBindingConfig);
         // Applied only when a backing dialog exists. It fills the screen width, wraps the height
         // and sits at the bottom. The decor padding is cleared so the width reaches the screen

@@ -95,7 +95,7 @@ class K100AppWorkbenchFragment : BaseMVVMFragment(), OnRefreshListener,
      */
     private fun onReloadData() {
         viewModel.onReloadData(object : K100AppWorkBenchViewModel.OnResultListener {
-            override fun onLoadAdapter(adapters: List<BindingDelegateAdapter<*>>) {
+            override fun onLoadAdapter(adapters: List<BindingDelegateAdapter<*>?>) {
                 // An empty result keeps the previous adapters, so a refresh that returns nothing
                 // still shows the old sections.
                 if (CollectionUtils.isNotEmpty(adapters)) {

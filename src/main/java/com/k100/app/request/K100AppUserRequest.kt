@@ -17,7 +17,7 @@ class K100AppUserRequest {
      * request is built, or entries may drop out.
      */
     fun updateUserInfo(
-        params: WeakHashMap<String, Any>,
+        params: WeakHashMap<String, out Any?>,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<Boolean>> {
         return HttpUtil.Builder()

@@ -1,3 +1,5 @@
+@file:JvmName("ExportRecordActivityVMKt")
+
 package com.k100.excel.viewmodel
 
 import android.view.ViewGroup

@@ -1,3 +1,5 @@
+@file:JvmName("ExportRecordFragmentVMKt")
+
 package com.k100.excel.viewmodel
 
 import androidx.databinding.BindingAdapter

@@ -59,6 +59,7 @@ class ExportRecordItemVM : ViewModel() {
     /**
      * Holds the inverse of "revoked": true while the file can still be revoked.
      */
+    @get:JvmName("getIsRevocation")
     val isRevocation = ObservableField<Boolean>(true)
     val revocationText = ObservableField<String>()
 

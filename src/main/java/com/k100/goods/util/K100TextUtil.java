@@ -15,7 +15,7 @@ public class K100TextUtil {
     /**
      * Replaces the current clipboard content with text as a plain clip, then shows a short toast.
      */
-    public static void copyText(Activity activity, String text) {
+    public static void copyText(Context activity, String text) {
         // 获得系统粘贴板
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // 声明ClipData并把值放到粘贴板中

@@ -25,7 +25,7 @@ class OrderListAdapter(
      */
     override fun convert(helper: DataBindingBaseViewHolder?, item: OrderListItemViewModel?) {
         val fragmentTitleBarBinding: K100OrderItemOrderListBinding? =
-            helper?.binding as K100OrderItemOrderListBinding?
+            helper?.getBinding() as K100OrderItemOrderListBinding?
         fragmentTitleBarBinding?.eventHandler = eventHandler
         fragmentTitleBarBinding?.viewModel = item
         // Binds right away so a recycled row does not show the previous item's values for a frame.

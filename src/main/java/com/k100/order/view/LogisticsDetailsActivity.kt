@@ -76,7 +76,7 @@ class LogisticsDetailsActivity : BaseMVVMActivity(), BaseClickListener {
                         // The result replaces all adapters with a read-only view of the list and
                         // redraws everything.
                         activityViewModel.getLogisticsRouteDetail(this, vo, this@LogisticsDetailsActivity, loadingLiveData) { list ->
-                            delegateAdapter.setAdapters(Collections.unmodifiableList(list))
+                            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(list))
                             delegateAdapter.notifyDataSetChanged()
                         }
                     }
@@ -100,7 +100,7 @@ class LogisticsDetailsActivity : BaseMVVMActivity(), BaseClickListener {
                 subOrderExpressList?.forEachIndexed { index, vo ->
                     if (index == viewModel.currentIndex) {
                         activityViewModel.getLogisticsRouteDetail(this, vo, this@LogisticsDetailsActivity, loadingLiveData) { list ->
-                            delegateAdapter.setAdapters(Collections.unmodifiableList(list))
+                            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(list))
                             delegateAdapter.notifyDataSetChanged()
                         }
                     }
@@ -135,7 +135,7 @@ class LogisticsDetailsActivity : BaseMVVMActivity(), BaseClickListener {
         }
 
         val viewPool = RecyclerView.RecycledViewPool()
-        binding.rvDetail.recycledViewPool = viewPool;
+        binding.rvDetail.setRecycledViewPool(viewPool);
         val layoutManager = VirtualLayoutManager(this)
         binding.rvDetail.layoutManager = layoutManager;
         // The adapter must be set before the first fetch below, because its callback writes to
@@ -150,7 +150,7 @@ class LogisticsDetailsActivity : BaseMVVMActivity(), BaseClickListener {
             this.subOrderExpressList?.forEachIndexed { index, vo ->
                 if (index == this.packageIndex) {
                     activityViewModel.getLogisticsRouteDetail(this, vo, this@LogisticsDetailsActivity, loadingLiveData) { list ->
-                        delegateAdapter.setAdapters(Collections.unmodifiableList(list))
+                        delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(list))
                         delegateAdapter.notifyDataSetChanged()
                     }
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("ChoosePrintTypeDialogVMKt")
+
 package com.k100.order.viewmodel
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("ChoosePrintTypeItemVMKt")
+
 package com.k100.order.viewmodel
 
 import android.widget.ImageView

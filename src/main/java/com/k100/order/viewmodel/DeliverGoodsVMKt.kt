@@ -1,3 +1,5 @@
+@file:JvmName("DeliverGoodsVMKt")
+
 package com.k100.order.viewmodel
 
 import android.graphics.Color

@@ -32,8 +32,11 @@ class ExpressCodeFragmentVM : ViewModel() {
     val isSend = ObservableField(false)
 
 
+    @get:JvmName("getIsBottomBtnVisible")
     var isBottomBtnVisible = ObservableField(View.GONE)
+    @get:JvmName("getIsLeftBtnVisible")
     var isLeftBtnVisible = ObservableField(View.GONE)
+    @get:JvmName("getIsRightBtnVisible")
     var isRightBtnVisible = ObservableField(View.GONE)
     var rightBtnText = ObservableField("下一个")
 

@@ -1,3 +1,5 @@
+@file:JvmName("ItemOrderGoodsVMKt")
+
 package com.k100.order.viewmodel
 
 import android.graphics.Paint

@@ -1,3 +1,5 @@
+@file:JvmName("ItemOrderWarehouseVMKt")
+
 package com.k100.order.viewmodel
 
 import androidx.databinding.BindingAdapter

@@ -23,8 +23,11 @@ class LogisticsDetailsVM : BaseRefreshViewModel() {
     val tag: String = "nova:LogisticsDetailsVM"
     private val orderRequest = OrderRequest()
 
+    @get:JvmName("getIsBottomBtnVisible")
     var isBottomBtnVisible = ObservableField(View.GONE) //底部按钮是否显示
+    @get:JvmName("getIsLeftBtnVisible")
     var isLeftBtnVisible = ObservableField(View.GONE)  //底部左按钮是否显示
+    @get:JvmName("getIsRightBtnVisible")
     var isRightBtnVisible = ObservableField(View.GONE) //底部右按钮是否显示
     var rightBtnText = ObservableField("查看下一个包裹") //右按钮文案
     var currentIndex = 0 //当前物流信息下标

@@ -282,7 +282,7 @@ open class OrderFilterSlideVM : BaseRefreshViewModel() {
             // A custom range replaces any preset, so all three preset flags are cleared. The label
             // joins start and end with " 至 ", the same form the presets use.
             val dialog: Dialog = SelectDateRangeDialog(this, selectDateRangeVM) {
-                selectDateRangeVM.dateRangeString
+                selectDateRangeVM.getDateRangeString()
                 filterOrderTime.set("${selectDateRangeVM.startTimeString} 至 ${selectDateRangeVM.endTimeString}")
                 filterStartTime.set(selectDateRangeVM.startTimeString)
                 filterEndTime.set(selectDateRangeVM.endTimeString)
@@ -304,7 +304,7 @@ open class OrderFilterSlideVM : BaseRefreshViewModel() {
         view.getFragmentActivity()?.apply {
             val selectDateRangeVM = SelectDateRangeVM()
             val dialog: Dialog = SelectDateRangeDialog(this, selectDateRangeVM) {
-                selectDateRangeVM.dateRangeString
+                selectDateRangeVM.getDateRangeString()
                 filterPrintOrderTime.set("${selectDateRangeVM.startTimeString} 至 ${selectDateRangeVM.endTimeString}")
                 filterPrintOrderStartTime.set(selectDateRangeVM.startTimeString)
                 filterPrintOrderEndTime.set(selectDateRangeVM.endTimeString)

@@ -1,3 +1,5 @@
+@file:JvmName("OrderListViewModelKt")
+
 package com.k100.order.viewmodel
 
 import android.graphics.Typeface
