@@ -109,14 +109,12 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setCancelButton(@NonNull String btnTitle, RemindClickListener listener) {
-            // The cancel button text is stored in the model's title field.
             viewModel.setNegativeButtonText(btnTitle);
             this.cancelListener = listener;
             return this;
         }
 
         public Builder setConfirmButton(@NonNull String btnTitle, RemindClickListener listener) {
-            // The confirm button text is stored in the model's subtitle field.
             viewModel.setPositiveButtonText(btnTitle);
             this.confirmListener = listener;
             return this;
