@@ -1,0 +1,59 @@
+package com.lordalio.common.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lordalio.common.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The confirmation most screens ask through: it shows the message and the two buttons it was
+ * given (no title), and confirm runs the action once and closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonRemindDialogTest {
+
+    public static class Screen extends AppCompatActivity {
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    @Test
+    public void showsMessageAndButtonsAndConfirms() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        int[] confirmed = {0};
+        CommonRemindDialog dialog = new CommonRemindDialog.Builder(screen)
+                .setContentText("确认删除该商品吗？")
+                .setCancelText("取消")
+                .setConfirmButton("确定", () -> confirmed[0]++)
+                .show();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.GONE, dialog.findViewById(R.id.common_dialog_remind_v1).getVisibility());
+        assertEquals("确认删除该商品吗？", ((TextView) dialog.findViewById(R.id.common_dialog_remind_v2)).getText().toString());
+        TextView cancel = dialog.findViewById(R.id.common_dialog_remind_v5);
+        TextView confirm = dialog.findViewById(R.id.common_dialog_remind_v7);
+        assertEquals("取消", cancel.getText().toString());
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        assertEquals("确定", confirm.getText().toString());
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+
+        confirm.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, confirmed[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
