@@ -223,6 +223,11 @@ public class ToastUtils2 {
         showToastWithDuration(message, Toast.LENGTH_SHORT);
     }
 
+    /** A short toast: the one-argument form the IM actions call. */
+    public static void showToast(CharSequence message) {
+        showToastWithDuration(message, Toast.LENGTH_SHORT);
+    }
+
     public static void showShortToastWithContext(Context context, String message) {
         showShortToast(message);
     }

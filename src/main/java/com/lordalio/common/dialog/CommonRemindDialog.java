@@ -103,62 +103,60 @@ public class CommonRemindDialog extends Dialog {
         public CommonRemindDialog build() {
 
             viewModel.setTitle(viewModel.getTitle());
-            viewModel.setSubtitle(viewModel.getSubtitle());
-            viewModel.setText(viewModel.getText());
+            viewModel.setPositiveButtonText(viewModel.getPositiveButtonText());
+            viewModel.setContent(viewModel.getContent());
             return new CommonRemindDialog(context, this);
         }
 
         public Builder setCancelButton(@NonNull String btnTitle, RemindClickListener listener) {
-            // The cancel button text is stored in the model's title field.
-            viewModel.setTitle(btnTitle);
+            viewModel.setNegativeButtonText(btnTitle);
             this.cancelListener = listener;
             return this;
         }
 
         public Builder setConfirmButton(@NonNull String btnTitle, RemindClickListener listener) {
-            // The confirm button text is stored in the model's subtitle field.
-            viewModel.setSubtitle(btnTitle);
+            viewModel.setPositiveButtonText(btnTitle);
             this.confirmListener = listener;
             return this;
         }
 
         public Builder setContentSize(int contentSize) {
-            viewModel.setLineHeight(contentSize);
+            viewModel.setContentTextSize(contentSize);
             return this;
         }
 
         public Builder setButtonSize(int buttonSize) {
-            viewModel.setButtonSize(buttonSize);
+            // the layout has no button text size to set
             return this;
         }
 
         public Builder setContentText(String contentText) {
-            viewModel.setLinkText(contentText);
+            viewModel.setContent(contentText);
             return this;
         }
 
         public Builder setTitleColor(int titleColor) {
-            viewModel.setIconPadding(titleColor);
+            // the layout has no title colour to set
             return this;
         }
 
         public Builder setCancelText(String cancelText) {
-            viewModel.setTitle(cancelText);
+            viewModel.setNegativeButtonText(cancelText);
             return this;
         }
 
         public Builder setConfirmText(String errorText) {
-            viewModel.setSubtitle(errorText);
+            viewModel.setPositiveButtonText(errorText);
             return this;
         }
 
         public Builder setCancelTextColor(int cancelTextColor) {
-            viewModel.setDescriptionVisibility(cancelTextColor);
+            viewModel.setNegativeButtonTextColor(cancelTextColor);
             return this;
         }
 
         public Builder setExtraText(String extraText) {
-            viewModel.setText(extraText);
+            viewModel.setContentDesc(extraText);
             return this;
         }
 

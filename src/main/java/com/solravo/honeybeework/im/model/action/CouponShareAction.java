@@ -49,7 +49,7 @@ public class CouponShareAction extends BaseAction {
         }else{
             ParamEntity paramEntity = new ParamEntity();
             // "?from=IM" is appended to the configured address with a "?".
-            paramEntity.setUrl(ClientInfoHelper.getConfig().getBeesShareCouponList() + "?from=IM");
+            paramEntity.setUrl(ClientInfoHelper.getH5Address().getBeesShareCouponList() + "?from=IM");
             paramEntity.setNoTitle("1");
             WebInterfaceProvider.getWebInterface().startWebActivity(paramEntity);
         }

@@ -137,7 +137,7 @@ public class ChatFragment extends BeesMessageFragment {
                 quickOrderAction.onClick();
             }
         });
-        SkinViewBindingKt.applyMessageQuickIcon(tvChatAction, R.mipmap.icon_small_logo);
+        SkinViewBindingKt.loadMessageQuickIcon(tvChatAction, R.mipmap.icon_small_logo);
 
         // 售后列表按钮
         salesTextView = rootView.findViewById(R.id.tv_sales);

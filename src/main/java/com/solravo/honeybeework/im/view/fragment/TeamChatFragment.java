@@ -93,7 +93,7 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
             }
         });
 
-        SkinViewBindingKt.applyMessageQuickIcon(mView1, R.mipmap.icon_small_logo);
+        SkinViewBindingKt.loadMessageQuickIcon(mView1, R.mipmap.icon_small_logo);
 
         salesTextView = entryView.findViewById(R.id.tv_sales);
         // Hidden until the presenter reports a non-empty user id.
@@ -296,7 +296,7 @@ public void parseIntent() {
                     }
                     // The id is appended as the only query parameter, e.g. id "123" gives
                     // "<after-order list>?userId=123".
-                    String url = ClientInfoHelper.getUrlConfig().getBeeAfterOrderList() + "?userId=" + d;
+                    String url = ClientInfoHelper.getH5Address().getBeeAfterOrderList() + "?userId=" + d;
                     WebInterfaceProvider.getWebInterface().startWebActivity(url);
                 }
             });
