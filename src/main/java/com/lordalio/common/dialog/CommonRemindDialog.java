@@ -94,7 +94,7 @@ public class CommonRemindDialog extends Dialog {
         public RemindClickListener confirmListener;
 
         public Builder(Context context) {
-            // There are no size defaults here, unlike CommonExplainDialog.Builder; sizes stay at
+            // There are no size defaults here, unlike the explain dialog's builder; sizes stay at
             // the model's own values unless set.
             viewModel = new CommonRemindVM();
             this.context = context;
