@@ -94,7 +94,7 @@ public class CommonRemindDialog extends Dialog {
         public RemindClickListener confirmListener;
 
         public Builder(Context context) {
-            // There are no size defaults here, unlike CommonExplainDialog.Builder; sizes stay at
+            // There are no size defaults here, unlike the explain dialog's builder; sizes stay at
             // the model's own values unless set.
             viewModel = new CommonRemindVM();
             this.context = context;
@@ -103,8 +103,8 @@ public class CommonRemindDialog extends Dialog {
         public CommonRemindDialog build() {
 
             viewModel.setTitle(viewModel.getTitle());
-            viewModel.setSubtitle(viewModel.getSubtitle());
-            viewModel.setText(viewModel.getText());
+            viewModel.setPositiveButtonText(viewModel.getPositiveButtonText());
+            viewModel.setContent(viewModel.getContent());
             return new CommonRemindDialog(context, this);
         }
 
@@ -121,12 +121,12 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setContentSize(int contentSize) {
-            viewModel.setLineHeight(contentSize);
+            viewModel.setContentTextSize(contentSize);
             return this;
         }
 
         public Builder setButtonSize(int buttonSize) {
-            viewModel.setButtonSize(buttonSize);
+            // the layout has no button text size to set
             return this;
         }
 
@@ -136,7 +136,7 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setTitleColor(int titleColor) {
-            viewModel.setIconPadding(titleColor);
+            // the layout has no title colour to set
             return this;
         }
 
@@ -151,12 +151,12 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setCancelTextColor(int cancelTextColor) {
-            viewModel.setDescriptionVisibility(cancelTextColor);
+            viewModel.setNegativeButtonTextColor(cancelTextColor);
             return this;
         }
 
         public Builder setExtraText(String extraText) {
-            viewModel.setText(extraText);
+            viewModel.setContentDesc(extraText);
             return this;
         }
 
