@@ -1,5 +1,6 @@
 package com.lordalio.common.entity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,6 +57,21 @@ public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
     private IndexImageBean indexImage;
     /** Goods pictures, the first is the main one. */
     private List<Image1sBean> image1s;
+    /** 2 = pinned at the top of the shop, 1 = not pinned. */
+    private int top;
+    /** Statuses of the activities the goods takes part in; empty when none. */
+    private List<Integer> promotionStatus = new ArrayList<>();
+    /** 1 marks the tag price, 2 the sale price as the activity price. */
+    private int promotionType;
+    private String promotionTypeName;
+    /** Discount ladder texts shown as tags. */
+    private List<String> discountLadder;
+    private String adjustPriceId;
+    /** Price-adjust state: 1 or 2 show the price ranges, 2 also the red point. */
+    private int adjustPriceStatus;
+    private String priceRange;
+    private String markingPriceRange;
+    private String goodsCode;
 
     public int getId() {
         return id;
@@ -247,6 +263,86 @@ public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
 
     public void setImage1s(List<Image1sBean> image1s) {
         this.image1s = image1s;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public List<Integer> getPromotionStatus() {
+        return promotionStatus;
+    }
+
+    public void setPromotionStatus(List<Integer> promotionStatus) {
+        this.promotionStatus = promotionStatus;
+    }
+
+    public int getPromotionType() {
+        return promotionType;
+    }
+
+    public void setPromotionType(int promotionType) {
+        this.promotionType = promotionType;
+    }
+
+    public String getPromotionTypeName() {
+        return promotionTypeName;
+    }
+
+    public void setPromotionTypeName(String promotionTypeName) {
+        this.promotionTypeName = promotionTypeName;
+    }
+
+    public List<String> getDiscountLadder() {
+        return discountLadder;
+    }
+
+    public void setDiscountLadder(List<String> discountLadder) {
+        this.discountLadder = discountLadder;
+    }
+
+    public String getAdjustPriceId() {
+        return adjustPriceId;
+    }
+
+    public void setAdjustPriceId(String adjustPriceId) {
+        this.adjustPriceId = adjustPriceId;
+    }
+
+    public int getAdjustPriceStatus() {
+        return adjustPriceStatus;
+    }
+
+    public void setAdjustPriceStatus(int adjustPriceStatus) {
+        this.adjustPriceStatus = adjustPriceStatus;
+    }
+
+    public String getPriceRange() {
+        return priceRange;
+    }
+
+    public void setPriceRange(String priceRange) {
+        this.priceRange = priceRange;
+    }
+
+    public String getMarkingPriceRange() {
+        return markingPriceRange;
+    }
+
+    public void setMarkingPriceRange(String markingPriceRange) {
+        this.markingPriceRange = markingPriceRange;
+    }
+
+    public String getGoodsCode() {
+        return goodsCode;
+    }
+
+    public void setGoodsCode(String goodsCode) {
+        this.goodsCode = goodsCode;
     }
 
     /** One goods picture. */
