@@ -54,6 +54,7 @@ public final class BeeServer {
             new MainHandlers(),
             new OrderHandlers(),
             new ImHandlers(),
+            new GoodsHandlers(),
     };
 
     public interface Part {

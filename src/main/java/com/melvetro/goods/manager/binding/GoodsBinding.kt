@@ -30,7 +30,7 @@ fun bindHistoryAdapter(
 	// This check stops a rebind from stacking a second decoration, which would double every gap.
 	if (recyclerView.itemDecorationCount == 0) {
 		val itemDecoration = FlexboxItemDecoration(recyclerView.context)
-		itemDecoration.orientation = FlexboxItemDecoration.BOTH
+		itemDecoration.setOrientation(FlexboxItemDecoration.BOTH)
 		// requireNonNull fails right away if the gap drawable cannot be loaded.
 		itemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(recyclerView.context, R.drawable.goods_tag_gap)))
 		recyclerView.addItemDecoration(itemDecoration)

@@ -7,6 +7,6 @@ class PresetFilterInputItemVM {
 
     var typeText: String = ""
     var inputType: Int = 0
-    var conditionList: ArrayList<String> = ArrayList()
+    var conditionList: List<String> = ArrayList()
 
 }

@@ -282,7 +282,7 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
                 if (adContentVO.resultStatus == 4) {
                     if (adContentVO.adContentVO != null &&
                         adContentVO.adContentVO!!.itemList != null &&
-                        adContentVO.adContentVO!!.itemList.isNotEmpty()
+                        adContentVO.adContentVO!!.itemList!!.isNotEmpty()
                     ) {
                         adContentVO.adContentVO!!.itemList?.let {
                             for (item in it) {
@@ -513,13 +513,13 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
             viewModel.imageUrl.set(goodsBean.indexImage?.imageUrl)
             viewModel.stockNumber.set("库存总数:" + goodsBean.totalStock + "件")
             viewModel.frightTemplate.set("运费模板：" + goodsBean.frightName)
-            viewModel.overWeight = ArithmeticUtils.isGreater(goodsBean.weight, goodsBean.weightLimits)
+            viewModel.isOverWeight = ArithmeticUtils.isGreater(goodsBean.weight, goodsBean.weightLimits)
             // leftTopTip is a display string, and the status checks below compare it literally, so
             // a change in the text changes which buttons appear.
             val isDraft = TextUtils.equals(goodsBean.leftTopTip, "草稿")//草稿状态
             val isCanBeCommit = goodsBean.supplierChannel == 1
 
-            viewModel.draft = isDraft
+            viewModel.isDraft = isDraft
             var isHideBtn = false
             // Only drafts are checked for missing fields. A missing category, price or marking
             // price shows its placeholder and hides the commit button. Non-drafts always show
@@ -915,7 +915,7 @@ public fun bindHistoryAdapter(
     if (recyclerView.itemDecorationCount == 0) {
         // Set FlexboxItemDecoration
         val itemDecoration = FlexboxItemDecoration(recyclerView.context)
-        itemDecoration.orientation = FlexboxItemDecoration.HORIZONTAL
+        itemDecoration.setOrientation(FlexboxItemDecoration.HORIZONTAL)
         val drawable: Drawable? = ContextCompat.getDrawable(recyclerView.context, R.drawable.goods_tag_gap)
         // Throws NullPointerException here if the gap drawable cannot be loaded, before any
         // decoration is added.

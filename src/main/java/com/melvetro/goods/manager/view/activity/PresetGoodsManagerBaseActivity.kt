@@ -172,7 +172,7 @@ abstract class PresetGoodsManagerBaseActivity : BaseMVVMActivity(),BaseClickList
         // reflects the current search text.
         viewModel.statusParams["itemNameLike"] = viewModel.keyword.get()
         viewModel.getPresetManagerStatus {
-            initTabAndFragment(getViewPager(), it)
+            initTabAndFragment(getViewPager(), it.filterNotNull())
         }
     }
 

@@ -310,7 +310,7 @@ class PresetGoodsFilterInputAdapter(
             "筛选项",
             viewModel.selectedTypePosition//选中position
         )
-        optionsDialog.setData(viewModel.typeListString, { s: String?, index: Int -> //选中结果
+        optionsDialog.setData(viewModel.getTypeListString(), { s: String?, index: Int -> //选中结果
             viewModel.selectedTypePosition = index
             viewModel.selectedTypeText.set(s)
             // Switching type resets the condition to index 0 of the new type's list, so a

@@ -281,7 +281,7 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
         var add = false
         val itemId = viewModel.id.get().toString()
         for (vm in adapter.data as List<ViewTypeProvider>) {
-            if (vm is PresetManagerGoodsViewModel && vm.isDraft()) {
+            if (vm is PresetManagerGoodsViewModel && vm.isDraft) {
                 val otherId = vm.id.get().toString()
                 if (TextUtils.equals(itemId, otherId)) {
                     add = true
@@ -294,7 +294,7 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
         // Drafts open the stock screen for a result with request code 1010 and a string goodsId.
         // Other goods open the preset stock screen with an Int goodsId.
         viewModel.id.get()?.let { goodsId ->
-            if (viewModel.isDraft()) {
+            if (viewModel.isDraft) {
                 JumpServiceImpl.start("/goods/DetailedSetStockActivity")
                     .withString("goodsId", goodsId.toString())
                     .navigation((context as Activity?)!!, 1010)
@@ -326,7 +326,7 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
                         )
                             .show(childFragmentManager, "tag")
                     } else {
-                        if (goodsViewModel.isOverWeight()) {
+                        if (goodsViewModel.isOverWeight) {
                             CommonTwoBtnDialog.createOneButton(
                                 "",
                                 "上架失败！商品重量超过最大重量限制，请修改后再上架！",
@@ -429,13 +429,13 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
 
         // hasFilterValue decides whether the result-count header is shown. Every user-set
         // criterion below must flip it, while fixed tab values such as checkStatus must not.
-        viewModel.presetParams.put("anyCategoryId", activityViewModel.selectedCategory)
-        if (!TextUtils.isEmpty(activityViewModel.selectedCategory)) {
+        viewModel.presetParams.put("anyCategoryId", activityViewModel.getSelectedCategory())
+        if (!TextUtils.isEmpty(activityViewModel.getSelectedCategory())) {
             hasFilterValue = true
         }
 
-        viewModel.presetParams.put("branchNoIn", activityViewModel.selectedBrand)
-        if (!activityViewModel.selectedBrand.isEmpty()) {
+        viewModel.presetParams.put("branchNoIn", activityViewModel.getSelectedBrand())
+        if (!activityViewModel.getSelectedBrand().isEmpty()) {
             hasFilterValue = true
         }
 
@@ -502,9 +502,9 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
         val params = mutableListOf<GoodsConditionRequestBean>()
 
         activityViewModel.goodsCompleteViewModels.forEach { condition ->
-            val rangeString = condition.rangeByText
-            val typeString = condition.typeByText
-            val mValueString = condition.valueByText
+            val rangeString = condition.getRangeByText()
+            val typeString = condition.getTypeByText()
+            val mValueString = condition.getValueByText()
 
             val requestBean = GoodsConditionRequestBean()
             requestBean.range = rangeString
@@ -524,9 +524,9 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
         }
 
         activityViewModel.goodsStockViewModels.forEach { condition ->
-            val rangeString = condition.rangeByText
-            val typeString = condition.typeByText
-            val mValueString = condition.valueByText
+            val rangeString = condition.getRangeByText()
+            val typeString = condition.getTypeByText()
+            val mValueString = condition.getValueByText()
 
             val requestBean = GoodsConditionRequestBean()
             requestBean.range = rangeString
