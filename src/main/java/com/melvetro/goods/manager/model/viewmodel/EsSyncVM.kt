@@ -25,7 +25,7 @@ class EsSyncVM : ViewModel() {
                 // params holds its keys weakly, so this entry can vanish once nothing else
                 // references its key string.
                 params.put(branchId.toString(), System.currentTimeMillis())
-                ToastUtils2.showTextToast("更新店铺商品信息成功")
+                ToastUtils2.showShortTextToast("更新店铺商品信息成功")
             }
         })
     }
