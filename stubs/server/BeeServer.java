@@ -55,6 +55,8 @@ public final class BeeServer {
             new OrderHandlers(),
             new ImHandlers(),
             new GoodsHandlers(),
+            new DiscoverHandlers(),
+            new MainBHandlers(),
     };
 
     public interface Part {
