@@ -428,7 +428,7 @@ class OrderApiRepository {
             // appKey and auth are always overwritten, including with null when the response has no
             // data.
             k100Info?.appKey = data?.stock100AppKey
-            k100Info?.auth = data?.isAuth
+            k100Info?.isAuth = data?.isAuth
             mmkv.encode("key_k100_info", k100Info)
             // Written even when host is empty, so "k100host" can be reset to "" while
             // key_k100_info keeps its older k100Host.

@@ -57,7 +57,7 @@ public class OssService {
         this.activity = activity;
     }
 
-    public interface ProgressCallback {
+    public interface ProgressCallback extends com.lordalio.common.upload.OssUploader.OssUploadCallback {
         boolean onProgressCallback(int percentage, String message);
 
         void failed(ApiException oException);

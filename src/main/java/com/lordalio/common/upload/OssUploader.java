@@ -177,7 +177,7 @@ public class OssUploader {
     private void queryUploadProgress(String uploadKey, LifecycleOwner owner) {
         String url = "/sys/app/video/findUploadProgress/" + uploadKey;
         HttpUtil.newBuilder()
-                .uploadByClass(url)
+                .url(url)
                 .build()
                 .getByClass(UploadVideoEntity.class)
                 .observe(owner, new ResultObserver<UploadVideoEntity>() {

@@ -17,6 +17,7 @@ import com.k100.common.net.callback.IFailure;
 import com.k100.common.net.callback.IRequest;
 import com.k100.common.net.callback.ISuccess;
 import com.k100.common.upload.OssService;
+import app.http2.ProgressRequestBody;
 import com.k100.common.util.AppInstanceUtils;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 

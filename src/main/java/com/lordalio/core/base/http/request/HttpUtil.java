@@ -357,6 +357,14 @@ public class HttpUtil {
             return setLoadingLiveData(loadingLiveData);
         }
 
+        public final RequestBuilder stateLiveData(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
+        public final RequestBuilder loadingState(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
         public HttpUtil build() {
             return new HttpUtil(this);
         }
@@ -411,6 +419,36 @@ public class HttpUtil {
 
     public <T> MutableLiveData<ApiResult<T>> getByClass(Class<T> clazz) {
         return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> getJson(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> fetchAs(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> executeAs(Class<T> clazz) {
+        return request(HTTP.POST, clazz);
+    }
+
+    /** The result type comes from the caller's declared type; the token only gives the JSON shape. */
+    @SuppressWarnings("unchecked")
+    public <T> MutableLiveData<ApiResult<T>> getJsonForType(TypeToken<?> token) {
+        return request(HTTP.GET, token.getType());
+    }
+
+    /** The result type comes from the caller's declared type; the token only gives the JSON shape. */
+    @SuppressWarnings("unchecked")
+    public <T> MutableLiveData<ApiResult<T>> fetchAsType(TypeToken<?> token) {
+        return request(HTTP.GET, token.getType());
+    }
+
+    /** The result type comes from the caller's declared type; the token only gives the JSON shape. */
+    @SuppressWarnings("unchecked")
+    public <T> MutableLiveData<ApiResult<T>> postJsonForType(TypeToken<?> token) {
+        return request(HTTP.POSTJSON, token.getType());
     }
 
     public <T> MutableLiveData<ApiResult<T>> postByToken(TypeToken<T> tocken) {
