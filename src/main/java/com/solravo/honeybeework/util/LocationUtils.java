@@ -16,8 +16,6 @@ import com.lordalio.common.dialog.CommonDialog;
 import com.lordalio.permission.aspect.PermissionAspect;
 import com.lordalio.permission.interfaces.BeePermission;
 
-import env.ClientInfoStore;
-
 import app.util.ClientInfoHelper;
 
 import kotlin.Unit;
@@ -52,7 +50,7 @@ public class LocationUtils {
      * 保存蜜蜂当前地址
      */
     public static void saveCurrentLocation() {
-        ClientInfoStore.setH5Address(ClientInfoHelper.buildClientInfo(BgApplication.getContext()));
+        ClientInfoHelper.setH5Address(ClientInfoHelper.buildClientInfo(BgApplication.getContext()));
     }
 
     /**

@@ -106,14 +106,14 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
                 SfUserInfo.saveUserInfo(userInfo);
                 mData.setAvatar(userInfo.getAvatar() != null ? userInfo.getAvatar().getImageUrl() : "");
                 mData.setNickName(SfUserInfo.getUserInfo().getNickname());
-                String likeCount = userInfo.getLikeCount();
+                String likeCount = String.valueOf(userInfo.getLikeCount());
                 // A null or empty count is shown as "0".
                 if (TextUtils.isEmpty(likeCount)) {
                     likeCount = "0";
                 }
                 mData.setLikesCount(likeCount);
 
-                String followCount = userInfo.getFollowCount();
+                String followCount = String.valueOf(userInfo.getFollowCount());
                 if (TextUtils.isEmpty(followCount)) {
                     followCount = "0";
                 }

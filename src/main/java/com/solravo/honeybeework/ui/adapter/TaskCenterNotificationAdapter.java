@@ -40,7 +40,7 @@ public class TaskCenterNotificationAdapter extends BaseRecyclerAdapter {
     public void convert(MultipleViewHolder holder, MapItemEntity itemEntity) {
         super.convert(holder, itemEntity);
         new StringBuilder().append("type:").append(holder.getItemViewType());
-        NotifyBean messageBean = (NotifyBean) itemEntity.get(MultipleFields.OBJECT_DATA);
+        NotifyBean messageBean = (NotifyBean) itemEntity.getField(MultipleFields.OBJECT_DATA);
         String content = messageBean.getMessageContent();
         // The prefix must be followed directly by the number. Example: content "任务总完成率0.8567"
         // shows "任务总完成率：85.67%" with "85.67%" in orange.
@@ -134,7 +134,7 @@ public class TaskCenterNotificationAdapter extends BaseRecyclerAdapter {
     public void markAsRead(int position) {
         try {
             MapItemEntity item = getItem(position);
-            NotifyBean entity = (NotifyBean) item.get(MultipleFields.OBJECT_DATA);
+            NotifyBean entity = (NotifyBean) item.getField(MultipleFields.OBJECT_DATA);
             entity.setIsRead("y");
             notifyItemChanged(position);
         } catch (Exception ex) {

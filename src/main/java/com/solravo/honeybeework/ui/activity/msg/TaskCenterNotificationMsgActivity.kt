@@ -89,7 +89,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
         HttpClient2.newBuilder().url(EnvConfig.basePath + "/base/user/sys_notify/delete")
             .param("id", item.id)
             .context(this)
-            .bindLifecycle(bindUntilEvent(ActivityEvent.DESTROY)).build().delete().execute(BaseBean::class.java) { bean ->
+            .bindLifecycle(bindUntilEvent<Any>(ActivityEvent.DESTROY)).build().delete().execute(BaseBean::class.java) { bean ->
                 mAdapter.remove(position);
                 // Relies on position still matching the removed row when the response arrives.
                 mAdapter.notifyItemRemoved(position);
@@ -108,7 +108,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
                 .url(EnvConfig.basePath + "/base/user/sys_notify/read")
                 .jsonBody("{}")
                 .context(this)
-                .bindLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+                .bindLifecycle(bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .build()
                 .post()
                 .execute(BaseBean::class.java) { bean ->
@@ -146,7 +146,7 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
 
             HttpClient2.newBuilder().url(EnvConfig.basePath + "/base/user/sys_notify/read")
                 .context(this)
-                .param("id", item.id).bindLifecycle(bindUntilEvent(ActivityEvent.DESTROY)).build().post()
+                .param("id", item.id).bindLifecycle(bindUntilEvent<Any>(ActivityEvent.DESTROY)).build().post()
                 .execute(BaseBean::class.java) { bean ->
                     EventBus.getDefault().post(EventBusBean("-15"))
                     // Only the clicked row is updated locally, with no reload.

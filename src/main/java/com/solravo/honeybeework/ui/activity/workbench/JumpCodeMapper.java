@@ -84,7 +84,7 @@ public final class JumpCodeMapper {
         if (!TextUtils.isEmpty(item.getCode())) {
             return item.getCode();
         }
-        return resolveJumpCode(item.getJumpAction());
+        return resolveJumpCode(item.getAction());
     }
 
     /**

@@ -84,7 +84,7 @@ public class WorkbenchPresenter extends BeeBasePresenter<WorkbenchContract.IView
                     workBenchViewModel.setScanVisible(permission.contains("3080301") ? View.VISIBLE : View.GONE);
                     workBenchViewModel.queryIntegralVisible.set(permission.contains("3080321") ? View.VISIBLE : View.GONE);
                 }
-                List<BindingDelegateAdapter> adapters = appRequest.transformData(adContentBean,dataBean.getPage(), WorkbenchPresenter.this.lifeTransformer(), WorkbenchPresenter.this.getContext(), true);
+                List<BindingDelegateAdapter> adapters = (List) appRequest.transformData(adContentBean,dataBean.getPage(), WorkbenchPresenter.this.lifeTransformer(), WorkbenchPresenter.this.getContext(), true);
                 mView.onLoadAdapter(workBenchViewModel,adapters);
                 // Adapters are handed over before the flag is cleared, and the refresh indicator
                 // stops last.

@@ -60,7 +60,7 @@ class ItemMyWarningVM : ViewModel() {
             owner,
             object : ResultObserver<List<BranchStatisticalEntity>>() {
                 override fun onSuccess(t: List<BranchStatisticalEntity>) {
-                    warningStatistics.branchStatisticalEntity = t
+                    warningStatistics.branchStatisticalEntity = t.toMutableList()
                     callBack.invoke()
                 }
 
@@ -76,7 +76,7 @@ class ItemMyWarningVM : ViewModel() {
             owner,
             object : ResultObserver<List<AppGroupStatisticalEntity>>() {
                 override fun onSuccess(t: List<AppGroupStatisticalEntity>) {
-                    warningStatistics.appGroupStatisticalEntity = t
+                    warningStatistics.appGroupStatisticalEntity = t.toMutableList()
                     callBack.invoke()
                 }
 
