@@ -95,7 +95,7 @@ public class ToastUtils2 {
             // shared toast.
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 if (toast == null) {
-                    toast = Toast.makeText(EnvConfig.getAppContext(), null, duration);
+                    toast = Toast.makeText(EnvConfig.getAppContext(), "", duration);
                 }
                 // The share path sets the text inside the inflated layout instead of calling
                 // setText.
