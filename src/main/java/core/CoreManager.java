@@ -2,43 +2,35 @@ package core;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.HandlerThread;
+import android.os.Looper;
 
-import com.lordalio.common.config.App;
+import com.lordalio.common.BgApplication;
 
 /**
- * The app's core services for code outside a screen: the application context and one background
- * thread (the error-log database closes itself there after a delay).
+ * The app's core services as the error log reaches them: the application context and a handler
+ * on the main thread for delayed work.
  */
 public class CoreManager {
+
     private static final CoreManager INSTANCE = new CoreManager();
 
-    private ThreadManager threadManager;
+    private final ThreadManager threadManager = new ThreadManager();
 
     public static CoreManager getInstance() {
         return INSTANCE;
     }
 
     public Context getContext() {
-        return App.getApplicationContext();
+        return BgApplication.getContext();
     }
 
-    public synchronized ThreadManager getThreadManager() {
-        if (threadManager == null) {
-            threadManager = new ThreadManager();
-        }
+    public ThreadManager getThreadManager() {
         return threadManager;
     }
 
-    /** One background HandlerThread, started on first use. */
     public static class ThreadManager {
-        private final Handler handler;
 
-        ThreadManager() {
-            HandlerThread thread = new HandlerThread("core-worker");
-            thread.start();
-            handler = new Handler(thread.getLooper());
-        }
+        private final Handler handler = new Handler(Looper.getMainLooper());
 
         public Handler getHandler() {
             return handler;

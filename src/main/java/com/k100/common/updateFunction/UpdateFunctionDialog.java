@@ -3,19 +3,20 @@ package com.k100.common.updateFunction;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 
 /**
- * The "what's new" dialog: shows the inflated dialog_update_info view in the given theme, sized
- * width x height where those are above 0 (UpdateFunctionUtils passes 0, 0 and sets the window
- * size itself).
+ * The feature-update dialog: shows the given view in the given style; a width or height above 0
+ * sizes its window.
  */
 public class UpdateFunctionDialog extends Dialog {
 
     public UpdateFunctionDialog(Context context, int width, int height, View layout, int style) {
         super(context, style);
         setContentView(layout);
-        if (width > 0 && height > 0) {
-            getWindow().setLayout(width, height);
+        Window window = getWindow();
+        if (window != null && width > 0 && height > 0) {
+            window.setLayout(width, height);
         }
     }
 }

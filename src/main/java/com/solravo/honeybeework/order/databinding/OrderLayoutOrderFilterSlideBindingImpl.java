@@ -947,20 +947,20 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
             // The theme colour is read from SkinVM once per full bind. A later change to that
             // colour reaches this background only after invalidateAll.
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView31, (int) 0, com.lordalio.common.viewmodel.SkinVM.INSTANCE.getSkinThemeColor(), (int) 0, 0.0f, 0.0f, (float) 0.0f, (float) 20.0f, 0.0f, 0.0f, 0.0f, (float) 0.0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, (int[]) null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, (int[]) null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, (int[]) null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, (int[]) null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, (int[]) null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, (int[]) null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (int) 0, (int) 0, (android.view.View) null, (android.graphics.drawable.GradientDrawable) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, (int) 0, (int) 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, (int) 0, (int) 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, (int) 0, (int) 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, (int) 0, (int) 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, (int) 0, (int) 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, (int) 0, (int) 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) 0, null, (int) 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, (int) 0, (int) 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, null, null, null, null);
             // Fixed text weight for the section titles and buttons, set only on a full bind.
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvAbnormalOrders, 0.0f, true, false);
             this.tvBeforeYesterday.setOnClickListener(mCallback51);
             this.tvConfirm.setOnClickListener(mCallback68);
             // Applies the skin text colour to the confirm button, again only on a full bind.
-            com.lordalio.common.binding.SkinViewBindingKt.themeTextColorSkinBinding(this.tvConfirm, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.tvConfirm, true);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvConfirm, 0.0f, true, false);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterMark, 0.0f, true, false);
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterTitle, 0.0f, true, false);
