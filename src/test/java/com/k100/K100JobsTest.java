@@ -53,6 +53,14 @@ public class K100JobsTest {
         return false;
     }
 
+    /** A1: the 库存100 login lands on the K100 home, whose workbench shows the seeded tiles. */
+    @Test
+    public void k100LoginLandsOnTheK100Home() throws Exception {
+        AppDriver app = k100LoggedIn();
+        app.waitFor("com.k100.app.K100AppMainActivity");
+        waitForText(app, "商品完善");
+    }
+
     /** A12: the goods-completion tile lists the store's goods that need content. */
     @Test
     public void goodsCompletionListsSeededGoods() throws Exception {
