@@ -240,7 +240,8 @@ public class DiscoverItemPhotoGoodsBindingImpl extends DiscoverItemPhotoGoodsBin
         // Returns false for variable ids this layout does not declare, so callers can tell the
         // value was ignored.
         boolean variableSet = true;
-        if (BR.presenter == variableId) {
+        // The list adapters hand the presenter over as "listener".
+        if (BR.presenter == variableId || BR.listener == variableId) {
             setPresenter((AddPhotoGoodsPresenter) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -72,7 +72,8 @@ public class DiscoverItemTopicBindingImpl extends DiscoverItemTopicBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.presenter == variableId) {
+        // The list adapters hand the presenter over as "listener".
+        if (BR.presenter == variableId || BR.listener == variableId) {
             setPresenter((com.melvetro.discover.presenter.SelectTopicPresenter) variable);
         }
         else if (BR.viewModel == variableId) {
