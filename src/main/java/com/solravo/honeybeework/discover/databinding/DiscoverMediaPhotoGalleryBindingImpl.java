@@ -433,7 +433,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = this.activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -450,7 +450,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = this.activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -467,7 +467,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = this.activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -484,7 +484,7 @@ public class DiscoverMediaPhotoGalleryBindingImpl extends DiscoverMediaPhotoGall
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = activity;
+                com.melvetro.discover.view.activity.MediaPhotoGalleryActivity activity = this.activity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
