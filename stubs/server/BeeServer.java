@@ -55,6 +55,7 @@ public final class BeeServer {
             new OrderHandlers(),
             new ImHandlers(),
             new DiscoverHandlers(),
+            new MainBHandlers(),
     };
 
     public interface Part {

@@ -94,7 +94,7 @@ public class CommonRemindDialog extends Dialog {
         public RemindClickListener confirmListener;
 
         public Builder(Context context) {
-            // There are no size defaults here, unlike the explain dialog's builder; sizes stay at
+            // There are no size defaults here, unlike CommonExplainDialog.Builder; sizes stay at
             // the model's own values unless set.
             viewModel = new CommonRemindVM();
             this.context = context;
@@ -103,8 +103,8 @@ public class CommonRemindDialog extends Dialog {
         public CommonRemindDialog build() {
 
             viewModel.setTitle(viewModel.getTitle());
-            viewModel.setPositiveButtonText(viewModel.getPositiveButtonText());
-            viewModel.setContent(viewModel.getContent());
+            viewModel.setSubtitle(viewModel.getSubtitle());
+            viewModel.setText(viewModel.getText());
             return new CommonRemindDialog(context, this);
         }
 
@@ -121,12 +121,12 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setContentSize(int contentSize) {
-            viewModel.setContentMarginTop(contentSize);
+            viewModel.setLineHeight(contentSize);
             return this;
         }
 
         public Builder setButtonSize(int buttonSize) {
-            viewModel.setButtonMarginTop(buttonSize);
+            viewModel.setButtonSize(buttonSize);
             return this;
         }
 
@@ -136,7 +136,7 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setTitleColor(int titleColor) {
-            viewModel.setTitleVisible(titleColor);
+            viewModel.setIconPadding(titleColor);
             return this;
         }
 
@@ -151,12 +151,12 @@ public class CommonRemindDialog extends Dialog {
         }
 
         public Builder setCancelTextColor(int cancelTextColor) {
-            viewModel.setSpaceViewVisible(cancelTextColor);
+            viewModel.setDescriptionVisibility(cancelTextColor);
             return this;
         }
 
         public Builder setExtraText(String extraText) {
-            viewModel.setContentDesc(extraText);
+            viewModel.setText(extraText);
             return this;
         }
 
