@@ -78,7 +78,7 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
         Bundle bundle = getMergeBundle();
         mFrom = bundle.getInt(KEY_DISCOVER_FROM);
         if (mFrom == 1) {
-            // The path rule matches saveQuickGoodsSize and AddQuickGoodsInfoPresenter: the
+            // The path rule matches saveQuickGoodsSize and the quick-goods-info screen: the
             // external Downloads files folder on Q and above, otherwise internal files.
             File fileDir = mContext.getFilesDir();
             if (SdkVersionUtils.isQ()) {
