@@ -357,6 +357,14 @@ public class HttpUtil {
             return setLoadingLiveData(loadingLiveData);
         }
 
+        public final RequestBuilder stateLiveData(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
+        public final RequestBuilder loadingState(MutableLiveData<Integer> loadingLiveData) {
+            return setLoadingLiveData(loadingLiveData);
+        }
+
         public HttpUtil build() {
             return new HttpUtil(this);
         }
@@ -447,6 +455,29 @@ public class HttpUtil {
 
     public <T> MutableLiveData<ApiResult<T>> uploadByClass(Class<T> clazz) {
         return request(HTTP.UPLOAD, clazz);
+    }
+
+    // The other names callers use: getJson/fetchAs are GET, executeAs a JSON POST (as
+    // getBranchStatus is sent elsewhere); the generic result of getJsonForType is the caller's.
+
+    public <T> MutableLiveData<ApiResult<T>> getJson(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> fetchAs(Class<T> clazz) {
+        return request(HTTP.GET, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> executeAs(Class<T> clazz) {
+        return request(HTTP.POSTJSON, clazz);
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> getJsonForType(TypeToken<?> token) {
+        return request(HTTP.GET, token.getType());
+    }
+
+    public <T> MutableLiveData<ApiResult<T>> fetchAsType(TypeToken<T> token) {
+        return requestWithToken(HTTP.GET, token);
     }
 
     /**
