@@ -276,7 +276,7 @@ public class MainActivity extends BeeBaseActivity {
      * callbacks there and also clears the stored k100 info.
      */
     private void logout(BaseBean baseBean) {
-        AccountSession.logout2();
+        AccountSession.logout();
         loggingOut = false;
         //清除保存的k100信息
         MMKV defaultMMKV = MMKV.defaultMMKV();
@@ -733,10 +733,10 @@ public class MainActivity extends BeeBaseActivity {
             HttpClient2.newBuilder().
                     url(EnvConfig.basePath + "/shop/bees/bees/" + UserCache.getUserInfo().getUserId())
                     .addParam("beesState", 0)
-                    .setErrorCallback(new ErrorCallback() {
+                    .setCallback(new ErrorCallback() {
                         @Override
                         public void onError(int i, String s) {
-                            AccountSession.logout2();
+                            AccountSession.logout();
                             loggingOut = false;
                             Intent login = new Intent(MainActivity.this, LoginActivity.class);
                             startActivity(login);
@@ -744,7 +744,7 @@ public class MainActivity extends BeeBaseActivity {
                     }).setFailureCallback(new FailureCallback() {
                 @Override
                 public void onFailure() {
-                    AccountSession.logout2();
+                    AccountSession.logout();
                     loggingOut = false;
                     Intent login = new Intent(MainActivity.this, LoginActivity.class);
                     startActivity(login);

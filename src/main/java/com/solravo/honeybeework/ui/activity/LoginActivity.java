@@ -111,7 +111,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
     }
 
     @Override
-    protected void onNewIntent(Intent intent) {
+    public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (!TextUtils.isEmpty(SfUserInfo.getUserAccount())) {
             mBinding.etPhone.setText(SfUserInfo.getUserAccount());
@@ -632,7 +632,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
     private static final int REQUEST_CODE_GP_SERVICES = 1;
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // When request code 1 returns, location is requested again with the same provider choice
         // as initData.
