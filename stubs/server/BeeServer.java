@@ -54,6 +54,8 @@ public final class BeeServer {
             new MainHandlers(),
             new OrderHandlers(),
             new ImHandlers(),
+            new DiscoverHandlers(),
+            new MainBHandlers(),
     };
 
     public interface Part {
