@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.view3.BaseClickListener2;
+
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
@@ -18,7 +20,7 @@ import io.reactivex.Observable;
  * Presenter of a screen, fragment or dialog: gives the host's context and ties requests to the
  * host's lifecycle.
  */
-public class BasePresenter<V> extends MvpPresenter<V> {
+public class BasePresenter<V> extends MvpPresenter<V> implements BaseClickListener2 {
 
     private Context context;
 
@@ -74,6 +76,15 @@ public class BasePresenter<V> extends MvpPresenter<V> {
         if (getContext() instanceof Activity) {
             ((Activity) getContext()).setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
         }
+    }
+
+    /** Starts the given screen from the hosting activity, with the bundle as its extras. */
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(getContext(), cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        getContext().startActivity(intent);
     }
 
     private static Context contextOf(Object view) {
