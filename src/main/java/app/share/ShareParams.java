@@ -15,6 +15,16 @@ public class ShareParams {
     public String target;
     public String code;
     public String extra;
+    public String shareType;
+    public String userName;
+    public String userId;
+    public String userAvatar;
+    public String contentId;
+    public String action;
+    public String snowId;
+    public String sourceChannel;
+    public String sourceFrom;
+    public String shareMode;
 
     public String getTitle() {
         return title;
@@ -97,5 +107,85 @@ public class ShareParams {
 
     public void setExtra(String extra) {
         this.extra = extra;
+    }
+
+    public String getShareType() {
+        return shareType;
+    }
+
+    public void setShareType(String shareType) {
+        this.shareType = shareType;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserAvatar() {
+        return userAvatar;
+    }
+
+    public void setUserAvatar(String userAvatar) {
+        this.userAvatar = userAvatar;
+    }
+
+    public String getContentId() {
+        return contentId;
+    }
+
+    public void setContentId(String contentId) {
+        this.contentId = contentId;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String getSnowId() {
+        return snowId;
+    }
+
+    public void setSnowId(String snowId) {
+        this.snowId = snowId;
+    }
+
+    public String getSourceChannel() {
+        return sourceChannel;
+    }
+
+    public void setSourceChannel(String sourceChannel) {
+        this.sourceChannel = sourceChannel;
+    }
+
+    public String getSourceFrom() {
+        return sourceFrom;
+    }
+
+    public void setSourceFrom(String sourceFrom) {
+        this.sourceFrom = sourceFrom;
+    }
+
+    public String getShareMode() {
+        return shareMode;
+    }
+
+    public void setShareMode(String shareMode) {
+        this.shareMode = shareMode;
     }
 }

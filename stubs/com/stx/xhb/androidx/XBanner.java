@@ -71,6 +71,10 @@ public class XBanner extends FrameLayout {
         mViewPager.getAdapter().notifyDataSetChanged();
     }
 
+    public int getBannerCurrentItem() {
+        return mViewPager.getCurrentItem();
+    }
+
     public void loadImage(XBannerAdapter adapter) {
         mAdapter = adapter;
         mViewPager.getAdapter().notifyDataSetChanged();

@@ -127,9 +127,9 @@ public class WeChatShareUtil {
     public void dumpMiniProgramDialog(Context ctx) {
         new CommonWarningStyleDialog.Builder(ctx).setTitle("请使用员工端小程序")
                 .setMessage("即将打开“示例小助手”小程序")
-                .setPositiveButton("确定", () -> {
+                .setConfirmButton("确定", () -> {
                     launchMiniProgram("YOUR_MINI_PROGRAM_ORIGIN_ID");
-                }).setNegativeButton("取消").show();
+                }).setCancelText("取消").show();
     }
 
     public void shareImage(Bitmap bitmap) {
@@ -151,12 +151,12 @@ public class WeChatShareUtil {
         // The install check comes first, so a missing WeChat is reported even when originId is
         // also empty.
         if (!isWxInstall()) {
-            ToastUtils2.show("未安装微信");
+            ToastUtils2.showToast("未安装微信");
             return false;
         }
 
         if (TextUtils.isEmpty(originId)) {
-            ToastUtils2.show("小程序参数异常");
+            ToastUtils2.showToast("小程序参数异常");
             return false;
         }
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -542,7 +542,7 @@ public class WeChatShareUtil {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
-                        ToastUtils2.show("图片下载失败！");
+                        ToastUtils2.showToast("图片下载失败！");
                     }
 
                     // 图片下载成功

@@ -800,7 +800,7 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
     public boolean setVariable( int variableId, @androidx.annotation.Nullable Object variable )
     {
         boolean variableSet = true;
-        if (BR.activity == variableId)
+        if (BR.activity == variableId || BR.eventHandler == variableId)
         {
             setActivity( (com.solravo.honeybeework.distribution.view.TaskDetailActivity) variable );
         }
