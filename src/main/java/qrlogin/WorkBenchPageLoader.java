@@ -329,7 +329,7 @@ public class WorkBenchPageLoader {
                     WorkBenchTemplateViewModel.ItemViewModel viewModel = new WorkBenchTemplateViewModel.ItemViewModel();
                     viewModel.setTitle(pageBean.getTitle());
                     viewModel.setImage(pageBean.getImage());
-                    viewModel.setJumpAction(pageBean.getAction());
+                    viewModel.setAction(pageBean.getAction());
                     viewModel.setCode(JumpCodeMapper.resolveJumpCode(pageBean.getAction()));
                     viewModel.setImageVisible(TextUtils.isEmpty(viewModel.getImage()) ? View.GONE : View.VISIBLE);
                     viewModels.add(viewModel);
@@ -343,7 +343,7 @@ public class WorkBenchPageLoader {
                     if (index == pageList.size() - 1) {
                         viewModel.setBottomLineVisible(View.VISIBLE);
                     }
-                    viewModel.setJumpAction(pageBean.getAction());
+                    viewModel.setAction(pageBean.getAction());
                     viewModel.setTitle(pageBean.getTitle());
                     viewModel.setSubtitle(pageBean.getSubTitle());
                     viewModel.setSubtitleVisible(TextUtils.isEmpty(pageBean.getSubTitle()) ? View.GONE : View.VISIBLE);
@@ -360,7 +360,7 @@ public class WorkBenchPageLoader {
                             viewModel1.setParentTitle(pageBean.getTitle());
                             viewModel1.setTitle(child.getTitle());
                             viewModel1.setImage(child.getImage());
-                            viewModel1.setJumpAction(child.getAction());
+                            viewModel1.setAction(child.getAction());
                             viewModel1.setCode(JumpCodeMapper.resolveJumpCode(child.getAction()));
                             Map<String, Object> extra = child.getExtra();
                             viewModel1.setExtra(extra);
@@ -409,7 +409,7 @@ public class WorkBenchPageLoader {
                     WorkBenchTemplateViewModel.ItemViewModel viewModel = new WorkBenchTemplateViewModel.ItemViewModel();
                     viewModel.setTitle(pageBean.getTitle());
                     viewModel.setImage(pageBean.getImage());
-                    viewModel.setJumpAction(pageBean.getAction());
+                    viewModel.setAction(pageBean.getAction());
                     viewModel.setImageVisible(TextUtils.isEmpty(pageBean.getImage()) ? View.GONE : View.VISIBLE);
                     viewModels.add(viewModel);
 
@@ -533,7 +533,7 @@ public class WorkBenchPageLoader {
 
         // Runs even for a null or empty page list, and receives that list unchanged.
         if (isDistribution) {
-            K100ExcelUploadUtils.instance.handlePageData(context, pageList);
+            K100ExcelUploadUtils.INSTANCE.handlePageData(context, pageList);
         }
 
         return adapters;

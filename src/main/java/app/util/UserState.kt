@@ -4,6 +4,7 @@ import android.text.TextUtils
 import java.math.BigDecimal
 
 object UserState {
+    @JvmField val instance: UserState = this
     var companyId: Long? = null
     var storeId: Long? = null
     var userId: Long? = null

@@ -302,7 +302,7 @@ public class MainActivity extends BeeBaseActivity {
                     Boolean auth = k100Info.isAuth();
                     // A null auth value counts as not authorized.
                     if (auth != null && auth) {
-                        K100ExcelUploadUtils.INSTANCE.uploadExcel(this, k100Info.getK100Host(), k100Info.getAppKey(), excelUri);
+                        K100ExcelUploadUtils.INSTANCE.jumpToK100UploadExcel(this, k100Info.getK100Host(), k100Info.getAppKey(), excelUri);
                     }
                 }
             }
@@ -478,7 +478,7 @@ public class MainActivity extends BeeBaseActivity {
         clearDbErrorData();
         // With a license key the LocationUtils2 path is used, otherwise LocationUtils.
         if (ConfigChecks.hasLicenseKey()) {
-            LocationUtils2.locateIfPermitted2(this);
+            LocationUtils2.locateIfPermitted(this);
         } else {
             LocationUtils.locateIfEnabled(this);
         }
@@ -560,7 +560,7 @@ public class MainActivity extends BeeBaseActivity {
             // Request code 1 reruns location with the same choice as in initData().
             if (requestCode == 1) {
                 if (ConfigChecks.hasLicenseKey()) {
-                    LocationUtils2.locateIfPermitted2(this);
+                    LocationUtils2.locateIfPermitted(this);
                 } else {
                     LocationUtils.locateIfEnabled(this);
                 }

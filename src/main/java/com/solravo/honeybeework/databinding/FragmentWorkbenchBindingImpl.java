@@ -259,11 +259,11 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding imple
         // full refresh.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.lordalio.common.binding.SkinViewBindingKt.workbenchSkinBinding(this.ivBg, "workbench_icon_bg");
+            com.lordalio.common.binding.SkinViewBindingKt.applyWorkbenchSkin(this.ivBg, "workbench_icon_bg");
             this.mboundView3.setOnClickListener(mCallback6);
-            com.lordalio.common.binding.SkinViewBindingKt.workbenchSkinBinding(this.tvScan, "work_bench_scan");
+            com.lordalio.common.binding.SkinViewBindingKt.applyWorkbenchSkin(this.tvScan, "work_bench_scan");
             this.tvScan.setOnClickListener(mCallback7);
-            com.lordalio.common.binding.SkinViewBindingKt.workbenchSkinBinding(this.tvToolbarTitle, "workbench_icon_scan_font_color");
+            com.lordalio.common.binding.SkinViewBindingKt.applyWorkbenchSkin(this.tvToolbarTitle, "workbench_icon_scan_font_color");
         }
         // VdsAgent is told about every visibility change, right after it is applied.
         if ((dirtyFlags & 0x43L) != 0) {

@@ -314,16 +314,16 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
         // Only invalidateAll sets bit 2048, so skins and click listeners are applied on the first
         // bind and on full invalidations, never on field changes.
         if ((dirtyFlags & 2048) != 0) {
-            SkinViewBindingKt.applySkin(this.mboundView0, "my_icon_bg");
+            SkinViewBindingKt.applyMyBtnSkin(this.mboundView0, "my_icon_bg");
             this.mboundView5.setOnClickListener(this.mCallback4);
             this.branchNameView.setOnClickListener(this.mCallback3);
-            SkinViewBindingKt.applySkin(this.branchNameView, "my_color_text");
+            SkinViewBindingKt.applyMyBtnSkin(this.branchNameView, "my_color_text");
             SkinViewBindingKt.applyDrawableLeftSkin(this.fansCountView, "my_icon_fans");
             this.fansCountView.setOnClickListener(this.mCallback1);
-            SkinViewBindingKt.applySkin(this.fansCountView, "my_color_text");
+            SkinViewBindingKt.applyMyBtnSkin(this.fansCountView, "my_color_text");
             SkinViewBindingKt.applyDrawableLeftSkin(this.likeCountView, "my_icon_like");
-            SkinViewBindingKt.applySkin(this.likeCountView, "my_color_text");
-            SkinViewBindingKt.applySkin(this.nicknameView, "my_color_text");
+            SkinViewBindingKt.applyMyBtnSkin(this.likeCountView, "my_color_text");
+            SkinViewBindingKt.applyMyBtnSkin(this.nicknameView, "my_color_text");
             TextBindingAdapters.setTextBoldLevel(this.nicknameView, 0.0f, true, false);
             this.onlineStateView.setOnClickListener(this.mCallback2);
         }

@@ -72,7 +72,7 @@ public class WorkBenchImageTemplateAdapter extends BindingDelegateAdapter<WorkBe
             }
 
         } else {
-            JumpServiceImpl.start(item.getJumpAction()).navigation(view.getContext());
+            JumpServiceImpl.start(item.getAction()).navigation(view.getContext());
 
             TrackEventBuilder.getInstance().pageName(pageName)
                     .eventName(item.getTitle())

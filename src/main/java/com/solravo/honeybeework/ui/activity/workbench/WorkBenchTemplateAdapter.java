@@ -85,8 +85,8 @@ public class WorkBenchTemplateAdapter extends BindingDelegateAdapter<WorkBenchTe
     public void onClickUnbindK100Account(View view, WorkBenchTemplateViewModel workBenchViewModel) {
         CommonWarningStyleDialog.Builder builder = new CommonWarningStyleDialog.Builder(view.getContext());
         builder.setTitle("解绑申请");
-        builder.setContentText("是否确定解除绑定状态？");
-        builder.setPositiveButton("确定", ()->{
+        builder.setMessage("是否确定解除绑定状态？");
+        builder.setConfirmButton("确定", ()->{
             Context context = view.getContext();
             AppRequest appRequest = new AppRequest();
             // On success the stored info object is kept (or created if absent) and given the
@@ -106,7 +106,7 @@ public class WorkBenchTemplateAdapter extends BindingDelegateAdapter<WorkBenchTe
                 return null;
             });
         });
-        builder.setNegativeButtonText("取消");
+        builder.setCancelText("取消");
         builder.show();
     }
     @BindingAdapter({"workBadgeCount"})
