@@ -1,30 +1,19 @@
 package com.lordalio.common.service.goods.entity;
 
-import com.lordalio.common.entity.BaseBean;
-
-import java.util.List;
+import com.lordalio.common.entity.BaseListBean;
 
 /**
  * A store (brand) the user may publish goods for; the response carries the list in data.
  * branchType 1 is a shop, 2 a mall.
  */
-public class GoodsBrandBean extends BaseBean {
+public class GoodsBrandBean extends BaseListBean<GoodsBrandBean> {
 
-    private List<GoodsBrandBean> data;
     private String shopId;
     private String shopName;
     private String shopLogoUrl;
     private String branchId;
     private String branchName;
     public int branchType;
-
-    public List<GoodsBrandBean> getData() {
-        return data;
-    }
-
-    public void setData(List<GoodsBrandBean> data) {
-        this.data = data;
-    }
 
     public String getShopId() {
         return shopId;

@@ -111,12 +111,12 @@ public class GoodsBrandDialog extends MvpBaseDialogFragment<GoodsBrandDialogPres
             // adapter.
             for(GoodsBrandBean dataBean:getData().getData()) {
                 ENTITIES.add(MapItemEntity.builder()
-                        .setItemType(1)
+                        .itemType(1)
                         .setField(MultipleFields.OBJECT_DATA, dataBean)
                         .build());
 
                 ENTITIES.add(MapItemEntity.builder()
-                        .setItemType(9004)
+                        .itemType(9004)
                         .build());
             }
 

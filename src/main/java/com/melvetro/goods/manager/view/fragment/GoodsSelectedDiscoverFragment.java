@@ -60,7 +60,7 @@ public class GoodsSelectedDiscoverFragment extends GoodsSelectedBaseFragment {
                         baseBean.setType(0);
                         // The original bean is kept alongside the mapped fields.
                         baseBean.setDiscoverBean(info);
-                        ENTITIES.add(MapItemEntity.builder().setItemType(1).setField(MultipleFields.OBJECT_DATA, baseBean).build());
+                        ENTITIES.add(MapItemEntity.builder().itemType(1).setField(MultipleFields.OBJECT_DATA, baseBean).build());
                     }
                 }
                 // Results are appended to ENTITIES. With no data it is returned unchanged.
