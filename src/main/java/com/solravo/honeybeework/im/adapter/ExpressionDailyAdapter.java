@@ -26,7 +26,7 @@ public class ExpressionDailyAdapter extends BaseRecyclerAdapter {
             case TYPE_ITEM:
                 // The item must hold an ExpressionBean.DataBean under OBJECT_DATA, or this cast
                 // throws.
-                ExpressionBean.DataBean data = (ExpressionBean.DataBean) item.get2(MultipleFields.OBJECT_DATA);
+                ExpressionBean.DataBean data = (ExpressionBean.DataBean) item.getField(MultipleFields.OBJECT_DATA);
                 helper.setText(R.id.tv_word, data.getWord());
                 helper.addOnClickListener(R.id.iv_edit);
                 break;

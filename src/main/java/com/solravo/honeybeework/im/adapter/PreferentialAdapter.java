@@ -26,7 +26,7 @@ public class PreferentialAdapter extends BaseRecyclerAdapter {
             case TYPE_ITEM:
                 // The item must hold a PreferentialBean.DataBean under OBJECT_DATA, or this cast
                 // throws.
-                PreferentialBean.DataBean data = (PreferentialBean.DataBean) item.get2(MultipleFields.OBJECT_DATA);
+                PreferentialBean.DataBean data = (PreferentialBean.DataBean) item.getField(MultipleFields.OBJECT_DATA);
                 helper.setText(R.id.tv_word, data.getWord());
                 helper.addOnClickListener(R.id.iv_edit);
                 break;

@@ -36,7 +36,7 @@ public class GoodsBrandAdapter extends BaseRecyclerAdapter {
 
             return;
         }
-        final GoodsBrandBean bean = (GoodsBrandBean) item.get2(MultipleFields.OBJECT_DATA);
+        final GoodsBrandBean bean = (GoodsBrandBean) item.getField(MultipleFields.OBJECT_DATA);
         holder.setText(R.id.tv_shop_name, bean.getShopName());
         holder.setText(R.id.tv_brand_name, bean.getBranchName());
         // A null logo URL is replaced by "", so Glide always receives a non-null model.
