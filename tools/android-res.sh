@@ -91,6 +91,7 @@ APP_PKG=$(tr '\n' ' ' < "$MANIFEST" | grep -oE 'package="[^"]+"' | head -1 | cut
 # Extra packages that need an R class: every AAR package + the app's own module packages (src/main/r-packages.txt)
 [ -f "$BASE/src/main/r-packages.txt" ] && while read -r p; do [ -n "$p" ] && PKGS+=("$p"); done < <(grep -v '^#' "$BASE/src/main/r-packages.txt")
 APP_RES=(); [ -d "$BASE/src/main/res" ] && APP_RES=(-S "$BASE/src/main/res")
+[ -d "$BASE/src/main/assets" ] && APP_RES+=(-A "$BASE/src/main/assets")
 RDIR="$T/generated-sources/r"; rm -rf "$RDIR"; mkdir -p "$RDIR" "$T/r-txt"
 # App res first: with several -S, the leftmost wins; later ones are overlays (--auto-add-overlay adds new names).
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \

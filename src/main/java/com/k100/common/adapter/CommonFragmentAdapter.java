@@ -24,7 +24,7 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
 
     }
     public CommonFragmentAdapter(@NonNull Fragment fragment, List<T> list) {
-        super(fragment.getActivity());
+        super(fragment);
         mFragmentManager = fragment.getChildFragmentManager();
         mFragments = list;
 

@@ -231,7 +231,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for a variable id this layout does not declare, so callers can tell it was
         // ignored. A value of the wrong type fails at the cast.
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setActivity((CouponDetailActivity) variable);
         } else {
             if (BR.viewModel != variableId) {

@@ -80,7 +80,7 @@ public class OrderItemAfterSaleTemplateListBindingImpl extends OrderItemAfterSal
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller the variable is not part of this
         // layout.
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setActivity((com.solravo.honeybeework.order.view.ChangeAfterSaleTemplateActivity) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -70,7 +70,7 @@ public class OrderItemMarkImageBindingImpl extends OrderItemMarkImageBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setActivity((com.solravo.honeybeework.order.view.CouponDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -88,7 +88,7 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable is not in this layout. A
         // value of the wrong type throws ClassCastException.
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -79,7 +79,7 @@ public class OrderItemOrderGoodsPackageBindingImpl extends OrderItemOrderGoodsPa
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare, so callers can tell the
         // variable was not taken.
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {

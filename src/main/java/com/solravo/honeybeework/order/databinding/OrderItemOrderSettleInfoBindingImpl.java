@@ -258,7 +258,7 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setEventHandler((OrderDetailActivity) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((ItemOrderSettleInfoVM) variable);

@@ -145,7 +145,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM) variable);

@@ -217,7 +217,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         // Any id other than activity and viewModel returns false, so the caller can tell this
         // layout does not use that variable.
         boolean variableSet = true;
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.order.view.RefundActivity) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel) variable);

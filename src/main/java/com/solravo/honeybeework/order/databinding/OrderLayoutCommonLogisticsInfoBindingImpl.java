@@ -203,7 +203,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setEventHandler((OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
