@@ -224,6 +224,9 @@ public final class BeeServer {
             answer = fail(500, String.valueOf(e));
         }
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        if (Boolean.getBoolean("bee.server.log")) {
+            System.err.println("bee server: " + ex.getRequestMethod() + " " + path + " -> " + answer.get("code"));
+        }
         ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -2,6 +2,7 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -64,9 +65,14 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Reloads the backend's seed data and starts the app from its launcher activity. */
+    /**
+     * Reloads the backend's seed data and starts the app from its launcher activity, on a device
+     * whose user has allowed location (the login screen asks for it).
+     */
     public static AppDriver launch() throws Exception {
         TestServer.fresh();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         AppDriver app = new AppDriver();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -175,10 +181,23 @@ public final class AppDriver {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             start(next);
         }
+        // a finished screen gives way to the one under it
+        for (int i = started.size() - 1; i >= 0 && current != null && current.isFinishing(); i--) {
+            current = started.get(i).get();
+        }
         return current;
     }
 
     private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                // another app's screen (settings, dialer ...): the device would leave this app
+                System.out.println("app: outside the app: " + intent);
+                return;
+            }
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -205,7 +224,7 @@ public final class AppDriver {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen: " + screenText()
+                throw new AssertionError("timed out waiting for " + what + "; on " + (current == null ? null : current.getClass().getName()) + "; screen: " + screenText()
                         + "; last toast: " + latestToast());
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -22,6 +22,8 @@ import java.util.Set;
  * <li>Robolectric runs every test of a JVM in one class loader with a new Application each time, so
  * the singletons a process would start without (ARouter, EventBus, MMKV, UserPrefs ...) are
  * dropped first.</li>
+ * <li>The bee.server setting, which the app's base URLs come from, is set before the app reads it
+ * (TestServer.port()).</li>
  * </ul>
  * Named in src/test/resources/robolectric.properties, so every Robolectric test starts with it.
  */
@@ -30,6 +32,7 @@ public class BeeTestApplication extends BgApplication {
     @Override
     public void onCreate() {
         try {
+            TestServer.port();
             freshProcess();
             seedRouteCache(this);
         } catch (Exception e) {

@@ -1,14 +1,18 @@
 package start;
 
+import java.io.IOException;
 import java.net.BindException;
+import java.net.ServerSocket;
+import java.net.URI;
 
 import app.env.EnvConfig;
 import server.BeeServer;
 
 /**
  * The backend stand-in (stubs/server) for tests and the start command: one server per JVM on the
- * port of the bee.server setting (default 8765), its data reloaded from the seed files for every
- * app start, so each test begins from the seed.
+ * port of the bee.server setting (when none is given, a free port, so test runs side by side don't
+ * meet), its data reloaded from the seed files for every app start, so each test begins from the
+ * seed.
  */
 public final class TestServer {
 
@@ -21,8 +25,7 @@ public final class TestServer {
         if (server != null) {
             server.stop();
         }
-        String url = System.getProperty(EnvConfig.SERVER_PROPERTY, EnvConfig.DEFAULT_SERVER);
-        int port = java.net.URI.create(url).getPort();
+        int port = port();
         BeeServer s = new BeeServer(BeeServer.defaultSeedDir());
         // a stopped server's port can take a moment to be free again
         for (int i = 0; ; i++) {
@@ -36,6 +39,18 @@ public final class TestServer {
                 Thread.sleep(100);
             }
         }
+    }
+
+    /** The port of the bee.server setting; sets the setting to a free port when it has none. */
+    static synchronized int port() throws IOException {
+        String url = System.getProperty(EnvConfig.SERVER_PROPERTY);
+        if (url == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                url = "http://127.0.0.1:" + free.getLocalPort() + "/";
+            }
+            System.setProperty(EnvConfig.SERVER_PROPERTY, url);
+        }
+        return URI.create(url).getPort();
     }
 
     public static BeeServer get() {

@@ -8,7 +8,7 @@ import android.view.View;
  * "<package>.DataBinderMapperImpl" the first time a layout is not found), so the layouts of every
  * module whose mapper is in the build bind. A module whose mapper is still out of the build (one of
  * its bindings doesn't compile yet) binds a layout the way its mapper would: the root's tag
- * "layout/<name>_0" names "<package>.databinding.<Name>BindingImpl".
+ * "layout/<name>_0" names the layout and "<package>.databinding.<Name>BindingImpl".
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   private static final String[] MODULES = {
@@ -49,6 +49,19 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     for (String module : MODULES) {
       addMapper(module);
     }
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    int id = super.getLayoutId(tag);
+    if (id == 0 && tag != null && tag.startsWith("layout/")) {
+      try {
+        id = com.solravo.honeybeework.R.layout.class.getField(tag.substring("layout/".length(), tag.lastIndexOf('_'))).getInt(null);
+      } catch (ReflectiveOperationException e) {
+        // not a layout of this app
+      }
+    }
+    return id;
   }
 
   @Override

@@ -168,8 +168,8 @@ public class AutoLocationHelper {
                 "method-execution",
                 factory.makeMethodSig("9",
                         "autoLocation",
-                        "com.solravo.honeybeework.util.location.SysLocationUtils",
-                        "android.app.Activity:com.solravo.honeybeework.util.location.SysLocationUtils$OnLocationSuccessListener",
+                        "app.location2.AutoLocationHelper",
+                        "android.app.Activity:app.location2.AutoLocationHelper$OnLocationSuccessListener",
                         "activity:locationSuccessListener",
                         "",
                         "void"

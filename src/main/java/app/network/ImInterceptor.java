@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import com.k100.common.net.error.ApiException;
+import com.lordalio.core.base.http.request.HttpApiException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +20,8 @@ import okhttp3.ResponseBody;
 /**
  * The app's request interceptor: signs each request with the logged-in user's token (the "token"
  * header; none before login), and turns a JSON reply whose code is not 200 into an ApiException
- * after showing its message, so the request's error callback gets the server's code.
+ * after showing its message, so the request's error callback gets the server's code (HttpUtil
+ * also reads the data from its JSON).
  */
 public class ImInterceptor implements Interceptor {
     private static final int SUCCESS = 200;
@@ -45,7 +46,7 @@ public class ImInterceptor implements Interceptor {
             if (code != SUCCESS) {
                 String message = json.optString("message");
                 ToastUtils2.showShortToast(message);
-                throw new ApiException(code, message);
+                throw new HttpApiException(code, message, text);
             }
         } catch (JSONException e) {
             // not an object with a code: handed on as it is

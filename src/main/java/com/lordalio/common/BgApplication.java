@@ -7,8 +7,10 @@ import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import com.lordalio.common.config.App;
+import com.netease.nim.uikit.common.proxy.DomainPreferences;
 import com.tencent.mmkv.MMKV;
 
+import app.crash.AppInitializer;
 import app.util.UserPrefs;
 import router.ServiceManager;
 
@@ -45,8 +47,10 @@ public class BgApplication extends MultiDexApplication {
         App.applicationContext = mContext;
         MMKV.initialize(this);
         UserPrefs.init(this);
+        DomainPreferences.init(this);
         // routes and provider services (ARouter)
         ServiceManager.init(this);
+        AppInitializer.getInstance().runInitTasks(UserPrefs.isUserAgreePrivacy());
     }
 
     public static BgApplication getInstance() {

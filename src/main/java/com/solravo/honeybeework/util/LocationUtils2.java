@@ -102,6 +102,6 @@ public class LocationUtils2 {
         // Describes autoLocation(Context, listener) as a method-execution join point for the
         // aspect.
         Factory factory = new Factory("TencentLocationUtils.java", LocationUtils2.class);
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "autoLocation", "com.solravo.honeybeework.util.TencentLocationUtils", "android.content.Context:com.solravo.honeybeework.util.TencentLocationUtils$OnLocationSuccessListener", "context:locationSuccessListener", "", "void"), 32);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "autoLocation", "com.solravo.honeybeework.util.LocationUtils2", "android.content.Context:com.solravo.honeybeework.util.LocationUtils2$OnLocationSuccessListener", "context:locationSuccessListener", "", "void"), 32);
     }
 }
