@@ -106,6 +106,128 @@ public class DiscoverHandlers implements BeeServer.Part {
             posts.add(post);
             return ok(true);
         });
+
+        // D3: the 问问商品 gallery of the branch: its index (one atlas), its categories, the list
+        // (all, or what this account published), and hide/show and delete of selected items.
+        for (String method : new String[]{"GET", "POST"}) {
+            server.on(method, "/discover/appbees/atlas/branch_record_atlas", req -> {
+                JsonObject atlas = new JsonObject();
+                atlas.addProperty("id", "1");
+                atlas.addProperty("atlasName", "问问商品");
+                atlas.add("branchId", data.get("discoverBranchId"));
+                atlas.add("branchName", data.get("discoverBranchName"));
+                JsonArray index = new JsonArray();
+                index.add(atlas);
+                JsonObject answer = ok(index);
+                answer.addProperty("isLastPage", true);
+                return answer;
+            });
+            server.on(method, "/discover/appbees/atlas/searchList", req -> {
+                JsonArray categories = new JsonArray();
+                java.util.Set<String> seen = new java.util.HashSet<>();
+                for (JsonElement e : server.list("discoverAtlasGoods")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (g.has("categoryId") && seen.add(g.get("categoryId").getAsString())) {
+                        JsonObject c = new JsonObject();
+                        c.add("categoryId", g.get("categoryId"));
+                        c.add("categoryName", g.get("categoryName"));
+                        categories.add(c);
+                    }
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("categoryList", categories);
+                return ok(answer);
+            });
+            server.on(method, "/discover/appbees/atlas/list", req -> ok(page(req, false)));
+            server.on(method, "/discover/appbees/discoveratlas/content/publishedList", req -> ok(page(req, true)));
+            // D5: the search history of the gallery search.
+            server.on(method, "/discover/appbees/atlassearch/bees_search_history_list", req -> {
+                JsonObject answer = new JsonObject();
+                answer.add("list", server.list("discoverSearchHistory"));
+                answer.addProperty("isLastPage", true);
+                return ok(answer);
+            });
+            server.on(method, "/discover/appbees/atlassearch/bees_search_history_save", req -> {
+                JsonArray history = server.list("discoverSearchHistory");
+                JsonObject word = new JsonObject();
+                word.addProperty("id", history.size() + 1);
+                word.addProperty("atlasName", req.param("searchWord"));
+                word.addProperty("fullAtlasName", req.param("searchWord"));
+                word.addProperty("branchId", req.param("branchId"));
+                history.add(word);
+                return ok(true);
+            });
+            server.on(method, "/discover/appbees/atlassearch/bees_search_histor_del", req -> {
+                JsonArray history = server.list("discoverSearchHistory");
+                while (history.size() > 0) {
+                    history.remove(0);
+                }
+                return ok(true);
+            });
+        }
+
+        server.on("POST", "/discover/appbees/atlas/branch_atlas_delete_batch", req -> {
+            JsonArray all = server.list("discoverAtlasGoods");
+            for (JsonElement e : req.json().getAsJsonArray("deleteItems")) {
+                JsonObject gone = goods(e.getAsJsonObject().get("atlasRelId").getAsString());
+                if (gone != null) {
+                    all.remove(gone);
+                }
+            }
+            return ok(true);
+        });
+
+        server.on("POST", "/discover/appbees/atlas/branch_atlas_set_display", req -> {
+            JsonObject q = req.json();
+            for (JsonElement id : q.getAsJsonArray("discoverIds")) {
+                JsonObject goods = goods(id.getAsString());
+                if (goods != null) {
+                    goods.add("isHidden", q.get("isHidden"));
+                }
+            }
+            return ok(true);
+        });
+    }
+
+    /** One page of the gallery as its list rows: all goods, or the ones this account published. */
+    private JsonObject page(BeeServer.Request req, boolean mine) {
+        JsonObject user = server.user(req);
+        String keyWord = req.param("keyWord");
+        String categoryId = req.param("categoryId");
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : server.list("discoverAtlasGoods")) {
+            JsonObject g = e.getAsJsonObject();
+            boolean self = user != null && user.get("nickname").getAsString().equals(g.get("beesName").getAsString());
+            if (mine && !self
+                    || keyWord != null && !keyWord.isEmpty() && !g.get("itemName").getAsString().contains(keyWord)
+                    || categoryId != null && !categoryId.isEmpty() && !categoryId.equals(g.get("categoryId").getAsString())) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("type", "1");
+            row.add("title", g.get("itemName"));
+            row.add("goodsId", g.get("goodsId"));
+            row.add("categoryId", g.get("categoryId"));
+            row.add("specification", g.get("modelSize"));
+            row.add("price", g.get("price"));
+            row.add("markingPrice", g.get("markingPrice"));
+            row.addProperty("atlasId", "1");
+            row.add("atlasRelId", g.get("id"));
+            row.add("discoverId", g.get("id"));
+            row.addProperty("isHidden", g.has("isHidden") && g.get("isHidden").getAsBoolean());
+            row.addProperty("isSelfPublish", self);
+            row.addProperty("isEdit", self);
+            row.add("beesName", g.get("beesName"));
+            JsonArray files = g.getAsJsonArray("fileList");
+            if (files != null && files.size() > 0) {
+                row.add("picUrl", files.get(0).getAsJsonObject().get("fileUrl"));
+            }
+            rows.add(row);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("list", rows);
+        answer.addProperty("isLastPage", true);
+        return answer;
     }
 
     private JsonObject goods(String id) {

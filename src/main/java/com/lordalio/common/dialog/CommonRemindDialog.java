@@ -120,6 +120,23 @@ public class CommonRemindDialog extends Dialog {
             return this;
         }
 
+        public Builder setMessage(String message) {
+            return setContentText(message);
+        }
+
+        public Builder setTitleVisibility(int visibility) {
+            viewModel.setTitleVisible(visibility);
+            return this;
+        }
+
+        public Builder setNegativeText(String cancelText) {
+            return setCancelText(cancelText);
+        }
+
+        public Builder setPositiveButton(@NonNull String btnTitle, RemindClickListener listener) {
+            return setConfirmButton(btnTitle, listener);
+        }
+
         public Builder setContentSize(int contentSize) {
             viewModel.setContentTextSize(contentSize);
             return this;

@@ -165,6 +165,14 @@ public class CommonWarningDialog extends Dialog {
             return this;
         }
 
+        public Builder setPositiveButton(String confirmText, WarningButtonListener listener) {
+            return setConfirmButton(confirmText, listener);
+        }
+
+        public Builder setNegativeButton(String cancelText) {
+            return setCancelText(cancelText);
+        }
+
         public Builder setMessageTextSize(int fontSize) {
             viewModel.setButtonSize(fontSize);
             return this;

@@ -189,6 +189,11 @@ public class CustomDeleteDialog extends Dialog {
             return this;
         }
 
+        public Builder setCancelText(String cancelText) {
+            viewModel.setCancelText(cancelText);
+            return this;
+        }
+
         public CustomDeleteDialog build() {
             viewModel.setTitle(viewModel.getTitle());
             viewModel.setSubtitle(viewModel.getSubtitle());

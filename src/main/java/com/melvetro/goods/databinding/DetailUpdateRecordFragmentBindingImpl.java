@@ -1413,12 +1413,12 @@ public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFra
             this.atvUpdateGoodsSpec.setOnClickListener(mCallback24);
                 // These text styles are fixed values, applied once per full invalidate. The texts
                 // of the same views, where bound, come from the field writes further down.
-                TextBindingAdapters.setTextStyle(this.banner, (float) 0, true,  false);
-                TextBindingAdapters.setTextStyle(this.detailImage, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.banner, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.detailImage, (float) 0, true,  false);
                 // Set once by resource name and not tied to any view model field, so a model swap
                 // does not touch it.
-                SkinViewBindingKt.setSkinResource(emptyView,  "general_icon_empty");
-                TextBindingAdapters.setTextStyle(this.goodsClassification, (float) 0, true,  false);
+                SkinViewBindingKt.applyDrawableTopSkin(emptyView,  "general_icon_empty");
+                TextBindingAdapters.setTextBoldLevel(this.goodsClassification, (float) 0, true,  false);
             // Tapping the cover image goes through id 7, the only callback that passes no view
             // model.
             this.image.setOnClickListener(mCallback22);
@@ -1487,7 +1487,7 @@ public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFra
             // mboundView7 carries the goods id copy action, id 2, and gets its text style in the
             // same block.
             this.mboundView7.setOnClickListener(mCallback17);
-                TextBindingAdapters.setTextStyle(this.mboundView7, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.mboundView7, (float) 0, true,  false);
                 DrawablesBindingAdapter.setViewBackground(this.rvBeforeGoodsSpec, 0, getColorFromResource(rvBeforeGoodsSpec, R.color.bee_f2f2f2), 0,
                         0.0f, 0.0f, 0.0f, 5.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, 0, 0, null, null,
@@ -1519,15 +1519,15 @@ public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFra
                         null, null, null, null, null, null, null);
                 // tvAttribute gets its style here, once, but its visibility from skuVisible on
                 // every change of that field.
-                TextBindingAdapters.setTextStyle(this.tvAttribute, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.tvAttribute, (float) 0, true,  false);
             // Id 1 routes to onClickCopyGoodsStockNumber with the current view model.
             this.tvCopyStockNumber.setOnClickListener(mCallback16);
-                TextBindingAdapters.setTextStyle(this.tvCopyStockNumber, (float) 0, true,  false);
-                TextBindingAdapters.setTextStyle(this.tvCover, (float) 0, true,  false);
-                TextBindingAdapters.setTextStyle(this.tvGoodsIdTitle, (float) 0, true,  false);
-                TextBindingAdapters.setTextStyle(this.tvGoodsPrice, (float) 0, true,  false);
-                TextBindingAdapters.setTextStyle(this.tvName, (float) 0, true,  false);
-                TextBindingAdapters.setTextStyle(this.tvStockNumberTitle, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.tvCopyStockNumber, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.tvCover, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.tvGoodsIdTitle, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.tvGoodsPrice, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.tvName, (float) 0, true,  false);
+                TextBindingAdapters.setTextBoldLevel(this.tvStockNumberTitle, (float) 0, true,  false);
         }
         // Each compare button has separate fields for its visibility and its arrow drawable, with
         // separate bits. For example, the banner button uses bit 28 (0x10000000) for visibility

@@ -136,7 +136,7 @@ public class GoodsTabViewPagerIndicatorBindingImpl extends GoodsTabViewPagerIndi
 
                     if (viewModel != null) {
                         // read viewModel.tabIsSelected
-                        viewModelTabIsSelected = viewModel.getTabIsSelected();
+                        viewModelTabIsSelected = viewModel.getSelected();
                     }
                     // This is called even when the field is null, so the listener on a previous
                     // field is dropped.
@@ -153,7 +153,7 @@ public class GoodsTabViewPagerIndicatorBindingImpl extends GoodsTabViewPagerIndi
 
                     if (viewModel != null) {
                         // read viewModel.tabTitle
-                        viewModelTabTitle = viewModel.getTabTitle();
+                        viewModelTabTitle = viewModel.getTitle();
                     }
                     updateRegistration(1, viewModelTabTitle);
 

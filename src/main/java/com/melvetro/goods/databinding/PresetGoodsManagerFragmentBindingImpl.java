@@ -21,7 +21,7 @@ public class PresetGoodsManagerFragmentBindingImpl extends PresetGoodsManagerFra
         // sr_refresh is located by view id at index 2. Root (0) and rcList (1) are located by
         // binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.sr_refresh, 2);
+        sViewsWithIds.put(R.id.sr_refresh, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

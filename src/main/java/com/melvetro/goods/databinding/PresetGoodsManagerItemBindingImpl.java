@@ -629,7 +629,6 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAdjustPriceTagVisible = null;
         java.lang.Integer viewModelAdjustPriceTagVisibleGet = null;
         androidx.databinding.ObservableArrayList<java.lang.String> viewModelDiscountTagList = null;
-        androidx.databinding.ObservableArrayList<java.lang.String> viewModelDiscountTagList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStoreName = null;
         java.lang.String viewModelStoreNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStatusText = null;

@@ -155,6 +155,6 @@ public abstract class PresetVideoSelectedActivityBinding extends ViewDataBinding
   @Deprecated
   public static PresetVideoSelectedActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<PresetVideoSelectedActivityBinding>bind(component, view, R.layout.preset_video_selected_activity);
+    return (PresetVideoSelectedActivityBinding) ViewDataBinding.bind(component, view, R.layout.preset_video_selected_activity);
   }
 }

@@ -94,6 +94,6 @@ public abstract class PresetVideoSelectedFolderItemBinding extends ViewDataBindi
   @Deprecated
   public static PresetVideoSelectedFolderItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<PresetVideoSelectedFolderItemBinding>bind(component, view, R.layout.preset_video_selected_folder_item);
+    return (PresetVideoSelectedFolderItemBinding) ViewDataBinding.bind(component, view, R.layout.preset_video_selected_folder_item);
   }
 }

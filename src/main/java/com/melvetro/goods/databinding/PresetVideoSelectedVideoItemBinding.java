@@ -103,6 +103,6 @@ public abstract class PresetVideoSelectedVideoItemBinding extends ViewDataBindin
   @Deprecated
   public static PresetVideoSelectedVideoItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<PresetVideoSelectedVideoItemBinding>bind(component, view, R.layout.preset_video_selected_video_item);
+    return (PresetVideoSelectedVideoItemBinding) ViewDataBinding.bind(component, view, R.layout.preset_video_selected_video_item);
   }
 }

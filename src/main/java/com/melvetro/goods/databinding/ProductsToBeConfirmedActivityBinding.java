@@ -150,6 +150,6 @@ public abstract class ProductsToBeConfirmedActivityBinding extends ViewDataBindi
   @Deprecated
   public static ProductsToBeConfirmedActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ProductsToBeConfirmedActivityBinding>bind(component, view, R.layout.products_to_be_confirmed_activity);
+    return (ProductsToBeConfirmedActivityBinding) ViewDataBinding.bind(component, view, R.layout.products_to_be_confirmed_activity);
   }
 }

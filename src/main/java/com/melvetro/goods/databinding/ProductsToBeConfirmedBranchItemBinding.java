@@ -85,6 +85,6 @@ public abstract class ProductsToBeConfirmedBranchItemBinding extends ViewDataBin
   @Deprecated
   public static ProductsToBeConfirmedBranchItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ProductsToBeConfirmedBranchItemBinding>bind(component, view, R.layout.products_to_be_confirmed_branch_item);
+    return (ProductsToBeConfirmedBranchItemBinding) ViewDataBinding.bind(component, view, R.layout.products_to_be_confirmed_branch_item);
   }
 }

@@ -24,7 +24,7 @@ public class UnifiedOrderTemplateActivityBindingImpl extends UnifiedOrderTemplat
         sViewsWithIds = new android.util.SparseIntArray();
         // rc_template has an id but no binding expression, so it is found by id into slot 3 rather
         // than by tag.
-        sViewsWithIds.put(R.ViewIds.rc_template, 3);
+        sViewsWithIds.put(R.id.rc_template, 3);
     }
     // views
     @NonNull

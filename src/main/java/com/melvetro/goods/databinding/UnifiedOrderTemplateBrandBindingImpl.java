@@ -22,10 +22,10 @@ public class UnifiedOrderTemplateBrandBindingImpl extends UnifiedOrderTemplateBr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_brand, 4);
+        sViewsWithIds.put(R.id.cl_brand, 4);
         // cl_brand and tv_brand_left have ids but no expressions, so they are mapped by id into
         // slots 4 and 5.
-        sViewsWithIds.put(R.ViewIds.tv_brand_left, 5);
+        sViewsWithIds.put(R.id.tv_brand_left, 5);
     }
     // views
     @NonNull

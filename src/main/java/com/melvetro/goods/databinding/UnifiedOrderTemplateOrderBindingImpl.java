@@ -24,20 +24,20 @@ public class UnifiedOrderTemplateOrderBindingImpl extends UnifiedOrderTemplateOr
         // passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_order_title, 15);
-        sViewsWithIds.put(R.ViewIds.tv_effective_time_prefix, 16);
-        sViewsWithIds.put(R.ViewIds.tv_goods_count_tips, 17);
-        sViewsWithIds.put(R.ViewIds.tv_goods_count_sub, 18);
-        sViewsWithIds.put(R.ViewIds.tv_template_tips, 19);
-        sViewsWithIds.put(R.ViewIds.tv_after_sale_tips, 20);
-        sViewsWithIds.put(R.ViewIds.tv_goods_weight_tips, 21);
-        sViewsWithIds.put(R.ViewIds.tv_goods_weight_unit, 22);
-        sViewsWithIds.put(R.ViewIds.tv_goods_total_amount_tips, 23);
-        sViewsWithIds.put(R.ViewIds.tv_goods_total_amount_prefix, 24);
-        sViewsWithIds.put(R.ViewIds.tv_goods_fright_weight_tips, 25);
-        sViewsWithIds.put(R.ViewIds.tv_goods_fright_weight_prefix, 26);
-        sViewsWithIds.put(R.ViewIds.tv_goods_order_price_tips, 27);
-        sViewsWithIds.put(R.ViewIds.tv_goods_order_price_prefix, 28);
+        sViewsWithIds.put(R.id.tv_order_title, 15);
+        sViewsWithIds.put(R.id.tv_effective_time_prefix, 16);
+        sViewsWithIds.put(R.id.tv_goods_count_tips, 17);
+        sViewsWithIds.put(R.id.tv_goods_count_sub, 18);
+        sViewsWithIds.put(R.id.tv_template_tips, 19);
+        sViewsWithIds.put(R.id.tv_after_sale_tips, 20);
+        sViewsWithIds.put(R.id.tv_goods_weight_tips, 21);
+        sViewsWithIds.put(R.id.tv_goods_weight_unit, 22);
+        sViewsWithIds.put(R.id.tv_goods_total_amount_tips, 23);
+        sViewsWithIds.put(R.id.tv_goods_total_amount_prefix, 24);
+        sViewsWithIds.put(R.id.tv_goods_fright_weight_tips, 25);
+        sViewsWithIds.put(R.id.tv_goods_fright_weight_prefix, 26);
+        sViewsWithIds.put(R.id.tv_goods_order_price_tips, 27);
+        sViewsWithIds.put(R.id.tv_goods_order_price_prefix, 28);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback209;

@@ -32,8 +32,8 @@ public class UnifiedOrderTemplateSimulationCalculationDialogBindingImpl
         // Title and recycler view have ids but no bound expressions, so they are looked up by id
         // into slots 4 and 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 5);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
     // views

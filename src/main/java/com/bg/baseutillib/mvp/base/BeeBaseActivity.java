@@ -53,13 +53,14 @@ import org.jetbrains.annotations.NotNull;
 import statusbar.StatusBarUtils;
 
 import app.category.CategoryItem;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 import app.state.ConnectionState;
 
 /***
  * android 公共基类，基于mvp
  */
 public abstract class BeeBaseActivity<P extends BasePresenter> extends MvpBaseActivity<P>
-        implements PhotoGalleryEventHandler, BaseView, PageStateView {
+        implements PhotoGalleryEventHandler, BaseView, PageStateView, NormalToolBarEventHandler {
     public Activity activity;
     protected ViewDataBinding subDataBinding;//具体的业务内容请加到这个binding中
 

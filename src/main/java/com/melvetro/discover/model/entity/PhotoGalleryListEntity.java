@@ -20,6 +20,12 @@ public class PhotoGalleryListEntity extends BaseResponseBean<PhotoGalleryListEnt
      */
     private List<ListBean> list = new ArrayList<>();
 
+    private boolean isLastPage;
+
+    public boolean isLastPage() {
+        return isLastPage;
+    }
+
     public String getDiscoverId() {
         return discoverId;
     }

@@ -20,16 +20,16 @@ class GoodsInterfaceRequest {
     fun request(
         params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<WaitConfirmationGoodsPageEntity>> {
-        return HttpUtil.newBuilder().liveData<Int>(liveData).params(params).url("/order/biz/item/waitConfirmationGoodsPage").build()
-            .request<WaitConfirmationGoodsPageEntity>(WaitConfirmationGoodsPageEntity::class.java)
+        return HttpUtil.newBuilder().liveData(liveData).params(params).url("/order/biz/item/waitConfirmationGoodsPage").build()
+            .postJsonByClass(WaitConfirmationGoodsPageEntity::class.java)
     }
 
     fun update(
         ids: Array<String>, type: Int, liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<JSONObject>> {
         // The ids go out as one array parameter next to the update type.
-        return HttpUtil.newBuilder().liveData<Int>(liveData).param("ids", ids).param("type", type)
-            .url("/order/biz/item/waitConfirmationGoods/update").build().request<JSONObject>(JSONObject::class.java
+        return HttpUtil.newBuilder().liveData(liveData).param("ids", ids).param("type", type)
+            .url("/order/biz/item/waitConfirmationGoods/update").build().postJsonByClass(JSONObject::class.java
         )
     }
 
@@ -40,9 +40,9 @@ class GoodsInterfaceRequest {
     fun updateRecord(
         id: String, liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<UpdateRecordEntity>> {
-        return HttpUtil.newBuilder().liveData<Int>(liveData).param("id", id)
+        return HttpUtil.newBuilder().liveData(liveData).param("id", id)
             .url("/order/biz/item/waitConfirmationGoods/updateRecord").build()
-            .request<UpdateRecordEntity>(UpdateRecordEntity::class.java)
+            .postJsonByClass(UpdateRecordEntity::class.java)
     }
 
     /**
@@ -51,8 +51,8 @@ class GoodsInterfaceRequest {
     fun updateUpShelf(
         params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<JSONObject>> {
-        return HttpUtil.newBuilder().liveData<Int>(liveData).params(params).url("/order/biz/item/waitConfirmationGoods/updateUpShelf").build()
-            .request<JSONObject>(JSONObject::class.java)
+        return HttpUtil.newBuilder().liveData(liveData).params(params).url("/order/biz/item/waitConfirmationGoods/updateUpShelf").build()
+            .postJsonByClass(JSONObject::class.java)
     }
 
 }

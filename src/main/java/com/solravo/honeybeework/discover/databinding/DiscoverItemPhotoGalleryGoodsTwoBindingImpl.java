@@ -379,7 +379,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
             this.ivGoodsImage.setOnClickListener(mCallback54);
             this.llGoodsInfo.setOnClickListener(mCallback57);
             this.mboundView0.setOnClickListener(mCallback60);
-            SkinViewBindingKt.setSkinSrc(this.mboundView1, "general_icon_default");
+            SkinViewBindingKt.applyCommonBtnSkin(this.mboundView1, "general_icon_default");
             this.mboundView12.setOnClickListener(mCallback58);
             this.mboundView13.setOnClickListener(mCallback59);
             this.mboundView14.setOnClickListener(mCallback64);

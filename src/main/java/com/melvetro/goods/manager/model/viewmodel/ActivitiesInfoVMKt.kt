@@ -1,3 +1,5 @@
+@file:JvmName("ActivitiesInfoVMKt")
+
 package com.melvetro.goods.manager.model.viewmodel
 
 import android.graphics.Typeface

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityItemListFragmentVMKt")
+
 package com.melvetro.goods.manager.model.viewmodel
 
 import android.view.ViewGroup

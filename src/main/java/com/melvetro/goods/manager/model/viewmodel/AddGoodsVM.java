@@ -389,13 +389,13 @@ public class AddGoodsVM implements Observable {
     public boolean checkDataIsComplete() {
         // 分类
         if (TextUtils.isEmpty(getCategoryId())) {
-            ToastUtils2.show("请完善商品分类");
+            ToastUtils2.showShortToast("请完善商品分类");
             return false;
         }
 
         // 商品名称
         if (TextUtils.isEmpty(getGoodsName())) {
-            ToastUtils2.show("请完善商品名称");
+            ToastUtils2.showShortToast("请完善商品名称");
             return false;
         }
 
@@ -404,11 +404,11 @@ public class AddGoodsVM implements Observable {
         // At least three entries are required. Entries whose item type is not 0 count toward this
         // size as well.
         if (goodsImg == null || goodsImg.isEmpty() || goodsImg.size() < 3) {
-            ToastUtils2.show("请上传商品图或吊牌图");
+            ToastUtils2.showShortToast("请上传商品图或吊牌图");
             return false;
         }
         if (TextUtils.isEmpty(goodsImg.get(0).getFileKey())) {
-            ToastUtils2.show("请上传商品图或吊牌图");
+            ToastUtils2.showShortToast("请上传商品图或吊牌图");
             return false;
         }
         // If the last entry has item type 0, it must have a file key. Otherwise the entry before
@@ -416,35 +416,35 @@ public class AddGoodsVM implements Observable {
         GoodsSelectItemPhotoViewModel lastPhotoViewModel = goodsImg.get(goodsImg.size() - 1);
         if (lastPhotoViewModel.getItemType() == 0) {
             if (TextUtils.isEmpty(lastPhotoViewModel.getFileKey())) {
-                ToastUtils2.show("请上传商品图或吊牌图");
+                ToastUtils2.showShortToast("请上传商品图或吊牌图");
                 return false;
             }
         } else if (TextUtils.isEmpty(goodsImg.get(goodsImg.size() - 2).getFileKey())) {
-            ToastUtils2.show("请上传商品图或吊牌图");
+            ToastUtils2.showShortToast("请上传商品图或吊牌图");
             return false;
         }
 
         // 尺码
         if (TextUtils.isEmpty(getGoodsSize())) {
-            ToastUtils2.show("请完善尺码");
+            ToastUtils2.showShortToast("请完善尺码");
             return false;
         }
 
         // 重量
         if (TextUtils.isEmpty(getGoodsWeight())) {
-            ToastUtils2.show("请完善重量");
+            ToastUtils2.showShortToast("请完善重量");
             return false;
         }
 
         // 单价
         if (TextUtils.isEmpty(getGoodsPrice())) {
-            ToastUtils2.show("请完善单价");
+            ToastUtils2.showShortToast("请完善单价");
             return false;
         }
         try {
             // A price that parses to zero, such as "0" or "0.00", counts as missing.
             if (Double.parseDouble(getGoodsPrice()) == 0.0) {
-                ToastUtils2.show("请完善单价");
+                ToastUtils2.showShortToast("请完善单价");
                 return false;
             }
         } catch (Exception e) {

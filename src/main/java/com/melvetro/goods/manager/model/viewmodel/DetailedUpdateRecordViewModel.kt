@@ -224,7 +224,7 @@ class DetailedUpdateRecordViewModel : BaseRefreshViewModel() {
                         this.price.set(skuItem.salePrice)
                         this.imageUrl.set(skuItem.skuImageUrl)
                         this.outCode.set(skuItem.outSpuCode)
-                        this.internationalCode = skuItem.internationalGoodsCode
+                        this.internationalCode.set(skuItem.internationalGoodsCode)
                         this.priceVisible.set(priceShowVisible.get())
                     })
                 }
@@ -380,7 +380,7 @@ class DetailedUpdateRecordViewModel : BaseRefreshViewModel() {
                                 this.price.set(skuItem.salePrice)
                                 this.imageUrl.set(skuItem.skuImageUrl)
                                 this.outCode.set(skuItem.outSpuCode)
-                                this.internationalCode = skuItem.internationalGoodsCode
+                                this.internationalCode.set(skuItem.internationalGoodsCode)
                                 this.priceVisible.set(priceShowVisible.get())
                                 this.specTagVisible.set(if (TextUtils.equals(skuItem.newSpec, "1")) View.VISIBLE else View.GONE)
                             })
@@ -396,7 +396,7 @@ class DetailedUpdateRecordViewModel : BaseRefreshViewModel() {
                                 this.price.set(skuItem.salePrice)
                                 this.imageUrl.set(skuItem.skuImageUrl)
                                 this.outCode.set(skuItem.outSpuCode)
-                                this.internationalCode = skuItem.internationalGoodsCode
+                                this.internationalCode.set(skuItem.internationalGoodsCode)
                                 this.priceVisible.set(priceShowVisible.get())
                                 this.specTagVisible.set(if (TextUtils.equals(skuItem.newSpec, "1")) View.VISIBLE else View.GONE)
                             })

@@ -45,7 +45,7 @@ class PresetManagerStockViewModel : ViewModel() {
     /**
      * Returns silently, without calling back, when goodsId or lifecycleOwner is unset.
      */
-    fun getGoodsStock(callback: (List<PresetManagerStockItemViewModel>) -> Unit) {
+    fun getGoodsStock(callback: (MutableList<PresetManagerStockItemViewModel>) -> Unit) {
         goodsId.get() ?: return
         lifecycleOwner ?: return
         request.inventoryInfo(goodsId.get()!!, loadingLiveData).observe(this.lifecycleOwner!!,

@@ -1,3 +1,5 @@
+@file:JvmName("SelectGoodsLimitTypeVMKt")
+
 package com.melvetro.goods.manager.model.viewmodel
 
 import android.widget.RadioButton

@@ -105,7 +105,7 @@ fun bindStockDelegateAdapter(
 
 @Route(path = "/goods/DetailedSetStockActivity")
 class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityEvent>, BaseClickListener2 {
-    private val lifecycleSubject: io.reactivex.subjects.a_2<ActivityEvent> = io.reactivex.subjects.a_2.h()
+    private val lifecycleSubject: io.reactivex.subjects.BehaviorSubject<ActivityEvent> = io.reactivex.subjects.BehaviorSubject.create()
     lateinit var viewModel: PublishPresetGoodsAttributeStockViewModel
     var freightTemplateUtil: FreightTemplateUtil? = null
     lateinit var request: GoodsRequest

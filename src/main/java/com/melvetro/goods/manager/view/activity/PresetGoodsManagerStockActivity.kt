@@ -67,7 +67,7 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
                     val stock = it.inputText.toLong()
                     // The same value overwrites the stock of every item in result.
                     stockViewModel.result.forEach { stockItemViewModel ->
-                        stockItemViewModel.stock = stock
+                        stockItemViewModel.setStock(stock)
                     }
                 } catch (e: Exception) {
                     // invalid input leaves the stock unchanged

@@ -31,7 +31,7 @@ class DetailUpdateRecordAdapter<T>(
     }
 
     fun addVariable(binding: ViewDataBinding, item: T) {
-        binding.setVariable(BR.item, item)
+        binding.setVariable(BR.viewModel, item)
     }
 
     override fun onClick(position: Int, viewType: Int) {

@@ -45,7 +45,7 @@ public class GoodsAttributeChangeImageDialog extends MvpBaseDialogFragment {
         mBinding.rlImage.setLayoutManager(new GridLayoutManager(getHostContext(), 4));
         // The adapter holds this same list, so setAttributeViewModels clears and refills
         // photoViewModels rather than replacing it.
-        photoAdapter = new GoodsAttributeChangeImageAdapter(getHostContext(), photoViewModels);
+        photoAdapter = new GoodsAttributeChangeImageAdapter(getHostActivity(), photoViewModels);
         mBinding.rlImage.setAdapter(photoAdapter);
     }
 

@@ -36,7 +36,7 @@ class ActivitiesInfoFragment(private val activitiesList: List<ItemActivitiesVM>)
         if(!TextUtils.isEmpty(itemVM.activityId)){
             ServiceManager.getInstance()
                     .build("/goods/AdjustPriceDetailActivity")
-                    .withString("goodsId", itemVM.getGoodsId())
+                    .withString("goodsId", itemVM.goodsId)
                     .withBoolean("key_from_dialog", true)
                     .withBoolean("key_is_edit", true)
                     .withInt("key_confirm_status_type", 0)

@@ -127,7 +127,7 @@ class DetailedUpdateRecordFragment : BaseMVVMFragment(), GoodsItemClick {
         for (model in imgList) {
             model.imageUrl.get()?.let { arrayList.add(it) }
         }
-        WebJsBridge(context, null).showImageList(Joiner.on(",").join(arrayList), position)
+        WebJsBridge(activity, null).showImageList(Joiner.on(",").join(arrayList), position)
     }
 
     fun onClickCompareCoverImage(viewModel: DetailedUpdateRecordViewModel) {
@@ -224,7 +224,7 @@ class DetailedUpdateRecordFragment : BaseMVVMFragment(), GoodsItemClick {
     fun onClickCoverPicture() {
         // The single cover URL is previewed on its own, starting at index 0.
         val coverPicture = viewModel.coverPicture.get() as String?
-        WebJsBridge(context, null).showImageList(coverPicture, 0)
+        WebJsBridge(activity, null).showImageList(coverPicture, 0)
     }
 
     /**

@@ -73,7 +73,7 @@ interface GoodsFilterEventHandler {
         viewModel.getCategoryByParentCategoryId(
             type,
             parentId,
-            ArrayList<PublishPresetGoodsSelectCategoryItemViewModel>()
+            ArrayList<String>()
         ) { viewModels ->
             onShowCategoryDialog(
                 viewModel,
