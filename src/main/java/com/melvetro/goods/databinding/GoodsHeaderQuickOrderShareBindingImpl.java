@@ -17,7 +17,7 @@ import com.lordalio.permission.generated.callback.OnClickListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 
-import handler.PhotoGalleryEventHandler;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
 /**
  * Binds the toolbar header: a left text view, a centre title and the root layout. Dirty bits: 0x1
@@ -82,7 +82,7 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((PhotoGalleryEventHandler) variable);
+            setEventHandler((NormalToolBarEventHandler) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((NormalToolBarViewModel) variable);
@@ -94,7 +94,7 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
     }
 
     @Override
-    public void setEventHandler(@Nullable PhotoGalleryEventHandler EventHandler) {
+    public void setEventHandler(@Nullable NormalToolBarEventHandler EventHandler) {
         // Bit 0x2 is in no mask of executeBindings. The handler is read when a click happens, so
         // swapping it changes no view.
         this.mEventHandler = EventHandler;
@@ -224,7 +224,7 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        PhotoGalleryEventHandler eventHandler = mEventHandler;
+        NormalToolBarEventHandler eventHandler = mEventHandler;
         // The handler is copied to a local so the null check and the call see the same object.
         // With no handler set, clicks do nothing.
         boolean eventHandlerNotNull = (eventHandler) != (null);

@@ -1,3 +1,5 @@
+@file:JvmName("AfterSaleTemplateVMKt")
+
 package com.melvetro.goods.manager.model.viewmodel
 
 import androidx.databinding.BindingAdapter
