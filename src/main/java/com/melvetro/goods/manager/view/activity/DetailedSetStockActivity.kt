@@ -256,7 +256,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
         }
         // The response overwrites goodsId, so saves and the stock web page use the id the server
         // returns, even when this screen was opened with only confirmId.
-        observeEvents(request.queryGoodsDetails(isSynGoodsList, goodsId, confirmId, loadingLiveData), this) {
+        request.queryGoodsDetails(isSynGoodsList, goodsId, confirmId, loadingLiveData).observeEvents(this) {
             goodsId = it.goodsId
             viewModel.goodsPrice = it.markingPrice
             viewModel.categoryName = it.categoryName
@@ -270,7 +270,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
             viewModel.afterTemplateDescriptionId = it.afterTemplateDescriptionId
             viewModel.afterTemplateDescriptionName = it.afterTemplateDescriptionName
             // With no description, only the template name is shown, without a trailing space.
-            if (it.afterTemplateDescriptionName != null && it.afterTemplateDescriptionName.isNotEmpty()) {
+            if (!it.afterTemplateDescriptionName.isNullOrEmpty()) {
                 viewModel.afterTemplateText = it.afterTemplateName + " " + it.afterTemplateDescriptionName
             } else {
                 viewModel.afterTemplateText = it.afterTemplateName.toString()
@@ -310,7 +310,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
                 stockItemViewModel.originPrice = stockVO.markingPrice
                 stockItemViewModel.createTime = stockVO.createTime
                 stockItemViewModel.attributeName = stockVO.beeAttributeValue
-                stockItemViewModel.stockClick = !synThirdShop
+                stockItemViewModel.setStockClick(!synThirdShop)
                 stockItemViewModel.isEdit.set(it.isEdit)
                 // A newSpec of "1" is the only value that shows the state marker on a row.
                 stockItemViewModel.stockStateVisible.set(if (TextUtils.equals(stockVO.newSpec, "1")) View.VISIBLE else View.GONE)
@@ -377,7 +377,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
 
     fun saveRealData(bean: QuickModifyGoodsBean, clickSaveType: Int) {
         val json = Gson().toJson(bean)
-        observeEvents(request.goodsQuickUpdate(isSynGoodsList, json, loadingLiveData), this) {
+        request.goodsQuickUpdate(isSynGoodsList, json, loadingLiveData).observeEvents(this) {
             // The reload event goes out on every successful save, including saves in the middle of
             // a list.
             EventBus.getDefault().post(GoodsManagerReloadEvent("tag_flag"))
