@@ -7,7 +7,7 @@ import com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM
 /**
  * Handles taps on the rows of an account list; the handler keeps which row is checked.
  */
-interface BeeAccountEventHandler {
+interface BeeAccountEventHandler : app.view3.BaseClickListener2 {
     fun setCheckedItem(itemVM: ItemSelectBeeAccountVM)
 
     fun getCheckedItem(): ItemSelectBeeAccountVM?

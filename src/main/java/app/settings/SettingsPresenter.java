@@ -221,7 +221,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
           }
         }
         // 跳转登录页
-        startActivity(LoginActivity.class);
+        startActivity(LoginActivity.class, null);
         // After the login screen starts, this screen is closed.
         finish();
         // The Kotlin Unit return type lets Java return null here.

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.warning.viewmodel.AppealActivityVM
 fun bindAppealCertificateList(recyclerView: RecyclerView, viewModel: AppealActivityVM) {
     // This throws ClassCastException unless the RecyclerView's context is a FragmentActivity. At
     // most 5 photos can be selected.
-    val adapter = GoodsSelectPhotoAdapter(context = recyclerView.context as FragmentActivity, list = viewModel.photoItems, maxPhotoNum = 5)
+    val adapter = GoodsSelectPhotoAdapter(recyclerView.context as FragmentActivity, viewModel.photoItems, 5)
     adapter.setOnResultCallbackListener(adapter)
     // The grid shows four photos per row.
     recyclerView.layoutManager = WrapperGridLayoutManager(recyclerView.context, 4)

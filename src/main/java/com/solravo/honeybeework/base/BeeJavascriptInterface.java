@@ -467,7 +467,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
             @Override
             public void run() {
                 LoadingHelper.showLoading(activity);
-                HttpUtil.newBuilder().requestByUrl(EnvConfig.basePath + "/order/bees/quickOrder/getEasemobname/" + name).build()
+                HttpUtil.newBuilder().url(EnvConfig.basePath + "/order/bees/quickOrder/getEasemobname/" + name).build()
                         .getByClass(String.class).observe(activity, new ResultObserver<String>() {
                     @Override
                     public void onSuccess(String name) {
@@ -605,7 +605,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
         if (activity == null) {
             return;
         }
-        WebInterfaceProvider.getInstance().startWebActivity(url);
+        WebInterfaceProvider.getWebInterface().startWebActivity(url);
     }
 
 
@@ -630,7 +630,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
             paramEntity.setNoTitle(noTitle);
             paramEntity.setBarColor(barColor);
             paramEntity.setLight(!isDark);
-            WebInterfaceProvider.getInstance().startWebActivity(paramEntity);
+            WebInterfaceProvider.getWebInterface().startWebActivity(paramEntity);
             if (TextUtils.equals(finishPage, "1")) {
                 activity.finish();
             }

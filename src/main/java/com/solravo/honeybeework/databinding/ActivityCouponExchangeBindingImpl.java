@@ -228,7 +228,7 @@ public class ActivityCouponExchangeBindingImpl extends ActivityCouponExchangeBin
             this.couponText12.setEnabled(agreed);
         }
         if ((dirtyFlags & 0x800000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, remarkWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, remarkWatcher, null);
         }
         if ((dirtyFlags & 0x800000L) != 0) {
             this.iconOne.setOnClickListener(mCallback1);

@@ -106,7 +106,7 @@ public class ItemSelectBeeAccountBindingImpl extends ItemSelectBeeAccountBinding
 
     @Override
     public void setListener(@Nullable BeeAccountEventHandler Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // 0x20 lies outside every mask in executeBindings (0xdf leaves it out). A new listener
             // therefore touches no view; the click callback reads the field when the tap happens.
@@ -117,7 +117,7 @@ public class ItemSelectBeeAccountBindingImpl extends ItemSelectBeeAccountBinding
     }
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in each field mask (0xc1, 0xc2, 0xc4, 0xc8, 0xd0). A new view model
             // therefore rereads and re-registers all five fields.
@@ -202,7 +202,7 @@ public class ItemSelectBeeAccountBindingImpl extends ItemSelectBeeAccountBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM viewModel = this.viewModel;
+        com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelLogo = null;
         java.lang.String viewModelLogoGet = null;
         boolean checkedGet = false;
@@ -324,9 +324,9 @@ public class ItemSelectBeeAccountBindingImpl extends ItemSelectBeeAccountBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        BeeAccountEventHandler listener = this.listener;
+        BeeAccountEventHandler listener = this.mListener;
         // viewModel
-        com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM viewModel = this.viewModel;
+        com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

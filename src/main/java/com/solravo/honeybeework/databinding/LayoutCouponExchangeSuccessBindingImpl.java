@@ -126,10 +126,10 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
 
     @Override
     public void setDialog(@Nullable com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog Dialog) {
-        this.mDialog = Dialog;
+        this.dialog = Dialog;
         synchronized(this) {
             // No mask in executeBindings tests 0x4 (0x3fb = 0b11_1111_1011), so a new dialog
-            // redraws nothing. Clicks read mDialog when they happen.
+            // redraws nothing. Clicks read this.dialog when they happen.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(178);
@@ -140,7 +140,7 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
         // This moves slot 1's listener from the previous view model to this one. Its property
         // callbacks then arrive in onChangeViewModel.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -231,7 +231,7 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
         java.lang.String viewModelMessageGet = null;
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelCancelTextCancelText = null;
-        com.solravo.honeybeework.ui.model.viewmodel.CouponExchangeSuccessVM viewModel = mViewModel;
+        com.solravo.honeybeework.ui.model.viewmodel.CouponExchangeSuccessVM viewModel = this.viewModel;
         // When the view model is null these stay 0, which is View.VISIBLE. The dividers and
         // buttons then show with null text.
         int viewModelDividerVisibility = 0;
@@ -301,7 +301,7 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
 
                     if (viewModel != null) {
                         // read viewModel.dividerVisibility
-                        viewModelDividerVisibility = viewModel.getDividerVisibility();
+                        viewModelDividerVisibility = viewModel.getLineVisibility();
                     }
             }
         }
@@ -362,7 +362,7 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
             case 1: {
                 // The dialog is read into a local once, so the null check and the call see the
                 // same reference. With no dialog set the click does nothing.
-                com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog dialog = mDialog;
+                com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog dialog = this.dialog;
                 boolean dialogJavaLangObjectNull = false;
 
                 dialogJavaLangObjectNull = (dialog) != (null);
@@ -373,7 +373,7 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
                 break;
             }
             case 2: {
-                com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog dialog = mDialog;
+                com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog dialog = this.dialog;
                 boolean dialogJavaLangObjectNull = false;
 
                 dialogJavaLangObjectNull = (dialog) != (null);

@@ -68,7 +68,9 @@ public class WheelView extends FrameLayout {
 
     public void setAdapter(WheelDataAdapter adapter) {
         this.adapter = adapter;
-        recyclerView.setAdapter(new PaddedWheelAdapter(adapter, VISIBLE_COUNT, itemHeight, VISIBLE_COUNT / 2));
+        PaddedWheelAdapter padded = new PaddedWheelAdapter(adapter, VISIBLE_COUNT, itemHeight, VISIBLE_COUNT / 2);
+        adapter.host = padded;
+        recyclerView.setAdapter(padded);
     }
 
     public WheelDataAdapter getAdapter() {
@@ -118,6 +120,17 @@ public class WheelView extends FrameLayout {
      * view type PaddedWheelAdapter.PADDING_VIEW_TYPE and never bound.
      */
     public abstract static class WheelDataAdapter<VH extends RecyclerView.ViewHolder> {
+
+        RecyclerView.Adapter<?> host;
+
+        /**
+         * Redraws the wheel's rows after the data changed.
+         */
+        public void notifyDataSetChanged() {
+            if (host != null) {
+                host.notifyDataSetChanged();
+            }
+        }
 
         public abstract int getItemCount();
 

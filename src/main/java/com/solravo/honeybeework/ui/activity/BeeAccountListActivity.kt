@@ -56,7 +56,7 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
         val preCheckedItemVM = getCheckedItem()
         if (!TextUtils.equals(itemVM.accountName, UserCache.getUserAccount())) {
             viewModel.selectAccountLogin(this, itemVM,
-                finish = {
+                callback = {
                     val preCheckedPosition: Int = preCheckedItemVM?.position ?: -1
                     if (itemVM.position == preCheckedPosition) {
                         // The tapped row is already the checked one, so it is left alone rather
@@ -68,9 +68,9 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
                         // The old row is unchecked in three places: its flag, the observable
                         // checkedState, and the unselected box drawable. All three must stay in
                         // step.
-                        this.setChecked(false)
-                        this.checkedState.set(this.isChecked())
-                        this.getCheckDrawable().set(
+                        this.isChecked = false
+                        this.checkedState.set(this.isChecked)
+                        this.checkDrawable.set(
                             ResourcesCompat.getDrawable(
                                 resources,
                                 R.mipmap.common_icon_check_box_n,
@@ -80,9 +80,9 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
                     }
 
                     setCheckedItem(itemVM)
-                    itemVM.setChecked(true)
-                    itemVM.checkedState.set(itemVM.isChecked())
-                    itemVM.getCheckDrawable().set(
+                    itemVM.isChecked = true
+                    itemVM.checkedState.set(itemVM.isChecked)
+                    itemVM.checkDrawable.set(
                         ResourcesCompat.getDrawable(
                             resources,
                             R.mipmap.common_icon_check_box_s,

@@ -221,6 +221,10 @@ public class GoodsDetailEntity {
         public int copyConfiguration;
     }
     //属性参数
+    public static class AttributeValuesBean implements Serializable {
+        public String attributeValue;
+    }
+
     public static class GoodAttributeDTOListBean implements Serializable{
 
         private String attributeName;

@@ -153,7 +153,7 @@ public class IncomeDetailAdapter extends BindingAdapter<IncomeDetailItemViewMode
         ClipboardManager cipboardManager = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData cipData = ClipData.newPlainText("Label", detailItemViewModel.getOrderNumber());
         cipboardManager.setPrimaryClip(cipData);
-        ToastUtils2.show("已复制到粘贴板!");
+        ToastUtils2.showToast("已复制到粘贴板!");
     }
 
     /**

@@ -85,7 +85,7 @@ public class WithdrawDetailAdapter extends BindingAdapter<WithdrawDetailItemView
         ClipboardManager cipboardManager = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData cipData = ClipData.newPlainText("Label", detailItemViewModel.orderNumber.get());
         cipboardManager.setPrimaryClip(cipData);
-        ToastUtils2.show("已复制到粘贴板!");
+        ToastUtils2.showToast("已复制到粘贴板!");
     }
 
     public void onClickFailedReason(View view, WithdrawDetailItemViewModel detailItemViewModel) {

@@ -284,7 +284,7 @@ public class WalletProfitFragmentBindingImpl extends WalletProfitFragmentBinding
         // 0x104 is eventHandler or invalidateAll. The fragment is passed to the filter bar as its
         // activity.
         if ((dirtyFlags & 0x104L) != 0) {
-                this.mboundView0.setActivity(eventHandler);
+                this.mboundView0.setSwitchItem(eventHandler);
         }
         if ((dirtyFlags & 0x101L) != 0) {
                 this.mboundView0.setViewModel(viewModel);

@@ -57,7 +57,7 @@ class AccountBalanceActivity : BaseWithDrawCashActivity<AccountBalanceViewModel>
         // Any change to changedId, from any screen sharing the application-scope model, reloads
         // the balance.
         shareViewModel!!.run {
-            changedId.observeChange(this@AccountBalanceActivity) {
+            changedId.observe(this@AccountBalanceActivity) {
                 mViewModel.getAccountAmountData(accountType, this@AccountBalanceActivity, loadingLiveData)
             }
         }

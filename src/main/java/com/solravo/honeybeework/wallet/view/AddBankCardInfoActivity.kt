@@ -75,7 +75,7 @@ class AddBankCardInfoActivity : BaseMVVMActivity() {
         }
 
         // Only verifyToken is hashed with MD5. The card fields are sent as entered.
-        val params = WeakHashMap<String, String?>()
+        val params = WeakHashMap<String, Any?>()
         params["opearAccountType"] = accountType
         params["bankCardNum"] = viewModel.bankCard.get()
         params["bankTypeId"] = viewModel.bankCardId.get()

@@ -45,7 +45,7 @@ class BankCardListFragment : BaseMVVMFragment(), BaseClickListener2 {
             .putContentVariable(BR.viewModel, viewModel)
         requestBankCardList()
         // The observer is tied to this fragment, so refreshes stop once it is destroyed.
-        getFragmentScopeViewModel(ShareViewModel::class.java).changedId.observeEvent(this) {
+        getFragmentScopeViewModel(ShareViewModel::class.java).changedId.observe(this) {
             requestBankCardList()
         }
     }
@@ -127,20 +127,20 @@ class BankCardListFragment : BaseMVVMFragment(), BaseClickListener2 {
         if (TextUtils.equals(viewModel.selfBankCard,"yes")){
             activity?.let {
                 CommonBottomDialog.Builder(it)
-                    .setItems(arrayOf(getString(com.solravo.honeybeework.wallet.R.string.common_payment_pw_unbind), getString(com.solravo.honeybeework.wallet.R.string.common_account_pw_unbind)))
-                    .setItemColors(
+                    .setContentList(arrayOf(getString(com.solravo.honeybeework.wallet.R.string.common_payment_pw_unbind), getString(com.solravo.honeybeework.wallet.R.string.common_account_pw_unbind)))
+                    .setContentListColor(
                         intArrayOf(
                             com.solravo.honeybeework.wallet.R.color.bee_4088EE,
                             com.solravo.honeybeework.wallet.R.color.bee_4088EE
                         )
                     )
-                    .setItemTextSizes(floatArrayOf(18f, 18f))
-                    .setItemBold(booleanArrayOf(true, true))
+                    .setContentListSize(floatArrayOf(18f, 18f))
+                    .setContentListBold(booleanArrayOf(true, true))
                     .setCancelText(getString(com.solravo.honeybeework.wallet.R.string.cancel))
-                    .setCancelTextColor(com.solravo.honeybeework.wallet.R.color.bee_3B3A38)
-                    .setCancelTextSize(18f)
+                    .setCancelColor(com.solravo.honeybeework.wallet.R.color.bee_3B3A38)
+                    .setCancelSize(18f)
                     .setCancelBold(false)
-                    .setOnItemClickListener(DialogInterface.OnClickListener { dialog, which ->
+                    .setItemClickListener(DialogInterface.OnClickListener { dialog, which ->
                         when (which) {
                             // The indexes follow the order of setItems: 0 is the payment-password
                             // item and 1 is the account-password item.
@@ -152,7 +152,7 @@ class BankCardListFragment : BaseMVVMFragment(), BaseClickListener2 {
                             }
                         }
                     })
-                    .setOnCancelClickListener(DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+                    .setCancelListener(DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
                     .create().show()
             }
         }else{

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.wallet.model.WalletRequest
 import com.solravo.honeybeework.wallet.model.entity.CheckPayPasswordEntity
 import com.solravo.honeybeework.wallet.viewmodel.CheckPayPasswordVM
 import app.util.Md5Utils
-import password.PasswordChangedListener
+import app.keyboard.PasswordChangedListener
 import com.alibaba.android.arouter.launcher.ARouter
 import java.util.WeakHashMap
 
@@ -77,9 +77,9 @@ class CheckPayPasswordActivity : BaseMVVMActivity() {
         // The keypad dialog opens as soon as the screen is created. Tapping the grid reopens it
         // after it has been dismissed.
         passDialog = PassDialog(this, false)
-        passDialog.showDialog((mBinding as WalletActivityCheckPayPasswordBinding).gridPasswordView)
+        passDialog.setFocus((mBinding as WalletActivityCheckPayPasswordBinding).gridPasswordView)
         (mBinding as WalletActivityCheckPayPasswordBinding).gridPasswordView.setOnClickListener {
-            passDialog.showDialog((mBinding as WalletActivityCheckPayPasswordBinding).gridPasswordView)
+            passDialog.setFocus((mBinding as WalletActivityCheckPayPasswordBinding).gridPasswordView)
         }
 
         passDialog.setOnDialogPasswordChangedListener(object : PasswordChangedListener {
@@ -108,7 +108,7 @@ class CheckPayPasswordActivity : BaseMVVMActivity() {
                             // counts as a wrong password. The input is cleared and the reason is
                             // shown.
                             if (TextUtils.equals(checkResultEntity.verifyResult, "correct")) {
-                                passDialog.dismissDialog()
+                                passDialog.dismiss()
                                 mViewModel.responseReasonVisible.set(View.INVISIBLE)
                                 if (pageType == 2) {
                                     JumpServiceImpl.start("/wallet/WithdrawCashActivity")
@@ -174,6 +174,6 @@ class CheckPayPasswordActivity : BaseMVVMActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        passDialog.dismissDialog()
+        passDialog.dismiss()
     }
 }

@@ -68,9 +68,9 @@ class SetPayPasswordActivity : BaseMVVMActivity() {
         super.onCreate(savedInstanceState)
         passDialog =
             PassDialog(this, false)
-        passDialog?.show((mBinding as WalletActivitySetPayPasswordBinding).gridPasswordView)
+        passDialog?.setFocus((mBinding as WalletActivitySetPayPasswordBinding).gridPasswordView)
         (mBinding as WalletActivitySetPayPasswordBinding).gridPasswordView.setOnClickListener {
-            passDialog?.show((mBinding as WalletActivitySetPayPasswordBinding).gridPasswordView)
+            passDialog?.setFocus((mBinding as WalletActivitySetPayPasswordBinding).gridPasswordView)
         }
         passDialog?.setOnDialogPasswordChangedListener(object : PasswordChangedListener {
             override fun onChanged(psw: String) {

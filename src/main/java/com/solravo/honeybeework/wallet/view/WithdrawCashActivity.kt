@@ -155,7 +155,7 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
     fun onClickConfirmWithdrawCash(viewModel: WithdrawCashVM) {
         val withdrawAmount = viewModel.inputWithdrawAmount.get()
         if (TextUtils.isEmpty(withdrawAmount)) {
-            ToastUtils2.show("请输入提现金额")
+            ToastUtils2.showToast("请输入提现金额")
             return
         }
         var withdrawAmountDouble = 0.0
@@ -167,26 +167,26 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
         }
         //判断是否大于0
         if (withdrawAmountDouble <= 0.0) {
-            ToastUtils2.show("输入金额不能超过可提现金额")
+            ToastUtils2.showToast("输入金额不能超过可提现金额")
             return
         }
 
         //判断是否选择了提现方式
         if(isSelectQw){ //如果选择的企微
             if(TextUtils.isEmpty(viewModel.qwUserId.get())){
-                ToastUtils2.showTip("请选择提现账户")
+                ToastUtils2.showToast("请选择提现账户")
                 return
             }
         }else{
             if(TextUtils.isEmpty(viewModel.bankCardId.get())){
-                ToastUtils2.showTip("请选择提现账户")
+                ToastUtils2.showToast("请选择提现账户")
                 return
             }
         }
 
         //弹出密码输入框
         val passDialog = PassDialog(this@WithdrawCashActivity, true)
-        passDialog.setOnForgetPasswordListener {
+        passDialog.setForgetPassWord {
             ServiceManager.getInstance().build("/wallet/CheckPhoneNumberActivity")
                 .withInt("key_page_type", 1)
                 .withString("key_account_type", accountType).navigation()
@@ -195,7 +195,7 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
             PasswordChangedListener {
             override fun onChanged(psw: String) {
                 if (psw.length >= 6) {
-                    val paramsMap: MutableMap<String, Any> = WeakHashMap()
+                    val paramsMap = WeakHashMap<String, Any?>()
                     paramsMap["paymentCode"] = Md5Utils.md5WithUserId(psw)
                     paramsMap["opearAccountType"] = accountType
                     paramsMap["verifyType"] = "WITHDRAW"
@@ -213,9 +213,9 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
                                         )
                                     ) { //验证通过
                                         //关闭弹窗
-                                        passDialog.dismissDialog()
+                                        passDialog.dismiss()
                                         //提现操作
-                                        val paramsMap: MutableMap<String, Any> = WeakHashMap()
+                                        val paramsMap = WeakHashMap<String, Any?>()
                                         if(isSelectQw){ //如果选择的是企微
                                             paramsMap["paymentType"] = 2
                                             paramsMap["qywxUserId"] = viewModel.qwUserId.get()
@@ -248,8 +248,8 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
                                                 })
 
                                     } else {
-                                        passDialog.clearPassword()
-                                        passDialog.setErrorMessage("支付密码不正确")
+                                        passDialog.cleanInputPassword()
+                                        passDialog.setErrorReason("支付密码不正确")
                                     }
                                 }
                             })
@@ -261,7 +261,7 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
             override fun onMaxLength(psw: String) {}
         })
 
-        passDialog.showDialog()
+        passDialog.show()
     }
 
 

@@ -35,7 +35,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
         sViewsWithIds = new android.util.SparseIntArray();
         // cl_tab_title has no bound expression, but its slot 7 is what the constructor passes up
         // as clListLayout.
-        sViewsWithIds.put(com.solravo.honeybeework.warning.R.ViewIds.cl_tab_title, 7);
+        sViewsWithIds.put(com.solravo.honeybeework.warning.R.id.cl_tab_title, 7);
     }
     // views
     @NonNull
@@ -298,7 +298,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getTabIndex();
                     }
                     // Runs even when viewModelStatus is null, so a field from an old view model
                     // stops being observed.
@@ -307,14 +307,14 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
 
                     if (viewModelStatus != null) {
                         // read viewModel.status.get()
-                        viewModelStatusGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatus.get());
+                        viewModelStatusGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatus.get()) == 0 ? android.view.View.VISIBLE : android.view.View.GONE;
                     }
             }
             if ((dirtyFlags & 0x148L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.type
-                        viewModelType = viewModel.getType();
+                        viewModelType = viewModel.getHintVisibility();
                     }
                     updateRegistration(3, viewModelType);
 
@@ -328,7 +328,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
 
                     if (viewModel != null) {
                         // read viewModel.tabTitle
-                        viewModelTabTitle = viewModel.getTabTitle();
+                        viewModelTabTitle = viewModel.getTitle();
                     }
                     updateRegistration(4, viewModelTabTitle);
 
@@ -342,7 +342,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
 
                     if (viewModel != null) {
                         // read viewModel.warningCount
-                        viewModelWarningCount = viewModel.getWarningCount();
+                        viewModelWarningCount = viewModel.getPlaceholderVisibility();
                     }
                     updateRegistration(5, viewModelWarningCount);
 

@@ -290,7 +290,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
                     ObservableField<java.lang.String> viewModelTitle = null;
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getOrderCodeText();
                     }
                     // This is called even with null, to drop the listener on a previous title
                     // observable. Slot 0 must match case 0 of onFieldChange.
@@ -304,7 +304,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
                     ObservableField<java.lang.Integer> viewModelColor = null;
                     if (viewModel != null) {
                         // read viewModel.color
-                        viewModelColor = viewModel.getColor();
+                        viewModelColor = viewModel.getAppealStatusColor();
                     }
                     updateRegistration(1, viewModelColor);
 
@@ -316,7 +316,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
                     ObservableField<java.lang.String> viewModelSubtitle = null;
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getWarningTimeText();
                     }
                     updateRegistration(2, viewModelSubtitle);
 
@@ -328,7 +328,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
                     ObservableField<java.lang.String> viewModelSummary = null;
                     if (viewModel != null) {
                         // read viewModel.summary
-                        viewModelSummary = viewModel.getSummary();
+                        viewModelSummary = viewModel.getAppealReasonText();
                     }
                     updateRegistration(3, viewModelSummary);
 
@@ -340,7 +340,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
                     ObservableField<java.lang.Integer> viewModelVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        viewModelVisibility = viewModel.getVisibility();
+                        viewModelVisibility = viewModel.getOrderCodeVisibility();
                     }
                     updateRegistration(4, viewModelVisibility);
 
@@ -413,7 +413,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            TextBindingAdapters.setFontTypeface(this.appealTimeText, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.appealTimeText, 0.0F, true, false);
         }
         // Each view is written only when its field's bit, the view model bit or the full-refresh
         // bit is set. Views whose bits are clear keep their current content.

@@ -276,8 +276,8 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = fragment;
-        com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = viewModel;
+        com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = this.fragment;
+        com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = this.viewModel;
         androidx.databinding.ObservableField viewModelWorkOrderNoText = null;
         java.lang.Object viewModelWorkOrderNoTextGet = null;
         androidx.databinding.ObservableField viewModelWarningNameText = null;
@@ -477,7 +477,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            this.itemCount.setVisibility(viewModelDetailVisibilityGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.itemCount.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) viewModelDetailVisibilityGet));
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
@@ -485,7 +485,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            this.divider.setVisibility(viewModelDividerVisibilityGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.divider.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) viewModelDividerVisibilityGet));
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
@@ -501,7 +501,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            this.deadlineText.setVisibility(viewModelStatusVisibilityGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.deadlineText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) viewModelStatusVisibilityGet));
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
@@ -509,7 +509,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            this.actionText.setVisibility(viewModelAppealVisibilityGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.actionText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) viewModelAppealVisibilityGet));
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -530,9 +530,9 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         switch(sourceId) {
             case 1: {
                 // fragment
-                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = fragment;
+                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = this.fragment;
                 // viewModel
-                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = viewModel;
+                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = this.viewModel;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -549,9 +549,9 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
             }
             case 2: {
                 // fragment
-                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = fragment;
+                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = this.fragment;
                 // viewModel
-                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = viewModel;
+                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = this.viewModel;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -568,9 +568,9 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
             }
             case 3: {
                 // fragment
-                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = fragment;
+                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = this.fragment;
                 // viewModel
-                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = viewModel;
+                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = this.viewModel;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -587,9 +587,9 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
             }
             case 4: {
                 // fragment
-                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = fragment;
+                com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = this.fragment;
                 // viewModel
-                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = viewModel;
+                com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = this.viewModel;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 

@@ -49,7 +49,7 @@ class AppealActivity : BaseMVVMActivity(), BaseClickListener2 {
         }
         titleViewModel.title.set("申诉")
         titleViewModel.apply {
-            showBack.set(true)
+            leftVisible.set(View.VISIBLE)
         }
         dataBindingConfig.setContentLayoutId(R.layout.warning_activity_appeal)
             .putContentVariable(BR.activity, this)
@@ -105,9 +105,9 @@ class AppealActivity : BaseMVVMActivity(), BaseClickListener2 {
             } else if (TextUtils.equals(appealFrom, "IncomeDetailFragment")) {
                 EventBus.getDefault().post(EventBusBean("flag_refresh_income_detail"))
             } else if (TextUtils.equals(appealFrom, "Flutter")) {
-                val map = HashMap<String?, String?>()
+                val map = HashMap<String, Any>()
                 map["key"] = "value"
-                NativePageRouter.instance.postEvent("refreshData", map)
+                NativePageRouter.postEvent("refreshData", map)
             }
             finish()
         }
@@ -121,7 +121,7 @@ class AppealActivity : BaseMVVMActivity(), BaseClickListener2 {
         //获取参数
         val id = bundle.getLong("key_appeal_params")
         viewModel.loadDetails(id, this, loadingLiveData)
-        binding.inputEditText.addTextChangedListener(object : TextWatcher {
+        binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 

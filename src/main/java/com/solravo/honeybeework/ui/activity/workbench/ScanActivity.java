@@ -195,7 +195,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
     }
 
     public final void handleDouyinCode(String qrCode) {
-        ApiClient.getApi().resolveDouyinCode(qrCode)
+        ApiClient.getApi().downloadFile(qrCode)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -143,11 +143,11 @@ class CouponExchangeVM : ViewModel() {
                             date.time = (couponCert.expireTime ?: 0L) * 1000
                             validityText.set(format.format(date))
 
-                            mobile.set(data.getMobile())
-                            if (TextUtils.isEmpty(data.getMobile())) {
+                            mobile.set(data.mobile)
+                            if (TextUtils.isEmpty(data.mobile)) {
                                 emptyMobileVisible.set(View.VISIBLE)
                             } else {
-                                mobile.set(data.getMobile())
+                                mobile.set(data.mobile)
                                 mobileVisible.set(View.VISIBLE)
                             }
                         }
@@ -222,10 +222,10 @@ class CouponExchangeVM : ViewModel() {
                             .Builder(owner)
                             .title("提示")
                             .content(couponCount.get())
-                            .cancel("关闭") {
+                            .setCancelButton("关闭") {
                                 owner.finish()
                             }
-                            .confirm("继续核销") {
+                            .setConfirmButton("继续核销") {
                                 // Both buttons close this screen; "继续核销" first opens the route.
                                 ARouter.getInstance().build("/app/3070100").navigation()
                                 owner.finish()

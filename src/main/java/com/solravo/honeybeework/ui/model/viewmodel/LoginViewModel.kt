@@ -57,7 +57,7 @@ class LoginViewModel : ViewModel() {
     ) {
         // Filters by whatever the bound account field holds at the moment of the call.
         request.queryStaffList(areaCode,account.get(),loadingLiveData).observe(owner,object :ResultObserver<List<BeeAccountEntity>>(){
-            override fun onSuccess(data: MutableList<BeeAccountEntity>) {
+            override fun onSuccess(data: List<BeeAccountEntity>) {
                 val list = ArrayList<ItemSelectBeeAccountVM>()
                 data.forEachIndexed { index, beeAccountEntity ->
                     val itemSelectBeeAccountVM = ItemSelectBeeAccountVM()

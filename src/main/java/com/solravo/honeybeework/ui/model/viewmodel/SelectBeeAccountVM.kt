@@ -33,7 +33,7 @@ class SelectBeeAccountVM : BaseRefreshViewModel() {
 
     fun getBeeAccountList(isRefresh: Boolean,beesNo:String?, owner: BeeAccountListActivity,loadingLiveData: MutableLiveData<Int>) {
         request.queryStaffListSimple(beesNo,loadingLiveData).observe(owner, object : ResultObserver<List<BeeAccountEntity>>() {
-            override fun onSuccess(data: MutableList<BeeAccountEntity>) {
+            override fun onSuccess(data: List<BeeAccountEntity>) {
                 // Only a refresh clears the list; otherwise rows are appended. Position is the
                 // index within this response, so it restarts at 0 for each batch.
                 if (isRefresh) {
@@ -55,7 +55,7 @@ class SelectBeeAccountVM : BaseRefreshViewModel() {
                     // A row whose username equals the cached account is pre-checked. Each matching
                     // row is passed to setCheckedItem in list order.
                     if (TextUtils.equals(userAccount, beeAccountEntity.username)) {
-                        itemSelectBeeAccountVM.checked = true
+                        itemSelectBeeAccountVM.isChecked = true
                         itemSelectBeeAccountVM.checkedState.set(true)
                         val drawable = BgApplication.appContext.resources.getDrawable(R.mipmap.common_icon_check_box_s)
                         itemSelectBeeAccountVM.checkDrawable.set(drawable)
@@ -83,7 +83,7 @@ class SelectBeeAccountVM : BaseRefreshViewModel() {
                     // Drops the old push alias and IM session before the new user's info arrives.
                     // The alias and IM are then set up again from that info.
                     JPushInterface.deleteAlias(owner,1)
-                    AccountSession.logout2()
+                    AccountSession.logout()
                     // Runs only after the switch succeeds and the new token is stored.
                     commonRequest.fetchUserInfo().observe(owner,object : ResultObserver<UserInfoBean.DataBean>() {
 

@@ -16,4 +16,5 @@ public class BankCardEntity extends BaseEntity {
     public String openingBankName;
     public String selfBankCard;
     public String truename;
+    public boolean isSelect;
 }

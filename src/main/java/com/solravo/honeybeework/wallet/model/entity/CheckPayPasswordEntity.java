@@ -8,4 +8,5 @@ import com.lordalio.common.entity.BaseEntity;
 public class CheckPayPasswordEntity extends BaseEntity {
     public String verifyResult;
     public String verifyToken;
+    public String setResult;
 }

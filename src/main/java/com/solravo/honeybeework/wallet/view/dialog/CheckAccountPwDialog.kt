@@ -71,7 +71,7 @@ class CheckAccountPwDialog : BaseMVVMDialogFragment() {
             map["password"] = trim
             viewModel.walletRequest.unboudBankCardByLoginPas(map, getLoadingLiveData())
                     .observe(this, object : ResultObserver<Boolean>() {
-                        override fun onFailed(result: ApiResult?) {
+                        override fun onFailed(result: ApiResult<Boolean>?) {
                             super.onFailed(result)
 
                             ToastUtils2.showShortToast(result?.message)
