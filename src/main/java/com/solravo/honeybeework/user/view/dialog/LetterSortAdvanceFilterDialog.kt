@@ -23,7 +23,7 @@ import com.solravo.honeybeework.user.widget.LinearTopManager
  * Right-side drawer listing entries by letter; the letter bar on the side scrolls the list to the
  * touched letter.
  */
-class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener {
+open class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener {
 
     var letterVieModel: PromotionShareBranchViewModel = PromotionShareBranchViewModel()
 
@@ -126,18 +126,18 @@ class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListene
     /**
      * Only dismisses; toggled items are not rolled back here.
      */
-    fun onClickCancel(viewModel: PromotionShareBranchViewModel) {
+    open fun onClickCancel(viewModel: PromotionShareBranchViewModel) {
         dismissAllowingStateLoss()
     }
 
     /**
      * Only dismisses; items were already toggled in place, so nothing else is applied here.
      */
-    fun onClickConfirm(viewModel: PromotionShareBranchViewModel) {
+    open fun onClickConfirm(viewModel: PromotionShareBranchViewModel) {
         dismissAllowingStateLoss()
     }
 
-    fun onClickItem(viewModel: PromotionShareBranchItemViewModel) {
+    open fun onClickItem(viewModel: PromotionShareBranchItemViewModel) {
         viewModel.onToggleItem()
     }
 }
