@@ -29,6 +29,9 @@ public class UserInfoBean extends BaseBean {
         private AvatarBean avatar;
         private int branchId;
         private String branchName;
+        private String brandGuideCode;
+        private String isBindUser;
+        private String unBindRemark;
         private String shopName;
         private String brandName;
         private String nimname;
@@ -120,6 +123,18 @@ public class UserInfoBean extends BaseBean {
 
         public String getBranchName() {
             return branchName;
+        }
+
+        public String getBrandGuideCode() {
+            return brandGuideCode;
+        }
+
+        public String getIsBindUser() {
+            return isBindUser;
+        }
+
+        public String getUnBindRemark() {
+            return unBindRemark;
         }
 
         public void setBranchName(String branchName) {

@@ -134,7 +134,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
         EventBus.getDefault().register(this);
         // 获取分享更改后内容
         userShareViewModel.shareText.setValue(userInfoViewModel.nickname.get());
-        userShareViewModel.shareText.observeInActivity(this, new Observer<String>() {
+        userShareViewModel.shareText.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String text) {
                 userInfoViewModel.nickname.set(text);
@@ -144,7 +144,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
         // This one runs the opposite way from shareText: mobile is taken from the shared value and
         // never written back to it.
         userInfoViewModel.mobile.set(userShareViewModel.shareUrl.getValue());
-        userShareViewModel.shareUrl.observeInActivity(this, new Observer<String>() {
+        userShareViewModel.shareUrl.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String text) {
                 userInfoViewModel.mobile.set(text);
@@ -154,7 +154,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
         userInfoViewModel.loadWechatStatus(this, getLoadingLiveData());
         userInfoViewModel.loadQwxUsers(this);
         // Any change of selectedId reloads staff info, whatever the new value is.
-        appShareViewModel.selectedId.observeInActivity(this, new Observer<Integer>() {
+        appShareViewModel.selectedId.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 userInfoViewModel.loadStaffInfo(UserInfoActivity.this, getLoadingLiveData());

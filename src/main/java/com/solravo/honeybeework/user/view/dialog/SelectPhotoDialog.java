@@ -53,7 +53,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
     }
 
     @Override
-    protected void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
+    public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.select_photo_dialog)
                 .addContentVariable(BR.eventHandler, this);
     }
@@ -65,7 +65,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
     }
 
     @Override
-    protected void wrapperConfig(DataBindingConfig dataBindingConfig) {
+    public void wrapperConfig(DataBindingConfig dataBindingConfig) {
         super.wrapperConfig(dataBindingConfig);
         if (getDialog() != null) {
             Window window = getDialog().getWindow();
@@ -115,7 +115,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
                 path = media.getSandboxPath();
             }
             new MultiUploadHandler(path)
-                    .setOnProgressCallBackListener(new MultiUploadHandler.OnProgressCallBackListener() {
+                    .setBatchCallback(new MultiUploadHandler.BatchUploadCallback() {
                         @Override
                         public void onSuccess(MultiUploadHandler.ZipImageBean imageBean) {
                             String fileKey = imageBean.getFileKeys();
@@ -131,7 +131,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
                         public void onFailed(Throwable e) {
                         }
                     })
-                    .beginUpload();
+                    .uploadPictures();
         }
     }
 

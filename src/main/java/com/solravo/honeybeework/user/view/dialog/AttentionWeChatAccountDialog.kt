@@ -1,0 +1,30 @@
+package com.solravo.honeybeework.user.view.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/**
+ * 关注公众号: tells a bee whose WeChat is bound but who has not followed the official account how
+ * to follow it, so that the account's notices reach WeChat.
+ */
+class AttentionWeChatAccountDialog : DialogFragment() {
+
+    companion object {
+        fun newInstance(): AttentionWeChatAccountDialog = AttentionWeChatAccountDialog()
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return AlertDialog.Builder(requireContext())
+            .setTitle("关注公众号")
+            .setMessage("请在微信中搜索并关注公众号，关注后可在微信中接收订单和消息通知")
+            .setPositiveButton("我知道了") { dialog, _ -> dialog.dismiss() }
+            .create()
+    }
+
+    fun show(manager: FragmentManager) {
+        show(manager, "AttentionWeChatAccountDialog")
+    }
+}
