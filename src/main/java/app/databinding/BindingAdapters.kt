@@ -21,6 +21,7 @@ import com.lordalio.common.bindingdata.WrapperGridLayoutManager
 import com.lordalio.common.recycler.DropRecyclerView
 import com.lordalio.common.recycler.ItemTouchHelperCallback
 import com.solravo.honeybeework.user.R
+import com.solravo.honeybeework.user.viewmodel.RankItemViewModel
 import com.solravo.honeybeework.user.viewmodel.RankViewModel
 import com.solravo.honeybeework.user.viewmodel.ReportViewModel
 import com.luck.picture.lib.entity.LocalMedia
@@ -225,7 +226,7 @@ object BindingAdapters {
     fun setRankRecycleView(recycleView: RecyclerView, viewModel: RankViewModel) {
         // Every binding creates a new adapter and layout manager over viewModel.data.
         val adapter =
-            com.lordalio.common.bindingdata.adapter.BindingAdapter<Any>(
+            com.lordalio.common.bindingdata.adapter.BindingAdapter<RankItemViewModel>(
                 R.layout.user_rank_item,
                 viewModel.data
             )

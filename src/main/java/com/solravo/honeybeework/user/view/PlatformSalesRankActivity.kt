@@ -14,9 +14,9 @@ class PlatformSalesRankActivity : RankBaseActivity() {
      */
     override fun createFragments(): ArrayList<Fragment> {
         val list = ArrayList<Fragment>()
-        list.add(RankBaseFragment.newInstance(1, 3, isDepartment()))
-        list.add(RankBaseFragment.newInstance(2, 3, isDepartment()))
-        list.add(RankBaseFragment.newInstance(3, 3, isDepartment()))
+        list.add(RankBaseFragment.newInstance(1, 3, isDepartment))
+        list.add(RankBaseFragment.newInstance(2, 3, isDepartment))
+        list.add(RankBaseFragment.newInstance(3, 3, isDepartment))
         return list
     }
 
@@ -24,7 +24,7 @@ class PlatformSalesRankActivity : RankBaseActivity() {
         super.initViewModel()
         titleViewModel.title.set("销售荣誉榜")
         // Runs after super.initViewModel, which is where viewModel becomes available.
-        viewModel.setRankType(2)
+        viewModel.rankType = 2
     }
 
     override fun onToolbarRightClick() {

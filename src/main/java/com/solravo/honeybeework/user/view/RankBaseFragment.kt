@@ -115,7 +115,7 @@ class RankBaseFragment : BaseMVVMFragment(), SelectTimeDialog.SelectListener {
         }
 
         // The self-in-ranking flag comes from "requestDepartment", not from type.
-        viewModel.setSelfInRanking(bundle.getBoolean("requestDepartment"))
+        viewModel.selfInRanking = bundle.getBoolean("requestDepartment")
 
         params = WeakHashMap()
         params["searchType"] = style
@@ -135,12 +135,12 @@ class RankBaseFragment : BaseMVVMFragment(), SelectTimeDialog.SelectListener {
         }
 
         fragmentBinding?.recyclerView?.setOnTouchListener { _, event ->
-            fragmentBinding?.recycleviewHeaderBinding?.rankCustomText?.onTouchEvent(event)
+            fragmentBinding?.recycleviewHeaderBinding?.time?.onTouchEvent(event)
             // Returning false lets the RecyclerView still handle the touch after the header text
             // has seen it.
             false
         }
-        (fragmentBinding?.recycleviewHeaderBinding?.rankCustomText as RankCustomText).setOnClick {
+        (fragmentBinding?.recycleviewHeaderBinding?.time as RankCustomText).setOnClick {
             // onClickDate receives viewModel, and the dialog is preselected with the last chosen
             // time.
             onClickDate(viewModel)
@@ -149,10 +149,10 @@ class RankBaseFragment : BaseMVVMFragment(), SelectTimeDialog.SelectListener {
 
     fun onClickDate(rankViewModel: RankBaseViewModel) {
         context?.let {
-            SelectTimeDialog.factory.create()?.withData(
+            SelectTimeDialog.create()?.withData(
                 viewModel.dateItems,
                 rankViewModel,selectedTime
-            )?.setSelectListener(this@RankBaseFragment)?.show(it)
+            )?.withListener(this@RankBaseFragment)?.show(it)
         }
 
     }

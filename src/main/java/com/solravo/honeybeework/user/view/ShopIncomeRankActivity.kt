@@ -13,9 +13,9 @@ class ShopIncomeRankActivity : RankBaseActivity() {
      */
     override fun createFragments(): ArrayList<Fragment> {
         return arrayListOf(
-            RankBaseFragment.newInstance(1, 1, department),
-            RankBaseFragment.newInstance(2, 1, department),
-            RankBaseFragment.newInstance(3, 1, department)
+            RankBaseFragment.newInstance(1, 1, isDepartment),
+            RankBaseFragment.newInstance(2, 1, isDepartment),
+            RankBaseFragment.newInstance(3, 1, isDepartment)
         )
     }
 
@@ -23,7 +23,7 @@ class ShopIncomeRankActivity : RankBaseActivity() {
         super.initViewModel()
         titleViewModel.title.set("收益荣誉榜")
         // Rank type 0 goes with fragment argument 1 above, so the two numberings are off by one.
-        viewModel.setRankType(0)
+        viewModel.rankType = 0
     }
 
     override fun onToolbarRightClick() {

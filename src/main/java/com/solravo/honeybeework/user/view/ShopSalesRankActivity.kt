@@ -8,9 +8,9 @@ import com.lordalio.common.dialog.CommonTwoBtnDialog
 class ShopSalesRankActivity : RankBaseActivity() {
     override fun createFragments(): ArrayList<Fragment> {
         return arrayListOf(
-            RankBaseFragment.newInstance(1, 2, department),
-            RankBaseFragment.newInstance(2, 2, department),
-            RankBaseFragment.newInstance(3, 2, department)
+            RankBaseFragment.newInstance(1, 2, isDepartment),
+            RankBaseFragment.newInstance(2, 2, isDepartment),
+            RankBaseFragment.newInstance(3, 2, isDepartment)
         )
     }
 
@@ -19,7 +19,7 @@ class ShopSalesRankActivity : RankBaseActivity() {
         titleViewModel.title.set("销售荣誉榜")
         // Rank type 1 goes with fragment argument 2 above. The income screen uses 0 and 1, so the
         // two numberings are off by one.
-        viewModel.setRankType(1)
+        viewModel.rankType = 1
     }
 
     override fun onToolbarRightClick() {

@@ -65,8 +65,8 @@ class RankViewModel : RankBaseViewModel() {
      * 是否已在排名中
      */
     var selfInRanking = false
+    var rankType = 0
 
-    private val userRequest = HttpApi()
 
     /**
      * Each event appends tabs to dateItems without clearing it.

@@ -68,9 +68,9 @@ class SelectTimeDialog : BaseMVVMDialogFragment() {
                 R.layout.user_select_time_item, items
             )
         val layoutManager = PickerLayoutManager(context, RecyclerView.VERTICAL, false, 0, 0.8f, true)
-        mBinding.recyclerView
+        mBinding.recycleView
             .setLayoutManager(layoutManager)
-        mBinding.recyclerView
+        mBinding.recycleView
             .setAdapter(recycleAdapter)
         /**
          * 初始化选中项
