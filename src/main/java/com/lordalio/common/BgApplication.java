@@ -3,6 +3,9 @@ package com.lordalio.common;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
@@ -18,7 +21,16 @@ import router.ServiceManager;
  * The program's Application. The static fields are the names the modules read the application
  * and its context under; all are set at the start of onCreate, so they are null before it.
  */
-public class BgApplication extends MultiDexApplication {
+public class BgApplication extends MultiDexApplication implements ViewModelStoreOwner {
+
+    /** The application-scope view models the screens share (DataBindingActivity.getApplicationScopeViewModel). */
+    private final ViewModelStore appViewModelStore = new ViewModelStore();
+
+    @NonNull
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return appViewModelStore;
+    }
 
     public static BgApplication instance;
     public static BgApplication application;
