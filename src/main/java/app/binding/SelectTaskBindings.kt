@@ -16,7 +16,7 @@ fun bindSelectTaskList(recyclerView: RecyclerView, eventHandler: SelectTaskDialo
     // Supplies each row's task name as the text FilteredBindingAdapter works with.
     val itemTextMapper = object : ItemTextMapper<ItemSelectTaskVM> {
         override fun getItemText(item: ItemSelectTaskVM): String? {
-            return item.taskName.get()
+            return item.taskTitle.get()
         }
     }
     // The layout manager and adapter are rebuilt on every binding, which replaces any earlier

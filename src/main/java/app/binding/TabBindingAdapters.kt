@@ -52,7 +52,7 @@ object TabBindingAdapters {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // tab.position indexes indicatorTitleList, so that list needs one entry per
                     // fragment.
-                    viewModel.tabIndex.setValue(tab.position)
+                    viewModel.queryTypeLiveData.setValue(tab.position)
                    (viewModel.indicatorTitleList[tab.position]).selected.set(true)
                 }
 

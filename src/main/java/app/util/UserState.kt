@@ -8,6 +8,7 @@ object UserState {
     var companyId: Long? = null
     var storeId: Long? = null
     var userId: Long? = null
+    var supervisorBeeId: Long? = null // 运营督导 (the task statistics open its shops with it)
     var shopId: Long? = null
     var userType: Int = -1
     var userLevel: Int = -1

@@ -466,7 +466,7 @@ class DistributionApi {
      * 获取推广商品列表
      */
     fun searchGoodsShare(
-        params: WeakHashMap<String, Any>,
+        params: WeakHashMap<String, Any?>,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<PromotionGoodsRootEntity>> {
         return HttpUtil.newBuilder()
@@ -481,7 +481,7 @@ class DistributionApi {
      * 获取推广门店列表
      */
     fun searchBranchShare(
-        params: WeakHashMap<String, Any>,
+        params: WeakHashMap<String, Any?>,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<PromotionShopEntity>> {
         return HttpUtil.newBuilder()

@@ -92,6 +92,6 @@ class SelectShopDialog2(val owner: SubTaskStatsTabFragment) : Dialog(owner.hostA
     fun onClickSearch() {
         // A null search input is passed through unchanged. If no adapter is attached, searching
         // does nothing.
-        adapter?.applyFilter(viewModel?.searchInput?.get())
+        adapter?.filter(viewModel?.searchInput?.get())
     }
 }

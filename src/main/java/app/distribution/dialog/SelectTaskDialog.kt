@@ -57,7 +57,7 @@ class SelectTaskDialog(val owner: SubTaskStatsTabFragment) : Dialog(owner.activi
     fun filterList(filterText: String) {
         viewModel?.dataList?.clear()
         viewModel?.selectedList?.forEach { itemSelectTaskVM ->
-            if (itemSelectTaskVM.title.get()?.contains(filterText) == true) {
+            if (itemSelectTaskVM.taskTitle.get()?.contains(filterText) == true) {
                 viewModel?.dataList?.add(itemSelectTaskVM)
             }
         }

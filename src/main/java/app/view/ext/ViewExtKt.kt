@@ -31,6 +31,11 @@ fun <T> MutableLiveData<ApiResult<T>>.observeEvents(
     }
 }
 
+// The same, with the live data as the first argument (the form the view models call).
+@JvmName("observeEventsOf")
+fun <T> observeEvents(data: MutableLiveData<ApiResult<T>>, owner: LifecycleOwner, observer: Observer<T>) =
+    data.observeEvents(owner, observer)
+
 // Only successful results are passed on to the observer.
 private inline fun <T> ApiResult<T>.dispatchEvent(handler: Observer<T>) {
     if (isSuccess()) {

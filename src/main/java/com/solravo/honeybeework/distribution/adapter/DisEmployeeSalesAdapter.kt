@@ -58,7 +58,7 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
         componentListEntity.rankDatasourceVO?.id?.apply {
             // This runs only when the rank data source has an id. Without one, nothing is
             // requested and refreshStatus is left as it was.
-            DistributionApi().getBeeDataSource(requestParams, dataSourceId = this, showConfig = componentListEntity.rankStyleVO?.showConfig,
+            DistributionApi().getBeeDataSource(params, dataSourceId = this, showConfig = componentListEntity.rankStyleVO?.showConfig,
                 liveData = mHomeFragment.loadingLiveData
             ).observe(mHomeFragment, object: ResultObserver<DataSourceBeeEntity>(){
                 override fun onSuccess(it: DataSourceBeeEntity) {
@@ -82,23 +82,23 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
                             // text.
                             try{
                                 if (TextUtils.equals(rankText, "暂未上榜")) {
-                                    itemSalesVM.rankIconVisibility.set(View.GONE)
+                                    itemSalesVM.badgeVisibility.set(View.GONE)
                                     itemSalesVM.salesSummary.set("暂未上榜")
                                 } else {
                                     // A numeric rank above showLimitNum is shown like an unranked
                                     // one. For example, with a limit of 10, rank "12" reads
                                     // "暂未上榜".
                                     if (rankText?.toInt()!! > componentListEntity.showLimitNum) {
-                                        itemSalesVM.rankIconVisibility.set(View.GONE)
+                                        itemSalesVM.badgeVisibility.set(View.GONE)
                                         itemSalesVM.salesSummary.set("暂未上榜")
                                     } else {
                                         itemSalesVM.salesSummary.set("第"+item.rank+"名")
-                                        itemSalesVM.rankNumberVisibility.set(View.VISIBLE)
-                                        itemSalesVM.rankNumber.set(rankText)
+                                        itemSalesVM.rankVisibility.set(View.VISIBLE)
+                                        itemSalesVM.rankText.set(rankText)
                                         // Single-digit ranks are zero-padded, so "7" becomes "07"
                                         // while "12" stays "12".
                                         if (rankText.toInt() < 10) {
-                                            itemSalesVM.rankNumber.set("0${rankText}")
+                                            itemSalesVM.rankText.set("0${rankText}")
                                         }
                                         itemSalesVM.applyRankStyle(rankText.toInt(), componentListEntity.rankStyleVO?.rankStyle)
                                     }

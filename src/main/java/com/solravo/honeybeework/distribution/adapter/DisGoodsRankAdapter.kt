@@ -48,7 +48,7 @@ class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: Distribution
     override fun onClickShareEarnMoney(view: View, viewModel: HomeGoodsStaggeredViewModel) {
         // Sharing goes ahead only for loaded goods. Otherwise a toast reports that the user has no
         // permission to share this item.
-        if(viewModel.isLoaded) {
+        if(viewModel.loaded) {
             super.onClickShareEarnMoney(view, viewModel)
         } else {
             ToastUtils2.showShortToastFormatted2("分享失败！无分享该商品的权限")
@@ -66,14 +66,14 @@ class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: Distribution
         componentListEntity.rankDatasourceVO?.id?.apply {
             // This runs only when the rank data source has an id. Otherwise refreshStatus is left
             // untouched.
-            DistributionApi().getGoodsDataSource(requestParams, dataSourceId = this, showConfig = componentListEntity.rankStyleVO?.showConfig, showPrice = 2
+            DistributionApi().getGoodsDataSource(params, dataSourceId = this, showConfig = componentListEntity.rankStyleVO?.showConfig, type = 2
                 , liveData = mHomeFragment.loadingLiveData
             ).observe(mHomeFragment, object: ResultObserver<DataSourceGoodsEntity>(){
                 override fun onSuccess(it: DataSourceGoodsEntity) {
                     it.list?.forEachIndexed { index, item ->
                         val itemSalesVM = DisGoodsRankItemVM()
                         // Ranks are 1-based, so index 0 is bound as rank 1.
-                        itemSalesVM.bindData(index+1, item, componentListEntity.rankStyleVO?.rankStyle)
+                        itemSalesVM.bindGoodsItem(index+1, item, componentListEntity.rankStyleVO?.rankStyle)
                         // At most showLimitNum rows are kept. With a limit of 10 and 25 entries,
                         // indices 0..9 are added. If items holds null, no rows are added.
                         if(index < componentListEntity.showLimitNum) {

@@ -211,7 +211,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
                 val params = binding.container.layoutParams
                 // Makes the pager as tall as the host list, using its current measured height (0
                 // if it has not been measured yet).
-                params.height = mHomeFragment.recycler.measuredHeight
+                params.height = mHomeFragment.mRecyclerView.measuredHeight
                 binding.container.layoutParams = params
 
                 for (index in names.indices) {

@@ -249,14 +249,14 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
             // included because bindMoreTypeList takes the fragment.
             if ((dirtyFlags & 0xe1L) != 0) {
                     // read viewModel.taskList
-                    viewModelTaskListValue = viewModel != null ? viewModel.getTaskList() : null;
+                    viewModelTaskListValue = viewModel != null ? viewModel.getItems() : null;
                     // Re-registering moves the listener to the current list, or drops it when the
                     // list is null.
                     updateRegistration(0, viewModelTaskListValue);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                     // read viewModel.totalCommission
-                    ObservableField<String> viewModelTaskListLabel = viewModel != null ? viewModel.getTotalCommission() : null;
+                    ObservableField<String> viewModelTaskListLabel = viewModel != null ? viewModel.getBeeName() : null;
                     updateRegistration(1, viewModelTaskListLabel);
 
 
@@ -267,7 +267,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                     // read viewModel.avatar
-                    ObservableField<String> viewModelTotalImageValueAvatar = viewModel != null ? viewModel.getAvatar() : null;
+                    ObservableField<String> viewModelTotalImageValueAvatar = viewModel != null ? viewModel.getBeeAvatarUrl() : null;
                     updateRegistration(2, viewModelTotalImageValueAvatar);
 
 
@@ -278,7 +278,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                     // read viewModel.totalNumberSubtitle
-                    ObservableField<String> viewModelTotalNumberSubtitle = viewModel != null ? viewModel.getTotalNumberSubtitle() : null;
+                    ObservableField<String> viewModelTotalNumberSubtitle = viewModel != null ? viewModel.getWelcomeText() : null;
                     updateRegistration(3, viewModelTotalNumberSubtitle);
 
 
@@ -289,7 +289,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                     // read viewModel.totalNumberVisibility
-                    ObservableField<Integer> viewModelTotalNumberCount = viewModel != null ? viewModel.getTotalNumberVisibility() : null;
+                    ObservableField<Integer> viewModelTotalNumberCount = viewModel != null ? viewModel.getShareVisible() : null;
                     updateRegistration(4, viewModelTotalNumberCount);
 
 

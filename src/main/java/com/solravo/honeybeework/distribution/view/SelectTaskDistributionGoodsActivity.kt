@@ -86,7 +86,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
     }
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
-        config.reset()
+        config
             .setContentLayoutId(R.layout.dialog_select_task_distribution_goods)
             .putContentVariable(BR.viewModel, pocketViewModel)
             .putContentVariable(BR.onClickListener, this)
@@ -144,7 +144,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
      */
     fun onClickGoodsItem(viewModel: ItemDistributionGoodsVM) {
         WebInterfaceProvider.getWebInterface().startWebActivity(
-            ClientInfoHelper.instance.beeCommodityDetails + "?commodityId="
+            ClientInfoHelper.getH5Address().beeCommodityDetails + "?commodityId="
                     + viewModel.goodId + "&toolbar=false"
         )
     }
@@ -198,7 +198,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
             // refused.
             val checkList = pocketViewModel.goodsList.filter { it.goodsChecked.get() == true }
             // 已选满 9 件时只拦截新的选中，取消选中不受限制
-            if (!isPendingSelect || checkList.size < 9) itemVM.onClickSelectedGoods(isPendingSelect) else ToastUtils2.showWarning("无法选中！单次最多可选9件商品，当前已选9件商品")
+            if (!isPendingSelect || checkList.size < 9) itemVM.onClickSelectedGoods(isPendingSelect) else ToastUtils2.showToast("无法选中！单次最多可选9件商品，当前已选9件商品")
             // The selection is counted again because the toggle above may have been refused. The
             // footer shows only while at least one item is selected.
             val checkListAfter = pocketViewModel.goodsList.filter { it.goodsChecked.get() == true }
@@ -230,7 +230,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                 }
                 AIGoodsShareDialog(dialogVM, this.getLoadingLiveData()).show(this)
             } else {
-                ToastUtils2.showNotice("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
+                ToastUtils2.showToast("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
                 // Clean-up runs only for an item that is still selected, and it also takes the
                 // item out of the selection list.
                 if (itemVM.goodsChecked.get() == true) {
@@ -253,7 +253,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
         checkModel.checkDistributionGoods(validGoodsIds, this, this.getLoadingLiveData()) { checkedIds ->
             if (checkedIds.isNotEmpty()) {
                 if (checkedIds.size != validGoodsIds.size) {
-                    ToastUtils2.showNotice("当前商品状态发现变化，部分商品已不参与分销，已将不参与分销的商品移出！")
+                    ToastUtils2.showToast("当前商品状态发现变化，部分商品已不参与分销，已将不参与分销的商品移出！")
                     // After removing the ids that passed the check, validGoodsIds holds only the
                     // ids that failed. The loop below drops exactly those items. For example,
                     // selected [1,2,3] and checked [1,3] leave [2], so only item 2 is unselected
@@ -281,7 +281,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
                 }
                 AIGoodsShareDialog(dialogVM, this.getLoadingLiveData()).show(this)
             } else {
-                ToastUtils2.showNotice("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
+                ToastUtils2.showToast("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
                 // Here checkedIds is empty, so every selected id failed the check and every
                 // selected item is unselected and removed.
                 val itemsToRemove = viewModel.goodsList.iterator()

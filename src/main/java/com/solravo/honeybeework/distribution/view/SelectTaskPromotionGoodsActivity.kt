@@ -69,7 +69,7 @@ class SelectTaskPromotionGoodsActivity : BaseMVVMActivity(), OnRefreshListener, 
 
     fun onClickGoodsItem(itemVM: PromotionCenterGoodsItemViewModel) {
         WebInterfaceProvider.getWebInterface().startWebActivity(
-            ClientInfoHelper.instance.beeCommodityDetails + "?commodityId="
+            ClientInfoHelper.getH5Address().beeCommodityDetails + "?commodityId="
                     + itemVM.goodsId.get() + "&toolbar=false"
         )
     }

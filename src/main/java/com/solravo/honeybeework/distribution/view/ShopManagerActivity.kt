@@ -140,20 +140,20 @@ class ShopManagerActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshLis
       when (beeType) {
          0 -> {
             // A null taskSummary passes a null id into the copy.
-            val beeId = itemVM.taskSummary?.getBeeId()
+            val beeId = itemVM.summary?.beeId
             entity.beeId = beeId
             ARouter.getInstance().build("/distribution/TaskDetailActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          1 -> {
-            val branchId = itemVM.taskSummary?.getBranchId()
+            val branchId = itemVM.summary?.branchId
             entity.branchId = branchId
             // No "key_bee_type" is passed, so the next screen reads beeType 0.
             ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).navigation()
          }
          4 -> {
-            val supervisorBeeId = itemVM.taskSummary?.getOperationSupervisorBeeId()
+            val supervisorBeeId = itemVM.summary?.operationSupervisorBeeId
             entity.operationSupervisorBeeId = supervisorBeeId
             ARouter.getInstance().build("/distribution/ShopManagerActivity")
                .withSerializable("key_task_params", entity).withInt("key_bee_type", 1)

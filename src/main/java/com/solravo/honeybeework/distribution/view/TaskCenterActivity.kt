@@ -48,10 +48,10 @@ class TaskCenterActivity : BaseMVVMActivity() {
    
    override fun getDataBindingConfig(config: DataBindingConfig) {
       ImmersionBar.with(this)
-         .g0(true)
-         .m3()
-         .U2(true)
-         .b1()
+         .fullScreen(true)
+         .transparentStatusBar()
+         .statusBarDarkFont(true)
+         .init()
       viewModel = getActivityScopeViewModel(TaskCenterViewModel::class.java)
       
       config

@@ -131,8 +131,6 @@ class TaskDetailActivity : BaseMVVMActivity(), BaseClickListener2, OnRefreshList
 
     override fun onShareCallback(event: ItemNormalTaskEvent, vm: ItemTaskNormalVM) { super.onShareCallback(event, vm) }
 
-    override fun updateWxInfo(wxName: String, wxAvatar: String) { super.updateWxInfo(wxName, wxAvatar) }
-
     override fun onClickBindEnterpriseWx(owner: LifecycleOwner, vm: ItemTaskNormalVM) { super.onClickBindEnterpriseWx(owner, vm) }
 
     override fun onClickBindWx(vm: ItemTaskNormalVM) { super.onClickBindWx(vm) }

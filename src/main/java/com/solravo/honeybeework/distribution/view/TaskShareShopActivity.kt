@@ -56,10 +56,10 @@ class TaskShareShopActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuH
     }
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
-        config.applyDefaults()
+        config
         .setLayout(R.layout.dis_task_share_shop_activity)
-        .addBindingParam(BR.viewModel,viewModel)
-        .addBindingParam(BR.clickListener, this)
+        .addContentVariable(BR.viewModel,viewModel)
+        .addContentVariable(BR.clickListener, this)
     }
 
     override fun initStatusBar() {

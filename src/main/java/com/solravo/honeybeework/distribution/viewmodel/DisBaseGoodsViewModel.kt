@@ -23,6 +23,7 @@ open class DisBaseGoodsViewModel : CommonGoodsViewModel() {
     var quantity: Int = 0
     var tagText= ObservableField<String>("")
     var price = ObservableField<String>() //售价
+    var bgImageUrl = ObservableField<String>() // the component's background image
     var specValue:String?=null
     var component:ComponentListEntity?=null
     /**

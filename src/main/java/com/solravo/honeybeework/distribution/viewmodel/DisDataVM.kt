@@ -205,9 +205,9 @@ class DisDataVM : BaseRefreshViewModel() {
             val startTimeList = mutableListOf<String>()
             val itemList2 = mutableListOf<String>()
             for (index in weekList.indices) {
-                itemList.add(weekList[index].showData)
-                itemList2.add(weekList[index].showData2)
-                startTimeList.add(weekList[index].startTime)
+                itemList.add(weekList[index].showData ?: "")
+                itemList2.add(weekList[index].showData2 ?: "")
+                startTimeList.add(weekList[index].startTime ?: "")
                 // A null flag counts as not current. currentWeekIndex is an index within the year
                 // being processed, and a later year with a flagged week overwrites it.
                 if (weekList[index].currentWeek == true) {

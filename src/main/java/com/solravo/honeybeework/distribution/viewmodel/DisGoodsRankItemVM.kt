@@ -15,6 +15,7 @@ open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
     val rankIcon = ObservableField<Drawable>()
     val badgeVisibility = ObservableField<Int>()
     val rankStyle = ObservableField<Int>()
+    val discountVisibility = ObservableField(View.GONE)
 
     /**
      * index is the rank position. 0 means no number is shown. The discount badge is hidden when

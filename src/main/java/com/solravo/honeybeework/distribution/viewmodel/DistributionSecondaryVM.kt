@@ -81,6 +81,7 @@ open class DistributionSecondaryVM : BaseRefreshViewModel() {
      * RecyclerView缓存对象
      */
     var recycledViewPool: RecyclerView.RecycledViewPool = RecyclerView.RecycledViewPool()
+    var scrollState = RecyclerView.SCROLL_STATE_IDLE
 
     /**
      * 数据请求

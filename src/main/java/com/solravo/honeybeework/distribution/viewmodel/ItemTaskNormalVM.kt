@@ -28,6 +28,7 @@ class ItemTaskNormalVM : ViewModel(), ViewTypeProvider {
     val deadlineVisible: ObservableField<Int> = ObservableField(View.GONE)
     val completedVisible: ObservableField<Int> = ObservableField(View.GONE)
     var completed: Boolean = false
+    fun isCompleted() = completed
 
     val taskTitle: ObservableField<String?> = ObservableField()
     var taskType: Int? = null
@@ -184,7 +185,7 @@ class ItemTaskNormalVM : ViewModel(), ViewTypeProvider {
             distributionSelectValues = (entity.contentValueDto?.distributionCenterScopeSelectValue ?:
                     arrayListOf()) as ArrayList<Long>
 
-            promotionCalcScope = entity.contentValueDto?.promotionCenterCalculateScope ?: arrayListOf()
+            promotionCalcScope = entity.contentValueDto?.promotionCenterCalculateScope?.toMutableList() ?: arrayListOf()
             promotionSelectType = entity.contentValueDto?.promotionCenterScopeSelectType
             promotionSelectValues = (entity.contentValueDto?.promotionCenterScopeSelectValue ?:
                     arrayListOf()) as ArrayList<Long>

@@ -24,8 +24,8 @@ class MyClienteleViewModel : FilterSwitchBarVM() {
      * queryTypeLiveData values. The two lists must stay aligned.
      */
     init {
-        fragmentList.add(MyClienteleFragment.createInstance(0))
-        fragmentList.add(MyClienteleFragment.createInstance(1))
+        fragmentList.add(MyClienteleFragment.newInstance(0))
+        fragmentList.add(MyClienteleFragment.newInstance(1))
         indicatorTitleList.add(TabItemVM("下单客户",false))
         indicatorTitleList.add(TabItemVM("绑定客户",false))
     }

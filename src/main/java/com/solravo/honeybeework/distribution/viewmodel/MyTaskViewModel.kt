@@ -12,6 +12,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.MyTaskGroupListEntity
 import com.solravo.honeybeework.distribution.model.entity.TaskRuleEntity
 import com.solravo.honeybeework.distribution.view.fragment.MyTaskFragment
+import com.solravo.honeybeework.distribution.view.interfaces.ItemNormalTaskEvent
 
 class MyTaskViewModel : ViewModel() {
     val api = DistributionApi()
@@ -27,6 +28,15 @@ class MyTaskViewModel : ViewModel() {
 
     val items = ObservableArrayList<ViewTypeProvider>()
 
+    // 规则图片 (shown by TaskRuleActivity) and the handler of the task rows' clicks
+    val ruleImage = ObservableField<String>()
+    var eventHandler: ItemNormalTaskEvent? = null
+
+    fun refreshWithEvent(owner: MyTaskFragment) {
+        observeTaskRule(owner)
+        observeTaskList(owner)
+    }
+
     /**
      * The share icon shows only when the image URL is non-empty. A null image or URL hides it.
      */
@@ -34,6 +44,7 @@ class MyTaskViewModel : ViewModel() {
         api.getTaskRule(null).observe(owner,
             object : ResultObserver<TaskRuleEntity>() {
                 override fun onSuccess(ruleEntity: TaskRuleEntity) {
+                    ruleImage.set(ruleEntity.shareImage?.imageUrl)
                     // 显示分享图标
                     if ((ruleEntity.shareImage?.imageUrl?.length ?: 0) > 0) {
                         shareVisible.set(View.VISIBLE)
@@ -66,19 +77,19 @@ class MyTaskViewModel : ViewModel() {
                         val taskVM = ItemTaskNormalVM()
                         taskVM.bind(taskDetailInfoEntity, "重要任务")
                         if (taskVM.isCompleted()) {
-                            importantItem.taskList.add(taskVM)
+                            importantItem.completedTaskList.add(taskVM)
                         } else {
-                            importantItem.normalTaskList.add(taskVM)
+                            importantItem.importantTaskList.add(taskVM)
                         }
                     }
                     // 显示任务按钮
-                    if (importantItem.taskList.isNotEmpty()) {
+                    if (importantItem.completedTaskList.isNotEmpty()) {
                         importantItem.operateBarVisible.set(View.VISIBLE)
                     }
 
                     // The important group is added only if it holds at least one task of either
                     // kind.
-                    if (importantItem.normalTaskList.isNotEmpty() || importantItem.taskList.isNotEmpty()) {
+                    if (importantItem.importantTaskList.isNotEmpty() || importantItem.completedTaskList.isNotEmpty()) {
                         items.add(importantItem)
                     }
 
@@ -145,9 +156,9 @@ class MyTaskViewModel : ViewModel() {
                         }
                         // Unlike the important group, every group is added even when it has no
                         // tasks. The container itself is added once it holds at least one group.
-                        groupContainerItem.groupList.add(groupVM)
+                        groupContainerItem.groups.add(groupVM)
                     }
-                    if (groupContainerItem.groupList.isNotEmpty()) {
+                    if (groupContainerItem.groups.isNotEmpty()) {
                         items.add(groupContainerItem)
                     }
 

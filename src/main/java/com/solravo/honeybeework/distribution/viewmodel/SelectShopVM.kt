@@ -26,8 +26,8 @@ class SelectShopVM :ViewModel(){
                 response.branchList?.forEach {
                     ItemSelectShopVM().run {
                         // A missing id becomes -1, so every item still carries a numeric shopId.
-                        shopId = it.id ?: -1
-                        brandName.set(it.brandName)
+                        id = it.id ?: -1
+                        shopDesc.set(it.brandName)
                         shopName.set(it.branchName)
                         shopLogo.set(it.logoImageUrl)
                         dataList.add(this)

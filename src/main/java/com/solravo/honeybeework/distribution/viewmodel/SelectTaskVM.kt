@@ -30,9 +30,9 @@ class SelectTaskVM : ViewModel() {
                     ItemSelectTaskVM().run {
                         position = index
                         // A missing id becomes -1.
-                        taskId = e.id ?: -1
-                        taskName.set(e.taskName)
-                        taskRemark.set(e.taskRemarkDesc)
+                        id = e.id ?: -1
+                        taskTitle.set(e.taskName)
+                        taskSubtitle.set(e.taskRemarkDesc)
                         dataList.add(this)
                         // The same item object goes into both lists, so a change made through one
                         // is seen in the other.

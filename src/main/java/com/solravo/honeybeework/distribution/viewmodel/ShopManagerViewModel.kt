@@ -43,7 +43,7 @@ class ShopManagerViewModel : BaseRefreshViewModel() {
     var statusText = ObservableField<String>()
     var titleText = ObservableField<String>()
     var progressVisibility = ObservableField(View.GONE)
-    var hasData = false
+    var isHasData = false
 
     val dataList = ObservableArrayList<ItemTaskShopManagerVM>()
 

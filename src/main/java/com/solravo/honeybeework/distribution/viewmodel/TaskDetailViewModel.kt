@@ -67,7 +67,7 @@ class TaskDetailViewModel: BaseRefreshViewModel() {
                 data.taskGroupList?.forEach {
                     val group = ItemTaskDetailGroupVM()
                     group.taskGroupName.set(it.taskGroupName)
-                    group.taskGroupDesc = it.taskGroupDesc
+                    group.groupId = it.taskGroupDesc
                     it.taskCenterDetailInfoVOList?.forEach { info ->
                         val taskItem = ItemTaskNormalVM()
                         taskItem.bind(info,group.taskGroupName.get()?:"")
@@ -97,7 +97,7 @@ class TaskDetailViewModel: BaseRefreshViewModel() {
                 searchResultVisible.set(View.VISIBLE)
                 highlightedNames.clear()
                 list.forEach {
-                    val highlight = TextHelper.highlightKeyword(it,taskName, BgApplication.instance.resources.getColor(R.color.bee_FF7E02))
+                    val highlight = TextHelper.highlight(it,taskName, BgApplication.instance.resources.getColor(R.color.bee_FF7E02))
                     highlightedNames.add(highlight)
                 }
             }

@@ -138,10 +138,10 @@ class TaskStatsViewModel : ViewModel() {
 
         // Fragments are added in the same order as the titles, so index i of subTaskTabs pairs
         // with index i of indicatorTitleList. A second call appends duplicates to both lists.
-        subTaskTabs.add(SubTaskStatsTabFragment.createInstance(0))
-        subTaskTabs.add(SubTaskStatsTabFragment.createInstance(1))
-        subTaskTabs.add(SubTaskStatsTabFragment.createInstance(2))
-        subTaskTabs.add(SubTaskStatsTabFragment.createInstance(3))
+        subTaskTabs.add(SubTaskStatsTabFragment.newInstance(0))
+        subTaskTabs.add(SubTaskStatsTabFragment.newInstance(1))
+        subTaskTabs.add(SubTaskStatsTabFragment.newInstance(2))
+        subTaskTabs.add(SubTaskStatsTabFragment.newInstance(3))
     }
     /**
      * 更新任务信息

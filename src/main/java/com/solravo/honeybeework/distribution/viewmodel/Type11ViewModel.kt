@@ -16,6 +16,7 @@ class Type11ViewModel : DisBaseGoodsViewModel() {
      * 背景色
      */
     var backgroundColor = ObservableField("#ffffff")
+    var backgroundImageUrl = ObservableField<String>()
 
     /**
      * 强调色

@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding
 import com.example.sharelib.R
 import com.lordalio.common.bindingdata.BaseClickListener
 import app.view3.ViewTypeProvider
+import app.view3.BaseClickListener2
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel
 
-class ShareGoodsPosterViewPagerAdapter(var viewModel : ShareManagerGoodsBatchViewModel, data: List<ViewTypeProvider>, listener: BaseClickListener
+class ShareGoodsPosterViewPagerAdapter(var viewModel : ShareManagerGoodsBatchViewModel, data: List<ViewTypeProvider>, listener: BaseClickListener2
 ): BindingMoreTypeAdapter(data,listener){
     /**
      * The view type is a layout resource id, which onCreateViewHolder inflates directly.

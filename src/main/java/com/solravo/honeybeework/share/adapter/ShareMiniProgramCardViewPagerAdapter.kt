@@ -8,9 +8,10 @@ import androidx.databinding.ViewDataBinding
 
 import com.lordalio.common.bindingdata.BaseClickListener
 import app.view3.ViewTypeProvider
+import app.view3.BaseClickListener2
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 
-class ShareMiniProgramCardViewPagerAdapter(data: List<ViewTypeProvider>, listener: BaseClickListener
+class ShareMiniProgramCardViewPagerAdapter(data: List<ViewTypeProvider>, listener: BaseClickListener2
 ): BindingMoreTypeAdapter(data,listener){
     /**
      * The view type is the item's own layout id, so every item must return an inflatable layout

@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding
 import com.example.sharelib.R
 import com.lordalio.common.bindingdata.BaseClickListener
 import app.view3.ViewTypeProvider
+import app.view3.BaseClickListener2
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel
 
-class ShareSingleGoodsPosterViewPagerAdapter(var viewModel: ShareManagerGoodsBatchViewModel, data: List<ViewTypeProvider>, listener: BaseClickListener
+class ShareSingleGoodsPosterViewPagerAdapter(var viewModel: ShareManagerGoodsBatchViewModel, data: List<ViewTypeProvider>, listener: BaseClickListener2
 ): BindingMoreTypeAdapter(data,listener){
     override fun getItemViewType(position: Int): Int {
         // Positions 1 and 2 use the fixed v2 and v3 layouts. All other positions use

@@ -499,17 +499,17 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Bitmap>?,
+                        target: Target<Bitmap>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         return false
                     }
 
                     override fun onResourceReady(
-                        resource: Bitmap?,
-                        model: Any?,
-                        target: Target<Bitmap>?,
-                        dataSource: DataSource?,
+                        resource: Bitmap,
+                        model: Any,
+                        target: Target<Bitmap>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Glide's submit() calls this listener off the main thread, so the

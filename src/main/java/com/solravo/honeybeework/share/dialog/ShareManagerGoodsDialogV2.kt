@@ -31,8 +31,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareGoodsMiniCard1VM
 import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM
-import com.umeng.socialize.bean.SHARE_MEDIA
-import com.umeng.socialize.media.UMImage
+import com.solravo.honeybeework.share.interfaces.ShareType
 
 import java.io.Serializable
 import java.util.WeakHashMap
@@ -90,10 +89,10 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         // Poster types 2, 8 and 9 use a specific container inside the pager. Every other type uses
         // the whole pager.
         return when (viewModel.posterType) {
-            2 -> binding.viewPager.findViewById(R.id.content_style2)
-            8 -> binding.viewPager.findViewById(R.id.content)
-            9 -> binding.viewPager.findViewById(R.id.content_v4)
-            else -> binding.viewPager
+            2 -> binding.posterPager.findViewById(R.id.content_style2)
+            8 -> binding.posterPager.findViewById(R.id.content)
+            9 -> binding.posterPager.findViewById(R.id.content_v4)
+            else -> binding.posterPager
         }
     }
 
@@ -102,10 +101,10 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         // binding is a lateinit set here, after super has created contentBinding. Reading it any
         // earlier throws UninitializedPropertyAccessException.
         binding = contentBinding as ShareManagerGoodsDialogV2Binding
-        recycleViewMenu = binding.menuLayout.recycleView
+        recycleViewMenu = binding.posterMenuLayout.recyclerView
     }
 
-    override fun getRequestParameters(weakMap: WeakHashMap<String?, Any?>) {
+    override fun getRequestParameters(weakMap: WeakHashMap<String, Any?>) {
         super.getRequestParameters(weakMap)
         val arguments: Bundle? = arguments
 
@@ -155,7 +154,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         viewModel.sharePostMenuData.clear()
         viewModel.skinGoodsViewModelList.clear()
         when (sharePlatformType) {
-            SHARE_MEDIA.WEIXIN -> { // 微信-小程序
+            ShareType.WEIXIN -> { // 微信-小程序
                 viewModel.postCardContainerVisible.set(View.GONE)
                 viewModel.miniProgramCardContainerVisible.set(View.VISIBLE)
                 viewModel.itemViewModels.add(ItemShareVM.createWeiXinViewModel())
@@ -242,7 +241,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
                     }
                 }
             }
-            SHARE_MEDIA.MORE, SHARE_MEDIA.WEIXIN_FAVORITE -> { // 海报
+            ShareType.MORE, ShareType.WEIXIN_FAVORITE -> { // 海报
                 viewModel.postCardContainerVisible.set(View.VISIBLE)
                 viewModel.miniProgramCardContainerVisible.set(View.GONE)
                 viewModel.itemViewModels.add(ItemShareVM.createWeiXinViewModel())
@@ -267,7 +266,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
                 }
                 // Only WEIXIN_FAVORITE swaps in the friend circle backgrounds and icon. MORE keeps
                 // the defaults.
-                if (sharePlatformType == SHARE_MEDIA.WEIXIN_FAVORITE) {
+                if (sharePlatformType == ShareType.WEIXIN_FAVORITE) {
                     viewModel.friendCircleIconVisible.set(View.VISIBLE)
                     viewModel.posterDrawableBgV2.set(
                         BgApplication.mContext.resources.getDrawable(
@@ -365,8 +364,8 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
 
     override fun getPlatFormListenerParameters(
         dataBean: ShareInfoBean.DataBean?,
-        params: WeakHashMap<String?, Any?>
-    ): WeakHashMap<String?, Any?> {
+        params: WeakHashMap<String, Any?>
+    ): WeakHashMap<String, Any?> {
         // This is null when the dialog was created without a goodsId.
         params["shareBusinessIds"] = arguments?.get("goodsId")
         if (TextUtils.equals(shareTypeSource, "1")) {
@@ -382,6 +381,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         promotionGoodsList?.let { promotionGoodsBean ->
             promotionGoodsBean.goodsInfo?.forEach {
                 viewModel.goodsImage.set(it.goodsImg)
+                viewModel.image1s = it.image1s
                 viewModel.goodsName.set(it.goodsTitle)
                 viewModel.goodsPrice.set(it.price)
                 viewModel.logoImg.set(it.logoImg)
@@ -427,7 +427,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
      * This only shows the dialog. The mini program share itself is sent from onClickSharePlatform
      * once a card is chosen.
      */
-    override fun shareToWeChatMiniApp(act: FragmentActivity?, image: UMImage) {
+    override fun shareToWeChatMiniApp(act: FragmentActivity?, image: Bitmap) {
         act?.let {
             super.show(
                 act.supportFragmentManager,
@@ -442,7 +442,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         // runs. Any exception from building or sending the image is printed and dropped.
         createSmallIcon(context) {
             try {
-                val smallImage = UMImage(context, it)
+                val smallImage = it
                 shareToWXFriendCircleByWeb(context, smallImage)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -456,7 +456,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
     override fun shareToWeChatByWeb(context: FragmentActivity?) {
         createSmallIcon(context) {
             try {
-                val smallImage = UMImage(context, it)
+                val smallImage = it
                 shareToWeChatByWeb(context, smallImage)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -562,7 +562,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
     }
 
     override fun onClickSharePlatform(shareVM: ItemShareVM?) {
-        if (sharePlatformType == SHARE_MEDIA.WEIXIN) {
+        if (sharePlatformType == ShareType.WEIXIN) {
             val pvp2 = viewModel.viewpager.get() as ViewPager2?
             val current = (pvp2?.getChildAt(0) as RecyclerView)[pvp2!!.currentItem]
             val contentView: View = current.findViewById(R.id.ll_container)
@@ -578,9 +578,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
             // Only WEIXIN goes through this path. Every other platform is handled by the base
             // class.
             super.shareToWeChatMiniApp(
-                activity, miniTitle, UMImage(
-                    activity, bitmap
-                )
+                activity, miniTitle, bitmap
             )
         } else {
             super.onClickSharePlatform(

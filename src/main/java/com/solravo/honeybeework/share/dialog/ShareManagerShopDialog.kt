@@ -303,7 +303,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
             layoutParams.marginEnd = 0
             this.layoutParams = layoutParams
         }
-        binding.divider.visibility = View.GONE
+        binding.vBg.visibility = View.GONE
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -312,7 +312,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         // content layout.
         mBinding = contentBinding as ShareManagerShopDialogBinding
         //菜单
-        recycleViewMenu = mBinding.posterMenuLayout.menuRecyclerView
+        recycleViewMenu = mBinding.posterMenuLayout.recyclerView
     }
 
     /**
@@ -482,7 +482,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
                 title = item.itemMiniCardTitle.get()
             }
         }
-        super.shareToWeChatMiniApp(attachedActivity, title, bitmap)
+        super.shareToWeChatMiniApp(activity, title, bitmap)
     }
 
     override fun onClickShopSharePoster(viewModel: ShareManagerBaseViewModel) {

@@ -69,7 +69,7 @@ class ShareToMiniProgramDialog(
         // If several items start checked, only the last one is remembered, so only that one is
         // unchecked by the next selection.
         for (it in viewModel.dataList) {
-            if (it.isChecked()) {
+            if (it.isChecked) {
                 lastCheckedItem = it
             }
         }
@@ -81,7 +81,7 @@ class ShareToMiniProgramDialog(
     }
 
     private fun setTitleCenter(isTitleCenter: Boolean) {
-        val firstText = mShareBinding.tvTitle
+        val firstText = mShareBinding.firstText
         val layoutParams = firstText.layoutParams as ConstraintLayout.LayoutParams
         if (isTitleCenter) {
             layoutParams.startToStart = mShareBinding.shareList.id
@@ -141,7 +141,7 @@ class ShareToMiniProgramDialog(
      * Falls back to the first item when none is checked. Returns null only for an empty list.
      */
     private fun getSelectPhoto(): ItemShareMiniProgramVM? {
-        return viewModel.dataList.firstOrNull { it.isChecked() }
+        return viewModel.dataList.firstOrNull { it.isChecked }
             ?: viewModel.dataList.firstOrNull()
     }
 

@@ -454,6 +454,12 @@ public class ShareInfoBean extends BaseBean {
             public String name;
             public int posterType;
             public int cardContentType; // 1: the card shows copyWriterContent as its title
+            public String batchShareShow; // the card title of a batch share
+            // a shop share's poster: the shop, its offers and its first goods
+            public String branchLogo;
+            public String branchName;
+            public List<String> actInfo;
+            public List<SharePromotionGoodsBean.GoodsInfoEntity> goodsList;
 
             public String getSalePriceColor() {
                 return salePriceColor;

@@ -107,7 +107,7 @@ class TaskShareActivity : BaseMVVMActivity(), BaseClickListener2,
         // Must run before setTitleCenter, which reads tvTitle from this binding.
         taskShareBinding = mBinding as ShareTaskShareActivityBinding
         // Comparing against true makes a null list count as not single.
-        if (true == viewModel?.dataList?.size == 1) {
+        if (viewModel?.dataList?.size == 1) {
             setTitleCenter(true)
         } else {
             setTitleCenter(false)
@@ -130,7 +130,7 @@ class TaskShareActivity : BaseMVVMActivity(), BaseClickListener2,
             }
         }
         // With one option the explanation is hidden; INVISIBLE keeps its space in the layout.
-        if (true == viewModel?.dataList?.size == 1) {
+        if (viewModel?.dataList?.size == 1) {
             this.viewModel?.explainTextVisible?.set(View.INVISIBLE)
         }
         // Every outcome, including failure and cancel, closes the activity.

@@ -14,8 +14,7 @@ import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
 import app.view3.ViewTypeProvider
 
 class ShareGoodsMiniCard1VM : ShareManagerGoodsViewModel(), ViewTypeProvider {
-    override val viewType: Int
-        get() = R.layout.share_item_goods_miniapp_card1
+    override fun getViewType(): Int = R.layout.share_item_goods_miniapp_card1
 
     var goodsLogo: ObservableField<String?> = ObservableField()
     var estimatePriceTextVisible = ObservableField(View.VISIBLE)

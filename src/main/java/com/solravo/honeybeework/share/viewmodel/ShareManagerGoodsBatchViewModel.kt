@@ -80,7 +80,7 @@ fun bindViewPagerLayout(
             viewModel.spaceVisible.set(View.GONE)
             val goodsVMS = viewModel.goodsViewModels
             viewModel.viewPagerAdapter =
-                ShareOneByOneGoodsPosterViewPagerAdapter(viewModel, goodsVMS, eventHandler)
+                ShareOneByOneGoodsPosterViewPagerAdapter(viewModel, @Suppress("UNCHECKED_CAST") (goodsVMS as List<ViewTypeProvider>), eventHandler)
             viewpager.adapter = viewModel.viewPagerAdapter
             // Every page stays alive, and the indicator count below is read back from this limit.
             // ViewPager2 rejects a limit of 0, so goodsViewModels must not be empty here.

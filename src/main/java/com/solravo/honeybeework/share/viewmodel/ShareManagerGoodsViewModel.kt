@@ -28,7 +28,7 @@ import com.solravo.honeybeework.share.adapter.ShareSingleGoodsPosterViewPagerAda
 import com.solravo.honeybeework.share.dialog.ShareManagerBaseDialog
 import com.solravo.honeybeework.share.widget.OnViewPagerListener
 import com.solravo.honeybeework.share.widget.ViewPagerLayoutManager
-import com.umeng.socialize.bean.SHARE_MEDIA
+import com.solravo.honeybeework.share.interfaces.ShareType
 import android.graphics.Bitmap
 import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
 import java.math.BigDecimal
@@ -112,7 +112,7 @@ fun bindGoodsViewPagerLayout(
     setViewPagerTransformer(viewpager)
 
     // There is only one page, so the page limit and indicator count are both 1.
-    val data: List<ShareManagerBaseViewModel> = listOf(viewModel)
+    val data: List<ViewTypeProvider> = listOf(viewModel)
     viewModel.viewPagerAdapter = ShareSingleGoodsPosterViewPagerAdapter(
         viewModel,
         data,
@@ -161,7 +161,7 @@ fun bindGoodsViewPagerLayout(
             }
             // Reaching page 1 clears alreadyClickRight.
             if (position == 1) {
-                viewModel.alreadyClickRight = false
+                viewModel.isAlreadyClickRight = false
             }
             if (!isFirst) {
                 // true means the user came back to page 0.
@@ -195,10 +195,7 @@ fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManag
 
 
         viewModel.viewPagerAdapter =
-            ShareMiniProgramCardViewPagerAdapter(
-                miniCardList = miniCardList,
-                eventHandler = eventHandler
-            )
+            ShareMiniProgramCardViewPagerAdapter(miniCardList, eventHandler)
         viewpager.adapter = viewModel.viewPagerAdapter
         val pageNum = if (miniCardList.size < 1) 1 else miniCardList.size
         viewpager.offscreenPageLimit = pageNum
@@ -236,7 +233,7 @@ fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManag
                     }
                 }
                 if (position == 1) {
-                    viewModel.alreadyClickRight = false
+                    viewModel.isAlreadyClickRight = false
                 }
                 if (!isFirst) {
                     setAnimator(position == 0, viewModel)
@@ -244,7 +241,7 @@ fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManag
 
                 //定位 自动滚动菜单并选中对应项
                 if (TextUtils.equals((eventHandler as ShareManagerBaseDialog).sourceVar, "店铺分享") &&
-                    ((eventHandler as ShareManagerBaseDialog).sharePlatformType == SHARE_MEDIA.MORE || (eventHandler as ShareManagerBaseDialog).sharePlatformType == SHARE_MEDIA.WEIXIN_FAVORITE)
+                    ((eventHandler as ShareManagerBaseDialog).sharePlatformType == ShareType.MORE || (eventHandler as ShareManagerBaseDialog).sharePlatformType == ShareType.WEIXIN_FAVORITE)
                 ) {
                     (eventHandler as ShareManagerBaseDialog).moveToPosition(
                         (eventHandler as ShareManagerBaseDialog).recycleViewMenu,
@@ -333,11 +330,10 @@ fun sharePosterMenuVM(
                 (baseClickListener as ShareManagerBaseDialog).sourceVar,
                 "店铺分享"
             ) &&
-                    ((baseClickListener as ShareManagerBaseDialog).sharePlatformType == SHARE_MEDIA.MORE || (baseClickListener as ShareManagerBaseDialog).sharePlatformType == SHARE_MEDIA.WEIXIN_FAVORITE)
+                    ((baseClickListener as ShareManagerBaseDialog).sharePlatformType == ShareType.MORE || (baseClickListener as ShareManagerBaseDialog).sharePlatformType == ShareType.WEIXIN_FAVORITE)
                     )
         ) {
-            (recyclerView.layoutManager as ViewPagerLayoutManager).onViewPagerListener =
-                onViewPagerListener
+            (recyclerView.layoutManager as ViewPagerLayoutManager).setOnViewPagerListener(onViewPagerListener)
         }
     }
 
@@ -365,6 +361,9 @@ open class ShareManagerGoodsViewModel : ShareManagerBaseViewModel() {
     var goodsImage2 = ObservableField<String>("")
     var goodsImage3 = ObservableField<String>("")
     var goodsImageCount = ObservableField<Int>(1)
+    // the goods' images, which the multi-image poster (posterType 10) spreads over its slots
+    var image1s: List<String>? = null
+    var otherTextColor = ObservableField<Int>()
     var goodsImageDrawable = ObservableField<Drawable>()
     var goodsImageBitmap = ObservableField<Drawable>()
     var goodsImageBitmapVisible = ObservableField<Int>(View.GONE)

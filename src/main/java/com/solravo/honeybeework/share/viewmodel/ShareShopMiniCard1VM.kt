@@ -106,6 +106,5 @@ class ShareShopMiniCard1VM
 
     }
 
-    override val viewType: Int
-        get() = R.layout.share_item_shop_miniapp_card1
+    override fun getViewType(): Int = R.layout.share_item_shop_miniapp_card1
 }

@@ -17,6 +17,5 @@ class ShareShopMiniCard2VM
         background.set(entity.cardInfoImageUrl)
     }
 
-    override val viewType: Int
-        get() = R.layout.share_item_shop_miniapp_card2
+    override fun getViewType(): Int = R.layout.share_item_shop_miniapp_card2
 }

@@ -77,6 +77,5 @@ class ShareShopPoster1VM
     }
 
 
-    override val viewType: Int
-        get() = R.layout.share_item_shop_poster1
+    override fun getViewType(): Int = R.layout.share_item_shop_poster1
 }

@@ -96,6 +96,5 @@ class ShareShopPoster2VM
     }
 
 
-    override val viewType: Int
-        get() = R.layout.share_item_shop_poster2
+    override fun getViewType(): Int = R.layout.share_item_shop_poster2
 }

@@ -21,14 +21,14 @@ class MyTaskGroupListEntity : BaseEntity() {
     /**
      * Both the list and its entries may be null, so readers skip null items.
      */
-    var importantTaskList: List<TaskCenterDetailInfoEntity?>? = null
+    var importantTaskList: List<TaskCenterDetailInfoEntity>? = null
     var importantTotalCount: Int? = null
     var beeAvatarUrl: String? = null
     var beeAccount: String? = null
     var operationSupervisorBeeId: String? = null
 
     //任务组
-    var taskGroupList: List<TaskGroupEntity?>? = null
+    var taskGroupList: List<TaskGroupEntity>? = null
 
     //任务完全率
     var totalCompletionRate: String? = null

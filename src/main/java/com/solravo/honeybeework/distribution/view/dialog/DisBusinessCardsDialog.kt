@@ -44,7 +44,7 @@ class DisBusinessCardsDialog : BaseMVVMDialogFragment() {
         // beego_work_<millis>.jpg.
         val fileName = "beego_work_" + System.currentTimeMillis() + ".jpg"
         // Only binding.clQrCode is rendered, over a white background.
-        ImageSaver.newInstance().saveBitmapNoCallback(createBitmapFromView(binding.clQrCode),fileName,"海报已保存到相册")
+        ImageSaver.newInstance().saveBitmapNoCallback(createBitmapFromView(binding.constraintLayout),fileName,"海报已保存到相册")
         // Allowing state loss avoids an exception when the dialog closes after the activity has
         // saved its state.
         dismissAllowingStateLoss()
@@ -85,8 +85,8 @@ class DisBusinessCardsDialog : BaseMVVMDialogFragment() {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.dis_business_cards_dialog)
-            .addBindingParam(BR.viewModel, viewModel)
-            .addBindingParam(BR.clickListener, this)
+            .addContentVariable(BR.viewModel, viewModel)
+            .addContentVariable(BR.clickListener, this)
         // Arguments are copied into the view model here, which relies on initViewModel having
         // already run.
         viewModel.headUrl.set(arguments?.getString("headUrl"))

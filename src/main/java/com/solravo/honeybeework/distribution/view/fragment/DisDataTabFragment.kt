@@ -76,7 +76,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding = getBinding() as DisDataTabFragmentBinding
-        recycleView = binding.recycleView
+        recycleView = binding.list
         refreshLayout = binding.refreshLayout
 
         type = arguments?.getInt("type")//是否是day week month 类型数据
@@ -319,7 +319,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     fun requestDataList(isRefresh: Boolean) {
         viewModel.loadData(isRefresh, type, loadingLiveData, this)
         // Runs after every request, refresh or load-more.
-        viewModel.defaultRange = false
+        viewModel.isDefaultRange = false
     }
 
 }

@@ -61,7 +61,7 @@ class DistributionSecondaryFragment(
 
     val adapterManager = HomeRecyclerHelper()
 
-    private var secondHomeFragment: SecondHomeFragment? = null
+    var secondHomeFragment: SecondHomeFragment? = null
 
     fun getRecycler(): RecyclerView {
         return mRecyclerView
@@ -86,7 +86,7 @@ class DistributionSecondaryFragment(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding = getBinding() as FragmentDistributionSecondaryBinding
-        mRecyclerView = binding.recycleView
+        mRecyclerView = binding.recyclerView
         mRecyclerView.also {
             viewModel.recycledViewPool = it.recycledViewPool
             adapterManager.setupRecyclerView(it)
@@ -99,7 +99,7 @@ class DistributionSecondaryFragment(
                 override fun getChildRecyclerView(): RecyclerView? {
                     // With no SecondHomeFragment set, a new empty RecyclerView is returned, so the
                     // helper never gets null. This needs the fragment to be attached to a context.
-                    return getSecondHomeFragment(this@DistributionSecondaryFragment)?.recycler
+                    return getSecondHomeFragment(this@DistributionSecondaryFragment)?.recyclerView
                         ?: RecyclerView(context!!)
                 }
             })

@@ -70,7 +70,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         // Defaults to 0 when the fragment was created without newInstance.
         tabIndex = arguments?.getInt(TYPE_INDEX, 0) ?: 0
 
-        activityScopeViewModel.tabLiveData.observe(this, object : Observer<Int> {
+        activityScopeViewModel.queryTypeLiveData.observe(this, object : Observer<Int> {
             override fun onChanged(integer: Int) {
                 // Each tab has its own fragment and all observe the same activity-wide tab; only
                 // the fragment whose tabIndex matches copies the shared filter parameters.
@@ -99,7 +99,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
                 View.GONE
             }
         )
-        "getDataBindingConfig: integer = $integer tabIndex = $tabIndex currentTab = ${activityScopeViewModel.tabLiveData.value}"
+        "getDataBindingConfig: integer = $integer tabIndex = $tabIndex currentTab = ${activityScopeViewModel.queryTypeLiveData.value}"
         val date = Date()
         when (integer) {
             0 -> {
@@ -149,7 +149,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        myClienteleVM.loadData(
+        myClienteleVM.getMyClienteleList(
             false, activityScopeViewModel, this,
             getLoadingLiveData()
         )
@@ -163,7 +163,7 @@ class MyClienteleFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
      * Refresh and load-more differ only in the first loadData argument.
      */
     fun refreshData() {
-        myClienteleVM.loadData(
+        myClienteleVM.getMyClienteleList(
             true, activityScopeViewModel, this,
             getLoadingLiveData()
         )

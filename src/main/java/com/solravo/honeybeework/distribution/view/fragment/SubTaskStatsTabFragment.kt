@@ -82,14 +82,14 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
                 }
             }
         } else {
-            viewModel.taskFilterLabel.set(vm.name.get())
+            viewModel.taskFilterLabel.set(vm.taskTitle.get())
             with(viewModel.requestEntity) {
                 // It reloads only when the chosen task id differs from the current one.
                 if (taskCenterId == null || taskCenterId != vm.id) {
                     vm.let {
                         // 此处用ID请求数据（全部传null）
                         taskCenterId = it.id
-                        taskName = it.name.get()
+                        taskName = it.taskTitle.get()
                     }
                     refreshData()
                 }
@@ -116,7 +116,7 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
         // From here on refreshData may call loadSubTasks.
         bound = true
 
-        "getDataBindingConfig: 1 tabIndex = ${parentViewModel.subTabIndex} tab = ${parentViewModel.tabIndex} this = $this"
+        "getDataBindingConfig: 1 tabIndex = ${parentViewModel.statsMode} tab = ${parentViewModel.tabIndex} this = $this"
 
         // Data is loaded automatically only on the first binding. Later loads come from
         // pull-to-refresh or filter changes.
@@ -180,7 +180,7 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
         // paramFiller runs after paramsShare is attached at withSerializable, so the fields it
         // sets change paramsShare after that call.
         val paramFiller: Postcard.() -> Unit
-        when (itemVM.type) {
+        when (itemVM.statType) {
             // Types 0 and 5 always open task details for the current user.
             0, 5 -> {
                 paramFiller = {
@@ -194,7 +194,7 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
                     // 跳转到店铺员工界面之前，按条目类型指定参数
                     paramFiller = {
                         applyTaskName(paramsShare.taskName)
-                        when (itemVM.type) {
+                        when (itemVM.statType) {
                             1 -> {
                                 // When the summary has no branch, the company id is used.
                                 paramsShare.branchId = summary.branchId ?: UserState.instance.companyId
@@ -224,7 +224,7 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
                 } else {
                     paramFiller = {
                         paramsShare.beeId = UserState.instance.userId // 可看自己的详情
-                        if (itemVM.type == 1) {
+                        if (itemVM.statType == 1) {
                             applyBeeName(summary.beeName)
                             applyBeeAvatar(summary.beeAvatarUrl)
                         } else {
@@ -281,7 +281,7 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
     /**
      * 数据刷新
      */
-    private fun refreshData() {
+    fun refreshData() {
         // Calls made before binding are dropped, not queued.
         if (bound) {
             viewModel.loadSubTasks(this, parentViewModel)

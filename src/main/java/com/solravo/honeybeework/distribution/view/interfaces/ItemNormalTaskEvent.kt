@@ -252,7 +252,7 @@ interface ItemNormalTaskEvent : LifecycleOwner {
             3 -> {
                 if (itemVM.contentTypes.contains("14")) {
                     // helpUrl is appended directly to the base URL with no separator added.
-                    val url = LinkNavigator.instance.baseUrl + itemVM.helpUrl
+                    val url = LinkNavigator.getAppInterface().baseUrl + itemVM.helpUrl
                     WebInterfaceProvider.getWebInterface()
                         .startWebActivity(url)
                 }

@@ -21,6 +21,13 @@ import app.view3.ViewTypeProvider
  */
 class AutoReplyTimeSlotItemVM : ViewModel() {
 
+    companion object {
+        // the content types of a reply item, as the server sends them (1 text, 2 image, 3 video)
+        const val typeText = 1
+        const val typeImage = 2
+        const val typeVideo = 3
+    }
+
     var title = ObservableField<String>("时段1")
     var deleteVisible = ObservableField<Int>(View.GONE)
 
