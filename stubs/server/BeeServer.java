@@ -57,6 +57,7 @@ public final class BeeServer {
             new GoodsHandlers(),
             new DiscoverHandlers(),
             new MainBHandlers(),
+            new ShareHandlers(),
     };
 
     public interface Part {

@@ -134,7 +134,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
                 try {
                     // Keeps the host pointing at the visible page and resets that page's list to
                     // the top; a missing map entry throws and is caught below.
-                    mHomeFragment.secondHomeFragment = fragmentMap[position] as SecondHomeFragment?
+                    mHomeFragment.setSecondHomeFragment(fragmentMap[position] as SecondHomeFragment?)
                     val fragmentAt = fragmentMap.get(position)
                     val view = fragmentAt!!.recyclerView
                 if (view != null) {
@@ -218,7 +218,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
                     // All pages are built up front; the map key is the page index.
                     fragmentMap[index] = SecondHomeFragment(pageLinkValues.get(index), mHomeFragment)
                 }
-                mHomeFragment.secondHomeFragment = fragmentMap.get(0)
+                mHomeFragment.setSecondHomeFragment(fragmentMap.get(0))
                 // The adapter is created once and reused if this code runs again.
                 if(pagerAdapter==null){
                     pagerAdapter = MainPagerAdapter(mHomeFragment.childFragmentManager, names, fragmentMap)

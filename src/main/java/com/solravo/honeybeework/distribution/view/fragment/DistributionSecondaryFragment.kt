@@ -61,7 +61,7 @@ class DistributionSecondaryFragment(
 
     val adapterManager = HomeRecyclerHelper()
 
-    var secondHomeFragment: SecondHomeFragment? = null
+    private var secondHomeFragment: SecondHomeFragment? = null
 
     fun getRecycler(): RecyclerView {
         return mRecyclerView

@@ -1,5 +1,7 @@
 package com.solravo.honeybeework.distribution.model.entity.home.entity;
 
+import com.solravo.honeybeework.distribution.model.entity.IndexGoodsEntity;
+
 /**
  * A goods entry with its price, branch, image and video data. thirtySaleCount is a string here,
  * while ItemListEntity holds it as an int.
