@@ -25,33 +25,33 @@ public abstract class ShareManagerGoodsDialogV2Binding extends ViewDataBinding {
    * This field is the binding of an included layout, not a plain view.
    */
   @NonNull
-  public final SharePosterMenuLayoutBinding posterMenuLayout;
+  public final SharePosterMenuLayoutBinding menuLayout;
 
   @NonNull
-  public final ViewPager2 posterPager;
+  public final ViewPager2 viewPager;
 
   @NonNull
-  public final ViewPager2 previewPager;
+  public final ViewPager2 vpMiniProgramStyle;
 
   /**
-   * mEventHandler, mViewPagerListener and mViewModel are each null until set.
+   * mEventHandler, mOnViewPagerListener and mViewModel are each null until set.
    */
   @Bindable
   public OnSharePosterMenuListener mEventHandler;
 
   @Bindable
-  public OnViewPagerListener mViewPagerListener;
+  public OnViewPagerListener mOnViewPagerListener;
 
   @Bindable
   public ShareManagerGoodsViewModel mViewModel;
 
   public ShareManagerGoodsDialogV2Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, SharePosterMenuLayoutBinding posterMenuLayout,
-      ViewPager2 posterPager, ViewPager2 previewPager) {
+      int _localFieldCount, SharePosterMenuLayoutBinding menuLayout,
+      ViewPager2 viewPager, ViewPager2 vpMiniProgramStyle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.posterMenuLayout = posterMenuLayout;
-    this.posterPager = posterPager;
-    this.previewPager = previewPager;
+    this.menuLayout = menuLayout;
+    this.viewPager = viewPager;
+    this.vpMiniProgramStyle = vpMiniProgramStyle;
   }
 
   public abstract void setEventHandler(@Nullable OnSharePosterMenuListener eventHandler);
@@ -69,14 +69,14 @@ public abstract class ShareManagerGoodsDialogV2Binding extends ViewDataBinding {
   }
 
   /**
-   * The getter is named getViewPagerListener and returns mViewPagerListener. What this setter
+   * The getter is named getViewPagerListener and returns mOnViewPagerListener. What this setter
    * stores is up to the concrete binding.
    */
   public abstract void setOnViewPagerListener(@Nullable OnViewPagerListener listener);
 
   @Nullable
   public OnViewPagerListener getViewPagerListener() {
-    return mViewPagerListener;
+    return mOnViewPagerListener;
   }
 
   /**

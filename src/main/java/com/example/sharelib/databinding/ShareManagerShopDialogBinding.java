@@ -25,13 +25,13 @@ public abstract class ShareManagerShopDialogBinding extends ViewDataBinding {
    * through this class.
    */
   @NonNull
-  public final SharePosterMenuLayoutBinding posterMenuLayout;
+  public final SharePosterMenuLayoutBinding menuLayout;
 
   @NonNull
-  public final ViewPager2 firstPager;
+  public final ViewPager2 viewpager;
 
   @NonNull
-  public final ViewPager2 secondPager;
+  public final ViewPager2 vpMiniProgramStyle;
 
   /**
    * Null until setViewModel is called.
@@ -44,24 +44,24 @@ public abstract class ShareManagerShopDialogBinding extends ViewDataBinding {
    * does not set the view model.
    */
   @Bindable
-  public ShareManagerShopDialog mDialog;
+  public ShareManagerShopDialog mEventHandler;
 
   /**
    * The two ViewPager2 arguments share a type, so swapping them compiles but exchanges firstPager
    * and secondPager.
    */
   public ShareManagerShopDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SharePosterMenuLayoutBinding posterMenuLayout, ViewPager2 firstPager,
-      ViewPager2 secondPager) {
+      int _localFieldCount, SharePosterMenuLayoutBinding menuLayout, ViewPager2 viewpager,
+      ViewPager2 vpMiniProgramStyle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.posterMenuLayout = posterMenuLayout;
-    this.firstPager = firstPager;
-    this.secondPager = secondPager;
+    this.menuLayout = menuLayout;
+    this.viewpager = viewpager;
+    this.vpMiniProgramStyle = vpMiniProgramStyle;
   }
 
   public abstract void setViewModel(@Nullable ShareManagerShopViewModel viewModel);
 
-  public abstract void setDialog(@Nullable ShareManagerShopDialog dialog);
+  public abstract void setEventHandler(@Nullable ShareManagerShopDialog eventHandler);
 
   @Nullable
   public ShareManagerShopViewModel getViewModel() {
@@ -69,8 +69,8 @@ public abstract class ShareManagerShopDialogBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ShareManagerShopDialog getDialog() {
-    return mDialog;
+  public ShareManagerShopDialog getEventHandler() {
+    return mEventHandler;
   }
 
   /**

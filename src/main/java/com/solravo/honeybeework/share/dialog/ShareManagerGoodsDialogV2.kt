@@ -89,10 +89,10 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         // Poster types 2, 8 and 9 use a specific container inside the pager. Every other type uses
         // the whole pager.
         return when (viewModel.posterType) {
-            2 -> binding.posterPager.findViewById(R.id.content_style2)
-            8 -> binding.posterPager.findViewById(R.id.content)
-            9 -> binding.posterPager.findViewById(R.id.content_v4)
-            else -> binding.posterPager
+            2 -> binding.viewPager.findViewById(R.id.content_style2)
+            8 -> binding.viewPager.findViewById(R.id.content)
+            9 -> binding.viewPager.findViewById(R.id.content_v4)
+            else -> binding.viewPager
         }
     }
 
@@ -101,7 +101,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         // binding is a lateinit set here, after super has created contentBinding. Reading it any
         // earlier throws UninitializedPropertyAccessException.
         binding = contentBinding as ShareManagerGoodsDialogV2Binding
-        recycleViewMenu = binding.posterMenuLayout.recyclerView
+        recycleViewMenu = binding.menuLayout.recyclerView
     }
 
     override fun getRequestParameters(weakMap: WeakHashMap<String, Any?>) {

@@ -312,7 +312,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         // content layout.
         mBinding = contentBinding as ShareManagerShopDialogBinding
         //菜单
-        recycleViewMenu = mBinding.posterMenuLayout.recyclerView
+        recycleViewMenu = mBinding.menuLayout.recyclerView
     }
 
     /**

@@ -21,6 +21,7 @@ import com.example.sharelib.R
 import com.lordalio.common.binding.RecyclerItemDecoration
 import com.lordalio.common.bindingdata.BaseClickListener
 import app.view3.ViewTypeProvider
+import app.view3.BaseClickListener2
 import com.lordalio.common.config.App
 import com.lordalio.common.utils.ScreenUtils
 import com.solravo.honeybeework.share.adapter.ShareMiniProgramCardViewPagerAdapter
@@ -173,7 +174,7 @@ fun bindGoodsViewPagerLayout(
 }
 
 @BindingAdapter("setMiniProgramCardViewPagerData", "setMiniProgramCardList", "shareGoodsEventHandler")
-fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManagerBaseViewModel, miniCardList: ObservableArrayList<ViewTypeProvider>, eventHandler: BaseClickListener) {
+fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManagerBaseViewModel, miniCardList: ObservableArrayList<ViewTypeProvider>, eventHandler: BaseClickListener2) {
     // With an empty card list nothing is bound, and the pager keeps its previous adapter and
     // callbacks.
     if (!miniCardList.isNullOrEmpty()) {
@@ -303,7 +304,7 @@ fun setHomeHeadBackgroundUrl(
 fun sharePosterMenuVM(
     recyclerView: RecyclerView,
     viewModels: ObservableArrayList<SharePosterMenuItemVM>,
-    baseClickListener: BaseClickListener,
+    baseClickListener: BaseClickListener2,
     onViewPagerListener: OnViewPagerListener
 ) {
     val adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter(
