@@ -51,10 +51,10 @@ public abstract class DialogShareToMiniProgramBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  public ShareToMiniProgramDialog dialog;
+  public ShareToMiniProgramDialog mDialog;
 
   @Bindable
-  public ShareToMiniProgramVM viewModel;
+  public ShareToMiniProgramVM mViewModel;
 
   /**
    * Callers must pass views in this order. firstImage and secondImage, and the three
@@ -119,14 +119,14 @@ public abstract class DialogShareToMiniProgramBinding extends ViewDataBinding {
 
   @Nullable
   public ShareToMiniProgramDialog getDialog() {
-    return dialog;
+    return mDialog;
   }
 
   public abstract void setDialog(@Nullable ShareToMiniProgramDialog dialog);
 
   @Nullable
   public ShareToMiniProgramVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable ShareToMiniProgramVM viewModel);

@@ -74,7 +74,7 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
-        this.mboundView.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new PositionClickListener(this, 5);
@@ -273,8 +273,8 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.mboundView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLeftSpaceVisibleGet);
-            VdsAgent.onSetViewVisibility(this.mboundView, androidxDatabindingViewDataBindingSafeUnboxViewModelLeftSpaceVisibleGet);
+            this.divider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLeftSpaceVisibleGet);
+            VdsAgent.onSetViewVisibility(this.divider, androidxDatabindingViewDataBindingSafeUnboxViewModelLeftSpaceVisibleGet);
         }
         // Listeners are set only on full invalidation. They are final and forward to whatever
         // mDialog holds at click time.

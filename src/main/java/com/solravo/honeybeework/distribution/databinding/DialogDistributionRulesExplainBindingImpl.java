@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.distribution.databinding;
 
+import android.text.SpannableStringBuilder;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -131,7 +131,7 @@ public class DisBusinessCardsDialogBindingImpl extends DisBusinessCardsDialogBin
         androidx.databinding.ObservableField<String> f2 = viewModel != null ? viewModel.getBranchName() : null;
         updateRegistration(2, f2);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, f2 != null ? f2.get() : null);
-        com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.setQrCode(qrImage, viewModel != null ? viewModel.getQrCodeUrl() : null);
+        com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.qrCode(qrImage, viewModel != null ? viewModel.getQrCodeUrl() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

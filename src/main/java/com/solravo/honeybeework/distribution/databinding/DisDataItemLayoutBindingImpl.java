@@ -172,7 +172,7 @@ public class DisDataItemLayoutBindingImpl extends DisDataItemLayoutBinding {
         androidx.databinding.ObservableField<String> f18 = mViewModel != null ? mViewModel.getRow7Label() : null;
         updateRegistration(18, f18);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(row7Label, f18 != null ? f18.get() : null);
-        androidx.databinding.ObservableField<String> f19 = mViewModel != null ? mViewModel.getRow7Value() : null;
+        androidx.databinding.ObservableField<String> f19 = mViewModel != null ? mViewModel.getFooter() : null;
         updateRegistration(19, f19);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(row7Value, f19 != null ? f19.get() : null);
     }

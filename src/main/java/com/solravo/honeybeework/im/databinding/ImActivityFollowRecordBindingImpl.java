@@ -200,7 +200,7 @@ public class ImActivityFollowRecordBindingImpl extends ImActivityFollowRecordBin
     // variable.
     if ((dirtyFlags & 0x10L) != 0) {
 
-        com.lordalio.common.binding.SkinViewBindingKt.setAppSrc(this.addButton, "general_icon_empty");
+        com.lordalio.common.binding.SkinViewBindingKt.applyCommonBtnSkin(this.addButton, "general_icon_empty");
         this.addRecordText.setOnClickListener(clickCallback1);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
