@@ -134,7 +134,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
                 try {
                     // Keeps the host pointing at the visible page and resets that page's list to
                     // the top; a missing map entry throws and is caught below.
-                    mHomeFragment.secondHomeFragment = fragmentMap[position] as SecondHomeFragment?
+                    mHomeFragment.setSecondHomeFragment(fragmentMap[position] as SecondHomeFragment?)
                     val fragmentAt = fragmentMap.get(position)
                     val view = fragmentAt!!.recyclerView
                 if (view != null) {
@@ -211,14 +211,14 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
                 val params = binding.container.layoutParams
                 // Makes the pager as tall as the host list, using its current measured height (0
                 // if it has not been measured yet).
-                params.height = mHomeFragment.recycler.measuredHeight
+                params.height = mHomeFragment.mRecyclerView.measuredHeight
                 binding.container.layoutParams = params
 
                 for (index in names.indices) {
                     // All pages are built up front; the map key is the page index.
                     fragmentMap[index] = SecondHomeFragment(pageLinkValues.get(index), mHomeFragment)
                 }
-                mHomeFragment.secondHomeFragment = fragmentMap.get(0)
+                mHomeFragment.setSecondHomeFragment(fragmentMap.get(0))
                 // The adapter is created once and reused if this code runs again.
                 if(pagerAdapter==null){
                     pagerAdapter = MainPagerAdapter(mHomeFragment.childFragmentManager, names, fragmentMap)

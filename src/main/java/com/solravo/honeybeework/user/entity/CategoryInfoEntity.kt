@@ -3,7 +3,8 @@ package com.solravo.honeybeework.user.entity
 import com.lordalio.common.entity.BaseEntity
 
 /**
- *@description  推广筛选项：商品分类（一级分类带 children 二级分类，二级分类带 parentId / parentName）
+ * One category of the goods filter (the categoryInfo of PromotionFilterEntity): a parent category
+ * with its sub-categories, each child naming its parent.
  */
 class CategoryInfoEntity : BaseEntity() {
     var id: String? = null
