@@ -145,10 +145,10 @@ public class AppServiceImpl implements AppInterface {
     public void loadPrintConfig(LifecycleOwner lifecycleOwner, PrintConfigCallback printConfigCallback) {
         HttpUtil
                 .newBuilder()
-                .uploadByClass(EnvConfig.mobileBaseUrl + "/order/admin/express/printConfig/" + UserCache.getUserInfo().getUserId())
+                .url(EnvConfig.mobileBaseUrl + "/order/admin/express/printConfig/" + UserCache.getUserInfo().getUserId())
                 .build()
                 //进行泛型(数据类型)的转换
-                .convert(PrintBillDetailEntity.class)
+                .getByClass(PrintBillDetailEntity.class)
                 .observe(lifecycleOwner, new ResultObserver<PrintBillDetailEntity>() {
                     // The loading indicator is dismissed on both outcomes, so a failed request
                     // still clears it.

@@ -78,6 +78,9 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
     public int specColorVisible = View.GONE;
 
     public String specColorText = "";
+
+    /** Index of the picture in its list; the detail screen opens the preview at it. */
+    public int position;
     /**
      * AppInstanceUtils.INSTANCE is dereferenced every time an instance is built, including through
      * CREATOR, so it must be set up before the first model exists.

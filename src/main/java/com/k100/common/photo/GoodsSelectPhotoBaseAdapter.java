@@ -272,10 +272,10 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             // With hasDialog set, the add icon opens a three-option sheet. Without it, the gallery
             // opens directly.
             if (hasDialog) {
-                CommonBottomListSelectDialog.getInstance().setData("拍照", "从相册选择", "从已上传图片选择")
-                        .setListener(new CommonBottomListSelectDialog.OnClickItemListener() {
+                CommonBottomListSelectDialog.getInstance().setData(new String[]{"拍照", "从相册选择", "从已上传图片选择"})
+                        .setListener(new CommonBottomListSelectDialog.IClickItem() {
                             @Override
-                            public void onClickItem(@NotNull CommonBottomItemVM itemVM) {
+                            public void onClickItemSelect(@NotNull CommonBottomItemVM itemVM) {
 
                                 if (itemVM.position == 0) {
                                     openCamera();

@@ -67,10 +67,10 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
             , (ImageView) bindings[5]
             , (ImageView) bindings[2]
             );
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
+        this.photoView2.setTag(null);
+        this.photoView4.setTag(null);
+        this.photoView3.setTag(null);
+        this.photoView1.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (RelativeLayout) bindings[3];
@@ -322,32 +322,32 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
         // once rather than on every pass.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.mboundView1.setOnClickListener(mCallback10);
-            this.mboundView2.setOnClickListener(mCallback7);
-            this.mboundView3.setOnClickListener(mCallback11);
-            this.mboundView4.setOnClickListener(mCallback8);
+            this.photoView2.setOnClickListener(mCallback10);
+            this.photoView4.setOnClickListener(mCallback7);
+            this.photoView3.setOnClickListener(mCallback11);
+            this.photoView1.setOnClickListener(mCallback8);
             this.mboundView5.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            this.mboundView1.setVisibility(viewModelRemoveIconVisible);
+            this.photoView2.setVisibility(viewModelRemoveIconVisible);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            this.mboundView2.setVisibility(viewModelImageVisible);
+            this.photoView4.setVisibility(viewModelImageVisible);
         }
         if ((dirtyFlags & 0x413L) != 0) {
 
             // A null goodsDefault, or a null value inside it, arrives here as 0 through safeUnbox.
-            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView2, viewModelImageUrl, androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsDefault, 0);
+            com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.photoView4, viewModelImageUrl, androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsDefault, 0);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            this.mboundView3.setVisibility(viewModelAddIconVisible);
+            this.photoView3.setVisibility(viewModelAddIconVisible);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
-            this.mboundView4.setVisibility(viewModelUploadVisible);
+            this.photoView1.setVisibility(viewModelUploadVisible);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
@@ -422,7 +422,7 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
                 if (adapterJavaLangObjectNull) {
 
 
-                    // Source id 2 is the listener on mboundView4.
+                    // Source id 2 is the listener on photoView1.
                     adapter.onClickReUpload(viewModel);
                 }
                 break;
@@ -461,7 +461,7 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
                 if (adapterJavaLangObjectNull) {
 
 
-                    // Source id 5 is the listener on mboundView1.
+                    // Source id 5 is the listener on photoView2.
                     adapter.onClickSpecRemove(viewModel);
                 }
                 break;

@@ -78,6 +78,10 @@ public class BasePresenter<V> extends MvpPresenter<V> implements BaseClickListen
         }
     }
 
+    public void startActivity(Class<?> cls) {
+        startActivity(cls, null);
+    }
+
     /** Starts the given screen from the hosting activity, with the bundle as its extras. */
     public void startActivity(Class<?> cls, Bundle bundle) {
         Intent intent = new Intent(getContext(), cls);

@@ -1,5 +1,9 @@
 package com.k100.common.photo.interfaces;
 
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
+
 /**
  * The picture processing screen's actions as its layout calls them.
  */
@@ -10,4 +14,8 @@ public interface ProcessPictureView {
     void onClickNextStep();
 
     void onClickCropTab();
+
+    int getCurrentItem();
+
+    void setImageList(List<LocalMedia> imageList);
 }

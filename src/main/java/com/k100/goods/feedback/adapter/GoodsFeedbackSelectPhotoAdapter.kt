@@ -36,7 +36,7 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
                     }
 
                     override fun onSuccess(bean: MultiUploadHandler.ZipImageBean) {
-                        imageVM.edit = true
+                        imageVM.isEdit = true
                         imageVM.fileKey = bean.fileKeys
                         imageVM.remoteImageUrl = bean.singleUrl
                         val photoList = bean.photoInfoList
@@ -137,8 +137,8 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
             .setTextColorCenter(-0x1000000)
             .setContentTextSize(15)
             .setSelectOptions(getSelectPosition(viewModel.specColorText))
-            .setDecorView(dialog?.rootView)
-            .build()
+            .setDecorView(dialog?.getRootView())
+            .build<String>()
         pvOptions.setPicker(specColorList)
         pvOptions.show()
     }
