@@ -245,6 +245,20 @@ public class GoodsDetailEntity {
         public void setAttributeValues(List<AttributeValuesBean> attributeValues) {
             this.attributeValues = attributeValues;
         }
+
+        //属性值：id 与 SKU 的 attributeIdList 对应
+        public static class AttributeValuesBean implements Serializable {
+            private Integer id;
+            private String attributeValue;
+
+            public Integer getId() {
+                return id;
+            }
+
+            public String getAttributeValue() {
+                return attributeValue;
+            }
+        }
     }
 
     /**
