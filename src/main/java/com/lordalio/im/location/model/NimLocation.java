@@ -19,6 +19,7 @@ public class NimLocation {
     private String districtName;
     private String streetName;
     private String featureName;
+    private boolean urgent;
 
     public NimLocation(double latitude, double longitude) {
         this.latitude = latitude;
@@ -31,6 +32,14 @@ public class NimLocation {
 
     public double getLongitude() {
         return longitude;
+    }
+
+    public boolean isUrgent() {
+        return urgent;
+    }
+
+    public void setUrgent(boolean urgent) {
+        this.urgent = urgent;
     }
 
     public Status getStatus() {

@@ -14,6 +14,11 @@ public class DefaultTaskManager implements TaskManager {
     }
 
     @Override
+    public void cancelAll() {
+        worker.executor.cancelQueued();
+    }
+
+    @Override
     public void shutdown() {
         worker.executor.shutdown();
     }

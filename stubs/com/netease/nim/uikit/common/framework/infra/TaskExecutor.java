@@ -32,6 +32,10 @@ public class TaskExecutor {
         executor.execute(runnable);
     }
 
+    public void cancelQueued() {
+        executor.getQueue().clear();
+    }
+
     public void shutdown() {
         executor.shutdownNow();
     }

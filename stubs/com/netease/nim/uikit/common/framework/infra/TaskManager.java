@@ -5,4 +5,7 @@ public interface TaskManager {
     void schedule(ManagedTask task);
 
     void shutdown();
+
+    /** Drops the tasks that have not started yet. */
+    void cancelAll();
 }
