@@ -3,9 +3,12 @@ package com.solravo.honeybeework;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.ui.activity.FeedBackActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
 import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
 
@@ -19,7 +22,7 @@ import start.AppDriver;
 /**
  * Jobs of the workbench / my-tab / wallet part, from a logged-in start: the settings screen the My
  * page's settings row opens (tm 3090200), and the balance screen the workbench wallet card opens
- * (tm 3120100).
+ * (tm 3120100), and the feedback form the web pages open (tm 3000004).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPartJobsTest {
@@ -48,5 +51,22 @@ public class MainPartJobsTest {
         TextView tips = balance.findViewById(com.solravo.honeybeework.wallet.R.id.tv_tips);
         assertEquals(app.server().data().getAsJsonObject("walletAccounts").getAsJsonObject("DISTRIBUTION")
                 .getAsJsonObject("amount").get("withdrawDesc").getAsString(), tips.getText().toString());
+    }
+    @Test
+    public void feedbackIsSentWithItsTypeAndKeptByTheServer() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/app/3000004").navigation();
+        FeedBackActivity feedback = app.waitFor(FeedBackActivity.class);
+
+        ViewGroup types = feedback.findViewById(R.id.flb_type_container);
+        app.waitUntil(() -> types.getChildCount() == 3, "the feedback types");
+        types.getChildAt(1).performClick();
+        app.type(R.id.et_content, "扫码后页面没有刷新");
+        app.click(R.id.tv_submit_label);
+
+        app.waitUntil(() -> "提交成功".equals(app.latestToast()), "the submit answer");
+        JsonObject kept = app.server().list("feedbacks").get(0).getAsJsonObject();
+        assertEquals("BUG", kept.get("feedbackType").getAsString());
+        assertEquals("扫码后页面没有刷新", kept.get("feedbackContent").getAsString());
     }
 }
