@@ -105,6 +105,14 @@ public class MainBHandlers implements BeeServer.Part {
             return ok(list);
         });
 
+        // ---- honour rank boards: the ranking of a board (type 1 income, 2 shop sales, 3 platform sales) ----
+        server.on("POST", "/base/saleRank/getSaleRank", req -> {
+            JsonObject boards = data.getAsJsonObject("saleRanks");
+            String type = req.param("type");
+            return type != null && boards.has(type) ? ok(boards.get(type)) : ok(new JsonObject());
+        });
+        server.on("POST", "/base/saleRank/getSearchTime", req -> ok(data.get("rankSearchTime")));
+
         // ---- wallet: balance of an account type, and what a withdrawal needs first ----
         server.on("POST", "/order/app/user/wallet/accountAmountData", req -> ok(wallet(data, req).get("amount")));
         server.on("POST", "/order/app/user/wallet/withdrawalPrepositionJudge", req -> ok(wallet(data, req).get("status")));

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solravo.honeybeework.ui.activity.FeedBackActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
+import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
 import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ import start.AppDriver;
 /**
  * Jobs of the workbench / my-tab / wallet part, from a logged-in start: the settings screen the My
  * page's settings row opens (tm 3090200), and the balance screen the workbench wallet card opens
- * (tm 3120100), and the feedback form the web pages open (tm 3000004).
+ * (tm 3120100), the income rank board (tm 3090900) and the feedback form the web pages open (tm 3000004).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPartJobsTest {
@@ -68,5 +69,16 @@ public class MainPartJobsTest {
         JsonObject kept = app.server().list("feedbacks").get(0).getAsJsonObject();
         assertEquals("BUG", kept.get("feedbackType").getAsString());
         assertEquals("扫码后页面没有刷新", kept.get("feedbackContent").getAsString());
+    }
+    @Test
+    public void incomeRankBoardListsTheShopsBelowThePodium() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/user/3090900").navigation();
+        app.waitFor(ShopIncomeRankActivity.class);
+
+        // the first three stand on the podium; the list starts at the fourth, its name masked
+        app.waitUntil(() -> app.screenText().contains("第4名"), "the ranking");
+        assertTrue(app.screenText().contains("四*"));
+        assertTrue(app.screenText().contains("5200.00元"));
     }
 }

@@ -15,7 +15,10 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The period header (user_rank_recycleview_header) is included inside recycler_header (slot 3).
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(3, new String[] {"user_rank_recycleview_header"}, new int[] {8},
+                new int[] {com.solravo.honeybeework.user.R.layout.user_rank_recycleview_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content_layout, 1);
         sViewsWithIds.put(R.id.root_layout, 2);
@@ -24,7 +27,6 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
         sViewsWithIds.put(R.id.right_layout, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
         sViewsWithIds.put(R.id.title_text, 7);
-        sViewsWithIds.put(R.id.recycleview_header_binding, 8);
     }
     // views
     @NonNull
@@ -49,6 +51,8 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerHeader.setTag(null);
+        setContainedBinding(this.recycleviewHeaderBinding);
         setRootTag(root);
         // listeners
         invalidateAll();

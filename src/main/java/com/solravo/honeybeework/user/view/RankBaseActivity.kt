@@ -11,7 +11,7 @@ import com.solravo.honeybeework.user.viewmodel.RankViewModel
 import app.binding.handlers.BaseRankFragment
 import app.util.ViewPagerTabs
 
-open class RankBaseActivity : BaseMVVMActivity(), BaseRankFragment {
+open class RankBaseActivity : BaseMVVMActivity(), BaseRankFragment, com.lordalio.common.ToolBarClickProxy {
 
     /**
      * These tab types are 0-based, unlike RankBaseFragment's 1-based TYPE constants, so the two
