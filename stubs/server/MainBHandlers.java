@@ -4,6 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import static server.BeeServer.fail;
 import static server.BeeServer.ok;
 
@@ -38,6 +41,30 @@ public class MainBHandlers implements BeeServer.Part {
             counts.addProperty("processing", count(data, "warningStatus", 2, null));
             counts.addProperty("completed", count(data, "warningStatus", 4, null));
             return ok(counts);
+        });
+        // per warning type and level: the counts the message tab and the workbench show
+        server.on("GET", "/order/manage/warning/app/appGroupStatistical", req -> {
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonElement e : data.getAsJsonArray("warningOrders")) {
+                JsonObject order = e.getAsJsonObject();
+                JsonObject group = groups.computeIfAbsent(order.get("warningType").getAsString() + "/"
+                        + order.get("warningLevel").getAsString(), k -> {
+                    JsonObject g = new JsonObject();
+                    g.add("warningType", order.get("warningType"));
+                    g.add("warningLevel", order.get("warningLevel"));
+                    g.addProperty("pending", 0);
+                    g.addProperty("processing", 0);
+                    g.addProperty("completed", 0);
+                    return g;
+                });
+                String key = new String[]{null, "pending", "processing", null, "completed"}[order.get("warningStatus").getAsInt()];
+                if (key != null) {
+                    group.addProperty(key, group.get(key).getAsInt() + 1);
+                }
+            }
+            JsonArray list = new JsonArray();
+            groups.values().forEach(list::add);
+            return ok(list);
         });
         server.on("POST", "/order/manage/warning/app/page", req -> {
             JsonArray list = new JsonArray();
