@@ -1,0 +1,127 @@
+package com.melvetro.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/**
+ * G4-G6: the preset goods manager (workbench 分享/管理 → 预置商品, route /goods/3060300) on the
+ * seeded goods: its status tabs and list, taking a goods off the shelf, and pinning one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PresetGoodsManagerTest {
+
+    /** Opens the manager the way the workbench item does: its route, from the main screen. */
+    static AppDriver openManager() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3060300").navigation(app.current());
+        app.waitFor(PresetGoodsManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods on sale");
+        return app;
+    }
+
+    @Test
+    public void listShowsStatusTabsWithCountsAndTheGoodsOnSale() throws Exception {
+        AppDriver app = openManager();
+        String screen = String.join("|", app.screenText());
+        assertTrue(screen, screen.contains("出售中|2"));
+        assertTrue(screen, screen.contains("已售罄|1"));
+        assertTrue(screen, screen.contains("草稿|1"));
+        assertFalse(screen, screen.contains("格纹半身裙"));
+    }
+
+    @Test
+    public void takingGoodsOffTheShelfRemovesItAndTheServerKeepsIt() throws Exception {
+        AppDriver app = openManager();
+        clickInItem(app, "纯棉圆领短袖T恤", R.id.tv_downgrade);
+        clickText(app, app.shownDialog().getWindow().getDecorView(), "确认要下架该商品吗？", null);
+        clickText(app, app.shownDialog().getWindow().getDecorView(), "确认", null);
+        app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the item to leave the list");
+        assertEquals("n", goods(app, 5001).get("upShelf").getAsString());
+    }
+
+    @Test
+    public void pinningAGoodsTogglesItsStar() throws Exception {
+        AppDriver app = openManager();
+        View item = item(app, "纯棉圆领短袖T恤");
+        ((ViewGroup) item).getChildAt(2).performClick();
+        app.waitUntil(() -> "商品置顶成功，将在店铺主页优先展示".equals(app.latestToast()), "the pin toast");
+        assertEquals(2, goods(app, 5001).get("top").getAsInt());
+    }
+
+    static JsonObject goods(AppDriver app, int id) {
+        for (JsonElement e : app.server().list("goods")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no goods " + id);
+    }
+
+    /** The row of the goods list that shows this text. */
+    static View item(AppDriver app, String text) {
+        View v = find(app.current().getWindow().getDecorView(), text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        if (v == null) {
+            throw new AssertionError("no row with " + text + " in " + app.screenText());
+        }
+        return v;
+    }
+
+    static void clickInItem(AppDriver app, String text, int viewId) {
+        View button = item(app, text).findViewById(viewId);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        app.waitUntil(() -> app.shownDialog() != null, "a confirm dialog");
+    }
+
+    /** Checks that the text shows under root, then (with click) taps it. */
+    static void clickText(AppDriver app, View root, String text, Object unused) {
+        View v = find(root, text);
+        if (v == null) {
+            throw new AssertionError("no " + text + " in " + app.screenText());
+        }
+        if (!text.startsWith("确认要")) {
+            v.performClick();
+            app.idle();
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
