@@ -197,7 +197,8 @@ public class DiscoverHandlers implements BeeServer.Part {
         JsonArray rows = new JsonArray();
         for (JsonElement e : server.list("discoverAtlasGoods")) {
             JsonObject g = e.getAsJsonObject();
-            boolean self = user != null && user.get("nickname").getAsString().equals(g.get("beesName").getAsString());
+            boolean self = user != null && user.has("nickname") && g.has("beesName")
+                    && user.get("nickname").getAsString().equals(g.get("beesName").getAsString());
             if (mine && !self
                     || keyWord != null && !keyWord.isEmpty() && !g.get("itemName").getAsString().contains(keyWord)
                     || categoryId != null && !categoryId.isEmpty() && !categoryId.equals(g.get("categoryId").getAsString())) {
