@@ -221,6 +221,10 @@ public class GoodsDetailEntity {
         public int copyConfiguration;
     }
     //属性参数
+    public static class AttributeValuesBean implements Serializable {
+        public String attributeValue;
+    }
+
     public static class GoodAttributeDTOListBean implements Serializable{
 
         private String attributeName;
@@ -244,6 +248,20 @@ public class GoodsDetailEntity {
 
         public void setAttributeValues(List<AttributeValuesBean> attributeValues) {
             this.attributeValues = attributeValues;
+        }
+
+        //属性值：id 与 SKU 的 attributeIdList 对应
+        public static class AttributeValuesBean implements Serializable {
+            private Integer id;
+            private String attributeValue;
+
+            public Integer getId() {
+                return id;
+            }
+
+            public String getAttributeValue() {
+                return attributeValue;
+            }
         }
     }
 
