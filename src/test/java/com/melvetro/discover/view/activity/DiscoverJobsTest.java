@@ -1,0 +1,151 @@
+package com.melvetro.discover.view.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melvetro.discover.entry.DiscoverEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import start.AppDriver;
+
+/**
+ * The discover jobs, each from the start: logged in with the seeded account, the screen opened by
+ * its route or entry, on the seeded 问问商品 and topics (stubs/server/seed/discover.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverJobsTest {
+
+    /** D2: edit a published 问问商品; the new name and prices stay on the server. */
+    @Test
+    public void editPhotoGoods() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/discover/3030200").withString("discoverId", "301").navigation(app.current());
+        EditPhotoGoodsActivity edit = app.waitFor(EditPhotoGoodsActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[春季针织开衫]"), "the goods loaded for editing");
+
+        field(edit, "春季针织开衫").setText("春季针织开衫（新款）");
+        EditText salePrice = field(edit, "199");
+        salePrice.setText("399");
+        edit.mBinding.saveButton.performClick();
+        assertEquals("销售价不可大于吊牌价", app.latestToast());
+
+        salePrice.setText("189");
+        edit.mBinding.saveButton.performClick();
+        app.waitUntil(() -> "编辑成功".equals(app.latestToast()), "编辑成功");
+        JsonObject saved = atlasGoods(app, 301);
+        assertEquals("春季针织开衫（新款）", saved.get("itemName").getAsString());
+        assertEquals("189", saved.get("price").getAsString());
+    }
+
+    static <A extends Activity> A start(Class<A> type, Intent intent) {
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps the text as a user does: the nearest view around it that takes clicks. */
+    static void clickText(Activity screen, String text) {
+        View view = findText(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " on the screen");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static EditText hinted(Activity screen, String hint) {
+        EditText found = hinted(screen.getWindow().getDecorView(), hint);
+        if (found == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        return found;
+    }
+
+    private static EditText hinted(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The input field of the screen that shows this text. */
+    static EditText field(Activity screen, String text) {
+        EditText found = find(screen.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no field showing " + text);
+        }
+        return found;
+    }
+
+    private static EditText find(View view, String text) {
+        if (view instanceof EditText && text.equals(((EditText) view).getText().toString())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static JsonObject atlasGoods(AppDriver app, int id) {
+        for (JsonElement e : app.server().list("discoverAtlasGoods")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no goods " + id);
+    }
+}
