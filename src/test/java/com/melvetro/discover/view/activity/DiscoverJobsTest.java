@@ -25,8 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import start.AppDriver;
 
@@ -57,6 +60,56 @@ public class DiscoverJobsTest {
         JsonObject saved = atlasGoods(app, 301);
         assertEquals("春季针织开衫（新款）", saved.get("itemName").getAsString());
         assertEquals("189", saved.get("price").getAsString());
+    }
+
+    /**
+     * D6: post a discover article from the H5 page's publish entry: picked photo (kept, then
+     * uploaded), prices, a topic; the checks show their message until each is met.
+     */
+    @Test
+    public void postDiscoverArticle() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        DiscoverEntry.entryDiscoverPostActivity(app.current());
+        DiscoverPostActivity post = start(DiscoverPostActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // The photo picker opens at once; the user picks one photo and keeps it as it is.
+        File photo = File.createTempFile("post", ".jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));
+        Intent picker = shadowOf(post).getNextStartedActivityForResult().intent;
+        shadowOf(post).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        Intent process = shadowOf(post).getNextStartedActivityForResult().intent;
+        ProcessPictureActivity processScreen = start(ProcessPictureActivity.class, process);
+        clickText(processScreen, "下一步");
+        shadowOf(post).receiveResult(process, Activity.RESULT_OK, shadowOf(processScreen).getResultIntent());
+        app.waitUntil(() -> app.server().list("discoverUploads").size() == 1, "the photo uploaded");
+
+        hinted(post, "吊牌价").setText("299");
+        hinted(post, "销售价").setText("399");
+        clickText(post, "发布");
+        assertEquals("销售价不可大于吊牌价", app.latestToast());
+
+        hinted(post, "销售价").setText("199");
+        Thread.sleep(650); // the publish button takes one tap per 600 ms
+        clickText(post, "发布");
+        assertEquals("请选择参与话题", app.latestToast());
+
+        clickText(post, "请选择参与的话题");
+        Intent topicIntent = shadowOf(post).getNextStartedActivityForResult().intent;
+        SelectTopicActivity topics = start(SelectTopicActivity.class, topicIntent);
+        app.waitUntil(() -> findText(topics.getWindow().getDecorView(), "#春季上新") != null, "the topics");
+        clickText(topics, "#春季上新");
+        shadowOf(post).receiveResult(topicIntent, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+
+        Thread.sleep(650);
+        clickText(post, "发布");
+        app.waitUntil(() -> "发布成功".equals(app.latestToast()), "发布成功");
+        JsonObject saved = app.server().list("discoverPosts").get(0).getAsJsonObject();
+        assertEquals("1101", saved.get("subjectId").getAsString());
+        assertEquals("199", saved.get("salePrice").getAsString());
+        assertEquals("upload/1.jpg", saved.getAsJsonArray("contentFileList").get(0).getAsJsonObject().get("fileKey").getAsString());
     }
 
     static <A extends Activity> A start(Class<A> type, Intent intent) {
