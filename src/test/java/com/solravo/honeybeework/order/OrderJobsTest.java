@@ -1,0 +1,102 @@
+package com.solravo.honeybeework.order;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity;
+import com.solravo.honeybeework.order.view.OrderDetailActivity;
+import com.solravo.honeybeework.order.view.OrderListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.AppDriver;
+
+/**
+ * The order jobs (jobs-order.md), each from the start with the seeded account and orders
+ * (stubs/server/seed/order.json), reached by the routes of the workbench tiles (订单 3050010,
+ * 核销记录 3090700). A tall screen lets the lists lay out every seeded row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class OrderJobsTest {
+
+    /** O1: the 订单 tile's route opens the list on the seeded orders; a status tab filters it. */
+    @Test
+    public void orderListShowsTheOrdersOfTheChosenStatus() throws Exception {
+        AppDriver app = openOrders();
+        assertTrue(app.screenText().contains("保温杯"));
+        assertFalse(app.screenText().contains("蓝牙耳机"));
+
+        clickText(app, "待收货");
+        app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
+    }
+
+    /** O2: an order in the list opens its detail with its status. */
+    @Test
+    public void anOrderOpensItsDetail() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "纯棉T恤");
+        app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("等待发货"), "the order's status");
+    }
+
+    /** O25: the 核销记录 tile's route lists the seeded verification record of the coupon. */
+    @Test
+    public void verificationRecordsListTheSeededWriteOff() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/order/3090700").navigation(app.current());
+        app.waitFor(ChargeOffRecordContainerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("满100减10"), "the written-off coupon");
+        assertTrue(app.screenText().contains("张三"));
+    }
+
+    private static AppDriver openOrders() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/order/3050010").navigation(app.current());
+        app.waitFor(OrderListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉T恤"), "the seeded orders");
+        return app;
+    }
+
+    /** Taps the last shown view with this text (or the clickable view holding it), on the screen or its dialog. */
+    private static void clickText(AppDriver app, String text) {
+        app.waitUntil(() -> find(app, text) != null, text);
+        View view = find(app, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    private static View find(AppDriver app, String text) {
+        View found = null;
+        if (app.shownDialog() != null) {
+            found = find(app.shownDialog().getWindow().getDecorView(), text);
+        }
+        return found != null ? found : find(app.current().getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = find(group.getChildAt(i), text);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+}
