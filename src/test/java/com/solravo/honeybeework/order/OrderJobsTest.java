@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,26 @@ public class OrderJobsTest {
         app.waitFor(ChargeOffRecordContainerActivity.class);
         app.waitUntil(() -> app.screenText().contains("满100减10"), "the written-off coupon");
         assertTrue(app.screenText().contains("张三"));
+    }
+
+    /** O3: shipping by hand from the detail first asks for the courier. */
+    @Test
+    public void shippingByHandNeedsACourier() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "纯棉T恤");
+        app.waitFor(OrderDetailActivity.class);
+        clickText(app, "提交并发货");
+        app.waitUntil(() -> "请选择物流".equals(app.latestToast()), "the courier check");
+        assertEquals("WAIT_SEND", orderStatus(app, 50001));
+    }
+
+    private static String orderStatus(AppDriver app, int id) {
+        for (com.google.gson.JsonElement e : app.server().list("orders")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject().get("orderStatus").getAsString();
+            }
+        }
+        return null;
     }
 
     private static AppDriver openOrders() throws Exception {
