@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity;
+import com.solravo.honeybeework.order.view.CouponDetailActivity;
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
 import com.solravo.honeybeework.order.view.OrderListActivity;
 
@@ -68,6 +69,17 @@ public class OrderJobsTest {
         clickText(app, "提交并发货");
         app.waitUntil(() -> "请选择物流".equals(app.latestToast()), "the courier check");
         assertEquals("WAIT_SEND", orderStatus(app, 50001));
+    }
+
+    /** O26: a verification record's coupon opens the detail of that coupon code. */
+    @Test
+    public void aVerificationRecordOpensItsCouponsDetail() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/order/3090700").navigation(app.current());
+        app.waitFor(ChargeOffRecordContainerActivity.class);
+        clickText(app, "代金券");
+        CouponDetailActivity detail = app.waitFor(CouponDetailActivity.class);
+        assertEquals("C20240501001", detail.getIntent().getStringExtra("key_coupon_code"));
     }
 
     private static String orderStatus(AppDriver app, int id) {

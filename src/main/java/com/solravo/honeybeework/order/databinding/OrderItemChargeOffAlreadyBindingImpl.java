@@ -190,7 +190,7 @@ public class OrderItemChargeOffAlreadyBindingImpl extends OrderItemChargeOffAlre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.fragment == variableId || BR.eventHandler == variableId) {
             setEventHandler((ChargeOffRecordListFragment) variable);
         }
         else if (BR.viewModel == variableId) {
