@@ -92,7 +92,7 @@ public class HttpCreator {
          */
         private static final String BASE_URL = ServiceFactory.getK100CommonInterface().getAppBaseUrl();
         private static final Retrofit RETROFIT_CLIENT = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(BASE_URL.endsWith("/") ? BASE_URL : BASE_URL + "/") // full URLs are passed; the base only has to end in "/"
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(OkHttpHolder.OK_HTTP_CLIENT)
@@ -118,7 +118,7 @@ public class HttpCreator {
     public static HttpService getTimeoutService() {
         String BASE_URL = ServiceFactory.getK100CommonInterface().getAppBaseUrl();
         Retrofit RETROFIT_CLIENT = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(BASE_URL.endsWith("/") ? BASE_URL : BASE_URL + "/") // full URLs are passed; the base only has to end in "/"
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(new OkHttpHolder().getCustomTimeOutClient(90))
