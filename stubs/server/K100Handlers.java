@@ -459,7 +459,7 @@ public class K100Handlers implements BeeServer.Part {
                 return ok(null);
             }
             JsonObject info = bee.getAsJsonObject("info").deepCopy();
-            info.addProperty("k100Host", host(req));
+            info.addProperty("stock100HostUrl", host(req) + "/");
             return ok(info);
         });
         server.on("POST", "/order/bees/bees/stock100/getToken", req -> {
