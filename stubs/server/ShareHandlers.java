@@ -52,7 +52,17 @@ public class ShareHandlers implements BeeServer.Part {
             out.add("branchInfoPage", page);
             return ok(out);
         });
-        server.on("*", "/order/bees/activity_page/page", req -> ok(server.list("activityPages")));
+        server.on("*", "/order/bees/activity_page/page", req -> {
+            String ids = req.param("idList");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : server.list("activityPages")) {
+                String id = e.getAsJsonObject().get("id").getAsString();
+                if (ids == null || ids.matches(".*\\b" + id + "\\b.*")) {
+                    out.add(e);
+                }
+            }
+            return ok(out);
+        });
 
         // ---- distribution report, weeks and clients ----
         server.on("*", "/order/bees/distribution/detail", req -> {

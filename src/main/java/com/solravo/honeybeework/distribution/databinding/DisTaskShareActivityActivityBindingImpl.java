@@ -77,7 +77,7 @@ public class DisTaskShareActivityActivityBindingImpl extends DisTaskShareActivit
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.listener == variableId || BR.eventHandler == variableId) variableId = BR.activity;
         if (BR.activity == variableId) {
             setActivity((TaskShareActivityActivity) variable);
             return true;
