@@ -79,7 +79,7 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPrese
                 // Without the flag a row tap does nothing, and editing goes through the edit icon
                 // only.
                 if (getPresenter().getBundle().getBoolean("keySelected", false)) {
-                    ExpressionBean.DataBean bean = (ExpressionBean.DataBean) expressionAdapter.getData().get(position).get(MultipleFields.OBJECT_DATA);
+                    ExpressionBean.DataBean bean = (ExpressionBean.DataBean) expressionAdapter.getData().get(position).getField(MultipleFields.OBJECT_DATA);
                     // The "-2" tag is what receivers match on, so it has to stay in step with
                     // them. The cast works because convert stores an ExpressionBean.DataBean under
                     // OBJECT_DATA.
@@ -92,7 +92,7 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPrese
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_edit) {
-                    ExpressionBean.DataBean bean = (ExpressionBean.DataBean) expressionAdapter.getData().get(position).get(MultipleFields.OBJECT_DATA);
+                    ExpressionBean.DataBean bean = (ExpressionBean.DataBean) expressionAdapter.getData().get(position).getField(MultipleFields.OBJECT_DATA);
                     ExpressionDailyEditActivity.launch(ExpressionDailyListActivity.this, bean.getId(), bean.getWord());
                 }
             }
@@ -152,7 +152,7 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPrese
                 // event's adapter position, which must still match expressionAdapter's data.
                 event.closeMenu();
 
-                ExpressionBean.DataBean bean = (ExpressionBean.DataBean) expressionAdapter.getData().get(event.getAdapterPosition()).get(MultipleFields.OBJECT_DATA);
+                ExpressionBean.DataBean bean = (ExpressionBean.DataBean) expressionAdapter.getData().get(event.getAdapterPosition()).getField(MultipleFields.OBJECT_DATA);
                 getPresenter().deleteExpression(bean.getId());
                 break;
         }
@@ -168,8 +168,8 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionPrese
         public ArrayList<MapItemEntity> convert() {
             for (ExpressionBean.DataBean bean : getData().getData()) {
                 ENTITIES.add(MapItemEntity.builder()
-                        .setItemType(1)
-                        .put(MultipleFields.OBJECT_DATA, bean)
+                        .itemType(1)
+                        .setField(MultipleFields.OBJECT_DATA, bean)
                         .build());
             }
             return ENTITIES;

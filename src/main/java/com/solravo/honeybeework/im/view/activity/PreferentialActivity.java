@@ -91,7 +91,7 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialListPresen
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_edit) {
-                    PreferentialBean.DataBean bean = (PreferentialBean.DataBean) PreferentialActivity.this.adapter.getData().get(position).get(MultipleFields.OBJECT_DATA);
+                    PreferentialBean.DataBean bean = (PreferentialBean.DataBean) PreferentialActivity.this.adapter.getData().get(position).getField(MultipleFields.OBJECT_DATA);
                     PreferentialEditActivity.startEdit(PreferentialActivity.this, bean.getId(), bean.getWord());
                 }
             }
@@ -169,7 +169,7 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialListPresen
         // Picking mode only. It sends the word tagged "-13", distinct from the "-2" of the
         // daily-phrase list, and then closes.
         if (getPresenter().getBundle().getBoolean("keySelected", false)) {
-            PreferentialBean.DataBean bean = (PreferentialBean.DataBean) this.adapter.getData().get(position).get(MultipleFields.OBJECT_DATA);
+            PreferentialBean.DataBean bean = (PreferentialBean.DataBean) this.adapter.getData().get(position).getField(MultipleFields.OBJECT_DATA);
             EventBus.getDefault().post(new EventBusBean("-13", bean.getWord()));
             finish();
         }
@@ -194,7 +194,7 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialListPresen
                 // position.
                 event.closeMenu();
 
-                PreferentialBean.DataBean bean = (PreferentialBean.DataBean) adapter.getData().get(event.getAdapterPosition()).get(MultipleFields.OBJECT_DATA);
+                PreferentialBean.DataBean bean = (PreferentialBean.DataBean) adapter.getData().get(event.getAdapterPosition()).getField(MultipleFields.OBJECT_DATA);
                 getPresenter().deletePhrase(bean.getId());
                 break;
         }
@@ -210,8 +210,8 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialListPresen
         public ArrayList<MapItemEntity> convert() {
             for (PreferentialBean.DataBean dataBean : getData().getData()) {
                 ENTITIES.add(MapItemEntity.builder()
-                        .setItemType(1)
-                        .put(MultipleFields.OBJECT_DATA, dataBean)
+                        .itemType(1)
+                        .setField(MultipleFields.OBJECT_DATA, dataBean)
                         .build());
             }
             return ENTITIES;
