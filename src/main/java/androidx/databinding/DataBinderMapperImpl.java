@@ -51,12 +51,21 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
   }
 
+  /** The layout a root tag "layout/<name>_0" names, or null for any other tag. */
+  private static String layoutName(Object tag) {
+    if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+      return null;
+    }
+    return ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
+  }
+
   @Override
   public int getLayoutId(String tag) {
     int id = super.getLayoutId(tag);
-    if (id == 0 && tag != null && tag.startsWith("layout/")) {
+    String layout = layoutName(tag);
+    if (id == 0 && layout != null) {
       try {
-        id = com.solravo.honeybeework.R.layout.class.getField(tag.substring("layout/".length(), tag.lastIndexOf('_'))).getInt(null);
+        id = com.solravo.honeybeework.R.layout.class.getField(layout).getInt(null);
       } catch (ReflectiveOperationException e) {
         // not a layout of this app
       }
@@ -67,11 +76,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     ViewDataBinding binding = super.getDataBinder(component, view, layoutId);
-    Object tag = view.getTag();
-    if (binding != null || !(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+    String layout = layoutName(view.getTag());
+    if (binding != null || layout == null) {
       return binding;
     }
-    String layout = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
     StringBuilder name = new StringBuilder();
     for (String word : layout.split("_")) {
       if (!word.isEmpty()) {
