@@ -583,6 +583,8 @@ public class OrderHandlers implements BeeServer.Part {
         sub.addProperty("isAllowOrderAfter", "y");
         sub.addProperty("shadowBranchIf", "0");
         sub.addProperty("giftFlag", 0);
+        sub.addProperty("pointBranchBee", false);
+        sub.addProperty("mallCanAudit", true);
         sub.addProperty("isExpressSendBulk", o.has("isExpressSendBulk") && o.get("isExpressSendBulk").getAsBoolean());
         if (!sub.has("expressName")) {
             sub.remove("expressName");
@@ -595,10 +597,12 @@ public class OrderHandlers implements BeeServer.Part {
             g.addProperty("afterTemplate", text(o, "afterTemplate"));
             g.addProperty("isVirtual", "n");
             g.add("skuImageInfoUrlList", new JsonArray());
+            g.addProperty("goodsActualPriceOne", text(g, "goodsPrice"));
             sum += Double.parseDouble(g.get("goodsPrice").getAsString()) * g.get("goodsCount").getAsInt();
             goods.add(g);
         }
         sub.add("appSubOrderItemDetailVoList", goods);
+        sub.addProperty("commodityPrice", String.format("%.2f", sum));
         JsonObject r = new JsonObject();
         JsonArray subs = new JsonArray();
         subs.add(sub);

@@ -73,8 +73,10 @@ public class CommonWarningStyleDialog extends Dialog {
         // A touch outside cancels the dialog without going through onClickCancel, so neither
         // button listener is called.
         setCanceledOnTouchOutside(true);
-        commonDialogWarningBinding = DataBindingUtil.inflate(getLayoutInflater(),
-                R.layout.common_dialog_warning_style, null, false);
+        // The layout name is shared with com.lordalio.common's dialog, whose binding the merged mapper
+        // returns for it, so this dialog binds the inflated layout with its own binding class.
+        commonDialogWarningBinding = new com.solravo.common.databinding.CommonDialogWarningStyleBindingImpl(
+                DataBindingUtil.getDefaultComponent(), getLayoutInflater().inflate(R.layout.common_dialog_warning_style, null, false));
         // Hands this dialog to the layout binding alongside the view model.
         commonDialogWarningBinding.setWarningDialog(this);
         // Binds whichever view model is current at creation; setViewModel rebinds it later.

@@ -41,13 +41,18 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
     }
 
-    /** O2: an order in the list opens its detail with its status. */
+    /** O2: an order in the list opens its detail: status, address, goods, amount and order number. */
     @Test
     public void anOrderOpensItsDetail() throws Exception {
         AppDriver app = openOrders();
         clickText(app, "纯棉T恤");
         app.waitFor(OrderDetailActivity.class);
         app.waitUntil(() -> app.screenText().contains("等待发货"), "the order's status");
+        java.util.List<String> shown = app.screenText();
+        assertTrue(shown.contains("浙江省杭州市西湖区文三路1号"));
+        assertTrue(shown.contains("帆布包"));
+        assertTrue(shown.contains("¥199.00"));
+        assertTrue(shown.contains("SO24050100001"));
     }
 
     /** O25: the 核销记录 tile's route lists the seeded verification record of the coupon. */
@@ -80,9 +85,11 @@ public class OrderJobsTest {
         clickText(app, "代金券");
         CouponDetailActivity detail = app.waitFor(CouponDetailActivity.class);
         assertEquals("C20240501001", detail.getIntent().getStringExtra("key_coupon_code"));
+        app.waitUntil(() -> app.screenText().contains("2024-05-01 00:00:00 - 2024-06-01 00:00:00"), "the coupon's validity");
+        assertTrue(app.screenText().contains("一号门店"));
     }
 
-    private static String orderStatus(AppDriver app, int id) {
+    static String orderStatus(AppDriver app, int id) {
         for (com.google.gson.JsonElement e : app.server().list("orders")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) {
                 return e.getAsJsonObject().get("orderStatus").getAsString();
@@ -91,7 +98,7 @@ public class OrderJobsTest {
         return null;
     }
 
-    private static AppDriver openOrders() throws Exception {
+    static AppDriver openOrders() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/order/3050010").navigation(app.current());
         app.waitFor(OrderListActivity.class);
@@ -100,7 +107,7 @@ public class OrderJobsTest {
     }
 
     /** Taps the last shown view with this text (or the clickable view holding it), on the screen or its dialog. */
-    private static void clickText(AppDriver app, String text) {
+    static void clickText(AppDriver app, String text) {
         app.waitUntil(() -> find(app, text) != null, text);
         View view = find(app, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -110,7 +117,7 @@ public class OrderJobsTest {
         app.idle();
     }
 
-    private static View find(AppDriver app, String text) {
+    static View find(AppDriver app, String text) {
         View found = null;
         if (app.shownDialog() != null) {
             found = find(app.shownDialog().getWindow().getDecorView(), text);

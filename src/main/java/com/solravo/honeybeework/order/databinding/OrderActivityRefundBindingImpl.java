@@ -32,7 +32,7 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OrderActivityRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -94,6 +94,19 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmItems((androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> VmItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -106,8 +119,17 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
         }
         com.solravo.honeybeework.order.view.RefundActivity listener = mListener;
         com.solravo.honeybeework.order.viewmodel.RefundViewModel vm = mVm;
+        // vm.items
+        androidx.databinding.ObservableArrayList<app.view3.ViewTypeProvider> vmItems = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (vm != null) {
+                // read vm.items
+                vmItems = vm.getItems();
+            }
+            updateRegistration(0, vmItems);
+        }
         if (dirtyFlags != 0) {
-            if (vm != null && listener != null) com.solravo.honeybeework.order.viewmodel.RefundInfoBindings.setRefundInfo(this.recyclerView, vm.getItems(), listener);
+            if (vm != null && listener != null) com.solravo.honeybeework.order.viewmodel.RefundInfoBindings.setRefundInfo(this.recyclerView, vmItems, listener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
         }
@@ -118,5 +140,6 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
         flag 0 (0x1L): listener
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
+        flag 3 (0x8L): vm.items
     flag mapping end*/
 }

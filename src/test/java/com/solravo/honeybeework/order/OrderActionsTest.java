@@ -1,0 +1,281 @@
+package com.solravo.honeybeework.order;
+
+import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
+import static com.solravo.honeybeework.order.OrderJobsTest.openOrders;
+import static com.solravo.honeybeework.order.OrderJobsTest.orderStatus;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.order.view.EditOrderAddressActivity;
+import com.solravo.honeybeework.order.view.LogisticsTrackingActivity;
+import com.solravo.honeybeework.order.view.MultiPackagesActivity;
+import com.solravo.honeybeework.order.view.OrderDetailActivity;
+import com.solravo.honeybeework.order.view.RefundActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import start.AppDriver;
+
+/**
+ * The actions on an order (jobs-order.md O4-O27), from its row in the order list or from its
+ * detail, on the seeded orders, checking what the screen shows and what the server keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class OrderActionsTest {
+
+    /** O4: 快递码 takes the sender on file and books the system e-waybill. */
+    @Test
+    public void scanWaybillShipsWithTheSenderOnFile() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "快递码");
+        app.waitUntil(() -> app.screenText().contains("[文三路100号]"), "the sender on file");
+        clickText(app, "确定");
+        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the booking");
+        assertEquals("PRINTED", orderStatus(app, 50002));
+    }
+
+    /** O13: a remark needs a type and a text, and the server keeps it. */
+    @Test
+    public void remarkIsKept() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "备注");
+        clickText(app, "确定");
+        app.waitUntil(() -> "请输入备注类型".equals(app.latestToast()), "the type check");
+        clickText(app, "无货");
+        EditText text = app.shownDialog().findViewById(R.id.et_mark);
+        text.setText("明天到货");
+        clickText(app, "确定");
+        app.waitUntil(() -> "备注成功".equals(app.latestToast()), "the remark");
+        assertEquals("明天到货", field(app, 50002, "branchRemark"));
+        assertEquals("1", field(app, 50002, "branchRemarkType"));
+    }
+
+    /** O14: printing the sales ticket turns the button into 已打印小票. */
+    @Test
+    public void salesTicketPrintsOnce() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "打印小票");
+        app.waitUntil(() -> app.screenText().contains("已打印小票"), "the printed ticket");
+        assertEquals("true", field(app, 50002, "ticketPrinted"));
+    }
+
+    /** O20: on an order the buyer asked to refund, 退款备注 shows the buyer's reason. */
+    @Test
+    public void refundRemarkShowsTheReason() throws Exception {
+        AppDriver app = openDetail("纯棉T恤");
+        clickText(app, "退款备注");
+        app.waitUntil(() -> app.screenText().contains("商品破损"), "the refund reason");
+    }
+
+    /** O21: another after-sale template is kept for the order's goods and shown. */
+    @Test
+    public void afterSaleTemplateChanges() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "修改售后模板");
+        clickText(app, "不可退不可换");
+        clickText(app, "确定");
+        app.waitUntil(() -> "UNRETURNABLE".equals(field(app, 50002, "afterTemplate")), "the new template");
+        app.waitUntil(() -> app.screenText().contains("不可退不可换"), "the template shown");
+    }
+
+    /** O22: the buyer may change the address; the detail then waits for the buyer. */
+    @Test
+    public void buyerMayChangeTheAddress() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "允许客户修改");
+        clickText(app, "确认");
+        app.waitUntil(() -> "1".equals(field(app, 50002, "addressModifyStatus")), "the allowed change");
+        app.waitUntil(() -> app.screenText().contains("待客户修改"), "the waiting state");
+    }
+
+    /** O22: 直接修改地址 opens the address editor for this order. */
+    @Test
+    public void directAddressChangeOpensTheEditor() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "直接修改地址");
+        clickText(app, "确认");
+        EditOrderAddressActivity editor = app.waitFor(EditOrderAddressActivity.class);
+        assertEquals("50002", editor.getIntent().getStringExtra("key_sub_order_id"));
+    }
+
+    /** O23: a shipped order's status opens the tracking of its waybill. */
+    @Test
+    public void shippedOrderOpensItsTracking() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待收货");
+        clickText(app, "蓝牙耳机");
+        app.waitFor(OrderDetailActivity.class);
+        clickText(app, "等待收货");
+        app.waitFor(LogisticsTrackingActivity.class);
+        app.waitUntil(() -> app.screenText().contains("运单编号：SF1234567890123"), "the tracked waybill");
+    }
+
+    /** O17: a refund started from the detail asks first for the goods to refund. */
+    @Test
+    public void refundNeedsTheGoodsToRefund() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "申请退款");
+        clickText(app, "申请退款");
+        app.waitFor(RefundActivity.class);
+        app.waitUntil(() -> app.current().findViewById(R.id.send_text) != null, "the refund form");
+        app.current().findViewById(R.id.send_text).performClick();
+        app.waitUntil(() -> "请选择退款商品".equals(app.latestToast()), "the goods check");
+    }
+
+    /** O10: a self-pickup order collected at the shop is completed. */
+    @Test
+    public void selfPickupIsConfirmed() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待发货");
+        app.waitUntil(() -> app.screenText().contains("亲情码生成"), "the orders waiting for delivery");
+        scrollToEnd(app);
+        clickText(app, "自提已收");
+        clickText(app, "确认已收");
+        app.waitUntil(() -> "COMPLETED".equals(orderStatus(app, 50005)), "the collected order");
+    }
+
+    /** O11: 亲情码生成 on an order waiting for delivery has the server make the family pass code. */
+    @Test
+    public void familyPassCodeIsGenerated() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待发货");
+        clickText(app, "亲情码生成");
+        app.waitUntil(() -> "2".equals(field(app, 50002, "familiesPassStatus")), "the family pass code");
+    }
+
+    /** O24: the parcel mark of a shipped order's row opens its packages. */
+    @Test
+    public void shippedOrderListsItsPackages() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待收货");
+        app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the shipped order");
+        View row = OrderJobsTest.find(app, "蓝牙耳机");
+        while (row.findViewById(R.id.iv_location_logistics) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_location_logistics).performClick();
+        app.waitFor(MultiPackagesActivity.class);
+        app.waitUntil(() -> app.screenText().contains("快递单号：SF1234567890123"), "the package's waybill");
+        assertTrue(app.screenText().contains("包裹1"));
+    }
+
+    /** O6: the pick list of an order waiting for pickup is printed from its detail. */
+    @Test
+    public void pickListPrintsFromTheDetail() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待揽件");
+        clickText(app, "运动水壶");
+        app.waitFor(OrderDetailActivity.class);
+        clickText(app, "打印拣货单");
+        clickText(app, "确认");
+        app.waitUntil(() -> "打印成功".equals(app.latestToast()), "the printed pick list");
+    }
+
+    /** O7: 快递码 on an order's row shows the express QR code and its print result. */
+    @Test
+    public void expressCodeShowsItsQrCode() throws Exception {
+        AppDriver app = openOrders();
+        View row = OrderJobsTest.find(app, "保温杯");
+        while (row.findViewById(R.id.tv_express_code) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.tv_express_code).performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("保存"), "the express QR code");
+    }
+
+    /** O8: the express code of an order waiting for pickup is pushed to the shop's courier. */
+    @Test
+    public void expressCodeIsPushedToTheCourier() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待揽件");
+        clickText(app, "推送快递码");
+        clickText(app, "确认推送");
+        app.waitUntil(() -> "2".equals(field(app, 50003, "pushButtonStatus")), "the pushed code");
+    }
+
+    /** O9: cancelling the pickup puts the order back to waiting for delivery. */
+    @Test
+    public void pickupIsCancelled() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待揽件");
+        app.waitUntil(() -> app.screenText().contains("运动水壶"), "the order waiting for pickup");
+        clickText(app, "取消揽件");
+        clickText(app, "确认取消揽件");
+        app.waitUntil(() -> "WAIT_SEND".equals(orderStatus(app, 50003)), "the cancelled pickup");
+    }
+
+    /** O15: 联系客户 on the detail opens the chat with the buyer's IM account. */
+    @Test
+    public void contactingTheBuyerOpensTheChat() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "联系客户");
+        app.waitUntil(() -> started(app, "ChatActivity") != null, "the chat");
+        assertEquals("bee_user_3002", started(app, "ChatActivity").getStringExtra("account"));
+    }
+
+    /** O27: 核销 on a self-pickup order waiting to be received opens the scanner. */
+    @Test
+    public void writeOffOpensTheScanner() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待收货");
+        app.waitUntil(() -> app.screenText().contains("燕麦片"), "the self-pickup order");
+        clickText(app, "核销");
+        app.waitUntil(() -> started(app, "ScanActivity") != null, "the scanner");
+    }
+
+    private static AppDriver openDetail(String goods) throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, goods);
+        app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("修改售后模板"), "the order's detail");
+        return app;
+    }
+
+    /** The next screen the app has asked for, if it is of this class (not started). */
+    private static Intent started(AppDriver app, String simpleName) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName) ? next : null;
+    }
+
+    /** Scrolls the lists of the screen to their last rows. */
+    private static void scrollToEnd(AppDriver app) {
+        scrollToEnd(app.current().getWindow().getDecorView());
+        app.idle();
+    }
+
+    private static void scrollToEnd(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollToEnd(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static String field(AppDriver app, int id, String key) {
+        for (JsonElement e : app.server().list("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsInt() == id) {
+                return o.has(key) ? o.get(key).getAsString() : null;
+            }
+        }
+        return null;
+    }
+}
