@@ -139,10 +139,28 @@ public class MainBHandlers implements BeeServer.Part {
             return type != null && boards.has(type) ? ok(boards.get(type)) : ok(new JsonObject());
         });
         server.on("POST", "/base/saleRank/getSearchTime", req -> ok(data.get("rankSearchTime")));
+        // flow (activity) ranking of a ranking id: the day board (type 1) or the month board (type 3)
+        server.on("POST", "/order/app/sale/rank/list", req -> {
+            JsonObject ranking = data.getAsJsonObject("flowRanks").getAsJsonObject(req.param("id"));
+            String type = req.param("type");
+            return ranking != null && type != null && ranking.has(type) ? ok(ranking.get(type)) : ok(new JsonObject());
+        });
 
         // ---- wallet: balance of an account type, and what a withdrawal needs first ----
         server.on("POST", "/order/app/user/wallet/accountAmountData", req -> ok(wallet(data, req).get("amount")));
         server.on("POST", "/order/app/user/wallet/withdrawalPrepositionJudge", req -> ok(wallet(data, req).get("status")));
+        // the withdrawals of an account, newest first, one page; and the withdrawal rules (HTML)
+        server.on("POST", "/order/app/user/wallet/withdrawDetail", req -> {
+            JsonObject page = new JsonObject();
+            JsonObject account = wallet(data, req);
+            page.add("list", account.has("withdrawals") ? account.get("withdrawals") : new JsonArray());
+            page.addProperty("isLastPage", true);
+            return ok(page);
+        });
+        server.on("POST", "/order/app/user/wallet/getWithdrawRow", req -> ok(data.get("withdrawRule")));
+        // the bill of an account for a month: income, expense and its entries; and the trade types to filter by
+        server.on("POST", "/order/admin/wallet/account/detail", req -> ok(wallet(data, req).get("bills")));
+        server.on("GET", "/order/admin/wallet/transactionType", req -> ok(data.get("walletTradeTypes")));
 
         // ---- Bluetooth printing: the label images of a print code, then the print outcome ----
         server.on("POST", "/order/admin/systemDeliveryImageBluetoothPrint", req -> {

@@ -40,6 +40,16 @@ class BizFlowRankVO : BaseEntity() {
     var operatorName: String? = null
 
     /**
+     * 榜单名称
+     */
+    var name: String? = null
+
+    /**
+     * 蜂工榜单状态（NOT_START 未开始，PROCEED 统计中，END 已结束）
+     */
+    var beeStatus: String? = null
+
+    /**
      * 转发规则(zhandian，bee)
      */
     var rankType: String? = null

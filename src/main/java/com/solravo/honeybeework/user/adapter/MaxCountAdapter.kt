@@ -45,7 +45,7 @@ class MaxCountAdapter<T : PromotionShareFilterBaseViewModel>(
                 if (item == viewModel) {
                     item.toggle()
                 } else {
-                    item.expanded = false
+                    item.setExpanded(false)
                 }
             }
         } else {

@@ -20,25 +20,25 @@ import com.solravo.honeybeework.user.viewmodel.AIGenerateMaterialsLoadingVM;
  */
 public abstract class UserAiGenerateMaterialsLoadingBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivAiAnim;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivPosterLoading;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView ivTextLoading;
 
   @Bindable
   public AIGenerateMaterialsLoadingVM mViewModel;
 
   public UserAiGenerateMaterialsLoadingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+      int _localFieldCount, ImageView ivAiAnim, ImageView ivPosterLoading, ImageView ivTextLoading) {
     // The image views come from the mapped layout tree and are fixed for the life of the binding.
     // They are marked NonNull, so each must exist in the layout.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
+    this.ivAiAnim = ivAiAnim;
+    this.ivPosterLoading = ivPosterLoading;
+    this.ivTextLoading = ivTextLoading;
   }
 
   /**

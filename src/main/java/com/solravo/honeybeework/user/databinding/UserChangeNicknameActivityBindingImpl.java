@@ -122,12 +122,12 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNickname, viewModel.nickname.get());
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNickname, null, null, null, s -> {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNickname, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) s -> {
                 com.solravo.honeybeework.user.viewmodel.UserInfoViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.nickname.set(s == null ? "" : s.toString());
                 }
-            });
+            }, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialogBinding {
+public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialogBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,12 +57,20 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView37;
+    @NonNull
+    private final android.widget.TextView mboundView38;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public UserDisFilterGoodsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private UserDisFilterGoodsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -105,6 +113,12 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView37 = (android.widget.TextView) bindings[37];
+        this.mboundView37.setTag(null);
+        this.mboundView38 = (android.widget.TextView) bindings[38];
+        this.mboundView38.setTag(null);
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -131,7 +145,7 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.filterDialog == variableId) {
+        if (BR.eventHandler == variableId) {
             setFilterDialog((com.solravo.honeybeework.user.view.dialog.DisGoodsAdvanceFilterDialog) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -149,7 +163,7 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.filterDialog);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -178,7 +192,40 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
         }
         com.solravo.honeybeework.user.view.dialog.DisGoodsAdvanceFilterDialog filterDialog = mFilterDialog;
         com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel viewModel = mViewModel;
-
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            com.solravo.honeybeework.user.viewmodel.PromotionSharePriceViewModel price = viewModel.getPriceViewModel().get();
+            if (price != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceInput, price.getMinPrice().get());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceInput, price.getMaxPrice().get());
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.minPriceInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> price.getMinPrice().set(text == null ? "" : text.toString()), null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPriceInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> price.getMaxPrice().set(text == null ? "" : text.toString()), null);
+            }
+            if (viewModel.getFirstBranch().get() != null) {
+                this.shopList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.shopList.getContext(), 3));
+                com.solravo.honeybeework.user.view.dialog.PromotionBranchBindingAdaptersKt.bindPromotionShops(this.shopList, viewModel.getFirstBranch().get().getBranchItems());
+            }
+            if (viewModel.getThirdBranch().get() != null) {
+                this.tagList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.tagList.getContext(), 3));
+                com.solravo.honeybeework.user.view.dialog.PromotionBranchBindingAdaptersKt.bindPromotionBranches(this.tagList, viewModel.getThirdBranch().get().getBranchItems());
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView37.setOnClickListener(mCallback1);
+            this.mboundView38.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.solravo.honeybeework.user.view.dialog.DisGoodsAdvanceFilterDialog filterDialog = mFilterDialog;
+        com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel viewModel = mViewModel;
+        if (filterDialog == null || viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            filterDialog.onClickReset(viewModel);
+        } else {
+            filterDialog.onClickConfirm(viewModel);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): filterDialog

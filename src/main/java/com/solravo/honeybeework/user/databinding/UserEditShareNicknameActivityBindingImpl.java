@@ -128,12 +128,12 @@ public class UserEditShareNicknameActivityBindingImpl extends UserEditShareNickn
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countTextView, (name == null ? 0 : name.length()) + "/20");
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameInput, null, null, null, s -> {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) s -> {
                 com.solravo.honeybeework.user.viewmodel.UserInfoViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.mobile.set(s == null ? "" : s.toString());
                 }
-            });
+            }, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView4.setOnClickListener(mCallback1);

@@ -33,7 +33,7 @@ public class UserFlowRankingActivityBindingImpl extends UserFlowRankingActivityB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UserFlowRankingActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
@@ -70,7 +70,7 @@ public class UserFlowRankingActivityBindingImpl extends UserFlowRankingActivityB
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.FlowRankingVM) variable);
         }
-        else if (BR.activity == variableId) {
+        else if (BR.activity == variableId || BR.listener == variableId) {
             setActivity((com.solravo.honeybeework.user.view.FlowRankingActivity) variable);
         }
         else {
@@ -100,9 +100,11 @@ public class UserFlowRankingActivityBindingImpl extends UserFlowRankingActivityB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // any change of a read observable re-reads the bindings
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -114,7 +116,13 @@ public class UserFlowRankingActivityBindingImpl extends UserFlowRankingActivityB
         }
         com.solravo.honeybeework.user.viewmodel.FlowRankingVM viewModel = viewModel;
         com.solravo.honeybeework.user.view.FlowRankingActivity activity = activity;
-
+        if (viewModel != null) {
+            updateRegistration(0, viewModel.getTipText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModel.getTipText().get());
+        }
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null && activity != null && this.viewPager.getAdapter() == null) {
+            com.solravo.honeybeework.user.viewmodel.FlowRankingPagerBindingsKt.bindViewPagerData(this.viewPager, viewModel, activity);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

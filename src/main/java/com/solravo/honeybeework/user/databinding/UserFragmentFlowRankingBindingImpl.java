@@ -252,10 +252,10 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         // the variable is not part of this layout. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.fragment == variableId || BR.click == variableId) {
             setFragment((com.solravo.honeybeework.user.view.fragment.FlowRankingFragment) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.viewModel == variableId || BR.vm == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.FlowRankingFragmentVM) variable);
         }
         else {

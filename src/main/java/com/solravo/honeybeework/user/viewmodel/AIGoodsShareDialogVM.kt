@@ -106,7 +106,7 @@ class AIGoodsShareDialogVM : ViewModel() {
     /** 获取分享文案 */
     fun loadShareInfo(owner: AIGoodsShareDialog, viewModel: AIGoodsShareDialogVM, requireLoaded: Boolean, callback: (String) -> Unit) {
 
-        val map: MutableMap<String?, Any?> = WeakHashMap()
+        val map = WeakHashMap<String, Any>()
         // Reset on every call so repeated loads don't append the same ids twice.
         strategyShareVo.goodsId = arrayListOf()
         for (goodsId in viewModel.goodsIds) {

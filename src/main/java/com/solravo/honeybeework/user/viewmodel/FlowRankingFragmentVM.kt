@@ -268,9 +268,9 @@ class FlowRankingFragmentVM : ViewModel() {
                     val radius = ScreenUtils2.dpToPx(BgApplication.getContext(), 9f)
                     val item = createCornerShape(
                         lightGreen,
-                        radius,
-                        radius,
-                        radius,
+                        radius.toFloat(),
+                        radius.toFloat(),
+                        radius.toFloat(),
                         0f
                     )
                     reachBackground.set(item)
@@ -299,9 +299,9 @@ class FlowRankingFragmentVM : ViewModel() {
                     val radius = ScreenUtils2.dpToPx(BgApplication.getContext(), 9f)
                     val item = createCornerShape(
                         lightRed,
-                        radius,
-                        radius,
-                        radius,
+                        radius.toFloat(),
+                        radius.toFloat(),
+                        radius.toFloat(),
                         0f
                     )
                     reachBackground.set(item)

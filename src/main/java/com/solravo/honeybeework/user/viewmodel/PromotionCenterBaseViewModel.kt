@@ -16,7 +16,7 @@ open class PromotionCenterBaseViewModel : BaseRefreshViewModel() {
     var conditionTypeLiveData: MutableLiveData<Int> = MutableLiveData(0)
     var filters: ArrayList<PromotionCenterFilterViewModel> = ArrayList();
 
-    var loaded = false
+    var isLoaded = false
 
     var firstBranch: ObservableField<PromotionShareBranchViewModel> =
         ObservableField(PromotionShareBranchViewModel())

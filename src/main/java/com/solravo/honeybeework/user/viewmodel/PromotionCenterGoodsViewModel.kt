@@ -46,9 +46,9 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     fun loadDistributionInfo(activity: FragmentActivity, reqEntity: GoodsPocketListReqEntity, owner: LifecycleOwner, loading: MutableLiveData<Int?>) {
         // The dialog opens only inside the observer, after applyFilterEntity has filled the lists,
         // so it never shows empty. Each emitted event fills the lists and shows it again.
-        request.getDistributionScreenInfo(reqEntity, loading).observeEvents(owner) {
+        repository.getDistributionScreenInfo(reqEntity, loading).observeEvents(owner) {
             applyFilterEntity(it)
-            DisGoodsAdvanceFilterDialog.getInstance()
+            DisGoodsAdvanceFilterDialog.newInstance()
                 .withViewModel(this)
                 .enableBranchMode()
                 .show(activity, "goods_filter_dialog")
@@ -56,9 +56,9 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     }
 
     fun loadScreenInfo(activity: FragmentActivity, owner: LifecycleOwner, loading: MutableLiveData<Int?>, distribution: Boolean) {
-        request.getScreenInfo(if (advancedMode) 2 else 1, distribution, loading).observeEvents(owner) {
+        repository.getPromotionFilter(if (advancedMode) 2 else 1, distribution, loading).observeEvents(owner) {
             applyFilterEntity(it)
-            GoodsAdvanceFilterDialog.getInstance()
+            GoodsAdvanceFilterDialog.create()
                 .bindCenterViewModel(this)
                 .show(activity, "goods_filter_dialog")
         }
@@ -69,7 +69,7 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
      * appended to here.
      */
     fun applyFilterEntity(entity: PromotionFilterEntity) {
-        loaded = true
+        isLoaded = true
         (firstBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.clear()
         (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
         var p = ""
@@ -96,7 +96,7 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         var q = ""
         // Sorting first puts equal letters next to each other, so the previous-letter comparison
         // in bindName sees them as neighbours.
-        sortByLetter(entity.brandInfo)
+        sortBranches(entity.brandInfo)
         entity.brandInfo.forEachIndexed { index, brandEntity ->
             val itemViewModel = PromotionShareBranchItemViewModel()
             itemViewModel.text.set(brandEntity.name)
@@ -107,11 +107,11 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             // Only indices 0 to 8 (nine items) go into the shown list, but every brand goes into
             // the selected list.
             if (index < 9)
-                (firstBrand.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
-            (firstBrand.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
+                (secondBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
+            (secondBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
         }
         var r = ""
-        sortByLetter(entity.branchInfo)
+        sortBranches(entity.branchInfo)
         entity.branchInfo.forEachIndexed { index, branchEntity ->
             val itemViewModel = PromotionShareBranchItemViewModel()
             itemViewModel.text.set(branchEntity.name)
@@ -121,13 +121,13 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             r = branchEntity.letter.toString()
             // Same nine-item limit as for brands.
             if (index < 9)
-                (firstBranchGroup.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
-            (firstBranchGroup.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
+                (thirdBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
+            (thirdBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
         }
         // This stays true when categoryInfo is empty or every group has no children.
         var isEntityEmpty = true
         entity.categoryInfo.forEachIndexed { index, it ->
-            val categoryGroupViewModel = PromotionShareCategoryGroupViewModel()
+            val categoryGroupViewModel = PromotionShareCategoryViewModel2()
             categoryGroupViewModel.hintText.set(it.categoryName)
             categoryGroupViewModel.keyword.set(it.id)
             // Only the first group starts expanded.

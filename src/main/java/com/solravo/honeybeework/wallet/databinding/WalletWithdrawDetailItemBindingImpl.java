@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
 
-public class WalletWithdrawDetailItemBindingImpl extends WalletWithdrawDetailItemBinding {
+public class WalletWithdrawDetailItemBindingImpl extends WalletWithdrawDetailItemBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,6 +52,8 @@ public class WalletWithdrawDetailItemBindingImpl extends WalletWithdrawDetailIte
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         // listeners
         invalidateAll();
     }
@@ -124,7 +126,36 @@ public class WalletWithdrawDetailItemBindingImpl extends WalletWithdrawDetailIte
         }
         com.solravo.honeybeework.wallet.adapter.WithdrawDetailAdapter eventHandler = mEventHandler;
         com.solravo.honeybeework.wallet.viewmodel.WithdrawDetailItemViewModel viewModel = mViewModel;
-
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, viewModel.money.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModel.time.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, viewModel.bankName.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, viewModel.orderNumberText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModel.statusText.get());
+            this.tvStatus.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.statusColor.get()));
+            this.tvReason.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.errorVisible.get()));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvCopy.setOnClickListener(mCallback1);
+            this.tvReason.setOnClickListener(mCallback2);
+        }
+    }
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.wallet.adapter.WithdrawDetailAdapter eventHandler = mEventHandler;
+        com.solravo.honeybeework.wallet.viewmodel.WithdrawDetailItemViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            eventHandler.onClickCopy(callbackArg_0, viewModel);
+        } else {
+            eventHandler.onClickFailedReason(callbackArg_0, viewModel);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): eventHandler

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.warning.BR;
 import com.solravo.honeybeework.warning.R;
 
-public class WarningActivityAppealBindingImpl extends WarningActivityAppealBinding {
+public class WarningActivityAppealBindingImpl extends WarningActivityAppealBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,15 +35,23 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public WarningActivityAppealBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private WarningActivityAppealBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -61,7 +69,14 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // listeners
         invalidateAll();
     }
@@ -120,9 +135,11 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // any change of a read observable re-reads the bindings
+        synchronized(this) {
+            mDirtyFlags |= (1L << (localFieldId + 3));
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -134,7 +151,30 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
         }
         com.solravo.honeybeework.warning.view.AppealActivity activity = mActivity;
         com.solravo.honeybeework.warning.viewmodel.AppealActivityVM viewModel = mViewModel;
-
+        if (dirtyFlags == 0) {
+            return;
+        }
+        updateRegistration(0, viewModel == null ? null : viewModel.getWarningName());
+        updateRegistration(1, viewModel == null ? null : viewModel.getWordCountText());
+        updateRegistration(2, viewModel == null ? null : viewModel.getSubmitEnabled());
+        updateRegistration(3, viewModel == null ? null : viewModel.getBackgroundDrawable());
+        if (viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModel.getWarningName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModel.getWordCountText().get());
+            this.mboundView17.setEnabled(Boolean.TRUE.equals(viewModel.getSubmitEnabled().get()));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView17, viewModel.getBackgroundDrawable().get());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView17.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.solravo.honeybeework.warning.view.AppealActivity activity = mActivity;
+        com.solravo.honeybeework.warning.viewmodel.AppealActivityVM viewModel = mViewModel;
+        if (activity != null) {
+            activity.onClickBtn(callbackArg_0, viewModel);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): activity

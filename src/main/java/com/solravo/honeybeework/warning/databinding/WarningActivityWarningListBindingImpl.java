@@ -137,7 +137,7 @@ public class WarningActivityWarningListBindingImpl extends WarningActivityWarnin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.activity == variableId) {
+        if (BR.activity == variableId || BR.itemClickListener == variableId) {
             setActivity((com.solravo.honeybeework.warning.view.WarningListActivity) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.warning.BR;
 import com.solravo.honeybeework.warning.R;
 
-public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandleBinding {
+public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandleBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,15 +34,27 @@ public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandl
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public WarningDialogDelayHandleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private WarningDialogDelayHandleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -59,6 +71,16 @@ public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -118,9 +140,11 @@ public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandl
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // any change of a read observable re-reads the bindings
+        synchronized(this) {
+            mDirtyFlags |= (1L << (localFieldId + 3));
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -132,6 +156,21 @@ public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandl
         }
         com.solravo.honeybeework.warning.view.dialog.DelayHandleDialog dialog = mDialog;
         com.solravo.honeybeework.warning.viewmodel.DelayHandleDialogVM viewModel = mViewModel;
+        if (dirtyFlags == 0) {
+            return;
+        }
+        updateRegistration(0, viewModel == null ? null : viewModel.getWarningNameText());
+        updateRegistration(1, viewModel == null ? null : viewModel.getDescriptionText());
+        updateRegistration(2, viewModel == null ? null : viewModel.getSnoozeHintText());
+        if (viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModel.getWarningNameText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModel.getDescriptionText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModel.getSnoozeHintText().get());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView16.setOnClickListener(mCallback1);
+            this.mboundView17.setOnClickListener(mCallback2);
+        }
 
     }
     /* flag mapping
@@ -140,4 +179,17 @@ public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandl
         flag 2 (0x4L): null
     flag mapping end*/
     //end
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.warning.view.dialog.DelayHandleDialog dialog = mDialog;
+        com.solravo.honeybeework.warning.viewmodel.DelayHandleDialogVM viewModel = mViewModel;
+        if (dialog == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            dialog.onClickDelayTime(viewModel);
+        } else {
+            dialog.onClickConfirm(viewModel);
+        }
+    }
 }

@@ -89,7 +89,7 @@ public class WarningFragmentMyWorkOrderBindingImpl extends WarningFragmentMyWork
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BR.fragment == variableId) {
+      if (BR.fragment == variableId || BR.clickHandler == variableId) {
         setFragment((MyWorkOrderFragment) variable);
       }
       else if (BR.viewModel == variableId) {

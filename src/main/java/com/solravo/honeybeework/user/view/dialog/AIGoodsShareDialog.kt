@@ -78,9 +78,9 @@ class AIGoodsShareDialog(
      * isButtonEnabled state.
      */
     fun onClickCheckBox(viewModel: AIGoodsShareDialogVM) {
-        if (!viewModel.isLimitExceeded) {
-            viewModel.isButtonEnabled = !viewModel.isButtonEnabled
-            if (viewModel.isButtonEnabled) {
+        if (!viewModel.limitExceeded) {
+            viewModel.buttonEnabled = !viewModel.buttonEnabled
+            if (viewModel.buttonEnabled) {
                 viewModel.buttonBackground.set(viewModel.selectedIcon);
             } else {
                 viewModel.buttonBackground.set(viewModel.unselectedIcon);
@@ -100,20 +100,20 @@ class AIGoodsShareDialog(
         } else {
             val useCount = viewModel.useCount.get();
             if (useCount != null) {
-                if (useCount.getOverLimit() == true) {
+                if (useCount.overLimit == true) {
                     generateMaterials(viewModel, type, false)
                 } else {
-                    val limit = useCount.getLimit()
+                    val limit = useCount.limit
                     // Both branches pass isButtonEnabled through, so a limit of -1 gives the same
                     // result as any other limit.
                     if (limit == -1.toLong()) {
-                        if (viewModel.isButtonEnabled) {
+                        if (viewModel.buttonEnabled) {
                             generateMaterials(viewModel, type, true)
                         } else {
                             generateMaterials(viewModel, type, false)
                         }
                     } else {
-                        if (viewModel.isButtonEnabled) {
+                        if (viewModel.buttonEnabled) {
                             generateMaterials(viewModel, type, true)
                         } else {
                             generateMaterials(viewModel, type, false)
@@ -152,7 +152,7 @@ class AIGoodsShareDialog(
                         this.goodsId.set(goodsId)
                     }
                 }
-                loadingViewModel.goodsList.addAll(listWithDuplicates.distinctBy { it.goodsId.get() })
+                loadingViewModel.shareGoodsList.addAll(listWithDuplicates.distinctBy { it.goodsId.get() })
             }
 
         } else {
@@ -161,11 +161,11 @@ class AIGoodsShareDialog(
                 // 批量添加 ItemAIGoodsVM
                 val listWithDuplicates = viewModel.goodsInfos.map { goodsInfo ->
                     ItemAIGoodsVM().apply {
-                        this.goodsId.set(goodsInfo.getGoodsId())
-                        this.branchId.set(goodsInfo.getBranchId())
+                        this.goodsId.set(goodsInfo.goodsId)
+                        this.branchId.set(goodsInfo.branchId)
                     }
                 }
-                loadingViewModel.goodsList.addAll(listWithDuplicates.distinctBy { it.goodsId.get() })
+                loadingViewModel.shareGoodsList.addAll(listWithDuplicates.distinctBy { it.goodsId.get() })
             }
 
         }
@@ -176,8 +176,6 @@ class AIGoodsShareDialog(
             fetchShareInfo(loadingViewModel, shareTag);
         } else {
             AIGenerateMaterialsLoadingDialog(
-                viewModel.shareType.get() ?: 0,
-                isEnabled,
                 loadingViewModel,
                 {
                     // The JSON from the loading dialog goes straight to the promotion page, and
@@ -206,7 +204,7 @@ class AIGoodsShareDialog(
             .withInt("key_from_type", viewModel.shareType.get() ?: 0)
             .withString("key_ai_share_type", shareTag)
             .withBoolean("key_goods_list_enter_type", true)
-            .withBoolean("key_is_batch", loadingVM.goodsList.size > 1).navigation()
+            .withBoolean("key_is_batch", loadingVM.shareGoodsList.size > 1).navigation()
     }
 
     /**
@@ -215,16 +213,16 @@ class AIGoodsShareDialog(
      */
     fun fetchShareInfo(loadingVM: AIGenerateMaterialsLoadingVM, shareTag: String) {
         val params = WeakHashMap<String, Any>()
-        shareVo.setGoodsId(arrayListOf())
+        shareVo.goodsId = arrayListOf()
         val ids = mutableListOf<String>()
         var list = ArrayList<ShadowGoodsIdDTO>()
-        loadingVM.goodsList.forEach {
+        loadingVM.shareGoodsList.forEach {
             val shadowGoodsIdDTO = ShadowGoodsIdDTO()
-            shadowGoodsIdDTO.setGoodsId(it.goodsId.get() ?: "");
-            shadowGoodsIdDTO.setBranchId(it.branchId.get() ?: "")
+            shadowGoodsIdDTO.goodsId = it.goodsId.get() ?: ""
+            shadowGoodsIdDTO.branchId = it.branchId.get() ?: ""
             list.add(shadowGoodsIdDTO)
             ids.add(it.goodsId.get() ?: "")
-            shareVo.getGoodsId()?.add(it.goodsId.get()?.toLong() ?: 0)
+            shareVo.goodsId?.add(it.goodsId.get()?.toLong() ?: 0)
         }
         val jsonObject = JSONObject()
         jsonObject.put("itemGoodsIds", ids);
@@ -236,7 +234,7 @@ class AIGoodsShareDialog(
         goodsRepository.getShareInfo(params, loadingLiveData)
             .observe(viewLifecycleOwner, object : ResultObserver<ShareInfoEntity>() {
                 override fun onSuccess(entity: ShareInfoEntity?) {
-                    shareVo.setShareInfoBean(entity?.parseEntity())
+                    shareVo.shareInfoBean = entity?.parseEntity()
                     val json = GsonUtils.toJson(shareVo)
                     openPromotionPage(json, shareTag, loadingVM)
                     this@AIGoodsShareDialog.dismiss()

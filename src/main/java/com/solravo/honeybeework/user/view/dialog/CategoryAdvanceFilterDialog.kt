@@ -10,16 +10,16 @@ import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
-import com.solravo.honeybeework.user.adapter.MaxCountAdapterClickListener
+import viewlistener.DialogViewListener
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
-import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryGroupViewModel
+import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryViewModel2
 import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 
 /**
  * 分类高级筛选
  */
-class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener, MaxCountAdapterClickListener {
+class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener, DialogViewListener {
 
     companion object {
         /**
@@ -77,7 +77,7 @@ class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
         dismissAllowingStateLoss()
     }
 
-    fun onClickExpand(viewModel: PromotionShareCategoryGroupViewModel) {
+    fun onClickExpand(viewModel: PromotionShareCategoryViewModel2) {
         viewModel.onClickExpand()
     }
 
@@ -86,10 +86,10 @@ class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
      * textSelected must be non-null.
      */
     override fun onClickItem(item: PromotionShareFilterBaseViewModel) {
-        this.viewModel.categoryViewModel.get()?.showCategory?.let {
+        this.viewModel.categoryViewModel.get()?.items?.let {
             for (child in it) {
                 if (TextUtils.equals(item.id.get(), child.id.get())) {
-                    child.onToggleItem(item.textSelected.get()!!)
+                    child.setExpanded(item.open.get()!!)
                 }
             }
         }

@@ -246,7 +246,7 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
      * copying. The context must be a FragmentActivity or the cast throws.
      */
     fun onClickMoreCategory(viewModel: PromotionCenterGoodsViewModel) {
-        val dialog = CategoryAdvanceFilterDialog.newInstance().withViewModel(viewModel)
+        val dialog = CategoryAdvanceFilterDialog.newInstance().setCenterViewModel(viewModel)
         dialog.show(this.context as FragmentActivity, "category_more_dialog")
     }
 
@@ -255,15 +255,15 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
      */
     fun onClickMoreShop(viewModel: PromotionCenterGoodsViewModel) {
         val dialog =
-            LetterSortAdvanceFilterDialog.factory.newInstance(0)
-                .withPromotionViewModel(viewModel)
+            LetterSortAdvanceFilterDialog.newInstance(0)
+                .setBaseViewModel(viewModel)
         dialog.show(this.context as FragmentActivity, "goods_shop_dialog")
     }
 
     fun onClickMoreBrand(viewModel: PromotionCenterGoodsViewModel) {
         val dialog =
-            LetterSortAdvanceFilterDialog.factory.newInstance(1)
-                .withPromotionViewModel(viewModel)
+            LetterSortAdvanceFilterDialog.newInstance(1)
+                .setBaseViewModel(viewModel)
         dialog.show(this.context as FragmentActivity, "goods_market_dialog")
     }
 
@@ -271,12 +271,12 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
         if (branchMode) {
             val dialog =
                 DisLetterSortAdvanceFilterDialog.newInstance(2)
-                    .withPromotionViewModel(viewModel)
+                    .setBaseViewModel(viewModel)
             dialog.show(this.context as FragmentActivity, "goods_branch_dialog")
         } else {
             val dialog =
-                LetterSortAdvanceFilterDialog.factory.newInstance(2)
-                    .withPromotionViewModel(viewModel)
+                LetterSortAdvanceFilterDialog.newInstance(2)
+                    .setBaseViewModel(viewModel)
             dialog.show(this.context as FragmentActivity, "goods_branch_dialog")
         }
     }

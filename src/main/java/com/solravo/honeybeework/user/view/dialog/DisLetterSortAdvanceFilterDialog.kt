@@ -20,45 +20,45 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
         val clone = PromotionShareBranchViewModel()
         clone.id.set(viewModel.id.get())
         clone.text.set(viewModel.text.get())
-        clone.textSelected.set(viewModel.textSelected.get())
-        clone.textSelectedVisible.set(viewModel.textSelectedVisible.get())
+        clone.open.set(viewModel.open.get())
+        clone.visibility.set(viewModel.visibility.get())
         clone.title.set(viewModel.title.get())
-        clone.layoutVisible.set(viewModel.layoutVisible.get())
+        clone.selectedCount.set(viewModel.selectedCount.get())
         val showList = ArrayList<PromotionShareBranchItemViewModel>()
-        for (show in viewModel.showItems) {
+        for (show in viewModel.branchItems) {
             val vm = PromotionShareBranchItemViewModel()
             vm.id.set(show.id.get())
             vm.text.set(show.text.get())
-            vm.textSelected.set(show.textSelected.get())
-            vm.textSelectedVisible.set(show.textSelectedVisible.get())
+            vm.open.set(show.open.get())
+            vm.visibility.set(show.visibility.get())
             vm.logo.set(show.logo.get())
             vm.checkBoxVisible.set(show.checkBoxVisible.get())
-            vm.letterVisible.set(show.letterVisible.get())
-            vm.itemBackGround.set(show.itemBackGround.get())
-            vm.letter.set(show.letter.get())
+            vm.tagVisible.set(show.tagVisible.get())
+            vm.backgroundColor.set(show.backgroundColor.get())
+            vm.name.set(show.name.get())
             showList.add(vm)
         }
-        clone.showItems.addAll(showList)
+        clone.branchItems.addAll(showList)
         val totalList = ArrayList<PromotionShareBranchItemViewModel>()
-        for (total in viewModel.totalItems) {
+        for (total in viewModel.selectedBranchItems) {
             val vm = PromotionShareBranchItemViewModel()
             vm.id.set(total.id.get())
             vm.text.set(total.text.get())
-            vm.textSelected.set(total.textSelected.get())
-            vm.textSelectedVisible.set(total.textSelectedVisible.get())
+            vm.open.set(total.open.get())
+            vm.visibility.set(total.visibility.get())
             vm.logo.set(total.logo.get())
             vm.checkBoxVisible.set(total.checkBoxVisible.get())
-            vm.letterVisible.set(total.letterVisible.get())
-            vm.itemBackGround.set(total.itemBackGround.get())
-            vm.letter.set(total.letter.get())
+            vm.tagVisible.set(total.tagVisible.get())
+            vm.backgroundColor.set(total.backgroundColor.get())
+            vm.name.set(total.name.get())
             totalList.add(vm)
             // Previously selected originals seed selectedList. Later steps match entries by id
             // only.
-            if (total.textSelected.get() == true) {
+            if (total.open.get() == true) {
                 selectedList.add(total)
             }
         }
-        clone.totalItems.addAll(totalList)
+        clone.selectedBranchItems.addAll(totalList)
         return clone
     }
 
@@ -66,17 +66,17 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
         // Only type 2 (stores) works on a copy. Malls and brands are edited in place.
         when (arguments?.getInt("type")) {
             0 -> {
-                letterVieModel = viewModel?.shopViewModel?.get()!!
+                letterVieModel = viewModel?.firstBranch?.get()!!
                 letterVieModel.title.set("全部商场")
             }
             2 -> {
                 letterVieModel = cloneViewModel(
-                        viewModel?.branchViewModel?.get()!!
+                        viewModel?.thirdBranch?.get()!!
                 )
                 letterVieModel.title.set("全部店铺")
             }
             1 -> {
-                letterVieModel = viewModel?.brandViewModel?.get()!!
+                letterVieModel = viewModel?.secondBranch?.get()!!
                 letterVieModel.title.set("全部品牌")
             }
         }
@@ -97,7 +97,7 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
         super.onClickConfirm(viewModel)
         if (selectedList.isNotEmpty()) {
             val currentSelectedList = ArrayList<PromotionShareBranchItemViewModel>()
-            var currentList = this.viewModel?.branchViewModel?.get()?.showItems
+            var currentList = this.viewModel?.thirdBranch?.get()?.branchItems
             if (currentList != null) {
                 val currentIds = HashMap<String, PromotionShareBranchItemViewModel>();
                 val mustIds = ArrayList<String>();
@@ -108,17 +108,17 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
                 }
 
                 for (item in currentList) {
-                    if (item.textSelected.get() == true) {
+                    if (item.open.get() == true) {
                         // Ids are compared against the picks. Matching items stay selected.
                         if (!mustIds.contains(item.id.get())) {
-                            item.onToggleItem(false)
+                            item.setExpanded(false)
                         }
                     }
                 }
 
                 // 最多保留9个
                 for (mustId in mustIds) {
-                    val totalItems = this.viewModel?.branchViewModel?.get()?.totalItems ?: continue
+                    val totalItems = this.viewModel?.thirdBranch?.get()?.selectedBranchItems ?: continue
                     for (item in totalItems) {
                         // The limit is 9 items. With 3 picks, those 3 come first and 6 unselected
                         // totalItems fill the rest.
@@ -126,7 +126,7 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
                             if (TextUtils.equals(mustId, item.id.get())) {
                                 val id = item.id.get()
                                 if (id != null) {
-                                    item.onToggleItem(true)
+                                    item.setExpanded(true)
                                     currentSelectedList.add(item)
                                     currentIds[id] = item
                                 }
@@ -140,7 +140,7 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
                 }
 
                 if (currentSelectedList.size < 9) {
-                    this.viewModel?.branchViewModel?.get()?.totalItems?.let { totalItems ->
+                    this.viewModel?.thirdBranch?.get()?.selectedBranchItems?.let { totalItems ->
                         for (item in totalItems) {
                             if (currentSelectedList.size < 9) {
                                 val id = item.id.get()
@@ -163,10 +163,10 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
             }
         } else {
             // With no picks, every selected item in totalItems is cleared.
-            this.viewModel?.branchViewModel?.get()?.totalItems?.run {
+            this.viewModel?.thirdBranch?.get()?.selectedBranchItems?.run {
                 for (item in this) {
-                    if (item.textSelected.get() == true) {
-                        item.onToggleItem(false)
+                    if (item.open.get() == true) {
+                        item.setExpanded(false)
                     }
                 }
             }
@@ -177,7 +177,7 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
 
     override fun onClickItem(viewModel: PromotionShareBranchItemViewModel) {
         super.onClickItem(viewModel)
-        if (viewModel.textSelected.get() == true) {
+        if (viewModel.open.get() == true) {
             // Newest picks go first so they take the 9 slots on confirm.
             selectedList.add(0, viewModel)
         } else {

@@ -299,12 +299,12 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
      * filter's state.
      */
     fun onClickMoreShop(viewModel: PromotionCenterGoodsViewModel) {
-        LetterSortAdvanceFilterDialog.create(0).withPromotionViewModel(viewModel)
+        LetterSortAdvanceFilterDialog.newInstance(0).setBaseViewModel(viewModel)
                 .show(context as FragmentActivity, "goods_shop_dialog")
     }
 
     fun onClickMoreBrand(viewModel: PromotionCenterGoodsViewModel) {
-        LetterSortAdvanceFilterDialog.create(1).withPromotionViewModel(viewModel)
+        LetterSortAdvanceFilterDialog.newInstance(1).setBaseViewModel(viewModel)
                 .show(context as FragmentActivity, "goods_market_dialog")
     }
 
@@ -313,16 +313,16 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
      */
     fun onClickMoreBranch(viewModel: PromotionCenterGoodsViewModel) {
         if (letterSortMode) {
-            DisLetterSortAdvanceFilterDialog.create(2).withPromotionViewModel(viewModel)
+            DisLetterSortAdvanceFilterDialog.newInstance(2).setBaseViewModel(viewModel)
                     .show(context as FragmentActivity, "goods_branch_dialog")
         } else {
-            LetterSortAdvanceFilterDialog.create(2).withPromotionViewModel(viewModel)
+            LetterSortAdvanceFilterDialog.newInstance(2).setBaseViewModel(viewModel)
                     .show(context as FragmentActivity, "goods_branch_dialog")
         }
     }
 
     fun onClickMoreCategory(viewModel: PromotionCenterGoodsViewModel) {
-        CategoryAdvanceFilterDialog.create().withViewModel(viewModel)
+        CategoryAdvanceFilterDialog.newInstance().setCenterViewModel(viewModel)
                 .show(context as FragmentActivity, "category_more_dialog")
     }
 

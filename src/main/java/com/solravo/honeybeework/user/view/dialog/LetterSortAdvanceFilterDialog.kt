@@ -60,15 +60,15 @@ open class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickLi
         val type = arguments?.getInt("type")
         when (type) {
             0 -> {
-                letterVieModel = viewModel?.shopViewModel?.get()!!
+                letterVieModel = viewModel?.firstBranch?.get()!!
                 letterVieModel.title.set("全部商场")
             }
             2 -> {
-                letterVieModel = viewModel?.branchViewModel?.get()!!
+                letterVieModel = viewModel?.thirdBranch?.get()!!
                 letterVieModel.title.set("全部店铺")
             }
             1 -> {
-                letterVieModel = viewModel?.brandViewModel?.get()!!
+                letterVieModel = viewModel?.secondBranch?.get()!!
                 letterVieModel.title.set("全部品牌")
             }
         }
@@ -91,12 +91,12 @@ open class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickLi
             binding.rcLetter.layoutManager = LinearTopManager(it)
             // Scroll the list to the first item whose letter matches the touched one
             binding.letterView.setOnTouchingLetterChangedListener(object : LetterView.OnTouchingLetterChangedListener {
-                override fun onTouchingLetterChanged(s: String?) {
+                override fun onTouchingLetter(s: String?) {
                     // Only the first item with a matching letter is scrolled to, because return
                     // leaves onTouchingLetterChanged. If no item matches, nothing scrolls.
                     // TextUtils.equals treats two nulls as equal.
-                    letterVieModel.totalItems.forEachIndexed { index, itemVM ->
-                        if (TextUtils.equals(itemVM.letter.get(), s)) {
+                    letterVieModel.selectedBranchItems.forEachIndexed { index, itemVM ->
+                        if (TextUtils.equals(itemVM.name.get(), s)) {
                             binding.rcLetter.smoothScrollToPosition(index)
                             return
                         }
@@ -138,6 +138,6 @@ open class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickLi
     }
 
     open fun onClickItem(viewModel: PromotionShareBranchItemViewModel) {
-        viewModel.onToggleItem()
+        viewModel.toggle()
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.adapter.MaxCountAdapter
-import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryGroupViewModel
+import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryViewModel2
 import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryItemViewModel
 
 import viewlistener.DialogViewListener
@@ -41,7 +41,7 @@ fun bindPromotionCategoryItems(
 )
 fun bindPromotionGroupCategories(
     recyclerView: RecyclerView,
-    groupCategoryViewModels: ObservableArrayList<PromotionShareCategoryGroupViewModel>,
+    groupCategoryViewModels: ObservableArrayList<PromotionShareCategoryViewModel2>,
     handler: CategoryAdvanceFilterDialog
 ) {
     // The handler is this dialog, and it is handed to every group item layout.

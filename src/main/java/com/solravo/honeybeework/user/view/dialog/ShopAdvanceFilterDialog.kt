@@ -91,7 +91,7 @@ class ShopAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2 {
     fun onClickMoreBrand(viewModel: PromotionCenterShopViewModel) {
         // The cast throws if the host context is not a FragmentActivity. Each mode number is shown
         // under its own tag, so the three sub-dialogs do not replace each other.
-        LetterSortAdvanceFilterDialog.factory.newInstance(1).withPromotionViewModel(viewModel)
+        LetterSortAdvanceFilterDialog.newInstance(1).setBaseViewModel(viewModel)
             .show(context as FragmentActivity, "shop_branch_dialog")
     }
 
@@ -99,7 +99,7 @@ class ShopAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2 {
      * 商圈
      */
     fun onClickMoreShop(viewModel: PromotionCenterShopViewModel) {
-        LetterSortAdvanceFilterDialog.factory.newInstance(0).withPromotionViewModel(viewModel)
+        LetterSortAdvanceFilterDialog.newInstance(0).setBaseViewModel(viewModel)
             .show(context as FragmentActivity, "goods_market_dialog")
     }
 
@@ -107,7 +107,7 @@ class ShopAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2 {
      * 更多门店
      */
     fun onClickMoreBranch(viewModel: PromotionCenterShopViewModel) {
-        LetterSortAdvanceFilterDialog.factory.newInstance(2).withPromotionViewModel(viewModel)
+        LetterSortAdvanceFilterDialog.newInstance(2).setBaseViewModel(viewModel)
             .show(context as FragmentActivity, "shop_shop_dialog")
     }
 

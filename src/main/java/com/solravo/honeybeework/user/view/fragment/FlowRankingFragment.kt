@@ -63,7 +63,7 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener2, ShareMe
         }
         // The title goes through formatDate, so month mode shows yyyy-MM while the request keeps a
         // full date.
-        viewModel.getTitleText().set(formatDate(calendar.time))
+        viewModel.titleText.set(formatDate(calendar.time))
     }
 
     private fun formatDate(date: Date): String {
@@ -86,7 +86,7 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener2, ShareMe
         // Outside FlowRankingActivity, or with no id set, the id is 0; toLong throws on
         // non-numeric text.
         val flowRankId = if (requireActivity() is FlowRankingActivity) {
-            (requireActivity() as FlowRankingActivity).getFlowRankId().get() ?: "0"
+            (requireActivity() as FlowRankingActivity).flowRankId.get() ?: "0"
         } else {
             "0"
         }
@@ -128,7 +128,7 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener2, ShareMe
             } else {
                 DateUtils2.formatMonthStart(date, "yyyy-MM-dd")
             }
-            viewModel.getTitleText().set(formatDate(date))
+            viewModel.titleText.set(formatDate(date))
             loadRanking()
         }
             .setType(booleanArrayOf(true, true, isDayType, false, false, false)) //true:显示该级数据

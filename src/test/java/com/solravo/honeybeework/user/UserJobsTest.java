@@ -1,0 +1,57 @@
+package com.solravo.honeybeework.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.wallet.view.AccountDetailActivity;
+import com.solravo.honeybeework.wallet.view.WithdrawDetailActivity;
+import com.solravo.honeybeework.wallet.view.WithdrawRuleActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/**
+ * Jobs of the promotion centre, AI share and wallet screens, from a logged-in start, reached by the
+ * routes their callers use: the month bill of the wallet card, the withdrawal records and the withdrawal rules of the balance screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    @Test
+    public void withdrawalRecordsShowEachWithdrawalAndItsOutcome() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/WithdrawDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(WithdrawDetailActivity.class);
+
+        app.waitUntil(() -> app.screenText().contains("流水号：TX20261201001"), "the withdrawals");
+        assertTrue(app.screenText().contains("300.00"));
+        assertTrue(app.screenText().contains("提现失败"));
+        // only the failed withdrawal offers its reason
+        assertEquals(1, app.screenText().stream().filter("查看原因"::equals).count());
+    }
+
+    @Test
+    public void theBillOfTheMonthShowsIncomeExpenseAndEntries() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(AccountDetailActivity.class);
+
+        app.waitUntil(() -> app.screenText().contains("分销佣金"), "the bill");
+        assertTrue(app.screenText().contains("￥520.5"));
+        assertTrue(app.screenText().contains("￥220.5"));
+        assertTrue(app.screenText().contains("-300.00"));
+    }
+
+    @Test
+    public void withdrawalRulesShowTheServersRuleText() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/WithdrawRuleActivity").navigation();
+        app.waitFor(WithdrawRuleActivity.class);
+
+        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.contains("单笔提现金额不低于10元")), "the rules");
+    }
+}

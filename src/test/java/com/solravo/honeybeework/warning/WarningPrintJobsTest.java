@@ -1,0 +1,159 @@
+package com.solravo.honeybeework.warning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordalio.common.service.bluetooth.BluetoothInterface;
+import com.lordalio.common.webview.WebInterfaceProvider;
+import com.solravo.webview.view.activity.WebActivity;
+import com.solravo.honeybeework.warning.view.AppealActivity;
+import com.solravo.honeybeework.warning.view.WarningListActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/**
+ * Jobs of the warnings (work orders) and printing part, from a logged-in start: my work orders
+ * (workbench tm 3150100) and deferring one of them, an appeal against
+ * a work order (/warning/AppealActivity, as the work-order list opens it) and express labels
+ * printed over Bluetooth as the H5 bridge asks for it (tm 3130102 -> /bluetooth/service), and a web
+ * page opened through the web service (/webview/service -> /webview/1010100).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WarningPrintJobsTest {
+
+    @Test
+    public void myPendingWorkOrdersAreListedAndOneIsDeferredWithItsResult() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/3150100").navigation();
+        app.waitFor(WarningListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
+        assertTrue(app.screenText().contains("售后超时未处理"));
+        assertFalse(app.screenText().contains("IM消息超时未回复"));
+
+        clickText(app.current().getWindow().getDecorView(), "延迟处理");
+        app.waitUntil(() -> app.shownDialog() != null, "the defer dialog");
+        EditText result = app.shownDialog().findViewById(R.id.et_input);
+        result.setText("已电话联系客户");
+        app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the defer answer");
+        JsonObject order = app.server().data().getAsJsonArray("warningOrders").get(0).getAsJsonObject();
+        assertEquals(2, order.get("warningStatus").getAsInt());
+    }
+
+    @Test
+    public void anAppealIsKeptWithItsReasonAndTheWorkOrderCanNoLongerBeAppealed() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/AppealActivity").withLong("key_appeal_params", 501L)
+                .withString("key_appeal_from", "MyWorkOrderFragment").navigation();
+        AppealActivity appeal = app.waitFor(AppealActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the work order");
+
+        app.type(R.id.et_input, "  客户要求延后发货  ");
+        app.click(R.id.tv_submit);
+        app.waitUntil(() -> "提交成功".equals(app.latestToast()), "the submit answer");
+        JsonArray appeals = app.server().data().getAsJsonArray("appeals");
+        JsonObject kept = appeals.get(appeals.size() - 1).getAsJsonObject();
+        assertEquals("客户要求延后发货", kept.get("appealMessage").getAsString());
+        assertEquals("YJ501", kept.get("warningNo").getAsString());
+        assertTrue(appeal.isFinishing());
+    }
+
+    @Test
+    public void appealRecordsListTheAppealsWithTheirWorkOrders() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/3150100").withString("key_manager_type", "appeal_record").navigation();
+        app.waitFor(WarningListActivity.class);
+
+        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.contains("快递已揽收，物流延迟")), "the appeal records");
+        assertTrue(app.screenText().contains("申诉记录"));
+        assertTrue(app.screenText().stream().anyMatch(t -> t.contains("订单超时未发货")));
+    }
+
+    @Test
+    public void theLabelsOfAPrintCodeArePrintedOnTheChosenPrinter() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        FragmentActivity activity = (FragmentActivity) app.current();
+        BluetoothInterface printing = (BluetoothInterface) ARouter.getInstance().build("/bluetooth/service").navigation();
+        MMKV.defaultMMKV().removeValueForKey(BluetoothDevice.EXTRA_DEVICE);
+
+        printing.bluetoothPrint("P1001", "0", activity);
+        assertEquals("蓝牙打印机连接失败", app.latestToast());
+
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        MMKV.defaultMMKV().encode(BluetoothDevice.EXTRA_DEVICE, printer);
+        printing.bluetoothPrint("P1001", "0", activity);
+        JsonArray printed = app.server().data().getAsJsonArray("printed");
+        app.waitUntil(() -> printed.size() == 2, "both labels printed");
+        assertEquals("R1", printed.get(0).getAsString());
+
+        printing.bluetoothPrint("P404", "0", activity);
+        app.waitUntil(() -> "获取打印快递码图片失败".equals(app.latestToast()), "the unknown print code");
+    }
+
+    @Test
+    public void aWebPageOpensItsAddressAndABadAddressIsRefused() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/beeswarningabout");
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
+        String loaded = shadowOf(webView(app.current().getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("https://h5.example.com/h5user/beeswarningabout"));
+
+        WebInterfaceProvider.getWebInterface().startWebActivity("not an address");
+        app.waitUntil(() -> "地址解析错误，请重试".equals(app.latestToast()), "the refusal");
+    }
+
+    static WebView webView(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first shown view under root whose text is this one. */
+    static boolean clickText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
