@@ -26,12 +26,12 @@ import app.remote.HttpApi
 import java.util.WeakHashMap
 
 /**
- * Bottom dialog that picks a share channel and starts material generation. loadingLiveData is
+ * Bottom dialog that picks a share channel and starts material generation. shareLoadingLiveData is
  * passed only to the share-info request.
  */
 class AIGoodsShareDialog(
     val viewModel: AIGoodsShareDialogVM,
-    val loadingLiveData: MutableLiveData<Int>? = null,
+    val shareLoadingLiveData: MutableLiveData<Int>? = null,
 ) : BaseMVVMDialogFragment() {
 
     companion object {
@@ -231,7 +231,7 @@ class AIGoodsShareDialog(
         params.put("queryCode", "distributionGoodsDetail");
 
         // 调用封装好的分享接口
-        goodsRepository.getShareInfo(params, loadingLiveData)
+        goodsRepository.getShareInfo(params, shareLoadingLiveData)
             .observe(viewLifecycleOwner, object : ResultObserver<ShareInfoEntity>() {
                 override fun onSuccess(entity: ShareInfoEntity?) {
                     shareVo.shareInfoBean = entity?.parseEntity()
