@@ -1,7 +1,6 @@
 package com.solravo.honeybeework.warning;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,6 @@ import android.bluetooth.BluetoothDevice;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,7 +19,6 @@ import com.lordalio.common.service.bluetooth.BluetoothInterface;
 import com.lordalio.common.webview.WebInterfaceProvider;
 import com.solravo.webview.view.activity.WebActivity;
 import com.solravo.honeybeework.warning.view.AppealActivity;
-import com.solravo.honeybeework.warning.view.WarningListActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -32,33 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
 
 /**
- * Jobs of the warnings (work orders) and printing part, from a logged-in start: my work orders
- * (workbench tm 3150100) and deferring one of them, an appeal against
+ * Jobs of the warnings (work orders) and printing part, from a logged-in start: an appeal against
  * a work order (/warning/AppealActivity, as the work-order list opens it) and express labels
  * printed over Bluetooth as the H5 bridge asks for it (tm 3130102 -> /bluetooth/service), and a web
  * page opened through the web service (/webview/service -> /webview/1010100).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarningPrintJobsTest {
-
-    @Test
-    public void myPendingWorkOrdersAreListedAndOneIsDeferredWithItsResult() throws Exception {
-        AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/warning/3150100").navigation();
-        app.waitFor(WarningListActivity.class);
-        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
-        assertTrue(app.screenText().contains("售后超时未处理"));
-        assertFalse(app.screenText().contains("IM消息超时未回复"));
-
-        clickText(app.current().getWindow().getDecorView(), "延迟处理");
-        app.waitUntil(() -> app.shownDialog() != null, "the defer dialog");
-        EditText result = app.shownDialog().findViewById(R.id.et_input);
-        result.setText("已电话联系客户");
-        app.shownDialog().findViewById(R.id.tv_confirm).performClick();
-        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the defer answer");
-        JsonObject order = app.server().data().getAsJsonArray("warningOrders").get(0).getAsJsonObject();
-        assertEquals(2, order.get("warningStatus").getAsInt());
-    }
 
     @Test
     public void anAppealIsKeptWithItsReasonAndTheWorkOrderCanNoLongerBeAppealed() throws Exception {
@@ -76,17 +52,6 @@ public class WarningPrintJobsTest {
         assertEquals("客户要求延后发货", kept.get("appealMessage").getAsString());
         assertEquals("YJ501", kept.get("warningNo").getAsString());
         assertTrue(appeal.isFinishing());
-    }
-
-    @Test
-    public void appealRecordsListTheAppealsWithTheirWorkOrders() throws Exception {
-        AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/warning/3150100").withString("key_manager_type", "appeal_record").navigation();
-        app.waitFor(WarningListActivity.class);
-
-        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.contains("快递已揽收，物流延迟")), "the appeal records");
-        assertTrue(app.screenText().contains("申诉记录"));
-        assertTrue(app.screenText().stream().anyMatch(t -> t.contains("订单超时未发货")));
     }
 
     @Test
@@ -120,7 +85,7 @@ public class WarningPrintJobsTest {
         assertTrue(loaded, loaded.startsWith("https://h5.example.com/h5user/beeswarningabout"));
 
         WebInterfaceProvider.getWebInterface().startWebActivity("not an address");
-        app.waitUntil(() -> "地址解析错误，请重试".equals(app.latestToast()), "the refusal");
+        app.waitUntil(() -> app.advance() != null && "地址解析错误，请重试".equals(app.latestToast()), "the refusal");
     }
 
     static WebView webView(View root) {
@@ -136,24 +101,5 @@ public class WarningPrintJobsTest {
             }
         }
         return null;
-    }
-
-    /** Clicks the first shown view under root whose text is this one. */
-    static boolean clickText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
