@@ -12,7 +12,8 @@ import static server.BeeServer.ok;
  * Moments link, poster), the share records the app saves after a share, the shops and activity
  * pages a task shares, the bee's distribution report and clients. Seed: seed/share.json
  * ("shareInfos" by queryCode, "shareRecords", "shareShops", "activityPages", "distributionData",
- * "yearWeeks", "distributionCustomers"). What a request changes stays changed for the next one.
+ * "yearWeeks", "distributionCustomers", "taskSummaries"). What a request changes stays changed for the
+ * next one.
  */
 public class ShareHandlers implements BeeServer.Part {
 
@@ -41,16 +42,27 @@ public class ShareHandlers implements BeeServer.Part {
                 return ok(true);
             });
         }
+        // the utm of a shared link, kept for the promotion statistics
+        server.on("POST", "/base/app/share/saveUtmInfo", req -> {
+            server.list("utmRecords").add(req.json().deepCopy());
+            return ok(true);
+        });
         server.on("POST", "/base/app/share/buildLongThumb", req -> ok("/poster/long/" + req.param("queryCode") + ".png"));
 
         // ---- task sharing: shops with goods, activity pages ----
         server.on("POST", "/order/app/promotion/share/searchBranchShare", req -> {
+            String ids = req.param("branchNoIn");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : server.list("shareShops")) {
+                String id = e.getAsJsonObject().get("id").getAsString();
+                if (ids == null || ids.matches(".*\\b" + id + "\\b.*")) {
+                    list.add(e);
+                }
+            }
             JsonObject page = new JsonObject();
-            page.add("data", server.list("shareShops"));
-            page.addProperty("total", server.list("shareShops").size());
-            JsonObject out = new JsonObject();
-            out.add("branchInfoPage", page);
-            return ok(out);
+            page.add("list", list);
+            page.addProperty("total", String.valueOf(list.size()));
+            return ok(page);
         });
         server.on("*", "/order/bees/activity_page/page", req -> {
             String ids = req.param("idList");
@@ -89,6 +101,47 @@ public class ShareHandlers implements BeeServer.Part {
             page.add("list", list);
             page.addProperty("total", list.size());
             return ok(page);
+        });
+
+        // ---- task management: each bee's completion of the tasks, by task name and rate order ----
+        server.on("POST", "/urc/taskCenter/app/summaryInfo", req -> {
+            String taskName = req.param("taskName");
+            String branchId = req.param("branchId");
+            java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonElement e : server.list("taskSummaries")) {
+                JsonObject row = e.getAsJsonObject();
+                boolean named = taskName == null || taskName.isEmpty()
+                        || row.get("taskNames").toString().contains(taskName);
+                if (named && (branchId == null || row.get("branchId").getAsString().equals(branchId))) {
+                    rows.add(row);
+                }
+            }
+            // 1: lowest completion first, 2: highest first; else as kept
+            String sort = req.param("completedRateSort");
+            java.util.Comparator<JsonObject> byRate = java.util.Comparator.comparingDouble(
+                    r -> r.get("totalCompletionRate").getAsDouble());
+            if ("1".equals(sort)) {
+                rows.sort(byRate);
+            } else if ("2".equals(sort)) {
+                rows.sort(byRate.reversed());
+            }
+            JsonArray out = new JsonArray();
+            rows.forEach(out::add);
+            return ok(out);
+        });
+        server.on("GET", "/urc/taskCenter/app/searchTaskName", req -> {
+            String taskName = req.param("taskName");
+            java.util.Set<String> names = new java.util.LinkedHashSet<>();
+            for (JsonElement e : server.list("taskSummaries")) {
+                for (JsonElement n : e.getAsJsonObject().getAsJsonArray("taskNames")) {
+                    if (taskName != null && n.getAsString().contains(taskName)) {
+                        names.add(n.getAsString());
+                    }
+                }
+            }
+            JsonArray out = new JsonArray();
+            names.forEach(out::add);
+            return ok(out);
         });
     }
 }

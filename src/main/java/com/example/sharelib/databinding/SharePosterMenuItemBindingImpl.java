@@ -67,9 +67,9 @@ public class SharePosterMenuItemBindingImpl extends SharePosterMenuItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.menuItemViewModel;
+        if (BR.item == variableId) variableId = BR.viewModel;
         if (BR.listener == variableId) variableId = BR.eventHandler;
-        if (BR.menuItemViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setMenuItemViewModel((SharePosterMenuItemVM) variable);
             return true;
         }
@@ -86,7 +86,7 @@ public class SharePosterMenuItemBindingImpl extends SharePosterMenuItemBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.menuItemViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,11 +1,29 @@
 package com.solravo.honeybeework.distribution;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity;
 import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
+import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
+import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareActivityActivity;
+import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
+import com.solravo.honeybeework.share.view.TaskShareActivity;
+import com.solravo.honeybeework.share.viewmodel.ItemShareMiniProgramVM;
+import com.solravo.honeybeework.share.viewmodel.ShareToMiniProgramVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +58,108 @@ public class ShareJobsTest {
         app.waitUntil(() -> app.screenText().contains("新品上市"), "the task's activity page");
         assertTrue(app.screenText().contains("活动期间可分享"));
         assertFalse(app.screenText().contains("会员日"));
+    }
+
+    /** D7: my clients open on the ordering clients, with their orders and amount; bound-only ones stay off. */
+    @Test
+    public void myClientsListTheOrderingClients() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/MyClienteleActivity").navigation();
+        app.waitFor(MyClienteleActivity.class);
+        app.waitUntil(() -> app.screenText().contains("王女士"), "the ordering client");
+        assertTrue(app.screenText().contains("387.00"));
+        assertFalse(app.screenText().contains("李先生"));
+    }
+
+    /** D10: task management lists each bee's completion; sorting puts the lowest rate first. */
+    @Test
+    public void taskManagementListsBeesAndSortsByCompletion() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        TaskSummaryReqEntity params = new TaskSummaryReqEntity();
+        params.setBranchId(301L);
+        ARouter.getInstance().build("/distribution/ShopManagerActivity")
+                .withSerializable("key_task_params", params).navigation();
+        app.waitFor(ShopManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("张小蜂"), "the shop's bees");
+        assertTrue(app.screenText().contains("85%"));
+        assertFalse(app.screenText().contains("王小蜂"));
+        List<String> before = app.screenText();
+        assertTrue(before.toString(), before.indexOf("张小蜂") < before.indexOf("李小蜂"));
+        app.click(R.id.count_text);
+        app.waitUntil(() -> app.screenText().indexOf("李小蜂") < app.screenText().indexOf("张小蜂"), "lowest first");
+    }
+
+    /** S3: an activity page of a task, shared by copying its link: the link is on the clipboard and the share is recorded. */
+    @Test
+    public void activityShareCopiesTheLinkAndRecordsTheShare() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/TaskShareActivityActivity")
+                .withString("idList", "[501]").withString("shareText", "新品上市，快来看看").navigation();
+        app.waitFor(TaskShareActivityActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新品上市"), "the task's activity page");
+        app.click(R.id.dis_share_activity_item_v5);
+        app.waitUntil(() -> app.shownDialog() != null && withText(app.shownDialog().getWindow().getDecorView(), "复制链接") != null,
+                "the share sheet");
+        ((View) withText(app.shownDialog().getWindow().getDecorView(), "复制链接").getParent()).performClick();
+        app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
+        ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://127.0.0.1/h5user/activity?activityId=501", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("501", app.server().list("shareRecords").get(0).getAsJsonObject().get("shareBusinessIds").getAsString());
+    }
+
+    /** D12: a task's shops are listed; a shop with no goods on the shelves can't be shared. */
+    @Test
+    public void taskShopShareRefusesAShopWithoutGoods() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/TaskShareShopActivity")
+                .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
+        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蜜蜂小店 社区店"), "the task's shops");
+        assertTrue(app.screenText().contains("蜜蜂小店 旗舰店"));
+        RecyclerView shops = screen.findViewById(R.id.recycler_view);
+        shops.getChildAt(1).findViewById(R.id.text_seven).performClick();
+        app.idle();
+        assertEquals("该店铺无上架商品，不支持分享！", app.latestToast());
+        assertTrue(app.shownDialog() == null);
+    }
+
+    /** S6: a task's share screen shows its mini-program card and text, copies the text, and a WeChat tap reports the task done. */
+    @Test
+    public void taskShareCopiesTheTextAndReportsTheTask() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ShareToMiniProgramVM share = new ShareToMiniProgramVM();
+        share.getShareText().set("新品上市，快来看看");
+        share.setTaskId(77L);
+        share.setQueryCode("activityPage");
+        share.setQueryKey("activityId");
+        share.setQueryValue("501");
+        ItemShareMiniProgramVM card = new ItemShareMiniProgramVM();
+        card.getMiniProgramTitle().set("新品上市 小程序");
+        share.getDataList().add(card);
+        long[] reported = {0};
+        TaskShareActivity.Companion.setOnCallbackListener(taskId -> reported[0] = taskId);
+        TaskShareActivity.Companion.start(app.current(), share);
+        app.waitFor(TaskShareActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新品上市 小程序"), "the task's card");
+        app.click(R.id.copy_text);
+        ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("新品上市，快来看看", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.click(R.id.wx_share_text);
+        assertEquals(77L, reported[0]);
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -242,7 +242,7 @@ public class ActivityMyClienteleBindingImpl extends ActivityMyClienteleBinding i
         if ((dirtyFlags & 0x13L) != 0) {
 
             // The list and the view model are both null when no view model is set.
-            TabBindingAdapters.bindFragmentList(this.viewPager, viewModelFragmentList, viewModel);
+            TabBindingAdapters.bindViewPager(this.viewPager, viewModelFragmentList, viewModel);
         }
     }
     // Listener Stub Implementations

@@ -89,7 +89,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         this.footerLayout.setTag(null);
         this.searchInput.setTag(null);
         this.avatarImage.setTag(null);
-        this.contentLayout.setTag(null);
+        this.toolbarLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.bottomLayout = (LinearLayoutCompat) bindings[11];
@@ -97,11 +97,11 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         this.tvHint = (AppCompatTextView) bindings[7];
         this.tvHint.setTag(null);
         this.managerList.setTag(null);
-        this.searchList.setTag(null);
-        this.pullRefreshLayout.setTag(null);
-        this.tvSearch.setTag(null);
-        this.tvSort.setTag(null);
-        this.tvTip.setTag(null);
+        this.shopList.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // listeners
         searchClickListener = new ClickForwarder(this, 1);
@@ -135,7 +135,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.listener == variableId || BR.clickHandler == variableId) variableId = BR.activity;
         // An unknown variable id leaves this binding unchanged and returns false.
         boolean variableSet = true;
         if (BR.activity == variableId) {
@@ -152,7 +152,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
 
     @Override
     public void setActivity(@Nullable com.solravo.honeybeework.distribution.view.ShopManagerActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // Flag 14 (0x4000) appears only in masks 0x26008, 0x26001 and 0x24000. A new activity
             // therefore only rebinds the two lists and the refresh listener.
@@ -166,7 +166,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         // Local field 13 is the view model itself. Its old listener is removed and one is added to
         // the new instance, so property notifications reach onChangeViewModel.
         updateRegistration(13, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -362,8 +362,8 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShopManagerActivity activity = mActivity;
-        ShopManagerViewModel viewModel = mViewModel;
+        ShopManagerActivity activity = this.activity;
+        ShopManagerViewModel viewModel = this.viewModel;
         ObservableArrayList<SpannableString> viewModelSearchList = null;
         String viewModelTipTextGet = null;
         String viewModelAvatarUrlGet = null;
@@ -386,7 +386,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             // is included because bindSearchList also receives the activity.
             if ((dirtyFlags & 0x26001L) != 0) {
                 if (viewModel != null) {
-                    viewModelSearchList = viewModel.getSearchList();
+                    viewModelSearchList = viewModel.getHighlightedNames();
                 }
                 // This runs even when the list is null, which drops the listener of any earlier
                 // list.
@@ -397,7 +397,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22002L) != 0) {
                 ObservableField<String> viewModelTipText = null;
                 if (viewModel != null) {
-                    viewModelTipText = viewModel.getTipText();
+                    viewModelTipText = viewModel.getEmptyText();
                 }
                 updateRegistration(1, viewModelTipText);
                 if (viewModelTipText != null) {
@@ -407,7 +407,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22004L) != 0) {
                 ObservableField<String> viewModelAvatarUrl = null;
                 if (viewModel != null) {
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    viewModelAvatarUrl = viewModel.getTitleText();
                 }
                 updateRegistration(2, viewModelAvatarUrl);
                 if (viewModelAvatarUrl != null) {
@@ -423,7 +423,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22010L) != 0) {
                 ObservableField<Drawable> viewModelSortDrawable = null;
                 if (viewModel != null) {
-                    viewModelSortDrawable = viewModel.getSortDrawable();
+                    viewModelSortDrawable = viewModel.getSortIcon();
                 }
                 updateRegistration(4, viewModelSortDrawable);
                 if (viewModelSortDrawable != null) {
@@ -433,7 +433,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22020L) != 0) {
                 ObservableField<Integer> viewModelFooterVisibility = null;
                 if (viewModel != null) {
-                    viewModelFooterVisibility = viewModel.getFooterVisibility();
+                    viewModelFooterVisibility = viewModel.getNoDataVisibility();
                 }
                 updateRegistration(5, viewModelFooterVisibility);
                 // safeUnbox turns a null field or value into 0, which is View.VISIBLE, so a
@@ -443,7 +443,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22040L) != 0) {
                 ObservableField<String> viewModelHintText = null;
                 if (viewModel != null) {
-                    viewModelHintText = viewModel.getHintText();
+                    viewModelHintText = viewModel.getStatusText();
                 }
                 updateRegistration(6, viewModelHintText);
                 if (viewModelHintText != null) {
@@ -458,7 +458,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22080L) != 0) {
                 ObservableField<Integer> viewModelContentVisibility = null;
                 if (viewModel != null) {
-                    viewModelContentVisibility = viewModel.getContentVisibility();
+                    viewModelContentVisibility = viewModel.getListVisibility();
                 }
                 updateRegistration(7, viewModelContentVisibility);
                 viewModelContentVisibilityGet = ViewDataBinding.safeUnbox(viewModelContentVisibility != null ? viewModelContentVisibility.get() : null);
@@ -466,7 +466,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22100L) != 0) {
                 ObservableField<Integer> viewModelAvatarVisibility = null;
                 if (viewModel != null) {
-                    viewModelAvatarVisibility = viewModel.getAvatarVisibility();
+                    viewModelAvatarVisibility = viewModel.getProgressVisibility();
                 }
                 updateRegistration(8, viewModelAvatarVisibility);
                 viewModelAvatarVisibilityGet = ViewDataBinding.safeUnbox(viewModelAvatarVisibility != null ? viewModelAvatarVisibility.get() : null);
@@ -479,7 +479,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22200L) != 0) {
                 ObservableField<Integer> viewModelTipVisibility = null;
                 if (viewModel != null) {
-                    viewModelTipVisibility = viewModel.getTipVisibility();
+                    viewModelTipVisibility = viewModel.getErrorVisibility();
                 }
                 updateRegistration(9, viewModelTipVisibility);
                 viewModelTipVisibilityGet = ViewDataBinding.safeUnbox(viewModelTipVisibility != null ? viewModelTipVisibility.get() : null);
@@ -487,7 +487,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x22400L) != 0) {
                 ObservableField<Integer> viewModelBottomVisibility = null;
                 if (viewModel != null) {
-                    viewModelBottomVisibility = viewModel.getBottomVisibility();
+                    viewModelBottomVisibility = viewModel.getEmptyVisibility();
                 }
                 updateRegistration(10, viewModelBottomVisibility);
                 viewModelBottomVisibilityGet = ViewDataBinding.safeUnbox(viewModelBottomVisibility != null ? viewModelBottomVisibility.get() : null);
@@ -505,7 +505,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             if ((dirtyFlags & 0x23000L) != 0) {
                 ObservableField<Integer> viewModelSortVisibility = null;
                 if (viewModel != null) {
-                    viewModelSortVisibility = viewModel.getSortVisibility();
+                    viewModelSortVisibility = viewModel.getSortOrder();
                 }
                 updateRegistration(12, viewModelSortVisibility);
                 viewModelSortVisibilityGet = ViewDataBinding.safeUnbox(viewModelSortVisibility != null ? viewModelSortVisibility.get() : null);
@@ -528,8 +528,8 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         // data change.
         if ((dirtyFlags & 0x20000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputTextChanged);
-            this.tvSearch.setOnClickListener(searchClickListener);
-            DrawablesBindingAdapter.setViewBackground(this.tvSearch, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            this.titleText.setOnClickListener(searchClickListener);
+            DrawablesBindingAdapter.setViewBackground(this.titleText, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -542,7 +542,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            this.tvSort.setOnClickListener(sortClickListener);
+            this.countText.setOnClickListener(sortClickListener);
         }
         if ((dirtyFlags & 0x22100L) != 0) {
             this.avatarImage.setVisibility(viewModelAvatarVisibilityGet);
@@ -552,8 +552,8 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.avatarImage, viewModelAvatarUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x22080L) != 0) {
-            this.contentLayout.setVisibility(viewModelContentVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.contentLayout, viewModelContentVisibilityGet);
+            this.toolbarLayout.setVisibility(viewModelContentVisibilityGet);
+            VdsAgent.onSetViewVisibility(this.toolbarLayout, viewModelContentVisibilityGet);
         }
         if ((dirtyFlags & 0x22400L) != 0) {
             this.bottomLayout.setVisibility(viewModelBottomVisibilityGet);
@@ -565,35 +565,35 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         if ((dirtyFlags & 0x26008L) != 0) {
             // activity may still be null here if the view model was set first. Both values are
             // passed as they are.
-            ShopManagerBindings.bindShopList(this.managerList, activity, viewModelDataList);
+            ShopManagerBindings.bindShopManagerList(this.managerList, activity, viewModelDataList);
         }
         if ((dirtyFlags & 0x26001L) != 0) {
-            ShopManagerBindings.bindSearchList(this.searchList, activity, viewModelSearchList);
+            ShopManagerBindings.bindSearchResultList(this.shopList, activity, viewModelSearchList);
         }
         if ((dirtyFlags & 0x2a000L) != 0) {
-            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.pullRefreshLayout, viewModelLastPage);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelLastPage);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.pullRefreshLayout, viewModelRefreshState);
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x24000L) != 0) {
             // 0x24000 is flag 14 and 17, so the listener is replaced only when the activity
             // changes, and a null activity is passed through as is.
-            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.pullRefreshLayout, activity);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, activity);
         }
         if ((dirtyFlags & 0x22010L) != 0) {
-            TextViewBindingAdapter.setDrawableEnd(this.tvSort, viewModelSortDrawableGet);
+            TextViewBindingAdapter.setDrawableEnd(this.countText, viewModelSortDrawableGet);
         }
         if ((dirtyFlags & 0x23000L) != 0) {
-            this.tvSort.setVisibility(viewModelSortVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.tvSort, viewModelSortVisibilityGet);
+            this.countText.setVisibility(viewModelSortVisibilityGet);
+            VdsAgent.onSetViewVisibility(this.countText, viewModelSortVisibilityGet);
         }
         if ((dirtyFlags & 0x22002L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTip, viewModelTipTextGet);
+            TextViewBindingAdapter.setText(this.actionText, viewModelTipTextGet);
         }
         if ((dirtyFlags & 0x22200L) != 0) {
-            this.tvTip.setVisibility(viewModelTipVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.tvTip, viewModelTipVisibilityGet);
+            this.actionText.setVisibility(viewModelTipVisibilityGet);
+            VdsAgent.onSetViewVisibility(this.actionText, viewModelTipVisibilityGet);
         }
     }
     // callback impls
@@ -605,7 +605,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.solravo.honeybeework.distribution.view.ShopManagerActivity activity = mActivity;
+                com.solravo.honeybeework.distribution.view.ShopManagerActivity activity = this.activity;
                 boolean hasActivity = (activity) != (null);
                 if (hasActivity) {
                     activity.onClickSearch();
@@ -614,7 +614,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             }
             case 2: {
                 // localize variables for thread safety
-                com.solravo.honeybeework.distribution.view.ShopManagerActivity activity = mActivity;
+                com.solravo.honeybeework.distribution.view.ShopManagerActivity activity = this.activity;
                 boolean hasActivity = (activity) != (null);
                 if (hasActivity) {
                     activity.onClickSort();
@@ -634,7 +634,7 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
             // viewModel.keyword != null
             boolean hasViewModelKeyword = false;
             // viewModel
-            com.solravo.honeybeework.distribution.viewmodel.ShopManagerViewModel viewModel = mViewModel;
+            com.solravo.honeybeework.distribution.viewmodel.ShopManagerViewModel viewModel = DisActivityShopManagerBindingImpl.this.viewModel;
             // viewModel.keyword
             androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
             // viewModel != null

@@ -78,7 +78,7 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.listener == variableId || BR.clickHandler == variableId) variableId = BR.activity;
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing.
         if (BR.activity == variableId) {
@@ -95,12 +95,12 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
 
     @Override
     public void setActivity(@Nullable TaskCenterActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
     }
 
     @Override
     public void setViewModel(@Nullable TaskCenterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -139,7 +139,7 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
         }
         // localize variables for thread safety
         ObservableArrayList<BaseMVVMFragment> viewModelFragmentList = null;
-        TaskCenterViewModel viewModel = mViewModel;
+        TaskCenterViewModel viewModel = this.viewModel;
 
         // 0xd = 0x1 | 0x4 | 0x8: a list change, a new view model, or a full invalidate.
         if ((dirtyFlags & 0xdL) != 0) {

@@ -88,22 +88,22 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
             /*mTvStatus*/ );
         // The tags were needed only to locate views during mapping and are cleared once each view
         // is held in a field.
-        this.mBottomLayout.setTag( null );
+        this.bottomLayout.setTag( null );
         this.inputEdit.setTag( null );
-        this.mAvatarImage.setTag( null );
-        this.mTabContainer.setTag( null );
+        this.avatarImage.setTag( null );
+        this.tabContainer.setTag( null );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag( null );
         this.mboundView11 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[11];
         this.mboundView11.setTag( null );
         this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
         this.mboundView7.setTag( null );
-        this.mFirstList.setTag( null );
-        this.mSecondList.setTag( null );
-        this.mRefreshLayout.setTag( null );
-        this.mTitleText.setTag( null );
-        this.mTvCount.setTag( null );
-        this.mTvStatus.setTag( null );
+        this.firstList.setTag( null );
+        this.secondList.setTag( null );
+        this.refreshLayout.setTag( null );
+        this.titleText.setTag( null );
+        this.subtitleText.setTag( null );
+        this.statusText.setTag( null );
         // Marks the root so the binding can later be looked up from that view.
         setRootTag( root );
         // listeners
@@ -469,8 +469,8 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         }
         if( (dirtyFlags & 0x8802L ) != 0 )
         {
-            // read viewModel != null ? viewModel.getTitle() : null
-            viewModelTitle2 = (viewModel != null) ? viewModel.getTitle() : null;
+            // read viewModel != null ? viewModel.getHintText() : null
+            viewModelTitle2 = (viewModel != null) ? viewModel.getHintText() : null;
 
             updateRegistration( 1, viewModelTitle2 );
 
@@ -478,20 +478,20 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
             // With a null view model or field the title stays null, so mTvStatus is given null
             // text.
             if (viewModelTitle2 != null) {
-                // read viewModel.getTitle().get()
+                // read viewModel.getHintText().get()
                 viewModelTitle = viewModelTitle2.get();
             }
         }
         if( (dirtyFlags & 0x8804L ) != 0 )
         {
-            // read viewModel != null ? viewModel.getSubtitle() : null
-            viewModelSubtitle1 = (viewModel != null) ? viewModel.getSubtitle() : null;
+            // read viewModel != null ? viewModel.getCountText() : null
+            viewModelSubtitle1 = (viewModel != null) ? viewModel.getCountText() : null;
 
             updateRegistration( 2, viewModelSubtitle1 );
 
 
             if (viewModelSubtitle1 != null) {
-                // read viewModel.getSubtitle().get()
+                // read viewModel.getCountText().get()
                 viewModelSubtitle = viewModelSubtitle1.get();
             }
         }
@@ -519,14 +519,14 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         }
         if( (dirtyFlags & 0x8820L ) != 0 )
         {
-            // read viewModel != null ? viewModel.getButtonText() : null
-            viewModelButtonText = (viewModel != null) ? viewModel.getButtonText() : null;
+            // read viewModel != null ? viewModel.getSummaryText() : null
+            viewModelButtonText = (viewModel != null) ? viewModel.getSummaryText() : null;
 
             updateRegistration( 5, viewModelButtonText );
 
 
             if (viewModelButtonText != null) {
-                // read viewModel.getButtonText().get()
+                // read viewModel.getSummaryText().get()
                 viewModelButtonTextGet = viewModelButtonText.get();
             }
         }
@@ -540,14 +540,14 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         }
         if( (dirtyFlags & 0x8840L ) != 0 )
         {
-            // read viewModel != null ? viewModel.getHeaderVisible() : null
-            viewModelHeaderVisible = (viewModel != null) ? viewModel.getHeaderVisible() : null;
+            // read viewModel != null ? viewModel.getNoDataVisible() : null
+            viewModelHeaderVisible = (viewModel != null) ? viewModel.getNoDataVisible() : null;
 
             updateRegistration( 6, viewModelHeaderVisible );
 
 
             if (viewModelHeaderVisible != null) {
-                // read viewModel.getHeaderVisible().get()
+                // read viewModel.getNoDataVisible().get()
                 viewModelHeaderVisibleGet = safeUnbox( viewModelHeaderVisible.get() );
             }
         }
@@ -558,27 +558,27 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         }
         if( (dirtyFlags & 0x8880L ) != 0 )
         {
-            // read viewModel != null ? viewModel.getStatusVisible() : null
-            viewModelStatusVisible = (viewModel != null) ? viewModel.getStatusVisible() : null;
+            // read viewModel != null ? viewModel.getKeywordVisible() : null
+            viewModelStatusVisible = (viewModel != null) ? viewModel.getKeywordVisible() : null;
 
             updateRegistration( 7, viewModelStatusVisible );
 
 
             if (viewModelStatusVisible != null) {
-                // read viewModel.getStatusVisible().get()
+                // read viewModel.getKeywordVisible().get()
                 viewModelStatusVisibleGet = safeUnbox( viewModelStatusVisible.get() );
             }
         }
         if( (dirtyFlags & 0x8900L ) != 0 )
         {
-            // read viewModel != null ? viewModel.getEmptyVisible() : null
-            viewModelEmptyVisible = (viewModel != null) ? viewModel.getEmptyVisible() : null;
+            // read viewModel != null ? viewModel.getSearchResultVisible() : null
+            viewModelEmptyVisible = (viewModel != null) ? viewModel.getSearchResultVisible() : null;
 
             updateRegistration( 8, viewModelEmptyVisible );
 
 
             if (viewModelEmptyVisible != null) {
-                // read viewModel.getEmptyVisible().get()
+                // read viewModel.getSearchResultVisible().get()
                 viewModelEmptyVisibleGet = safeUnbox( viewModelEmptyVisible.get() );
             }
         }
@@ -597,14 +597,14 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         }
         if( (dirtyFlags & 0x8c00L ) != 0 )
         {
-            // read viewModel != null ? viewModel.getPanelVisible() : null
-            viewModelPanelVisible = (viewModel != null) ? viewModel.getPanelVisible() : null;
+            // read viewModel != null ? viewModel.getGroupVisible() : null
+            viewModelPanelVisible = (viewModel != null) ? viewModel.getGroupVisible() : null;
 
             updateRegistration( 10, viewModelPanelVisible );
 
 
             if (viewModelPanelVisible != null) {
-                // read viewModel.getPanelVisible().get()
+                // read viewModel.getGroupVisible().get()
                 viewModelPanelVisibleGet = safeUnbox( viewModelPanelVisible.get() );
             }
         }
@@ -612,9 +612,9 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         // is applied only in a pass where it was just read.
         if( (dirtyFlags & 0x8810L ) != 0 )
         {
-            this.mBottomLayout.setVisibility( viewModelFooterVisibleGet );
+            this.bottomLayout.setVisibility( viewModelFooterVisibleGet );
             // Each visibility change is also passed to VdsAgent with the same value.
-            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.mBottomLayout, viewModelFooterVisibleGet );
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.bottomLayout, viewModelFooterVisibleGet );
         }
         if( (dirtyFlags & 0x8a00L ) != 0 )
         {
@@ -629,8 +629,8 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
             // The after-change slot is the inverse listener below; every edit is pushed into the
             // keyword field.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher( this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, inputEditandroidTextAttrChanged );
-            this.mTitleText.setOnClickListener( mCallback1 );
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mTitleText, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            this.titleText.setOnClickListener( mCallback1 );
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.titleText, 0, -12030, 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -648,12 +648,12 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         {
             // The subtitle string is passed as the image source for mAvatarImage, with both
             // placeholders 0.
-            ImageBindingAdapters2.setImageWithPlaceholders( this.mAvatarImage, viewModelSubtitle, 0, 0 );
+            ImageBindingAdapters2.setImageWithPlaceholders( this.avatarImage, viewModelSubtitle, 0, 0 );
         }
         if( (dirtyFlags & 0x8840L ) != 0 )
         {
-            this.mTabContainer.setVisibility( viewModelHeaderVisibleGet );
-            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.mTabContainer, viewModelHeaderVisibleGet );
+            this.tabContainer.setVisibility( viewModelHeaderVisibleGet );
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.tabContainer, viewModelHeaderVisibleGet );
         }
         if( (dirtyFlags & 0x8900L ) != 0 )
         {
@@ -667,41 +667,41 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
         if( (dirtyFlags & 0x9808L ) != 0 )
         {
             // This mask includes 0x1000, so a new activity also rebinds the list.
-            TaskDetailRecyclerAdapters.bindTaskDetailList( this.mFirstList, activity, itemList );
+            TaskDetailRecyclerAdapters.bindTaskDetailList( this.firstList, activity, itemList );
         }
         if( (dirtyFlags & 0x9801L ) != 0 )
         {
-            TaskDetailRecyclerAdapters.bindSearchResultList( this.mSecondList, activity, viewModelSpannableList );
+            TaskDetailRecyclerAdapters.bindSearchResultList( this.secondList, activity, viewModelSpannableList );
         }
         if( (dirtyFlags & 0xa800L ) != 0 )
         {
-            com.k100.common.binding.RecyclerViewBinding.bindRefresh( this.mRefreshLayout, viewModelLastPageGet );
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh( this.refreshLayout, viewModelLastPageGet );
         }
         if( (dirtyFlags & 0xc800L ) != 0 )
         {
-            com.k100.common.binding.RecyclerViewBinding.bindRefresh( this.mRefreshLayout, viewModelRefreshState );
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh( this.refreshLayout, viewModelRefreshState );
         }
         // Only an activity change or a full rebind re-attaches the refresh listener; a view-model
         // change alone does not.
         if( (dirtyFlags & 0x9000L ) != 0 )
         {
-            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener( this.mRefreshLayout, activity );
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener( this.refreshLayout, activity );
         }
         if( (dirtyFlags & 0x8c00L ) != 0 )
         {
-            this.mTvCount.setVisibility( viewModelPanelVisibleGet );
-            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.mTvCount, viewModelPanelVisibleGet );
+            this.subtitleText.setVisibility( viewModelPanelVisibleGet );
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.subtitleText, viewModelPanelVisibleGet );
         }
         if( (dirtyFlags & 0x8802L ) != 0 )
         {
             // mTvStatus takes its text from the title, while its visibility comes from
             // getStatusVisible().
-            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.mTvStatus, viewModelTitle );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.statusText, viewModelTitle );
         }
         if( (dirtyFlags & 0x8880L ) != 0 )
         {
-            this.mTvStatus.setVisibility( viewModelStatusVisibleGet );
-            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.mTvStatus, viewModelStatusVisibleGet );
+            this.statusText.setVisibility( viewModelStatusVisibleGet );
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility( this.statusText, viewModelStatusVisibleGet );
         }
     }
 

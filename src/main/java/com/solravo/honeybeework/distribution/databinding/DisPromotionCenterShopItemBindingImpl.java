@@ -80,8 +80,8 @@ public class DisPromotionCenterShopItemBindingImpl extends DisPromotionCenterSho
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.shareActivity;
-        if (BR.shareActivity == variableId) {
+        // the share screen comes as the row's listener (there is no shareActivity id)
+        if (BR.listener == variableId) {
             setShareActivity((TaskShareShopActivity) variable);
             return true;
         }
@@ -98,7 +98,7 @@ public class DisPromotionCenterShopItemBindingImpl extends DisPromotionCenterSho
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.shareActivity);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

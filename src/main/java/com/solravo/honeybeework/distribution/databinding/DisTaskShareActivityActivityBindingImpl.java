@@ -29,7 +29,7 @@ public class DisTaskShareActivityActivityBindingImpl extends DisTaskShareActivit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DisTaskShareActivityActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (RecyclerView) bindings[2]
             , (RelativeLayout) bindings[3]
@@ -125,7 +125,10 @@ public class DisTaskShareActivityActivityBindingImpl extends DisTaskShareActivit
         androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getShareText() : null;
         updateRegistration(0, f0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(hintText, f0 != null ? f0.get() : null);
-        app.binding.ShareActivityBindingsKt.bindSelectedPromotionActivityList(recyclerView, mActivity, mViewModel != null ? mViewModel.getItemList() : null);
+        // the page list is watched too, so the rows refresh when the pages arrive
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareActivityItemVM> f1 = mViewModel != null ? mViewModel.getItemList() : null;
+        updateRegistration(1, f1);
+        app.binding.ShareActivityBindingsKt.bindSelectedPromotionActivityList(recyclerView, mActivity, f1);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

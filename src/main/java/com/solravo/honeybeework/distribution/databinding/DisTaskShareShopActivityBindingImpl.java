@@ -29,7 +29,7 @@ public class DisTaskShareShopActivityBindingImpl extends DisTaskShareShopActivit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DisTaskShareShopActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (RecyclerView) bindings[2]
             , (RelativeLayout) bindings[3]
@@ -77,7 +77,7 @@ public class DisTaskShareShopActivityBindingImpl extends DisTaskShareShopActivit
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.listener == variableId || BR.clickListener == variableId) variableId = BR.activity;
         if (BR.activity == variableId) {
             setActivity((TaskShareShopActivity) variable);
             return true;
@@ -125,7 +125,10 @@ public class DisTaskShareShopActivityBindingImpl extends DisTaskShareShopActivit
         androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getShareText() : null;
         updateRegistration(0, f0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(hintText, f0 != null ? f0.get() : null);
-        app.binding.PromotionShopBindingsKt.bindSelectedPromotionShopList(recyclerView, mActivity, mViewModel != null ? mViewModel.getShopList() : null);
+        // the shop list is watched too, so the rows refresh when the shops arrive
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel> f1 = mViewModel != null ? mViewModel.getShopList() : null;
+        updateRegistration(1, f1);
+        app.binding.PromotionShopBindingsKt.bindSelectedPromotionShopList(recyclerView, mActivity, f1);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

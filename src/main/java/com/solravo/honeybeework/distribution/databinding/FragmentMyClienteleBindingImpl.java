@@ -166,6 +166,7 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.eventHandler == variableId) variableId = BR.clienteleFragment;
         boolean variableSet = true;
         if (BR.clienteleFragment == variableId) {
             setFragment((com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment) variable);
@@ -220,7 +221,7 @@ public class FragmentMyClienteleBindingImpl extends FragmentMyClienteleBinding {
         // and load-more listeners; since 0x4 is also in 0x27, the list is rebound too.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.mboundView01.setFragment(fragment);
+            this.mboundView01.setSwitchItem(fragment);
             com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, fragment);
             com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }

@@ -91,8 +91,8 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
         this.toolBar = (RelativeLayout) bindings[5];
         this.toolBar.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvTotalCommission.setTag(null);
-        this.tvTotalNumber.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback39 = new ClickForwarder(this, 1);
@@ -127,7 +127,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.fragment;
+        if (BR.listener == variableId || BR.eventHandler == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         if (BR.fragment == variableId) {
             setFragment((MyTaskFragment) variable);
@@ -143,7 +143,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
 
     @Override
     public void setViewModel(@Nullable MyTaskViewModel ViewModel) {
-        this.value = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -153,7 +153,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
 
     @Override
     public void setFragment(@Nullable MyTaskFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -234,13 +234,13 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MyTaskFragment fragment = this.fragment;
+        MyTaskFragment fragment = this.mFragment;
         int viewModelTotalNumberCountViewVISIBLEViewGONE = 0;
         ObservableArrayList<ViewTypeProvider> viewModelTaskListValue = null;
         String viewModelTaskListLabelGet = null;
         String viewModelTotalImageValueAvatarGet = null;
         String viewModelTotalNumberSubtitleGet = null;
-        MyTaskViewModel viewModel = this.value;
+        MyTaskViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -329,10 +329,10 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
                 MoreTypeListBindingAdapters.bindMoreTypeList(this.recyclerView, viewModelTaskListValue, fragment);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-                TextViewBindingAdapter.setText(this.tvTotalCommission, viewModelTaskListLabelGet);
+                TextViewBindingAdapter.setText(this.firstTextView, viewModelTaskListLabelGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-                TextViewBindingAdapter.setText(this.tvTotalNumber, viewModelTotalNumberSubtitleGet);
+                TextViewBindingAdapter.setText(this.secondTextView, viewModelTotalNumberSubtitleGet);
         }
     }
     // callbacks
@@ -347,7 +347,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment.closeActivity()
-                MyTaskFragment fragment = this.fragment;
+                MyTaskFragment fragment = this.mFragment;
                 // With no fragment set, the click is ignored.
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
@@ -362,8 +362,8 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment.onClickTaskRule(viewModel)
-                MyTaskFragment fragment = this.fragment;
-                MyTaskViewModel viewModel = this.value;
+                MyTaskFragment fragment = this.mFragment;
+                MyTaskViewModel viewModel = this.mViewModel;
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
 

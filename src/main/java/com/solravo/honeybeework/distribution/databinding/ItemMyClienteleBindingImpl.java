@@ -339,7 +339,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1801L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getBindStatusText();
                     }
                     // Points listener slot 0 at the current field, or drops it when the view model
                     // or field is null, so a replaced view model no longer triggers this binding.
@@ -355,7 +355,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1802L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.icon
-                        viewModelIcon = viewModel.getIcon();
+                        viewModelIcon = viewModel.getBindStatusDrawable();
                     }
                     updateRegistration(1, viewModelIcon);
 
@@ -371,7 +371,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1804L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getBindDaysVisible();
                     }
                     updateRegistration(2, viewModelCount);
 
@@ -388,7 +388,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1808L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.orderCount
-                        viewModelOrderCount = viewModel.getOrderCount();
+                        viewModelOrderCount = viewModel.getOrderNum();
                     }
                     updateRegistration(3, viewModelOrderCount);
 
@@ -414,7 +414,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1820L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.orderAmount
-                        viewModelOrderAmount = viewModel.getOrderAmount();
+                        viewModelOrderAmount = viewModel.getActualPrice();
                     }
                     updateRegistration(5, viewModelOrderAmount);
 
@@ -427,7 +427,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1840L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmount = viewModel.getAmount();
+                        viewModelAmount = viewModel.getRegisterTime();
                     }
                     updateRegistration(6, viewModelAmount);
 
@@ -440,7 +440,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1880L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getLatelyOrderTime();
                     }
                     updateRegistration(7, viewModelStatus);
 
@@ -453,7 +453,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1900L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.date
-                        viewModelDate = viewModel.getDate();
+                        viewModelDate = viewModel.getUserImage();
                     }
                     updateRegistration(8, viewModelDate);
 
@@ -466,7 +466,7 @@ public class ItemMyClienteleBindingImpl extends ItemMyClienteleBinding implement
             if ((dirtyFlags & 0x1a00L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.summary
-                        viewModelSummary = viewModel.getSummary();
+                        viewModelSummary = viewModel.getBindDays();
                     }
                     updateRegistration(9, viewModelSummary);
 

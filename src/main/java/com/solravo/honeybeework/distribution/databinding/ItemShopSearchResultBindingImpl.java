@@ -65,6 +65,8 @@ public class ItemShopSearchResultBindingImpl extends ItemShopSearchResultBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // the list adapter hands a row its listener as eventHandler
+        if (BR.eventHandler == variableId) variableId = BR.handler;
         boolean variableSet = true;
         // Only BR.handler and BR.item are accepted. Other ids return false, and a value of the
         // wrong type throws from the cast.

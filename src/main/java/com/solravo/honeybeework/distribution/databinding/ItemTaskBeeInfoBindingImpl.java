@@ -167,7 +167,7 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelAbstractMyBeeVMAvatar = null;
                 if (viewModel != null) {
-                    viewModelAbstractMyBeeVMAvatar = viewModel.getAvatar();
+                    viewModelAbstractMyBeeVMAvatar = viewModel.getBeeCode();
                 }
                 // This runs even when the field is null, so the observer on the previous view
                 // model's field is dropped.
@@ -179,7 +179,7 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelAbstractMyBeeVMTag = null;
                 if (viewModel != null) {
-                    viewModelAbstractMyBeeVMTag = viewModel.getTag();
+                    viewModelAbstractMyBeeVMTag = viewModel.getBeeDesc();
                 }
                 updateRegistration(1, viewModelAbstractMyBeeVMTag);
                 if (viewModelAbstractMyBeeVMTag != null) {
@@ -189,7 +189,7 @@ public class ItemTaskBeeInfoBindingImpl extends ItemTaskBeeInfoBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelAbstractMyBeeVMName = null;
                 if (viewModel != null) {
-                    viewModelAbstractMyBeeVMName = viewModel.getName();
+                    viewModelAbstractMyBeeVMName = viewModel.getBeeName();
                 }
                 updateRegistration(2, viewModelAbstractMyBeeVMName);
                 if (viewModelAbstractMyBeeVMName != null) {

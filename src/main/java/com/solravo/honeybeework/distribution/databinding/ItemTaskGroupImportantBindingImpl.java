@@ -133,7 +133,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
 
     @Override
     public void setFragment(@Nullable MyTaskFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             // Only the task list mask, 0x78, includes 0x10, so a new fragment re-runs only the
             // task list adapter.
@@ -145,7 +145,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
 
     @Override
     public void setViewModel(@Nullable ItemTaskGroupImportantVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Every read mask (0x61, 0x62, 0x64, 0x78) includes 0x20. A new view model therefore
             // re-reads and re-registers all four observables.
@@ -222,10 +222,10 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyTaskFragment Fragment = this.fragment;
+        MyTaskFragment Fragment = this.mFragment;
         Integer ViewModelOperateBarVisibleGet = null;
         String ViewModelOperateTextGet = null;
-        ItemTaskGroupImportantVM ViewModel = this.viewModel;
+        ItemTaskGroupImportantVM ViewModel = this.mViewModel;
         ObservableField<String> ViewModelOperateText = null;
         int ViewModelOperateBarVisibleInt = 0;
         ObservableField<Integer> ViewModelOperateBarVisible = null;
@@ -270,7 +270,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
             if ((dirtyFlags & 0x64L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.icon
-                    ViewModelIcon = ViewModel.getIcon();
+                    ViewModelIcon = ViewModel.getToggleIcon();
                 }
                 updateRegistration(2, ViewModelIcon);
 
@@ -284,7 +284,7 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
             if ((dirtyFlags & 0x78L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.taskList
-                    ViewModelTaskList = ViewModel.getTaskList();
+                    ViewModelTaskList = ViewModel.getImportantTaskList();
                 }
                 updateRegistration(3, ViewModelTaskList);
             }
@@ -331,11 +331,11 @@ public class ItemTaskGroupImportantBindingImpl extends ItemTaskGroupImportantBin
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        MyTaskFragment Fragment = this.fragment;
+        MyTaskFragment Fragment = this.mFragment;
         // fragment != null
         boolean FragmentJavaLangObjectNull = false;
         // viewModel
-        ItemTaskGroupImportantVM ViewModel = this.viewModel;
+        ItemTaskGroupImportantVM ViewModel = this.mViewModel;
 
         // Fields were copied to locals first. With no fragment the click is ignored, while a null
         // view model is still passed on.

@@ -105,6 +105,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.item == variableId) variableId = BR.value;
         boolean variableSet = true;
         // BR.value means the view model in this layout, but the text in the search item.
         if (BR.activity == variableId) {
@@ -239,8 +240,8 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getRightText()
-                        viewModelRightText = viewModel.getRightText();
+                        // read viewModel.getGeneralRate()
+                        viewModelRightText = viewModel.getGeneralRate();
                     }
 
                     // After this, set() on the right-text observable reaches onFieldChange with id
@@ -250,7 +251,7 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
 
                     // A null view model or field leaves the text null, so the view is cleared.
                     if (viewModelRightText != null) {
-                        // read viewModel.getRightText().get()
+                        // read viewModel.getGeneralRate().get()
                         viewModelRightTextGet = viewModelRightText.get();
                     }
             }
@@ -261,15 +262,15 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getLogoUrl()
-                        viewModelLogoUrl = viewModel.getLogoUrl();
+                        // read viewModel.getAvatarUrl()
+                        viewModelLogoUrl = viewModel.getAvatarUrl();
                     }
 
                     updateRegistration(1, viewModelLogoUrl);
 
 
                     if (viewModelLogoUrl != null) {
-                        // read viewModel.getLogoUrl().get()
+                        // read viewModel.getAvatarUrl().get()
                         viewModelLogoUrlGet = viewModelLogoUrl.get();
                     }
             }
@@ -280,15 +281,15 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getMiddleText()
-                        viewModelMiddleText = viewModel.getMiddleText();
+                        // read viewModel.getImportantRate()
+                        viewModelMiddleText = viewModel.getImportantRate();
                     }
 
                     updateRegistration(2, viewModelMiddleText);
 
 
                     if (viewModelMiddleText != null) {
-                        // read viewModel.getMiddleText().get()
+                        // read viewModel.getImportantRate().get()
                         viewModelMiddleTextGet = viewModelMiddleText.get();
                     }
             }
@@ -299,15 +300,15 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getLabelText()
-                        viewModelLabelText = viewModel.getLabelText();
+                        // read viewModel.getName()
+                        viewModelLabelText = viewModel.getName();
                     }
 
                     updateRegistration(3, viewModelLabelText);
 
 
                     if (viewModelLabelText != null) {
-                        // read viewModel.getLabelText().get()
+                        // read viewModel.getName().get()
                         viewModelLabelTextGet = viewModelLabelText.get();
                     }
             }
@@ -318,15 +319,15 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getLeftText()
-                        viewModelLeftText = viewModel.getLeftText();
+                        // read viewModel.getTotalRate()
+                        viewModelLeftText = viewModel.getTotalRate();
                     }
 
                     updateRegistration(4, viewModelLeftText);
 
 
                     if (viewModelLeftText != null) {
-                        // read viewModel.getLeftText().get()
+                        // read viewModel.getTotalRate().get()
                         viewModelLeftTextGet = viewModelLeftText.get();
                     }
             }
@@ -375,11 +376,11 @@ public class ItemTaskShopManagerBindingImpl extends ItemTaskShopManagerBinding i
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getRightText()
-        flag 1 (0x2L): viewModel.getLogoUrl()
-        flag 2 (0x4L): viewModel.getMiddleText()
-        flag 3 (0x8L): viewModel.getLabelText()
-        flag 4 (0x10L): viewModel.getLeftText()
+        flag 0 (0x1L): viewModel.getGeneralRate()
+        flag 1 (0x2L): viewModel.getAvatarUrl()
+        flag 2 (0x4L): viewModel.getImportantRate()
+        flag 3 (0x8L): viewModel.getName()
+        flag 4 (0x10L): viewModel.getTotalRate()
         flag 5 (0x20L): activity
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): android.databinding.empty
