@@ -12,8 +12,8 @@ import static server.BeeServer.ok;
  * records and takeover status of a customer conversation, the customer behind an IM account, the
  * bees of a customer team chat, and the sessions whose chat history is to be migrated. Seed:
  * seed/im.json ("beesWords", "followUps", "takeovers", "customerServiceConfig", "imCustomers",
- * "teamChats", "teamBees", "needLoadSessions"). What a request changes stays changed for the next
- * one.
+ * "teamChats", "teamBees", "needLoadSessions", "qwChatLogs", "autoReplySets", "autoReplyRules"). What a request
+ * changes stays changed for the next one.
  */
 public class ImHandlers implements BeeServer.Part {
 
@@ -203,6 +203,48 @@ public class ImHandlers implements BeeServer.Part {
             return ok(true);
         });
 
+        // ---- the WeCom customers the bee chatted with ----
+        server.on("POST", "/order/branch/branch/getQwCustomerBeeChatLogList", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : server.list("qwChatLogs")) {
+                if (e.getAsJsonObject().get("beeId").getAsString().equals(accountId(req))) {
+                    out.add(e);
+                }
+            }
+            return ok(out);
+        });
+
+        // ---- auto replies: the groups of settings of the shop and of the bee, and their rules ----
+        server.on("GET", "/order/auto_reply/selectBeesAutoReplySetListNew", req -> {
+            JsonObject sets = data.getAsJsonObject("autoReplySets").deepCopy();
+            for (String side : new String[]{"branchSet", "personSet"}) {
+                for (JsonElement group : sets.getAsJsonArray(side)) {
+                    for (JsonElement e : group.getAsJsonObject().getAsJsonArray("list")) {
+                        JsonObject item = e.getAsJsonObject();
+                        item.addProperty("set", rules(item.get("configType").getAsString(), item.get("configScope").getAsString(),
+                                item.get("configNameType").getAsString()).size() > 0);
+                    }
+                }
+            }
+            return ok(sets);
+        });
+        server.on("POST", "/order/auto_reply/platfromAutoReplyList", req -> {
+            JsonObject d = new JsonObject();
+            d.add("list", rules(req.param("configType"), req.param("configScope"), req.param("configNameType")));
+            return ok(d);
+        });
+        server.on("POST", "/order/auto_reply/delBaseConfigList", req -> {
+            JsonArray ids = com.google.gson.JsonParser.parseString(req.body).getAsJsonArray();
+            boolean removed = false;
+            for (java.util.Iterator<JsonElement> it = server.list("autoReplyRules").iterator(); it.hasNext(); ) {
+                if (ids.contains(it.next().getAsJsonObject().get("id"))) {
+                    it.remove();
+                    removed = true;
+                }
+            }
+            return ok(removed);
+        });
+
         // ---- chat history migration: the sessions still to pull (once; initFlag marks them done) ----
         server.on("POST", "/order/netease/needLoadList", req -> {
             JsonArray sessions = server.list("needLoadSessions");
@@ -224,6 +266,19 @@ public class ImHandlers implements BeeServer.Part {
         r.addProperty("serviceAccId", serviceAccId);
         r.addProperty("userAccid", userAccid);
         return r;
+    }
+
+    /** The rules of one group of auto-reply settings. */
+    private JsonArray rules(String configType, String configScope, String configNameType) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : server.list("autoReplyRules")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("configType").getAsString().equals(configType) && r.get("configScope").getAsString().equals(configScope)
+                    && r.get("configNameType").getAsString().equals(configNameType)) {
+                out.add(r);
+            }
+        }
+        return out;
     }
 
     /** The bees in a team chat (inTeam) or the shop's bees that are not in it yet. */

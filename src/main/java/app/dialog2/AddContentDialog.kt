@@ -9,12 +9,11 @@ import androidx.databinding.DataBindingUtil
 import com.solravo.honeybeework.im.R
 import com.solravo.honeybeework.im.databinding.ImDialogAddContentBinding
 import app.view3.BaseClickListener2
-import kotlin.jvm.functions.Function1 as ValueCallback2
 
 /**
  * The callback receives 1 for text and 2 for image/video, and the dialog then dismisses itself.
  */
-class AddContentDialog(context: Context, val callback: ValueCallback2<Int, Unit>) : Dialog(context, R.style.LoadingStyle), BaseClickListener2{
+class AddContentDialog(context: Context, val callback: (Int) -> Unit) : Dialog(context, R.style.LoadingStyle), BaseClickListener2{
 
     lateinit var mAddContentBinding: ImDialogAddContentBinding
 

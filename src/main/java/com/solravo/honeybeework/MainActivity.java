@@ -321,6 +321,7 @@ public class MainActivity extends BeeBaseActivity {
             org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean("-11", "账号信息错误，重新登录"));
         }
         handleExcelShare(getIntent());
+        startTransformIfLoggedIn();
 
         if (!TextUtils.isEmpty(UserPrefs.getTipDay())) {
             new CommonWarningStyleDialog.Builder(this)

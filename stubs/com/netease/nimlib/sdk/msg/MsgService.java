@@ -75,7 +75,9 @@ public class MsgService {
 
     /** History from the "server": messages older than the anchor, newest first. */
     public InvocationFuture<List<IMMessage>> pullMessageHistory(IMMessage anchor, int limit, boolean persist, boolean persistClear) {
-        return queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, limit, false);
+        // fetched from the cloud: the answer comes later, on the main thread
+        InvocationFuture<List<IMMessage>> pulled = queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, limit, false);
+        return callback -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pulled.setCallback(callback));
     }
 
     /** Text messages containing the query, one record per session of the logged-in account (latest sessions first). */

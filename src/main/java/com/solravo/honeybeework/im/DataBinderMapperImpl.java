@@ -24,7 +24,6 @@ import com.solravo.honeybeework.im.databinding.ImExpressionDailyEditActivityBind
 import com.solravo.honeybeework.im.databinding.ImFragmentAutoReplyListBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemAutoReplyBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemAutoReplyTitleBindingImpl;
-import com.solravo.honeybeework.im.databinding.ImItemBranchFilterBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemQwChatBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImLayoutFilterDrawerLayoutBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImPreferentialActivityBindingImpl;

@@ -14,22 +14,39 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nimlib.sdk.LocalCloud;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.google.gson.JsonPrimitive;
+import com.solravo.honeybeework.im.R;
+import com.solravo.honeybeework.im.view.activity.AutoReplyActivity;
+import com.solravo.honeybeework.im.view.activity.AutoReplyEditActivity;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
+import com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity;
 import com.solravo.honeybeework.im.view.activity.ExpressionDailyListActivity;
+import com.solravo.honeybeework.im.view.activity.FollowRecordActivity;
 import com.solravo.honeybeework.im.view.activity.PreferentialActivity;
+import com.solravo.honeybeework.im.view.activity.QwChatListActivity;
+import com.solravo.honeybeework.im.view.activity.TeamBeesAddActivity;
+import com.solravo.honeybeework.im.view.activity.TeamBeesListActivity;
+import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
+import com.solravo.honeybeework.im.view.activity.TeamInfoDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
 
 import java.util.List;
 
 import start.AppDriver;
 
 /**
- * IM jobs from a logged-in start: a chat opened from the message tab's conversation list (I1), and
- * the bee's daily phrases (I5, workbench tile 3020200) and recommended offers (I6, tile 3020300),
- * each list showing only its own kind of the words the server keeps.
+ * IM jobs from a logged-in start: a chat opened from the message tab's conversation list (I1), a
+ * team chat (I2) and its bees (I3), the follow-up records of a customer (I4), the bee's daily
+ * phrases (I5, workbench tile 3020200) and recommended offers (I6, tile 3020300), each list showing
+ * only its own kind of the words the server keeps, the auto-reply rules (I7, tile 3020400), the
+ * follow-up conversations (I8) and the WeCom customers (I9).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImJobsTest {
@@ -69,6 +86,122 @@ public class ImJobsTest {
         app.waitUntil(() -> app.screenText().contains("新会员首单立减10元"), "the seeded offers");
         assertTrue(app.screenText().contains("本周全场满199减30"));
         assertFalse(app.screenText().contains("稍等，我帮您查一下库存"));
+    }
+
+    @Test
+    public void aTeamConversationOpensTheTeamChatAndSendsAText() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士的专属群");
+        app.waitFor(TeamChatActivity.class);
+
+        app.type(com.lordalio.im.R.id.editTextMessage, "满减活动到周日");
+        app.click(com.lordalio.im.R.id.buttonSendMessage);
+        app.waitUntil(() -> app.screenText().contains("满减活动到周日"), "the sent text in the message list");
+
+        List<IMMessage> history = LocalCloud.history("t_3001", SessionTypeEnum.Team);
+        assertEquals("满减活动到周日", history.get(history.size() - 1).getContent());
+    }
+
+    @Test
+    public void theTeamMenuAddsABeeOfTheShopToTheTeam() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士的专属群");
+        app.waitFor(TeamChatActivity.class);
+        app.click(com.lordalio.im.R.id.actionbar_menu);
+        app.waitFor(TeamInfoDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("小蜜"), "the bees of the team");
+
+        View beesRow = textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees));
+        ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
+        app.waitFor(TeamBeesListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("王小蜜"), "the bees in the team");
+        app.click(com.lordalio.common.R.id.common_toolbar_right);
+        app.waitFor(TeamBeesAddActivity.class);
+        app.waitUntil(() -> app.screenText().contains("李峰"), "the shop's bees not in the team");
+        assertFalse(app.screenText().contains("王小蜜"));
+
+        row(app.current().getWindow().getDecorView(), "李峰").findViewById(R.id.name_view).performClick();
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+        app.waitUntil(() -> app.server().data().getAsJsonArray("teamChats").get(0).getAsJsonObject()
+                .getAsJsonArray("bees").contains(new JsonPrimitive("1002")), "阿峰 in the team on the server");
+    }
+
+    @Test
+    public void followRecordsOfACustomerListAndAddOne() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/immodule/FollowRecordActivity").withString("key_session_id", "cust_1001").navigation();
+        app.waitFor(FollowRecordActivity.class);
+        app.waitUntil(() -> app.screenText().contains("咨询连衣裙M码，已告知明天到货"), "the seeded follow-up");
+
+        textView(app.current().getWindow().getDecorView(), "添加跟进记录").performClick();
+        app.waitUntil(() -> app.shownDialog() != null, "the add-record dialog");
+        ((EditText) app.shownDialog().findViewById(R.id.content_edit_text)).setText("已寄出样衣");
+        app.clickInDialog(R.id.submit_text);
+        app.waitUntil(() -> app.screenText().contains("已寄出样衣"), "the new record in the list");
+        assertEquals("已寄出样衣", app.server().data().getAsJsonArray("followUps").get(0).getAsJsonObject().get("content").getAsString());
+    }
+
+    @Test
+    public void anAutoReplyRuleOfTheShopIsDeleted() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        app.waitFor(AutoReplyActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "关键词回复") != null, "the shop's groups of settings");
+        row(app.current().getWindow().getDecorView(), "关键词回复").performClick();
+        app.waitFor(AutoReplyEditActivity.class);
+        app.waitUntil(() -> app.screenText().contains("营业时间"), "the shop's keyword rules");
+        assertTrue(app.screenText().contains("门店地址"));
+        assertFalse(app.screenText().contains("积分咨询"));
+
+        row(app.current().getWindow().getDecorView(), "门店地址").findViewById(R.id.add_rule_text).performClick();
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+        app.waitUntil(() -> !app.screenText().contains("门店地址"), "the deleted rule gone from the list");
+        assertTrue(app.screenText().contains("营业时间"));
+        assertEquals(2, app.server().data().getAsJsonArray("autoReplyRules").size());
+    }
+
+    @Test
+    public void aConversationMarkedForFollowUpIsInTheFollowUpList() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士");
+        app.waitFor(ChatActivity.class);
+        app.click(R.id.tv_follow);
+
+        ConversationFollowListActivity.launch(app.current(), new Bundle());
+        app.waitFor(ConversationFollowListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("李女士"), "the marked conversation");
+        assertFalse(app.screenText().contains("张先生"));
+    }
+
+    @Test
+    public void weComCustomersListOnlyTheBeesOwn() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.current().startActivity(new Intent(app.current(), QwChatListActivity.class));
+        app.waitFor(QwChatListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("企微王女士"), "the bee's WeCom customers");
+        assertTrue(app.screenText().contains("138****5678"));
+        assertFalse(app.screenText().contains("企微赵先生"));
+    }
+
+    private static void openConversation(AppDriver app, String name) {
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), name) != null, "the conversation row of " + name);
+        row(app.current().getWindow().getDecorView(), name).performClick();
+    }
+
+    /** The first visible TextView showing the given text. */
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The row of the innermost RecyclerView whose texts include the given one (pages are lists too). */

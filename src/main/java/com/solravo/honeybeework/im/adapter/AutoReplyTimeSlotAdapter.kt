@@ -161,7 +161,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
     private fun showHourPicker(data: AutoReplyTimeSlotItemVM){
         ScreenUtils2.hideSoftInput(activity)
 
-        val selectBg = createStrokedAlphaShape(ThemeColors.getMainBtnBgColor(),14f,0.2f,ThemeColors.getMainBtnBgColor(),1)
+        val selectBg = createStrokedAlphaShape(ThemeColors.mainBtnBgColor,14f,0.2f,ThemeColors.mainBtnBgColor,1)
 
         // pvOptions is declared before the builder so the callbacks can capture it. It is assigned
         // only after build() returns, which is before the picker is shown.
@@ -255,7 +255,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             .setFilterVideoMaxSecond(60)
             .isGif(false)
             .isPreviewImage(true)
-            .setCompressEngine(EngineUtils.compressFileEngine)
+            .setCompressEngine(EngineUtils.getCompressFileEngine())
             .setImageEngine(GlideImageEngine.getInstance())
             .forResult(110)
     }
@@ -289,7 +289,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
     }
 
 
-    override fun onClickAddMessage(timeSlotItemVM: AutoReplyTimeSlotItemVM) {
+    fun onClickAddMessage(timeSlotItemVM: AutoReplyTimeSlotItemVM) {
         // Each text counts as 1 and each grid counts its media. For example, 2 texts plus a grid
         // of 3 makes 5, which blocks further additions.
         var size = 0
@@ -326,12 +326,12 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
         addContentDialog.show()
     }
 
-    override fun onClickModify(view: View, viewModel: ItemAutoReplyTextVM) {
+    fun onClickModify(view: View, viewModel: ItemAutoReplyTextVM) {
         editingTextVm = viewModel
         AutoReplyEditTextActivity.launchWithText(view.context as Activity, viewModel.text.get(), true)
     }
 
-    override fun onClickRemove(view: View, viewModel: AutoReplyTimeSlotItemVM) {
+    fun onClickRemove(view: View, viewModel: AutoReplyTimeSlotItemVM) {
         val builder = CommonRemindDialog.Builder(view.context)
         builder.setContentText("确定删除该通知消息吗?")
             .setCancelText("取消")
@@ -352,7 +352,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
 
     }
 
-    override fun onClickRemoveText(view: View, viewModel: ItemAutoReplyTextVM) {
+    fun onClickRemoveText(view: View, viewModel: ItemAutoReplyTextVM) {
         val builder = CommonRemindDialog.Builder(view?.context)
         builder.setContentText("确定删除该通知消息吗?")
             .setCancelText("取消")

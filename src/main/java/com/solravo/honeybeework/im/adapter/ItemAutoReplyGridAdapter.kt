@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.im.adapter
 
+import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import app.util.ToastUtils2
@@ -60,7 +61,7 @@ class ItemAutoReplyGridAdapter(viewModels: MutableList<ItemAutoReplyImgVideoVM>)
             // Video preview uses getImageUrl(), not the local or remote URL. It only opens when
             // that is non-empty and otherwise shows a toast.
             if (!TextUtils.isEmpty(model.getImageUrl())) {
-                VideoSelector.create(view.context)
+                VideoSelector.create(view.context as Activity)
                     .externalPictureVideo(model.getImageUrl())
             } else {
                 ToastUtils2.showShortTextToast("暂不支持视频预览")

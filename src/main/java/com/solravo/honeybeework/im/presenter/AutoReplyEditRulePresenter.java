@@ -465,17 +465,17 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
 
         List<AutoReplyTimeSlotItemVM> dataList = viewModel.getTimeSlots();
 
-        if (com.blankj.utilcode.util.q_2.t(dataList)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(dataList)) {
             for (AutoReplyTimeSlotItemVM vm : dataList) {
                 List<?> items = vm.getItems();
-                if (!com.blankj.utilcode.util.q_2.t(items)) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isNotEmpty(items)) {
                     ToastUtils2.showShortTextToast("自动回复内容不能为空");
                     return;
                 }
 
                 for (int i = 0; i < items.size(); i++) {
                     if (items.get(i) instanceof ItemAutoReplyGridVM) {
-                        if (com.blankj.utilcode.util.q_2.t(((ItemAutoReplyGridVM) items.get(i)).getItems())) {
+                        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(((ItemAutoReplyGridVM) items.get(i)).getItems())) {
                             List<ItemAutoReplyImgVideoVM> imgVideoVMList = ((ItemAutoReplyGridVM) items.get(i)).getItems();
                             for (ItemAutoReplyImgVideoVM imgVideoVM : imgVideoVMList) {
                                 GoodsSelectItemPhotoViewModel photo = imgVideoVM.getPhoto().get();
@@ -591,7 +591,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
 
         List<AutoReplyTimeSlotItemVM> dataList = viewModel.getTimeSlots();
 
-        if (com.blankj.utilcode.util.q_2.t(dataList)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(dataList)) {
             for (int i = 0; i < dataList.size(); i++) {
                 AutoReplyTimeSlotItemVM vm = dataList.get(i);
 
@@ -603,7 +603,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
 
                 List<?> items = vm.getItems();
                 ArrayList<AutoReplyContentVO> contentList = new ArrayList<>();
-                if (com.blankj.utilcode.util.q_2.t(items)) {
+                if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(items)) {
                     for (int j = 0; j < items.size(); j++) {
                         // A text item becomes one content entry. A grid becomes one entry per
                         // image or video. Other item types are skipped, and the content type comes
@@ -628,7 +628,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
                         } else if (items.get(j) instanceof ItemAutoReplyGridVM) {
                             ItemAutoReplyGridVM gridVM = (ItemAutoReplyGridVM) items.get(j);
 
-                            if (gridVM != null && com.blankj.utilcode.util.q_2.t(gridVM.getItems())) {
+                            if (gridVM != null && com.blankj.utilcode.util.CollectionUtils.isNotEmpty(gridVM.getItems())) {
                                 for (ItemAutoReplyImgVideoVM imgVideoVM : gridVM.getItems()) {
                                     AutoReplyContentVO autoReplyContentVO = new AutoReplyContentVO();
 
@@ -713,7 +713,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
         // 主标题
         viewModel.setName(data.getConfigName());
 
-        viewModel.setEnabled(isEdit);
+        viewModel.setSelected(isEdit);
 
         if (!isKeyword) {
             viewModel.setTimeTextVisibility(View.GONE);
@@ -835,7 +835,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
      */
     private void initData() {
         AutoReplyEditRuleViewModel viewModel = new AutoReplyEditRuleViewModel();
-        viewModel.setEnabled(isEdit);
+        viewModel.setSelected(isEdit);
         final GradientDrawable selected_bg = SkinViewBindingKt.createStrokedAlphaShape(ThemeColors.INSTANCE.getMainBtnBgColor(), 4, 0.2f,  ThemeColors.INSTANCE.getMainBtnBgColor(), 1);
         final GradientDrawable selected_bg2 = SkinViewBindingKt.createStrokedAlphaShape(ThemeColors.INSTANCE.getMainBtnBgColor(), 4, 0.2f,  ThemeColors.INSTANCE.getMainBtnBgColor(), 1);
 
@@ -882,7 +882,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
         final Drawable unselected_bg = BgApplication.getInstance().getDrawable(R.drawable.goods_shape_goods_status_bg_n);
         final GradientDrawable selected_bg = SkinViewBindingKt.createStrokedAlphaShape(ThemeColors.INSTANCE.getMainBtnBgColor(), 14, 0.2f,  ThemeColors.INSTANCE.getMainBtnBgColor(), 1);
 
-        if (com.blankj.utilcode.util.q_2.t(ruleItemList)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(ruleItemList)) {
             for (int i = 0; i < ruleItemList.size(); i++) {
                 AutoReplyRuleItemDto autoReplyRuleItemDto = ruleItemList.get(i);
 
@@ -921,7 +921,7 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
                     timeSlotItemVM.setDeleteVisible(new ObservableField<>(View.GONE));
                 }
 
-                if (com.blankj.utilcode.util.q_2.t(autoReplyRuleItemDto.getContentList())) {
+                if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(autoReplyRuleItemDto.getContentList())) {
                     timeSlotItemVM.buildItems(autoReplyRuleItemDto.getContentList(), isEdit);
                 }
 

@@ -118,6 +118,7 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
     public boolean startTimeSelected = false;
 
     public int endTimeTextVisibility = View.GONE;
+    public int endTimeIconVisibility = View.GONE;
     public Drawable endTimeIconBackground = BgApplication.getContext().getDrawable(R.drawable.common_stroke_e1e1e1_4);
     public boolean endTimeIconSelected = false;
     public int endTimeTextGone = View.GONE;
@@ -437,6 +438,15 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
      */
     public boolean isStartBeforeEnd() {
         return parseHour(startTime) < parseHour(endTime);
+    }
+
+    public void setEndTimeIconVisibility(int endTimeIconVisibility) {
+        this.endTimeIconVisibility = endTimeIconVisibility;
+        notifyPropertyChanged(BR._all);
+    }
+
+    public int getEndTimeIconVisibility() {
+        return endTimeIconVisibility;
     }
 
     public void setStartTimeVisibility(int startTimeVisibility) {

@@ -26,6 +26,11 @@ class AutoReplyTimeSlotItemVM : ViewModel() {
         const val typeText = 1
         const val typeImage = 2
         const val typeVideo = 3
+
+        // These match the contentType strings "1", "2" and "3" compared in buildItems.
+        val TYPE_TEXT = 1
+        val TYPE_IMAGE = 2
+        val TYPE_VIDEO = 3
     }
 
     var title = ObservableField<String>("时段1")
@@ -164,14 +169,5 @@ class AutoReplyTimeSlotItemVM : ViewModel() {
         return items
     }
 
-
-    /**
-     * These match the contentType strings "1", "2" and "3" compared in buildItems.
-     */
-    companion object {
-        val TYPE_TEXT = 1
-        val TYPE_IMAGE = 2
-        val TYPE_VIDEO = 3
-    }
 
 }

@@ -19,8 +19,9 @@ class ItemAutoReplyImgVideoVM : ViewModel(), ViewTypeProvider {
      * The layout resource id also serves as the view type, so each row model carries its own
      * layout.
      */
-    override val viewType: Int
-        get() = R.layout.im_auto_reply_img_video_item
+    override fun getViewType(): Int {
+        return R.layout.im_auto_reply_img_video_item
+    }
 
     /**
      * 封面 图片或视频预览

@@ -14,8 +14,9 @@ import app.view3.ViewTypeProvider
  * delete and edit buttons start hidden.
  */
 class ItemAutoReplyTextVM : ViewModel(), ViewTypeProvider {
-    override val viewType: Int
-        get() = R.layout.im_auto_reply_text_item
+    override fun getViewType(): Int {
+        return R.layout.im_auto_reply_text_item
+    }
 
     /**
      * 内容

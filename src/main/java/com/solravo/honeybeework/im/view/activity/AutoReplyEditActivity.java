@@ -142,7 +142,7 @@ public class AutoReplyEditActivity extends BeeBaseActivity<AutoReplyListPresente
         if (isNosetting) {
             toolbarModel.setLeftPadding(0);
             toolbarModel.setSubtitle("规则");
-            toolbarModel.setTitleSize(ScreenUtils2.spToPx(this, 14.0F));
+            toolbarModel.setTitleSize((int) ScreenUtils2.spToPx(this, 14.0F));
             toolbarModel.setTitleColor(getResources().getColor(R.color.bee_4F9FF8));
             viewModel.setTip("还未设置关键词自动回复");
             onToolbarRightClick();

@@ -134,11 +134,11 @@ public class AutoReplyEditRuleActivity extends BeeBaseActivity<AutoReplyEditRule
         timeSlotAdapter = new AutoReplyTimeSlotAdapter(this, getPresenter().getIsEdit(), viewModel.getTimeSlots());
         // At 10 or more slots the add control is hidden, so an 11th cannot be added. A disabled
         // rule or an empty list leaves the visibility unchanged.
-        if (viewModel.isEnabled() && !viewModel.getTimeSlots().isEmpty()) {
+        if (viewModel.isSelected() && !viewModel.getTimeSlots().isEmpty()) {
             viewModel.setEndIndex(viewModel.getTimeSlots().size() >= 10 ? View.GONE : View.VISIBLE);
         }
 
-        if (viewModel.isEnabled() && !viewModel.getLabels().isEmpty()) {
+        if (viewModel.isSelected() && !viewModel.getLabels().isEmpty()) {
             // Same rule for keywords, with the limit at 50 instead of 10.
             viewModel.setStartIndex(viewModel.getLabels().size() >= 50 ? View.GONE : View.VISIBLE);
         }
@@ -148,17 +148,17 @@ public class AutoReplyEditRuleActivity extends BeeBaseActivity<AutoReplyEditRule
             public void onDataChanged(int count) {
                 // Re-applies the 10-slot limit after each add or remove, using the adapter's new
                 // count.
-                if (viewModel.isEnabled()) {
+                if (viewModel.isSelected()) {
                     viewModel.setEndIndex(count >= 10 ? View.GONE : View.VISIBLE);
                 }
             }
         });
         binding.replyRecyclerView.setAdapter(timeSlotAdapter);
-        keywordAdapter = new AutoReplyKeywordAdapter(viewModel.getLabels(), viewModel.isEnabled(), this);
-        keywordAdapter.setOnAdapterDataChangeListener(new AutoReplyKeywordAdapter.OnAdapterDataChangeListener() {
+        keywordAdapter = new AutoReplyKeywordAdapter(viewModel.getLabels(), viewModel.isSelected(), this);
+        keywordAdapter.setOnAdapterDataChangeListener(new AutoReplyKeywordAdapter.OnDataChangeListener() {
             @Override
             public void onCountChanged(int count) {
-                if (viewModel.isEnabled()) {
+                if (viewModel.isSelected()) {
                     viewModel.setStartIndex(count >= 50 ? View.GONE : View.VISIBLE);
                 }
             }
