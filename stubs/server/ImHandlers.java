@@ -245,6 +245,31 @@ public class ImHandlers implements BeeServer.Part {
             return ok(removed);
         });
 
+        server.on("GET", "/order/auto_reply/findAutoReplyBaseConfigDetail/{id}", req -> {
+            JsonObject rule = find(server.list("autoReplyRules"), "id", req.param("id"));
+            return rule == null ? fail(500, "规则不存在") : ok(rule);
+        });
+        for (String op : new String[]{"save", "update"}) {
+            // a rule without an id (0) is a new one
+            server.on("POST", "/order/auto_reply/" + op + "AutoReplyBaseConfig", req -> {
+                JsonObject body = req.json();
+                JsonArray rules = server.list("autoReplyRules");
+                JsonObject rule = body.has("id") ? find(rules, "id", body.get("id").getAsString()) : null;
+                if (rule == null) {
+                    rule = new JsonObject();
+                    rule.addProperty("id", nextId(rules));
+                    rule.add("ruleId", rule.get("id"));
+                    rules.add(rule);
+                }
+                for (java.util.Map.Entry<String, JsonElement> e : body.entrySet()) {
+                    if (!e.getKey().equals("id")) {
+                        rule.add(e.getKey(), e.getValue());
+                    }
+                }
+                return ok(true);
+            });
+        }
+
         // ---- chat history migration: the sessions still to pull (once; initFlag marks them done) ----
         server.on("POST", "/order/netease/needLoadList", req -> {
             JsonArray sessions = server.list("needLoadSessions");

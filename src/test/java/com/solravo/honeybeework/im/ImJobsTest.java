@@ -14,10 +14,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nimlib.sdk.LocalCloud;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.view.activity.AutoReplyActivity;
 import com.solravo.honeybeework.im.view.activity.AutoReplyEditActivity;
+import com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity;
 import com.solravo.honeybeework.im.view.activity.ExpressionDailyListActivity;
@@ -158,6 +160,32 @@ public class ImJobsTest {
         app.waitUntil(() -> !app.screenText().contains("门店地址"), "the deleted rule gone from the list");
         assertTrue(app.screenText().contains("营业时间"));
         assertEquals(2, app.server().data().getAsJsonArray("autoReplyRules").size());
+    }
+
+    @Test
+    public void anAutoReplyRuleIsRenamedAndSaved() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        app.waitFor(AutoReplyActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "关键词回复") != null, "the shop's groups of settings");
+        row(app.current().getWindow().getDecorView(), "关键词回复").performClick();
+        app.waitFor(AutoReplyEditActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "营业时间") != null, "the shop's keyword rules");
+
+        row(app.current().getWindow().getDecorView(), "营业时间").findViewById(R.id.edit_text).performClick();
+        app.waitFor(AutoReplyEditRuleActivity.class);
+        app.waitUntil(() -> app.screenText().contains("您好，门店营业时间为10点到22点"), "the rule's reply");
+        assertTrue(app.screenText().contains("几点"));
+        app.type(R.id.et_rule_name, "营业时间咨询");
+        app.click(R.id.tv_save);
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+
+        app.waitFor(AutoReplyEditActivity.class);
+        app.waitUntil(() -> app.screenText().contains("营业时间咨询"), "the renamed rule in the list");
+        JsonObject saved = app.server().data().getAsJsonArray("autoReplyRules").get(1).getAsJsonObject();
+        assertEquals("营业时间咨询", saved.get("configName").getAsString());
+        assertEquals("您好，门店营业时间为10点到22点", saved.getAsJsonArray("ruleItemList").get(0).getAsJsonObject()
+                .getAsJsonArray("contentList").get(0).getAsJsonObject().get("content").getAsString());
     }
 
     @Test
