@@ -32,6 +32,40 @@ public class MainHandlers implements BeeServer.Part {
         server.on("POST", "/order/app/user/wallet/getAccountInfo", req -> ok(own(server, req, "wallets")));
         server.on("POST", "/urc/taskCenter/app/workspace", req -> ok(own(server, req, "taskCenter")));
 
+        // ---- the workbench's warning card (work orders and appeals are kept in seed/mainb.json) ----
+        // the first pending "not shipped" warning: the time left before it rises a level, or past it
+        server.on("GET", "/order/manage/warning/app/wait-send-tip", req -> {
+            JsonObject tip = new JsonObject();
+            for (JsonElement e : data.getAsJsonArray("warningOrders")) {
+                JsonObject order = e.getAsJsonObject();
+                if (order.get("warningType").getAsInt() == 1 && order.get("warningStatus").getAsInt() == 1) {
+                    tip.add("subOrderNo", order.get("orderNo"));
+                    tip.addProperty("tipType", order.get("nextLevelWarning").getAsString().isEmpty() ? 2 : 1);
+                    tip.add("upgradeGapTime", order.get("upgradeGapTime"));
+                    break;
+                }
+            }
+            return ok(tip);
+        });
+        // appeals waiting for review, and those decided in the last three days
+        server.on("GET", "/order/manage/warning/appeal/app/statistical", req -> {
+            String since = java.time.LocalDateTime.now().minusDays(3).toString().replace('T', ' ');
+            int waiting = 0;
+            int changed = 0;
+            for (JsonElement e : data.getAsJsonArray("appeals")) {
+                JsonObject appeal = e.getAsJsonObject();
+                if (appeal.get("appealStatus").getAsInt() == 1) {
+                    waiting++;
+                } else if (appeal.get("appealTime").getAsString().compareTo(since) >= 0) {
+                    changed++;
+                }
+            }
+            JsonObject counts = new JsonObject();
+            counts.addProperty("waitCheckNum", waiting);
+            counts.addProperty("past3DaysChangesNum", changed);
+            return ok(counts);
+        });
+
         // ---- K100 (库存100) authorisation seen from the workbench ----
         server.on("POST", "/order/bees/bees/stock100/getAuthorizationInfo", req -> ok(own(server, req, "k100Auth")));
         server.on("POST", "/order/bees/bees/stock100/getToken", req -> {

@@ -119,9 +119,17 @@ public class WorkbenchWalletPagerBindingImpl extends WorkbenchWalletPagerBinding
         updateRegistration(1, viewModel == null ? null : viewModel.indicatorVisible);
         updateRegistration(2, viewModel == null ? null : viewModel.indicatorText);
         if (viewModel != null) {
-            com.solravo.honeybeework.ui.activity.workbench.WorkBenchWalletPageAdapter.bindWalletAdapter(this.mboundView1, viewModel);
-            this.mboundView2.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.indicatorVisible.get()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.indicatorText.get());
+            // each binding runs only when what it reads changed: the pager's page callback sets the
+            // indicator text, which must not set a new adapter on the pager again
+            if ((dirtyFlags & 0x51L) != 0) {
+                com.solravo.honeybeework.ui.activity.workbench.WorkBenchWalletPageAdapter.bindWalletAdapter(this.mboundView1, viewModel);
+            }
+            if ((dirtyFlags & 0x52L) != 0) {
+                this.mboundView2.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.indicatorVisible.get()));
+            }
+            if ((dirtyFlags & 0x54L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.indicatorText.get());
+            }
         }
     }
     // dirty flag

@@ -1,0 +1,81 @@
+package com.solravo.honeybeework;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.AppDriver;
+
+/**
+ * Jobs of the workbench tab (page 3080300), from a logged-in start: the tab is tapped as a user
+ * taps it, and the sections the server's page layout names show the account's data. A tall
+ * screen lets every section lay out at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class WorkbenchJobsTest {
+
+    private static AppDriver openWorkbench() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("推广钱包"), "the workbench sections");
+        return app;
+    }
+
+    @Test
+    public void workbenchShowsProfileSalesAndBothWalletCards() throws Exception {
+        AppDriver app = openWorkbench();
+        // profile card and the month's sales of the seeded account
+        assertTrue(app.screenText().contains("小蜜"));
+        assertTrue(app.screenText().contains("3280.00"));
+        // two wallet accounts: the pager shows its page indicator, the second one is frozen
+        app.waitUntil(() -> app.screenText().contains("1/2"), "the wallet page indicator");
+        assertTrue(app.screenText().contains("¥ 865.00"));
+        assertTrue(app.screenText().contains("账户已冻结"));
+    }
+
+    @Test
+    public void warningCardCountsDownTheLateShipment() throws Exception {
+        AppDriver app = openWorkbench();
+        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.startsWith("您的待发货订单SO20261215001，还剩")),
+                "the late-shipment tip");
+    }
+
+    /** Taps the row that shows this text, as a finger on it would. */
+    static void clickText(AppDriver app, String text) {
+        View view = find(app.current().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + app.screenText());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
