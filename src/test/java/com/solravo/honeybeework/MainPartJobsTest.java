@@ -13,12 +13,22 @@ import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
 import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.solravo.honeybeework.ui.activity.ComputerAuthorizationActivity;
+import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
+import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
+import com.solravo.honeybeework.ui.activity.workbench.CouponExchangeActivity;
+import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.util.AppInfoUtil;
 import start.AppDriver;
+
+import static com.solravo.honeybeework.WorkbenchJobsTest.clickText;
 
 /**
  * Jobs of the workbench / my-tab / wallet part, from a logged-in start: the settings screen the My
@@ -80,5 +90,72 @@ public class MainPartJobsTest {
         app.waitUntil(() -> app.screenText().contains("第4名"), "the ranking");
         assertTrue(app.screenText().contains("四*"));
         assertTrue(app.screenText().contains("5200.00元"));
+    }
+
+    @Test
+    public void scannedPcLoginCodeIsConfirmedOnTheServer() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("扫一扫"), "the workbench title bar");
+        clickText(app, "扫一扫");
+        ScanActivity scan = app.waitFor(ScanActivity.class);
+
+        // the camera reads the code the PC login page shows
+        scan.handleDecode(new Result("beego://app?tm=3010101&tp={\"loginKey\":\"pc-login-key-1\"}", null, null, BarcodeFormat.QR_CODE), null);
+        app.waitFor(ComputerAuthorizationActivity.class);
+        JsonObject login = app.server().data().getAsJsonObject("pcLogins").getAsJsonObject("pc-login-key-1");
+        assertEquals("SCANNED", login.get("status").getAsString());
+
+        app.click(R.id.tv_confirm_login);
+        app.waitUntil(() -> "CONFIRM".equals(login.get("status").getAsString()), "the confirmed login");
+    }
+
+    @Test
+    public void douyinCouponIsVerifiedOnceWithItsRemark() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // the id a scanned Douyin short link resolves to
+        ARouter.getInstance().build("/app/CouponExchangeActivity").withString("key_identifier_code", "dy-obj-1001").navigation();
+        app.waitFor(CouponExchangeActivity.class);
+        app.waitUntil(() -> app.screenText().contains("当前共有 2 张可用"), "the coupon");
+        assertTrue(app.screenText().contains("100元代金券"));
+
+        app.type(R.id.amount_input, "到店核销");
+        app.click(R.id.icon_three);
+        app.click(R.id.coupon_text12);
+
+        app.waitUntil(() -> app.server().list("dyVerifyRecords").size() == 1, "the verification");
+        JsonObject record = app.server().list("dyVerifyRecords").get(0).getAsJsonObject();
+        assertEquals("到店核销", record.getAsJsonObject("tikPrepareVerifyRecordDTO").get("remark").getAsString());
+        assertEquals(1, app.server().data().getAsJsonObject("dyCoupons").getAsJsonObject("dy-obj-1001")
+                .getAsJsonArray("certificates").size());
+    }
+
+    @Test
+    public void notificationCentreShowsEachKindsLatestAndUnread() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_my);
+        app.click(R.id.iv_message);
+        app.waitFor(NotificationListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新订单提醒"), "the order notices");
+        assertTrue(app.screenText().contains("系统升级通知"));
+        assertTrue(app.screenText().contains("新任务上线"));
+    }
+
+    @Test
+    public void customerListOpensTheProfileAndItsPinIsKept() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_kims);
+        app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
+        // the phone of a customer without a remark is masked
+        assertTrue(app.screenText().contains("@139****0002"));
+
+        clickText(app, "老顾客张姐");
+        ClientInfoActivity info = app.waitFor(ClientInfoActivity.class);
+        app.waitUntil(() -> app.screenText().contains("微信备注名zhang_jie"), "the profile");
+        assertTrue(app.screenText().contains("高频复购"));
+
+        info.findViewById(R.id.sb_use_listener).performClick();
+        JsonObject customer = app.server().data().getAsJsonArray("customers").get(0).getAsJsonObject();
+        app.waitUntil(() -> !customer.get("top").getAsBoolean(), "the unpinned customer");
     }
 }
