@@ -111,7 +111,7 @@ public class K100Handlers implements BeeServer.Part {
             // 1: scanned, confirm on the phone; 2: confirmed
             JsonObject body = req.json();
             int status = body.has("qrAppStatus") ? body.get("qrAppStatus").getAsInt() : 0;
-            data.getAsJsonObject("k100QrLogins").add(String.valueOf(body.get("qrLoginUUid")), body);
+            data.getAsJsonObject("k100QrLogins").add(str(body, "qrLoginUUid"), body);
             return ok(status == 1 ? 2 : 1);
         });
         k("POST", "/stockmanage/common/oss/upload", req -> {
@@ -392,6 +392,8 @@ public class K100Handlers implements BeeServer.Part {
             }
             return ok(codes);
         });
+        // the scan-collect tile opens the screen with no print code yet
+        k("GET", "/stockmanage/express/print/getScanCodeDetails", req -> fail(500, "无效的打印码"));
         k("GET", "/stockmanage/express/print/getScanCodeDetails/{printCodeNo}", req -> {
             JsonObject code = find(list("k100PrintCodes"), "printCodeNo", req.param("printCodeNo"));
             if (code == null) {
@@ -474,8 +476,12 @@ public class K100Handlers implements BeeServer.Part {
             return ok(token);
         });
         server.on("POST", "/order/bees/bees/stock100/unbindAuthorization", req -> {
-            data.getAsJsonObject("k100Bee").addProperty("linked", false);
-            return ok(true);
+            JsonObject bee = data.getAsJsonObject("k100Bee");
+            bee.addProperty("linked", false);
+            bee.getAsJsonObject("authorization").addProperty("isLogin", 0);
+            JsonObject result = new JsonObject();
+            result.add("appKey", bee.getAsJsonObject("info").get("stock100AppKey"));
+            return ok(result);
         });
     }
 
@@ -534,7 +540,7 @@ public class K100Handlers implements BeeServer.Part {
             code.addProperty("deliveryNo", "SF" + code.get("printCodeNo").getAsString().substring(2));
             JsonObject o = find(list("k100Orders"), "orderId", code.get("orderId").getAsString());
             o.addProperty("deliveryStatus", 2);
-            o.addProperty("isSend", true);
+            o.addProperty("isSend", false);
         }
         code.addProperty("reprintTimes", code.get("reprintTimes").getAsInt() + 1);
         return ok(true);

@@ -32,25 +32,6 @@ public class MainHandlers implements BeeServer.Part {
         server.on("POST", "/order/app/user/wallet/getAccountInfo", req -> ok(own(server, req, "wallets")));
         server.on("POST", "/urc/taskCenter/app/workspace", req -> ok(own(server, req, "taskCenter")));
 
-        // ---- K100 (库存100) authorisation seen from the workbench ----
-        server.on("POST", "/order/bees/bees/stock100/getAuthorizationInfo", req -> ok(own(server, req, "k100Auth")));
-        server.on("POST", "/order/bees/bees/stock100/getToken", req -> {
-            JsonObject auth = own(server, req, "k100Auth").getAsJsonObject();
-            if (!auth.get("isAuth").getAsBoolean()) {
-                return fail(500, "未授权库存100");
-            }
-            JsonObject token = new JsonObject();
-            token.addProperty("token", "k100-" + server.user(req).get("id").getAsString());
-            return ok(token);
-        });
-        server.on("POST", "/order/bees/bees/stock100/unbindAuthorization", req -> {
-            JsonObject auth = own(server, req, "k100Auth").getAsJsonObject();
-            auth.addProperty("isAuth", false);
-            JsonObject result = new JsonObject();
-            result.add("appKey", auth.get("stock100AppKey"));
-            return ok(result);
-        });
-
         // ---- home popups ----
         server.on("GET", "/order/app/popup-rule/listByBee/{pageCode}", req -> {
             JsonArray rules = new JsonArray();

@@ -1,8 +1,10 @@
 package com.k100;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +12,9 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.R;
 
 import app.util.UserPrefs;
 import start.AppDriver;
@@ -39,8 +44,22 @@ public class K100JobsTest {
     }
 
     private static void tap(AppDriver app, String text) {
-        assertTrue("\"" + text + "\" on screen", clickText(app.current().getWindow().getDecorView(), text));
+        View root = app.shownDialog() != null ? app.shownDialog().getWindow().getDecorView() : app.current().getWindow().getDecorView();
+        assertTrue("\"" + text + "\" on screen", clickText(root, text));
         app.idle();
+    }
+
+    /** The K100 account as the server keeps it. */
+    private static JsonObject k100Account(AppDriver app) {
+        return app.server().data().getAsJsonArray("k100Accounts").get(0).getAsJsonObject();
+    }
+
+    /** The 我的 tab, then the profile card: the K100 profile screen. */
+    private static void openProfile(AppDriver app) {
+        app.click(R.id.con_my);
+        waitForText(app, "账号：k100admin");
+        tap(app, "库存管理员", "com.k100.app.activity.K100AppEditInfoActivity");
+        waitForText(app, "admin@kc100.cn");
     }
 
     private static void waitForText(AppDriver app, String text) {
@@ -95,5 +114,112 @@ public class K100JobsTest {
         waitForText(app, "杭州旗舰店");
         tap(app, "确认上传");
         assertEquals("请选择文件", app.latestToast());
+    }
+
+    /** A2: on the K100 home the first back only warns; a second back within 2 s leaves the app. */
+    @Test
+    public void backTwiceLeavesTheK100Home() throws Exception {
+        AppDriver app = k100LoggedIn();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        app.current().onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("再按一次退出程序", app.latestToast());
+        assertFalse(app.current().isFinishing());
+        app.current().onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(app.current().isFinishing());
+    }
+
+    /** A5: the 我的 tab shows the signed-in K100 user from the personal center. */
+    @Test
+    public void myTabShowsTheK100Profile() throws Exception {
+        AppDriver app = k100LoggedIn();
+        app.click(R.id.con_my);
+        waitForText(app, "账号：k100admin");
+        waitForText(app, "角色：管理员");
+        waitForText(app, "库存管理员");
+    }
+
+    /** A6: 退出登录 signs out of K100 and returns to the login screen. */
+    @Test
+    public void logoutReturnsToLogin() throws Exception {
+        AppDriver app = k100LoggedIn();
+        app.click(R.id.con_my);
+        tap(app, "退出登录");
+        tap(app, "确定");
+        app.waitFor(AppDriver.LOGIN);
+        assertEquals("退出成功", app.latestToast());
+        assertTrue(UserPrefs.getK100Token2() == null || UserPrefs.getK100Token2().isEmpty());
+    }
+
+    /** A7: a new name saved on the profile is kept by the server and shown. */
+    @Test
+    public void renameIsSaved() throws Exception {
+        AppDriver app = k100LoggedIn();
+        openProfile(app);
+        tap(app, "库存管理员", "com.k100.app.activity.K100AppModifyNameEmailActivity");
+        app.type(R.id.et_modify, "小库");
+        tap(app, "保存");
+        app.waitFor("com.k100.app.activity.K100AppEditInfoActivity");
+        waitForText(app, "小库");
+        assertEquals("修改名字成功", app.latestToast());
+        assertEquals("小库", k100Account(app).getAsJsonObject("user").get("nickName").getAsString());
+    }
+
+    /** A9: a changed password is kept by the server and signs the user out. */
+    @Test
+    public void passwordChangeSignsOut() throws Exception {
+        AppDriver app = k100LoggedIn();
+        openProfile(app);
+        tap(app, "修改密码", "com.k100.app.activity.K100AppModifyPwActivity");
+        app.type(R.id.et_old_pw, "k100pass");
+        app.type(R.id.et_new_pw, "Newpass1");
+        app.type(R.id.et_input_again, "Newpass2");
+        tap(app, "保存");
+        assertEquals("新密码两次输入不一致", app.latestToast());
+        app.type(R.id.et_input_again, "Newpass1");
+        tap(app, "保存");
+        app.waitFor(AppDriver.LOGIN);
+        assertEquals("Newpass1", k100Account(app).get("password").getAsString());
+    }
+
+    /** A10: the sub-account list counts per status; 禁用 on a row disables that account. */
+    @Test
+    public void subAccountsListAndDisable() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
+        waitForText(app, "zhangsan@kc100");
+        waitForText(app, "lisi@kc100");
+        tap(app, "禁用");
+        app.waitUntil(() -> "已禁用".equals(app.latestToast()), "已禁用");
+        JsonObject zhangsan = app.server().data().getAsJsonArray("k100SubAccounts").get(0).getAsJsonObject();
+        assertEquals(-1, zhangsan.get("status").getAsInt());
+    }
+
+    /** A15: tapping a goods row opens its detail with code and category. */
+    @Test
+    public void goodsDetailShowsTheItem() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "商品完善", "com.k100.goods.activity.K100GoodsListActivity");
+        waitForText(app, "春季连衣裙");
+        tap(app, "春季连衣裙", "com.k100.goods.activity.K00GoodsDetailInfoActivity");
+        waitForText(app, "KC0001");
+        waitForText(app, "女装/连衣裙");
+    }
+
+    /** A21: the Douyin order tile lists the store's orders with their receivers. */
+    @Test
+    public void douyinOrdersAreListed() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "春季连衣裙");
+        waitForText(app, "文三路100号");
+    }
+
+    /** A27: 请连接打印机 on the scan-collect screen opens the printer list. */
+    @Test
+    public void printersAreListed() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "扫码揽件", "com.k100.order.view.ScanCodeCollectActivity");
+        tap(app, "请连接打印机", "com.k100.order.view.PrintDeviceManagerActivity");
+        waitForText(app, "YLY-0001");
     }
 }

@@ -60,6 +60,8 @@ public class BgApplication extends MultiDexApplication implements ViewModelStore
         MMKV.initialize(this);
         UserPrefs.init(this);
         DomainPreferences.init(this);
+        // the K100 module keeps its signed-in user in its own preferences
+        com.k100.common.util.PreferenceManager.init(this);
         // routes and provider services (ARouter)
         ServiceManager.init(this);
         AppInitializer.getInstance().runInitTasks(UserPrefs.isUserAgreePrivacy());
