@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.wallet.view.AccountDetailActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawDetailActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawRuleActivity;
 
@@ -15,7 +16,7 @@ import start.AppDriver;
 
 /**
  * Jobs of the promotion centre, AI share and wallet screens, from a logged-in start, reached by the
- * routes their callers use: the withdrawal records and the withdrawal rules of the balance screen.
+ * routes their callers use: the month bill of the wallet card, the withdrawal records and the withdrawal rules of the balance screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
@@ -31,6 +32,17 @@ public class UserJobsTest {
         assertTrue(app.screenText().contains("提现失败"));
         // only the failed withdrawal offers its reason
         assertEquals(1, app.screenText().stream().filter("查看原因"::equals).count());
+    }
+
+    @Test
+    public void theBillOfTheMonthShowsIncomeExpenseAndEntries() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(AccountDetailActivity.class);
+
+        app.waitUntil(() -> app.screenText().contains("分销佣金"), "the bill");
+        // the month's income, expense and what is left, then its entries with their signed amounts
+        assertTrue(app.screenText().containsAll(java.util.List.of("￥520.5", "￥300.0", "￥220.5", "+120.50")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.warning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.bluetooth.BluetoothDevice;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +21,9 @@ import com.google.gson.JsonObject;
 import com.lordalio.common.service.bluetooth.BluetoothInterface;
 import com.lordalio.common.webview.WebInterfaceProvider;
 import com.solravo.webview.view.activity.WebActivity;
+import com.solravo.honeybeework.bluetooth.view.PrinterManagerActivity;
 import com.solravo.honeybeework.warning.view.AppealActivity;
+import com.solravo.honeybeework.warning.view.WarningListActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -28,13 +33,32 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
 
 /**
- * Jobs of the warnings (work orders) and printing part, from a logged-in start: an appeal against
+ * Jobs of the warnings (work orders) and printing part, from a logged-in start: my work orders
+ * (workbench tm 3150100) and deferring one of them, an appeal against
  * a work order (/warning/AppealActivity, as the work-order list opens it) and express labels
  * printed over Bluetooth as the H5 bridge asks for it (tm 3130102 -> /bluetooth/service), and a web
  * page opened through the web service (/webview/service -> /webview/1010100).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarningPrintJobsTest {
+
+    @Test
+    public void myPendingWorkOrdersAreListedAndOneIsDeferredWithItsResult() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/3150100").navigation();
+        app.waitFor(WarningListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
+        assertFalse(app.screenText().contains("IM消息超时未回复"));
+
+        clickText(app.current().getWindow().getDecorView(), "延迟处理");
+        app.waitUntil(() -> app.shownDialog() != null, "the defer dialog");
+        EditText result = app.shownDialog().findViewById(R.id.et_input);
+        result.setText("已电话联系客户");
+        app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the defer answer");
+        JsonObject order = app.server().data().getAsJsonArray("warningOrders").get(0).getAsJsonObject();
+        assertEquals(2, order.get("warningStatus").getAsInt());
+    }
 
     @Test
     public void anAppealIsKeptWithItsReasonAndTheWorkOrderCanNoLongerBeAppealed() throws Exception {
@@ -52,6 +76,17 @@ public class WarningPrintJobsTest {
         assertEquals("客户要求延后发货", kept.get("appealMessage").getAsString());
         assertEquals("YJ501", kept.get("warningNo").getAsString());
         assertTrue(appeal.isFinishing());
+    }
+
+    @Test
+    public void appealRecordsListTheAppealsWithTheirWorkOrders() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/3150100").withString("key_manager_type", "appeal_record").navigation();
+        app.waitFor(WarningListActivity.class);
+
+        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.contains("快递已揽收，物流延迟")), "the appeal records");
+        assertTrue(app.screenText().contains("申诉记录"));
+        assertTrue(app.screenText().stream().anyMatch(t -> t.contains("订单超时未发货")));
     }
 
     @Test
@@ -73,6 +108,16 @@ public class WarningPrintJobsTest {
 
         printing.bluetoothPrint("P404", "0", activity);
         app.waitUntil(() -> "获取打印快递码图片失败".equals(app.latestToast()), "the unknown print code");
+    }
+
+    @Test
+    public void printerManagementShowsItsFourKindsOfPrinter() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/bluetooth/3130100").navigation();
+        app.waitFor(PrinterManagerActivity.class);
+
+        app.waitUntil(() -> app.screenText().contains("云盒打印"), "the printer tabs");
+        assertTrue(app.screenText().containsAll(java.util.List.of("蓝牙打印", "热敏打印机", "小票打印")));
     }
 
     @Test
@@ -101,5 +146,24 @@ public class WarningPrintJobsTest {
             }
         }
         return null;
+    }
+
+    /** Clicks the first shown view under root whose text is this one. */
+    static boolean clickText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -140,7 +140,13 @@ public class WalletAccountDetailActivityBindingImpl extends WalletAccountDetailA
         com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
         com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         com.solravo.honeybeework.wallet.viewmodel.AccountDetailViewModel viewModel = mViewModel;
-
+        if ((dirtyFlags & 0x12L) != 0) {
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, refreshListener);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, refreshListener);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): eventHandler
