@@ -139,12 +139,6 @@ public class MainBHandlers implements BeeServer.Part {
             return type != null && boards.has(type) ? ok(boards.get(type)) : ok(new JsonObject());
         });
         server.on("POST", "/base/saleRank/getSearchTime", req -> ok(data.get("rankSearchTime")));
-        // flow (activity) ranking of a ranking id: the day board (type 1) or the month board (type 3)
-        server.on("POST", "/order/app/sale/rank/list", req -> {
-            JsonObject ranking = data.getAsJsonObject("flowRanks").getAsJsonObject(req.param("id"));
-            String type = req.param("type");
-            return ranking != null && type != null && ranking.has(type) ? ok(ranking.get(type)) : ok(new JsonObject());
-        });
 
         // ---- wallet: balance of an account type, and what a withdrawal needs first ----
         server.on("POST", "/order/app/user/wallet/accountAmountData", req -> ok(wallet(data, req).get("amount")));
