@@ -47,6 +47,7 @@ public class OrderActionsTest {
         clickText(app, "确定");
         app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the booking");
         assertEquals("PRINTED", orderStatus(app, 50002));
+        app.waitUntil(() -> !app.screenText().contains("提交并发货"), "the detail of the booked order");
     }
 
     /** O13: a remark needs a type and a text, and the server keeps it. */
@@ -63,6 +64,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> "备注成功".equals(app.latestToast()), "the remark");
         assertEquals("明天到货", field(app, 50002, "branchRemark"));
         assertEquals("1", field(app, 50002, "branchRemarkType"));
+        app.waitUntil(() -> app.screenText().contains("明天到货"), "the remark on the detail");
     }
 
     /** O14: printing the sales ticket turns the button into 已打印小票. */
