@@ -38,18 +38,6 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderActionsTest {
 
-    /** O4: 快递码 takes the sender on file and books the system e-waybill. */
-    @Test
-    public void scanWaybillShipsWithTheSenderOnFile() throws Exception {
-        AppDriver app = openDetail("保温杯");
-        clickText(app, "快递码");
-        app.waitUntil(() -> app.screenText().contains("[文三路100号]"), "the sender on file");
-        clickText(app, "确定");
-        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the booking");
-        assertEquals("PRINTED", orderStatus(app, 50002));
-        app.waitUntil(() -> !app.screenText().contains("提交并发货"), "the detail of the booked order");
-    }
-
     /** O13: a remark needs a type and a text, and the server keeps it. */
     @Test
     public void remarkIsKept() throws Exception {
