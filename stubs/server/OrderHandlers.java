@@ -595,7 +595,9 @@ public class OrderHandlers implements BeeServer.Part {
             JsonObject g = e.getAsJsonObject().deepCopy();
             g.addProperty("subOrderId", o.get("id").getAsString());
             g.addProperty("afterTemplate", text(o, "afterTemplate"));
-            g.addProperty("isVirtual", "n");
+            if (!g.has("isVirtual")) {
+                g.addProperty("isVirtual", "n");
+            }
             g.add("skuImageInfoUrlList", new JsonArray());
             g.addProperty("goodsActualPriceOne", text(g, "goodsPrice"));
             sum += Double.parseDouble(g.get("goodsPrice").getAsString()) * g.get("goodsCount").getAsInt();

@@ -64,6 +64,18 @@ public class OrderActionsTest {
         assertEquals("true", field(app, 50002, "ticketPrinted"));
     }
 
+    /** O19: the coupon codes of a virtual order show their counts and validity. */
+    @Test
+    public void virtualOrderShowsItsCouponCodes() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "已完成");
+        clickText(app, "洗车券");
+        app.waitFor(OrderDetailActivity.class);
+        clickText(app, "查看券码");
+        app.waitUntil(() -> app.screenText().contains("可使用张数：2"), "the coupon codes");
+        assertTrue(app.screenText().contains("2024-04-15至2024-12-31"));
+    }
+
     /** O20: on an order the buyer asked to refund, 退款备注 shows the buyer's reason. */
     @Test
     public void refundRemarkShowsTheReason() throws Exception {
