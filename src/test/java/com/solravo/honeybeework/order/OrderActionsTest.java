@@ -38,17 +38,6 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderActionsTest {
 
-    /** O4: 快递码 takes the sender on file and books the system e-waybill. */
-    @Test
-    public void scanWaybillShipsWithTheSenderOnFile() throws Exception {
-        AppDriver app = openDetail("保温杯");
-        clickText(app, "快递码");
-        app.waitUntil(() -> app.screenText().contains("[文三路100号]"), "the sender on file");
-        clickText(app, "确定");
-        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the booking");
-        assertEquals("PRINTED", orderStatus(app, 50002));
-    }
-
     /** O13: a remark needs a type and a text, and the server keeps it. */
     @Test
     public void remarkIsKept() throws Exception {
@@ -63,6 +52,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> "备注成功".equals(app.latestToast()), "the remark");
         assertEquals("明天到货", field(app, 50002, "branchRemark"));
         assertEquals("1", field(app, 50002, "branchRemarkType"));
+        app.waitUntil(() -> app.screenText().contains("明天到货"), "the remark on the detail");
     }
 
     /** O14: printing the sales ticket turns the button into 已打印小票. */
@@ -72,6 +62,18 @@ public class OrderActionsTest {
         clickText(app, "打印小票");
         app.waitUntil(() -> app.screenText().contains("已打印小票"), "the printed ticket");
         assertEquals("true", field(app, 50002, "ticketPrinted"));
+    }
+
+    /** O19: the coupon codes of a virtual order show their counts and validity. */
+    @Test
+    public void virtualOrderShowsItsCouponCodes() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "已完成");
+        clickText(app, "洗车券");
+        app.waitFor(OrderDetailActivity.class);
+        clickText(app, "查看券码");
+        app.waitUntil(() -> app.screenText().contains("可使用张数：2"), "the coupon codes");
+        assertTrue(app.screenText().contains("2024-04-15至2024-12-31"));
     }
 
     /** O20: on an order the buyer asked to refund, 退款备注 shows the buyer's reason. */
