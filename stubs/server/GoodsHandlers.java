@@ -54,7 +54,7 @@ public class GoodsHandlers implements BeeServer.Part {
             JsonArray all = new JsonArray();
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
-                if (inTab(g, q) && hasKeyword(g, keyword)) {
+                if (inTab(g, q) && hasKeyword(g, keyword) && inLists(g, q)) {
                     all.add(row(g));
                 }
             }
@@ -171,6 +171,18 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(new JsonObject());
         });
 
+        // G9: the shop's goods re-indexed for the customer side.
+        server.on("GET", "/search/es/handleSync/{branchId}", req -> {
+            JsonObject sync = new JsonObject();
+            sync.addProperty("branchId", req.param("branchId"));
+            touch(sync);
+            server.list("goodsSyncs").add(sync);
+            return ok(true);
+        });
+
+        registerBatchJobs();
+        registerAdjustActivities();
+
         // G7: stock.
         server.on("POST", "/order/bee/goods/inventoryInfo", req -> {
             JsonObject g = goods(req.param("goodsId"));
@@ -216,6 +228,144 @@ public class GoodsHandlers implements BeeServer.Part {
         });
     }
 
+    /** G10, G13, G15: batch purchase limits, goods waiting for confirmation, up-shelf records. */
+    private void registerBatchJobs() {
+        // G10: the limit settings go onto every goods the step-1 query matched (all, or the ticked
+        // ids, or all but the unticked ids).
+        server.on("POST", "/order/biz/item/batchSetPurchaseLimit", req -> {
+            JsonObject q = req.json();
+            JsonObject limit = q.deepCopy();
+            limit.remove("queryPageParam");
+            limit.remove("goodsIdList");
+            limit.remove("goodsIdNotList");
+            limit.remove("isSelectAll");
+            boolean all = "2".equals(req.param("isSelectAll"));
+            String ids = all ? str(q, "goodsIdNotList") : str(q, "goodsIdList");
+            JsonObject query = q.has("queryPageParam")
+                    ? com.google.gson.JsonParser.parseString(str(q, "queryPageParam")).getAsJsonObject() : new JsonObject();
+            int n = 0;
+            for (JsonElement e : server.list("goods")) {
+                JsonObject g = e.getAsJsonObject();
+                boolean listed = ids.matches(".*\\b" + str(g, "id") + "\\b.*");
+                if (all != listed && inTab(g, query) && inLists(g, query)) {
+                    g.add("purchaseLimit", limit);
+                    n++;
+                }
+            }
+            return n > 0 ? ok(true) : fail(500, "没有可设置限购的商品");
+        });
+
+        // G13: goods waiting for confirmation (status 1 待确认, 2 暂不确认) and their moves.
+        server.on("POST", "/order/biz/item/waitConfirmationGoodsPage", req -> {
+            String status = req.param("status");
+            String operation = req.param("id");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : server.list("confirmGoods")) {
+                JsonObject g = e.getAsJsonObject();
+                boolean match = operation != null && !operation.isEmpty()
+                        ? operation.matches(".*\\b" + str(g, "id") + "\\b.*")
+                        : str(g, "status").equals(status == null || status.isEmpty() ? "1" : status);
+                if (match) {
+                    rows.add(g);
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("total", rows.size());
+            r.add("list", rows);
+            r.addProperty("hasNextPage", false);
+            r.addProperty("isLastPage", true);
+            return ok(r);
+        });
+        server.on("POST", "/order/biz/item/waitConfirmationGoods/updateUpShelf", req -> {
+            String up = req.param("upType");
+            JsonElement ids = req.json().get("ids");
+            StringBuilder done = new StringBuilder();
+            for (JsonElement id : ids == null ? new JsonArray() : ids.getAsJsonArray()) {
+                for (JsonElement e : server.list("confirmGoods")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (str(g, "id").equals(id.getAsString())) {
+                        // 1 off / 2 on shelf confirm the update; 3 and 4 move it between the lists.
+                        g.addProperty("status", "3".equals(up) ? "2" : "4".equals(up) ? "1" : "done");
+                        if ("1".equals(up) || "2".equals(up)) {
+                            g.addProperty("upShelf", "2".equals(up) ? "y" : "n");
+                            done.append(done.length() == 0 ? "" : ",").append(str(g, "id"));
+                        }
+                    }
+                }
+            }
+            if (done.length() > 0) {
+                record(done.toString(), up);
+            }
+            return ok(new JsonObject());
+        });
+
+        // G15: the history of confirm-and-shelve operations.
+        server.on("POST", "/order/bizGoodsUpshelfRecord/selectUpShelfRecord", req -> {
+            String type = req.param("type");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : server.list("upShelfRecords")) {
+                JsonObject r = e.getAsJsonObject();
+                if (type == null || type.isEmpty() || type.equals(str(r, "type"))) {
+                    rows.add(r);
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.add("list", rows);
+            r.addProperty("isLastPage", true);
+            return ok(r);
+        });
+    }
+
+    /** G11: the shop's price-adjustment activities (status 0 未开始, 1 进行中, 3 已结束). */
+    private void registerAdjustActivities() {
+        server.on("POST", "/order/bee/adjust/page", req -> {
+            String status = req.param("promotionStatus");
+            String confirm = req.param("confirmStatus");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : server.list("adjustActivities")) {
+                JsonObject a = e.getAsJsonObject();
+                if ((status == null || status.equals(str(a, "promotionStatus")))
+                        && (confirm == null || confirm.equals(str(a, "actConfirmStatus")))
+                        && !"1".equals(str(a, "isDeleted"))) {
+                    rows.add(a);
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.add("list", rows);
+            r.addProperty("total", rows.size());
+            return ok(r);
+        });
+        server.on("POST", "/order/bee/adjust/updateStatus", req -> {
+            for (JsonElement e : server.list("adjustActivities")) {
+                JsonObject a = e.getAsJsonObject();
+                if (str(a, "id").equals(req.param("id"))) {
+                    if (req.param("promotionStatus") != null) {
+                        a.addProperty("promotionStatus", intOf(req.param("promotionStatus"), 3));
+                    }
+                    if (req.param("isDeleted") != null) {
+                        a.addProperty("isDeleted", req.param("isDeleted"));
+                    }
+                    touch(a);
+                    return ok(true);
+                }
+            }
+            return fail(500, "活动不存在");
+        });
+    }
+
+    private void record(String goodIds, String upType) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", String.valueOf(server.list("upShelfRecords").size() + 1));
+        r.addProperty("goodIds", goodIds);
+        r.addProperty("type", "2".equals(upType) ? "2" : "1");
+        r.addProperty("modifier", "张小蜂");
+        touch(r);
+        JsonArray next = new JsonArray();
+        next.add(r);
+        next.addAll(server.list("upShelfRecords"));
+        data.add("upShelfRecords", next);
+    }
+
     /** A row of the list: the goods with its status text, stock and sold-out flag worked out. */
     private static JsonObject row(JsonObject g) {
         JsonObject r = g.deepCopy();
@@ -251,6 +401,21 @@ public class GoodsHandlers implements BeeServer.Part {
             return false;
         }
         return saleOut.isEmpty() || saleOut.equals(total(g) > 0 ? "n" : "y");
+    }
+
+    /** The step-1 filter of G10: on/off shelf (upShelfIn) and audit state (checkStatusList), when given. */
+    private static boolean inLists(JsonObject g, JsonObject q) {
+        JsonElement up = q.get("upShelfIn");
+        if (up != null && up.isJsonArray() && up.getAsJsonArray().size() > 0
+                && !up.getAsJsonArray().contains(g.get("upShelf"))) {
+            return false;
+        }
+        JsonElement check = q.get("checkStatusList");
+        if (check != null && check.isJsonArray() && check.getAsJsonArray().size() > 0) {
+            String state = "0".equals(str(g, "checkStatus")) ? "NO_COMMIT" : "3".equals(str(g, "checkStatus")) ? "REJECT" : "";
+            return check.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(state));
+        }
+        return true;
     }
 
     private static boolean hasKeyword(JsonObject g, String keyword) {

@@ -17,7 +17,7 @@ public class ViewPagerTabs {
     /**
      * 设置viewpager的多个tab
      */
-    public static void setupViewPagerWithTabs(FragmentActivity activity, ViewPager2 viewPager, TabLayout tabs, String[] titles, List<Fragment> fragmentList) {
+    public static void setupViewPagerWithTabs(FragmentActivity activity, ViewPager2 viewPager, TabLayout tabs, String[] titles, List<? extends Fragment> fragmentList) {
         viewPager.setAdapter(new FragmentStateAdapter(activity) {
             @NonNull
             @NotNull

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
+import com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,34 @@ public class PresetGoodsManagerTest {
         ((ViewGroup) item).getChildAt(2).performClick();
         app.waitUntil(() -> "商品置顶成功，将在店铺主页优先展示".equals(app.latestToast()), "the pin toast");
         assertEquals(2, goods(app, 5001).get("top").getAsInt());
+    }
+
+    /** G7: clearing the stock of a goods on sale, from its stock screen, takes it off the shelf. */
+    @Test
+    public void clearingTheStockTakesTheGoodsOffTheShelf() throws Exception {
+        AppDriver app = openManager();
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_stock).performClick();
+        app.waitFor(PresetGoodsManagerStockActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods' stock");
+        app.click(R.id.tv_clear_stock);
+        app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
+        clickText(app, app.shownDialog().getWindow().getDecorView(), "清空", null);
+        app.waitUntil(() -> "n".equals(goods(app, 5001).get("upShelf").getAsString()), "the goods off the shelf");
+        for (JsonElement sku : goods(app, 5001).getAsJsonArray("skus")) {
+            assertEquals(0, sku.getAsJsonObject().get("inventory").getAsInt());
+        }
+    }
+
+    /** G9: the manual refresh of the shop's goods data, at most once a minute. */
+    @Test
+    public void manualRefreshSyncsTheShopOnceAMinute() throws Exception {
+        AppDriver app = openManager();
+        app.click(R.id.tv_es_sync);
+        app.waitUntil(() -> "更新店铺商品信息成功".equals(app.latestToast()), "the refresh toast");
+        assertEquals(1, app.server().list("goodsSyncs").size());
+        app.click(R.id.tv_es_sync);
+        assertEquals("商品信息更新中，请勿频繁操作", app.latestToast());
+        assertEquals(1, app.server().list("goodsSyncs").size());
     }
 
     static JsonObject goods(AppDriver app, int id) {

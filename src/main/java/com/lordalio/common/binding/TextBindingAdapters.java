@@ -269,6 +269,20 @@ public class TextBindingAdapters {
     }
 
     /**
+     * 文字粗细：strokeWidth 大于 0 时按该宽度描边加粗，bold 为伪粗体，italic 为斜体
+     * (the goods and share layouts bind it with strokeWidth 0, bold true, italic false).
+     */
+    @BindingAdapter(value = {"textStrokeWidth", "textBold", "textItalic"}, requireAll = false)
+    public static void setTextStyle(TextView textView, float strokeWidth, boolean bold, boolean italic) {
+        Paint paint = textView.getPaint();
+        paint.setStyle(strokeWidth > 0 ? Paint.Style.FILL_AND_STROKE : Paint.Style.FILL);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setFakeBoldText(bold);
+        paint.setTextSkewX(italic ? -0.25f : 0f);
+        textView.invalidate();
+    }
+
+    /**
      * 设置字体样式
      */
     @BindingAdapter("fontStyle")

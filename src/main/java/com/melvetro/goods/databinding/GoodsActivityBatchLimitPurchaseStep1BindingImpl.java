@@ -584,7 +584,7 @@ public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivi
             TextBindingAdapters.setTextStyle(this.tvGoodsFilterConditionTitle, 0.0F, true, false);
             TextBindingAdapters.setTextStyle(this.tvGoodsStatus, 0.0F, true, false);
             this.tvNextStep.setOnClickListener(mCallback96);
-            SkinViewBindingKt.setSkinThemeColor(this.tvNextStep, true);
+            SkinViewBindingKt.applyThemeTextColor(this.tvNextStep, true);
             // The theme color is resolved from resources at bind time and handed to the shape
             // background of the next-step button.
             Integer tvNextStepThemeColor = ViewDataBinding.getColorFromResource(this.tvNextStep, R.color.themeColor);

@@ -220,7 +220,7 @@ public class OperationRecodeGoodsListActivityBindingImpl extends OperationRecode
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.ivLeft.setOnClickListener(mCallback32);
-            com.lordalio.common.binding.SkinViewBindingKt.applyImageSrcSkin(this.mboundView4, "general_icon_empty");
+            com.lordalio.common.binding.SkinViewBindingKt.applyDrawableTopSkin(this.mboundView4, "general_icon_empty");
             com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 10.0f, 0, true, 0, 0);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -202,7 +202,7 @@ class AdjustPriceDetailVM : ViewModel() {
             //设置新售价
             val disCountDecimal = BigDecimal(discount).divide(BigDecimal(10))
             val priceDecimal = BigDecimal(goodsOriginPrice).multiply(disCountDecimal)
-            it.goodsPrice.set(transferPriceResult(priceDecimal, it.goodsOriginPrice.get()))
+            it.goodsPrice.set(transferPriceResult(priceDecimal, goodsOriginPrice))
         }
     }
 

@@ -69,7 +69,7 @@ class AdjustPriceGoodsItemVM : ViewModel() {
         editedTagVisible.set(if (activityListVM.editedGoodsList.contains(entity.spuId)) View.VISIBLE else View.GONE)
 
         // 活动价格
-        val afterAmountRange = entity.afterAmountRange.stripTrailingZeros()
+        val afterAmountRange = entity.afterAmountRange.orEmpty().stripTrailingZeros()
         // Tag order in priceTagList is display order: activity price, original price, then the
         // optional discount.
         val itemtag1 = ItemPriceTag2VM()
@@ -79,7 +79,7 @@ class AdjustPriceGoodsItemVM : ViewModel() {
         itemtag1.tagNameTextColor.set(resources.getColor(R.color.bee_ED3939))
         priceTagList.add(itemtag1)
         // 原价
-        val tagPriceRange = entity.tagPriceRange.stripTrailingZeros()
+        val tagPriceRange = entity.tagPriceRange.orEmpty().stripTrailingZeros()
         val itemTag2 = ItemPriceTag2VM()
         itemTag2.tagName.set("¥$tagPriceRange")
         itemTag2.tagNameTextSize.set(resources.sp2px(10f))
@@ -91,7 +91,7 @@ class AdjustPriceGoodsItemVM : ViewModel() {
         // or three tags.
         if (!TextUtils.isEmpty(entity.discountRateValue)) {
             // 折扣
-            val discountRateValue = entity.discountRateValue.stripTrailingZeros()
+            val discountRateValue = entity.discountRateValue.orEmpty().stripTrailingZeros()
             val itemTag = ItemPriceTag2VM()
             // For example, "8.50" is shown as "8.5折".
             itemTag.tagName.set("${discountRateValue}折")

@@ -60,7 +60,7 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
         //搜索关键词
         viewModel.presetParams["queryParam"] = viewModel.queryParam.get()
         //指定分类搜索
-        val s = viewModel.selectedCategory
+        val s = viewModel.getSelectedCategory()
         addParameters("anyCategoryId", s, s.isNotEmpty(), viewModel)
         //市场货与大K货
         val k100GoodsChecked = viewModel.k100SyncGoodsChecked.get() == true
@@ -80,9 +80,9 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
         //获取商品库存、价格设置的条件
         val conditions = ArrayList<GoodsConditionRequestBean>()
         for (stockViewModel in viewModel.goodsStockViewModels) {
-            val range = stockViewModel.rangeByText
-            val type = stockViewModel.typeByText
-            val value = stockViewModel.valueByText
+            val range = stockViewModel.getRangeByText()
+            val type = stockViewModel.getTypeByText()
+            val value = stockViewModel.getValueByText()
             // A row counts only when range, type and value are all filled. Partly filled rows are
             // dropped.
             if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(value) && !TextUtils.isEmpty(range)) {
@@ -96,9 +96,9 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
         }
 
         for (priceViewModel in viewModel.goodsPriceViewModels) {
-            val range = priceViewModel.rangeByText
-            val type = priceViewModel.typeByText
-            val value = priceViewModel.valueByText
+            val range = priceViewModel.getRangeByText()
+            val type = priceViewModel.getTypeByText()
+            val value = priceViewModel.getValueByText()
             if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(value) && !TextUtils.isEmpty(range)) {
                 val bean = GoodsConditionRequestBean().also {
                     it.range = range
@@ -145,7 +145,7 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
                     // Only the first element of data.list is read. Its spuIdList is copied into
                     // every item before parseEntity.
                     data.list?.let { list ->
-                        list[0].let {
+                        list[0]?.let {
                             val models = it.adjustGoodList
                             if (models != null) {
                                 models.forEach { entity ->

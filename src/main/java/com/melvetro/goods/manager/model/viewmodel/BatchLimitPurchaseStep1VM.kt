@@ -53,7 +53,7 @@ class BatchLimitPurchaseStep1VM : ViewModel() {
     )
 
     fun requestFilterGoodsInfo(owner: BatchLimitPurchaseStep1Activity) {
-        val filterParams: WeakHashMap<String, Any?> =
+        val filterParams: WeakHashMap<String, Any> =
             WeakHashMap()
         // Only the first page of 10 is fetched. The count in the result decides whether to
         // continue, and the items themselves are never read.
@@ -106,7 +106,7 @@ class BatchLimitPurchaseStep1VM : ViewModel() {
         request.getSelectedPresetGoods(filterParams, owner.loadingLiveData)
             .observe(owner, object :
                 ResultObserver<List<RecommendGoodsBean2>>() {
-                override fun onChanged(result: ApiResult?) {
+                override fun onChanged(result: ApiResult<List<RecommendGoodsBean2>>?) {
                     totalCount = result?.count
                     // This reads as (totalCount ?: 0) <= 0. A null, zero or negative count shows
                     // the toast and skips super.onChanged, so onSuccess never runs.

@@ -68,7 +68,7 @@ class BatchLimitPurchaseStep2VM : ViewModel() {
     val goodsIdNotList = ArrayList<Int>()
 
     fun batchSetPurchaseLimit(
-        filterParams: WeakHashMap<String?, Any?>?,
+        filterParams: WeakHashMap<String, Any>?,
         owner: BatchLimitPurchaseStep2Activity
     ) {
 

@@ -49,7 +49,7 @@ class GoodsSpecItemVM : ViewModel() {
         specName.set(entity.beeAttributeValue)
         goodsPrice.set(entity.afterAmount)
         goodsOriginPrice.set(entity.tagPrice)
-        goodsDiscount.set(calcDiscount(entity.afterAmount, entity.tagPrice) + "折")
+        goodsDiscount.set(calcDiscount(entity.afterAmount.orEmpty(), entity.tagPrice.orEmpty()) + "折")
         goodsStock.set(entity.stockCount.toString())
 
 

@@ -142,7 +142,7 @@ class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
         vm.deleteVisible.set(View.INVISIBLE)
         // The stock type and its "大于" condition are found by their text, so these strings must
         // match those set in oneStock; if they differ, nothing is preselected.
-        for ((index, type) in vm.typeListString.withIndex()) {
+        for ((index, type) in vm.getTypeListString().withIndex()) {
             if (TextUtils.equals(type, "库存量")) {
                 vm.selectedTypePosition = index
                 vm.selectedTypeText.set(type)
@@ -276,7 +276,7 @@ class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
     }
 
     override fun shopBranch(){
-        val params: MutableMap<String, Any> = WeakHashMap()
+        val params: WeakHashMap<String, Any> = WeakHashMap()
         params["shopName"] = ""
         request.shopBranch(params, null).observe(lifecycleOwner, object : ResultObserver<List<PresetShopBranchEntity>?>() {
             public override fun onSuccess(entities: List<PresetShopBranchEntity>?) {

@@ -115,7 +115,7 @@ class AdjustPriceDetailActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickBatchSetOriginPrice(viewModel: AdjustPriceDetailVM) {
         val entry = EditInputDialogViewModel()
         entry.title = "规格划线价设置"
-        entry.isCheckInput = true
+        entry.checkInput = true
         entry.decimalInput()
         val dialog = EditInputDialog.newInstance(entry)
         dialog.setPositiveButtonListener {
@@ -254,7 +254,7 @@ class AdjustPriceDetailActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickSetPrice(goodsSpecItemVM: GoodsSpecItemVM) {
         val entry = EditInputDialogViewModel()
         entry.title = "规格销售价设置"
-        entry.isCheckInput = true
+        entry.checkInput = true
         entry.decimalInput()
         val dialog = EditInputDialog.newInstance(entry)
         dialog.setPositiveButtonListener {
@@ -272,7 +272,7 @@ class AdjustPriceDetailActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickSetOriginPrice(goodsSpecItemVM: GoodsSpecItemVM) {
         val entry = EditInputDialogViewModel()
         entry.title = "规格划线价设置"
-        entry.isCheckInput = true
+        entry.checkInput = true
         entry.decimalInput()
         val dialog = EditInputDialog.newInstance(entry)
         dialog.setPositiveButtonListener {

@@ -101,12 +101,12 @@ class BatchLimitPurchaseStep1Activity : BaseMVVMActivity(), OnItemClickListener 
         // viewModel only when the dialog is confirmed.
         val selectDateRangeVM = SelectDateRangeVM()
         DateRangeDialog(
-            activity = this,
+            this,
             viewModel = selectDateRangeVM,
-            onConfirmListener = {
-                viewModel.lastUpdateTime.set(selectDateRangeVM.dateRangeString)
-                viewModel.startTimeString = selectDateRangeVM.getStartTimeString()
-                viewModel.endTimeString = selectDateRangeVM.getEndTimeString()
+            callback = {
+                viewModel.lastUpdateTime.set(selectDateRangeVM.getDateRangeString())
+                viewModel.startTimeString = selectDateRangeVM.startTimeString
+                viewModel.endTimeString = selectDateRangeVM.endTimeString
 
                 viewModel.lastUpdateTimeBackground.set(
                     resources.getDrawable(

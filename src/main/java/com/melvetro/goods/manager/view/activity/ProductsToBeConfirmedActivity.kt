@@ -159,8 +159,7 @@ class ProductsToBeConfirmedActivity : PresetGoodsManagerBaseActivity(), BranchCl
             tabSelect?.setTypeface(null, Typeface.NORMAL)
         }
     }
-    override val viewPager: ViewPager2
-        get() = mProductsBinding.viewpager
+    override fun getViewPager(): ViewPager2 = mProductsBinding.viewpager
 
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {

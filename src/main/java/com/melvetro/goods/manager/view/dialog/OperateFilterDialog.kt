@@ -90,7 +90,7 @@ class OperateFilterDialog :
         // Each opening starts at the stored start date, or at the current time when none is
         // stored.
         val calendar = Calendar.getInstance()
-        calendar.time = viewModel.getStartDate() ?: Date()
+        calendar.time = viewModel.startDate ?: Date()
         startTime?.setDate(calendar)
         startTime?.show()
     }
@@ -122,7 +122,7 @@ class OperateFilterDialog :
 
         }
         val calendar = Calendar.getInstance()
-        calendar.time = viewModel.getEndDate() ?: Date()
+        calendar.time = viewModel.endDate ?: Date()
         endTime?.setDate(calendar)
         endTime?.show()
     }

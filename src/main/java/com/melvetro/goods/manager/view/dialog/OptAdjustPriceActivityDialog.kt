@@ -9,7 +9,7 @@ import com.melvetro.goods.R
 import com.melvetro.goods.databinding.GoodsDialogOptAdjustPriceActivityBinding
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.dialog.CompatPopupWindow
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Shows a drop-down option under an anchor; tapping the option runs the callback once, then closes

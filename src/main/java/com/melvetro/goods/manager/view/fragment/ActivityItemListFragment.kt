@@ -88,7 +88,7 @@ class ActivityItemListFragment : BaseMVVMFragment(), BaseClickListener2,
     }
 
     fun onClickEditGoods(viewModel: AdjustActivityItemVM) {
-        val params: MutableMap<String, Any?> = WeakHashMap()
+        val params: WeakHashMap<String, Any?> = WeakHashMap()
         params["adjustPriceId"] = viewModel.activityId
         // Navigation happens only in onSuccess, so a failed status request leaves the user on the
         // list; the fetched value is passed on as the confirm status type.
@@ -151,7 +151,7 @@ class ActivityItemListFragment : BaseMVVMFragment(), BaseClickListener2,
     }
 
     fun onClickViewGoods(viewModel: AdjustActivityItemVM) {
-        val params: MutableMap<String, Any?> = WeakHashMap()
+        val params: WeakHashMap<String, Any?> = WeakHashMap()
         params["adjustPriceId"] = viewModel.activityId
         // Same flow as onClickEditGoods, but opens the goods list with key_is_edit false.
         fragmentVM.request.getAdjustActivityConfirmStatusType(params, loadingLiveData)

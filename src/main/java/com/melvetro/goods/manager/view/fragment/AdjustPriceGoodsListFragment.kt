@@ -59,9 +59,9 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
             .putContentVariable(BR.eventHandler, this)
 
         // Any filter change on the activity reloads this tab from scratch.
-        activityListVM.getFilterChangeLiveData().observe(this, Observer { loadData(true) })
+        activityListVM.filterChangeLiveData.observe(this, Observer { loadData(true) })
         // Tab index and confirm status are set before the first load call.
-        fragmentVM.setTabIndex(getBundle().getInt("type_index", 0))
+        fragmentVM.tabIndex = getBundle().getInt("type_index", 0)
         fragmentVM.initConfirmStatus(activityListVM)
 
         loadData(true)
@@ -75,9 +75,9 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
             try {
                 // When this tab has a confirm status, a result carrying a different status is
                 // ignored; a missing extra reads as -1.
-                if (fragmentVM.getConfirmStatus() != null) {
+                if (fragmentVM.confirmStatus != null) {
                     val index = data.getIntExtra("key_confirm_status_type", -1)
-                    if (fragmentVM.getConfirmStatus() != index) {
+                    if (fragmentVM.confirmStatus != index) {
                         return
                     }
                 }
@@ -85,7 +85,7 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
                 // before the list reloads from the first page.
                 val goodId = data.getStringExtra("goodsId")
                 if (goodId != null) {
-                    activityListVM.getEditedGoodsList().add(goodId)
+                    activityListVM.editedGoodsList.add(goodId)
                 }
                 loadData(true)
             } catch (e: Exception) {
@@ -95,8 +95,8 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
     }
     fun onClickAdjustPriceDetail(itemVm: AdjustPriceGoodsItemVM) {
 
-        val list = itemVm.getGoodsList()
-        val goodsEntity = itemVm.getGoodsEntity()
+        val list = itemVm.goodsList
+        val goodsEntity = itemVm.goodsEntity
         // If the spuId is null or not in the id list, indexOf gives -1, so the detail screen opens
         // at the first goods. For example, with ids [a, b, c] and spuId c, the index is 2.
         var index = list.indexOf(goodsEntity?.spuId)
@@ -104,16 +104,16 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
             index = 0
         }
         val postcard = ServiceManager.getInstance().build("/goods/AdjustPriceDetailActivity")
-                .withString("key_activity_id", activityListVM.getActivityId())
-                .withStringArrayList("goodsIds", itemVm.getGoodsList())
+                .withString("key_activity_id", activityListVM.activityId)
+                .withStringArrayList("goodsIds", itemVm.goodsList)
                 .withInt("key_goods_id_index", index)
-                .withBoolean("key_is_edit", itemVm.isEdit())
-        if (fragmentVM.getConfirmStatus() != null) {
-            postcard.withInt("key_confirm_status_type", fragmentVM.getConfirmStatus()!!.toInt())
+                .withBoolean("key_is_edit", itemVm.isEdit)
+        if (fragmentVM.confirmStatus != null) {
+            postcard.withInt("key_confirm_status_type", fragmentVM.confirmStatus!!.toInt())
         }
 
         // Editable items are opened for a result so the list can refresh afterwards
-        if (itemVm.isEdit()) {
+        if (itemVm.isEdit) {
             postcard.navigation(getHostActivity(), 147)
         } else {
             postcard.navigation()
@@ -122,7 +122,7 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
 
     fun onClickCopyGoodsCode(itemVm: AdjustPriceGoodsItemVM) : Boolean {
         val manager = BgApplication.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val item = ClipData.newPlainText("copy text", itemVm.getGoodsEntity()?.goodsCode)
+        val item = ClipData.newPlainText("copy text", itemVm.goodsEntity?.goodsCode)
         manager.setPrimaryClip(item)
         ToastUtils2.showShortTextToast("\u5df2\u590d\u5236\u5546\u54c1\u8d27\u53f7")
         return true
@@ -130,7 +130,7 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
 
     fun onClickCopyGoodsId(itemVm: AdjustPriceGoodsItemVM): Boolean {
         val manager = BgApplication.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val item = ClipData.newPlainText("copy text", itemVm.getGoodsEntity()?.spuId)
+        val item = ClipData.newPlainText("copy text", itemVm.goodsEntity?.spuId)
         manager.setPrimaryClip(item)
         ToastUtils2.showShortTextToast("\u5df2\u590d\u5236\u5546\u54c1ID")
         return true
@@ -156,7 +156,7 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
     }
     fun onClickToGoodsDetail(itemVm: AdjustPriceGoodsItemVM) {
         val webAddress = ClientInfoHelper.getH5Address().getBeeCommodityDetails()
-        val url = webAddress + "?commodityId=" + itemVm.getGoodsEntity()?.spuId + "&from=beeGoodsList"+"&toolbar=false"
+        val url = webAddress + "?commodityId=" + itemVm.goodsEntity?.spuId + "&from=beeGoodsList"+"&toolbar=false"
         WebInterfaceProvider.getWebInterface().startWebActivity(url)
     }
 

@@ -94,7 +94,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
         adapter = BindingAdapter(
             R.layout.products_to_be_confirmed_item,
-            this as Any?
+            this
         )
     }
 
@@ -151,7 +151,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         viewModel.presetParams["pageSize"] = adapter.pageSize
         // The k100 ERP choice wins over the virtual ERP flag.
         viewModel.presetParams["stockSource"] = when{
-            activityViewModel.isk100ErpSelectEqual -> 2
+            activityViewModel.isk100ErpSelectEqual() -> 2
             activityViewModel.virtualErpSelect.get() == true  -> 1
             else -> 0
         }
@@ -177,11 +177,11 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         }
 
         //选择类目
-        val selectedCategory = activityViewModel.selectedCategory
+        val selectedCategory = activityViewModel.getSelectedCategory()
         addParameters("anyCategoryId", selectedCategory, selectedCategory.isNotEmpty())
 
         //选择品牌
-        val selectedBrand = activityViewModel.selectedBrand
+        val selectedBrand = activityViewModel.getSelectedBrand()
         addParameters("branchNoIn", selectedBrand, selectedBrand.isNotEmpty())
 
         //供应商渠道
@@ -213,9 +213,9 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
         //商品完善度
         for (viewModel in activityViewModel.goodsCompleteViewModels) {
-            val rangeByText = viewModel.rangeByText
-            val typeByText = viewModel.typeByText
-            val valueByText = viewModel.valueByText
+            val rangeByText = viewModel.getRangeByText()
+            val typeByText = viewModel.getTypeByText()
+            val valueByText = viewModel.getValueByText()
             // Rows missing any of range, type or value are skipped, not sent half-filled.
             if (TextUtils.isEmpty(typeByText) || TextUtils.isEmpty(valueByText) || TextUtils.isEmpty(rangeByText)) continue
 
@@ -228,9 +228,9 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
         //商品库存
         for (viewModel in activityViewModel.goodsStockViewModels) {
-            val rangeByText = viewModel.rangeByText
-            val typeByText = viewModel.typeByText
-            val valueByText = viewModel.valueByText
+            val rangeByText = viewModel.getRangeByText()
+            val typeByText = viewModel.getTypeByText()
+            val valueByText = viewModel.getValueByText()
             if (TextUtils.isEmpty(typeByText) || TextUtils.isEmpty(valueByText) || TextUtils.isEmpty(rangeByText)) continue
 
             val requestBean = GoodsConditionRequestBean()
@@ -358,7 +358,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
                     val removeData = ArrayList<ProductsToBeConfirmedVM>()
                     var removeCount = 0
                     for (vm in adapter.mDataLists) {
-                        if (vm.isCheck) {
+                        if (vm.isCheck()) {
                             removeData.add(vm)
                         }
                         else removeCount += 1
@@ -384,7 +384,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
     private fun updateData(upType: Int, ids: ArrayList<String>, vm: ProductsToBeConfirmedVM?) {
 
-        val params: MutableMap<String, Any> = WeakHashMap()
+        val params: WeakHashMap<String, Any> = WeakHashMap()
         params["ids"] = ids
         params["upType"] = upType
         // type is always 1 for these single and multi-id updates.
@@ -406,7 +406,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
                     } else {
                         val removeData = ArrayList<ProductsToBeConfirmedVM>()
                         for (vm in adapter.mDataLists) {
-                            if (vm.isCheck) {
+                            if (vm.isCheck()) {
                                 removeData.add(vm)
                             }
                         }
@@ -439,7 +439,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         if (viewModel.isCheckedAll) {
             var notSelectCount = 0
             for (vm in adapter.mDataLists) {
-                if (!vm.isCheck) {
+                if (!vm.isCheck()) {
                     notSelectCount++
                 }
             }
@@ -448,7 +448,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         } else {
             var selectCount = 0
             for (vm in adapter.mDataLists) {
-                if (vm.isCheck) {
+                if (vm.isCheck()) {
                     selectCount++
                 }
             }
@@ -467,7 +467,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
     private fun getCheckIds(): ArrayList<String> {
         val ids = ArrayList<String>()
         for (vm in adapter.mDataLists) {
-            if (vm.isCheck) {
+            if (vm.isCheck()) {
                 ids.add(vm.id.get()!!)
             }
         }
@@ -477,8 +477,8 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
     private fun getUnCheckIds(): ArrayList<String> {
         val ids = ArrayList<String>()
         for (vm in adapter.mDataLists) {
-            if (!vm.isCheck) {
-                ids.add(vm.id.get())
+            if (!vm.isCheck()) {
+                ids.add(vm.id.get().orEmpty())
             }
         }
         return ids
@@ -549,7 +549,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
     override fun moveToConfirm(itemVM: ProductsToBeConfirmedVM) {
         // upType 4 moves the row to confirm, 3 moves it to not-confirm.
-        updateData(4, arrayListOf(itemVM.id.get()), itemVM)
+        updateData(4, arrayListOf(itemVM.id.get().orEmpty()), itemVM)
     }
 
     override fun goToDetailUpdateRecord(itemVM: ProductsToBeConfirmedVM) {
@@ -566,7 +566,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
                     if (context != null) {
                         val activitiesInfoVM = ActivitiesInfoVM()
                         activitiesInfoVM.parseData("", data)
-                        if (activitiesInfoVM.getFragmentList().isNotEmpty()) {
+                        if (activitiesInfoVM.fragmentList.isNotEmpty()) {
                             ActivitiesInfoDialog(context, activitiesInfoVM).show()
                         }
                     }
@@ -575,7 +575,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
     }
 
     override fun moveToNotConfirm(itemVM: ProductsToBeConfirmedVM) {
-        updateData(3, arrayListOf(itemVM.id.get()), itemVM)
+        updateData(3, arrayListOf(itemVM.id.get().orEmpty()), itemVM)
     }
 
     override fun confirmAndSubmit(itemVM: ProductsToBeConfirmedVM) {
@@ -592,11 +592,11 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
                 override fun onClickOperatorSubmit(selectedViewModel: SelectOperatorSubmitVM) {
                     val isDownShelf = selectedViewModel.putDownShelfSelected.get() == true
                     // Down-shelf maps to upType 1. Anything else maps to 2.
-                    updateData(if (isDownShelf) 1 else 2, arrayListOf(itemVM.id.get()), itemVM)
+                    updateData(if (isDownShelf) 1 else 2, arrayListOf(itemVM.id.get().orEmpty()), itemVM)
                 }
             })
 
-            itemSubmitDialog?.setGoodsAuditType( activityViewModel.getGoodsAuditModeString())
+            itemSubmitDialog?.setGoodsAuditType( activityViewModel.goodsAuditModeString)
             itemSubmitDialog?.show()
 
         }
@@ -645,7 +645,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
                     }
                 }
             })
-            allSubmitDialog?.setGoodsAuditType( activityViewModel.getGoodsAuditModeString())
+            allSubmitDialog?.setGoodsAuditType( activityViewModel.goodsAuditModeString)
             allSubmitDialog?.show()
         }
     }

@@ -12,7 +12,7 @@ import click.ClickUtils
  */
 interface GoodsFilterEventHandler {
     //用于显示分类选择的dialog
-    val supportFragmentManager: FragmentManager
+    fun getSupportFragmentManager(): FragmentManager
 
     /**
      * Called when the filter panel's reset button is tapped.
@@ -139,7 +139,7 @@ interface GoodsFilterEventHandler {
                     3 -> viewModel.threeCategory.set(model)
                 }
             }
-            selectDialogFragment.show(supportFragmentManager, "select_filter")
+            selectDialogFragment.show(getSupportFragmentManager(), "select_filter")
         }
     }
 

@@ -1,0 +1,103 @@
+package com.melvetro.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
+import com.melvetro.goods.manager.view.activity.OperationRecordActivity;
+import com.melvetro.goods.manager.view.activity.OperationRecordGoodsListActivity;
+import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import start.AppDriver;
+
+/**
+ * The goods manager's batch jobs, each from the main screen by the route its caller opens, on the
+ * seeded goods, records and goods waiting for confirmation (stubs/server/seed/goods.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsJobsTest {
+
+    /** G15: the up-shelf operation history, and the goods of one operation. */
+    @Test
+    public void operationRecordsListTheOperationsAndTheirGoods() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/OperationRecordActivity").withString("branchId", "2001")
+                .withString("branchName", "一号门店").navigation(app.current());
+        app.waitFor(OperationRecordActivity.class);
+        app.waitUntil(() -> app.screenText().contains("李店长"), "the records");
+        String screen = String.join("|", app.screenText());
+        assertTrue(screen, screen.contains("2026-12-10 09:30:00|李店长|确认并上架"));
+        assertTrue(screen, screen.contains("2026-12-08 16:05:00|王小蜂|确认并下架"));
+
+        PresetGoodsManagerTest.find(app.current().getWindow().getDecorView(), "查看商品").performClick();
+        app.waitFor(OperationRecordGoodsListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the goods of the first record");
+        assertTrue(app.screenText().contains("纯棉圆领短袖T恤"));
+        assertEquals(false, app.screenText().contains("格纹半身裙"));
+    }
+
+    /** G13: the goods updated from the ERP wait for confirmation; one is put off for later. */
+    @Test
+    public void goodsToConfirmCanBePutOffForLater() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3090800").navigation(app.current());
+        app.waitFor(ProductsToBeConfirmedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+
+        View row = PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤");
+        PresetGoodsManagerTest.find(row, "暂不确认").performClick();
+        app.waitUntil(() -> "2".equals(confirmGoods(app, "7001").get("status").getAsString()), "the goods put off");
+        app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the goods to leave the list");
+        assertEquals("1", confirmGoods(app, "7002").get("status").getAsString());
+    }
+
+    /** G11: the price-adjustment activities by status; ending the running one. */
+    @Test
+    public void endingAnAdjustActivityMovesItToTheEnded() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3080327").navigation(app.current());
+        app.waitFor(AdjustPriceActivityListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("双十二限时调价"), "the running activity");
+        assertTrue(app.screenText().contains("进行中"));
+
+        View row = PresetGoodsManagerTest.item(app, "双十二限时调价");
+        PresetGoodsManagerTest.find(row, "更多").performClick();
+        app.idle();
+        View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        PresetGoodsManagerTest.find(menu, "结束活动").performClick();
+        app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
+        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "确认结束").performClick();
+        app.waitUntil(() -> "结束活动成功".equals(app.latestToast()), "结束活动成功");
+        assertEquals(3, adjustActivity(app, "801").get("promotionStatus").getAsInt());
+        app.waitUntil(() -> !app.screenText().contains("双十二限时调价"), "the activity to leave the running tab");
+    }
+
+    static JsonObject adjustActivity(AppDriver app, String id) {
+        for (JsonElement e : app.server().list("adjustActivities")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no activity " + id);
+    }
+
+    static JsonObject confirmGoods(AppDriver app, String id) {
+        for (JsonElement e : app.server().list("confirmGoods")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no goods to confirm " + id);
+    }
+}
