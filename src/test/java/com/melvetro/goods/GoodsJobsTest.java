@@ -47,7 +47,7 @@ public class GoodsJobsTest {
         assertEquals(false, app.screenText().contains("格纹半身裙"));
     }
 
-    /** G13: the goods updated from the ERP wait for confirmation; one is put off for later. */
+    /** G13: the goods updated from the ERP wait for confirmation; one is put off, one confirmed and put on sale. */
     @Test
     public void goodsToConfirmCanBePutOffForLater() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -60,6 +60,16 @@ public class GoodsJobsTest {
         app.waitUntil(() -> "2".equals(confirmGoods(app, "7001").get("status").getAsString()), "the goods put off");
         app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the goods to leave the list");
         assertEquals("1", confirmGoods(app, "7002").get("status").getAsString());
+
+        View next = PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤");
+        PresetGoodsManagerTest.find(next, "确认提交").performClick();
+        app.waitUntil(() -> app.shownDialog() != null, "the on/off-shelf choice");
+        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "提交").performClick();
+        app.waitUntil(() -> "done".equals(confirmGoods(app, "7002").get("status").getAsString()), "the goods confirmed");
+        assertEquals("y", confirmGoods(app, "7002").get("upShelf").getAsString());
+        JsonObject record = app.server().list("upShelfRecords").get(0).getAsJsonObject();
+        assertEquals("7002", record.get("goodIds").getAsString());
+        assertEquals("2", record.get("type").getAsString());
     }
 
     /** G11: the price-adjustment activities by status; ending the running one. */

@@ -66,8 +66,6 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
     private final android.view.View.OnClickListener mCallback8;
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback10;
     // dirty flags: 0x1 viewModel.cbResId, 0x2 viewModel, 0x4 eventHandler, 0x8 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -127,7 +125,6 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         mCallback7 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.lordalio.permission.generated.callback.OnClickListener(this, 8);
         mCallback9 = new com.lordalio.permission.generated.callback.OnClickListener(this, 9);
-        mCallback10 = new com.lordalio.permission.generated.callback.OnClickListener(this, 10);
         invalidateAll();
     }
 

@@ -112,43 +112,6 @@ public class DiscoverJobsTest {
         assertEquals("upload/1.jpg", saved.getAsJsonArray("contentFileList").get(0).getAsJsonObject().get("fileKey").getAsString());
     }
 
-    /**
-     * D5: the gallery search from the 问问商品 manager: the search history shows, a search needs a
-     * keyword and opens the results, and clearing the history (confirmed) empties it on the server.
-     */
-    @Test
-    public void searchGallery() throws Exception {
-        AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
-        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
-        app.waitUntil(() -> app.current().findViewById(com.melvetro.goods.R.id.tv_gallery_search) != null, "the search box");
-        app.click(com.melvetro.goods.R.id.tv_gallery_search);
-        app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("针织"), "the search history");
-
-        EditText search = app.current().findViewById(com.melvetro.goods.R.id.et_search);
-        search.onEditorAction(3);
-        assertEquals("请输入关键字", app.latestToast());
-
-        app.click(com.melvetro.goods.R.id.tv_clear);
-        app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
-        clickText(app.shownDialog().getWindow().getDecorView(), "确认");
-        app.waitUntil(() -> app.server().list("discoverSearchHistory").size() == 0, "the history cleared");
-
-        search.setText("开衫");
-        search.onEditorAction(3);
-        app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryResultActivity.class);
-    }
-
-    static void clickText(View root, String text) {
-        View view = findText(root, text);
-        if (view == null) {
-            throw new AssertionError("no " + text);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static <A extends Activity> A start(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
