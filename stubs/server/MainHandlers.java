@@ -32,6 +32,33 @@ public class MainHandlers implements BeeServer.Part {
         server.on("POST", "/order/app/user/wallet/getAccountInfo", req -> ok(own(server, req, "wallets")));
         server.on("POST", "/urc/taskCenter/app/workspace", req -> ok(own(server, req, "taskCenter")));
 
+        // ---- offline activities (线下活动): per shop, filtered by the shops and status asked for ----
+        server.on("POST", "/order/user/offlineActivity/beesPage", req -> {
+            JsonObject body = req.json();
+            java.util.Set<String> branchIds = new java.util.HashSet<>();
+            body.getAsJsonArray("branchIds").forEach(id -> branchIds.add(id.getAsString()));
+            String status = body.has("status") ? body.get("status").getAsString() : "";
+            java.util.Map<String, JsonObject> shops = new java.util.LinkedHashMap<>();
+            for (JsonElement e : data.getAsJsonArray("offlineActivities")) {
+                JsonObject activity = e.getAsJsonObject();
+                String branchId = activity.get("branchId").getAsString();
+                if (branchIds.contains(branchId) && (status.isEmpty() || status.equals(activity.get("status").getAsString()))) {
+                    shops.computeIfAbsent(branchId, k -> {
+                        JsonObject shop = new JsonObject();
+                        shop.add("branchId", activity.get("branchId"));
+                        shop.add("branchName", activity.get("branchName"));
+                        shop.add("activityList", new JsonArray());
+                        return shop;
+                    }).getAsJsonArray("activityList").add(activity);
+                }
+            }
+            int size = body.get("pageSize").getAsInt();
+            int from = (body.get("pageIndex").getAsInt() - 1) * size;
+            JsonArray page = new JsonArray();
+            new java.util.ArrayList<>(shops.values()).stream().skip(from).limit(size).forEach(page::add);
+            return ok(page);
+        });
+
         // ---- the workbench's warning card (work orders and appeals are kept in seed/mainb.json) ----
         // the first pending "not shipped" warning: the time left before it rises a level, or past it
         server.on("GET", "/order/manage/warning/app/wait-send-tip", req -> {

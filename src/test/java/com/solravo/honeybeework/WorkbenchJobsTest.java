@@ -48,6 +48,17 @@ public class WorkbenchJobsTest {
                 "the late-shipment tip");
     }
 
+    @Test
+    public void offlineActivitiesTileListsTheShopsActivitiesByStatus() throws Exception {
+        AppDriver app = openWorkbench();
+        clickText(app, "线下活动");
+        app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineActivity.class);
+        app.waitUntil(() -> app.screenText().contains("到店领取蜂蜜小样"), "the shop's activities");
+        assertTrue(app.screenText().contains("一号门店"));
+        assertTrue(app.screenText().contains("发放50件"));
+        assertTrue(app.screenText().contains("新品花茶试饮"));
+    }
+
     /** Taps the row that shows this text, as a finger on it would. */
     static void clickText(AppDriver app, String text) {
         View view = find(app.current().getWindow().getDecorView(), text);

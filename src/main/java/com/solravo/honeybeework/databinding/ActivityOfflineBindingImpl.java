@@ -71,10 +71,10 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
                 , (TextView) bindings[1]
                 , (ViewPager2) bindings[5]
         );
-        this.drawerLayout.setTag(null);
+        this.drawLayout.setTag(null);
         // Registers the child binding so its changes and pending state reach this binding.
-        setContainedBinding(this.filterSlideBinding);
-        this.tvTitle.setTag(null);
+        setContainedBinding(this.filterSlide);
+        this.tvFilter.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new DelegatingClickListener(this, 1);
@@ -87,7 +87,7 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
             // 0x8 is the full-refresh bit. The child is invalidated too, so both rebind together.
             mDirtyFlags = 0x8L;
         }
-        filterSlideBinding.invalidateAll();
+        filterSlide.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
         }
         // Pending work in the child counts as pending here, so executePendingBindings also flushes
         // the child.
-        if (filterSlideBinding.hasPendingBindings()) {
+        if (filterSlide.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,10 +109,10 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (178 == variableId) {
-            setActivity((OfflineActivity) variable);
-        } else if (632 == variableId) {
-            setFilterSlideVM((OfflineFilterSlideVM) variable);
+        if (168 == variableId) {
+            setEventHandler((OfflineActivity) variable);
+        } else if (577 == variableId) {
+            setViewModel((OfflineFilterSlideVM) variable);
         } else {
             variableSet = false;
         }
@@ -120,32 +120,32 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
     }
 
     @Override
-    public void setFilterSlideVM(@Nullable OfflineFilterSlideVM FilterSlideVM) {
+    public void setViewModel(@Nullable OfflineFilterSlideVM FilterSlideVM) {
         // Observes the new view model in slot 0, replacing any earlier registration. A null
         // argument stops observing.
         updateRegistration(0, FilterSlideVM);
-        this.mFilterSlideVM = FilterSlideVM;
+        this.mViewModel = FilterSlideVM;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(632);
+        notifyPropertyChanged(577);
         super.requestRebind();
     }
 
     @Override
-    public void setActivity(@Nullable OfflineActivity Activity) {
-        this.mActivity = Activity;
+    public void setEventHandler(@Nullable OfflineActivity Activity) {
+        this.mEventHandler = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(168);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        filterSlideBinding.setLifecycleOwner(lifecycleOwner);
+        filterSlide.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        OfflineActivity activity = mActivity;
-        OfflineFilterSlideVM FilterSlideVM = mFilterSlideVM;
+        OfflineActivity activity = mEventHandler;
+        OfflineFilterSlideVM FilterSlideVM = mViewModel;
 
 
         if ((dirtyFlags & 0x8L) != 0) {
@@ -199,26 +199,26 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
         // 0xc means the activity changed (0x4) or a full refresh (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.filterSlideBinding.setActivity(activity);
+            this.filterSlide.setActivity(activity);
         }
         // 0x9 means the view model changed (0x1) or a full refresh (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.filterSlideBinding.setViewModel(FilterSlideVM);
+            this.filterSlide.setViewModel(FilterSlideVM);
         }
         // isSuperBee is read only on a full refresh. A later change in user status shows only
         // after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.tvTitle.setOnClickListener(mCallback);
+            this.tvFilter.setOnClickListener(mCallback);
             // the filter entry is only visible to super bees
             int visibility = UserCache.isSuperBee() ? View.VISIBLE : View.GONE;
-            this.tvTitle.setVisibility(visibility);
+            this.tvFilter.setVisibility(visibility);
             // Reports the visibility change to the VdsAgent tracker alongside the real change.
-            VdsAgent.onSetViewVisibility(this.tvTitle, visibility);
+            VdsAgent.onSetViewVisibility(this.tvFilter, visibility);
         }
         // The child runs after its variables were set above, so it binds the current values.
-        executeBindingsOn(filterSlideBinding);
+        executeBindingsOn(filterSlide);
     }
 
     /**
@@ -227,7 +227,7 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        OfflineActivity activity = mActivity;
+        OfflineActivity activity = mEventHandler;
         boolean activityNotNull = false;
 
 

@@ -37,26 +37,26 @@ public abstract class FragmentOfflineListBinding extends ViewDataBinding {
     @Bindable
     public OfflineListVM listVM;
     @NonNull
-    public final LinearLayout listContainer;
+    public final LinearLayout llShop;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final RelativeLayout emptyLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvOffline;
 
     /**
      * The view arguments are stored once and never reassigned. filterVM, fragment and listVM stay
      * null until their setters run.
      */
-    public FragmentOfflineListBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView filterScroll, ImageView emptyIcon, LinearLayout listContainer, SmartRefreshLayout refreshLayout, RelativeLayout emptyLayout, RecyclerView recyclerView) {
+    public FragmentOfflineListBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView filterScroll, ImageView emptyIcon, LinearLayout llShop, SmartRefreshLayout refreshLayout, RelativeLayout emptyLayout, RecyclerView rvOffline) {
         super(_bindingComponent, _root, _localFieldCount);
         this.filterScroll = filterScroll;
         this.emptyIcon = emptyIcon;
-        this.listContainer = listContainer;
+        this.llShop = llShop;
         this.refreshLayout = refreshLayout;
         this.emptyLayout = emptyLayout;
-        this.recyclerView = recyclerView;
+        this.rvOffline = rvOffline;
     }
 
     @NonNull

@@ -20,7 +20,7 @@ import com.lordalio.common.binding.SkinViewBindingKt;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineListVM;
-import com.solravo.honeybeework.ui.activity.workbench.ShopListBinding;
+import com.solravo.honeybeework.ui.activity.workbench.ShopListBindingKt;
 import com.solravo.honeybeework.ui.fragment.OfflineListFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -65,7 +65,7 @@ public class FragmentOfflineListBindingImpl extends FragmentOfflineListBinding {
         this.filterScroll.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvOffline.setTag(null);
         setRootTag(root);
         // This replaces the all-ones initial value with 0x80, so the first executeBindings runs
         // every binding once.
@@ -301,7 +301,7 @@ public class FragmentOfflineListBindingImpl extends FragmentOfflineListBinding {
         if ((dirtyFlags & 0xa4L) != 0) {
             // Under 0xa4, this reruns when either fragment or listVM changes, since the list is
             // built from both.
-            ShopListBinding.bindShopList(this.recyclerView, fragment, listVM);
+            if (fragment != null && listVM != null) ShopListBindingKt.bindShopList(this.rvOffline, fragment, listVM);
         }
     }
 

@@ -47,14 +47,14 @@ public abstract class FragmentOfflinePreBookDetailBinding extends ViewDataBindin
     @NonNull
     public final RelativeLayout emptyLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvDetail;
 
     /**
      * The views are stored once from the inflated layout and are never reassigned. Each radio
      * button and the radioGroup are kept as separate fields, so callers reach them without
      * lookups.
      */
-    public FragmentOfflinePreBookDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, LinearLayout container, RadioButton radioFirst, RadioButton radioSecond, RadioButton radioThird, SmartRefreshLayout refreshLayout, XRadioGroup radioGroup, RelativeLayout emptyLayout, RecyclerView recyclerView) {
+    public FragmentOfflinePreBookDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, LinearLayout container, RadioButton radioFirst, RadioButton radioSecond, RadioButton radioThird, SmartRefreshLayout refreshLayout, XRadioGroup radioGroup, RelativeLayout emptyLayout, RecyclerView rvDetail) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.container = container;
@@ -64,7 +64,7 @@ public abstract class FragmentOfflinePreBookDetailBinding extends ViewDataBindin
         this.refreshLayout = refreshLayout;
         this.radioGroup = radioGroup;
         this.emptyLayout = emptyLayout;
-        this.recyclerView = recyclerView;
+        this.rvDetail = rvDetail;
     }
 
     @NonNull

@@ -81,7 +81,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
         this.refreshLayout.setTag(null);
         this.radioGroup.setTag(null);
         this.emptyLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvDetail.setTag(null);
         setRootTag(root);
         // listeners
         mClickCallback = new app.callback2.DelegatingClickListener(this, 1);
@@ -503,7 +503,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
         // 0x2c00 joins the view model and fragment bits, so the handler is rebound when either one
         // is replaced.
         if ((dirtyFlags & 0x2c00L) != 0) {
-            com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookDetailVMKt.bindEventHandler(this.recyclerView, Fragment, detailVM);
+            com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookDetailVMKt.bindEventHandler(this.rvDetail, Fragment, detailVM);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class FragmentOfflineWriteOffDetailBinding extends ViewDataBindi
     public final RelativeLayout rootLayout;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvDetail;
 
     @Bindable
     public OfflineDetailVM viewModel;
@@ -46,12 +46,12 @@ public abstract class FragmentOfflineWriteOffDetailBinding extends ViewDataBindi
      * _localFieldCount is the number of observable slots the concrete binding registers.
      */
     public FragmentOfflineWriteOffDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                   ImageView ivEmpty, SmartRefreshLayout refreshLayout, RelativeLayout rootLayout, RecyclerView recyclerView) {
+                                                   ImageView ivEmpty, SmartRefreshLayout refreshLayout, RelativeLayout rootLayout, RecyclerView rvDetail) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivEmpty = ivEmpty;
         this.refreshLayout = refreshLayout;
         this.rootLayout = rootLayout;
-        this.recyclerView = recyclerView;
+        this.rvDetail = rvDetail;
     }
 
     @NonNull

@@ -47,7 +47,7 @@ public class FragmentOfflineWriteOffDetailBindingImpl extends FragmentOfflineWri
         this.mboundView0.setTag(null);
         this.refreshLayout.setTag(null);
         this.rootLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvDetail.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to apply every expression, including the one-time icon
         // skin.
@@ -264,7 +264,7 @@ public class FragmentOfflineWriteOffDetailBindingImpl extends FragmentOfflineWri
 
             // 0x2a = full rebind, page, or view model replaced. The list is rebound with both,
             // either of which may be null.
-            com.solravo.honeybeework.ui.activity.workbench.WriteOffDetailBinding.bindWriteOffDetail(this.recyclerView, page, viewModel);
+            com.solravo.honeybeework.ui.activity.workbench.WriteOffDetailBinding.bindWriteOffDetail(this.rvDetail, page, viewModel);
         }
     }
 }

@@ -155,7 +155,7 @@ public class ItemBookDetailBindingImpl extends ItemBookDetailBinding implements 
             }
             if ((dirtyFlags & 0x122L) != 0) {
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getHint();
                 }
                 updateRegistration(1, viewModelSubtitle);
                 if (viewModelSubtitle != null) {

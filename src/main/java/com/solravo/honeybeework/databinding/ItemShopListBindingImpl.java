@@ -23,7 +23,7 @@ public class ItemShopListBindingImpl extends ItemShopListBinding  {
         // Only iv_shop_icon is found by id, at slot 3. The other views are found by their binding
         // tags, which the constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_shop_icon, 3);
+        sViewsWithIds.put(R.id.iv_shop_icon, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -161,7 +161,7 @@ public class ItemShopListBindingImpl extends ItemShopListBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // eventHandler and viewModel are passed through even when null.
-            com.solravo.honeybeework.ui.activity.workbench.OfflineListItemVMKt.setActivityData(this.rvActivity, eventHandler, viewModel);
+            if (eventHandler != null && viewModel != null) com.solravo.honeybeework.ui.activity.workbench.ActivityListBindingKt.bindActivityList(this.rvActivity, eventHandler, viewModel);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

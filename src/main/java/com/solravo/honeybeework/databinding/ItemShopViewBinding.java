@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.R;
 
 /**
- * Binding for R.layout.item_shop_view. It has a single tvShop view and no bindable variables, so
+ * Binding for R.layout.item_shop_view. It has a single tvShopView view and no bindable variables, so
  * there are no setters to call.
  */
 public abstract class ItemShopViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvShop;
+  public final TextView tvShopView;
 
   protected ItemShopViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvShop) {
+      TextView tvShopView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvShop = tvShop;
+    this.tvShopView = tvShopView;
   }
 
   /**

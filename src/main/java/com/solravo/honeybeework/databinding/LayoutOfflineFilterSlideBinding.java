@@ -24,7 +24,7 @@ import com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM;
  */
 public abstract class LayoutOfflineFilterSlideBinding extends ViewDataBinding {
   @NonNull
-  public final FlexboxLayout filterLayout;
+  public final FlexboxLayout flexShop;
 
   @NonNull
   public final LinearLayoutCompat filterContainer;
@@ -54,10 +54,10 @@ public abstract class LayoutOfflineFilterSlideBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the subclass uses.
    */
   public LayoutOfflineFilterSlideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FlexboxLayout filterLayout, LinearLayoutCompat filterContainer, TextView confirmText,
+      FlexboxLayout flexShop, LinearLayoutCompat filterContainer, TextView confirmText,
       TextView titleText, TextView clickText, TextView resetText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.filterLayout = filterLayout;
+    this.flexShop = flexShop;
     this.filterContainer = filterContainer;
     this.confirmText = confirmText;
     this.titleText = titleText;

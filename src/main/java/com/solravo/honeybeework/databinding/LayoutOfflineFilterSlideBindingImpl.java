@@ -45,12 +45,12 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
             , (android.widget.TextView) bindings[2]
             );
         this.flexShop.setTag(null);
-        this.llDrawLayout.setTag(null);
-        this.tvConfirm.setTag(null);
-        this.tvFilterTitle.setTag(null);
-        this.tvPutAway.setTag(null);
-        this.tvReset.setTag(null);
-        this.tvShop.setTag(null);
+        this.filterContainer.setTag(null);
+        this.confirmText.setTag(null);
+        this.titleText.setTag(null);
+        this.clickText.setTag(null);
+        this.resetText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback32 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
@@ -85,7 +85,7 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
         // These ids are the ones the setters pass to notifyPropertyChanged. An unknown id returns
         // false and sets nothing.
         if (168 == variableId) {
-            setEventHandler((com.solravo.honeybeework.ui.activity.workbench.OfflineActivity) variable);
+            setActivity((com.solravo.honeybeework.ui.activity.workbench.OfflineActivity) variable);
         }
         else if (577 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM) variable);
@@ -96,8 +96,8 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.ui.activity.workbench.OfflineActivity EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setActivity(@Nullable com.solravo.honeybeework.ui.activity.workbench.OfflineActivity EventHandler) {
+        this.activity = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -108,7 +108,7 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
         // Moves the observer from the previous view model to this one, so the old one stops
         // marking this binding dirty. Null only unregisters.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,8 +158,8 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
         int viewModelFlexShopVisibleInt = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelFlexShopVisible = null;
         java.lang.Integer viewModelFlexShopVisibleGet = null;
-        com.solravo.honeybeework.ui.activity.workbench.OfflineActivity eventHandler = mEventHandler;
-        com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM viewModel = mViewModel;
+        com.solravo.honeybeework.ui.activity.workbench.OfflineActivity eventHandler = this.activity;
+        com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM viewModel = this.viewModel;
 
         // 0xb is 0x1 | 0x2 | 0x8. The handler bit 0x4 is left out because the handler is only read
         // when a click happens.
@@ -167,7 +167,7 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
 
                 if (viewModel != null) {
                     // read viewModel.flexShopVisible
-                    viewModelFlexShopVisible = viewModel.getFlexShopVisible();
+                    viewModelFlexShopVisible = viewModel.getExpandVisible();
                 }
                 // Runs even when the field is null, so the old field's listener is dropped when
                 // the view model goes away or changes.
@@ -190,12 +190,12 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
         // rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.tvConfirm.setOnClickListener(mCallback33);
-            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvConfirm, 0f, true ,false);
-            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvFilterTitle, 0f, true ,false);
-            this.tvPutAway.setOnClickListener(mCallback31);
-            this.tvReset.setOnClickListener(mCallback32);
-            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvShop, 0f, true ,false);
+            this.confirmText.setOnClickListener(mCallback33);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.confirmText, 0f, true ,false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.titleText, 0f, true ,false);
+            this.clickText.setOnClickListener(mCallback31);
+            this.resetText.setOnClickListener(mCallback32);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.subtitleText, 0f, true ,false);
         }
     }
     // callback impls
@@ -212,9 +212,9 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
             case 2: {
                 // localize variables for thread safety
                 // eventHandler
-                eventHandler = mEventHandler;
+                eventHandler = this.activity;
                 // viewModel
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 // eventHandler != null
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
@@ -227,9 +227,9 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
             case 3: {
                 // localize variables for thread safety
                 // eventHandler
-                eventHandler = mEventHandler;
+                eventHandler = this.activity;
                 // viewModel
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 // eventHandler != null
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
@@ -241,14 +241,14 @@ public class LayoutOfflineFilterSlideBindingImpl extends LayoutOfflineFilterSlid
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 // viewModel != null
                 eventHandlerJavaLangObjectNull = (viewModel) != (null);
                 if (eventHandlerJavaLangObjectNull) {
 
                     // Put-away goes to the view model, not the handler. It works without an event
                     // handler but does nothing without a view model.
-                    viewModel.putAway(callbackArg_0);
+                    viewModel.toggleExpand(callbackArg_0);
                 }
                 break;
             }

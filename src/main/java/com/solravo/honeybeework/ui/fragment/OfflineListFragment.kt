@@ -170,7 +170,7 @@ class OfflineListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
             // If either activityId or showBadge is unset, nothing is opened; showBadge is passed
             // on as appointmentFlag.
             val id = this.activityId.get() ?: return
-            val flag = this.showBadge.get() ?: return
+            val flag = this.appointmentFlag.get() ?: return
 
             JumpServiceImpl.start("/app/OfflineDetailActivity")
                     .withLong("activityId", id)

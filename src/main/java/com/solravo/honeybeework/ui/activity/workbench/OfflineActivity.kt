@@ -87,7 +87,7 @@ class OfflineActivity : BaseMVVMActivity(), BaseClickListener {
 
 
         //4. 筛选 shop
-        offlineFilterSlideVM.shopBranch(offlineBinding.filterSlide.flexShop)
+        offlineFilterSlideVM.loadShopBranches(offlineBinding.filterSlide.flexShop)
 
 
     }
@@ -125,7 +125,7 @@ class OfflineActivity : BaseMVVMActivity(), BaseClickListener {
      */
     fun onClickFilterReset(filterVM: OfflineFilterSlideVM) {
         offlineBinding.drawLayout.closeDrawer(Gravity.END)
-        filterVM.reset(offlineBinding.filterSlide.flexShop)
+        filterVM.selectAllShops(offlineBinding.filterSlide.flexShop)
 
         // Only the fragment on the visible page is told to reset. currentItem indexes fragments
         // because the pages were attached in the same order.
@@ -152,7 +152,7 @@ class OfflineActivity : BaseMVVMActivity(), BaseClickListener {
     private fun changeTvFilter() {
         // The filter label turns red with the red icon while hsvShopVisible is VISIBLE. In every
         // other state it goes back to the default colour and icon.
-        if (offlineFilterSlideVM.hsvShopVisible.get() == View.VISIBLE) {
+        if (offlineFilterSlideVM.collapseVisible.get() == View.VISIBLE) {
             offlineBinding.tvFilter.setTextColor(resources.getColor(R.color.bee_E15554))
             offlineBinding.tvFilter.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_filter_red, 0)
         } else {

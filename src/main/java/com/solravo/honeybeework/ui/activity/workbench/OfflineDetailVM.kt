@@ -130,7 +130,7 @@ class OfflineDetailVM : OfflinePreBookDetailVM() {
                     with(subscribeStatistic) {
                         val offlinePreBookDetailVM = OfflinePreBookDetailVM().apply {
                             remark.set(timeDescribe)
-                            countText.set("$number" + "人")
+                            hint.set("$number" + "人")
 
                             val subscribeUserInfos = subscribeUserInfos
                             if (subscribeUserInfos != null) {

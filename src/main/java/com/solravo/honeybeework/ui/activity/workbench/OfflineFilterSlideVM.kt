@@ -154,7 +154,7 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
      * lifecycleOwner is active.
      */
     fun loadShopBranches(flexShop: FlexboxLayout) {
-        val param: MutableMap<String, Any> = WeakHashMap()
+        val param: WeakHashMap<String, Any> = WeakHashMap()
         param["shopName"] = ""
         val branchInfoRequestLiveData = request.shopBranch(param, null)
         branchInfoRequestLiveData.observe(

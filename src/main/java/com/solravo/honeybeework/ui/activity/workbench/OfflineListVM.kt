@@ -71,7 +71,7 @@ class OfflineListVM : BaseRefreshViewModel() {
 
             // pageIndex is unchanged on failure, so the next load asks for the same page again.
             // The empty view reflects whatever is already shown.
-            override fun onFailed(result: ApiResult?) {
+            override fun onFailed(result: ApiResult<List<OfflineActivityListEntity>>?) {
                 super.onFailed(result)
                 if (offlineListVM.shopItems.size > 0) {
                     offlineListVM.emptyLayoutVisible.set(View.GONE)
@@ -129,13 +129,13 @@ class OfflineListVM : BaseRefreshViewModel() {
                         // statusIcon unset.
                         when (item.statusDescribe) {
                             "进行中" -> {
-                                activityItemVM.statusIcon.set(activity?.getDrawable(R.drawable.shape_ff9323_8))
+                                activityItemVM.activityStatusBg.set(activity?.getDrawable(R.drawable.shape_ff9323_8))
                             }
                             "已结束" -> {
-                                activityItemVM.statusIcon.set(activity?.getDrawable(R.drawable.shape_d1d1d1_8))
+                                activityItemVM.activityStatusBg.set(activity?.getDrawable(R.drawable.shape_d1d1d1_8))
                             }
                             "待开始" -> {
-                                activityItemVM.statusIcon.set(activity?.getDrawable(R.drawable.shape_14d081_8))
+                                activityItemVM.activityStatusBg.set(activity?.getDrawable(R.drawable.shape_14d081_8))
                             }
                         }
                         // An empty type uses goodUrl; otherwise the startsWith check against "FREE"
@@ -147,10 +147,10 @@ class OfflineListVM : BaseRefreshViewModel() {
                         }
                         activityItemVM.activityName.set(item.name)
                         // For example, selectNumber 5 gives "发放5件".
-                        activityItemVM.activityLabel.set("发放" + item.selectNumber + "件")
-                        activityItemVM.activityDesc.set("使用" + item.useNumber + "件")
+                        activityItemVM.sendCount.set("发放" + item.selectNumber + "件")
+                        activityItemVM.usedCount.set("使用" + item.useNumber + "件")
                         activityItemVM.activityTime.set("活动时间: " + item.startTime + " 至 " + item.endTime)
-                        activityItemVM.showBadge.set(item.appointmentFlag)
+                        activityItemVM.appointmentFlag.set(item.appointmentFlag)
                         itemVm.activities.add(activityItemVM)
                     }
                 }

@@ -96,8 +96,8 @@ fun bindInitXRadioGroup(radioGroup: XRadioGroup, viewModel: OfflinePreBookDetail
                     )
                     {    //更新时间 - 回调函数
                         viewModel.dateRangeText.set(selectDateRangeVM.getDateRangeString())
-                        viewModel.startTime.set(selectDateRangeVM.getStartTimeString())
-                        viewModel.endTime.set(selectDateRangeVM.getEndTimeString())
+                        viewModel.startTime.set(selectDateRangeVM.startTimeString)
+                        viewModel.endTime.set(selectDateRangeVM.endTimeString)
 
                         //更新contentLayout显示
                         viewModel.containerVisible.set(View.VISIBLE)
