@@ -136,9 +136,9 @@ public class MainPartJobsTest {
         app.click(R.id.con_my);
         app.click(R.id.iv_message);
         app.waitFor(NotificationListActivity.class);
-        app.waitUntil(() -> app.screenText().contains("新订单提醒"), "the order notices");
-        assertTrue(app.screenText().contains("系统升级通知"));
-        assertTrue(app.screenText().contains("新任务上线"));
+        // each kind's latest notice comes from its own request
+        app.waitUntil(() -> app.screenText().containsAll(java.util.Arrays.asList("新订单提醒", "系统升级通知", "新任务上线")),
+                "the latest notice of each kind");
     }
 
     @Test
