@@ -12,7 +12,7 @@ import static server.BeeServer.ok;
  * Moments link, poster), the share records the app saves after a share, the shops and activity
  * pages a task shares, the bee's distribution report and clients. Seed: seed/share.json
  * ("shareInfos" by queryCode, "shareRecords", "shareShops", "activityPages", "distributionData",
- * "yearWeeks", "distributionCustomers", "taskSummaries"). What a request changes stays changed for the
+ * "yearWeeks", "distributionCustomers", "taskSummaries", "ownerTasks", "taskRule"). What a request changes stays changed for the
  * next one.
  */
 public class ShareHandlers implements BeeServer.Part {
@@ -142,6 +142,37 @@ public class ShareHandlers implements BeeServer.Part {
             JsonArray out = new JsonArray();
             names.forEach(out::add);
             return ok(out);
+        });
+
+        // ---- task centre: the bee's tasks, the rule, a completion recorded after a share ----
+        server.on("GET", "/urc/taskCenter/app/ownerTaskList", req -> {
+            JsonObject out = data.getAsJsonObject("ownerTasks").deepCopy();
+            JsonObject bee = server.user(req);
+            bee = bee.has("user") ? bee.getAsJsonObject("user") : bee;
+            out.addProperty("beeName", bee.get("truename").getAsString());
+            return ok(out);
+        });
+        server.on("GET", "/urc/taskCenter/getRuleConfig", req -> ok(data.getAsJsonObject("taskRule")));
+        server.on("POST", "/urc/taskCenter/app/recordTimes", req -> {
+            String id = req.param("id");
+            JsonObject tasks = data.getAsJsonObject("ownerTasks");
+            java.util.List<JsonElement> all = new java.util.ArrayList<>();
+            tasks.getAsJsonArray("importantTaskList").forEach(all::add);
+            for (JsonElement group : tasks.getAsJsonArray("taskGroupList")) {
+                group.getAsJsonObject().getAsJsonArray("taskCenterDetailInfoVOList").forEach(all::add);
+            }
+            for (JsonElement e : all) {
+                JsonObject task = e.getAsJsonObject();
+                if (task.get("id").getAsString().equals(id)) {
+                    int done = task.get("completeTimes").getAsInt() + 1;
+                    task.addProperty("completeTimes", String.valueOf(done));
+                    if (done >= task.get("targetTimes").getAsInt()) {
+                        task.addProperty("completeStatus", 2);
+                    }
+                    return ok(true);
+                }
+            }
+            return fail(500, "任务不存在");
         });
     }
 }

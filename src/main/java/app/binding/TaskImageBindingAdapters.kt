@@ -28,7 +28,7 @@ object TaskImageBindingAdapters {
         options = (options as RequestOptions)!!.error(default_goods)
         // isShowGroup picks the load source: arrowDrawable's value when true, otherwise subtitle's
         // value.
-        if (viewModel.isShowGroup) {
+        if (viewModel.showGroup) {
             Glide.with(imageView.getContext()).load(viewModel.arrowDrawable.get())
                 ?.apply((options as RequestOptions)!!)
                 ?.transition(ImageBindingAdapters2.defaultFadeTransition())

@@ -38,7 +38,7 @@ class SelectDistributionGoodsDialog(private val contextActivity: BaseActivity, v
         setContentView(mDistributionGoodsDialog.root)
         mDistributionGoodsDialog.dataHandler = contextActivity
         mDistributionGoodsDialog.handler = this
-        mDistributionGoodsDialog.goodsEventHandler = goodsEventHandler
+        mDistributionGoodsDialog.fragment = goodsEventHandler
         mDistributionGoodsDialog.pocketViewModel = viewModel
         window?.apply {
             val layoutParams = attributes

@@ -19,6 +19,7 @@ import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity;
 import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
 import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
 import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
+import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareActivityActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
 import com.solravo.honeybeework.share.view.TaskShareActivity;
@@ -146,6 +147,22 @@ public class ShareJobsTest {
         assertEquals("新品上市，快来看看", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         app.click(R.id.wx_share_text);
         assertEquals(77L, reported[0]);
+    }
+
+    /** D8: the task centre lists my tasks; a share task done through its WeChat card counts one more completion. */
+    @Test
+    public void taskCentreRecordsAShareTaskDone() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3160100").navigation();
+        app.waitFor(TaskCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("分享新品活动(0/3次)"), "the bee's tasks");
+        app.click(R.id.status_view);
+        app.waitFor(TaskShareActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新品上市 小程序"), "the task's card");
+        app.click(R.id.wx_share_text);
+        app.current().finish();
+        app.waitUntil(() -> "1".equals(app.server().data().getAsJsonObject("ownerTasks").getAsJsonArray("importantTaskList")
+                .get(0).getAsJsonObject().get("completeTimes").getAsString()), "the completion recorded");
     }
 
     private static TextView withText(View view, String text) {

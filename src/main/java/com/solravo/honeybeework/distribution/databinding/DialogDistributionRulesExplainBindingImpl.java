@@ -67,7 +67,7 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
         if (BR.listener == variableId) variableId = BR.dialog;
-        if (BR.rulesText == variableId) {
+        if (BR.ruleText == variableId) {
             setRulesText((SpannableStringBuilder) variable);
             return true;
         }
@@ -84,7 +84,7 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.rulesText);
+        notifyPropertyChanged(BR.ruleText);
         super.requestRebind();
     }
 

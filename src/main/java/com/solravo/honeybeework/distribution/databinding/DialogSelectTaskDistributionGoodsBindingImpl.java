@@ -254,7 +254,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.bottomBinding.setPocketVM(pocketVM);
+            this.bottomBinding.setViewModel(pocketVM);
             DistributionGoodsBindingsKt.bindFilterGoodsTabs(this.goodsList, pocketVM);
         }
         // Setup that depends on no variable, so it runs only on a full rebind.

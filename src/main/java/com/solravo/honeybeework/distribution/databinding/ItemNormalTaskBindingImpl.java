@@ -113,6 +113,7 @@ public class ItemNormalTaskBindingImpl extends ItemNormalTaskBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId || BR.eventHandler == variableId) variableId = BR.event;
         // Returns false for any id other than event or viewModel, so the caller can tell the
         // variable is not part of this layout. A value of the wrong type throws
         // ClassCastException.

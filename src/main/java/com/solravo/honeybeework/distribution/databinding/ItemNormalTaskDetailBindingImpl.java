@@ -84,6 +84,7 @@ public class ItemNormalTaskDetailBindingImpl extends ItemNormalTaskDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId || BR.eventHandler == variableId) variableId = BR.event;
         boolean variableSet = true;
         if (BR.event == variableId) {
             setEvent((com.solravo.honeybeework.distribution.view.interfaces.ItemNormalTaskEvent) variable);

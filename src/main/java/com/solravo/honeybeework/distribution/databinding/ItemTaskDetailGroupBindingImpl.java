@@ -112,7 +112,7 @@ public class ItemTaskDetailGroupBindingImpl extends ItemTaskDetailGroupBinding {
         androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getTaskGroupName() : null;
         updateRegistration(0, f0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, f0 != null ? f0.get() : null);
-        app.binding.TaskDetailRecyclerAdapters.bindTaskDetailList(taskList, mActivity, mViewModel != null ? mViewModel.getTaskList() : null);
+        app.binding.TaskDetailGroupAdapters.bindTaskDetailGroupList(taskList, mActivity, mViewModel != null ? mViewModel.getTaskList() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -137,19 +137,19 @@ public class ItemTaskDistributionGoodsBindingImpl extends ItemTaskDistributionGo
         androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getGoodsImage() : null;
         updateRegistration(0, f0);
         com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageFirst, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f1 = mViewModel != null ? mViewModel.getSelectedIcon() : null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f1 = mViewModel != null ? mViewModel.getCheckDrawable() : null;
         updateRegistration(1, f1);
         if (f1 != null) imageThird.setImageDrawable(f1.get());
         androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getGoodsName() : null;
         updateRegistration(2, f2);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(textFirst, f2 != null ? f2.get() : null);
-        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getPrice() : null;
+        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getGoodsPrice() : null;
         updateRegistration(3, f3);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(textSecond, f3 != null ? f3.get() : null);
         androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getCommission() : null;
         updateRegistration(4, f4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(textThird, f4 != null ? f4.get() : null);
-        androidx.databinding.ObservableField<String> f5 = mViewModel != null ? mViewModel.getStock() : null;
+        androidx.databinding.ObservableField<String> f5 = mViewModel != null ? mViewModel.getGoodsStock() : null;
         updateRegistration(5, f5);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(textFourth, f5 != null ? f5.get() : null);
     }

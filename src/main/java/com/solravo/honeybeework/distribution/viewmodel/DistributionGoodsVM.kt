@@ -185,10 +185,10 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
     ) {
         goodsList.forEach { goods ->
             if (goodsId == -1L) {
-                goods.checked = false
+                goods.onClickSelectedGoods(false)
             } else {
                 if (cacheGoodsIdList.contains(goods.goodId)) {
-                    goods.checked = selected
+                    goods.onClickSelectedGoods(selected)
                 }
             }
         }
@@ -313,7 +313,7 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
             .observe(lifecycleOwner, object : ResultObserver<Boolean>() {
                 override fun onSuccess(data: Boolean?) {
                     if (data == true) {
-                        viewModel.checked = false
+                        viewModel.onClickSelectedGoods(false)
                         // Rows leave the list only in select mode. Outside it the row stays and is
                         // just unchecked.
                         if (selectMode) {

@@ -71,7 +71,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
             .putContentVariable(BR.viewModel, goodsVM)
             .putContentVariable(BR.fragment, this)
         // In select mode goods load at once. Otherwise loading follows the observers below.
-        if (goodsVM.isSelectMode) {
+        if (goodsVM.selectMode) {
             goodsVM.refreshGoods(true, pocketVM, this,loadingLiveData)
         } else {
             goodsVM.conditionTypeLiveData.observe(this) {
@@ -129,7 +129,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
     }
 
     fun loadData(refresh: Boolean) {
-        if (goodsVM.isSelectMode) {
+        if (goodsVM.selectMode) {
             goodsVM.refreshGoods(refresh, pocketVM, this,loadingLiveData)
         } else {
             goodsVM.loadGoods(refresh, this,loadingLiveData)
@@ -137,7 +137,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
     }
 
     fun onClickAddToPocket(viewModel: ItemDistributionGoodsVM) {
-        if (viewModel.isInPocket()) {
+        if (viewModel.inPocket) {
             removeGoodsItemFromPocket(viewModel)
         } else {
             goodsVM.addToGoodsPocket(viewModel, this,loadingLiveData) {
@@ -220,7 +220,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = getBinding() as FragmentDistributionGoodsBinding
-        if (!goodsVM.isSelectMode) {
+        if (!goodsVM.selectMode) {
             // The custom footer is set only outside select mode.
             mBinding.refreshLayout.setRefreshFooter(DistributionRefreshFooter(activity))
         }
@@ -261,7 +261,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
                     if (goodsVM.goodsList.isEmpty()) {
                         goodsVM.setContentVisible(View.GONE)
                         goodsVM.setEmptyVisible(View.VISIBLE)
-                        if (goodsVM.isSelectMode) {
+                        if (goodsVM.selectMode) {
                             pocketVM.resultLiveData.value = 1
                         }
                     }
@@ -273,9 +273,9 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
     fun onClickGoodsItem(viewModel: ItemDistributionGoodsVM) {
         // 商品id
         val goodsId = viewModel.goodId
-        var url = "${ClientInfoHelper.h5Address.beeCommodityDetails}?commodityId=$goodsId&toolbar=false&distribution=true"
+        var url = "${ClientInfoHelper.getH5Address().beeCommodityDetails}?commodityId=$goodsId&toolbar=false&distribution=true"
 
-        WebInterfaceProvider.webInterface.startWebActivity(url)
+        WebInterfaceProvider.getWebInterface().startWebActivity(url)
     }
 
     fun buildRequestParams() {
@@ -356,14 +356,14 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
         }
 
         // 营销时间
-        val startTime = promotionGoodsVM.timeViewModel.get()?.startTimeValue
+        val startTime = promotionGoodsVM.timeViewModel.get()?.getStartTimeValue()
         if (TextUtils.isEmpty(startTime)) {
             goodsVM.requestEntity.promotionStartTime = null
         } else {
             goodsVM.requestEntity.promotionStartTime = startTime
         }
 
-        val endTime = promotionGoodsVM.timeViewModel.get()?.endTimeValue
+        val endTime = promotionGoodsVM.timeViewModel.get()?.getEndTimeValue()
         if (TextUtils.isEmpty(endTime)) {
             goodsVM.requestEntity.promotionEndTime = null
         } else {
@@ -374,10 +374,10 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
 
         promotionGoodsVM.goodsCompleteViewModel.get()?.specs?.forEach {
             // 选择范围
-            val discountCode = it.discountCode
-            val attrCode = it.attrCode
+            val discountCode = it.getDiscountCode()
+            val attrCode = it.getAttrCode()
             // 优惠比例&&最小库存
-            val priceText = it.priceText
+            val priceText = it.getPriceText()
             if (!TextUtils.isEmpty(attrCode)) {
                 // This one attr/discount pair is sent even when priceText is empty. Every other
                 // spec needs both priceText and discountCode.
@@ -413,10 +413,10 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
             conditionList.add(entity)
         } else if (goodsItems != null) {
             goodsItems.forEach {
-                val discountCode = it.discountCode
-                val attrCode = it.attrCode
+                val discountCode = it.getDiscountCode()
+                val attrCode = it.getAttrCode()
                 // 优惠比例&&最小库存
-                val priceText = it.priceText
+                val priceText = it.getPriceText()
                 if (!TextUtils.isEmpty(attrCode) && !TextUtils.isEmpty(priceText)) {
                     if (!TextUtils.isEmpty(discountCode)) {
                         val entity = PromotionRequestConditionEntity()
@@ -447,7 +447,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
         }
         // isSelectAll records the open state. onClickExpandOrCloseRecommendShop uses it to choose
         // expand or collapse.
-        goodsVM.isSelectAll = true
+        goodsVM.selectAll = true
         setRecommendShopName("收起全部")
         val rootContent = activity.findViewById<ViewGroup>(android.R.id.content)
         if (popupView == null) {
@@ -566,7 +566,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
         if (panel.visibility == View.GONE) {
             return
         }
-        goodsVM.isSelectAll = false
+        goodsVM.selectAll = false
         setRecommendShopName("查看全部")
         //面板向上滑出（滑至不可见）
         val height = content.height.toFloat()
@@ -613,7 +613,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
         if (isAnimating) {
             return
         }
-        if (goodsVM.isSelectAll) {
+        if (goodsVM.selectAll) {
             collapsePopup()
         } else {
             expandPopup()
