@@ -49,6 +49,46 @@ public class K100JobsTest {
         app.idle();
     }
 
+    /** Taps {@code button} in the list row (the nearest parent) that shows {@code rowText}. */
+    private static void tapInRow(AppDriver app, String rowText, String button) {
+        View text = findText(app.current().getWindow().getDecorView(), rowText);
+        assertTrue("\"" + rowText + "\" on screen", text != null);
+        for (View v = text; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (clickText(v, button)) {
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + button + "\" by \"" + rowText + "\"");
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject find(AppDriver app, String list, String key, String value) {
+        for (com.google.gson.JsonElement e : app.server().data().getAsJsonArray(list)) {
+            if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** The K100 account as the server keeps it. */
     private static JsonObject k100Account(AppDriver app) {
         return app.server().data().getAsJsonArray("k100Accounts").get(0).getAsJsonObject();
@@ -221,5 +261,154 @@ public class K100JobsTest {
         tap(app, "扫码揽件", "com.k100.order.view.ScanCodeCollectActivity");
         tap(app, "请连接打印机", "com.k100.order.view.PrintDeviceManagerActivity");
         waitForText(app, "YLY-0001");
+    }
+
+    /** A2: a newer version on the server is offered when the K100 home opens. */
+    @Test
+    public void newerVersionIsOfferedOnTheK100Home() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.agreePrivacy();
+        app.login("库存100", "k100admin", "k100pass");
+        app.server().data().getAsJsonObject("appVersion").addProperty("lastestVersion", "9.9");
+        app.waitFor("com.k100.app.K100AppMainActivity");
+        waitForText(app, "立即更新");
+        waitForText(app, "以后再说");
+    }
+
+    /** A4: a scanned K100 login code asks for confirmation; 确认登录 tells the server. */
+    @Test
+    public void scannedLoginCodeIsConfirmed() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "扫一扫", "com.k100.app.activity.K100AppScanActivity");
+        ((com.lordalio.core.CaptureActivity) app.current()).handleDecode(new com.google.zxing.Result(
+                "https://kc100.example/qr?tm=3010102&tp={\"loginKey\":\"qr-1\"}", null, null,
+                com.google.zxing.BarcodeFormat.QR_CODE), null);
+        app.waitFor("com.k100.app.activity.K100AppScanLoginActivity");
+        tap(app, "确认登录");
+        app.waitUntil(() -> app.server().data().getAsJsonObject("k100QrLogins").has("qr-1")
+                && app.server().data().getAsJsonObject("k100QrLogins").getAsJsonObject("qr-1").get("qrAppStatus").getAsInt() == 1, "the confirmed login");
+        assertEquals("k100admin", app.server().data().getAsJsonObject("k100QrLogins").getAsJsonObject("qr-1")
+                .getAsJsonObject("sysUser").get("account").getAsString());
+    }
+
+    /** A8: the bound mobile is verified with the SMS code the server sent. */
+    @Test
+    public void mobileIsVerified() throws Exception {
+        AppDriver app = k100LoggedIn();
+        openProfile(app);
+        tap(app, "手机号未验证，点击去验证", "com.k100.app.activity.K100AppVerifyActivity");
+        app.type(R.id.et_pw, "k100pass");
+        tap(app, "获取验证码");
+        app.waitUntil(() -> "发送成功".equals(app.latestToast()), "发送成功");
+        app.type(R.id.et_verify, "123456");
+        tap(app, "验证");
+        app.waitFor("com.k100.app.activity.K100AppEditInfoActivity");
+        waitForText(app, "已验证");
+        assertEquals(1, k100Account(app).getAsJsonObject("user").get("mobileVerifyStatus").getAsInt());
+    }
+
+    /** A11: a new sub-account with a role and a data group is created and its credentials shown. */
+    @Test
+    public void subAccountIsCreated() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
+        tap(app, "新建账号", "com.k100.app.activity.K100AppAddAccountActivity");
+        app.type(R.id.et_input_account, "wangwu");
+        app.type(R.id.et_input_name, "王五");
+        tapInRow(app, "角色权限", "请选择");
+        waitForText(app, "仓管");
+        tap(app, "运营");
+        tap(app, "确定");
+        tapInRow(app, "数据组权限", "请选择");
+        waitForText(app, "华南门店");
+        tap(app, "华东门店");
+        tap(app, "确定");
+        tap(app, "确定");
+        waitForText(app, "账号创建成功");
+        JsonObject created = find(app, "k100SubAccounts", "nickname", "王五");
+        assertEquals("运营", created.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleName").getAsString());
+        waitForText(app, "密码：" + created.get("password").getAsString());
+    }
+
+    /** A13: a search by goods code finds the matching goods. */
+    @Test
+    public void goodsSearchByCode() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "商品完善", "com.k100.goods.activity.K100GoodsListActivity");
+        tap(app, "请输入货号搜索", "com.k100.goods.activity.K100SearchActivity");
+        ((TextView) findEditText(app.current().getWindow().getDecorView())).setText("KC0003");
+        tap(app, "搜索", "com.k100.goods.activity.K100SearchResultActivity");
+        waitForText(app, "牛仔阔腿裤");
+        assertTrue(findText(app.current().getWindow().getDecorView(), "春季连衣裙") == null);
+    }
+
+    private static View findEditText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A14: a goods item marked as not completable keeps the chosen reason on the server. */
+    @Test
+    public void goodsMarkedNotCompletable() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "商品完善", "com.k100.goods.activity.K100GoodsListActivity");
+        waitForText(app, "移入时间");
+        tap(app, "无法完善");
+        tap(app, "确定");
+        assertEquals("请输入无法完善的原因", app.latestToast());
+        tap(app, "商品缺货，无法拍照收集素材");
+        tap(app, "确定");
+        JsonObject goods = find(app, "k100Goods", "goodsName", "春季连衣裙");
+        app.waitUntil(() -> "NOT_PERFECT".equals(goods.get("infoStatus").getAsString()), "the goods marked");
+        assertEquals("商品缺货，无法拍照收集素材", goods.get("notPerfectRemark").getAsString());
+    }
+
+    /** A20: a failed import's file is recalled after confirmation. */
+    @Test
+    public void importedFileIsRecalled() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "Excel导入", "com.k100.excel.view.ExportExcelCenterActivity");
+        tap(app, "导入记录", "com.k100.excel.view.ExportRecordActivity");
+        waitForText(app, "撤回文件");
+        tap(app, "撤回文件");
+        tap(app, "确定");
+        JsonObject record = find(app, "k100ImportHistory", "fileKey", "import/a.xlsx");
+        app.waitUntil(() -> "y".equals(record.get("reCallStatus").getAsString()), "the recalled file");
+    }
+
+    /** A22: an order's detail shows its warehouse, goods and codes. */
+    @Test
+    public void orderDetailShowsGoods() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "春季连衣裙");
+        // the first tap arms the row, the second opens it (OrderListFragment.onClickItem)
+        tap(app, "春季连衣裙");
+        tap(app, "春季连衣裙", "com.k100.order.view.OrderDetailActivity");
+        waitForText(app, "杭州仓");
+        waitForText(app, "DYSPU1");
+    }
+
+    /** A24: 发货 lists the order's goods; 生成快递码 makes a print code on the server. */
+    @Test
+    public void shippingMakesAnExpressCode() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "文三路100号");
+        tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
+        waitForText(app, "春季连衣裙");
+        tap(app, "生成快递码");
+        app.waitUntil(() -> app.server().data().getAsJsonArray("k100PrintCodes").size() > 0, "a print code");
+        waitForText(app, "保存图片");
     }
 }

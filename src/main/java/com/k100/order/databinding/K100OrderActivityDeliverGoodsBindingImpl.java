@@ -14,7 +14,7 @@ import com.k100.order.R;
  * Binds layout k100_order_activity_deliver_goods to its DeliverGoodsActivity and DeliverGoodsVM: the address,
  * the tips, the send type tabs (setDeliverTypeCheckedListener), the warehouses and their goods
  * (setDeliverWarehouseListData), select all, the count and 生成快递码. Bits 0x1 to 0x20 are the observed
- * fields, 0x40 the event handler, 0x80 the view model, 0x100 a full rebind.
+ * fields, 0x40 the event handler, 0x80 the view model, 0x100 a full rebind, 0x200 the shown warehouse list.
  */
 public class K100OrderActivityDeliverGoodsBindingImpl extends K100OrderActivityDeliverGoodsBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -55,7 +55,7 @@ public class K100OrderActivityDeliverGoodsBindingImpl extends K100OrderActivityD
     }
 
     private K100OrderActivityDeliverGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -134,9 +134,9 @@ public class K100OrderActivityDeliverGoodsBindingImpl extends K100OrderActivityD
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every observed field (0 to 5) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 6) {
+        if (fieldId == BR._all && localFieldId < 7) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 6 ? 0x200L : 1L << localFieldId;
             }
             return true;
         }
@@ -164,6 +164,7 @@ public class K100OrderActivityDeliverGoodsBindingImpl extends K100OrderActivityD
         updateRegistration(4, observed4);
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observed5 = viewModel != null ? viewModel.getAllCheckedDrawable() : null;
         updateRegistration(5, observed5);
+        updateRegistration(6, viewModel != null ? viewModel.getCurrentWareList() : null);
         if (dirtyFlags != 0) {
             this.tvAddressTitle.setText(observed0 != null ? observed0.get() : null);
             this.tvAddressDetail.setText(observed1 != null ? observed1.get() : null);
@@ -179,6 +180,8 @@ public class K100OrderActivityDeliverGoodsBindingImpl extends K100OrderActivityD
             }
             if (viewModel != null && (dirtyFlags & 0x180L) != 0) {
                 com.k100.order.viewmodel.DeliverGoodsVMKt.setDeliverTypeCheckedListener(this.rgTab, viewModel);
+            }
+            if (viewModel != null && (dirtyFlags & 0x380L) != 0) {
                 if (eventHandler != null) {
                     com.k100.order.viewmodel.DeliverGoodsVMKt.setDeliverWarehouseListData(this.rvStockRoomList, eventHandler, viewModel.getCurrentWareList());
                 }
