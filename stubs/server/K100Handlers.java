@@ -541,6 +541,13 @@ public class K100Handlers implements BeeServer.Part {
             JsonObject o = find(list("k100Orders"), "orderId", code.get("orderId").getAsString());
             o.addProperty("deliveryStatus", 2);
             o.addProperty("isSend", false);
+            JsonObject express = new JsonObject();
+            express.add("deliveryCompName", code.get("deliveryCompName"));
+            express.add("deliveryNo", code.get("deliveryNo"));
+            express.addProperty("logisticsCode", "SF");
+            express.add("trackNo", code.get("deliveryNo"));
+            express.addProperty("quantity", 1);
+            o.getAsJsonArray("subOrderExpressList").add(express);
         }
         code.addProperty("reprintTimes", code.get("reprintTimes").getAsInt() + 1);
         return ok(true);

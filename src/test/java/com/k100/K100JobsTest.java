@@ -89,6 +89,35 @@ public class K100JobsTest {
         return null;
     }
 
+    /** Taps the tab titled {@code title} of the tab row on screen. */
+    private static void tapTab(AppDriver app, String title) {
+        com.google.android.material.tabs.TabLayout tabs = findTabs(app.current().getWindow().getDecorView());
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            com.google.android.material.tabs.TabLayout.TabView tab = tabs.getTabAt(i).view;
+            if (findText(tab, title) != null || title.contentEquals(String.valueOf(tabs.getTabAt(i).getText()))) {
+                tab.performClick();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    private static com.google.android.material.tabs.TabLayout findTabs(View view) {
+        if (view instanceof com.google.android.material.tabs.TabLayout && view.getVisibility() == View.VISIBLE) {
+            return (com.google.android.material.tabs.TabLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                com.google.android.material.tabs.TabLayout found = findTabs(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The K100 account as the server keeps it. */
     private static JsonObject k100Account(AppDriver app) {
         return app.server().data().getAsJsonArray("k100Accounts").get(0).getAsJsonObject();
@@ -410,5 +439,17 @@ public class K100JobsTest {
         tap(app, "生成快递码");
         app.waitUntil(() -> app.server().data().getAsJsonArray("k100PrintCodes").size() > 0, "a print code");
         waitForText(app, "保存图片");
+    }
+
+    /** A23: a shipped order's 查看物流 shows the route of its package. */
+    @Test
+    public void shippedOrderShowsItsRoute() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "文三路100号");
+        tapTab(app, "待收货");
+        waitForText(app, "快递单号：SF100001");
+        tap(app, "查看物流", "com.k100.order.view.LogisticsDetailsActivity");
+        waitForText(app, "快件到达杭州转运中心");
     }
 }
