@@ -452,4 +452,34 @@ public class K100JobsTest {
         tap(app, "查看物流", "com.k100.order.view.LogisticsDetailsActivity");
         waitForText(app, "快件到达杭州转运中心");
     }
+
+    /** A25: once an express code is made, the order's detail offers 快递码, which opens the code to scan. */
+    @Test
+    public void expressCodeIsShownOnTheOrder() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "文三路100号");
+        tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
+        waitForText(app, "春季连衣裙");
+        tap(app, "生成快递码");
+        waitForText(app, "PC100000");
+        app.current().onBackPressed();
+        app.shownDialog().dismiss();
+        app.current().finish();
+        app.waitFor("com.k100.order.view.OrderListActivity");
+        tap(app, "春季连衣裙");
+        tap(app, "春季连衣裙", "com.k100.order.view.OrderDetailActivity");
+        waitForText(app, "DYSPU1");
+        tap(app, "快递码", "com.k100.order.view.ExpressCodeActivity");
+        waitForText(app, "请使用快递员APP扫码");
+    }
+
+    /** A26: the scan-collect tile opens without a print code: the server refuses it, no printer is connected. */
+    @Test
+    public void scanCollectWithoutACode() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "扫码揽件", "com.k100.order.view.ScanCodeCollectActivity");
+        app.waitUntil(() -> "无效的打印码".equals(app.latestToast()), "无效的打印码");
+        waitForText(app, "请连接打印机");
+    }
 }
