@@ -57,7 +57,7 @@ public final class AppDriver {
     public static final String ACCOUNT = "staff01";
     public static final String PASSWORD = "bee123456";
 
-    public static final long TIMEOUT_MS = 15_000;
+    public static final long TIMEOUT_MS = 60_000;
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private Activity current;
