@@ -27,7 +27,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class K100JobsTest {
 
-    private static AppDriver k100LoggedIn() throws Exception {
+    static AppDriver k100LoggedIn() throws Exception {
         AppDriver app = AppDriver.launch();
         app.agreePrivacy();
         app.login("库存100", "k100admin", "k100pass");
@@ -38,19 +38,20 @@ public class K100JobsTest {
     }
 
     /** Taps the tile (or any text) shown on the current screen and waits for the activity it opens. */
-    private static void tap(AppDriver app, String text, String activity) {
+    static void tap(AppDriver app, String text, String activity) {
         tap(app, text);
         app.waitFor(activity);
     }
 
-    private static void tap(AppDriver app, String text) {
-        View root = app.shownDialog() != null ? app.shownDialog().getWindow().getDecorView() : app.current().getWindow().getDecorView();
-        assertTrue("\"" + text + "\" on screen", clickText(root, text));
+    static void tap(AppDriver app, String text) {
+        // waits for it: a row or dialog may still be on its way
+        app.waitUntil(() -> clickText(app.shownDialog() != null ? app.shownDialog().getWindow().getDecorView()
+                : app.current().getWindow().getDecorView(), text), "\"" + text + "\" on screen");
         app.idle();
     }
 
     /** Taps {@code button} in the list row (the nearest parent) that shows {@code rowText}. */
-    private static void tapInRow(AppDriver app, String rowText, String button) {
+    static void tapInRow(AppDriver app, String rowText, String button) {
         View text = findText(app.current().getWindow().getDecorView(), rowText);
         assertTrue("\"" + rowText + "\" on screen", text != null);
         for (View v = text; v.getParent() instanceof View; v = (View) v.getParent()) {
@@ -80,7 +81,7 @@ public class K100JobsTest {
         return null;
     }
 
-    private static JsonObject find(AppDriver app, String list, String key, String value) {
+    static JsonObject find(AppDriver app, String list, String key, String value) {
         for (com.google.gson.JsonElement e : app.server().data().getAsJsonArray(list)) {
             if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
                 return e.getAsJsonObject();
@@ -131,7 +132,7 @@ public class K100JobsTest {
         waitForText(app, "admin@kc100.cn");
     }
 
-    private static void waitForText(AppDriver app, String text) {
+    static void waitForText(AppDriver app, String text) {
         app.waitUntil(() -> String.join("|", app.screenText()).contains(text), "\"" + text + "\" on screen");
     }
 
@@ -336,28 +337,6 @@ public class K100JobsTest {
         assertEquals(1, k100Account(app).getAsJsonObject("user").get("mobileVerifyStatus").getAsInt());
     }
 
-    /** A11: a new sub-account with a role and a data group is created and its credentials shown. */
-    @Test
-    public void subAccountIsCreated() throws Exception {
-        AppDriver app = k100LoggedIn();
-        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
-        tap(app, "新建账号", "com.k100.app.activity.K100AppAddAccountActivity");
-        app.type(R.id.et_input_account, "wangwu");
-        app.type(R.id.et_input_name, "王五");
-        tapInRow(app, "角色权限", "请选择");
-        waitForText(app, "仓管");
-        tap(app, "运营");
-        tap(app, "确定");
-        tapInRow(app, "数据组权限", "请选择");
-        waitForText(app, "华南门店");
-        tap(app, "华东门店");
-        tap(app, "确定");
-        tap(app, "确定");
-        waitForText(app, "账号创建成功");
-        JsonObject created = find(app, "k100SubAccounts", "nickname", "王五");
-        assertEquals("运营", created.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleName").getAsString());
-        waitForText(app, "密码：" + created.get("password").getAsString());
-    }
 
     /** A13: a search by goods code finds the matching goods. */
     @Test

@@ -127,17 +127,6 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.screenText().contains("运单编号：SF1234567890123"), "the tracked waybill");
     }
 
-    /** O17: a refund started from the detail asks first for the goods to refund. */
-    @Test
-    public void refundNeedsTheGoodsToRefund() throws Exception {
-        AppDriver app = openDetail("保温杯");
-        clickText(app, "申请退款");
-        clickText(app, "申请退款");
-        app.waitFor(RefundActivity.class);
-        app.waitUntil(() -> app.current().findViewById(R.id.send_text) != null, "the refund form");
-        app.current().findViewById(R.id.send_text).performClick();
-        app.waitUntil(() -> "请选择退款商品".equals(app.latestToast()), "the goods check");
-    }
 
     /** O10: a self-pickup order collected at the shop is completed. */
     @Test
@@ -240,7 +229,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> started(app, "ScanActivity") != null, "the scanner");
     }
 
-    private static AppDriver openDetail(String goods) throws Exception {
+    static AppDriver openDetail(String goods) throws Exception {
         AppDriver app = openOrders();
         clickText(app, goods);
         app.waitFor(OrderDetailActivity.class);

@@ -41,19 +41,6 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
     }
 
-    /** O2: an order in the list opens its detail: status, address, goods, amount and order number. */
-    @Test
-    public void anOrderOpensItsDetail() throws Exception {
-        AppDriver app = openOrders();
-        clickText(app, "纯棉T恤");
-        app.waitFor(OrderDetailActivity.class);
-        app.waitUntil(() -> app.screenText().contains("等待发货"), "the order's status");
-        java.util.List<String> shown = app.screenText();
-        assertTrue(shown.contains("浙江省杭州市西湖区文三路1号"));
-        assertTrue(shown.contains("帆布包"));
-        assertTrue(shown.contains("¥199.00"));
-        assertTrue(shown.contains("SO24050100001"));
-    }
 
     /** O4: 快递码 takes the sender on file and books the system e-waybill. */
     @Test

@@ -1,0 +1,44 @@
+package com.k100;
+
+import static com.k100.K100JobsTest.find;
+import static com.k100.K100JobsTest.k100LoggedIn;
+import static com.k100.K100JobsTest.tap;
+import static com.k100.K100JobsTest.tapInRow;
+import static com.k100.K100JobsTest.waitForText;
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/** Creating a sub-account, in a JVM of its own (after other app starts of a JVM the role list did not load now and then). */
+@RunWith(RobolectricTestRunner.class)
+public class K100SubAccountTest {
+
+    /** A11: a new sub-account with a role and a data group is created and its credentials shown. */
+    @Test
+    public void subAccountIsCreated() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
+        tap(app, "新建账号", "com.k100.app.activity.K100AppAddAccountActivity");
+        app.type(R.id.et_input_account, "wangwu");
+        app.type(R.id.et_input_name, "王五");
+        tapInRow(app, "角色权限", "请选择");
+        waitForText(app, "仓管");
+        tap(app, "运营");
+        tap(app, "确定");
+        tapInRow(app, "数据组权限", "请选择");
+        waitForText(app, "华南门店");
+        tap(app, "华东门店");
+        tap(app, "确定");
+        tap(app, "确定");
+        waitForText(app, "账号创建成功");
+        JsonObject created = find(app, "k100SubAccounts", "nickname", "王五");
+        assertEquals("运营", created.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleName").getAsString());
+        waitForText(app, "密码：" + created.get("password").getAsString());
+    }}

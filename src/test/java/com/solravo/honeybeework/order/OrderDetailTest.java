@@ -1,0 +1,33 @@
+package com.solravo.honeybeework.order;
+
+import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
+import static com.solravo.honeybeework.order.OrderJobsTest.openOrders;
+import static org.junit.Assert.assertTrue;
+
+import com.solravo.honeybeework.order.view.OrderDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.AppDriver;
+
+/** The order detail, first in a JVM of its own (after other app starts of a JVM its splash stalled now and then). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class OrderDetailTest {
+
+    /** O2: an order in the list opens its detail: status, address, goods, amount and order number. */
+    @Test
+    public void anOrderOpensItsDetail() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "纯棉T恤");
+        app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("等待发货"), "the order's status");
+        java.util.List<String> shown = app.screenText();
+        assertTrue(shown.contains("浙江省杭州市西湖区文三路1号"));
+        assertTrue(shown.contains("帆布包"));
+        assertTrue(shown.contains("¥199.00"));
+        assertTrue(shown.contains("SO24050100001"));
+    }}
