@@ -88,8 +88,12 @@ public class DiscoverJobsTest {
 
         hinted(post, "吊牌价").setText("299");
         hinted(post, "销售价").setText("399");
-        clickText(post, "发布");
-        assertEquals("销售价不可大于吊牌价", app.latestToast());
+        // the upload's reply reaches the form a moment after the server kept the photo: until then 发布 asks for one
+        app.waitUntil(() -> {
+            java.util.concurrent.locks.LockSupport.parkNanos(650_000_000L); // one tap per 600 ms
+            clickText(post, "发布");
+            return "销售价不可大于吊牌价".equals(app.latestToast());
+        }, "the price check");
 
         hinted(post, "销售价").setText("199");
         Thread.sleep(650); // the publish button takes one tap per 600 ms
