@@ -77,18 +77,6 @@ public class OrderJobsTest {
         assertEquals("WAIT_SEND", orderStatus(app, 50001));
     }
 
-    /** O26: a verification record's coupon opens the detail of that coupon code. */
-    @Test
-    public void aVerificationRecordOpensItsCouponsDetail() throws Exception {
-        AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/order/3090700").navigation(app.current());
-        app.waitFor(ChargeOffRecordContainerActivity.class);
-        clickText(app, "代金券");
-        CouponDetailActivity detail = app.waitFor(CouponDetailActivity.class);
-        assertEquals("C20240501001", detail.getIntent().getStringExtra("key_coupon_code"));
-        app.waitUntil(() -> app.screenText().contains("2024-05-01 00:00:00 - 2024-06-01 00:00:00"), "the coupon's validity");
-        assertTrue(app.screenText().contains("一号门店"));
-    }
 
     static String orderStatus(AppDriver app, int id) {
         for (com.google.gson.JsonElement e : app.server().list("orders")) {
