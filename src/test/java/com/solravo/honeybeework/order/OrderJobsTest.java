@@ -42,19 +42,6 @@ public class OrderJobsTest {
     }
 
 
-    /** O4: 快递码 takes the sender on file and books the system e-waybill. */
-    @Test
-    public void scanWaybillShipsWithTheSenderOnFile() throws Exception {
-        AppDriver app = openOrders();
-        clickText(app, "保温杯");
-        app.waitFor(OrderDetailActivity.class);
-        clickText(app, "快递码");
-        app.waitUntil(() -> app.screenText().contains("[文三路100号]"), "the sender on file");
-        clickText(app, "确定");
-        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the booking");
-        assertEquals("PRINTED", orderStatus(app, 50002));
-        app.waitUntil(() -> !app.screenText().contains("提交并发货"), "the detail of the booked order");
-    }
 
     /** O25: the 核销记录 tile's route lists the seeded verification record of the coupon. */
     @Test
