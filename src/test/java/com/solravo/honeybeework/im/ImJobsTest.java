@@ -135,8 +135,13 @@ public class ImJobsTest {
         app.waitFor(FollowRecordActivity.class);
         app.waitUntil(() -> app.screenText().contains("咨询连衣裙M码，已告知明天到货"), "the seeded follow-up");
 
-        textView(app.current().getWindow().getDecorView(), "添加跟进记录").performClick();
-        app.waitUntil(() -> app.shownDialog() != null, "the add-record dialog");
+        // Until the takeover status has arrived the button asks for it again instead of opening the dialog.
+        app.waitUntil(() -> {
+            if (app.shownDialog() == null) {
+                textView(app.current().getWindow().getDecorView(), "添加跟进记录").performClick();
+            }
+            return app.shownDialog() != null;
+        }, "the add-record dialog");
         ((EditText) app.shownDialog().findViewById(R.id.content_edit_text)).setText("已寄出样衣");
         app.clickInDialog(R.id.submit_text);
         app.waitUntil(() -> app.screenText().contains("已寄出样衣"), "the new record in the list");
