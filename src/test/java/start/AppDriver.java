@@ -62,6 +62,9 @@ public final class AppDriver {
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private Activity current;
 
+    /** The app this test launched, ended by endApp() when Robolectric ends the test's application. */
+    private static AppDriver running;
+
     private AppDriver() {
     }
 
@@ -74,12 +77,31 @@ public final class AppDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         AppDriver app = new AppDriver();
+        running = app;
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
         launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
         app.start(launcher);
         return app;
+    }
+
+    /**
+     * Ends the screens of the app this test launched, as the end of its process does (called
+     * when Robolectric terminates the test's application). Robolectric leaves every activity
+     * resumed after a test; a reply still on its way then reached the old screens during the
+     * next test of the JVM (the order detail's follow-up requests went to the new server and its
+     * loading dialog became the next splash's latest dialog, hiding the privacy dialog).
+     */
+    public static void endApp() {
+        AppDriver app = running;
+        running = null;
+        if (app == null) {
+            return;
+        }
+        for (int i = app.started.size() - 1; i >= 0; i--) {
+            app.started.get(i).close();
+        }
     }
 
     /** launch(), privacy agreed, logged in with the seeded account, on MainActivity. */

@@ -24,6 +24,7 @@ import java.util.Set;
  * dropped first.</li>
  * <li>The bee.server setting, which the app's base URLs come from, is set before the app reads it
  * (TestServer.port()).</li>
+ * <li>When Robolectric ends the test, the screens the test started end too, as with the process.</li>
  * </ul>
  * Named in src/test/resources/robolectric.properties, so every Robolectric test starts with it.
  */
@@ -39,6 +40,13 @@ public class BeeTestApplication extends BgApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    /** Robolectric's end of the test: the app's screens end with it (AppDriver.endApp). */
+    @Override
+    public void onTerminate() {
+        AppDriver.endApp();
+        super.onTerminate();
     }
 
     static void seedRouteCache(Context app) throws Exception {
