@@ -42,8 +42,9 @@ public class PresetGoodsManagerTest {
     @Test
     public void listShowsStatusTabsWithCountsAndTheGoodsOnSale() throws Exception {
         AppDriver app = openManager();
+        // the counts come with their own reply
+        app.waitUntil(() -> String.join("|", app.screenText()).contains("出售中|2"), "the status counts");
         String screen = String.join("|", app.screenText());
-        assertTrue(screen, screen.contains("出售中|2"));
         assertTrue(screen, screen.contains("已售罄|1"));
         assertTrue(screen, screen.contains("草稿|1"));
         assertFalse(screen, screen.contains("格纹半身裙"));

@@ -32,9 +32,8 @@ public class WorkbenchJobsTest {
     @Test
     public void workbenchShowsProfileSalesAndBothWalletCards() throws Exception {
         AppDriver app = openWorkbench();
-        // profile card and the month's sales of the seeded account
-        assertTrue(app.screenText().contains("小蜜"));
-        assertTrue(app.screenText().contains("3280.00"));
+        // profile card and the month's sales of the seeded account (each section has its own reply)
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("小蜜", "3280.00")), "the profile card and the month's sales");
         // two wallet accounts: the pager shows its page indicator, the second one is frozen
         app.waitUntil(() -> app.screenText().contains("1/2"), "the wallet page indicator");
         assertTrue(app.screenText().contains("¥ 865.00"));
