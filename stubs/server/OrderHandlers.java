@@ -135,7 +135,17 @@ public class OrderHandlers implements BeeServer.Part {
         server.on("GET", "/order/shop/fright/companyList", req -> ok(data.get("wxCompanies")));
         server.on("GET", "/order/admin/express/branch/getCashExpressTimeList",
                 req -> ok(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
-        server.on("POST", "/order/admin/systemDelivery", req -> systemDelivery(req.param("subOrderId")));
+        server.on("POST", "/order/admin/systemDelivery", req -> {
+            JsonObject r = systemDelivery(req.param("subOrderId"));
+            JsonObject o = order(req.param("subOrderId"));
+            if (o != null && req.param("expressType") != null) {
+                // door pickup keeps the booked courier, service and time
+                o.addProperty("expressType", req.param("expressType"));
+                o.addProperty("wxServiceType", req.param("wxServiceType"));
+                o.addProperty("expectTime", req.param("expectTime"));
+            }
+            return r;
+        });
         server.on("POST", "/order/admin/systemDeliveryMerge", req -> {
             JsonObject r = null;
             for (JsonElement id : req.json().getAsJsonArray("subOrderIdList")) {
@@ -264,8 +274,28 @@ public class OrderHandlers implements BeeServer.Part {
         server.on("GET", "/order/bees/quickOrder/getEasemobname/{userId}", req -> ok("bee_user_" + req.param("userId")));
 
         // refunds
-        server.on("POST", "/order/app/newafter/virtualGoodsRefundInfo", req -> fail(500, "非虚拟商品"));
-        server.on("POST", "/order/app/newafter/virtualGoodsRefund", req -> ok(true));
+        server.on("POST", "/order/app/newafter/virtualGoodsRefundInfo", req -> {
+            // the detail sends the goods' id under orderItemId
+            JsonObject g = virtualGoods(req.param("orderItemId"));
+            if (g == null) {
+                return fail(500, "非虚拟商品");
+            }
+            JsonObject r = obj("orderItemId", text(g, "id"));
+            r.addProperty("goodsName", text(g, "goodsName"));
+            r.addProperty("goodsCount", text(g, "goodsCount"));
+            r.addProperty("goodsPrice", text(g, "goodsPrice"));
+            r.addProperty("couponCode", text(g, "couponCode"));
+            return ok(r);
+        });
+        server.on("POST", "/order/app/newafter/virtualGoodsRefund", req -> {
+            JsonObject g = virtualGoods(req.param("orderItemId"));
+            if (g == null) {
+                return fail(500, "非虚拟商品");
+            }
+            g.addProperty("refundReason", req.param("refundReason"));
+            g.addProperty("isAllowedVirtualAfter", false);
+            return ok(true);
+        });
         server.on("POST", "/sys/sys/reason/group/reasonCode/list", req -> ok(data.get("refundReasons")));
         server.on("POST", "/order/app/newafter/getIsNeedGiftAfter", req -> ok(false));
         server.on("POST", "/order/admin/afternew/order/calculate", req -> {
@@ -643,6 +673,19 @@ public class OrderHandlers implements BeeServer.Part {
         o.addProperty("wayBillCode", wayBillCode);
         o.addProperty("orderStatus", "WAIT_RECEIVING");
         return ok(true);
+    }
+
+    /** The virtual goods of an order whose id or goods id is given. */
+    private JsonObject virtualGoods(String id) {
+        for (JsonElement e : server.list("orders")) {
+            for (JsonElement g : e.getAsJsonObject().getAsJsonArray("goods")) {
+                JsonObject goods = g.getAsJsonObject();
+                if ("y".equals(text(goods, "isVirtual")) && (text(goods, "id").equals(id) || text(goods, "goodsId").equals(id))) {
+                    return goods;
+                }
+            }
+        }
+        return null;
     }
 
     private JsonObject systemDelivery(String id) {

@@ -21,6 +21,7 @@ import com.solravo.honeybeework.order.view.LogisticsTrackingActivity;
 import com.solravo.honeybeework.order.view.MultiPackagesActivity;
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
 import com.solravo.honeybeework.order.view.RefundActivity;
+import com.solravo.webview.view.activity.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,11 +182,9 @@ public class OrderActionsTest {
     @Test
     public void expressCodeShowsItsQrCode() throws Exception {
         AppDriver app = openOrders();
-        View row = OrderJobsTest.find(app, "保温杯");
-        while (row.findViewById(R.id.tv_express_code) == null) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.tv_express_code).performClick();
+        // the button shows once the shop's permissions (a reply of their own) have arrived
+        app.waitUntil(() -> rowView(app, "保温杯", R.id.tv_express_code).isShown(), "the express code button");
+        rowView(app, "保温杯", R.id.tv_express_code).performClick();
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("保存"), "the express QR code");
     }
 
@@ -229,6 +228,46 @@ public class OrderActionsTest {
         app.waitUntil(() -> started(app, "ScanActivity") != null, "the scanner");
     }
 
+    /** O12: a shipped order's 揽件回执 shows who picked it up and when. */
+    @Test
+    public void pickupReceiptShowsTheCourier() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待收货");
+        app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the shipped order");
+        clickText(app, "揽件回执");
+        app.waitUntil(() -> app.screenText().contains("揽件公司：顺丰速运"), "the receipt");
+        assertTrue(app.screenText().contains("已揽件"));
+    }
+
+    /** O16: 处理售后 on an order in after-sale opens the after-sale web page of that service. */
+    @Test
+    public void afterSaleOpensItsWebPage() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "已完成");
+        app.waitUntil(() -> app.screenText().contains("台灯"), "the completed orders");
+        clickText(app, "处理售后");
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
+        String loaded = shadowOf(webView(app.current().getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(loaded, loaded.endsWith("h5user/beeafterorderDetail?afterId=95006"));
+    }
+
+    /** O18: a virtual order's goods are refunded with the chosen reason; the detail closes. */
+    @Test
+    public void virtualGoodsAreRefunded() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "已完成");
+        clickText(app, "洗车券");
+        OrderDetailActivity detail = app.waitFor(OrderDetailActivity.class);
+        clickText(app, "退款");
+        app.waitUntil(() -> app.screenText().contains("券码：XC20240415001"), "the refund sheet");
+        clickText(app, "缺货");
+        clickText(app, "确认退款");
+        app.waitUntil(() -> "退款成功".equals(app.latestToast()), "the refund");
+        app.waitUntil(detail::isFinishing, "the closed detail");
+        assertEquals("缺货", goodsField(app, 50008, "refundReason"));
+    }
+
     static AppDriver openDetail(String goods) throws Exception {
         AppDriver app = openOrders();
         clickText(app, goods);
@@ -243,8 +282,30 @@ public class OrderActionsTest {
         return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName) ? next : null;
     }
 
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view of this id in the list row that shows this text. */
+    private static View rowView(AppDriver app, String text, int id) {
+        View row = OrderJobsTest.find(app, text);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(id);
+    }
+
     /** Scrolls the lists of the screen to their last rows. */
-    private static void scrollToEnd(AppDriver app) {
+    static void scrollToEnd(AppDriver app) {
         scrollToEnd(app.current().getWindow().getDecorView());
         app.idle();
     }
@@ -258,6 +319,17 @@ public class OrderActionsTest {
                 scrollToEnd(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    private static String goodsField(AppDriver app, int id, String key) {
+        for (JsonElement e : app.server().list("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsInt() == id) {
+                JsonObject g = o.getAsJsonArray("goods").get(0).getAsJsonObject();
+                return g.has(key) ? g.get(key).getAsString() : null;
+            }
+        }
+        return null;
     }
 
     private static String field(AppDriver app, int id, String key) {

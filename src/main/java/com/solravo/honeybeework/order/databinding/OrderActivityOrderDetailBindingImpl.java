@@ -538,7 +538,7 @@ public class OrderActivityOrderDetailBindingImpl extends OrderActivityOrderDetai
                 if ((dirtyFlags & 0x1500L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.invoiceVisible
-                            viewModelInvoiceVisible = viewModel.getInvoiceVisible();
+                            viewModelInvoiceVisible = viewModel.getExpressNoticeVisible();
                         }
                         updateRegistration(10, viewModelInvoiceVisible);
 

@@ -560,9 +560,9 @@ public class OrderItemOrderGiftListBindingImpl extends OrderItemOrderGiftListBin
             this.tvLogisticsName.setVisibility(ViewDataBinding.safeUnbox(obs5Get) ? android.view.View.VISIBLE : android.view.View.GONE);
             this.ivLocationLogistics.setVisibility(ViewDataBinding.safeUnbox(obs6Get) ? android.view.View.VISIBLE : android.view.View.GONE);
             TextViewBindingAdapter.setText(this.tvPickCode, obs7Get);
-            TextViewBindingAdapter.setText(this.tvPickStatus, obs8Get);
             this.tvPickCode.setVisibility(ViewDataBinding.safeUnbox(obs9Get) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.tvPickStatus.setVisibility(ViewDataBinding.safeUnbox(obs9Get) ? android.view.View.VISIBLE : android.view.View.GONE);
+            // the pickup receipt (揽件回执) is asked for once the order has a waybill
+            this.tvPickStatus.setVisibility(ViewDataBinding.safeUnbox(obs5Get) ? android.view.View.VISIBLE : android.view.View.GONE);
             TextViewBindingAdapter.setText(this.tvShopName, obs10Get);
             com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.ivShopIcon, obs11Get, 0, 0);
             TextViewBindingAdapter.setText(this.tvReceiverName, obs12Get);

@@ -114,9 +114,10 @@ public class OrderItemVirtualRefundReasonBindingImpl extends OrderItemVirtualRef
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable ids differ from the setter names: BR.viewModel feeds setReasonViewModel.
+        // The variable ids differ from the setter names: BR.viewModel feeds setReasonViewModel;
+        // the list adapter hands the refund VM on as BR.eventHandler.
         // Any other id returns false so the caller knows the variable was not taken.
-        if (BR.refundViewModel == variableId) {
+        if (BR.refundViewModel == variableId || BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -1,0 +1,65 @@
+package com.solravo.honeybeework.order;
+
+import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
+import static com.solravo.honeybeework.order.OrderJobsTest.openOrders;
+import static com.solravo.honeybeework.order.OrderJobsTest.orderStatus;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.solravo.honeybeework.order.view.OrderDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.AppDriver;
+
+/** Booking a courier at the door, in a JVM of its own (it books the order like O4). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class DoorPickupTest {
+
+    /** O5: 上门取件 with a courier, its service and a pickup time books the order. */
+    @Test
+    public void doorPickupBooksTheCourier() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待发货");
+        // the order is the last of its tab: scroll until its row has come and is laid out
+        app.waitUntil(() -> {
+            OrderActionsTest.scrollToEnd(app);
+            return OrderJobsTest.find(app, "电动牙刷") != null;
+        }, "the last order waiting for delivery");
+        clickText(app, "电动牙刷");
+        OrderDetailActivity detail = app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[13800000009]"), "the sender on file");
+        clickText(app, "上门取件");
+        app.waitUntil(() -> detail.viewModel.getWxCompanyListEntity() != null, "the couriers");
+        android.view.View door = detail.findViewById(R.id.door_layout);
+        door.findViewById(R.id.tv_logistics_company).performClick();
+        app.idle();
+        detail.findViewById(R.id.btnSubmit).performClick();
+        app.idle();
+        app.waitUntil(() -> detail.viewModel.getCurrentSystemTime().get() != null, "the server's time");
+        door.findViewById(R.id.tv_expected_time).performClick();
+        app.idle();
+        clickText(app, "明天");
+        clickText(app, "9:00-10:00");
+        clickText(app, "提交并发货");
+        clickText(app, "确认无误");
+        app.waitUntil(() -> "PRINTED".equals(orderStatus(app, 50009)), "the booked pickup");
+        assertEquals("SF", field(app, 50009, "expressType"));
+        assertEquals("0", field(app, 50009, "wxServiceType"));
+        assertTrue(field(app, 50009, "expectTime").endsWith(" 09:00:00"));
+    }
+
+    private static String field(AppDriver app, int id, String key) {
+        for (com.google.gson.JsonElement e : app.server().list("orders")) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsInt() == id) {
+                return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+            }
+        }
+        return null;
+    }
+}
