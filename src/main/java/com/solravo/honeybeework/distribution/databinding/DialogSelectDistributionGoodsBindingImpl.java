@@ -65,10 +65,10 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         this.imageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rootLayout.setTag(null);
+        this.goodsList.setTag(null);
         this.titleView.setTag(null);
-        this.tvCancel.setTag(null);
-        this.tvConfirm.setTag(null);
+        this.cancelView.setTag(null);
+        this.confirmView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickForwarder(this, 1);
@@ -130,7 +130,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
 
     @Override
     public void setHandler(@Nullable SelectDistributionGoodsDialog Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             // No mask in executeBindings tests 0x10. The handler is only read when the image is
             // clicked, so setting it changes no view.
@@ -141,7 +141,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
     }
     @Override
     public void setDataHandler(@Nullable BaseActivity DataHandler) {
-        this.mDataHandler = DataHandler;
+        this.dataHandler = DataHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -153,7 +153,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         // Watch the new view model under local field 2 before storing it, so its notifications set
         // bit 0x4.
         updateRegistration(2, PocketViewModel);
-        this.mPocketViewModel = PocketViewModel;
+        this.pocketViewModel = PocketViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
     }
     @Override
     public void setFragment(@Nullable com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -241,11 +241,11 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseActivity dataHandler = mDataHandler;
+        BaseActivity dataHandler = this.dataHandler;
         androidx.databinding.ObservableField<java.lang.String> searchText = null;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM> goodsList = null;
-        com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM pocketViewModel = mPocketViewModel;
-        com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment fragment = mFragment;
+        com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM pocketViewModel = this.pocketViewModel;
+        com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment fragment = this.fragment;
         java.lang.String searchTextGet = null;
         // 0xc7 covers full rebind, fragment, view model, goodsList and searchText: the cases where
         // values from pocketViewModel must be read.
@@ -258,7 +258,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
 
                         if (pocketViewModel != null) {
                             // read pocketVM.searchText
-                            searchText = pocketViewModel.getSearchText();
+                            searchText = pocketViewModel.getGoodsCount();
                         }
                         // Moves the observation under id 0 to the current searchText. With no view
                         // model it is null and nothing is watched.
@@ -298,13 +298,13 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
 
             this.imageView.setOnClickListener(mCallback1);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.titleView, 0.0F, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvCancel, 0.0F, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvConfirm, 0.0F, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.cancelView, 0.0F, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.confirmView, 0.0F, true, false);
         }
         if (dirtyFlagsOrGoodsList != 0) {
 
             // goodsList is null when there is no view model or it has no list.
-            DistributionGoodsBindingsKt.bindSelectedGoodsList(this.rootLayout, fragment, goodsList);
+            DistributionGoodsBindingsKt.bindSelectedGoodsList(this.goodsList, fragment, goodsList);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
@@ -322,7 +322,7 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        SelectDistributionGoodsDialog handler = mHandler;
+        SelectDistributionGoodsDialog handler = this.handler;
 
 
 

@@ -204,7 +204,7 @@ public class DisItemSelectShop2BindingImpl extends DisItemSelectShop2Binding imp
 
                     if (viewModel != null) {
                         // read viewModel.checked
-                        viewModelChecked = viewModel.getChecked();
+                        viewModelChecked = viewModel.getCheckedField();
                     }
                     updateRegistration(1, viewModelChecked);
 

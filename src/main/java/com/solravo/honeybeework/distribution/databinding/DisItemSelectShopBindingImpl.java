@@ -124,7 +124,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
      */
     @Override
     public void setGoodsFragment(@Nullable com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment GoodsFragment) {
-        this.mGoodsFragment = GoodsFragment;
+        this.goodsFragment = GoodsFragment;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -133,7 +133,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
     }
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -227,7 +227,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         androidx.databinding.ObservableField<java.lang.String> viewModelShopName1 = null;
         java.lang.Boolean viewModelSelectedGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelLogoVisible1 = null;
-        com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM viewModel = mViewModel;
+        com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM viewModel = this.viewModel;
         java.lang.Integer viewModelSpaceVisibleGet = null;
         int safeUnboxViewModelSpaceVisibleGet = 0;
         java.lang.String viewModelShopLogoGet = null;
@@ -278,14 +278,14 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getSelected()
-                        viewModelSelected1 = viewModel.getSelected();
+                        // read viewModel.getCheckedField()
+                        viewModelSelected1 = viewModel.getCheckedField();
                     }
                     updateRegistration(2, viewModelSelected1);
 
 
                     if (viewModelSelected1 != null) {
-                        // read viewModel.getSelected().get()
+                        // read viewModel.getCheckedField().get()
                         viewModelSelectedGet = viewModelSelected1.get();
                     }
             }
@@ -325,8 +325,8 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
         // The selection styling runs on a selected change (0x4), a new viewModel or a full rebind.
         // The text style gets the field itself, not its value.
         if ((dirtyFlags & 0xc4L) != 0) {
-            ItemSelectShopAdapters.setViewModelItemSelectStatus(this.layoutRoot, viewModelSelectedGet);
-            ItemSelectShopAdapters.setViewModelOptTextStyle(this.textShopName, viewModel, viewModelSelected1);
+            ItemSelectShopAdapters.bindSelectStatus(this.layoutRoot, viewModelSelectedGet);
+            ItemSelectShopAdapters.bindOptTextStyle(this.textShopName, viewModel, viewModelSelected1);
         }
         // The click listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -362,8 +362,8 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
 
         // localize variables for thread safety
-        com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment goodsFragment = mGoodsFragment;
-        com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM viewModel = mViewModel;
+        com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment goodsFragment = this.goodsFragment;
+        com.solravo.honeybeework.distribution.viewmodel.ItemSelectShopVM viewModel = this.viewModel;
 
 
         boolean goodsFragmentJavaLangObjectNull = false;

@@ -193,29 +193,29 @@ public class DisItemTaskPhotoBindingImpl extends DisItemTaskPhotoBinding impleme
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getImageUrl()
-                        viewModelImageUrl1 = viewModel.getImageUrl();
+                        // read viewModel.getPhotoUrl()
+                        viewModelImageUrl1 = viewModel.getPhotoUrl();
                     }
                     // Registering null drops any listener left on a previous view model's field.
                     updateRegistration(0, viewModelImageUrl1);
 
 
                     if (viewModelImageUrl1 != null) {
-                        // read viewModel.getImageUrl().get()
+                        // read viewModel.getPhotoUrl().get()
                         viewModelImageUrlGet = viewModelImageUrl1.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getLabel()
-                        viewModelLabel1 = viewModel.getLabel();
+                        // read viewModel.getPhotoName()
+                        viewModelLabel1 = viewModel.getPhotoName();
                     }
                     updateRegistration(1, viewModelLabel1);
 
 
                     if (viewModelLabel1 != null) {
-                        // read viewModel.getLabel().get()
+                        // read viewModel.getPhotoName().get()
                         viewModelLabelGet = viewModelLabel1.get();
                     }
             }

@@ -35,7 +35,7 @@ public class DisTaskStatisticsIndicatorBindingImpl extends DisTaskStatisticsIndi
             , (android.widget.TextView) bindings[0]
             );
         // Clearing the tag marks this view as already bound by this object.
-        this.tabTitleText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -172,13 +172,13 @@ public class DisTaskStatisticsIndicatorBindingImpl extends DisTaskStatisticsIndi
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabTitleText, viewModelTabTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelTabTitleGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives the ObservableField itself, which is null when the view model or its field
             // is null.
-            TabTextBindings.bindSelectedTabTextColor(this.tabTitleText, viewModelTabIsSelected);
+            TabTextBindings.bindSelectedTabTextColor(this.valueText, viewModelTabIsSelected);
         }
     }
     /**

@@ -201,7 +201,6 @@ public class DistributionDataLayoutBindingImpl extends DistributionDataLayoutBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, "我的分销");
         androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getHeadUrl() : null;
         updateRegistration(0, f0);
         com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(avatarImage, f0 != null ? f0.get() : null, 0, 0);

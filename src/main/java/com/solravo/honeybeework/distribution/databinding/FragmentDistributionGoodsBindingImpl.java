@@ -55,6 +55,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
     @NonNull
     public final ConstraintLayout emptyLayout;
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView emptyImage;
+    @NonNull
     public final CheckBox selectAllCheckBox;
     @NonNull
     public final RecyclerView goodsRecyclerView;
@@ -70,7 +72,7 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
 
     public FragmentDistributionGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the size of the bindings array, covering slots 0–15.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public FragmentDistributionGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable local fields this binding can register, ids 0–7, matching
@@ -95,7 +97,6 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         this.goodsList.setTag(null);
         this.headerLayout.setTag(null);
         this.refreshLayout.setTag(null);
-        this.emptyImage.setTag(null);
         this.secondaryList.setTag(null);
         this.sortText.setTag(null);
         this.toolbarLayout.setTag(null);
@@ -103,6 +104,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         this.rootLayout6.setTag(null);
         this.emptyLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[12];
         this.emptyLayout.setTag(null);
+        this.emptyImage = (androidx.appcompat.widget.AppCompatImageView) bindings[16];
+        this.emptyImage.setTag(null);
         this.filterGroup = (androidx.constraintlayout.widget.Group) bindings[7];
         this.filterGroup.setTag(null);
         this.goodsRecyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
@@ -357,8 +360,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         // Re-registers slot 0 on every read, so the observer follows whichever ObservableField the
         // view model currently returns.
         if ((dirtyFlags & 0x2081L) != 0) {
-                // read viewModel.getSelectedCount()
-                viewModelSelectedCount1 = viewModel != null ? viewModel.getSelectedCount() : null;
+                // read viewModel.getClearVisible()
+                viewModelSelectedCount1 = viewModel != null ? viewModel.getClearVisible() : null;
 
                 updateRegistration(0, viewModelSelectedCount1);
 
@@ -366,12 +369,12 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
                 // A null view model or field leaves the value null, and safeUnbox turns it into 0
                 // (false for booleans).
                 if (viewModelSelectedCount1 != null) {
-                    // read viewModel.getSelectedCount().get()
+                    // read viewModel.getClearVisible().get()
                     viewModelSelectedCountInt1 = viewModelSelectedCount1.get();
                 }
 
 
-                // read safeUnbox(viewModel.getSelectedCount().get())
+                // read safeUnbox(viewModel.getClearVisible().get())
                 viewModelSelectedCountInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedCountInt1);
         }
         // Includes 0x100, so a new fragment alone re-reads the goods list and passes it to
@@ -384,19 +387,19 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
 
         }
         if ((dirtyFlags & 0x2084L) != 0) {
-                // read viewModel.getScrollPosition()
-                viewModelScrollPosition = viewModel != null ? viewModel.getScrollPosition() : null;
+                // read viewModel.getFilterVisible()
+                viewModelScrollPosition = viewModel != null ? viewModel.getFilterVisible() : null;
 
                 updateRegistration(2, viewModelScrollPosition);
 
 
                 if (viewModelScrollPosition != null) {
-                    // read viewModel.getScrollPosition().get()
+                    // read viewModel.getFilterVisible().get()
                     viewModelScrollPositionInt0 = viewModelScrollPosition.get();
                 }
 
 
-                // read safeUnbox(viewModel.getScrollPosition().get())
+                // read safeUnbox(viewModel.getFilterVisible().get())
                 viewModelScrollPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelScrollPositionInt0);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
@@ -404,8 +407,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
                 viewModelRefreshState = viewModel != null ? viewModel.getRefreshState() : 0;
         }
         if ((dirtyFlags & 0x2188L) != 0) {
-                // read viewModel.getShopList()
-                viewModelShopList = viewModel != null ? viewModel.getShopList() : null;
+                // read viewModel.getPreviewShops()
+                viewModelShopList = viewModel != null ? viewModel.getPreviewShops() : null;
 
                 updateRegistration(3, viewModelShopList);
 
@@ -415,51 +418,51 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
                 viewModelIsLastPage = viewModel != null ? viewModel.isLastPage() : false;
         }
         if ((dirtyFlags & 0x2090L) != 0) {
-                // read viewModel.getLoadedCount()
-                viewModelLoadedCount1 = viewModel != null ? viewModel.getLoadedCount() : null;
+                // read viewModel.getShopEmptyVisible()
+                viewModelLoadedCount1 = viewModel != null ? viewModel.getShopEmptyVisible() : null;
 
                 updateRegistration(4, viewModelLoadedCount1);
 
 
                 if (viewModelLoadedCount1 != null) {
-                    // read viewModel.getLoadedCount().get()
+                    // read viewModel.getShopEmptyVisible().get()
                     viewModelLoadedCountInt10 = viewModelLoadedCount1.get();
                 }
 
 
-                // read safeUnbox(viewModel.getLoadedCount().get())
+                // read safeUnbox(viewModel.getShopEmptyVisible().get())
                 viewModelLoadedCountInt1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadedCountInt10);
         }
         if ((dirtyFlags & 0x20a0L) != 0) {
-                // read viewModel.getEmptyFlag()
-                viewModelEmptyFlag1 = viewModel != null ? viewModel.getEmptyFlag() : null;
+                // read viewModel.getBatchVisible()
+                viewModelEmptyFlag1 = viewModel != null ? viewModel.getBatchVisible() : null;
 
                 updateRegistration(5, viewModelEmptyFlag1);
 
 
                 if (viewModelEmptyFlag1 != null) {
-                    // read viewModel.getEmptyFlag().get()
+                    // read viewModel.getBatchVisible().get()
                     viewModelEmptyFlagInt1 = viewModelEmptyFlag1.get();
                 }
 
 
-                // read safeUnbox(viewModel.getEmptyFlag().get())
+                // read safeUnbox(viewModel.getBatchVisible().get())
                 viewModelEmptyFlag = ViewDataBinding.safeUnbox(viewModelEmptyFlagInt1);
         }
         if ((dirtyFlags & 0x20c0L) != 0) {
-                // read viewModel.getChecked()
-                viewModelChecked1 = viewModel != null ? viewModel.getChecked() : null;
+                // read viewModel.getCheckAllEnabled()
+                viewModelChecked1 = viewModel != null ? viewModel.getCheckAllEnabled() : null;
 
                 updateRegistration(6, viewModelChecked1);
 
 
                 if (viewModelChecked1 != null) {
-                    // read viewModel.getChecked().get()
+                    // read viewModel.getCheckAllEnabled().get()
                     viewModelChecked = viewModelChecked1.get();
                 }
 
 
-                // read safeUnbox(viewModel.getChecked().get())
+                // read safeUnbox(viewModel.getCheckAllEnabled().get())
                 viewModelChecked0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelChecked);
         }
         if ((dirtyFlags & 0x2480L) != 0) {
@@ -509,13 +512,13 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         if ((dirtyFlags & 0x2188L) != 0) {
             // Both inputs can be null here: the fragment if it is not yet set, the list if the
             // view model is absent.
-            DistributionGoodsVMKt.bindShopList(this.goodsRecyclerView, fragment, viewModelShopList);
+            DistributionGoodsVMKt.bindRecommendShops(this.goodsRecyclerView, fragment, viewModelShopList);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
             this.filterGroup.setVisibility(viewModelSelectedCountInt0);
         }
         if ((dirtyFlags & 0x2182L) != 0) {
-            DistributionGoodsVMKt.bindGoodsList(this.goodsList, fragment, viewModelGoodsList);
+            DistributionGoodsVMKt.bindDistributionGoods(this.goodsList, fragment, viewModelGoodsList);
         }
         if ((dirtyFlags & 0x2480L) != 0) {
             this.refreshLayout.setVisibility(viewModelContentVisible);
@@ -540,7 +543,7 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         // Receives the view model itself, which may be null, and runs again only when it is
         // replaced or fully rebound.
         if ((dirtyFlags & 0x2080L) != 0) {
-            DistributionGoodsVMKt.bindSecondaryList(this.secondaryList, viewModel);
+            DistributionGoodsVMKt.bindFilterAdapter(this.secondaryList, viewModel);
         }
     }
 

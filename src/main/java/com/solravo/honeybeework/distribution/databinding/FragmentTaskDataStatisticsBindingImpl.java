@@ -191,12 +191,12 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
             // 0x1d covers full rebind, view model, fragment or tabs change.
             if ((dirtyFlags & 0x1dL) != 0) {
                     // read viewModel.tabs
-                    viewModelTabs = viewModel != null ? viewModel.getTabs() : null;
+                    viewModelTabs = viewModel != null ? viewModel.getFragmentList() : null;
                     updateRegistration(0, viewModelTabs);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     // read viewModel.tabsVisibility
-                    viewModelShowTabs = viewModel != null ? viewModel.getTabsVisibility() : null;
+                    viewModelShowTabs = viewModel != null ? viewModel.getTabVisibility() : null;
                     updateRegistration(1, viewModelShowTabs);
 
 
@@ -227,7 +227,7 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
             case 1: {
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
-                // fragment.closeActivity()
+                // fragment.finishHost()
                 TaskDataStatisticsFragment fragment = this.mFragment;
                 // A click with no fragment set does nothing.
                 fragmentJavaLangObjectNull = (fragment) != (null);
@@ -235,7 +235,7 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
 
 
 
-                    fragment.closeActivity();
+                    fragment.finishHost();
                 }
                 break;
             }

@@ -278,7 +278,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.labelVisibility
-                    viewModelLabelVisibility = viewModel.getLabelVisibility();
+                    viewModelLabelVisibility = viewModel.getPrimaryVisibility();
                 }
                 // Runs even when viewModel is null, so the slot follows whichever observable is
                 // current.
@@ -297,7 +297,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.progressVisibility
-                    viewModelProgressVisibility = viewModel.getProgressVisibility();
+                    viewModelProgressVisibility = viewModel.getSecondaryVisibility();
                 }
                 updateRegistration(1, viewModelProgressVisibility);
 
@@ -312,7 +312,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.progress
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getCompletionRate();
                 }
                 updateRegistration(2, viewModelProgress);
 
@@ -330,14 +330,14 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x388L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.subTasks
-                    viewModelSubTasks = viewModel.getSubTasks();
+                    viewModelSubTasks = viewModel.getSubTaskTabs();
                 }
                 updateRegistration(3, viewModelSubTasks);
         }
         if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.dividerVisibility
-                    viewModelDividerVisibility = viewModel.getDividerVisibility();
+                    viewModelDividerVisibility = viewModel.getTertiaryVisibility();
                 }
                 updateRegistration(4, viewModelDividerVisibility);
 
@@ -352,7 +352,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getLabelText();
                 }
                 updateRegistration(5, viewModelTitle);
 
@@ -366,7 +366,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.spannable
-                    viewModelSpannable = viewModel.getSpannable();
+                    viewModelSpannable = viewModel.getSummaryText();
                 }
                 updateRegistration(6, viewModelSpannable);
 
@@ -382,7 +382,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
 
         // Runs only when viewModel is replaced or on a full invalidation. Changes inside the view
         // model do not call it again.
-        TaskStatsBindingAdapters.bindRadioGroup(this.rvRoot, viewModel);
+        TaskStatsBindingAdapters.bindRadioGroupCheckedListener(this.rvRoot, viewModel);
     }
     // These arguments are all constants, so this block runs only after invalidateAll.
     if ((dirtyFlags & 0x200L) != 0) {

@@ -86,8 +86,8 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         this.subtitleText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.subtitleText.setTag(null);
         this.refreshLayout.setTag(null);
-        this.emptyLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvEmpty.setTag(null);
+        this.rvMain.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickForwarder(this, 1);
@@ -350,8 +350,8 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
 
                     if ((dirtyFlags & 0x1182L) != 0) {
                         if(viewModel != null) {
-                                // read viewModel.getList()
-                                viewModelList = viewModel.getList();
+                                // read viewModel.getStatsList()
+                                viewModelList = viewModel.getStatsList();
                         }
 
                         // With the list observed in slot 1, any change to it rebinds the
@@ -476,24 +476,24 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
                 viewModelShopFilterVisibility = viewModelShopFilterVisibilityJavaLangObjectNull;
             }
             if ((dirtyFlags & 0x10a0L) != 0) {
-                    // read viewModel != null ? viewModel.getOwnerFilterVisibility() : null
+                    // read viewModel != null ? viewModel.getPersonalFilterVisibility() : null
                     androidx.databinding.ObservableField<java.lang.Integer> viewModelOwnerFilterVisibility1 = null;
-                    // read viewModel.getOwnerFilterVisibility().get()
+                    // read viewModel.getPersonalFilterVisibility().get()
                     java.lang.Integer viewModelOwnerFilterVisibilityGet = null;
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getOwnerFilterVisibility().get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPersonalFilterVisibility().get())
                     int viewModelOwnerFilterVisibilityJavaLangObjectNull = 0;
 
                     if ((dirtyFlags & 0x10a0L) != 0) {
                         if(viewModel != null) {
-                                // read viewModel.getOwnerFilterVisibility()
-                                viewModelOwnerFilterVisibility1 = viewModel.getOwnerFilterVisibility();
+                                // read viewModel.getPersonalFilterVisibility()
+                                viewModelOwnerFilterVisibility1 = viewModel.getPersonalFilterVisibility();
                         }
 
                         updateRegistration(5, viewModelOwnerFilterVisibility1);
 
 
                         if (viewModelOwnerFilterVisibility1 != null) {
-                            // read viewModel.getOwnerFilterVisibility().get()
+                            // read viewModel.getPersonalFilterVisibility().get()
                             viewModelOwnerFilterVisibilityGet = viewModelOwnerFilterVisibility1.get();
                         }
 
@@ -598,14 +598,14 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            this.emptyLayout.setVisibility(viewModelEmptyVisibility);
-            VdsAgent.onSetViewVisibility(this.emptyLayout, viewModelEmptyVisibility);
+            this.rvEmpty.setVisibility(viewModelEmptyVisibility);
+            VdsAgent.onSetViewVisibility(this.rvEmpty, viewModelEmptyVisibility);
         }
         if ((dirtyFlags & 0x1182L) != 0) {
 
             // The list and the fragment are passed together, so a change to either rebinds the
             // whole list.
-            TaskStatsBindingsKt.bindTaskStatsList(this.recyclerView, tabFragment, viewModelList);
+            TaskStatsBindingsKt.bindTaskStatsList(this.rvMain, tabFragment, viewModelList);
         }
     }
 

@@ -442,7 +442,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
                     // read viewModel.subtitle
                     androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
                     if (viewModel != null) {
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getMonthSales();
                     }
                     updateRegistration(6, viewModelSubtitle);
 
@@ -457,7 +457,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
                     // read viewModel.icon
                     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelIcon = null;
                     if (viewModel != null) {
-                        viewModelIcon = viewModel.getIcon();
+                        viewModelIcon = viewModel.getCheckDrawable();
                     }
                     updateRegistration(7, viewModelIcon);
 
@@ -517,7 +517,7 @@ public class ItemDistributionGoodsBindingImpl extends ItemDistributionGoodsBindi
                     // read viewModel.profit
                     androidx.databinding.ObservableField<java.lang.String> viewModelProfit = null;
                     if (viewModel != null) {
-                        viewModelProfit = viewModel.getProfit();
+                        viewModelProfit = viewModel.getCommission();
                     }
                     updateRegistration(11, viewModelProfit);
 

@@ -227,7 +227,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
 
                     if (shopViewModel != null) {
                         // read ShopViewModel.b()
-                        viewModelSubtitle = shopViewModel.b();
+                        viewModelSubtitle = shopViewModel.getShopDesc();
                     }
                     updateRegistration(2, viewModelSubtitle);
 
@@ -305,7 +305,7 @@ public class ItemSelectShopBindingImpl extends ItemSelectShopBinding implements 
     /* flag mapping
         0x1L: shopViewModel.shopLogo
         0x2L: shopViewModel.shopName
-        0x4L: shopViewModel.b()
+        0x4L: shopViewModel.getShopDesc()
         0x8L: shopViewModel.checkDrawable
         0x10L: clickHandler
         0x20L: shopViewModel

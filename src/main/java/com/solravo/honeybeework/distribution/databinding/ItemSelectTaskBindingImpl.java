@@ -45,11 +45,11 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.iconImage.setTag(null);
+        this.checkIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
-        this.tipsText.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickForwarder(this, 1);
@@ -190,7 +190,7 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
 
                 if (taskViewModel != null) {
                     // read TaskViewModel.title
-                    taskViewModelTitle1 = taskViewModel.getTitle();
+                    taskViewModelTitle1 = taskViewModel.getTaskTitle();
                 }
                 // This runs even when the field is null. That way the observer on the previous
                 // field is dropped when the view model is cleared.
@@ -220,7 +220,7 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
 
                 if (taskViewModel != null) {
                     // read TaskViewModel.description
-                    taskViewModelDescription1 = taskViewModel.getDescription();
+                    taskViewModelDescription1 = taskViewModel.getTaskSubtitle();
                 }
                 updateRegistration(2, taskViewModelDescription1);
 
@@ -233,7 +233,7 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
         }
         // With a null view model or field the drawable stays null, so the icon is cleared.
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, taskViewModelCheckDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.checkIcon, taskViewModelCheckDrawable);
         }
         // The listener is set only on a full invalidate because mCallback1 is final and never
         // changes.
@@ -241,10 +241,10 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, taskViewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, taskViewModelDescription);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsText, taskViewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, taskViewModelTitle);
         }
     }
     @Override

@@ -152,7 +152,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
 
     @Override
     public void setFragment(@Nullable com.solravo.honeybeework.distribution.view.fragment.SubTaskStatsTabFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             // The 0x80 bit is outside 0x37f, so a new fragment refreshes no views. It is read only
             // when the root is clicked.
@@ -164,7 +164,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
 
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.distribution.viewmodel.ItemTaskStatisticsVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x100 is in every field mask, so a new view model re-reads and re-registers all
             // seven fields.
@@ -285,7 +285,7 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
         String viewModelAvatarUrlGet = null;
         String viewModelPendingTextGet = null;
         String viewModelRateTextGet = null;
-        ItemTaskStatisticsVM viewModel = this.viewModel;
+        ItemTaskStatisticsVM viewModel = this.mViewModel;
         int viewModelAvatarVisibilityGet = 0;
 
         // 0x37f is every field bit plus the view-model and full-rebind bits. The fragment bit is
@@ -295,8 +295,8 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
             if ((dirtyFlags & 0x301L) != 0) {
                 ObservableField<Integer> viewModelAvatarVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getAvatarVisibility()
-                    viewModelAvatarVisibility = viewModel.getAvatarVisibility();
+                    // read viewModel.getAvatarVisible()
+                    viewModelAvatarVisibility = viewModel.getAvatarVisible();
                 }
                 // Moves listener slot 0 to the current field, or detaches it when the view model
                 // is null. Without this, a replaced view model's fields would keep triggering
@@ -310,8 +310,8 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
             if ((dirtyFlags & 0x302L) != 0) {
                 ObservableField<SpannableString> viewModelRefundSpan = null;
                 if (viewModel != null) {
-                    // read viewModel.getRefundSpan()
-                    viewModelRefundSpan = viewModel.getRefundSpan();
+                    // read viewModel.getGeneralCount()
+                    viewModelRefundSpan = viewModel.getGeneralCount();
                 }
                 updateRegistration(1, viewModelRefundSpan);
                 if (viewModelRefundSpan != null) {
@@ -321,8 +321,8 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
             if ((dirtyFlags & 0x304L) != 0) {
                 ObservableField<String> viewModelPendingText = null;
                 if (viewModel != null) {
-                    // read viewModel.getPendingText()
-                    viewModelPendingText = viewModel.getPendingText();
+                    // read viewModel.getGeneralRate()
+                    viewModelPendingText = viewModel.getGeneralRate();
                 }
                 updateRegistration(2, viewModelPendingText);
                 if (viewModelPendingText != null) {
@@ -332,8 +332,8 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
             if ((dirtyFlags & 0x308L) != 0) {
                 ObservableField<SpannableString> viewModelNameSpan = null;
                 if (viewModel != null) {
-                    // read viewModel.getNameSpan()
-                    viewModelNameSpan = viewModel.getNameSpan();
+                    // read viewModel.getImportantCount()
+                    viewModelNameSpan = viewModel.getImportantCount();
                 }
                 updateRegistration(3, viewModelNameSpan);
                 if (viewModelNameSpan != null) {
@@ -354,8 +354,8 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableField<String> viewModelRateText = null;
                 if (viewModel != null) {
-                    // read viewModel.getRateText()
-                    viewModelRateText = viewModel.getRateText();
+                    // read viewModel.getImportantRate()
+                    viewModelRateText = viewModel.getImportantRate();
                 }
                 updateRegistration(5, viewModelRateText);
                 if (viewModelRateText != null) {
@@ -432,8 +432,8 @@ public class ItemTaskStatisticsBindingImpl extends ItemTaskStatisticsBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Reads both variables into locals, so each value is read only once for this click.
-        SubTaskStatsTabFragment fragment = this.fragment;
-        ItemTaskStatisticsVM viewModel = this.viewModel;
+        SubTaskStatsTabFragment fragment = this.mFragment;
+        ItemTaskStatisticsVM viewModel = this.mViewModel;
         // Without a fragment the click does nothing. The view model is passed on even when it is
         // null.
         if (fragment != null) {

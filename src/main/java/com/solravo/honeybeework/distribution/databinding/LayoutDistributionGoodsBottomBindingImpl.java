@@ -338,7 +338,7 @@ public class LayoutDistributionGoodsBottomBindingImpl extends LayoutDistribution
             com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.mboundView2, true);
             // The theme colour is read only here, so a later theme change shows only after
             // invalidateAll.
-            DrawablesBindingAdapter.setViewBackground(this.mboundView2, 0, ThemeColors.INSTANCE.getThemeColor(), 0, 1.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setViewBackground(this.mboundView2, 0, ThemeColors.INSTANCE.getMainBtnBgColor(), 0, 1.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

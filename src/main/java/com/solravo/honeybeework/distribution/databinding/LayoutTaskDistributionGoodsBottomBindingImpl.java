@@ -249,15 +249,15 @@ public class LayoutTaskDistributionGoodsBottomBindingImpl extends LayoutTaskDist
         if ((dirtyFlags & 0xa1L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getVisibility()
-                    viewModelVisibility = viewModel.getVisibility();
+                    // read viewModel.getSelectAllVisibility()
+                    viewModelVisibility = viewModel.getSelectAllVisibility();
                 }
                 // Registers slot 0 with the current field and drops the field from any previous
                 // view model. A null field leaves the slot unregistered.
                 updateRegistration(0, viewModelVisibility);
 
                 if (viewModelVisibility != null) {
-                    // read viewModel.getVisibility().get()
+                    // read viewModel.getSelectAllVisibility().get()
                     viewModelVisibilityGet = viewModelVisibility.get();
                 }
             // A null view model, null field or null value all unbox to 0, which is View.VISIBLE,
@@ -267,26 +267,26 @@ public class LayoutTaskDistributionGoodsBottomBindingImpl extends LayoutTaskDist
         if ((dirtyFlags & 0xa2L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getTitle()
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.getSelectActionText()
+                    viewModelTitle = viewModel.getSelectActionText();
                 }
                 updateRegistration(1, viewModelTitle);
 
                 if (viewModelTitle != null) {
-                    // read viewModel.getTitle().get()
+                    // read viewModel.getSelectActionText().get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getContainerVisibility()
-                    viewModelContainerVisibility = viewModel.getContainerVisibility();
+                    // read viewModel.getFooterVisibility()
+                    viewModelContainerVisibility = viewModel.getFooterVisibility();
                 }
                 updateRegistration(2, viewModelContainerVisibility);
 
                 if (viewModelContainerVisibility != null) {
-                    // read viewModel.getContainerVisibility().get()
+                    // read viewModel.getFooterVisibility().get()
                     viewModelContainerVisibilityGet = viewModelContainerVisibility.get();
                 }
             // A missing container visibility also unboxes to 0, so the container stays visible.
@@ -295,26 +295,26 @@ public class LayoutTaskDistributionGoodsBottomBindingImpl extends LayoutTaskDist
         if ((dirtyFlags & 0xa8L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSubtitle()
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    // read viewModel.getGoodsCount()
+                    viewModelSubtitle = viewModel.getGoodsCount();
                 }
                 updateRegistration(3, viewModelSubtitle);
 
                 if (viewModelSubtitle != null) {
-                    // read viewModel.getSubtitle().get()
+                    // read viewModel.getGoodsCount().get()
                     viewModelSubtitleGet = viewModelSubtitle.get();
                 }
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getLabel()
-                    viewModelLabel = viewModel.getLabel();
+                    // read viewModel.getSelectIcon()
+                    viewModelLabel = viewModel.getSelectIcon();
                 }
                 updateRegistration(4, viewModelLabel);
 
                 if (viewModelLabel != null) {
-                    // read viewModel.getLabel().get()
+                    // read viewModel.getSelectIcon().get()
                     viewModelLabelGet = viewModelLabel.get();
                 }
         }
@@ -330,13 +330,13 @@ public class LayoutTaskDistributionGoodsBottomBindingImpl extends LayoutTaskDist
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.mCheckAllView.setOnClickListener(mCheckAllClickListener);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.mCheckAllView, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.tvBatchShare, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.tvProfitValue, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.tvProfitUnit, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.mCheckAllView, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvBatchShare, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvProfitValue, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvProfitUnit, 0f, true, false);
             // tvProfitTitle carries the id-2 listener, so tapping it calls onClickBatchShareGoods.
             this.tvProfitTitle.setOnClickListener(mBatchShareClickListener);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.tvProfitTitle, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.tvProfitTitle, 0f, true, false);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -351,7 +351,7 @@ public class LayoutTaskDistributionGoodsBottomBindingImpl extends LayoutTaskDist
 
             // applySkin receives the label string, which is null when any link in the chain is
             // null.
-            com.lordalio.common.binding.SkinViewBindingKt.applySkin(this.mCheckAllView, viewModelLabelGet);
+            com.lordalio.common.binding.SkinViewBindingKt.applyDrawableLeftSkin(this.mCheckAllView, viewModelLabelGet);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -414,11 +414,11 @@ public class LayoutTaskDistributionGoodsBottomBindingImpl extends LayoutTaskDist
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getVisibility()
-        flag 1 (0x2L): viewModel.getTitle()
-        flag 2 (0x4L): viewModel.getContainerVisibility()
-        flag 3 (0x8L): viewModel.getSubtitle()
-        flag 4 (0x10L): viewModel.getLabel()
+        flag 0 (0x1L): viewModel.getSelectAllVisibility()
+        flag 1 (0x2L): viewModel.getSelectActionText()
+        flag 2 (0x4L): viewModel.getFooterVisibility()
+        flag 3 (0x8L): viewModel.getGoodsCount()
+        flag 4 (0x10L): viewModel.getSelectIcon()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): activity
         flag 7 (0x80L): null

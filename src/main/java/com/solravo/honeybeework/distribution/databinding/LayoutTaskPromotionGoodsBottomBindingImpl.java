@@ -234,14 +234,14 @@ public class LayoutTaskPromotionGoodsBottomBindingImpl extends LayoutTaskPromoti
         if ((dirtyFlags & 0xa1L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getVisibility()
-                    viewModelVisibility = viewModel.getVisibility();
+                    // read viewModel.getToggleVisible()
+                    viewModelVisibility = viewModel.getToggleVisible();
                 }
                 // Moves slot 0 to the current field. A null field leaves nothing registered.
                 updateRegistration(0, viewModelVisibility);
 
                 if (viewModelVisibility != null) {
-                    // read viewModel.getVisibility().get()
+                    // read viewModel.getToggleVisible().get()
                     viewModelVisibilityGet = viewModelVisibility.get();
                 }
             // Null at any step unboxes to 0, which is View.VISIBLE.
@@ -250,26 +250,26 @@ public class LayoutTaskPromotionGoodsBottomBindingImpl extends LayoutTaskPromoti
         if ((dirtyFlags & 0xa2L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getTitle()
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.getToggleText()
+                    viewModelTitle = viewModel.getToggleText();
                 }
                 updateRegistration(1, viewModelTitle);
 
                 if (viewModelTitle != null) {
-                    // read viewModel.getTitle().get()
+                    // read viewModel.getToggleText().get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getContainerVisibility()
-                    viewModelContainerVisibility = viewModel.getContainerVisibility();
+                    // read viewModel.getSelectedCountVisible()
+                    viewModelContainerVisibility = viewModel.getSelectedCountVisible();
                 }
                 updateRegistration(2, viewModelContainerVisibility);
 
                 if (viewModelContainerVisibility != null) {
-                    // read viewModel.getContainerVisibility().get()
+                    // read viewModel.getSelectedCountVisible().get()
                     viewModelContainerVisibilityGet = viewModelContainerVisibility.get();
                 }
             // A missing container visibility unboxes to 0 as well, leaving rootLayout visible.
@@ -278,26 +278,26 @@ public class LayoutTaskPromotionGoodsBottomBindingImpl extends LayoutTaskPromoti
         if ((dirtyFlags & 0xa8L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSubtitle()
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    // read viewModel.getSelectedCount()
+                    viewModelSubtitle = viewModel.getSelectedCount();
                 }
                 updateRegistration(3, viewModelSubtitle);
 
                 if (viewModelSubtitle != null) {
-                    // read viewModel.getSubtitle().get()
+                    // read viewModel.getSelectedCount().get()
                     viewModelSubtitleGet = viewModelSubtitle.get();
                 }
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getLabel()
-                    viewModelLabel = viewModel.getLabel();
+                    // read viewModel.getToggleIcon()
+                    viewModelLabel = viewModel.getToggleIcon();
                 }
                 updateRegistration(4, viewModelLabel);
 
                 if (viewModelLabel != null) {
-                    // read viewModel.getLabel().get()
+                    // read viewModel.getToggleIcon().get()
                     viewModelLabelGet = viewModelLabel.get();
                 }
         }
@@ -312,13 +312,13 @@ public class LayoutTaskPromotionGoodsBottomBindingImpl extends LayoutTaskPromoti
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.mCheckAllView.setOnClickListener(mCheckAllClickListener);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.mCheckAllView, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.leftLabel, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.centerLabel, 0f, true, false);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.priceLabel, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.mCheckAllView, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.leftLabel, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.centerLabel, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.priceLabel, 0f, true, false);
             // actionButton takes the id-2 listener and calls onClickBatchShareGoods.
             this.actionButton.setOnClickListener(mBatchShareClickListener);
-            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevelWithListener(this.actionButton, 0f, true, false);
+            com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.actionButton, 0f, true, false);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -332,7 +332,7 @@ public class LayoutTaskPromotionGoodsBottomBindingImpl extends LayoutTaskPromoti
         if ((dirtyFlags & 0xb0L) != 0) {
 
             // The label string is null when the view model, the field or its value is null.
-            com.lordalio.common.binding.SkinViewBindingKt.applySkin(this.mCheckAllView, viewModelLabelGet);
+            com.lordalio.common.binding.SkinViewBindingKt.applyDrawableLeftSkin(this.mCheckAllView, viewModelLabelGet);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -393,11 +393,11 @@ public class LayoutTaskPromotionGoodsBottomBindingImpl extends LayoutTaskPromoti
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getVisibility()
-        flag 1 (0x2L): viewModel.getTitle()
-        flag 2 (0x4L): viewModel.getContainerVisibility()
-        flag 3 (0x8L): viewModel.getSubtitle()
-        flag 4 (0x10L): viewModel.getLabel()
+        flag 0 (0x1L): viewModel.getToggleVisible()
+        flag 1 (0x2L): viewModel.getToggleText()
+        flag 2 (0x4L): viewModel.getSelectedCountVisible()
+        flag 3 (0x8L): viewModel.getSelectedCount()
+        flag 4 (0x10L): viewModel.getToggleIcon()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): activity
         flag 7 (0x80L): null
