@@ -10,10 +10,12 @@ import static server.BeeServer.ok;
 /**
  * The sharing and distribution part: what each share channel offers for a queryCode (chat card,
  * Moments link, poster), the share records the app saves after a share, the shops and activity
- * pages a task shares, the bee's distribution report and clients. Seed: seed/share.json
- * ("shareInfos" by queryCode, "shareRecords", "shareShops", "activityPages", "distributionData",
- * "yearWeeks", "distributionCustomers", "taskSummaries", "ownerTasks", "taskRule"). What a request changes stays changed for the
- * next one.
+ * pages a task shares, the bee's distribution report and clients, the distribution home's data
+ * card, the goods pool and the bee's pocket. Seed: seed/share.json ("shareInfos" by queryCode,
+ * "shareRecords", "shareShops", "activityPages", "distributionData", "yearWeeks",
+ * "distributionCustomers", "taskSummaries", "ownerTasks", "taskRule", "homeContentPage",
+ * "distributionNumber", "earningsAmount", "homeOrderData", "distributionGoods", "distributionCart",
+ * "recommendShops"). What a request changes stays changed for the next one.
  */
 public class ShareHandlers implements BeeServer.Part {
 
@@ -129,6 +131,28 @@ public class ShareHandlers implements BeeServer.Part {
             rows.forEach(out::add);
             return ok(out);
         });
+        // ---- task statistics: the rows of a status (1 in progress, 2 done, 3 overdue; none = all) and their totals ----
+        server.on("POST", "/urc/taskCenter/app/summary", req -> {
+            String status = req.param("completeStatus");
+            JsonArray rows = new JsonArray();
+            int done = 0;
+            int total = 0;
+            for (JsonElement e : server.list("taskSummaries")) {
+                JsonObject row = e.getAsJsonObject();
+                boolean complete = row.get("totalCompletedCount").getAsInt() >= row.get("totalCount").getAsInt();
+                if (status == null || status.isEmpty() || ("1".equals(status) && !complete) || ("2".equals(status) && complete)) {
+                    rows.add(row);
+                    done += row.get("totalCompletedCount").getAsInt();
+                    total += row.get("totalCount").getAsInt();
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("totalCompletedCount", done);
+            out.addProperty("totalCount", total);
+            out.addProperty("totalCompletionRate", total == 0 ? "0" : String.valueOf(Math.round(done * 100.0 / total) / 100.0));
+            out.add("manageInfoVOList", rows);
+            return ok(out);
+        });
         server.on("GET", "/urc/taskCenter/app/searchTaskName", req -> {
             String taskName = req.param("taskName");
             java.util.Set<String> names = new java.util.LinkedHashSet<>();
@@ -174,5 +198,89 @@ public class ShareHandlers implements BeeServer.Part {
             }
             return fail(500, "任务不存在");
         });
+
+        // ---- distribution home: its components, the bee's data card figures (orders by day 1, yesterday 5, month 3) ----
+        server.on("*", "/order/app/new/content-page/getHomeContentPageData", req -> ok(data.getAsJsonObject("homeContentPage")));
+        server.on("*", "/order/bees/home/getDistributionNumber", req -> ok(data.getAsJsonObject("distributionNumber")));
+        server.on("*", "/search/es/otter/earningsAmount", req -> ok(data.getAsJsonObject("earningsAmount")));
+        server.on("*", "/order/bees/home/getHomeOrderData", req -> {
+            JsonObject byDay = data.getAsJsonObject("homeOrderData");
+            String type = req.param("type");
+            return byDay.has(type) ? ok(byDay.get(type)) : fail(500, "不支持的日期类型");
+        });
+
+        // ---- distribution goods pool, the bee's pocket (cart) and the share check ----
+        server.on("POST", "/order/distribution/goods/getBeeDistributionGoodsPage", req -> {
+            String word = req.param("keyWord");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : server.list("distributionGoods")) {
+                JsonObject goods = e.getAsJsonObject();
+                if ("1".equals(goods.get("participateDistribution").getAsString())
+                        && (word == null || goods.get("itemName").getAsString().contains(word))) {
+                    list.add(goods);
+                }
+            }
+            return ok(goodsPage(list));
+        });
+        server.on("POST", "/order/distribution/goods/getBeeDistributionGoods", req -> {
+            String ids = req.param("goodIds");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : server.list("distributionGoods")) {
+                if (ids != null && ids.matches(".*\\b" + e.getAsJsonObject().get("goodId").getAsString() + "\\b.*")) {
+                    list.add(e);
+                }
+            }
+            return ok(list);
+        });
+        // the goods that still take part in distribution, of those asked
+        server.on("POST", "/order/distribution/goods/checkDistributionGood", req -> {
+            String ids = req.param("goodIds");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : server.list("distributionGoods")) {
+                JsonObject goods = e.getAsJsonObject();
+                if (ids != null && ids.matches(".*\\b" + goods.get("goodId").getAsString() + "\\b.*")
+                        && "1".equals(goods.get("participateDistribution").getAsString())) {
+                    out.add(goods.get("goodId"));
+                }
+            }
+            return ok(out);
+        });
+        server.on("GET", "/order/distribution/goods/getRecommendBranches", req -> ok(server.list("recommendShops")));
+        server.on("POST", "/order/distribution/cart/staticCount", req -> ok(server.list("distributionCart").size()));
+        server.on("POST", "/order/distribution/cart/page", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement id : server.list("distributionCart")) {
+                for (JsonElement e : server.list("distributionGoods")) {
+                    if (e.getAsJsonObject().get("goodId").getAsString().equals(id.getAsString())) {
+                        list.add(e);
+                    }
+                }
+            }
+            return ok(goodsPage(list));
+        });
+        server.on("POST", "/order/distribution/cart/add", req -> {
+            JsonArray cart = server.list("distributionCart");
+            if (!cart.toString().matches(".*\\b" + req.param("goodId") + "\\b.*")) {
+                cart.add(Long.parseLong(req.param("goodId")));
+            }
+            return ok(true);
+        });
+        server.on("POST", "/order/distribution/cart/remove", req -> {
+            JsonArray cart = server.list("distributionCart");
+            for (int i = cart.size() - 1; i >= 0; i--) {
+                if ("true".equals(req.param("all")) || cart.get(i).getAsString().equals(req.param("id"))) {
+                    cart.remove(i);
+                }
+            }
+            return ok(true);
+        });
+    }
+
+    private static JsonObject goodsPage(JsonArray list) {
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("total", list.size());
+        page.addProperty("isLastPage", true);
+        return page;
     }
 }

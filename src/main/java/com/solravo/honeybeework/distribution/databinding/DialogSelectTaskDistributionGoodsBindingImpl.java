@@ -102,6 +102,8 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.onClickListener == variableId) variableId = BR.activity;
+        if (BR.viewModel == variableId) variableId = BR.pocketVM;
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.

@@ -278,13 +278,13 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.minCount
-                        viewModelMinCount = viewModel.getMinCount();
+                        viewModelMinCount = viewModel.getMinCountVisible();
                         // read viewModel.maxCount
                         viewModelMaxCount = viewModel.getMaxCount();
                         // read viewModel.itemCount
                         viewModelItemCount = viewModel.getItemCount();
                         // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getCountVisible();
                     }
                     // If the view model is null these are null, and registering null drops the
                     // listener on the earlier field. A cleared or replaced view model then stops
@@ -333,7 +333,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.marginBottom
-                        viewModelMarginBottom = viewModel.getMarginBottom();
+                        viewModelMarginBottom = viewModel.getFavoriteVisible();
                     }
                     updateRegistration(4, viewModelMarginBottom);
 
@@ -343,7 +343,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.marginTop
-                        viewModelMarginTop = viewModel.getMarginTop();
+                        viewModelMarginTop = viewModel.getCartVisible();
                     }
                     updateRegistration(5, viewModelMarginTop);
 
@@ -392,7 +392,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         if ((dirtyFlags & 0x680L) != 0) {
 
             // The ImageView loads goodsName2's value, which is null when it is not set.
-            ImageBindingAdapters2.loadImageUrl(this.mboundView1, goodsName2Get, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.mboundView1, goodsName2Get, 0, 0);
         }
     }
     // --------------------

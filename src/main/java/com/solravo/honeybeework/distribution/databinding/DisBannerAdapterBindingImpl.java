@@ -253,13 +253,13 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.minCount
-                        viewModelMinCount = viewModel.getMinCount();
+                        viewModelMinCount = viewModel.getMinCountVisible();
                         // read viewModel.maxCount
                         viewModelMaxCount = viewModel.getMaxCount();
                         // read viewModel.itemCount
                         viewModelItemCount = viewModel.getItemCount();
                         // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getCountVisible();
                     }
                     // Registering null, when there is no view model, drops the listener on the
                     // earlier field of that slot.
@@ -310,7 +310,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.marginBottom
-                        viewModelMarginBottom = viewModel.getMarginBottom();
+                        viewModelMarginBottom = viewModel.getFavoriteVisible();
                     }
                     updateRegistration(4, viewModelMarginBottom);
 
@@ -320,7 +320,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.marginTop
-                        viewModelMarginTop = viewModel.getMarginTop();
+                        viewModelMarginTop = viewModel.getCartVisible();
                     }
                     updateRegistration(5, viewModelMarginTop);
 
@@ -349,7 +349,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
 
             // bindBanner gets the list and the view model together. The list is null when the view
             // model or its banners field is missing.
-            DisBannerViewModel.bindBanner(this.banner, viewModelBannersGet, viewModel);
+            DisBannerViewModel.bindBanners(this.banner, viewModelBannersGet, viewModel);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 

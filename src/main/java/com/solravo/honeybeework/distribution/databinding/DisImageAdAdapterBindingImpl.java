@@ -223,10 +223,10 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
 
 
                     if (viewModel != null) {
-                        viewModelBottomMargin = viewModel.getBottomMargin();
-                        viewModelLeftMargin = viewModel.getLeftMargin();
-                        viewModelRightMargin = viewModel.getRightMargin();
-                        viewModelTopMargin = viewModel.getTopMargin();
+                        viewModelBottomMargin = viewModel.getMinCountVisible();
+                        viewModelLeftMargin = viewModel.getMaxCount();
+                        viewModelRightMargin = viewModel.getCountVisible();
+                        viewModelTopMargin = viewModel.getItemCount();
                     }
                     updateRegistration(1, viewModelBottomMargin);
                     updateRegistration(2, viewModelLeftMargin);

@@ -94,7 +94,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
     @Override
     public void setAdapter(@Nullable com.solravo.honeybeework.distribution.adapter.DisImageAdMoreAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // Bit 0x100 reruns only the list binding and leaves margins and background alone.
             mDirtyFlags |= 0x100L;
@@ -106,7 +106,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
     }
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.distribution.viewmodel.DisImageAdMoreViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x200 is in every mask, so a new view model rereads all its fields and
             // re-registers their listeners.
@@ -224,13 +224,13 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.distribution.adapter.DisImageAdMoreAdapter adapter = this.adapter;
+        com.solravo.honeybeework.distribution.adapter.DisImageAdMoreAdapter adapter = this.mAdapter;
         java.lang.Integer viewModelPrimaryGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIndex = null;
         int viewModelCountGet = 0;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM> viewModelItems = null;
         java.lang.String viewModelTextGet = null;
-        com.solravo.honeybeework.distribution.viewmodel.DisImageAdMoreViewModel viewModel = this.viewModel;
+        com.solravo.honeybeework.distribution.viewmodel.DisImageAdMoreViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelSecondaryGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelStatus = null;
         java.lang.Integer viewModelTertiaryGet = null;
@@ -257,13 +257,13 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
                     // dropped and every margin becomes 0.
                     if (viewModel != null) {
                         // read viewModel.listMarginBottom
-                        viewModelPrimary = viewModel.getListMarginBottom();
+                        viewModelPrimary = viewModel.getMinCountVisible();
                         // read viewModel.listMarginLeft
-                        viewModelSecondary = viewModel.getListMarginLeft();
+                        viewModelSecondary = viewModel.getMaxCount();
                         // read viewModel.listMarginTop
-                        viewModelStatus = viewModel.getListMarginTop();
+                        viewModelStatus = viewModel.getItemCount();
                         // read viewModel.listMarginRight
-                        viewModelTertiary = viewModel.getListMarginRight();
+                        viewModelTertiary = viewModel.getCountVisible();
                     }
                     // Registering again on each pass moves the listener onto whichever field
                     // object the view model returns now.
@@ -298,7 +298,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.items
-                        viewModelItems = viewModel.getItems();
+                        viewModelItems = viewModel.getAdItems();
                     }
                     updateRegistration(3, viewModelItems);
             }
@@ -307,7 +307,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.marginBottom
-                        viewModelCount = viewModel.getMarginBottom();
+                        viewModelCount = viewModel.getFavoriteVisible();
                     }
                     updateRegistration(4, viewModelCount);
 
@@ -320,7 +320,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.marginTop
-                        viewModelIndex = viewModel.getMarginTop();
+                        viewModelIndex = viewModel.getCartVisible();
                     }
                     updateRegistration(5, viewModelIndex);
 
@@ -333,7 +333,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.backgroundUrl
-                        viewModelText = viewModel.getBackgroundUrl();
+                        viewModelText = viewModel.getGoodsName2();
                     }
                     updateRegistration(7, viewModelText);
 
@@ -347,22 +347,22 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         // Each local above keeps its default when its mask missed, so these masks must equal the
         // ones above.
         if ((dirtyFlags & 0x680L) != 0) {
-            ImageAdBindingsKt.loadBackgroundUrl(this.mboundView0, viewModelTextGet);
+            ViewBindings.loadBackgroundUrl(this.mboundView0, viewModelTextGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            ImageAdBindingsKt.setMarginBottomPx(this.mboundView0, viewModelCountGet);
+            ViewBindings.setMarginBottomPx(this.mboundView0, viewModelCountGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            ImageAdBindingsKt.setMarginTopPx(this.mboundView0, viewModelIndexGet);
+            ViewBindings.setMarginTopPx(this.mboundView0, viewModelIndexGet);
         }
         if ((dirtyFlags & 0x647L) != 0) {
             // Arguments go left, top, right, bottom, which here means secondary, status, tertiary,
             // then primary.
-            ImageAdBindingsKt.setMarginsPx(this.recyclerView, viewModelSecondaryGetInt, viewModelStatusGetInt, viewModelTertiaryGetInt, viewModelPrimaryGetInt);
+            ViewBindings.setMarginsPx(this.recyclerView, viewModelSecondaryGetInt, viewModelStatusGetInt, viewModelTertiaryGetInt, viewModelPrimaryGetInt);
         }
         if ((dirtyFlags & 0x708L) != 0) {
             // Runs with a null list or adapter when the view model or the adapter is unset.
-            ViewBindings.bindImageAdList(this.recyclerView, viewModelItems, adapter);
+            ImageAdBindingsKt.bindImageAdList(this.recyclerView, viewModelItems, adapter);
         }
     }
 }

@@ -103,6 +103,7 @@ public class DisItemSelectShopBindingImpl extends DisItemSelectShopBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId) variableId = BR.host;
         boolean variableSet = true;
         // Only host and viewModel belong to this layout. Any other id returns false and changes
         // nothing.

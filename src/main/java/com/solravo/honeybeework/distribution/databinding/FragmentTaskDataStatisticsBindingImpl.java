@@ -103,6 +103,7 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
         if (BR.listener == variableId) variableId = BR.fragment;
+        if (BR.eventHandler == variableId) variableId = BR.fragment;
         boolean variableSet = true;
         if (BR.fragment == variableId) {
             setFragment((TaskDataStatisticsFragment) variable);

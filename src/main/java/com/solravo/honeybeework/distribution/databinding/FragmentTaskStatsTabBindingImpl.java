@@ -116,6 +116,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.fragment == variableId) variableId = BR.tabFragment;
     boolean variableSet = true;
     if (BR.tabFragment == variableId) {
       setTabFragment((com.solravo.honeybeework.distribution.view.fragment.TaskStatsTabFragment) variable);

@@ -121,6 +121,8 @@ public class FragmentTaskSubStatsTabBindingImpl extends FragmentTaskSubStatsTabB
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        // the fragment hands itself in as its event handler
+        if (BR.eventHandler == variableId) variableId = BR.tabFragment;
         boolean variableSet = true;
         // Any variable id this layout does not declare returns false, so the caller can tell the
         // value was not applied.

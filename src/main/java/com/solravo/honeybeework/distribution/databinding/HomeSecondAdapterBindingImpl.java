@@ -213,9 +213,9 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.firstCount
-                    viewModelFirstCount = viewModel.getValueText();
+                    viewModelFirstCount = viewModel.getMinCountVisible();
                     // read viewModel.secondCount
-                    viewModelSecondCount = viewModel.getBackgroundImageUrl();
+                    viewModelSecondCount = viewModel.getItemCount();
                 }
                 // Re-points the listeners for ids 0 and 5 at the current fields, so a replaced or
                 // null field stops driving rebinds.

@@ -1,0 +1,115 @@
+package com.solravo.honeybeework.distribution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/**
+ * The distribution home, goods pool, task goods and task statistics, from the logged-in main
+ * screen, on the seeded server data (stubs/server/seed/share.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DistributionJobsTest {
+
+    /** D1/D2: the distribution home builds its data card, which shows the bee's shares, earnings and today's orders. */
+    @Test
+    public void distributionHomeShowsTheDataCard() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        app.waitFor(DistributionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("655.30"), "the month's earnings");
+        assertTrue(app.screenText().toString(), app.screenText().contains("18.60"));
+        assertTrue(app.screenText().contains("36"));
+    }
+
+    /** D9: the task centre's statistics tab counts the tasks and lists each bee's completed ones. */
+    @Test
+    public void taskStatisticsCountTheTasks() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3160100").navigation();
+        TaskCenterActivity centre = app.waitFor(TaskCenterActivity.class);
+        TabLayout tabs = centre.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).view.performClick();
+        app.waitUntil(() -> app.screenText().contains("任务数量"), "the task statistics");
+        app.waitUntil(() -> app.screenText().contains("34"), "the number of tasks");
+        assertTrue(app.screenText().contains("2/2"));
+        assertTrue(app.screenText().contains("7/10"));
+    }
+
+    /** D5: the goods pool lists the goods that take part in distribution; sharing one opens the share dialog. */
+    @Test
+    public void goodsPoolListsDistributionGoodsAndSharesOne() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价"), "the pool's goods");
+        RecyclerView goods = pool.findViewById(R.id.goods_list);
+        app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
+        assertEquals(2, goods.getAdapter().getItemCount());
+        goods.scrollToPosition(0);
+        app.idle();
+        goods.getChildAt(0).findViewById(R.id.item_distribution_goods_v6).performClick();
+        app.waitUntil(() -> shareDialog(pool) != null, "the goods share dialog");
+    }
+
+    /** D14: a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */
+    @Test
+    public void taskGoodsBatchShareDropsGoodsThatLeftDistribution() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2003L)),
+                SelectTaskDistributionGoodsActivity.MODE_MULTI, null);
+        SelectTaskDistributionGoodsActivity screen = app.waitFor(SelectTaskDistributionGoodsActivity.class);
+        RecyclerView goods = screen.findViewById(R.id.selected_list);
+        app.waitUntil(() -> shows(app, goods, 1, "羊毛大衣"), "the task's goods");
+        app.click(R.id.tv_profit_title);
+        app.waitUntil(() -> shareDialog(screen) != null, "the goods share dialog");
+        assertEquals("当前商品状态发现变化，部分商品已不参与分销，已将不参与分销的商品移出！", app.latestToast());
+        assertEquals(1, goods.getAdapter().getItemCount());
+        assertTrue(shows(app, goods, 0, "纯棉连衣裙 限时特价"));
+    }
+
+    /** Scrolls the list to the row, as a user would, and tells whether the screen shows the text. */
+    private static boolean shows(AppDriver app, RecyclerView list, int row, String text) {
+        if (list.getAdapter() == null || list.getAdapter().getItemCount() <= row) {
+            return false;
+        }
+        list.scrollToPosition(row);
+        app.idle();
+        return app.screenText().contains(text);
+    }
+
+    private static Fragment shareDialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AIGoodsShareDialog) {
+                return f;
+            }
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof AIGoodsShareDialog) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+}
