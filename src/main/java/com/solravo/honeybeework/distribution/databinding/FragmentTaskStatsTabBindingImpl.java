@@ -116,6 +116,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.fragment == variableId) variableId = BR.tabFragment;
     boolean variableSet = true;
     if (BR.tabFragment == variableId) {
       setTabFragment((com.solravo.honeybeework.distribution.view.fragment.TaskStatsTabFragment) variable);
@@ -278,7 +279,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.labelVisibility
-                    viewModelLabelVisibility = viewModel.getLabelVisibility();
+                    viewModelLabelVisibility = viewModel.getPrimaryVisibility();
                 }
                 // Runs even when viewModel is null, so the slot follows whichever observable is
                 // current.
@@ -297,7 +298,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.progressVisibility
-                    viewModelProgressVisibility = viewModel.getProgressVisibility();
+                    viewModelProgressVisibility = viewModel.getSecondaryVisibility();
                 }
                 updateRegistration(1, viewModelProgressVisibility);
 
@@ -312,7 +313,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.progress
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getCompletionRate();
                 }
                 updateRegistration(2, viewModelProgress);
 
@@ -330,14 +331,14 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x388L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.subTasks
-                    viewModelSubTasks = viewModel.getSubTasks();
+                    viewModelSubTasks = viewModel.getSubTaskTabs();
                 }
                 updateRegistration(3, viewModelSubTasks);
         }
         if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.dividerVisibility
-                    viewModelDividerVisibility = viewModel.getDividerVisibility();
+                    viewModelDividerVisibility = viewModel.getTertiaryVisibility();
                 }
                 updateRegistration(4, viewModelDividerVisibility);
 
@@ -352,7 +353,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getLabelText();
                 }
                 updateRegistration(5, viewModelTitle);
 
@@ -366,7 +367,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
         if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.spannable
-                    viewModelSpannable = viewModel.getSpannable();
+                    viewModelSpannable = viewModel.getSummaryText();
                 }
                 updateRegistration(6, viewModelSpannable);
 
@@ -382,7 +383,7 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
 
         // Runs only when viewModel is replaced or on a full invalidation. Changes inside the view
         // model do not call it again.
-        TaskStatsBindingAdapters.bindRadioGroup(this.rvRoot, viewModel);
+        TaskStatsBindingAdapters.bindRadioGroupCheckedListener(this.rvRoot, viewModel);
     }
     // These arguments are all constants, so this block runs only after invalidateAll.
     if ((dirtyFlags & 0x200L) != 0) {
