@@ -149,11 +149,44 @@ public class MainHandlers implements BeeServer.Part {
                 info.addProperty("remark", req.param("remark"));
                 customer.addProperty("remark", req.param("remark"));
             }
+            if (req.param("description") != null) {
+                info.addProperty("description", req.param("description"));
+            }
+            if (req.param("descriptionImgKeys") != null) {
+                info.addProperty("descriptionImgKeys", req.param("descriptionImgKeys"));
+            }
             return ok(true);
         });
         server.on("POST", "/order/complaint/saveComplaint", req -> {
             server.list("complaints").add(req.json());
             return ok(new JsonObject());
+        });
+
+        // ---- change phone: a code sent to the bee's current phone, then checked ----
+        server.on("GET", "/sys/app/staff/sendOldMobileSms", req -> {
+            JsonObject user = server.user(req) == null ? null : server.user(req).getAsJsonObject("user");
+            if (user == null || !user.has("mobile")) {
+                return fail(500, "未绑定手机号");
+            }
+            String code = String.format("%06d", new java.util.Random().nextInt(1000000));
+            JsonObject sms = new JsonObject();
+            sms.add("mobile", user.get("mobile"));
+            sms.addProperty("code", code);
+            sms.addProperty("type", "OLD_MOBILE");
+            server.list("smsCodes").add(sms);
+            return ok(true);
+        });
+        server.on("GET", "/sys/app/staff/checkOldMobile/{code}", req -> {
+            JsonObject user = server.user(req) == null ? null : server.user(req).getAsJsonObject("user");
+            for (JsonElement e : server.list("smsCodes")) {
+                JsonObject sms = e.getAsJsonObject();
+                if (user != null && sms.get("mobile").equals(user.get("mobile"))
+                        && sms.get("code").getAsString().equals(req.param("code"))) {
+                    sms.addProperty("checked", true);
+                    return ok(true);
+                }
+            }
+            return fail(500, "验证码错误");
         });
 
         // ---- feedback ----

@@ -50,7 +50,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.remark
-            //         is viewModel.setRemark((java.lang.String) callbackArg_0)
+            //         is viewModel.setRemarks((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // viewModel
             EditRemarksViewModel viewModel = mViewModel;
@@ -65,7 +65,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
 
 
 
-                viewModel.setRemark(((java.lang.String) (callbackArg_0)));
+                viewModel.setRemarks(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -147,8 +147,8 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
         this.mboundView2.setTag(null);
         this.mboundView3 = (AppCompatEditText) bindings[3];
         this.mboundView3.setTag(null);
-        this.rcUser.setTag(null);
-        this.tvConfirm.setTag(null);
+        this.recyclerView.setTag(null);
+        this.saveButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
@@ -182,9 +182,9 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
         // Returns false for any id other than 168 (eventHandler) or 577 (viewModel), so the caller
         // can tell the variable does not belong to this layout.
         boolean variableSet = true;
-        // eventHandler
-        if (168 == variableId) {
-            setEventHandler((com.solravo.honeybeework.ui.presenter.EditRemarksPresenter) variable);
+        // presenter
+        if (383 == variableId) {
+            setPresenter((presenter.EditNickPresenter) variable);
         }
         // viewModel
         else if (577 == variableId) {
@@ -196,14 +196,14 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.ui.presenter.EditRemarksPresenter EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setPresenter(@Nullable presenter.EditNickPresenter Presenter) {
+        this.mPresenter = Presenter;
         synchronized(this) {
             // No mask in executeBindings tests 0x2 alone, so no view is rewritten; the click
-            // callback reads mEventHandler when the click happens.
+            // callback reads mPresenter when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(383);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solravo.honeybeework.ui.model.viewmodel.EditRemarksViewModel ViewModel) {
@@ -240,7 +240,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
             return true;
         }
         // remark
-        else if (fieldId == 400) {
+        else if (fieldId == 134) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +261,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
             return true;
         }
         // goodsSelectedViewModels
-        else if (fieldId == 232) {
+        else if (fieldId == 249) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -280,7 +280,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String viewModelRemark = null;
-        com.solravo.honeybeework.ui.presenter.EditRemarksPresenter eventHandler = mEventHandler;
+        presenter.EditNickPresenter eventHandler = mPresenter;
         java.lang.String viewModelWechatRemark = null;
         com.solravo.honeybeework.ui.model.viewmodel.EditRemarksViewModel viewModel = mViewModel;
         java.lang.String viewModelDesc = null;
@@ -296,7 +296,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
                 // null is passed to setText.
                 if ((dirtyFlags & 0x45L) != 0 && viewModel != null) {
                     // read viewModel.remark
-                    viewModelRemark = viewModel.getRemark();
+                    viewModelRemark = viewModel.getRemarks();
                 }
                 if ((dirtyFlags & 0x49L) != 0 && viewModel != null) {
                     // read viewModel.wechatRemark
@@ -308,7 +308,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
                 }
                 if ((dirtyFlags & 0x61L) != 0 && viewModel != null) {
                     // read viewModel.goodsSelectedViewModels
-                    viewModelGoodsSelectedViewModels = viewModel.getGoodsSelectedViewModels();
+                    viewModelGoodsSelectedViewModels = viewModel.getImages();
                 }
         }
 
@@ -325,9 +325,9 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            com.lordalio.common.binding.SkinViewBindingKt.shapeSkinBinding(this.tvConfirm, 21.0f);
-            this.tvConfirm.setOnClickListener(mCallback1);
-            com.lordalio.common.binding.SkinViewBindingKt.themeTextColorSkinBinding(this.tvConfirm, true);
+            com.lordalio.common.binding.SkinViewBindingKt.applyShapeBackground(this.saveButton, 21.0f);
+            this.saveButton.setOnClickListener(mCallback1);
+            com.lordalio.common.binding.SkinViewBindingKt.applyThemeTextColor(this.saveButton, true);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
@@ -339,13 +339,13 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.solravo.honeybeework.ui.model.viewmodel.EditRemarksViewModel.bindEditRemarkImage(this.rcUser, viewModelGoodsSelectedViewModels);
+            com.solravo.honeybeework.ui.model.viewmodel.EditRemarksViewModel.bindEditRemarkImage(this.recyclerView, viewModelGoodsSelectedViewModels);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // eventHandler
-        com.solravo.honeybeework.ui.presenter.EditRemarksPresenter eventHandler = mEventHandler;
+        // presenter
+        presenter.EditNickPresenter eventHandler = mPresenter;
         // viewModel
         EditRemarksViewModel viewModel = mViewModel;
         // eventHandler != null

@@ -53,7 +53,7 @@ class OfflinePreBookFragment: BaseMVVMFragment(), OnLoadMoreListener, OnRefreshL
 
         // Any positive write-off count reloads the pre-book list from the start; zero or a
         // negative count is ignored.
-        offlineDetailVM.writeOffDetails.observe(offlineDetailVM.lifecycleOwner) {
+        offlineDetailVM.liveData.observe(offlineDetailVM.lifecycleOwner) {
             onDataCountChanged(this, it)
         }
     }

@@ -16,6 +16,7 @@ import com.lordalio.common.BaseMVVMFragment;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.webview.WebViewJavascriptInterface;
 import com.lordalio.core.arch.base.DataBindingConfig;
+import com.solravo.honeybeework.base.BeeJavascriptInterface;
 import com.solravo.honeybeework.share.ShareManager;
 import com.solravo.webview.R;
 import com.solravo.webview.databinding.BeeWebviewFragmentBinding;
@@ -90,7 +91,7 @@ public class BaseWebFragment extends BaseMVVMFragment implements OnErrorClickLis
     }
 
     public WebViewJavascriptInterface createJsInterface() {
-        return new WebViewJavascriptInterface(getHostActivity(), webView);
+        return new BeeJavascriptInterface(getHostActivity(), this, webView, new ShareManager());
     }
 
     public String getJsInterfaceName() {

@@ -25,6 +25,8 @@ public class EditRemarksViewModel implements Observable {
     public String title;
     public String placeholder;
     public String remarks;
+    public String wechatRemark;
+    public String desc;
     public List<GoodsSelectItemPhotoViewModel> images;
     public int maxCount;
     public boolean editable;
@@ -42,6 +44,26 @@ public class EditRemarksViewModel implements Observable {
     public void setRemarks(String remarks) {
         this.remarks = remarks;
         notifyPropertyChanged(134);
+    }
+
+    @Bindable
+    public String getWechatRemark() {
+        return wechatRemark;
+    }
+
+    public void setWechatRemark(String wechatRemark) {
+        this.wechatRemark = wechatRemark;
+        notifyPropertyChanged(579);
+    }
+
+    @Bindable
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+        notifyPropertyChanged(126);
     }
 
     @Bindable
