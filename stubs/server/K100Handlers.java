@@ -406,7 +406,11 @@ public class K100Handlers implements BeeServer.Part {
             JsonObject device = currentDevice();
             details.addProperty("isConnectDevice", device != null);
             details.addProperty("deviceId", device == null ? null : device.get("deviceCode").getAsString());
-            details.add("printDataVo", o.get("printData"));
+            details.addProperty("printStatus", code.get("deliveryStatus").getAsInt() == 1 ? "PRINTED" : "WAIT_PRINT");
+            JsonObject printData = o.getAsJsonObject("printData").deepCopy();
+            printData.add("deliveryCompName", code.get("deliveryCompName"));
+            printData.add("deliveryNo", code.get("deliveryNo"));
+            details.add("printDataVo", printData);
             return ok(details);
         });
         k("POST", "/stockmanage/express/print/deliverGoodsSend", req -> sendOrPrint(req, true));

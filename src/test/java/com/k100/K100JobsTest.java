@@ -137,12 +137,17 @@ public class K100JobsTest {
     }
 
     /** Clicks the first shown view whose text is {@code text}, or its nearest clickable parent. */
-    private static boolean clickText(View view, String text) {
+    static boolean clickText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v instanceof android.widget.CompoundButton) {
+                    // a check box handles its own tap
+                    v.performClick();
+                    return true;
+                }
                 if (v.hasOnClickListeners()) {
                     return v.performClick();
                 }
@@ -416,7 +421,7 @@ public class K100JobsTest {
         tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
         waitForText(app, "春季连衣裙");
         tap(app, "生成快递码");
-        app.waitUntil(() -> app.server().data().getAsJsonArray("k100PrintCodes").size() > 0, "a print code");
+        app.waitUntil(() -> find(app, "k100PrintCodes", "orderId", "8001") != null, "a print code");
         waitForText(app, "保存图片");
     }
 
@@ -441,7 +446,7 @@ public class K100JobsTest {
         tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
         waitForText(app, "春季连衣裙");
         tap(app, "生成快递码");
-        waitForText(app, "PC100000");
+        waitForText(app, "PC100001");
         app.current().onBackPressed();
         app.shownDialog().dismiss();
         app.current().finish();

@@ -36,4 +36,6 @@ object AppInstanceUtils : ContextWrapper(null) {
     override fun getContentResolver(): ContentResolver = app().contentResolver
 
     override fun getCacheDir(): File = app().cacheDir
+
+    override fun getDatabasePath(name: String): File = app().getDatabasePath(name)
 }

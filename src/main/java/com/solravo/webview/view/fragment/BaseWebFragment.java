@@ -90,7 +90,7 @@ public class BaseWebFragment extends BaseMVVMFragment implements OnErrorClickLis
     }
 
     public WebViewJavascriptInterface createJsInterface() {
-        return new WebViewJavascriptInterface(getHostActivity(), webView);
+        return new com.solravo.honeybeework.base.BeeJavascriptInterface(getHostActivity(), this, webView, new ShareManager());
     }
 
     public String getJsInterfaceName() {

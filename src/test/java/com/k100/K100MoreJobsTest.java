@@ -1,0 +1,291 @@
+package com.k100;
+
+import static com.k100.K100JobsTest.find;
+import static com.k100.K100JobsTest.tap;
+import static com.k100.K100JobsTest.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.env.EnvConfig;
+import start.AppDriver;
+
+/**
+ * K100 jobs reached from the bee app: the staff member's workbench (tall screen, so every section
+ * lays out) links the account to 库存100, opens K100 screens and scans K100 print codes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class K100MoreJobsTest {
+
+    private static AppDriver openWorkbench() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_workbench);
+        waitForText(app, "推广钱包");
+        return app;
+    }
+
+    /** Taps a text of the screen itself (the dialog the home may show on top stays as it is). */
+    private static void tapOnScreen(AppDriver app, String text) {
+        app.waitUntil(() -> K100JobsTest.clickText(app.current().getWindow().getDecorView(), text), "\"" + text + "\" on the screen");
+        app.idle();
+    }
+
+    private static JsonObject bee(AppDriver app) {
+        return app.server().data().getAsJsonObject("k100Bee");
+    }
+
+    /** A28: 授权 on the workbench, 一键授权, then 确认授权 with the shop's stores links the staff member. */
+    @Test
+    public void staffAccountIsLinkedToK100() throws Exception {
+        AppDriver app = openWorkbench();
+        tapOnScreen(app, "授权");
+        app.waitFor("com.k100.login.view.AuthorizationInfoActivity");
+        tapOnScreen(app, "一键授权");
+        app.waitFor("com.k100.login.view.ConfirmAuthorizationActivity");
+        waitForText(app, "王小蜜");
+        waitForText(app, "一号门店");
+        tapOnScreen(app, "确认授权");
+        app.waitUntil(() -> "授权成功".equals(app.latestToast()), "授权成功");
+        assertEquals(1, bee(app).getAsJsonObject("authorization").get("isLogin").getAsInt());
+    }
+
+    /** A29: a 库存100 tile swaps the bee token for a K100 one and opens the K100 screen; 解绑 unlinks. */
+    @Test
+    public void workbenchTileOpensK100AndUnbindUnlinks() throws Exception {
+        AppDriver app = openWorkbench();
+        tapOnScreen(app, "商品管理");
+        app.waitFor("com.k100.goods.activity.K100GoodsListActivity");
+        waitForText(app, "春季连衣裙");
+        String k100AdminId = app.server().data().getAsJsonArray("k100Accounts").get(0).getAsJsonObject().get("id").getAsString();
+        assertTrue(MMKV.defaultMMKV().decodeString("k100Token").startsWith("tk" + k100AdminId + "-"));
+
+        app.current().finish();
+        app.waitFor(AppDriver.MAIN);
+        tapOnScreen(app, "解绑");
+        tap(app, "确定");
+        app.waitUntil(() -> !bee(app).get("linked").getAsBoolean(), "the unlink");
+        app.waitUntil(() -> "".equals(MMKV.defaultMMKV().decodeString("k100Token")), "the K100 token cleared");
+    }
+
+    /** A26: a print code read by the bee scanner opens scan-collect; 发货并打印面单 ships the order. */
+    @Test
+    public void scannedPrintCodeIsShippedAndPrinted() throws Exception {
+        AppDriver app = openWorkbench();
+        tapOnScreen(app, "扫一扫");
+        ScanActivity scan = app.waitFor(ScanActivity.class);
+        scan.handleDecode(new Result("beego://app?tm=5000300&tp={\"printCodeNo\":\"PC200001\"}", null, null,
+                BarcodeFormat.QR_CODE), null);
+        app.waitFor("com.k100.order.view.ScanCodeCollectActivity");
+        waitForText(app, "待发货");
+        waitForText(app, "仓储路1号");
+        tapOnScreen(app, "发货并打印面单");
+        JsonObject code = find(app, "k100PrintCodes", "printCodeNo", "PC200001");
+        app.waitUntil(() -> code.get("deliveryStatus").getAsInt() == 1, "the shipped code");
+        waitForText(app, "重新打印面单");
+        waitForText(app, "打印次数：1");
+    }
+
+    /** The system file picker's documents: one spreadsheet the user picks. */
+    public static class PickedDocuments extends android.content.ContentProvider {
+        static final android.net.Uri SHEET = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary:六月新品.xlsx");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{android.provider.OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{uri.getLastPathSegment().substring("primary:".length())});
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            try {
+                java.io.File file = java.io.File.createTempFile("sheet", ".xlsx");
+                java.nio.file.Files.write(file.toPath(), new byte[2048]);
+                return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (java.io.IOException e) {
+                throw new java.io.FileNotFoundException(e.getMessage());
+            }
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Excel导入, 点击选择文件: the system picker answers with the spreadsheet; 确认上传 queues it, 去查看. */
+    private static AppDriver queueASpreadsheet() throws Exception {
+        AppDriver app = K100JobsTest.k100LoggedIn();
+        org.robolectric.Robolectric.setupContentProvider(PickedDocuments.class, PickedDocuments.SHEET.getAuthority());
+        tap(app, "Excel导入", "com.k100.excel.view.ExportExcelCenterActivity");
+        waitForText(app, "杭州旗舰店");
+        app.click(R.id.cl_excel_container);
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(app.current()).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        org.robolectric.Shadows.shadowOf(app.current()).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(PickedDocuments.SHEET));
+        waitForText(app, "六月新品.xlsx");
+        tap(app, "确认上传");
+        tap(app, "去查看", "com.k100.excel.view.TransmitListActivity");
+        return app;
+    }
+
+    /** A18: a spreadsheet picked in the system picker is queued in the transmit list, beside the finished imports. */
+    @Test
+    public void pickedSpreadsheetIsQueuedForTransmission() throws Exception {
+        AppDriver app = queueASpreadsheet();
+        waitForText(app, "六月新品.xlsx");
+        waitForText(app, "新款.xlsx");
+    }
+
+    /** A19: a finished upload waiting for its template: 选择模板, the recommended one, 上传 continues the import. */
+    @Test
+    public void templateIsChosenForAnUploadedFile() throws Exception {
+        AppDriver app = queueASpreadsheet();
+        waitForText(app, "新款.xlsx");
+        tap(app, "选择模板", "com.k100.excel.view.SelectExcelTemplateActivity");
+        waitForText(app, "标准商品模板：相似度100%");
+        tap(app, "继续上传");
+        JsonObject record = find(app, "k100ImportHistory", "originalFileName", "新款.xlsx");
+        app.waitUntil(() -> record.get("importStatus").getAsInt() == 2, "the continued import");
+    }
+
+    /** B9: an order card (催发货) the customer sends shows in the chat; tapping it opens the order. */
+    @Test
+    public void orderCardInTheChatOpensTheOrder() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        tapOnScreen(app, "李女士");
+        app.waitFor("com.solravo.honeybeework.im.view.activity.ChatActivity");
+        com.netease.nimlib.sdk.msg.model.NIMMessage card = new com.netease.nimlib.sdk.msg.model.NIMMessage("cust_1001",
+                com.netease.nimlib.sdk.LocalCloud.getAccount(), com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P,
+                com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.custom, "");
+        card.setAttachJson("{\"type\":1012,\"params\":{\"title\":\"请尽快发货\",\"name\":\"帆布包\",\"price\":\"100.00\","
+                + "\"consignee\":\"李女士\",\"phone\":\"13800001001\",\"address\":\"文三路1号\",\"subOrderId\":\"50001\"}}");
+        card.setTime(System.currentTimeMillis());
+        com.netease.nimlib.sdk.LocalCloud.deliver(card);
+        waitForText(app, "请尽快发货");
+        waitForText(app, "文三路1号");
+        tapOnScreen(app, "帆布包");
+        app.waitFor("com.solravo.honeybeework.order.view.OrderDetailActivity");
+        waitForText(app, "SO24050100001");
+    }
+
+    /** The tap on a JPush notification, as JPush hands it to the app: a broadcast with the notification's extras. */
+    private static void openNotification(String extras) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new android.content.Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .addCategory(context.getPackageName()).setPackage(context.getPackageName())
+                .putExtra("cn.jpush.android.MSG_ID", "jp-1").putExtra("cn.jpush.android.EXTRA", extras));
+    }
+
+    /** B3: a tapped push notification that asks for a jump opens its page with the target parameters. */
+    @Test
+    public void tappedNotificationOpensItsPage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openNotification("{\"outtype\":\"ACTIVITY_NOTIFY_ADD\",\"needJump\":\"y\",\"intentUrl\":\"h5user/activitydetail\","
+                + "\"targetParams\":\"{\\\"id\\\":7}\",\"orderMessageId\":\"m-7\"}");
+        android.app.Activity web = app.waitFor("com.solravo.webview.view.activity.WebActivity");
+        com.k100.common.entity.ParamEntity page = (com.k100.common.entity.ParamEntity) web.getIntent().getSerializableExtra("paramEntity");
+        assertEquals(EnvConfig.opBaseUrl + "h5user/activitydetail?targetParams=%7B%22id%22%3A7%7D", page.getUrl());
+        assertEquals("m-7", page.getId());
+    }
+
+    /** B12: with native orders on, an order page a notification opens is routed to the native order detail. */
+    @Test
+    public void orderPageIsRoutedToTheNativeOrderDetail() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonObject("appConfig").addProperty("orderNativeEnable", true);
+        app.agreePrivacy();
+        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
+        app.waitFor(AppDriver.MAIN);
+        openNotification("{\"outtype\":\"ORDER_NOTIFY\",\"needJump\":\"y\",\"intentUrl\":\"h5user/beesOrderDetail\","
+                + "\"targetParams\":\"{\\\"subId\\\":\\\"50001\\\"}\",\"orderMessageId\":\"m-8\"}");
+        app.waitFor("com.solravo.honeybeework.order.view.OrderDetailActivity");
+        waitForText(app, "SO24050100001");
+    }
+
+    private static android.webkit.WebView webView(android.view.View root) {
+        if (root instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A16: the script of a goods web page opens the feedback form; it needs a cause, then the server keeps the report. */
+    @Test
+    public void goodsProblemIsReportedFromAWebPage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // a notification about a goods item opens its web page
+        openNotification("{\"outtype\":\"GOODS_NOTIFY\",\"needJump\":\"y\",\"intentUrl\":\"h5user/goodsdetail\","
+                + "\"targetParams\":\"{\\\"goodsId\\\":70002}\",\"orderMessageId\":\"m-9\"}");
+        app.waitFor("com.solravo.webview.view.activity.WebActivity");
+        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
+        Object bridge = org.robolectric.Shadows.shadowOf(webView(app.current().getWindow().getDecorView())).getJavascriptInterface("beego");
+        // what the page's script calls for a goods item
+        ((com.solravo.honeybeework.base.BeeJavascriptInterface) bridge).nativeMethod(
+                "{\"tm\":\"3060102\",\"tp\":{\"goodsId\":\"70002\",\"goodsName\":\"帆布包\",\"markingPrice\":\"100.00\"}}");
+        waitForText(app, "帆布包");
+        android.app.Dialog form = app.shownDialog();
+        tap(app, "提交");
+        assertEquals("请选择问题原因", app.latestToast());
+        // the causes come with a reply: the list opens with what has arrived, so open it again until they show
+        app.waitUntil(() -> {
+            if (app.shownDialog() != null && app.shownDialog() != form) {
+                if (app.screenText().contains("价格错误")) {
+                    return true;
+                }
+                app.shownDialog().dismiss();
+                return false;
+            }
+            K100JobsTest.clickText(form.getWindow().getDecorView(), "问题原因");
+            return false;
+        }, "the causes");
+        tap(app, "价格错误");
+        tap(app, "确定");
+        app.waitUntil(() -> K100JobsTest.clickText(form.getWindow().getDecorView(), "提交"), "提交 on the form");
+        waitForText(app, "提交成功，等待专员处理");
+        JsonObject report = app.server().data().getAsJsonArray("k100FeedbackTasks").get(0).getAsJsonObject();
+        assertEquals("价格错误", report.get("issue").getAsString());
+        assertEquals("帆布包", report.get("goodsName").getAsString());
+    }
+}
