@@ -182,9 +182,9 @@ public class OrderActionsTest {
     @Test
     public void expressCodeShowsItsQrCode() throws Exception {
         AppDriver app = openOrders();
-        // the button shows once the shop's permissions (a reply of their own) have arrived
-        app.waitUntil(() -> rowView(app, "保温杯", R.id.tv_express_code).isShown(), "the express code button");
-        rowView(app, "保温杯", R.id.tv_express_code).performClick();
+        // the button of an order waiting to be sent shows once the shop's permissions (a reply of their own) have arrived
+        app.waitUntil(() -> rowView(app, "保温杯", R.id.tv_express_code2).isShown(), "the express code button");
+        rowView(app, "保温杯", R.id.tv_express_code2).performClick();
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("保存"), "the express QR code");
     }
 
