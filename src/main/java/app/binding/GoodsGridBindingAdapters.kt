@@ -25,7 +25,7 @@ object GoodsGridBindingAdapters {
         recyclerView.setRecycledViewPool(viewModel.viewPool)
         // isChecked picks a horizontal single-row list of dis_line1_more_item; otherwise a
         // 4-column grid of dis_line1_four_item. Both paths build a new adapter on every bind.
-        if (viewModel.isChecked) {
+        if (viewModel.checked) {
             val adapter =
                 com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.dis_line1_more_item, eventHandler, viewModel.goodsList.get())
             recyclerView.layoutManager = LinearLayoutManager(
@@ -70,7 +70,7 @@ object GoodsGridBindingAdapters {
         // leftPadding and rightPadding must be non-null or !! throws. Example: screen 1080px, 18dp
         // as 54px gives 1026; paddings of 12 and 12 give 1002 / 4 = 250px, with integer division
         // dropping the remainder.
-        val width: Int = (screenWidth - viewModel.leftPadding.get()!!- viewModel.rightPadding.get()!!) / 4
+        val width: Int = (screenWidth - viewModel.maxCount.get()!!- viewModel.countVisible.get()!!) / 4
         lp.width = width
         // Height equals width, so every item is square.
         lp.height = width

@@ -32,7 +32,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class DistributionJobsTest {
 
-    /** D1/D2: the distribution home builds its data card, which shows the bee's shares, earnings and today's orders. */
+    /** D1: the distribution home builds its data card, which shows the bee's shares, earnings and today's orders. */
     @Test
     public void distributionHomeShowsTheDataCard() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -41,6 +41,19 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().contains("655.30"), "the month's earnings");
         assertTrue(app.screenText().toString(), app.screenText().contains("18.60"));
         assertTrue(app.screenText().contains("36"));
+    }
+
+    /** D2: the data card's order figures switch from today's to the month's. */
+    @Test
+    public void dataCardSwitchesToTheMonthsOrders() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        app.waitFor(DistributionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单数据") && app.screenText().contains("3"), "today's orders");
+        assertFalse(app.screenText().contains("58"));
+        app.click(R.id.text_view19);
+        app.waitUntil(() -> app.screenText().contains("58"), "the month's orders");
+        assertTrue(app.screenText().contains("4"));
     }
 
     /** D9: the task centre's statistics tab counts the tasks and lists each bee's completed ones. */

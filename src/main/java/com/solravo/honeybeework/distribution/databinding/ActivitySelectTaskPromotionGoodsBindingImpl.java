@@ -45,7 +45,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
     }
     public ActivitySelectTaskPromotionGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields are observed: 0 the view model, 1 its selectedGoods list, 2
-        // bottomLayout. onFieldChange switches on these same indices.
+        // bottomBinding. onFieldChange switches on these same indices.
         super(bindingComponent, root, 3
             , (com.solravo.honeybeework.distribution.databinding.LayoutTaskPromotionGoodsBottomBinding) bindings[7]
             , (android.widget.TextView) bindings[1]
@@ -56,7 +56,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
             , (android.view.View) bindings[8]
             );
         // Registers the include as a child so its field changes reach this binding.
-        setContainedBinding(this.bottomLayout);
+        setContainedBinding(this.bottomBinding);
         // Clears the binding tags that mapBindings used to locate each view.
         this.firstTextView.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -64,8 +64,8 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         this.mboundView4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
         this.mboundView4.setTag(null);
         this.refreshLayout.setTag(null);
-        this.selectedGoodsView.setTag(null);
-        this.selectedView.setTag(null);
+        this.secondRecyclerView.setTag(null);
+        this.firstRecyclerView.setTag(null);
         this.secondTextView.setTag(null);
         setRootTag(root);
         // listeners
@@ -82,7 +82,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
                 mDirtyFlags = 0x40L;
         }
         // The include keeps its own dirty flags, so it has to be invalidated separately.
-        bottomLayout.invalidateAll();
+        bottomBinding.invalidateAll();
         requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
             }
         }
         // Work pending in the include counts, even when this binding's own flags are clear.
-        if (bottomLayout.hasPendingBindings()) {
+        if (bottomBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,7 +122,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
 
     @Override
     public void setActivity(@Nullable com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity Value) {
-        this.mActivity = Value;
+        this.activity = Value;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -134,7 +134,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         // Moves observation of field 0 to the new view model; passing null only drops the old
         // registration.
         updateRegistration(0, Value);
-        this.mViewModel = Value;
+        this.viewModel = Value;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include shares the owner so LiveData it binds follows the same lifecycle.
-        bottomLayout.setLifecycleOwner(lifecycleOwner);
+        bottomBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -221,8 +221,8 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         boolean viewModelLastPage = false;
         int viewModelRefreshState = 0;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel> viewModelSelectedGoods = null;
-        com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity activity = mActivity;
-        com.solravo.honeybeework.distribution.viewmodel.TaskPromotionCenterVM viewModel = mViewModel;
+        com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity activity = this.activity;
+        com.solravo.honeybeework.distribution.viewmodel.TaskPromotionCenterVM viewModel = this.viewModel;
 
         // 0x4b = viewModel 0x1 | selectedGoods 0x2 | activity 0x8 | all 0x40. The list is re-read
         // whenever the view model is replaced.
@@ -256,20 +256,20 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         // both refresh listeners.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.bottomLayout.setActivity(activity);
+            this.bottomBinding.setActivity(activity);
             com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, activity);
             com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, activity);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            this.bottomLayout.setViewModel(viewModel);
-            PromotionRecyclerAdapters.bindFilterGoodsViewModel(this.selectedView, viewModel);
+            this.bottomBinding.setViewModel(viewModel);
+            PromotionRecyclerAdapters.bindFilterGoodsViewModel(this.firstRecyclerView, viewModel);
         }
         // Runs only after invalidateAll, since the listener and the styling depend on no variable.
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.firstTextView.setOnClickListener(mCallback1);
-            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.selectedGoodsView, 10.0f, 0, true, 0, 0);
+            com.k100.common.binding.RecyclerViewBinding.recyclerLinearDecoration(this.secondRecyclerView, 10.0f, 0, true, 0, 0);
             com.lordalio.common.binding.TextBindingAdapters.setTextBoldLevel(this.secondTextView, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x51L) != 0) {
@@ -283,10 +283,10 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         if ((dirtyFlags & 0x4bL) != 0) {
 
             // Uses both the activity and the list, so it shares the 0x4b mask with the read above.
-            PromotionRecyclerAdapters.bindSelectedPromotionGoods(this.selectedGoodsView, activity, viewModelSelectedGoods);
+            PromotionRecyclerAdapters.bindSelectedPromotionGoods(this.secondRecyclerView, activity, viewModelSelectedGoods);
         }
         // Runs the include's pending bindings after the values above were handed to it.
-        executeBindingsOn(bottomLayout);
+        executeBindingsOn(bottomBinding);
     }
     // callback impls
     @Override
@@ -295,7 +295,7 @@ public class ActivitySelectTaskPromotionGoodsBindingImpl extends ActivitySelectT
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity activity = mActivity;
+        com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity activity = this.activity;
 
         // The field is read once into a local, so the null check and the call see the same
         // reference.

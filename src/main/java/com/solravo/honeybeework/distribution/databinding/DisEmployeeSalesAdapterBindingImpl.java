@@ -265,13 +265,13 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<Integer> vmMarginTop = null;
                 if (viewModel != null) {
                     // read viewModel.marginBottom
-                    vmMarginBottom = viewModel.getMarginBottom();
+                    vmMarginBottom = viewModel.getMinCountVisible();
                     // read viewModel.marginLeft
-                    vmMarginLeft = viewModel.getMarginLeft();
+                    vmMarginLeft = viewModel.getMaxCount();
                     // read viewModel.marginRight
-                    vmMarginRight = viewModel.getMarginRight();
+                    vmMarginRight = viewModel.getCountVisible();
                     // read viewModel.marginTop
-                    vmMarginTop = viewModel.getMarginTop();
+                    vmMarginTop = viewModel.getItemCount();
                 }
                 // Registering a null field drops the listener on the previous view model's field,
                 // so an old view model no longer marks this binding dirty.
@@ -302,7 +302,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<Integer> vmConstraintBottomMargin = null;
                 if (viewModel != null) {
                     // read viewModel.constraintBottomMargin
-                    vmConstraintBottomMargin = viewModel.getConstraintBottomMargin();
+                    vmConstraintBottomMargin = viewModel.getFavoriteVisible();
                 }
                 updateRegistration(4, vmConstraintBottomMargin);
                 constraintBottomMargin = ViewDataBinding.safeUnbox(vmConstraintBottomMargin != null ? vmConstraintBottomMargin.get() : null);
@@ -311,7 +311,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<Integer> vmConstraintTopMargin = null;
                 if (viewModel != null) {
                     // read viewModel.constraintTopMargin
-                    vmConstraintTopMargin = viewModel.getConstraintTopMargin();
+                    vmConstraintTopMargin = viewModel.getCartVisible();
                 }
                 updateRegistration(5, vmConstraintTopMargin);
                 constraintTopMargin = ViewDataBinding.safeUnbox(vmConstraintTopMargin != null ? vmConstraintTopMargin.get() : null);
@@ -320,7 +320,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<String> vmBackgroundUrl = null;
                 if (viewModel != null) {
                     // read viewModel.backgroundUrl
-                    vmBackgroundUrl = viewModel.getBackgroundUrl();
+                    vmBackgroundUrl = viewModel.getGoodsName2();
                 }
                 updateRegistration(7, vmBackgroundUrl);
                 if (vmBackgroundUrl != null) {

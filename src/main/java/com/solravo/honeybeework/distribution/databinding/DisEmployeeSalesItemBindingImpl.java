@@ -55,16 +55,16 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
             );
         // Views are cleared of their layout tags so later lookups do not mistake them for unbound
         // views.
-        this.ivHead.setTag(null);
-        this.ivRankIcon.setTag(null);
+        this.headImage.setTag(null);
+        this.image.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.rankText = (android.widget.TextView) bindings[2];
         this.rankText.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvNickName.setTag(null);
-        this.tvTitle.setTag(null);
-        this.setActivity.setTag(null);
+        this.amountText.setTag(null);
+        this.nameText.setTag(null);
+        this.salesText.setTag(null);
+        this.divider.setTag(null);
         // The root view is tagged so the binding can be found again from it.
         setRootTag(root);
         // Forces the first executeBindings to run every branch, even before a view model is set.
@@ -363,7 +363,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
                         // null, 0 or false.
                         if (viewModel != null) {
                             // read viewModel.visibility
-                            viewModelVisibility = viewModel.getVisibility();
+                            viewModelVisibility = viewModel.getBadgeVisibility();
                         }
                         // Registering a null field drops the listener on the previous one, so an
                         // old model's changes stop reaching this row.
@@ -383,7 +383,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getSalesSummary();
                         }
                         updateRegistration(1, viewModelTitle);
 
@@ -398,9 +398,9 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.marginStart
-                            viewModelMarginStart = viewModel.getMarginStart();
+                            viewModelMarginStart = viewModel.getHeadVisibility();
                             // read viewModel.itemBgColor
-                            viewModelItemBgColor = viewModel.getItemBgColor();
+                            viewModelItemBgColor = viewModel.getTextColor2();
                         }
                         // Each ID given here must equal the case number in onFieldChange and the
                         // bit position in the flag mapping: 2 is 0x4 and 9 is 0x200.
@@ -425,9 +425,9 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.textStyle
-                            viewModelTextStyle = viewModel.getTextStyle();
+                            viewModelTextStyle = viewModel.getSpanSize();
                             // read viewModel.textColor
-                            viewModelTextColor = viewModel.getTextColor();
+                            viewModelTextColor = viewModel.getRankStyle();
                         }
                         updateRegistration(3, viewModelTextStyle);
                         updateRegistration(4, viewModelTextColor);
@@ -450,7 +450,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.showBadge
-                            viewModelShowBadge = viewModel.getShowBadge();
+                            viewModelShowBadge = viewModel.getChecked();
                             // read viewModel.headUrl
                             viewModelHeadUrl = viewModel.getHeadUrl();
                         }
@@ -475,7 +475,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.subtitle
-                            viewModelSubtitle = viewModel.getSubtitle();
+                            viewModelSubtitle = viewModel.getRankText();
                         }
                         updateRegistration(6, viewModelSubtitle);
 
@@ -488,7 +488,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.labelVisibility
-                            viewModelLabelVisibility = viewModel.getLabelVisibility();
+                            viewModelLabelVisibility = viewModel.getSummaryVisibility();
                         }
                         updateRegistration(7, viewModelLabelVisibility);
 
@@ -505,7 +505,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.image
-                            viewModelImage = viewModel.getImage();
+                            viewModelImage = viewModel.getRankIcon();
                         }
                         updateRegistration(8, viewModelImage);
 
@@ -518,7 +518,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.priceText
-                            viewModelPriceText = viewModel.getPriceText();
+                            viewModelPriceText = viewModel.getAmount();
                         }
                         updateRegistration(10, viewModelPriceText);
 
@@ -531,7 +531,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.textVisibility
-                            viewModelTextVisibility = viewModel.getTextVisibility();
+                            viewModelTextVisibility = viewModel.getRankVisibility();
                         }
                         updateRegistration(11, viewModelTextVisibility);
 
@@ -549,7 +549,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.nickName
-                            viewModelNickName = viewModel.getNickName();
+                            viewModelNickName = viewModel.getEmployeeName();
                         }
                         updateRegistration(12, viewModelNickName);
 
@@ -565,20 +565,20 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
             // One call takes both the URL and the showBadge flag, so a change to either redraws
             // the head image.
-            ImageBindingAdapters2.setGroundGlassImage(this.ivHead, viewModelHeadUrlValue, viewModelShowBadgeBoolean);
+            ImageBindingAdapters2.setGroundGlassImage(this.headImage, viewModelHeadUrlValue, viewModelShowBadgeBoolean);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivRankIcon, viewModelImageValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.image, viewModelImageValue);
         }
         // A single visibility value drives both the rank icon and setActivity.
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            this.ivRankIcon.setVisibility(viewModelVisibilityInt);
+            this.image.setVisibility(viewModelVisibilityInt);
             // The visibility change is also reported to VdsAgent right after it is applied to the
             // view. The same pairing is used for rankText and tvTitle.
-            this.setActivity.setVisibility(viewModelVisibilityInt);
-            VdsAgent.onSetViewVisibility(this.setActivity, viewModelVisibilityInt);
+            this.divider.setVisibility(viewModelVisibilityInt);
+            VdsAgent.onSetViewVisibility(this.divider, viewModelVisibilityInt);
         }
         // Only itemBgColor and marginStart vary here. marginStart is passed in two argument
         // positions, and every other argument is a fixed zero or null.
@@ -621,20 +621,20 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPriceTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelPriceTextValue);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, viewModelNickNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelNickNameValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, viewModelTitleValue);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            this.tvTitle.setVisibility(viewModelLabelVisibilityInt);
-            VdsAgent.onSetViewVisibility(this.tvTitle, viewModelLabelVisibilityInt);
+            this.salesText.setVisibility(viewModelLabelVisibilityInt);
+            VdsAgent.onSetViewVisibility(this.salesText, viewModelLabelVisibilityInt);
         }
     }
     /**

@@ -203,7 +203,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x61L) != 0) {
                 ObservableField<String> viewModelImageUrl = null;
                 if (viewModel != null) {
-                    viewModelImageUrl = viewModel.getImageUrl();
+                    viewModelImageUrl = viewModel.getGoodsImageUrl();
                 }
                 // Points slot 0 at the current field, or at nothing when the view model is null. A
                 // replaced ObservableField then no longer drives this binding.
@@ -215,7 +215,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableField<Integer> viewModelBottomLeftVisibility = null;
                 if (viewModel != null) {
-                    viewModelBottomLeftVisibility = viewModel.getBottomLeftVisibility();
+                    viewModelBottomLeftVisibility = viewModel.getLineSpacing();
                 }
                 updateRegistration(1, viewModelBottomLeftVisibility);
                 // safeUnbox maps a null Integer to 0, which equals View.VISIBLE. A missing view
@@ -225,7 +225,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField<Integer> viewModelBottomRightVisibility = null;
                 if (viewModel != null) {
-                    viewModelBottomRightVisibility = viewModel.getBottomRightVisibility();
+                    viewModelBottomRightVisibility = viewModel.getPadding();
                 }
                 updateRegistration(2, viewModelBottomRightVisibility);
                 viewModelBottomRightVisibilityGet = ViewDataBinding.safeUnbox(viewModelBottomRightVisibility != null ? viewModelBottomRightVisibility.get() : null);
@@ -233,7 +233,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<Integer> viewModelTopRightVisibility = null;
                 if (viewModel != null) {
-                    viewModelTopRightVisibility = viewModel.getTopRightVisibility();
+                    viewModelTopRightVisibility = viewModel.getGridGap();
                 }
                 updateRegistration(3, viewModelTopRightVisibility);
                 viewModelTopRightVisibilityGet = ViewDataBinding.safeUnbox(viewModelTopRightVisibility != null ? viewModelTopRightVisibility.get() : null);
@@ -241,7 +241,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableField<Integer> viewModelTopLeftVisibility = null;
                 if (viewModel != null) {
-                    viewModelTopLeftVisibility = viewModel.getTopLeftVisibility();
+                    viewModelTopLeftVisibility = viewModel.getSpanCount();
                 }
                 updateRegistration(4, viewModelTopLeftVisibility);
                 viewModelTopLeftVisibilityGet = ViewDataBinding.safeUnbox(viewModelTopLeftVisibility != null ? viewModelTopLeftVisibility.get() : null);
@@ -253,10 +253,10 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
         // The label adapter takes the whole view model. It runs only on a new view model or a full
         // rebind, not when a single visibility or url field changes.
         if ((dirtyFlags & 0x60L) != 0) {
-            HomeGoodsImageAdapters.setLabelViewModel(this.cornerTopLeftImage, viewModel);
-            HomeGoodsImageAdapters.setLabelViewModel(this.cornerTopRightImage, viewModel);
-            HomeGoodsImageAdapters.setLabelViewModel(this.cornerBottomLeftImage, viewModel);
-            HomeGoodsImageAdapters.setLabelViewModel(this.cornerBottomRightImage, viewModel);
+            HomeGoodsImageAdapters.bindLabelViewModel(this.cornerTopLeftImage, viewModel);
+            HomeGoodsImageAdapters.bindLabelViewModel(this.cornerTopRightImage, viewModel);
+            HomeGoodsImageAdapters.bindLabelViewModel(this.cornerBottomLeftImage, viewModel);
+            HomeGoodsImageAdapters.bindLabelViewModel(this.cornerBottomRightImage, viewModel);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.cornerTopRightImage.setVisibility(viewModelTopRightVisibilityGet);
@@ -268,7 +268,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             this.cornerBottomRightImage.setVisibility(viewModelBottomRightVisibilityGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ImageBindingAdapters2.loadImageUrl(this.mainImage, viewModelImageUrlGet, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.mainImage, viewModelImageUrlGet, 0, 0);
         }
     }
     // dirty flag

@@ -271,10 +271,10 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
                 ObservableField<Integer> viewModelRankTopValue = null;
                 ObservableField<Integer> viewModelRankBottomValue = null;
                 if (viewModel != null) {
-                    viewModelRankEndValue = viewModel.getRankEndValue();
-                    viewModelRankStartValue = viewModel.getRankStartValue();
-                    viewModelRankTopValue = viewModel.getRankTopValue();
-                    viewModelRankBottomValue = viewModel.getRankBottomValue();
+                    viewModelRankEndValue = viewModel.getMinCountVisible();
+                    viewModelRankStartValue = viewModel.getMaxCount();
+                    viewModelRankTopValue = viewModel.getItemCount();
+                    viewModelRankBottomValue = viewModel.getCountVisible();
                 }
                 updateRegistration(0, viewModelRankEndValue);
                 updateRegistration(1, viewModelRankStartValue);
@@ -290,7 +290,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xc08L) != 0) {
                 ObservableField<String> viewModelHeadImageUrl = null;
                 if (viewModel != null) {
-                    viewModelHeadImageUrl = viewModel.getHeadImageUrl();
+                    viewModelHeadImageUrl = viewModel.getKeyword();
                 }
                 updateRegistration(3, viewModelHeadImageUrl);
                 if (viewModelHeadImageUrl != null) {
@@ -302,7 +302,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xe10L) != 0) {
                 ObservableField<ArrayList<DisGoodsRankItemVM>> viewModelItemList = null;
                 if (viewModel != null) {
-                    viewModelItemList = viewModel.getItemList();
+                    viewModelItemList = viewModel.getItems();
                 }
                 updateRegistration(4, viewModelItemList);
                 if (viewModelItemList != null) {
@@ -312,7 +312,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableField<Integer> viewModelRootPaddingStart = null;
                 if (viewModel != null) {
-                    viewModelRootPaddingStart = viewModel.getRootPaddingStart();
+                    viewModelRootPaddingStart = viewModel.getFavoriteVisible();
                 }
                 updateRegistration(5, viewModelRootPaddingStart);
                 viewModelRootPaddingStartGet = ViewDataBinding.safeUnbox(viewModelRootPaddingStart != null ? viewModelRootPaddingStart.get() : null);
@@ -320,7 +320,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xc40L) != 0) {
                 ObservableField<Integer> viewModelRootMargin = null;
                 if (viewModel != null) {
-                    viewModelRootMargin = viewModel.getRootMargin();
+                    viewModelRootMargin = viewModel.getCartVisible();
                 }
                 updateRegistration(6, viewModelRootMargin);
                 viewModelRootMarginGet = ViewDataBinding.safeUnbox(viewModelRootMargin != null ? viewModelRootMargin.get() : null);
@@ -328,7 +328,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<String> viewModelBackgroundUrl = null;
                 if (viewModel != null) {
-                    viewModelBackgroundUrl = viewModel.getBackgroundUrl();
+                    viewModelBackgroundUrl = viewModel.getGoodsName2();
                 }
                 updateRegistration(8, viewModelBackgroundUrl);
                 if (viewModelBackgroundUrl != null) {
@@ -356,16 +356,16 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
         }
         // A null view model or url passes null to the loader.
         if ((dirtyFlags & 0xc08L) != 0) {
-                ImageBindingAdapters2.loadImageUrl(this.headImage, viewModelHeadImageUrlGet, 0, 0);
+                ImageBindingAdapters2.setImageWithPlaceholders(this.headImage, viewModelHeadImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
                 ViewBindings.loadBackgroundUrl(this.rootLayout, viewModelBackgroundUrlGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-                ViewBindings.setPaddingStartPx(this.rootLayout, viewModelRootPaddingStartGet);
+                ViewBindings.setMarginBottomPx(this.rootLayout, viewModelRootPaddingStartGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-                ViewBindings.setMarginPx(this.rootLayout, viewModelRootMarginGet);
+                ViewBindings.setMarginTopPx(this.rootLayout, viewModelRootMarginGet);
         }
         if ((dirtyFlags & 0xc87L) != 0) {
                 // Arguments go start, top, bottom, end, which is not the order of the slot ids.

@@ -163,7 +163,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
 
     @Override
     public void setAdapter(@Nullable com.solravo.honeybeework.distribution.adapter.PageType2ModelStyle123Adapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized (this) {
             // The adapter is read only when a click happens. So this bit is in no mask in
             // executeBindings, and the 0xdffff read mask leaves it out.
@@ -175,7 +175,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
 
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Every read and apply mask includes 0x40000. A new view model therefore rereads all
             // 17 fields and moves every listener slot onto its fields.
@@ -409,7 +409,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
         }
         // The view model is read once, so a setViewModel during the pass cannot mix fields from
         // two view models.
-        HomeGoodsStaggeredViewModel viewModel = this.viewModel;
+        HomeGoodsStaggeredViewModel viewModel = this.mViewModel;
         String tagText;
         String tagTextColor;
         String stockText;
@@ -485,7 +485,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 tagText = null;
             }
             if ((dirtyFlags & 0xc0080L) != 0) {
-                ObservableField<Float> ViewModelRatio = viewModel != null ? viewModel.getRatio() : null;
+                ObservableField<Float> ViewModelRatio = viewModel != null ? viewModel.getGoodsRatio() : null;
                 updateRegistration(7, ViewModelRatio);
                 ratio = ViewDataBinding.safeUnbox(ViewModelRatio != null ? ViewModelRatio.get() : null);
             } else {
@@ -627,9 +627,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
             // The same Boolean.TRUE is applied to both price and stock texts. Only firstText also
             // gets the bold-level adapter.
             Boolean dinStyle = Boolean.TRUE;
-            TextBindingAdapters.setDinStyle(this.firstText, dinStyle);
+            TextBindingAdapters.setFontStyleDin(this.firstText, dinStyle);
             TextBindingAdapters.setTextBoldLevel(this.firstText, 0.0F, true, false);
-            TextBindingAdapters.setDinStyle(this.secondText, dinStyle);
+            TextBindingAdapters.setFontStyleDin(this.secondText, dinStyle);
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
             ImageBindingAdapters2.setImageWithPlaceholders(this.mGoodsImage, goodsImageUrl2, 0, 0);
@@ -694,8 +694,8 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                BaseGoodsAdapter adapter = this.adapter;
-                HomeGoodsStaggeredViewModel viewModel = this.viewModel;
+                BaseGoodsAdapter adapter = this.mAdapter;
+                HomeGoodsStaggeredViewModel viewModel = this.mViewModel;
                 // A click before an adapter is set is dropped. The view model is passed even when
                 // it is null.
                 if (adapter != null) {
@@ -704,8 +704,8 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 break;
             }
             case 2: {
-                BaseGoodsAdapter adapter = this.adapter;
-                HomeGoodsStaggeredViewModel viewModel = this.viewModel;
+                BaseGoodsAdapter adapter = this.mAdapter;
+                HomeGoodsStaggeredViewModel viewModel = this.mViewModel;
                 if (adapter != null) {
                     adapter.onClickShareEarnMoney(callbackArg_0, viewModel);
                 }

@@ -240,13 +240,13 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
 
                     if (viewModel != null) {
                         // read viewModel.MarginBottom
-                        databindingViewModelMarginBottom = viewModel.getMarginBottom();
+                        databindingViewModelMarginBottom = viewModel.getMinCountVisible();
                         // read viewModel.MarginRight
-                        databindingViewModelMarginRight = viewModel.getMarginRight();
+                        databindingViewModelMarginRight = viewModel.getMaxCount();
                         // read viewModel.MarginLeft
-                        databindingViewModelMarginLeft = viewModel.getMarginLeft();
+                        databindingViewModelMarginLeft = viewModel.getItemCount();
                         // read viewModel.MarginTop
-                        databindingViewModelMarginTop = viewModel.getMarginTop();
+                        databindingViewModelMarginTop = viewModel.getCountVisible();
                     }
                     // These run even when viewModel is null. Registering null drops the listener
                     // on the previous field, so an old view model stops driving updates.
@@ -286,7 +286,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
 
                     if (viewModel != null) {
                         // read viewModel.BackgroundUrl
-                        databindingViewModelBackgroundUrl = viewModel.getBackgroundUrl();
+                        databindingViewModelBackgroundUrl = viewModel.getSubtitle4();
                     }
                     updateRegistration(2, databindingViewModelBackgroundUrl);
 
@@ -300,7 +300,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
 
                     if (viewModel != null) {
                         // read viewModel.RootMarginBottom
-                        databindingViewModelRootMarginBottom = viewModel.getRootMarginBottom();
+                        databindingViewModelRootMarginBottom = viewModel.getFavoriteVisible();
                     }
                     updateRegistration(4, databindingViewModelRootMarginBottom);
 
@@ -318,7 +318,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
 
                     if (viewModel != null) {
                         // read viewModel.RootMarginTop
-                        databindingViewModelRootMarginTop = viewModel.getRootMarginTop();
+                        databindingViewModelRootMarginTop = viewModel.getCartVisible();
                     }
                     updateRegistration(5, databindingViewModelRootMarginTop);
 

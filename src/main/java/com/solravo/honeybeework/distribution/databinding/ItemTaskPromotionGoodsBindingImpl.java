@@ -18,7 +18,7 @@ import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.core.common.binding.TextViewBindingAdapters;
 import com.solravo.honeybeework.distribution.R;
-import com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindings;
+import com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindingsKt;
 
 import app.clicklistener.ClickForwarder;
 import com.solravo.honeybeework.distribution.BR;
@@ -98,9 +98,9 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
             );
         // mapBindings has already located these views by their tags. Clearing the tags leaves no
         // binding tag on the views afterward.
-        this.selectGoodsLayout.setTag(null);
-        this.goodsImageView.setTag(null);
-        this.branchLogoView.setTag(null);
+        this.goodsContainer.setTag(null);
+        this.coverImage.setTag(null);
+        this.badgeImage.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.goodsItemLayout = (ConstraintLayout) bindings[1];
@@ -115,16 +115,16 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
         this.selectLayout.setTag(null);
         this.shopNameText = (TextView) bindings[7];
         this.shopNameText.setTag(null);
-        this.goodsRecyclerView.setTag(null);
-        this.goodsDiscountText.setTag(null);
-        this.goodsSalesText.setTag(null);
-        this.goodsNameText.setTag(null);
-        this.originPriceText.setTag(null);
-        this.goodsPriceText.setTag(null);
-        this.itemNoText.setTag(null);
-        this.shareText.setTag(null);
-        this.branchNameText.setTag(null);
-        this.goodsStockText.setTag(null);
+        this.goodsList.setTag(null);
+        this.tagText.setTag(null);
+        this.salesText.setTag(null);
+        this.nameText.setTag(null);
+        this.originalPriceText.setTag(null);
+        this.priceText.setTag(null);
+        this.countText.setTag(null);
+        this.actionText.setTag(null);
+        this.statusText.setTag(null);
+        this.stockText.setTag(null);
         // root tag
         setRootTag(root);
         // listeners
@@ -525,7 +525,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
             androidx.databinding.ObservableField<java.lang.Integer> PromotionGoodsViewModelSelected = null;
             // read promotionGoodsViewModel.selected
             if (promotionGoodsViewModel != null) {
-                PromotionGoodsViewModelSelected = promotionGoodsViewModel.getSelected();
+                PromotionGoodsViewModelSelected = promotionGoodsViewModel.getGoodsTagVisible();
             }
             updateRegistration(5, PromotionGoodsViewModelSelected);
 
@@ -538,7 +538,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
             androidx.databinding.ObservableField<java.lang.String> PromotionGoodsViewModelGoodsLabel = null;
             // read promotionGoodsViewModel.goodsLabel
             if (promotionGoodsViewModel != null) {
-                PromotionGoodsViewModelGoodsLabel = promotionGoodsViewModel.getGoodsLabel();
+                PromotionGoodsViewModelGoodsLabel = promotionGoodsViewModel.getDiscountText();
             }
             updateRegistration(6, PromotionGoodsViewModelGoodsLabel);
 
@@ -603,7 +603,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> PromotionGoodsViewModelGoodsIcon = null;
             // read promotionGoodsViewModel.goodsIcon
             if (promotionGoodsViewModel != null) {
-                PromotionGoodsViewModelGoodsIcon = promotionGoodsViewModel.getGoodsIcon();
+                PromotionGoodsViewModelGoodsIcon = promotionGoodsViewModel.getSelectedIcon();
             }
             updateRegistration(11, PromotionGoodsViewModelGoodsIcon);
 
@@ -616,7 +616,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
             androidx.databinding.ObservableField<java.lang.String> PromotionGoodsViewModelGoodsSales = null;
             // read promotionGoodsViewModel.goodsSales
             if (promotionGoodsViewModel != null) {
-                PromotionGoodsViewModelGoodsSales = promotionGoodsViewModel.getGoodsSales();
+                PromotionGoodsViewModelGoodsSales = promotionGoodsViewModel.getGoodsBadge();
             }
             updateRegistration(12, PromotionGoodsViewModelGoodsSales);
 
@@ -668,7 +668,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
             androidx.databinding.ObservableField<java.lang.Integer> PromotionGoodsViewModelStatus = null;
             // read promotionGoodsViewModel.status
             if (promotionGoodsViewModel != null) {
-                PromotionGoodsViewModelStatus = promotionGoodsViewModel.getStatus();
+                PromotionGoodsViewModelStatus = promotionGoodsViewModel.getGoodsStockVisible();
             }
             updateRegistration(16, PromotionGoodsViewModelStatus);
 
@@ -694,8 +694,8 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
         // backgrounds and strike-through are therefore applied on construction and on explicit
         // invalidation, not when the view model or a field changes.
         if ((dirtyFlags & 0x100000L) != 0) {
-            this.selectGoodsLayout.setOnClickListener(mCallback2);
-            this.branchLogoView.setOnClickListener(mCallback3);
+            this.goodsContainer.setOnClickListener(mCallback2);
+            this.badgeImage.setOnClickListener(mCallback3);
             DrawablesBindingAdapter.setViewBackground(this.rootLayout, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
@@ -711,7 +711,7 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
                     null, null, null, null);
             this.goodsItemLayout.setOnClickListener(mCallback1);
             this.selectLayout.setOnClickListener(mCallback4);
-            DrawablesBindingAdapter.setViewBackground(this.goodsDiscountText, 0, -4626, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setViewBackground(this.tagText, 0, -4626, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -726,14 +726,14 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
                     null, null, null, null, null, null);
             // The strike-through is applied once during setup and does not depend on the origin
             // price value or its visibility.
-            TextViewBindingAdapters.setStrike(this.originPriceText, true);
-            this.shareText.setOnClickListener(mCallback5);
-            SkinViewBindingKt.applyThemeTextColor(this.shareText, true);
+            TextViewBindingAdapters.setStrike(this.originalPriceText, true);
+            this.actionText.setOnClickListener(mCallback5);
+            SkinViewBindingKt.applyThemeTextColor(this.actionText, true);
             // The theme color is resolved from R.color.themeColor through the context of shareText
             // at bind time. A later color change reaches this background only after another
             // invalidateAll.
-            Integer shareThemeColor = ViewDataBinding.getColorFromResource(this.shareText, R.color.themeColor);
-            DrawablesBindingAdapter.setViewBackground(this.shareText, 0, shareThemeColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            Integer shareThemeColor = ViewDataBinding.getColorFromResource(this.actionText, R.color.themeColor);
+            DrawablesBindingAdapter.setViewBackground(this.actionText, 0, shareThemeColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -748,10 +748,10 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
                     null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
-            ImageBindingAdapters2.setImageWithPlaceholders(this.goodsImageView, viewModelGoodsImageGet, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.coverImage, viewModelGoodsImageGet, 0, 0);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
-            ImageBindingAdapters2.setImageWithPlaceholders(this.branchLogoView, viewModelBranchLogoGet, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.badgeImage, viewModelBranchLogoGet, 0, 0);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
             TextViewBindingAdapter.setText(this.goodsLabelText, viewModelGoodsLabelGet);
@@ -768,63 +768,63 @@ public class ItemTaskPromotionGoodsBindingImpl extends ItemTaskPromotionGoodsBin
         // This runs only on bits 19 and 20, so a change inside one of the view model's observable
         // fields does not refresh the discount list. The view model passed here may be null.
         if ((dirtyFlags & 0x180000L) != 0) {
-            PromotionRecyclerBindings.bindGoodsDiscounts(this.goodsRecyclerView, promotionGoodsViewModel);
+            PromotionRecyclerBindingsKt.bindPromotionGoodsDiscountViewModels(this.goodsList, promotionGoodsViewModel);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsDiscountText, viewModelGoodsDiscountGet);
+            TextViewBindingAdapter.setText(this.tagText, viewModelGoodsDiscountGet);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
             // safeUnbox turns a null Integer into 0, which is View.VISIBLE. A missing view model
             // or an unset field therefore shows the discount text. The field must hold one of the
             // View visibility constants, because the value goes straight to setVisibility.
             int goodsDiscountVisibility = ViewDataBinding.safeUnbox(viewModelGoodsDiscountVisibleGet);
-            this.goodsDiscountText.setVisibility(goodsDiscountVisibility);
+            this.tagText.setVisibility(goodsDiscountVisibility);
             // Every visibility change is followed by the same call to the GrowingIO agent, so it
             // sees the new state. Keep the two calls together whenever visibility is set here.
-            VdsAgent.onSetViewVisibility(this.goodsDiscountText, goodsDiscountVisibility);
+            VdsAgent.onSetViewVisibility(this.tagText, goodsDiscountVisibility);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsSalesText, viewModelGoodsSalesGet);
+            TextViewBindingAdapter.setText(this.salesText, viewModelGoodsSalesGet);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsNameText, viewModelGoodsNameGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelGoodsNameGet);
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
             // The origin price text and its visibility sit on separate bits (17 and 0), so the
             // text can update while the view stays hidden.
-            TextViewBindingAdapter.setText(this.originPriceText, viewModelGoodsOriginPriceGet);
+            TextViewBindingAdapter.setText(this.originalPriceText, viewModelGoodsOriginPriceGet);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
             int originPriceVisibility = ViewDataBinding.safeUnbox(viewModelGoodsOriginPriceVisibleGet);
-            this.originPriceText.setVisibility(originPriceVisibility);
-            VdsAgent.onSetViewVisibility(this.originPriceText, originPriceVisibility);
+            this.originalPriceText.setVisibility(originPriceVisibility);
+            VdsAgent.onSetViewVisibility(this.originalPriceText, originPriceVisibility);
         }
         if ((dirtyFlags & 0x180200L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsPriceText, viewModelGoodsPriceGet);
+            TextViewBindingAdapter.setText(this.priceText, viewModelGoodsPriceGet);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
-            TextViewBindingAdapter.setText(this.itemNoText, viewModelItemNoGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelItemNoGet);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
             // The visibility of itemNoText comes from the selected field, not from itemNo, so
             // selected must hold a View visibility constant. If it is null, the item number is
             // shown.
             int itemNoVisibility = ViewDataBinding.safeUnbox(viewModelSelectedGet);
-            this.itemNoText.setVisibility(itemNoVisibility);
-            VdsAgent.onSetViewVisibility(this.itemNoText, itemNoVisibility);
+            this.countText.setVisibility(itemNoVisibility);
+            VdsAgent.onSetViewVisibility(this.countText, itemNoVisibility);
         }
         if ((dirtyFlags & 0x190000L) != 0) {
             // The visibility of the share button is driven by the status field. A null status
             // unboxes to 0 and shows the button.
             int shareVisibility = ViewDataBinding.safeUnbox(viewModelGoodsStatusGet);
-            this.shareText.setVisibility(shareVisibility);
-            VdsAgent.onSetViewVisibility(this.shareText, shareVisibility);
+            this.actionText.setVisibility(shareVisibility);
+            VdsAgent.onSetViewVisibility(this.actionText, shareVisibility);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
-            TextViewBindingAdapter.setText(this.branchNameText, viewModelBranchNameGet);
+            TextViewBindingAdapter.setText(this.statusText, viewModelBranchNameGet);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsStockText, viewModelGoodsStockGet);
+            TextViewBindingAdapter.setText(this.stockText, viewModelGoodsStockGet);
         }
     }
 

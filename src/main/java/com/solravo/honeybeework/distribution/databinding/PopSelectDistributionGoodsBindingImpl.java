@@ -42,9 +42,9 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
         this.mboundView0.setTag(null);
         this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvCount.setTag(null);
-        this.tvEnd.setTag(null);
-        this.tvStart.setTag(null);
+        this.priceView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,13 +78,13 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
         // cast.
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.distribution.view.DistributionPocketActivity) variable);
+            setActivity((com.solravo.honeybeework.distribution.view.DistributionPocketActivity) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM) variable);
         }
         else if (BR.goodsEventHandler == variableId) {
-            setGoodsEventHandler((com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment) variable);
+            setGoodsFragment((com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment) variable);
         }
         else {
             variableSet = false;
@@ -96,8 +96,8 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
      * Nothing in executeBindings reads this handler, so no dirty bit is set and no rebind is
      * requested.
      */
-    public void setEventHandler(@Nullable com.solravo.honeybeework.distribution.view.DistributionPocketActivity EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setActivity(@Nullable com.solravo.honeybeework.distribution.view.DistributionPocketActivity EventHandler) {
+        this.mActivity = EventHandler;
     }
     public void setViewModel(@Nullable com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM ViewModel) {
         this.mViewModel = ViewModel;
@@ -107,8 +107,8 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-    public void setGoodsEventHandler(@Nullable com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment GoodsEventHandler) {
-        this.mGoodsEventHandler = GoodsEventHandler;
+    public void setGoodsFragment(@Nullable com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment GoodsEventHandler) {
+        this.mGoodsFragment = GoodsEventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -159,7 +159,7 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
         java.lang.String viewModelSelectedSizeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedSize = null;
         com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM viewModel = mViewModel;
-        com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment goodsEventHandler = mGoodsEventHandler;
+        com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment goodsEventHandler = mGoodsFragment;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM> viewModelSelectedGoodsList = null;
 
         // Each bit marks one changed input: 0x1 selectedSize value, 0x2 selectedGoodsList
@@ -203,14 +203,14 @@ public class PopSelectDistributionGoodsBindingImpl extends PopSelectDistribution
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelSelectedSizeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelSelectedSizeGet);
         }
         // Bold styling is static and runs only on a full invalidate, never on later data changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvCount, 0.0f, true, false);
-            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvEnd, 0.0f, true, false);
-            com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvStart, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.priceView, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.subtitleView, 0.0f, true, false);
+            com.k100.common.binding.TextViewBinding.textBoldLevel(this.titleView, 0.0f, true, false);
         }
     }
 }
