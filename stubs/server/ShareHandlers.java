@@ -15,7 +15,7 @@ import static server.BeeServer.ok;
  * "shareRecords", "shareShops", "activityPages", "distributionData", "yearWeeks",
  * "distributionCustomers", "taskSummaries", "ownerTasks", "taskRule", "homeContentPage",
  * "distributionNumber", "earningsAmount", "homeOrderData", "distributionGoods", "distributionCart",
- * "recommendShops"). What a request changes stays changed for the next one.
+ * "recommendShops", "promotionGoods"). What a request changes stays changed for the next one.
  */
 public class ShareHandlers implements BeeServer.Part {
 
@@ -207,6 +207,23 @@ public class ShareHandlers implements BeeServer.Part {
             JsonObject byDay = data.getAsJsonObject("homeOrderData");
             String type = req.param("type");
             return byDay.has(type) ? ok(byDay.get(type)) : fail(500, "不支持的日期类型");
+        });
+
+        // ---- the goods a task promotes: the shops' goods on the shelves (branchNoIn), a page of them ----
+        server.on("POST", "/order/app/promotion/share/searchGoodsShareNew", req -> {
+            String shops = req.param("branchNoIn");
+            JsonArray goods = new JsonArray();
+            for (JsonElement e : server.list("promotionGoods")) {
+                if (shops == null || shops.matches(".*\\b" + e.getAsJsonObject().get("branchNo").getAsString() + "\\b.*")) {
+                    goods.add(e);
+                }
+            }
+            JsonObject page = new JsonObject();
+            page.add("data", goods);
+            page.addProperty("total", goods.size());
+            JsonObject out = new JsonObject();
+            out.add("goodsInfoPage", page);
+            return ok(out);
         });
 
         // ---- distribution goods pool, the bee's pocket (cart) and the share check ----

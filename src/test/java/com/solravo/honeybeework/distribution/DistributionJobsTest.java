@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
 
@@ -32,7 +33,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class DistributionJobsTest {
 
-    /** D1: the distribution home builds its data card, which shows the bee's shares, earnings and today's orders. */
+    /** D1: the distribution home builds its components: the data card shows the bee's shares and earnings. */
     @Test
     public void distributionHomeShowsTheDataCard() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -100,6 +101,19 @@ public class DistributionJobsTest {
         assertEquals("当前商品状态发现变化，部分商品已不参与分销，已将不参与分销的商品移出！", app.latestToast());
         assertEquals(1, goods.getAdapter().getItemCount());
         assertTrue(shows(app, goods, 0, "纯棉连衣裙 限时特价"));
+    }
+
+    /** D14 (a range task's shop goods): the goods of the task's shops are listed, picked, with their item number. */
+    @Test
+    public void rangeTaskListsTheGoodsOfItsShops() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        SelectTaskPromotionGoodsActivity.Companion.start(app.current(), new ArrayList<>(Arrays.asList(301L)));
+        SelectTaskPromotionGoodsActivity screen = app.waitFor(SelectTaskPromotionGoodsActivity.class);
+        app.waitUntil(() -> app.screenText().contains("手工曲奇礼盒"), "the shop's goods");
+        assertTrue(app.screenText().contains("货号:QQ-01"));
+        assertFalse(app.screenText().contains("鲜榨橙汁"));
+        RecyclerView goods = screen.findViewById(R.id.second_recycler_view);
+        assertEquals(1, goods.getAdapter().getItemCount());
     }
 
     /** Scrolls the list to the row, as a user would, and tells whether the screen shows the text. */
