@@ -13,8 +13,10 @@ import static server.BeeServer.ok;
 /**
  * The goods part: the preset goods of the shop with their status tabs and counts, the paged and
  * searched list, the search history, shelf/audit/delete state changes, pinning, and SKU stock;
- * the branches, categories and branch status the goods screens ask for. Seed: seed/goods.json
- * ("goods" with their SKUs, "goodsTabs", "goodsBranches", "goodsCategories"). Every change is
+ * the publish form's detail, edit and publish, its video library and tags; the branches,
+ * categories and branch status the goods screens ask for. Seed: seed/goods.json ("goods" with
+ * their SKUs, "goodsTabs", "goodsBranches", "goodsCategories", "goodsVideos", "goodsTagGroups",
+ * "goodsTagSelections" by target id). Every change is
  * made on the goods it names, so the tabs, the list and the stock screen show it on the next
  * request.
  */
@@ -240,7 +242,7 @@ public class GoodsHandlers implements BeeServer.Part {
             limit.remove("goodsIdNotList");
             limit.remove("isSelectAll");
             boolean all = "2".equals(req.param("isSelectAll"));
-            String ids = all ? str(q, "goodsIdNotList") : str(q, "goodsIdList");
+            String ids = String.valueOf(all ? q.get("goodsIdNotList") : q.get("goodsIdList"));
             JsonObject query = q.has("queryPageParam")
                     ? com.google.gson.JsonParser.parseString(str(q, "queryPageParam")).getAsJsonObject() : new JsonObject();
             int n = 0;
@@ -351,6 +353,206 @@ public class GoodsHandlers implements BeeServer.Part {
             }
             return fail(500, "活动不存在");
         });
+
+        // G1/G2: the publish form loads a goods for editing, and saves new or edited goods.
+        server.on("POST", "/order/bee/goods/detail", req -> {
+            JsonObject g = goods(req.param("id"));
+            return g == null ? fail(500, "商品不存在") : ok(detail(g));
+        });
+        server.on("GET", "/order/shop/branch/getGoodsDefaultAfterTemplate/{branchId}", req -> {
+            JsonObject t = new JsonObject();
+            t.addProperty("afterTemplate", "21");
+            t.addProperty("afterTemplateName", "七天无理由退换");
+            return ok(t);
+        });
+        server.on("POST", "/order/admin/branch/useUseType", req -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("used", false);
+            r.addProperty("type", 1);
+            return ok(r);
+        });
+        server.on("POST", "/order/size/selectSizeListByCategory", req -> ok(new JsonArray()));
+        // G3: the video library, by folder (parentId) and name.
+        server.on("POST", "/sys/app/video/findVideoPageList", req -> {
+            String parent = req.param("parentId") == null ? "" : req.param("parentId");
+            String name = req.param("name");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : server.list("goodsVideos")) {
+                JsonObject v = e.getAsJsonObject();
+                if (parent.equals(str(v, "parentId")) && (name == null || str(v, "name").contains(name))) {
+                    list.add(v);
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.add("list", list);
+            r.addProperty("isLastPage", true);
+            return ok(r);
+        });
+        // G18: the tags a target (1 customer, 2 goods) may get, with the ones it has ticked, and their saving.
+        server.on("POST", "/order/user/tag/getSelectTags", req -> {
+            JsonArray chosen = selections().has(String.valueOf(req.param("targetId")))
+                    ? selections().getAsJsonArray(req.param("targetId")) : new JsonArray();
+            JsonArray groups = server.list("goodsTagGroups").deepCopy();
+            for (JsonElement c : groups) {
+                for (JsonElement t : c.getAsJsonObject().getAsJsonArray("tagsGroupDtoList")) {
+                    for (JsonElement tag : t.getAsJsonObject().getAsJsonArray("tagsDTOList")) {
+                        JsonObject o = tag.getAsJsonObject();
+                        o.addProperty("chooseStatus", chosen.contains(o.get("id")) ? "1" : "0");
+                    }
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("selectCount", chosen.size());
+            r.add("labelColletcDtoList", groups);
+            return ok(r);
+        });
+        server.on("POST", "/order/user/tag/saveSelectTags", req -> {
+            JsonObject q = req.json();
+            JsonArray ids = q.has("selectTagsId") ? q.getAsJsonArray("selectTagsId") : new JsonArray();
+            selections().add(str(q, "targetId"), ids);
+            return ok(true);
+        });
+        // G14: a goods waiting for confirmation as the ERP sent it, next to the shop's current goods.
+        server.on("POST", "/order/biz/item/waitConfirmationGoods/updateRecord", req -> {
+            JsonObject after = null;
+            for (JsonElement e : server.list("confirmGoods")) {
+                if (str(e.getAsJsonObject(), "id").equals(req.param("id"))) {
+                    after = e.getAsJsonObject();
+                }
+            }
+            if (after == null) {
+                return fail(500, "记录不存在");
+            }
+            JsonObject now = goods(str(after, "goodsId"));
+            JsonObject r = new JsonObject();
+            if (now != null) {
+                r.add("goodsName", now.get("itemName"));
+                r.add("category", now.get("categoryName"));
+                r.add("markingPrice", now.get("markingPrice"));
+                r.add("goodsSkus", skus(now, str(now, "price")));
+            }
+            JsonObject a = new JsonObject();
+            a.add("goodsName", after.get("goodsName"));
+            a.add("category", after.get("category"));
+            a.add("markingPrice", after.get("markingPrice"));
+            a.add("goodsCode", after.get("itemNo"));
+            a.add("goodsId", after.get("goodsId"));
+            if (now != null) {
+                a.add("goodsSkus", skus(now, str(after, "price")));
+            }
+            r.add("goodsItemAfter", a);
+            return ok(r);
+        });
+        server.on("POST", "/order/bee/goods/v2/edit", req -> {
+            JsonObject q = req.json();
+            JsonObject g = goods(str(q, "id"));
+            if (g == null) {
+                return fail(500, "商品不存在");
+            }
+            save(g, q);
+            JsonObject r = new JsonObject();
+            r.addProperty("status", "2");
+            return ok(r);
+        });
+        server.on("POST", "/order/bee/goods/public", req -> {
+            JsonObject q = req.json();
+            JsonObject g = new JsonObject();
+            long id = 5001;
+            for (JsonElement e : server.list("goods")) {
+                id = Math.max(id, e.getAsJsonObject().get("id").getAsLong() + 1);
+            }
+            g.addProperty("id", id);
+            g.addProperty("checkStatus", "2".equals(str(q, "commitType")) ? "1" : "0");
+            g.addProperty("upShelf", "n");
+            g.addProperty("top", 1);
+            g.add("promotionStatus", new JsonArray());
+            save(g, q);
+            server.list("goods").add(g);
+            return ok(id);
+        });
+    }
+
+    /** The goods as the publish form reads it: its fields, images and one stock entry per SKU. */
+    private static JsonObject detail(JsonObject g) {
+        JsonObject d = g.deepCopy();
+        d.remove("skus");
+        d.addProperty("isEdit", true);
+        d.addProperty("checkStatus", "2".equals(str(g, "checkStatus")) ? "FINISH" : str(g, "checkStatus"));
+        d.addProperty("autoLoadType", str(g, "autoLoadType").isEmpty() ? "1" : str(g, "autoLoadType"));
+        JsonObject image = new JsonObject();
+        image.addProperty("imageKey", "goods/" + str(g, "id") + ".jpg");
+        image.addProperty("imageUrl", "");
+        d.add("indexImage", image);
+        JsonArray images = new JsonArray();
+        images.add(image);
+        d.add("images", images);
+        JsonArray stock = new JsonArray();
+        if (g.has("skus")) {
+            for (JsonElement e : g.getAsJsonArray("skus")) {
+                JsonObject sku = e.getAsJsonObject();
+                JsonObject p = new JsonObject();
+                p.addProperty("skuId", str(sku, "skuId"));
+                p.addProperty("stock", str(sku, "inventory"));
+                p.addProperty("salePrice", str(sku, "salePrice").isEmpty() ? str(g, "price") : str(sku, "salePrice"));
+                p.addProperty("markingPrice", str(g, "markingPrice"));
+                p.addProperty("platformSkuName", str(sku, "specName"));
+                p.addProperty("attributeName", str(sku, "specName"));
+                p.addProperty("attributeId", str(sku, "skuId"));
+                p.add("attributeValueIds", new JsonArray());
+                p.add("goodsSkuImage", image);
+                p.addProperty("createTime", str(sku, "createTime"));
+                stock.add(p);
+            }
+        }
+        d.add("stockParams", stock);
+        return d;
+    }
+
+    /** Keeps what the publish form sends: the goods' own fields and its SKUs with their stock. */
+    private void save(JsonObject g, JsonObject q) {
+        for (String key : new String[]{"itemName", "itemSubTitle", "categoryId", "weight", "frightId",
+                "afterTemplate", "goodsCode", "commitType", "branchNo", "imageUrlsKey", "indexVideoKey", "videoCoverKey"}) {
+            if (q.has(key) && !q.get(key).isJsonNull()) {
+                g.add(key, q.get(key));
+            }
+        }
+        JsonElement skus = q.get("stockParams");
+        if (skus != null && skus.isJsonArray()) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : skus.getAsJsonArray()) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject sku = new JsonObject();
+                sku.addProperty("skuId", str(p, "skuId"));
+                sku.addProperty("specName", str(p, "platformSkuName").isEmpty() ? str(p, "skuName") : str(p, "platformSkuName"));
+                sku.addProperty("inventory", (long) num(p, "stock"));
+                sku.addProperty("salePrice", str(p, "salePrice"));
+                kept.add(sku);
+            }
+            g.add("skus", kept);
+        }
+        touch(g);
+    }
+
+    /** The SKUs of a goods as an update record lists them, at the given price. */
+    private static JsonArray skus(JsonObject g, String price) {
+        JsonArray out = new JsonArray();
+        if (g.has("skus")) {
+            for (JsonElement e : g.getAsJsonArray("skus")) {
+                JsonObject sku = new JsonObject();
+                sku.add("attributeValue", e.getAsJsonObject().get("specName"));
+                sku.addProperty("salePrice", price);
+                sku.add("outSpuCode", g.get("goodsCode"));
+                out.add(sku);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject selections() {
+        if (!data.has("goodsTagSelections")) {
+            data.add("goodsTagSelections", new JsonObject());
+        }
+        return data.getAsJsonObject("goodsTagSelections");
     }
 
     private void record(String goodIds, String upType) {

@@ -4,11 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
+import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep1Activity;
+import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
+import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
+import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity;
+import com.melvetro.goods.manager.model.viewmodel.GoodsSelectedPresetItemViewModel;
+import com.lordalio.common.event.EventBusBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.List;
 import com.melvetro.goods.manager.view.activity.OperationRecordActivity;
 import com.melvetro.goods.manager.view.activity.OperationRecordGoodsListActivity;
 import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
@@ -72,6 +85,20 @@ public class GoodsJobsTest {
         assertEquals("2", record.get("type").getAsString());
     }
 
+    /** G14: 修改记录 on a goods to confirm shows what the ERP sent next to what the shop has. */
+    @Test
+    public void theUpdateRecordShowsTheNewPriceBesideTheOld() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3090800").navigation(app.current());
+        app.waitFor(ProductsToBeConfirmedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+        PresetGoodsManagerTest.find(PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤"), "修改记录").performClick();
+        app.waitFor(DetailedUpdateRecordActivity.class);
+        app.waitUntil(() -> app.screenText().contains("¥89.00"), "the new price");
+        String screen = String.join("|", app.screenText());
+        assertTrue(screen, screen.contains("纯棉圆领短袖T恤|纯棉圆领短袖T恤|T恤|T恤|¥89.00|¥99.00"));
+    }
+
     /** G11: the price-adjustment activities by status; ending the running one. */
     @Test
     public void endingAnAdjustActivityMovesItToTheEnded() throws Exception {
@@ -91,6 +118,60 @@ public class GoodsJobsTest {
         app.waitUntil(() -> "结束活动成功".equals(app.latestToast()), "结束活动成功");
         assertEquals(3, adjustActivity(app, "801").get("promotionStatus").getAsInt());
         app.waitUntil(() -> !app.screenText().contains("双十二限时调价"), "the activity to leave the running tab");
+    }
+
+    /** G10: a purchase limit set in two steps on every goods on the shelf, the others untouched. */
+    @Test
+    public void batchPurchaseLimitGoesOnTheGoodsOnTheShelf() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3060302").navigation(app.current());
+        app.waitFor(BatchLimitPurchaseStep1Activity.class);
+        app.click(R.id.cb1);
+        app.click(R.id.tv_next_step);
+        app.waitFor(BatchLimitPurchaseStep2Activity.class);
+        assertEquals("3", ((TextView) app.current().findViewById(R.id.tv_total_count)).getText().toString());
+
+        app.click(R.id.cb_limit_total);
+        app.click(R.id.tv_next_step);
+        app.waitUntil(() -> app.shownDialog() != null, "the overwrite warning");
+        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "确认").performClick();
+        app.waitUntil(() -> PresetGoodsManagerTest.goods(app, 5001).has("purchaseLimit"), "the limit kept");
+        JsonObject limit = PresetGoodsManagerTest.goods(app, 5003).getAsJsonObject("purchaseLimit");
+        assertEquals(2, limit.get("virtualPurchaseLimitSwitch").getAsInt());
+        assertEquals(false, PresetGoodsManagerTest.goods(app, 5004).has("purchaseLimit"));
+    }
+
+    /** G16: 发送 on a preset goods of the recommend screen hands that goods to the chat ("-14") and closes. */
+    @Test
+    public void recommendingAGoodsHandsItToTheChat() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Chat chat = new Chat();
+        EventBus.getDefault().register(chat);
+        try {
+            ARouter.getInstance().build("/goods/3020100").navigation(app.current());
+            GoodsSelectedActivity screen = app.waitFor(GoodsSelectedActivity.class);
+            app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the preset goods");
+            PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤").findViewById(R.id.tv_send).performClick();
+            app.idle();
+            assertEquals(1, chat.got.size());
+            List<?> goods = (List<?>) chat.got.get(0).getObject();
+            assertEquals("5002", String.valueOf(((GoodsSelectedPresetItemViewModel) goods.get(0)).id.get()));
+            assertTrue(screen.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(chat);
+        }
+    }
+
+    /** The chat's side of the hand-over: what it receives. */
+    public static class Chat {
+        final List<EventBusBean> got = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(EventBusBean event) {
+            if ("-14".equals(event.getMessage())) {
+                got.add(event);
+            }
+        }
     }
 
     static JsonObject adjustActivity(AppDriver app, String id) {

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +19,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity;
+import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
+import com.melvetro.goods.manager.view.activity.SelectTagActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
 
 import start.AppDriver;
 
@@ -94,6 +104,83 @@ public class PresetGoodsManagerTest {
         app.click(R.id.tv_es_sync);
         assertEquals("商品信息更新中，请勿频繁操作", app.latestToast());
         assertEquals(1, app.server().list("goodsSyncs").size());
+    }
+
+    /** G2: 编辑 on a goods on sale opens the publish form filled in; its new name is saved. */
+    @Test
+    public void editingAGoodsSavesItsNewName() throws Exception {
+        AppDriver app = openManager();
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        EditText name = form.findViewById(R.id.et_goods_name);
+        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        assertEquals("99.00", ((EditText) form.findViewById(R.id.et_mark_price)).getText().toString());
+
+        name.setText("纯棉圆领短袖T恤加厚款");
+        app.click(R.id.tv_next);
+        app.waitFor(PublishPresetGoodsSaveActivity.class);
+        app.click(R.id.tv_save);
+        app.waitUntil(() -> "保存成功".equals(app.latestToast()), "保存成功");
+        assertEquals("纯棉圆领短袖T恤加厚款", goods(app, 5001).get("itemName").getAsString());
+        assertEquals("3", goods(app, 5001).get("commitType").getAsString());
+    }
+
+    /** G3: a video from the shop's video library goes onto the goods; its keys are saved with it. */
+    @Test
+    public void aLibraryVideoIsSavedWithTheGoods() throws Exception {
+        AppDriver app = openManager();
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        EditText name = form.findViewById(R.id.et_goods_name);
+        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+
+        app.click(R.id.tv_add_video);
+        app.waitUntil(() -> app.shownDialog() != null, "the video source choice");
+        View remote = find(app.shownDialog().getWindow().getDecorView(), "从已上传视频库选择");
+        while (!remote.hasOnClickListeners()) {
+            remote = (View) remote.getParent();
+        }
+        remote.performClick();
+        PresetVideoSelectedActivity library = app.waitFor(PresetVideoSelectedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("T恤上身展示"), "the library's videos");
+        ArrayList<View> ticks = new ArrayList<>();
+        item(app, "T恤上身展示").findViewsWithText(ticks, "选择", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ticks.get(0).performClick();
+        app.click(R.id.tv_confirm);
+        Intent asked = Shadows.shadowOf(form).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(form).receiveResult(asked, Activity.RESULT_OK, Shadows.shadowOf(library).getResultIntent());
+        app.waitFor(PublishPresetGoodsActivity.class);
+
+        app.click(R.id.tv_next);
+        app.waitFor(PublishPresetGoodsSaveActivity.class);
+        app.click(R.id.tv_save);
+        app.waitUntil(() -> "保存成功".equals(app.latestToast()), "保存成功");
+        assertEquals("video/811.mp4", goods(app, 5001).get("indexVideoKey").getAsString());
+        assertEquals("video/811.jpg", goods(app, 5001).get("videoCoverKey").getAsString());
+    }
+
+    /** G18: a tag ticked for a goods from its form is saved for that goods and shown on the form. */
+    @Test
+    public void aTagTickedForTheGoodsIsSaved() throws Exception {
+        AppDriver app = openManager();
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        EditText name = form.findViewById(R.id.et_goods_name);
+        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+
+        app.click(R.id.tv_goods_tag);
+        SelectTagActivity tags = app.waitFor(SelectTagActivity.class);
+        app.waitUntil(() -> app.screenText().contains("热卖"), "the tags");
+        clickText(app, tags.getWindow().getDecorView(), "热卖", null);
+        app.waitUntil(() -> app.screenText().contains("保存(1/10)"), "the count of ticked tags");
+        clickText(app, tags.getWindow().getDecorView(), "保存(1/10)", null);
+        app.waitUntil(tags::isFinishing, "the tags saved");
+        assertEquals("[\"612\"]", app.server().data().getAsJsonObject("goodsTagSelections").get("5001").toString());
+
+        Intent asked = Shadows.shadowOf(form).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(form).receiveResult(asked, Activity.RESULT_OK, Shadows.shadowOf(tags).getResultIntent());
+        app.waitFor(PublishPresetGoodsActivity.class);
+        app.waitUntil(() -> app.screenText().contains("已选择1个标签"), "the tag count on the form");
     }
 
     static JsonObject goods(AppDriver app, int id) {

@@ -433,7 +433,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         parametersBean.setPublishPresetGoodsViewModel(mView.getViewModel());
         parametersBean.setFrontImages(mView.getFrontImages());
         parametersBean.replaceStockViewModel();
-        EventBus.getDefault().post(parametersBean);
+        EventBus.getDefault().postSticky(parametersBean);
         PublishPresetGoodsAttributeStockActivity.start((Activity) getContext());
     }
 
@@ -456,7 +456,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         parametersBean.setPublishPresetGoodsViewModel(mView.getViewModel());
         parametersBean.setFrontImages(mView.getFrontImages());
         parametersBean.replaceStockViewModel();
-        EventBus.getDefault().post(parametersBean);
+        EventBus.getDefault().postSticky(parametersBean);
         PublishPresetGoodsAttributeActivity.start(((Activity) getContext()), isAdjust);
     }
 
@@ -830,7 +830,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         parametersBean.setFlag(4);
         parametersBean.setGoodsImages(modelList);
 
-        EventBus.getDefault().post(parametersBean);
+        EventBus.getDefault().postSticky(parametersBean);
         PublishPresetGoodsSelectUploadImageActivity.start((Activity) getContext(), dealType);
     }
 
@@ -1275,7 +1275,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         parametersBean.setGoodsImages(goodDetailImages);
         parametersBean.setPublishPresetGoodsViewModel(viewModel);
         //通过EventBus进行数据传递
-        EventBus.getDefault().post(parametersBean);
+        EventBus.getDefault().postSticky(parametersBean);
         // isEdit is true for new goods and comes from the detail when editing.
         PublishPresetGoodsSaveActivity.start(getContext(), isEdit);
     }

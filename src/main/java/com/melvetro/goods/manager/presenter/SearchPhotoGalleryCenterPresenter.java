@@ -31,6 +31,7 @@ public class SearchPhotoGalleryCenterPresenter extends BasePresenter<SearchPhoto
         String keyWord = getExtraString("KEY_WORD");
         String branchId = getExtraString("BRANCH_ID");
         mView.onLoadParameters(branchId, keyWord);
+        getHistory(branchId);
     }
 
     /**

@@ -116,6 +116,37 @@ public class DiscoverJobsTest {
         assertEquals("upload/1.jpg", saved.getAsJsonArray("contentFileList").get(0).getAsJsonObject().get("fileKey").getAsString());
     }
 
+    /**
+     * D3, D5: the 问问商品 manager lists the shop's goods (price on each tile) and their categories; its search shows
+     * the history, needs a keyword, clears the history once confirmed, and finds the goods by name.
+     */
+    @Test
+    public void galleryListsTheGoodsAndItsSearchFindsThem() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
+        app.waitUntil(() -> app.screenText().contains("针织衫"), "the gallery's categories");
+
+        app.click(com.melvetro.goods.R.id.tv_gallery_search);
+        app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("一号门店/问问商品"), "the search history");
+        EditText search = app.current().findViewById(com.melvetro.goods.R.id.et_search);
+        search.onEditorAction(3);
+        assertEquals("请输入关键字", app.latestToast());
+
+        app.click(com.melvetro.goods.R.id.tv_clear);
+        app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
+        View confirm = findText(app.shownDialog().getWindow().getDecorView(), "确认");
+        confirm.performClick();
+        app.waitUntil(() -> app.server().list("discoverSearchHistory").size() == 0, "the history cleared");
+
+        search.setText("开衫");
+        search.onEditorAction(3);
+        app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryResultActivity.class);
+        app.waitUntil(() -> app.screenText().contains("199"), "the goods found");
+    }
+
     static <A extends Activity> A start(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,13 +1,12 @@
 package com.melvetro.goods.manager.model.entity
 
-import com.lordalio.common.entity.BaseEntity
-
 import java.util.WeakHashMap
 
 /**
- * Entries in params can vanish once a key has no other strong reference.
+ * Entries in params can vanish once a key has no other strong reference. Not Serializable: step 1
+ * hands it on as JSON (withObject), which ARouter's injector parses back only for such a field.
  */
-class LimitPurchaseGoodsFilterEntity: BaseEntity() {
+class LimitPurchaseGoodsFilterEntity {
 
     // 筛选的条件
     var params: WeakHashMap<String, Any> = WeakHashMap()

@@ -1,19 +1,13 @@
 package com.melvetro.goods.manager.model.entity;
 
-import com.lordalio.common.entity.BaseBean;
+import com.lordalio.common.entity.BaseResponseBean;
 
 import java.util.List;
 
 /**
  * The gallery's categories (/discover/appbees/atlas/searchList).
  */
-public class PhotoGalleryCategoryListEntity extends BaseBean {
-
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
+public class PhotoGalleryCategoryListEntity extends BaseResponseBean<PhotoGalleryCategoryListEntity.DataBean> {
 
     public static class DataBean {
         private List<CategoryListBean> categoryList;

@@ -1,15 +1,14 @@
 package com.melvetro.goods.manager.model.entity;
 
-import com.lordalio.common.entity.BaseBean;
+import com.lordalio.common.entity.BaseResponseBean;
 
 /**
  * The answer of the search-history save and delete calls: whether they succeeded.
  */
-public class SaveHistoryEntity extends BaseBean {
+public class SaveHistoryEntity extends BaseResponseBean<Boolean> {
 
-    private Boolean data;
-
+    @Override
     public Boolean getData() {
-        return data == null ? Boolean.FALSE : data;
+        return super.getData() == null ? Boolean.FALSE : super.getData();
     }
 }

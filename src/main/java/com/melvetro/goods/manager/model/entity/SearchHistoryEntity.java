@@ -1,6 +1,6 @@
 package com.melvetro.goods.manager.model.entity;
 
-import com.lordalio.common.entity.BaseBean;
+import com.lordalio.common.entity.BaseResponseBean;
 
 import java.util.List;
 
@@ -8,15 +8,10 @@ import java.util.List;
  * One page of the gallery search history (/discover/appbees/atlassearch/bees_search_history_list).
  * Read through RefreshBaseHandler the whole response is this class, its data holding the page.
  */
-public class SearchHistoryEntity extends BaseBean {
+public class SearchHistoryEntity extends BaseResponseBean<SearchHistoryEntity> {
 
-    private SearchHistoryEntity data;
     private List<ListBean> list;
     private boolean isLastPage;
-
-    public SearchHistoryEntity getData() {
-        return data;
-    }
 
     public List<ListBean> getList() {
         return list;
