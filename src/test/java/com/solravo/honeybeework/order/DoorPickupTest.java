@@ -25,11 +25,7 @@ public class DoorPickupTest {
     public void doorPickupBooksTheCourier() throws Exception {
         AppDriver app = openOrders();
         clickText(app, "待发货");
-        // the order is the last of its tab: scroll until its row has come and is laid out
-        app.waitUntil(() -> {
-            OrderActionsTest.scrollToEnd(app);
-            return OrderJobsTest.find(app, "电动牙刷") != null;
-        }, "the last order waiting for delivery");
+        OrderActionsTest.scrollTo(app, "电动牙刷");
         clickText(app, "电动牙刷");
         OrderDetailActivity detail = app.waitFor(OrderDetailActivity.class);
         app.waitUntil(() -> app.screenText().contains("[13800000009]"), "the sender on file");

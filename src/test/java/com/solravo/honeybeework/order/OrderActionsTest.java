@@ -134,8 +134,7 @@ public class OrderActionsTest {
     public void selfPickupIsConfirmed() throws Exception {
         AppDriver app = openOrders();
         clickText(app, "待发货");
-        app.waitUntil(() -> app.screenText().contains("亲情码生成"), "the orders waiting for delivery");
-        scrollToEnd(app);
+        scrollTo(app, "自提已收");
         clickText(app, "自提已收");
         clickText(app, "确认已收");
         app.waitUntil(() -> "COMPLETED".equals(orderStatus(app, 50005)), "the collected order");
@@ -150,19 +149,16 @@ public class OrderActionsTest {
         app.waitUntil(() -> "2".equals(field(app, 50002, "familiesPassStatus")), "the family pass code");
     }
 
-    /** O24: the parcel mark of a shipped order's row opens its packages. */
+    /** O24: the parcel mark of a partly shipped order's row opens its packages. */
     @Test
-    public void shippedOrderListsItsPackages() throws Exception {
+    public void partlyShippedOrderListsItsPackages() throws Exception {
         AppDriver app = openOrders();
-        clickText(app, "待收货");
-        app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the shipped order");
-        View row = OrderJobsTest.find(app, "蓝牙耳机");
-        while (row.findViewById(R.id.iv_location_logistics) == null) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.iv_location_logistics).performClick();
+        clickText(app, "待发货");
+        scrollTo(app, "茶具套装");
+        app.waitUntil(() -> rowView(app, "茶具套装", R.id.iv_location_logistics).isShown(), "the parcel mark");
+        rowView(app, "茶具套装", R.id.iv_location_logistics).performClick();
         app.waitFor(MultiPackagesActivity.class);
-        app.waitUntil(() -> app.screenText().contains("快递单号：SF1234567890123"), "the package's waybill");
+        app.waitUntil(() -> app.screenText().contains("快递单号：SF5550001112223"), "the package's waybill");
         assertTrue(app.screenText().contains("包裹1"));
     }
 
@@ -183,8 +179,8 @@ public class OrderActionsTest {
     public void expressCodeShowsItsQrCode() throws Exception {
         AppDriver app = openOrders();
         // the button shows once the shop's permissions (a reply of their own) have arrived
-        app.waitUntil(() -> rowView(app, "保温杯", R.id.tv_express_code).isShown(), "the express code button");
-        rowView(app, "保温杯", R.id.tv_express_code).performClick();
+        app.waitUntil(() -> rowView(app, "保温杯", R.id.tv_express_code2).isShown(), "the express code button");
+        rowView(app, "保温杯", R.id.tv_express_code2).performClick();
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("保存"), "the express QR code");
     }
 
@@ -304,19 +300,24 @@ public class OrderActionsTest {
         return row.findViewById(id);
     }
 
-    /** Scrolls the lists of the screen to their last rows. */
-    static void scrollToEnd(AppDriver app) {
-        scrollToEnd(app.current().getWindow().getDecorView());
-        app.idle();
+    /** Scrolls the lists of the screen down, a screen part at a time, until a row shows this text. */
+    static void scrollTo(AppDriver app, String text) {
+        app.waitUntil(() -> {
+            if (OrderJobsTest.find(app, text) != null) {
+                return true;
+            }
+            scrollDown(app.current().getWindow().getDecorView());
+            return false;
+        }, text + " in the list");
     }
 
-    private static void scrollToEnd(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+    private static void scrollDown(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            ((RecyclerView) view).scrollBy(0, 600);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                scrollToEnd(((ViewGroup) view).getChildAt(i));
+                scrollDown(((ViewGroup) view).getChildAt(i));
             }
         }
     }
