@@ -174,5 +174,12 @@ public class ShareHandlers implements BeeServer.Part {
             }
             return fail(500, "任务不存在");
         });
+
+        // ---- distribution home (D1): the CMS page of a type, its components as kept ----
+        server.on("*", "/order/app/new/content-page/getHomeContentPageData", req -> {
+            JsonObject pages = data.getAsJsonObject("homeContentPages");
+            String type = req.param("type");
+            return pages.has(type) ? ok(pages.get(type)) : fail(500, "页面不存在");
+        });
     }
 }

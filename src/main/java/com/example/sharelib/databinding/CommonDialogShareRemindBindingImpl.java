@@ -130,7 +130,7 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == BR.cancelBackground) {
+        } else if (fieldId == BR.negativeButtonBackground) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -140,7 +140,7 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == BR.cancelTextColor) {
+        } else if (fieldId == BR.negativeButtonTextColor) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -150,7 +150,7 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == BR.confirmBackground) {
+        } else if (fieldId == BR.positiveButtonBackground) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -264,11 +264,11 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
             confirmText = (dirtyFlags & 0x901L) != 0L && viewModel != null ? viewModel.getConfirmText() : null;
             confirmVisibility = (dirtyFlags & 0xc01L) != 0L && viewModel != null ? viewModel.getConfirmVisibility() : 0;
             cancelText = (dirtyFlags & 0x811L) != 0L && viewModel != null ? viewModel.getCancelText() : null;
-            cancelTextColor = (dirtyFlags & 0x821L) != 0L && viewModel != null ? viewModel.getCancelTextColor() : 0;
+            cancelTextColor = (dirtyFlags & 0x821L) != 0L && viewModel != null ? viewModel.getNegativeButtonTextColor() : 0;
             lineVisibility = (dirtyFlags & 0x805L) != 0L && viewModel != null ? viewModel.getLineVisibility() : 0;
             confirmTextColor = (dirtyFlags & 0xa01L) != 0L && viewModel != null ? viewModel.getConfirmTextColor() : 0;
-            cancelBackground = (dirtyFlags & 0x809L) != 0L && viewModel != null ? viewModel.getCancelBackground() : null;
-            confirmBackground = (dirtyFlags & 0x881L) != 0L && viewModel != null ? viewModel.getConfirmBackground() : null;
+            cancelBackground = (dirtyFlags & 0x809L) != 0L && viewModel != null ? viewModel.getNegativeButtonBackground() : null;
+            confirmBackground = (dirtyFlags & 0x881L) != 0L && viewModel != null ? viewModel.getPositiveButtonBackground() : null;
         } else {
             cancelBackground = null;
             cancelText = null;

@@ -22,23 +22,23 @@ public class DialogOrderPosterLayoutBindingImpl extends DialogOrderPosterLayoutB
         // Each view id maps to its slot in the bindings array, and mapBindings puts the view with
         // that id at that index. Slots must stay distinct and below the array size of 18.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title_bar, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_close, 3);
-        sViewsWithIds.put(R.ViewIds.goods_card, 4);
-        sViewsWithIds.put(R.ViewIds.iv_share_top_bg, 5);
-        sViewsWithIds.put(R.ViewIds.tv_goods_content, 6);
-        sViewsWithIds.put(R.ViewIds.iv_share_im, 7);
-        sViewsWithIds.put(R.ViewIds.tv_good_price, 8);
-        sViewsWithIds.put(R.ViewIds.tv_member_price, 9);
-        sViewsWithIds.put(R.ViewIds.tv_discount, 10);
-        sViewsWithIds.put(R.ViewIds.tv_goods_info, 11);
-        sViewsWithIds.put(R.ViewIds.iv_code, 12);
-        sViewsWithIds.put(R.ViewIds.share_wechat, 13);
-        sViewsWithIds.put(R.ViewIds.share_circle, 14);
-        sViewsWithIds.put(R.ViewIds.share_save, 15);
-        sViewsWithIds.put(R.ViewIds.line_send, 16);
-        sViewsWithIds.put(R.ViewIds.submit, 17);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.goods_card, 4);
+        sViewsWithIds.put(R.id.iv_share_top_bg, 5);
+        sViewsWithIds.put(R.id.tv_goods_content, 6);
+        sViewsWithIds.put(R.id.iv_share_im, 7);
+        sViewsWithIds.put(R.id.tv_good_price, 8);
+        sViewsWithIds.put(R.id.tv_member_price, 9);
+        sViewsWithIds.put(R.id.tv_discount, 10);
+        sViewsWithIds.put(R.id.tv_goods_info, 11);
+        sViewsWithIds.put(R.id.iv_code, 12);
+        sViewsWithIds.put(R.id.share_wechat, 13);
+        sViewsWithIds.put(R.id.share_circle, 14);
+        sViewsWithIds.put(R.id.share_save, 15);
+        sViewsWithIds.put(R.id.line_send, 16);
+        sViewsWithIds.put(R.id.submit, 17);
     }
     // views
     @NonNull

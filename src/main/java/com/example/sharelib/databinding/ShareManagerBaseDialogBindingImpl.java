@@ -71,7 +71,7 @@ public class ShareManagerBaseDialogBindingImpl extends ShareManagerBaseDialogBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.eventHandler == variableId) variableId = BR.dialog;
+        if (BR.eventHandler == variableId || BR.parentDialog == variableId) variableId = BR.dialog;
         if (BR.viewModel == variableId) {
             setViewModel((ShareManagerBaseViewModel) variable);
             return true;

@@ -27,12 +27,12 @@ public class ShareManagerGoodsBatchDialog4BindingImpl extends ShareManagerGoodsB
         // These views carry an id but no binding expression. Their values are their slots in the
         // bindings array, 8 to 13, after the bound views in slots 0 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_top, 8);
-        sViewsWithIds.put(R.ViewIds.ll_tips, 9);
-        sViewsWithIds.put(R.ViewIds.fbl_goods, 10);
-        sViewsWithIds.put(R.ViewIds.iv_finger, 11);
-        sViewsWithIds.put(R.ViewIds.ll_share_nick_name, 12);
-        sViewsWithIds.put(R.ViewIds.tv_finger, 13);
+        sViewsWithIds.put(R.id.cl_top, 8);
+        sViewsWithIds.put(R.id.ll_tips, 9);
+        sViewsWithIds.put(R.id.fbl_goods, 10);
+        sViewsWithIds.put(R.id.iv_finger, 11);
+        sViewsWithIds.put(R.id.ll_share_nick_name, 12);
+        sViewsWithIds.put(R.id.tv_finger, 13);
     }
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView mboundView1;

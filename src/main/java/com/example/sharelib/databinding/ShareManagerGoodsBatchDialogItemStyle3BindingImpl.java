@@ -44,7 +44,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         sViewsWithIds = new SparseIntArray();
         // Index 13 must match the bindings[13] cast to LinearLayoutCompat in the constructor. A
         // different index would hand the superclass the wrong view or a failed cast.
-        sViewsWithIds.put(R.ViewIds.rc_discount, 13);
+        sViewsWithIds.put(R.id.rc_discount, 13);
     }
     /**
      * Bound view with no named field in the superclass. It is filled from bindings[12].

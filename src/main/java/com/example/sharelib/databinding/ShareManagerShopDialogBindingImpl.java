@@ -144,6 +144,8 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
         if (BR.listener == variableId) variableId = BR.eventHandler;
+        // the shop dialog hands itself over as parentDialog
+        if (BR.parentDialog == variableId) variableId = BR.eventHandler;
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.share.dialog.ShareManagerShopDialog) variable);

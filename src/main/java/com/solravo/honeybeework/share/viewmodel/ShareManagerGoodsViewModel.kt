@@ -107,7 +107,7 @@ fun promotionGoodsV3DiscountViewModels(
 fun bindGoodsViewPagerLayout(
     viewpager: ViewPager2,
     viewModel: ShareManagerGoodsBatchViewModel,
-    eventHandler: BaseClickListener
+    eventHandler: BaseClickListener2
 ) {
     viewModel.viewpager.set(viewpager)
     setViewPagerTransformer(viewpager)
@@ -355,7 +355,7 @@ fun viewGroupSelect(viewGroup: ViewGroup, isSelect: Boolean) {
  * colours and skin lists come from ShareManagerBaseViewModel; this adds the goods' own texts,
  * pictures and prices. Every optional part starts hidden (View.GONE).
  */
-open class ShareManagerGoodsViewModel : ShareManagerBaseViewModel() {
+open class ShareManagerGoodsViewModel : ShareManagerGoodsBatchViewModel() {
 
     var goodsName = ObservableField<String>("")
     var goodsImage = ObservableField<String>("")
@@ -370,7 +370,6 @@ open class ShareManagerGoodsViewModel : ShareManagerBaseViewModel() {
     var goodsImageBitmapVisible = ObservableField<Int>(View.GONE)
     var goodsDrawable: Drawable? = null
     var logoImg = ObservableField<String>("")
-    var shopName = ObservableField<String>("")
     var levelThreeCategoryName = ObservableField<String>("")
 
     //售价，拆成整数和小数两段显示
@@ -396,18 +395,10 @@ open class ShareManagerGoodsViewModel : ShareManagerBaseViewModel() {
     var groupPeopleNum = ObservableField<String>("")
 
     //二维码
-    var qrCode = ObservableField<String>("")
     var goodsQrCode = ObservableField<String>("")
-    var qrCodeVisible = ObservableField<Int>(View.VISIBLE)
     var smallBitmap: Bitmap? = null
 
-    var friendCircleIconVisible = ObservableField<Int>(View.GONE)
-    var posterDrawableBgV2 = ObservableField<Drawable>()
-    var shareName = ObservableField<String>("")
-    var beeHeadUrl = ObservableField<String>("")
 
-    //批量海报里的全部商品
-    var goodsViewModels = ObservableArrayList<ShareManagerGoodsViewModel>()
 
     /**
      * Splits a price such as "12.50" into "12" and ".50"; a whole price ("12") has no decimal

@@ -1,0 +1,169 @@
+package com.example.sharelib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentUris;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import start.AppDriver;
+
+/**
+ * The goods and shop share sheets (S1, S2), from the logged-in main screen, on the seeded share
+ * infos of stubs/server/seed/share.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareSheetJobsTest {
+
+    /** S1: a goods of the distribution home shared as a poster (分享赚钱): the poster shows the goods, and saving it records a poster share of the goods. */
+    @Test
+    public void goodsPosterShowsTheGoodsAndSavingRecordsTheShare() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album album = Album.onDevice();
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
+        app.click(com.solravo.honeybeework.R.id.share_text);
+        tapInSheet(app, "海报");
+        DialogFragment poster = waitForSheet(app, screen);
+        app.waitUntil(() -> withText(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙") != null, "the goods poster");
+        tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
+        app.waitUntil(() -> app.server().list("shareRecords").size() == 2, "the share recorded");
+        JsonObject record = recordOf(app, "/base/app/promotion/share/saveShareInfo");
+        assertEquals("distributionGoodsDetail", record.get("shareCode").getAsString());
+        assertEquals("2001", record.get("shareBusinessIds").getAsString());
+        assertEquals(3, record.get("shareType").getAsInt());
+        JsonObject distribution = recordOf(app, "/order/bees/home/saveShareInfo");
+        assertEquals("2001", distribution.getAsJsonArray("goodsList").get(0).getAsString());
+        app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
+        assertTrue(album.savedPoster().startsWith("share_work_"));
+    }
+
+    /** S2: a task's shop shared as a poster: the poster shows the shop, and saving it records a poster share of the shop. */
+    @Test
+    public void shopPosterShowsTheShopAndSavingRecordsTheShare() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album album = Album.onDevice();
+        ARouter.getInstance().build("/distribution/TaskShareShopActivity")
+                .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
+        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蜜蜂小店 旗舰店"), "the task's shops");
+        RecyclerView shops = screen.findViewById(com.solravo.honeybeework.R.id.recycler_view);
+        shops.getChildAt(0).findViewById(com.solravo.honeybeework.R.id.text_seven).performClick();
+        tapInSheet(app, "海报");
+        DialogFragment poster = waitForSheet(app, screen);
+        app.waitUntil(() -> withText(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店") != null, "the shop poster");
+        tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
+        app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
+        JsonObject record = app.server().list("shareRecords").get(0).getAsJsonObject();
+        assertEquals("promotionShopDetail", record.get("shareCode").getAsString());
+        assertEquals("301", record.get("shareBusinessIds").getAsString());
+        assertEquals(3, record.get("shareType").getAsInt());
+        app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
+        assertTrue(album.savedPoster().startsWith("share_work_"));
+    }
+
+    /** The device's photo album (its media store): keeps what the app writes to the first image it adds. */
+    private static class Album {
+        private final ByteArrayOutputStream image = new ByteArrayOutputStream();
+
+        static Album onDevice() {
+            Album album = new Album();
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album.image);
+            return album;
+        }
+
+        /** The name and bytes of the one poster saved. */
+        String savedPoster() {
+            List<String> names = new ArrayList<>();
+            for (ShadowContentResolver.InsertStatement added
+                    : shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
+                if (MediaStore.Images.Media.EXTERNAL_CONTENT_URI.equals(added.getUri())) {
+                    names.add(added.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+                }
+            }
+            assertEquals(1, names.size());
+            assertTrue(image.size() > 0);
+            return names.get(0);
+        }
+    }
+
+    /** The share record the server kept from this path (the two records of a share may arrive in either order). */
+    private static JsonObject recordOf(AppDriver app, String path) {
+        for (com.google.gson.JsonElement e : app.server().list("shareRecords")) {
+            if (path.equals(e.getAsJsonObject().get("path").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no share record from " + path);
+    }
+
+    private static void tapInSheet(AppDriver app, String platform) {
+        app.waitUntil(() -> app.shownDialog() != null && withText(app.shownDialog().getWindow().getDecorView(), platform) != null,
+                "the share sheet with " + platform);
+        tapIn(app, app.shownDialog().getWindow().getDecorView(), platform);
+    }
+
+    private static void tapIn(AppDriver app, View root, String text) {
+        ((View) withText(root, text).getParent()).performClick();
+        app.idle();
+    }
+
+    /** The share sheet fragment the app shows over the screen once the platform is chosen. */
+    private static DialogFragment waitForSheet(AppDriver app, FragmentActivity screen) {
+        DialogFragment[] sheet = {null};
+        app.waitUntil(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    sheet[0] = (DialogFragment) f;
+                }
+            }
+            return sheet[0] != null;
+        }, "the poster sheet");
+        return sheet[0];
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
