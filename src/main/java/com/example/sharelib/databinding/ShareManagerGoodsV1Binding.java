@@ -27,87 +27,87 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
  */
 public abstract class ShareManagerGoodsV1Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvDiscount;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flContainer;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView header;
 
   @NonNull
-  public final AppCompatImageView appImageView;
+  public final AppCompatImageView headerBottomBg;
 
   @NonNull
-  public final QMUIRadiusImageView radiusImage;
+  public final QMUIRadiusImageView ivHeaderBg;
 
   @NonNull
-  public final AppCompatImageView avatarImage;
+  public final AppCompatImageView ivQrCode;
 
   @NonNull
   public final YcCardView cardView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView name;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView price;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvGoodsDesc;
 
   @NonNull
-  public final TextView stockText;
+  public final TextView tvHomeHeadStock;
 
   @NonNull
-  public final TextView salesText;
+  public final TextView tvPriceHome;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvPriceHomePoint;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvPriceUnit;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvSharedName;
 
   /**
    * Writing this field directly skips setViewModel, so views that read it are not refreshed. Use
    * the setter.
    */
   @Bindable
-  public ShareManagerGoodsViewModel viewModel;
+  public ShareManagerGoodsViewModel mViewModel;
 
   /**
    * _localFieldCount is passed unchanged to the base class, which tracks that many observed
    * fields. Arguments are stored in the same order they are declared.
    */
   public ShareManagerGoodsV1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, RecyclerView recyclerView, FrameLayout frameLayout,
-      ImageView imageView, AppCompatImageView appImageView, QMUIRadiusImageView radiusImage,
-      AppCompatImageView avatarImage, YcCardView cardView, TextView nameText, TextView priceText,
-      TextView descText, TextView stockText, TextView salesText, TextView tagText,
-      TextView labelText, TextView countText) {
+      ConstraintLayout clRoot, RecyclerView rvDiscount, FrameLayout flContainer,
+      ImageView header, AppCompatImageView headerBottomBg, QMUIRadiusImageView ivHeaderBg,
+      AppCompatImageView ivQrCode, YcCardView cardView, TextView name, TextView price,
+      TextView tvGoodsDesc, TextView tvHomeHeadStock, TextView tvPriceHome, TextView tvPriceHomePoint,
+      TextView tvPriceUnit, TextView tvSharedName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.recyclerView = recyclerView;
-    this.frameLayout = frameLayout;
-    this.imageView = imageView;
-    this.appImageView = appImageView;
-    this.radiusImage = radiusImage;
-    this.avatarImage = avatarImage;
+    this.clRoot = clRoot;
+    this.rvDiscount = rvDiscount;
+    this.flContainer = flContainer;
+    this.header = header;
+    this.headerBottomBg = headerBottomBg;
+    this.ivHeaderBg = ivHeaderBg;
+    this.ivQrCode = ivQrCode;
     this.cardView = cardView;
-    this.nameText = nameText;
-    this.priceText = priceText;
-    this.descText = descText;
-    this.stockText = stockText;
-    this.salesText = salesText;
-    this.tagText = tagText;
-    this.labelText = labelText;
-    this.countText = countText;
+    this.name = name;
+    this.price = price;
+    this.tvGoodsDesc = tvGoodsDesc;
+    this.tvHomeHeadStock = tvHomeHeadStock;
+    this.tvPriceHome = tvPriceHome;
+    this.tvPriceHomePoint = tvPriceHomePoint;
+    this.tvPriceUnit = tvPriceUnit;
+    this.tvSharedName = tvSharedName;
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class ShareManagerGoodsV1Binding extends ViewDataBinding {
    */
   @Nullable
   public ShareManagerGoodsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
