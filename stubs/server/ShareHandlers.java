@@ -199,8 +199,12 @@ public class ShareHandlers implements BeeServer.Part {
             return fail(500, "任务不存在");
         });
 
-        // ---- distribution home: its components, the bee's data card figures (orders by day 1, yesterday 5, month 3) ----
-        server.on("*", "/order/app/new/content-page/getHomeContentPageData", req -> ok(data.getAsJsonObject("homeContentPage")));
+        // ---- distribution home (D1): the CMS page of a type with its components as kept, the bee's data card figures (orders by day 1, yesterday 5, month 3) ----
+        server.on("*", "/order/app/new/content-page/getHomeContentPageData", req -> {
+            JsonObject pages = data.getAsJsonObject("homeContentPages");
+            String type = req.param("type");
+            return pages.has(type) ? ok(pages.get(type)) : fail(500, "页面不存在");
+        });
         server.on("*", "/order/bees/home/getDistributionNumber", req -> ok(data.getAsJsonObject("distributionNumber")));
         server.on("*", "/search/es/otter/earningsAmount", req -> ok(data.getAsJsonObject("earningsAmount")));
         server.on("*", "/order/bees/home/getHomeOrderData", req -> {
