@@ -117,6 +117,40 @@ public class MainHandlers implements BeeServer.Part {
         // ---- notification centre ----
         notices(server, "order", "/order/notice/order/bees/page", "/order/notice/order/bees/read",
                 "/order/notice/order/bees/statistics", "orderNoReadCount", "orderNotifyCount", null);
+        server.on("POST", "/order/user/offlineActivity/beesDetail", req -> {
+            JsonObject body = req.json();
+            JsonObject activity = null;
+            for (JsonElement e : data.getAsJsonArray("offlineActivities")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(body.get("id").getAsString())) {
+                    activity = e.getAsJsonObject();
+                }
+            }
+            if (activity == null) {
+                return fail(500, "活动不存在");
+            }
+            // type 2: the write-offs within the asked time range, a page of them
+            String from = body.has("startTime") ? body.get("startTime").getAsString() : "";
+            String to = body.has("endTime") ? body.get("endTime").getAsString() : "\uffff";
+            JsonArray writeOffs = new JsonArray();
+            if (activity.has("writeOffs")) {
+                for (JsonElement e : activity.getAsJsonArray("writeOffs")) {
+                    String time = e.getAsJsonObject().get("writeOffTime").getAsString();
+                    if (time.compareTo(from) >= 0 && time.compareTo(to) <= 0) {
+                        writeOffs.add(e);
+                    }
+                }
+            }
+            int size = body.get("pageSize").getAsInt();
+            int skip = (body.get("pageIndex").getAsInt() - 1) * size;
+            JsonObject detail = activity.deepCopy();
+            JsonArray page = new JsonArray();
+            for (int i = skip; i < writeOffs.size() && i < skip + size; i++) {
+                page.add(writeOffs.get(i));
+            }
+            detail.add("writeOffs", page);
+            detail.addProperty("writeOffNumber", activity.has("writeOffs") ? activity.getAsJsonArray("writeOffs").size() : 0);
+            return ok(detail);
+        });
         server.on("GET", "/order/notice/order/bees/page/{id}", req -> delete(data, "order", req.param("id")));
         notices(server, "system", "/base/user/sys_notify/page", "/base/user/sys_notify/read",
                 "/base/user/sys_notify/statistics", "sysNoReadCount", "sysNotifyCount", false);

@@ -3,30 +3,44 @@ package com.solravo.honeybeework;
 import static com.solravo.honeybeework.WorkbenchJobsTest.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
 import com.solravo.honeybeework.ui.activity.msg.EditRemarksActivity;
+import com.solravo.honeybeework.ui.activity.workbench.OfflineActivity;
+import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
+import com.lordalio.common.webview.WebInterfaceProvider;
+import com.solravo.webview.view.activity.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import start.AppDriver;
 
 /**
  * Jobs of the customer profile and the bee's own account, from a logged-in start: the remark and
- * description of a customer (38), the check of the old phone before a new one is bound (48).
+ * description of a customer (38), the check of the old phone before a new one is bound (48), the write-offs of an offline activity
+ * (27), a web
+ * page's calls into the app through the beego bridge (76).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserMoreJobsTest {
@@ -86,6 +100,66 @@ public class UserMoreJobsTest {
         assertEquals(3, next.getIntent().getIntExtra("key_page_type", -1));
         assertEquals(sms.get("code").getAsString(), next.getIntent().getStringExtra("key_old_verification_code"));
         assertTrue(sms.get("checked").getAsBoolean());
+    }
+
+    @Test
+    public void aWebPageReachesTheAppThroughItsBridge() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/beesldList");
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
+        WebView web = webView(app.current().getWindow().getDecorView());
+        // what the page's script calls as beego.nativeMethod(...)
+        Object bridge = shadowOf(web).getJavascriptInterface("beego");
+        Method nativeMethod = bridge.getClass().getMethod("nativeMethod", String.class);
+        assertTrue(nativeMethod.isAnnotationPresent(JavascriptInterface.class));
+
+        // the page asks for the bee's account and gets it in its callback
+        nativeMethod.invoke(bridge, "{\"tm\":\"3000003\",\"tp\":{\"key\":\"onBee\"}}");
+        app.waitUntil(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:onBee("), "the callback");
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("\"userId\":1001"));
+
+        // the page sets its title
+        nativeMethod.invoke(bridge, "{\"tm\":\"1000003\",\"tp\":{\"title\":\"活动规则\"}}");
+        app.waitUntil(() -> app.screenText().contains("活动规则"), "the page's title");
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void offlineActivityDetailListsTodaysWriteOffs() throws Exception {
+        AppDriver app = WorkbenchJobsTest.openWorkbench();
+        // one write-off today besides the seeded one of November
+        JsonObject activity = app.server().data().getAsJsonArray("offlineActivities").get(2).getAsJsonObject();
+        JsonObject today = new JsonObject();
+        today.addProperty("userName", "李四");
+        today.addProperty("mobile", "139****0002");
+        today.addProperty("projectName", "到店礼：蜂蜜小样一份");
+        today.addProperty("writeOffTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        activity.getAsJsonArray("writeOffs").add(today);
+
+        app.waitUntil(() -> app.screenText().contains("线下活动"), "the workbench's tiles");
+        clickText(app, "线下活动");
+        app.waitFor(OfflineActivity.class);
+        app.waitUntil(() -> app.screenText().contains("双十一到店礼"), "the shop's activities");
+        clickText(app, "双十一到店礼");
+        app.waitFor(OfflineDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("姓名：李四"), "today's write-offs");
+        assertTrue(app.screenText().containsAll(List.of("双十一到店礼", "已核销：2人", "手机号：139****0002")));
+        // the November one is outside today's range
+        assertTrue(!app.screenText().contains("姓名：张三"));
+    }
+
+    static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static List<EditText> editTexts(View view, List<EditText> found) {

@@ -22,7 +22,7 @@ import start.AppDriver;
 @Config(qualifiers = "h4000dp")
 public class WorkbenchJobsTest {
 
-    private static AppDriver openWorkbench() throws Exception {
+    static AppDriver openWorkbench() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(R.id.con_workbench);
         app.waitUntil(() -> app.screenText().contains("推广钱包"), "the workbench sections");

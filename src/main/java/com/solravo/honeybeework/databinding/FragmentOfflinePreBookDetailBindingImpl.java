@@ -127,7 +127,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
 
     @Override
     public void setFragment(@Nullable com.solravo.honeybeework.ui.fragment.OfflinePreBookFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // The fragment is not observed, so it only marks its own bit and never calls
             // updateRegistration.
@@ -141,7 +141,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
         // Slot 10 listens to the view model itself. Its change events arrive in onChangeViewModel,
         // and a null value leaves the slot unregistered.
         updateRegistration(10, DetailVM);
-        this.mDetailVM = DetailVM;
+        this.detailVM = DetailVM;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -296,8 +296,8 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.ui.fragment.OfflinePreBookFragment Fragment = mFragment;
-        com.solravo.honeybeework.ui.activity.workbench.OfflineDetailVM detailVM = mDetailVM;
+        com.solravo.honeybeework.ui.fragment.OfflinePreBookFragment Fragment = this.fragment;
+        com.solravo.honeybeework.ui.activity.workbench.OfflineDetailVM detailVM = this.detailVM;
         // These defaults are what the views receive when the view model or one of its fields is
         // null. safeUnbox also turns a null Integer into 0 and a null Boolean into false.
         androidx.databinding.ObservableField<java.lang.String> detailVMTitle = null;
@@ -510,7 +510,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookDetailVM detailVM = mDetailVM;
+        com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookDetailVM detailVM = this.detailVM;
         // detailVM != null
         boolean detailVmJavaLangObjectNull = false;
         // The view model is read once into a local. A concurrent setDetailVM cannot null it

@@ -93,7 +93,7 @@ public class FragmentOfflineWriteOffDetailBindingImpl extends FragmentOfflineWri
 
     @Override
     public void setPage(@Nullable com.solravo.honeybeework.ui.fragment.OfflineWriteOffFragment Page) {
-        this.mPage = Page;
+        this.page = Page;
         synchronized(this) {
             // The page is not observed, so it only marks bit 0x8. That bit drives the refresh
             // listeners and the list binding.
@@ -107,7 +107,7 @@ public class FragmentOfflineWriteOffDetailBindingImpl extends FragmentOfflineWri
         // Moves the slot 1 listener to the new view model. A null argument only drops the old
         // listener.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -174,8 +174,8 @@ public class FragmentOfflineWriteOffDetailBindingImpl extends FragmentOfflineWri
         }
         int viewModelWriteOffEmptyVisibilityGetZero = 0;
         boolean viewModelLastPage = false;
-        com.solravo.honeybeework.ui.activity.workbench.OfflineDetailVM viewModel = mViewModel;
-        com.solravo.honeybeework.ui.fragment.OfflineWriteOffFragment page = mPage;
+        com.solravo.honeybeework.ui.activity.workbench.OfflineDetailVM viewModel = this.viewModel;
+        com.solravo.honeybeework.ui.fragment.OfflineWriteOffFragment page = this.page;
         java.lang.Integer viewModelRefreshStatusGet = null;
         int viewModelRefreshStatusGetZero = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelRefreshStatus = null;

@@ -206,7 +206,7 @@ public class ItemWriteOffDetailBindingImpl extends ItemWriteOffDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.writeOffPhone
-                        viewModelWriteOffPhone1 = viewModel.getWriteOffPhone();
+                        viewModelWriteOffPhone1 = viewModel.getWriteOffAmount();
                     }
                     // Registering a null field unregisters the listener left on the previous view
                     // model's field.
@@ -222,7 +222,7 @@ public class ItemWriteOffDetailBindingImpl extends ItemWriteOffDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.writeOffTime
-                        viewModelWriteOffTime1 = viewModel.getWriteOffTime();
+                        viewModelWriteOffTime1 = viewModel.getWriteOffStatus();
                     }
                     updateRegistration(1, viewModelWriteOffTime1);
 
@@ -236,7 +236,7 @@ public class ItemWriteOffDetailBindingImpl extends ItemWriteOffDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.writeOffProject
-                        viewModelWriteOffProject = viewModel.getWriteOffProject();
+                        viewModelWriteOffProject = viewModel.getWriteOffCustomer();
                     }
                     updateRegistration(2, viewModelWriteOffProject);
 
@@ -250,7 +250,7 @@ public class ItemWriteOffDetailBindingImpl extends ItemWriteOffDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.writeOffName
-                        viewModelWriteOffName1 = viewModel.getWriteOffName();
+                        viewModelWriteOffName1 = viewModel.getWriteOffTime();
                     }
                     updateRegistration(4, viewModelWriteOffName1);
 

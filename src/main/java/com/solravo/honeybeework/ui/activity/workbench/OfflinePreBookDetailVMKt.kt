@@ -1,3 +1,5 @@
+@file:JvmName("OfflinePreBookDetailVMKt")
+
 package com.solravo.honeybeework.ui.activity.workbench
 
 import android.content.DialogInterface

@@ -1,3 +1,5 @@
+@file:JvmName("WriteOffDetailBinding")
+
 package com.solravo.honeybeework.ui.activity.workbench
 
 import androidx.databinding.BindingAdapter
