@@ -155,6 +155,173 @@ public class MainBHandlers implements BeeServer.Part {
         // the bill of an account for a month: income, expense and its entries; and the trade types to filter by
         server.on("POST", "/order/admin/wallet/account/detail", req -> ok(wallet(data, req).get("bills")));
         server.on("GET", "/order/admin/wallet/transactionType", req -> ok(data.get("walletTradeTypes")));
+        // the awards (income) of an account: by status (0 all), kind (queryType 0 order, 1
+        // distribution, 2 all) and pay time range, one page
+        server.on("POST", "/order/app/user/wallet/awardDetail", req -> {
+            String status = req.param("awardStatus");
+            String kind = req.param("queryType");
+            String begin = req.param("paySuccessTimeBegin");
+            String end = req.param("paySuccessTimeEnd");
+            JsonArray matching = new JsonArray();
+            for (JsonElement e : wallet(data, req).getAsJsonArray("awards")) {
+                JsonObject award = e.getAsJsonObject();
+                String time = award.get("paySuccessTime").getAsString();
+                if ((status == null || "0".equals(status) || status.equals(award.get("awardStatus").getAsString()))
+                        && (kind == null || "2".equals(kind) || kind.equals(award.get("awardType").getAsString()))
+                        && (begin == null || begin.isEmpty() || time.compareTo(begin) >= 0)
+                        && (end == null || end.isEmpty() || time.compareTo(end) <= 0)) {
+                    matching.add(award);
+                }
+            }
+            int page = Integer.parseInt(req.param("pageIndex") == null ? "1" : req.param("pageIndex"));
+            int size = Integer.parseInt(req.param("pageSize") == null ? "20" : req.param("pageSize"));
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
+                list.add(matching.get(i));
+            }
+            JsonObject result = new JsonObject();
+            result.add("list", list);
+            result.addProperty("total", matching.size());
+            result.addProperty("isLastPage", page * size >= matching.size());
+            return ok(result);
+        });
+        // the withdrawal page: what can be withdrawn and the card it goes to; the cards of the account
+        server.on("POST", "/order/app/user/wallet/withdrawAccountInfoNew", req -> {
+            JsonObject account = wallet(data, req);
+            JsonObject page = new JsonObject();
+            page.add("canWithdrawAcmount", account.getAsJsonObject("amount").get("canWithdrawAmount"));
+            JsonArray cards = account.getAsJsonArray("bankCards");
+            if (cards != null && cards.size() > 0) {
+                JsonObject card = cards.get(0).getAsJsonObject().deepCopy();
+                card.add("bankcardId", card.get("bankCardId"));
+                page.add("bankCardAccountInfoVo", card);
+            }
+            return ok(page);
+        });
+        server.on("POST", "/order/app/user/wallet/bankCardManage", req -> {
+            JsonObject list = new JsonObject();
+            list.addProperty("canAddBankCard", "allow");
+            list.add("bankCardInfoVoList", wallet(data, req).getAsJsonArray("bankCards"));
+            return ok(list);
+        });
+        // adding a card: the banks to choose from, then the card, with the token of the password check
+        server.on("POST", "/order/app/user/wallet/bankTypeList", req -> ok(data.get("bankTypes")));
+        server.on("POST", "/order/app/user/wallet/addBankCard", req -> {
+            JsonObject account = wallet(data, req);
+            if (!takeToken(account, "payToken", req.param("verifyToken"))) {
+                return fail(500, "支付密码校验已失效");
+            }
+            JsonObject type = null;
+            for (JsonElement e : data.getAsJsonArray("bankTypes")) {
+                if (e.getAsJsonObject().get("bankTypeId").getAsString().equals(req.param("bankTypeId"))) {
+                    type = e.getAsJsonObject();
+                }
+            }
+            String number = req.param("bankCardNum");
+            if (type == null || number == null || number.length() < 12) {
+                return fail(500, "银行卡信息有误");
+            }
+            JsonArray cards = account.getAsJsonArray("bankCards");
+            JsonObject card = new JsonObject();
+            card.addProperty("bankCardId", String.valueOf(9001 + cards.size()));
+            card.addProperty("bankCardNum", number.substring(0, 4) + " **** **** " + number.substring(number.length() - 4));
+            card.addProperty("bankCardStatus", "1");
+            card.add("bankTypeId", type.get("bankTypeId"));
+            card.add("bankTypeName", type.get("bankTypeName"));
+            card.addProperty("bankLogo", "");
+            card.addProperty("backgroundImageColorValue", "#1E6FD9");
+            card.addProperty("openingBankName", req.param("openingBankName"));
+            card.addProperty("selfBankCard", "yes");
+            card.add("truename", MainHandlers.own(server, req, "staffInfo").getAsJsonObject().get("realName"));
+            cards.add(card);
+            return ok(true);
+        });
+        // the payment password: checked against the one kept (md5 of password + user id), then a
+        // one-time token that the withdrawal must bring back (as its md5)
+        server.on("POST", "/order/app/user/wallet/varifyPaymentCode", req -> {
+            JsonObject account = wallet(data, req);
+            JsonObject result = new JsonObject();
+            if (account.has("paymentCode") && account.get("paymentCode").getAsString().equals(req.param("paymentCode"))) {
+                result.addProperty("verifyResult", "correct");
+                result.addProperty("verifyToken", newToken(account, "payToken"));
+            } else {
+                result.addProperty("verifyResult", "error");
+            }
+            return ok(result);
+        });
+        server.on("POST", "/order/app/user/wallet/withdrawApply", req -> {
+            JsonObject account = wallet(data, req);
+            if (!takeToken(account, "payToken", req.param("verifyToken"))) {
+                return fail(500, "支付密码校验已失效");
+            }
+            JsonObject amount = account.getAsJsonObject("amount");
+            java.math.BigDecimal balance = new java.math.BigDecimal(amount.get("canWithdrawAmount").getAsString());
+            java.math.BigDecimal asked = new java.math.BigDecimal(req.param("withdrawAmount")).setScale(2, java.math.RoundingMode.HALF_UP);
+            if (asked.compareTo(balance) > 0) {
+                return fail(500, "提现金额超过可提现金额");
+            }
+            JsonObject card = null;
+            for (JsonElement e : account.getAsJsonArray("bankCards")) {
+                if (e.getAsJsonObject().get("bankCardId").getAsString().equals(req.param("bankCardId"))) {
+                    card = e.getAsJsonObject();
+                }
+            }
+            if (card == null) {
+                return fail(500, "提现账户不存在");
+            }
+            amount.addProperty("canWithdrawAmount", balance.subtract(asked).toPlainString());
+            JsonArray withdrawals = account.getAsJsonArray("withdrawals");
+            JsonObject record = new JsonObject();
+            record.addProperty("withdrawFlowingCode", "TX20261215" + String.format("%03d", withdrawals.size() + 1));
+            record.addProperty("withdrawAmount", asked.toPlainString());
+            record.addProperty("withdrawDate", "2026-12-15 10:00:00");
+            record.addProperty("withdrawStatus", "WITHDRAWING");
+            record.addProperty("withdrawStatusDesc", "提现中");
+            record.addProperty("failReason", "");
+            record.add("bankTypeDesc", card.get("bankTypeName"));
+            record.addProperty("bankLogo", "");
+            withdrawals.add(record);
+            for (int i = withdrawals.size() - 1; i > 0; i--) {
+                withdrawals.set(i, withdrawals.get(i - 1));
+            }
+            withdrawals.set(0, record);
+            return ok(new JsonObject());
+        });
+        // setting / resetting the payment password: an SMS code to the bound phone, then the
+        // token of the checked code comes back (as its md5) with the new password
+        server.on("POST", "/order/app/user/wallet/sendVerifyCode", req -> {
+            JsonObject account = wallet(data, req);
+            account.addProperty("smsCode", String.format("%06d", new java.util.Random().nextInt(1000000)));
+            account.addProperty("smsType", req.param("verifyType"));
+            return ok(true);
+        });
+        server.on("POST", "/order/app/user/wallet/verifySmsPaymentCode", req -> {
+            JsonObject account = wallet(data, req);
+            if (!account.has("smsCode") || !account.get("smsCode").getAsString().equals(req.param("code"))
+                    || !account.get("smsType").getAsString().equals(req.param("verifyType"))) {
+                return fail(500, "验证码错误");
+            }
+            account.remove("smsCode");
+            JsonObject result = new JsonObject();
+            result.addProperty("verifyResult", "correct");
+            result.addProperty("verifyToken", newToken(account, "smsToken"));
+            return ok(result);
+        });
+        for (String path : new String[]{"/order/app/user/wallet/setPaymentCode", "/order/app/user/wallet/resetPaymentCode"}) {
+            server.on("POST", path, req -> {
+                JsonObject account = wallet(data, req);
+                if (!takeToken(account, "smsToken", req.param("verifyMobileToken"))) {
+                    return fail(500, "验证码已失效");
+                }
+                account.addProperty("paymentCode", req.param("paymentCode"));
+                if (path.endsWith("resetPaymentCode")) {
+                    return ok(true);
+                }
+                JsonObject result = new JsonObject();
+                result.addProperty("setResult", "success");
+                return ok(result);
+            });
+        }
 
         // ---- Bluetooth printing: the label images of a print code, then the print outcome ----
         server.on("POST", "/order/admin/systemDeliveryImageBluetoothPrint", req -> {
@@ -201,6 +368,31 @@ public class MainBHandlers implements BeeServer.Part {
             return wallets.getAsJsonObject(type);
         }
         return wallets.entrySet().iterator().next().getValue().getAsJsonObject();
+    }
+
+    /** A new one-time token of the account, kept under key. */
+    static String newToken(JsonObject account, String key) {
+        String token = java.util.UUID.randomUUID().toString();
+        account.addProperty(key, token);
+        return token;
+    }
+
+    /** Whether md5 is the md5 of the account's token under key; the token is used up. */
+    static boolean takeToken(JsonObject account, String key, String md5) {
+        if (!account.has(key) || md5 == null) {
+            return false;
+        }
+        String token = account.remove(key).getAsString();
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(token.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 255));
+            }
+            return hex.toString().equals(md5);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static int count(JsonObject data, String key, int value, Integer level) {

@@ -59,6 +59,25 @@ public class WorkbenchJobsTest {
         assertTrue(app.screenText().contains("新品花茶试饮"));
     }
 
+    @Test
+    public void scannedK100PcLoginIsAuthorisedWithTheStaffAccount() throws Exception {
+        AppDriver app = openWorkbench();
+        clickText(app, "扫一扫");
+        com.solravo.honeybeework.ui.activity.workbench.ScanActivity scan = app.waitFor(com.solravo.honeybeework.ui.activity.workbench.ScanActivity.class);
+
+        // the camera reads the code the K100 PC login page shows: the page learns it was scanned
+        scan.handleDecode(new com.google.zxing.Result("beego://app?tm=3010102&tp={\"loginKey\":\"k100-pc-key-1\"}", null, null,
+                com.google.zxing.BarcodeFormat.QR_CODE), null);
+        app.waitFor(com.solravo.honeybeework.ui.activity.workbench.ScanLoginActivity.class);
+        com.google.gson.JsonObject login = app.server().data().getAsJsonObject("k100QrLogins").getAsJsonObject("k100-pc-key-1");
+
+        app.click(R.id.tv_login);
+        app.waitUntil(() -> "已授权".equals(app.latestToast()), "the authorisation");
+        login = app.server().data().getAsJsonObject("k100QrLogins").getAsJsonObject("k100-pc-key-1");
+        org.junit.Assert.assertEquals(1, login.get("qrAppStatus").getAsInt());
+        org.junit.Assert.assertEquals("staff01", login.getAsJsonObject("sysUser").get("account").getAsString());
+    }
+
     /** Taps the row that shows this text, as a finger on it would. */
     static void clickText(AppDriver app, String text) {
         View view = find(app.current().getWindow().getDecorView(), text);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
 
-public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddBankCardInfoBinding {
+public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddBankCardInfoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,17 +19,10 @@ public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_bank_card_info, 1);
         sViewsWithIds.put(R.id.cl_bank_card_owner, 2);
-        sViewsWithIds.put(R.id.et_bank_branch, 3);
-        sViewsWithIds.put(R.id.et_bank_card, 4);
-        sViewsWithIds.put(R.id.et_bank_card_owner, 5);
-        sViewsWithIds.put(R.id.et_identity_card, 6);
-        sViewsWithIds.put(R.id.ll_bank_name, 7);
         sViewsWithIds.put(R.id.tv_bank_branch_title, 8);
         sViewsWithIds.put(R.id.tv_bank_card_owner_title, 9);
         sViewsWithIds.put(R.id.tv_bank_card_title, 10);
-        sViewsWithIds.put(R.id.tv_bank_name, 11);
         sViewsWithIds.put(R.id.tv_bank_name_title, 12);
-        sViewsWithIds.put(R.id.tv_commit_info, 13);
         sViewsWithIds.put(R.id.tv_explain, 14);
         sViewsWithIds.put(R.id.tv_identity_card_title, 15);
         sViewsWithIds.put(R.id.tv_introduce, 16);
@@ -41,14 +34,41 @@ public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback426;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback427;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
+    // inverse binding events
+    private androidx.databinding.InverseBindingListener etBankBranchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.bankBranchName.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBankBranch);
+            com.solravo.honeybeework.wallet.viewmodel.AddBankCardInfoVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.bankBranchName != null) {
+                viewModel.bankBranchName.set((java.lang.String) (callbackArg_0));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etBankCardandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.bankCard.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBankCard);
+            com.solravo.honeybeework.wallet.viewmodel.AddBankCardInfoVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.bankCard != null) {
+                viewModel.bankCard.set((java.lang.String) (callbackArg_0));
+            }
+        }
+    };
 
     public WalletActivityAddBankCardInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private WalletActivityAddBankCardInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -69,17 +89,26 @@ public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddB
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[19]
             );
+        this.etBankBranch.setTag(null);
+        this.etBankCard.setTag(null);
+        this.etBankCardOwner.setTag(null);
+        this.etIdentityCard.setTag(null);
+        this.llBankName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvBankName.setTag(null);
+        this.tvCommitInfo.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback426 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback427 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -113,7 +142,7 @@ public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddB
     public void setEventHandler(@Nullable com.solravo.honeybeework.wallet.view.AddBankCardInfoActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -122,7 +151,7 @@ public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddB
     public void setViewModel(@Nullable com.solravo.honeybeework.wallet.viewmodel.AddBankCardInfoVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -130,7 +159,12 @@ public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // local fields 0..4 are the view model's observable fields, in the order of the flag mapping
+        if (localFieldId >= 0 && localFieldId < 5 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -142,14 +176,68 @@ public class WalletActivityAddBankCardInfoBindingImpl extends WalletActivityAddB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.wallet.view.AddBankCardInfoActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.wallet.viewmodel.AddBankCardInfoVM viewModel = mViewModel;
-
+        java.lang.String[] values = new java.lang.String[5];
+        androidx.databinding.ObservableField[] fields = viewModel == null ? new androidx.databinding.ObservableField[5]
+                : new androidx.databinding.ObservableField[] {viewModel.bankBranchName, viewModel.bankCard, viewModel.bankCardOwner, viewModel.identityCard, viewModel.bankName};
+        for (int i = 0; i < 5; i++) {
+            if ((dirtyFlags & (0xc0L | (1L << i))) != 0) {
+                updateRegistration(i, fields[i]);
+                values[i] = fields[i] != null ? (java.lang.String) fields[i].get() : null;
+            }
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankBranch, values[0]);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankCard, values[1]);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankCardOwner, values[2]);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etIdentityCard, values[3]);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, values[4]);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankBranch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBankBranchandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankCard, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBankCardandroidTextAttrChanged);
+            this.llBankName.setOnClickListener(mCallback426);
+            this.tvCommitInfo.setOnClickListener(mCallback427);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler
+        com.solravo.honeybeework.wallet.view.AddBankCardInfoActivity eventHandler = mEventHandler;
+        // viewModel
+        com.solravo.honeybeework.wallet.viewmodel.AddBankCardInfoVM viewModel = mViewModel;
+        if ((eventHandler) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickSelectBank(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickCommitBankCardInfo(viewModel);
+                break;
+            }
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.bankBranchName
+        flag 1 (0x2L): viewModel.bankCard
+        flag 2 (0x4L): viewModel.bankCardOwner
+        flag 3 (0x8L): viewModel.identityCard
+        flag 4 (0x10L): viewModel.bankName
+        flag 5 (0x20L): eventHandler
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

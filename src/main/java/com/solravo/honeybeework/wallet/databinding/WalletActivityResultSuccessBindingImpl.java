@@ -31,7 +31,7 @@ public class WalletActivityResultSuccessBindingImpl extends WalletActivityResult
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WalletActivityResultSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -96,7 +96,12 @@ public class WalletActivityResultSuccessBindingImpl extends WalletActivityResult
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // local field 0: viewModel.content
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -110,12 +115,23 @@ public class WalletActivityResultSuccessBindingImpl extends WalletActivityResult
         }
         com.solravo.honeybeework.wallet.view.ResultSuccessActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.wallet.viewmodel.ResultSuccessVM viewModel = mViewModel;
+        java.lang.String viewModelContentGet = null;
 
+        if ((dirtyFlags & 0xeL) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelContent = viewModel != null ? viewModel.content : null;
+                updateRegistration(0, viewModelContent);
+                if (viewModelContent != null) {
+                    // read viewModel.content.get()
+                    viewModelContentGet = viewModelContent.get();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPageContent, viewModelContentGet);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.content
     flag mapping end*/
     //end
 }

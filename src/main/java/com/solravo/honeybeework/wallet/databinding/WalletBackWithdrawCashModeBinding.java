@@ -9,10 +9,32 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.wallet.R;
+import com.solravo.honeybeework.wallet.view.WithdrawCashActivity;
+import com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM;
 
 public abstract class WalletBackWithdrawCashModeBinding extends ViewDataBinding {
+  @Bindable
+  protected WithdrawCashActivity mEventHandler;
+
+  @Bindable
+  protected WithdrawCashVM mViewModel;
+
   public WalletBackWithdrawCashModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEventHandler(@Nullable WithdrawCashActivity eventHandler);
+
+  @Nullable
+  public WithdrawCashActivity getEventHandler() {
+    return mEventHandler;
+  }
+
+  public abstract void setViewModel(@Nullable WithdrawCashVM viewModel);
+
+  @Nullable
+  public WithdrawCashVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
 
-public class WalletItemAddBankCardBindingImpl extends WalletItemAddBankCardBinding {
+public class WalletItemAddBankCardBindingImpl extends WalletItemAddBankCardBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,8 @@ public class WalletItemAddBankCardBindingImpl extends WalletItemAddBankCardBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback424;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -39,6 +41,7 @@ public class WalletItemAddBankCardBindingImpl extends WalletItemAddBankCardBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback424 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +113,17 @@ public class WalletItemAddBankCardBindingImpl extends WalletItemAddBankCardBindi
         }
         com.solravo.honeybeework.wallet.view.BankCardListFragment eventHandler = mEventHandler;
         com.solravo.honeybeework.wallet.viewmodel.ItemAddBankCardVM viewModel = mViewModel;
-
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback424);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.wallet.view.BankCardListFragment eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickAddBankCard();
+        }
     }
     /* flag mapping
         flag 0 (0x1L): eventHandler

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
 
-public class WalletItemEmptyBankCardBindingImpl extends WalletItemEmptyBankCardBinding {
+public class WalletItemEmptyBankCardBindingImpl extends WalletItemEmptyBankCardBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,8 @@ public class WalletItemEmptyBankCardBindingImpl extends WalletItemEmptyBankCardB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback425;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -41,6 +43,7 @@ public class WalletItemEmptyBankCardBindingImpl extends WalletItemEmptyBankCardB
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback425 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,7 +102,17 @@ public class WalletItemEmptyBankCardBindingImpl extends WalletItemEmptyBankCardB
             mDirtyFlags = 0;
         }
         com.solravo.honeybeework.wallet.view.BankCardListFragment eventHandler = mEventHandler;
-
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback425);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.wallet.view.BankCardListFragment eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickAddBankCard();
+        }
     }
     /* flag mapping
         flag 0 (0x1L): eventHandler

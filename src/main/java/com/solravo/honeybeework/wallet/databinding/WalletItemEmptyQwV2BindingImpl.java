@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
 
-public class WalletItemEmptyQwV2BindingImpl extends WalletItemEmptyQwV2Binding {
+public class WalletItemEmptyQwV2BindingImpl extends WalletItemEmptyQwV2Binding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,8 @@ public class WalletItemEmptyQwV2BindingImpl extends WalletItemEmptyQwV2Binding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback416;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -41,6 +43,7 @@ public class WalletItemEmptyQwV2BindingImpl extends WalletItemEmptyQwV2Binding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback416 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -98,8 +101,17 @@ public class WalletItemEmptyQwV2BindingImpl extends WalletItemEmptyQwV2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvEmptyBankCard.setOnClickListener(mCallback416);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.solravo.honeybeework.wallet.view.WithdrawCashActivity eventHandler = mEventHandler;
-
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickBindQw();
+        }
     }
     /* flag mapping
         flag 0 (0x1L): eventHandler

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.wallet.BR;
 import com.solravo.honeybeework.wallet.R;
 
-public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashModeBinding {
+public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashModeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,6 +26,8 @@ public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashMod
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback417;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -33,7 +35,7 @@ public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashMod
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WalletQwWithdrawCashModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -43,13 +45,14 @@ public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashMod
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback417 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,7 +86,7 @@ public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashMod
     public void setEventHandler(@Nullable com.solravo.honeybeework.wallet.view.WithdrawCashActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -92,7 +95,7 @@ public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashMod
     public void setViewModel(@Nullable com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -100,7 +103,12 @@ public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashMod
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // local field 0: viewModel.corpName
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -114,12 +122,36 @@ public class WalletQwWithdrawCashModeBindingImpl extends WalletQwWithdrawCashMod
         }
         com.solravo.honeybeework.wallet.view.WithdrawCashActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM viewModel = mViewModel;
+        java.lang.String viewModelCorpNameGet = null;
 
+        if ((dirtyFlags & 0xdL) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelCorpName = viewModel != null ? viewModel.corpName : null;
+                updateRegistration(0, viewModelCorpName);
+                if (viewModelCorpName != null) {
+                    viewModelCorpNameGet = viewModelCorpName.get();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.rlQwAccount.setOnClickListener(mCallback417);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQwAccount, viewModelCorpNameGet);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.wallet.view.WithdrawCashActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM viewModel = mViewModel;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickChangeWithdrawQw(viewModel);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.corpName
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

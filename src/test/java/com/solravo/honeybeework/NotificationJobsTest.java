@@ -1,0 +1,65 @@
+package com.solravo.honeybeework;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
+import com.solravo.honeybeework.ui.activity.msg.SystemNotificationMessageActivity;
+import com.solravo.honeybeework.ui.activity.msg.TaskCenterNotificationMsgActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+import static com.solravo.honeybeework.WorkbenchJobsTest.clickText;
+
+/**
+ * The notification lists the notification centre (My tab bell, /app/3110100) opens: a system
+ * notice read by opening it, and a task-centre notice that opens the task centre.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+
+    private static AppDriver openCentre() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_my);
+        app.click(R.id.iv_message);
+        app.waitFor(NotificationListActivity.class);
+        return app;
+    }
+
+    private static JsonObject notice(AppDriver app, String kind, int id) {
+        for (JsonElement e : app.server().data().getAsJsonObject("notices").getAsJsonArray(kind)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no notice " + id);
+    }
+
+    @Test
+    public void aSystemNoticeIsMarkedReadWhenOpened() throws Exception {
+        AppDriver app = openCentre();
+        app.click(R.id.system_layout);
+        app.waitFor(SystemNotificationMessageActivity.class);
+        app.waitUntil(() -> app.screenText().contains("系统升级通知"), "the system notices");
+
+        clickText(app, "系统升级通知");
+        app.waitUntil(() -> "y".equals(notice(app, "system", 201).get("isRead").getAsString()), "the notice read on the server");
+        assertEquals("n", notice(app, "system", 202).get("isRead").getAsString());
+    }
+
+    @Test
+    public void aTaskCentreNoticeOpensTheTaskCentre() throws Exception {
+        AppDriver app = openCentre();
+        app.click(R.id.task_layout);
+        app.waitFor(TaskCenterNotificationMsgActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新任务上线"), "the task-centre notices");
+
+        clickText(app, "新任务上线");
+        app.waitFor("com.solravo.honeybeework.distribution.view.TaskCenterActivity");
+    }
+}

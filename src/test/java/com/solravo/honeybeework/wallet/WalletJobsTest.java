@@ -1,0 +1,168 @@
+package com.solravo.honeybeework.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
+import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
+import com.solravo.honeybeework.wallet.view.IncomeDetailActivity;
+import com.solravo.honeybeework.wallet.view.ResultSuccessActivity;
+import com.solravo.honeybeework.wallet.view.SetPayPasswordActivity;
+import com.solravo.honeybeework.wallet.view.WithdrawCashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.util.Md5Utils;
+import start.AppDriver;
+
+/**
+ * Wallet jobs from a logged-in start: a withdrawal from the balance screen the workbench wallet
+ * card opens (tm 3120100), confirmed with the payment password; the payment password reset by
+ * an SMS code, as 忘记密码 of the password dialog opens it; and the income list of the card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    private static JsonObject account(AppDriver app) {
+        return app.server().data().getAsJsonObject("walletAccounts").getAsJsonObject("DISTRIBUTION");
+    }
+
+    @Test
+    public void aWithdrawalToTheBoundCardNeedsTheRightPaymentPasswordAndLowersTheBalance() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // an account whose identity (real name, ID card) is complete may withdraw
+        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
+        staff.addProperty("realName", "王小蜜");
+        staff.addProperty("idCard", "330100199001011234");
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null
+                && "1288.50".equals(balance.getMViewModel().money.get()), "the balance and the staff info");
+
+        clickText(app, app.current().getWindow().getDecorView(), "提现");
+        WithdrawCashActivity withdraw = app.waitFor(WithdrawCashActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("招商银行", "6222 **** **** 0001", "1288.50")), "the card and the amount");
+
+        app.type(R.id.et_withdraw_amount, "100");
+        app.click(R.id.tv_confirm_withdraw);
+        // a wrong password is refused and cleared
+        Dialog passwordDialog = typePassword(app, "111111");
+        app.waitUntil(() -> find(passwordDialog.getWindow().getDecorView(), "支付密码不正确") != null, "the refusal");
+        typePassword(app, passwordDialog, "123456");
+
+        app.waitFor(ResultSuccessActivity.class);
+        assertTrue(app.screenText().contains("申请成功"));
+        assertEquals("1188.50", account(app).getAsJsonObject("amount").get("canWithdrawAmount").getAsString());
+        JsonObject record = account(app).getAsJsonArray("withdrawals").get(0).getAsJsonObject();
+        assertEquals("100.00", record.get("withdrawAmount").getAsString());
+        assertEquals("招商银行", record.get("bankTypeDesc").getAsString());
+    }
+
+    @Test
+    public void thePaymentPasswordIsResetWithTheSmsCodeAndEnteredTwice() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/CheckPhoneNumberActivity").withInt("key_page_type", 1)
+                .withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(CheckPhoneNumberActivity.class);
+        // the bound phone is filled in; the code goes to it
+        assertTrue(app.screenText().contains("[13800000001]"));
+        app.click(R.id.tv_get_verification_code);
+        app.waitUntil(() -> account(app).has("smsCode"), "the SMS code");
+        app.type(R.id.et_verification_code, account(app).get("smsCode").getAsString());
+        app.click(R.id.tv_next_step);
+
+        SetPayPasswordActivity first = app.waitFor(SetPayPasswordActivity.class);
+        typePassword(app, "654321");
+        app.waitUntil(() -> app.advance() != first, "the second entry");
+        assertTrue(app.screenText().contains("再次确认支付密码"));
+        typePassword(app, "654321");
+
+        app.waitFor(ResultSuccessActivity.class);
+        assertTrue(app.screenText().contains("设置支付密码成功"));
+        assertEquals(Md5Utils.md5WithUserId("654321"), account(app).get("paymentCode").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void todaysIncomeListsEachAwardWithItsStatusAndAnAppealOpensForTheCancelledOne() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // two awards were paid today, one last month
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        for (com.google.gson.JsonElement e : account(app).getAsJsonArray("awards")) {
+            JsonObject award = e.getAsJsonObject();
+            if (!"7003".equals(award.get("awardId").getAsString())) {
+                award.addProperty("paySuccessTime", today + award.get("paySuccessTime").getAsString().substring(10));
+            }
+        }
+        ARouter.getInstance().build("/wallet/IncomeDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(IncomeDetailActivity.class);
+
+        app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g") && app.screenText().contains("枣花蜜 250g"), "today's awards");
+        assertTrue(app.screenText().containsAll(java.util.List.of("待入账", "6.80元", "订单号：SO20261201001", "物流发货",
+                "异常", "订单超时未发货，奖励取消", "分销奖励")));
+        assertTrue(!app.screenText().contains("蜂王浆 100g"));
+
+        clickText(app, app.current().getWindow().getDecorView(), "我要申诉");
+        app.waitFor(com.solravo.honeybeework.warning.view.AppealActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the work order of the award");
+    }
+
+    /** Taps the six digits on the password keyboard of the dialog on top (its keys are shuffled). */
+    private static Dialog typePassword(AppDriver app, String password) {
+        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "0") != null,
+                "the password keyboard");
+        Dialog dialog = app.shownDialog();
+        typePassword(app, dialog, password);
+        return dialog;
+    }
+
+    /** The same on this dialog (a loading dialog may have shown over it since). */
+    private static void typePassword(AppDriver app, Dialog dialog, String password) {
+        app.waitUntil(dialog::isShowing, "the password dialog");
+        for (char digit : password.toCharArray()) {
+            find(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+        }
+        app.idle();
+    }
+
+    /** Taps the row that shows this text, as a finger on it would. */
+    private static void clickText(AppDriver app, View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + app.screenText());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
