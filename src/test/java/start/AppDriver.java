@@ -282,6 +282,24 @@ public final class AppDriver {
     }
 
     /** The texts the user sees: the current activity, then the dialog on top of it. */
+    /** The web view of the current screen, or null while it has none. */
+    public android.webkit.WebView webView() {
+        return webView(current.getWindow().getDecorView());
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public List<String> screenText() {
         List<String> out = new ArrayList<>();
         if (current != null) {

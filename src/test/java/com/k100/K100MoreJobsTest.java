@@ -236,21 +236,6 @@ public class K100MoreJobsTest {
         waitForText(app, "SO24050100001");
     }
 
-    private static android.webkit.WebView webView(android.view.View root) {
-        if (root instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                android.webkit.WebView found = webView(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** A16: the script of a goods web page opens the feedback form; it needs a cause, then the server keeps the report. */
     @Test
     public void goodsProblemIsReportedFromAWebPage() throws Exception {
@@ -259,8 +244,8 @@ public class K100MoreJobsTest {
         openNotification("{\"outtype\":\"GOODS_NOTIFY\",\"needJump\":\"y\",\"intentUrl\":\"h5user/goodsdetail\","
                 + "\"targetParams\":\"{\\\"goodsId\\\":70002}\",\"orderMessageId\":\"m-9\"}");
         app.waitFor("com.solravo.webview.view.activity.WebActivity");
-        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
-        Object bridge = org.robolectric.Shadows.shadowOf(webView(app.current().getWindow().getDecorView())).getJavascriptInterface("beego");
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        Object bridge = org.robolectric.Shadows.shadowOf(app.webView()).getJavascriptInterface("beego");
         // what the page's script calls for a goods item
         ((com.solravo.honeybeework.base.BeeJavascriptInterface) bridge).nativeMethod(
                 "{\"tm\":\"3060102\",\"tp\":{\"goodsId\":\"70002\",\"goodsName\":\"帆布包\",\"markingPrice\":\"100.00\"}}");

@@ -107,8 +107,8 @@ public class UserMoreJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/beesldList");
         app.waitFor(WebActivity.class);
-        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
-        WebView web = webView(app.current().getWindow().getDecorView());
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        WebView web = app.webView();
         // what the page's script calls as beego.nativeMethod(...)
         Object bridge = shadowOf(web).getJavascriptInterface("beego");
         Method nativeMethod = bridge.getClass().getMethod("nativeMethod", String.class);
@@ -147,19 +147,6 @@ public class UserMoreJobsTest {
         assertTrue(app.screenText().containsAll(List.of("双十一到店礼", "已核销：2人", "手机号：139****0002")));
         // the November one is outside today's range
         assertTrue(!app.screenText().contains("姓名：张三"));
-    }
-
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static List<EditText> editTexts(View view, List<EditText> found) {

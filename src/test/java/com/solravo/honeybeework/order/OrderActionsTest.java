@@ -243,8 +243,8 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.screenText().contains("台灯"), "the completed orders");
         clickText(app, "处理售后");
         app.waitFor(WebActivity.class);
-        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
-        String loaded = shadowOf(webView(app.current().getWindow().getDecorView())).getLastLoadedUrl();
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        String loaded = shadowOf(app.webView()).getLastLoadedUrl();
         assertTrue(loaded, loaded.endsWith("h5user/beeafterorderDetail?afterId=95006"));
     }
 
@@ -276,19 +276,6 @@ public class OrderActionsTest {
     private static Intent started(AppDriver app, String simpleName) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName) ? next : null;
-    }
-
-    private static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The view of this id in the list row that shows this text. */

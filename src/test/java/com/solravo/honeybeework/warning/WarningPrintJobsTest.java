@@ -125,27 +125,12 @@ public class WarningPrintJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/beeswarningabout");
         app.waitFor(WebActivity.class);
-        app.waitUntil(() -> webView(app.current().getWindow().getDecorView()) != null, "the web view");
-        String loaded = shadowOf(webView(app.current().getWindow().getDecorView())).getLastLoadedUrl();
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        String loaded = shadowOf(app.webView()).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("https://h5.example.com/h5user/beeswarningabout"));
 
         WebInterfaceProvider.getWebInterface().startWebActivity("not an address");
         app.waitUntil(() -> app.advance() != null && "地址解析错误，请重试".equals(app.latestToast()), "the refusal");
-    }
-
-    static WebView webView(View root) {
-        if (root instanceof WebView) {
-            return (WebView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks the first shown view under root whose text is this one. */
