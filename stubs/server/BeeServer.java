@@ -58,6 +58,7 @@ public final class BeeServer {
             new DiscoverHandlers(),
             new MainBHandlers(),
             new ShareHandlers(),
+            new PromoStatsHandlers(),
     };
 
     public interface Part {

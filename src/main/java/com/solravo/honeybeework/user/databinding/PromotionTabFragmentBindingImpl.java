@@ -36,7 +36,7 @@ public class PromotionTabFragmentBindingImpl extends PromotionTabFragmentBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PromotionTabFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
@@ -76,7 +76,7 @@ public class PromotionTabFragmentBindingImpl extends PromotionTabFragmentBinding
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM) variable);
         }
-        else if (BR.eventHandler == variableId) {
+        else if (BR.eventHandler == variableId || BR.fragment == variableId) {
             setEventHandler((com.solravo.honeybeework.user.view.fragment.PromotionTabFragment) variable);
         }
         else {
@@ -106,9 +106,11 @@ public class PromotionTabFragmentBindingImpl extends PromotionTabFragmentBinding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // 0 startDate, 1 selectedPromotion, 2 hintVisible, 3 contentVisible, 4 emptyVisible
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -120,12 +122,33 @@ public class PromotionTabFragmentBindingImpl extends PromotionTabFragmentBinding
         }
         com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM viewModel = mViewModel;
         com.solravo.honeybeework.user.view.fragment.PromotionTabFragment eventHandler = mEventHandler;
-
+        if (viewModel == null) {
+            return;
+        }
+        updateRegistration(0, viewModel.getStartDate());
+        updateRegistration(1, viewModel.getSelectedPromotion());
+        updateRegistration(2, viewModel.getHintVisible());
+        updateRegistration(3, viewModel.getContentVisible());
+        updateRegistration(4, viewModel.getEmptyVisible());
+        // the picked date (the end of a custom range), the start of a custom range
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, viewModel.getStartDate().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, viewModel.getSelectedPromotion().get());
+        this.rlStartTime.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getHintVisible().get()));
+        this.refreshLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getContentVisible().get()));
+        this.tvName.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getEmptyVisible().get()));
+        if (this.recycleView.getAdapter() == null) {
+            com.solravo.honeybeework.user.viewmodel.PromotionBindingAdapter.bindPromotionData(this.recycleView, viewModel);
+        }
+        if (eventHandler != null && (dirtyFlags & 0x2L) != 0) {
+            this.refreshLayout.setOnRefreshLoadMoreListener(eventHandler);
+            this.rlStartTime.setOnClickListener(eventHandler::onClickStartTimeSelect);
+            this.rlEndTime.setOnClickListener(eventHandler::onClickTimeSelect);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 2 (0x4L): a field of viewModel
     flag mapping end*/
     //end
 }

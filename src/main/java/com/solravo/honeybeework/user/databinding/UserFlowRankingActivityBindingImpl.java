@@ -114,8 +114,8 @@ public class UserFlowRankingActivityBindingImpl extends UserFlowRankingActivityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.user.viewmodel.FlowRankingVM viewModel = viewModel;
-        com.solravo.honeybeework.user.view.FlowRankingActivity activity = activity;
+        com.solravo.honeybeework.user.viewmodel.FlowRankingVM viewModel = this.viewModel;
+        com.solravo.honeybeework.user.view.FlowRankingActivity activity = this.activity;
         if (viewModel != null) {
             updateRegistration(0, viewModel.getTipText());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModel.getTipText().get());

@@ -297,7 +297,7 @@ public class UserFragmentOrderRewardBindingImpl extends UserFragmentOrderRewardB
         }
         if ((dirtyFlags & 0x96L) != 0) {
 
-            com.solravo.honeybeework.user.viewmodel.OrderRewardVMKt.setOrderRewardList(this.rcRecycler, eventHandler, viewModelRewardList);
+            com.solravo.honeybeework.user.viewmodel.OrderRewardListBindingsKt.setOrderRewardList(this.rcRecycler, eventHandler, viewModelRewardList);
         }
         // lastPage and refreshState go through two bindRefresh overloads under separate masks, so
         // a change to one does not reapply the other.

@@ -110,7 +110,9 @@ public class UserFragmentOrderRewardContainerBindingImpl extends UserFragmentOrd
         }
         com.solravo.honeybeework.user.viewmodel.OrderRewardContainerVM viewModel = mViewModel;
         com.solravo.honeybeework.user.view.fragment.OrderRewardContainerFragment eventHandler = mEventHandler;
-
+        if ((dirtyFlags & 0x7L) != 0 && viewModel != null && eventHandler != null && this.viewPager.getAdapter() == null) {
+            com.solravo.honeybeework.user.viewmodel.OrderRewardTabBindingsKt.setViewPagerFragmentList(this.viewPager, viewModel.getFragmentList(), viewModel, eventHandler);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -30,7 +30,7 @@ public class UserIndecatorOrderRewardTabBindingImpl extends UserIndecatorOrderRe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UserIndecatorOrderRewardTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -43,7 +43,7 @@ public class UserIndecatorOrderRewardTabBindingImpl extends UserIndecatorOrderRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -62,7 +62,7 @@ public class UserIndecatorOrderRewardTabBindingImpl extends UserIndecatorOrderRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.k100.common.viewmodel.IndicatorTabVM) variable);
+            setViewModel((app.goods.tab.TabItemVM) variable);
         }
         else {
             variableSet = false;
@@ -71,10 +71,10 @@ public class UserIndecatorOrderRewardTabBindingImpl extends UserIndecatorOrderRe
     }
 
     @Override
-    public void setViewModel(@Nullable com.k100.common.viewmodel.IndicatorTabVM ViewModel) {
+    public void setViewModel(@Nullable app.goods.tab.TabItemVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -82,9 +82,11 @@ public class UserIndecatorOrderRewardTabBindingImpl extends UserIndecatorOrderRe
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // 0 title, 1 selected: either re-reads the bindings
+        synchronized(this) {
+            mDirtyFlags |= (1L << localFieldId);
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -94,12 +96,22 @@ public class UserIndecatorOrderRewardTabBindingImpl extends UserIndecatorOrderRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.k100.common.viewmodel.IndicatorTabVM viewModel = mViewModel;
-
+        app.goods.tab.TabItemVM viewModel = mViewModel;
+        if (dirtyFlags == 0 || viewModel == null) {
+            return;
+        }
+        updateRegistration(0, viewModel.getTitle());
+        updateRegistration(1, viewModel.getSelected());
+        boolean selected = Boolean.TRUE.equals(viewModel.getSelected().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTab, viewModel.getTitle().get());
+        this.tvTab.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        this.tvTab.setTextColor(selected ? 0xFF333333 : 0xFF999999);
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel.selected
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -11,11 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.k100.common.viewmodel.IndicatorTabVM;
+import app.goods.tab.TabItemVM;
 import com.solravo.honeybeework.user.R;
 
 /**
- * Holds the single tab label of user_indicator_ai_promotion_tab and its IndicatorTabVM. The
+ * Holds the single tab label of user_indicator_ai_promotion_tab and its TabItemVM. The
  * concrete subclass supplies setViewModel.
  */
 public abstract class UserIndicatorAiPromotionTabBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class UserIndicatorAiPromotionTabBinding extends ViewDataBinding
   public final TextView tvTab;
 
   @Bindable
-  protected IndicatorTabVM mViewModel;
+  protected TabItemVM mViewModel;
 
   protected UserIndicatorAiPromotionTabBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvTab) {
@@ -31,10 +31,10 @@ public abstract class UserIndicatorAiPromotionTabBinding extends ViewDataBinding
     this.tvTab = tvTab;
   }
 
-  public abstract void setViewModel(@Nullable IndicatorTabVM viewModel);
+  public abstract void setViewModel(@Nullable TabItemVM viewModel);
 
   @Nullable
-  public IndicatorTabVM getViewModel() {
+  public TabItemVM getViewModel() {
     return mViewModel;
   }
 

@@ -42,7 +42,7 @@ public class UserItemExceptionRewardBindingImpl extends UserItemExceptionRewardB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private UserItemExceptionRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -118,9 +118,11 @@ public class UserItemExceptionRewardBindingImpl extends UserItemExceptionRewardB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // any field of the row re-reads the row
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -132,7 +134,25 @@ public class UserItemExceptionRewardBindingImpl extends UserItemExceptionRewardB
         }
         com.solravo.honeybeework.user.viewmodel.ItemExceptionRewardVM viewModel = mViewModel;
         com.solravo.honeybeework.user.view.fragment.OrderRewardFragment eventHandler = mEventHandler;
-
+        if (viewModel == null) {
+            return;
+        }
+        updateRegistration(0, viewModel.getOrderCode());
+        updateRegistration(1, viewModel.getPayTime());
+        updateRegistration(2, viewModel.getGoodsName());
+        updateRegistration(3, viewModel.getGoodsPrice());
+        updateRegistration(4, viewModel.getGoodsActualPayPrice());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCode, viewModel.getOrderCode().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, viewModel.getPayTime().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModel.getGoodsPrice().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsActualPayPrice, viewModel.getGoodsActualPayPrice().get());
+        updateRegistration(5, viewModel.getItemStatus());
+        updateRegistration(6, viewModel.getExceptionCause());
+        updateRegistration(7, viewModel.getActivityId());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemStatus, viewModel.getItemStatus().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExceptionCause, viewModel.getExceptionCause().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityId, viewModel.getActivityId().get());
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

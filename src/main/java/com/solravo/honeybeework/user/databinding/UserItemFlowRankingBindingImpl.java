@@ -280,8 +280,8 @@ public class UserItemFlowRankingBindingImpl extends UserItemFlowRankingBinding {
     // not on data changes.
     if ((dirtyFlags & 0x80L) != 0) {
 
-        com.lordalio.common.binding.TextBindingAdapters.setBoldLevel(this.badgeText, 0.0f, true, false);
-        com.lordalio.common.binding.TextBindingAdapters.setBoldLevel(this.subtitle, 0.0f, true, false);
+        com.lordalio.common.binding.TextBindingAdapters.setTextStyle(this.badgeText, 0.0f, true, false);
+        com.lordalio.common.binding.TextBindingAdapters.setTextStyle(this.subtitle, 0.0f, true, false);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 

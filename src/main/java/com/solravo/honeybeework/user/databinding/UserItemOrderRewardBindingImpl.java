@@ -41,7 +41,7 @@ public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private UserItemOrderRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -116,9 +116,11 @@ public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // any field of the row re-reads the row
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -130,7 +132,26 @@ public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding {
         }
         com.solravo.honeybeework.user.viewmodel.ItemOrderRewardVM viewModel = mViewModel;
         com.solravo.honeybeework.user.view.fragment.OrderRewardFragment eventHandler = mEventHandler;
-
+        if (viewModel == null) {
+            return;
+        }
+        updateRegistration(0, viewModel.getOrderCode());
+        updateRegistration(1, viewModel.getPayTime());
+        updateRegistration(2, viewModel.getGoodsName());
+        updateRegistration(3, viewModel.getGoodsPrice());
+        updateRegistration(4, viewModel.getGoodsActualPayPrice());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCode, viewModel.getOrderCode().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, viewModel.getPayTime().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModel.getGoodsPrice().get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsActualPayPrice, viewModel.getGoodsActualPayPrice().get());
+        updateRegistration(5, viewModel.getApportionRewardAmount());
+        updateRegistration(6, viewModel.getGoodsImage());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApportionRewardAmount, viewModel.getApportionRewardAmount().get());
+        com.lordalio.common.binding.ImageBindingAdapters2.loadImage(this.ivGoodsImage, viewModel.getGoodsImage().get(), null, null);
+        if (eventHandler != null) {
+            this.btnRewardDetail.setOnClickListener(v -> eventHandler.onClickRewardDetail(viewModel));
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

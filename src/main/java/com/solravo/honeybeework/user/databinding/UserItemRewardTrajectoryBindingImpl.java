@@ -66,11 +66,11 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         this.topDivider.setTag(null);
         this.bottomDivider = (android.view.View) bindings[3];
         this.bottomDivider.setTag(null);
-        this.firstTextView.setTag(null);
-        this.thirdTextView.setTag(null);
-        this.fourthTextView.setTag(null);
-        this.fifthTextView.setTag(null);
-        this.dividerView.setTag(null);
+        this.tvFlowCode.setTag(null);
+        this.tvPayTime.setTag(null);
+        this.tvRemarkTitle.setTag(null);
+        this.tvRewardApportion.setTag(null);
+        this.vPointer.setTag(null);
         setRootTag(root);
         // Schedules the first pass so every view is filled even before any view model is set.
         invalidateAll();
@@ -112,7 +112,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
 
     @Override
     public void setViewModel(@Nullable ItemRewardTrajectoryVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x80 is also in every mask, because a new view model means every field must be
             // re-read and re-registered.
@@ -227,7 +227,7 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
         java.lang.String viewModelSubtitleGet = null;
         java.lang.String viewModelCreateTimeGet = null;
         int viewModelStatusGet = 0;
-        com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM viewModel = this.viewModel;
+        com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM viewModel = this.mViewModel;
 
         // 0x1ff covers all nine bits, 0x1 through 0x100.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -288,21 +288,21 @@ public class UserItemRewardTrajectoryBindingImpl extends UserItemRewardTrajector
             VdsAgent.onSetViewVisibility(this.bottomDivider, viewModelBottomLineVisibleGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.firstTextView, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.tvFlowCode, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.setText(this.thirdTextView, viewModelCreateTimeGet);
+            TextViewBindingAdapter.setText(this.tvPayTime, viewModelCreateTimeGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.setText(this.fourthTextView, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.tvRemarkTitle, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.setText(this.fifthTextView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.tvRewardApportion, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // Only the third argument, the value from getTopLineVisible, changes between calls.
             // Every other argument is a constant.
-            DrawablesBindingAdapter.setViewBackground(this.dividerView, 1, viewModelIconGet, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
+            DrawablesBindingAdapter.setViewBackground(this.vPointer, 1, viewModelIconGet, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -183,7 +183,7 @@ public class UserSelectTimeItemBindingImpl extends UserSelectTimeItemBinding  {
         // restyle the row.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.solravo.honeybeework.user.viewmodel.RankTextBindings.setTimeRankTextStyle(this.mboundView0, viewModelIsSelectGet);
+            com.solravo.honeybeework.user.viewmodel.RankTextBindingsKt.setTimeRankTextStyle(this.mboundView0, viewModelIsSelectGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

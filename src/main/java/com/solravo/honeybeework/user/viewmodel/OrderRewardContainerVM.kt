@@ -18,8 +18,8 @@ class OrderRewardContainerVM : ViewModel() {
         indicatorTitleList.add(TabItemVM("已入账奖励"))
         indicatorTitleList.add(TabItemVM("异常奖励"))
 
-        fragmentList.add(OrderRewardFragment.OrderRewardFragmentCompanion.newInstance(0))//待入账奖励
-        fragmentList.add(OrderRewardFragment.OrderRewardFragmentCompanion.newInstance(1))//已入账奖励
-        fragmentList.add(OrderRewardFragment.OrderRewardFragmentCompanion.newInstance(2))//异常奖励
+        fragmentList.add(OrderRewardFragment.newInstance(0))//待入账奖励
+        fragmentList.add(OrderRewardFragment.newInstance(1))//已入账奖励
+        fragmentList.add(OrderRewardFragment.newInstance(2))//异常奖励
     }
 }

@@ -18,55 +18,55 @@ import java.util.Calendar
 
 class OrderRewardVM : BaseRefreshViewModel() {
     val repository = HttpApi()
-    var dateText: ObservableField<String> = ObservableField(DateUtils2.getDateRangeText())
-    val rewardItems = ObservableArrayList<ViewTypeProvider>()
-    val requestEntity = OrderRewardReqEntity()
+    var weekRangeString: ObservableField<String> = ObservableField(DateUtils2.getDateRangeText())
+    val rewardList = ObservableArrayList<ViewTypeProvider>()
+    val reqParams = OrderRewardReqEntity()
     var emptyLayoutVisible: ObservableField<Int> = ObservableField(View.GONE)
 
     /**
-     * Loads one page of rewards into rewardItems. Types 0, 1 and 2 map to awardAmountType 1, 2 and
+     * Loads one page of rewards into rewardList. Types 0, 1 and 2 map to awardAmountType 1, 2 and
      * 3; any other type, including null, keeps the previous awardAmountType.
      */
-    fun queryRewardOrders(refresh: Boolean, type: Int?, owner: OrderRewardFragment) {
+    fun getOrderRewardList(refresh: Boolean, type: Int?, owner: OrderRewardFragment) {
         // A refresh restarts at page 1; otherwise the pageIndex left by the last successful load
         // is requested.
         if (refresh) {
-            requestEntity.pageIndex = 1
+            reqParams.pageIndex = 1
         }
 
         when (type) {
             0 -> {
-                requestEntity.awardAmountType = 1
+                reqParams.awardAmountType = 1
             }
             1 -> {
-                requestEntity.awardAmountType = 2
+                reqParams.awardAmountType = 2
             }
             2 -> {
-                requestEntity.awardAmountType = 3
+                reqParams.awardAmountType = 3
             }
         }
 
-        // The current week is used only when no range is set, so a range already on requestEntity
+        // The current week is used only when no range is set, so a range already on reqParams
         // is kept for later pages.
-        if (TextUtils.isEmpty(requestEntity.awardActivityStartTime)) {
-            requestEntity.awardActivityStartTime =
+        if (TextUtils.isEmpty(reqParams.awardActivityStartTime)) {
+            reqParams.awardActivityStartTime =
                 DateUtils2.formatWeekStart(Calendar.getInstance().time)
         }
-        if (TextUtils.isEmpty(requestEntity.awardActivityEndTime)) {
-            requestEntity.awardActivityEndTime =
+        if (TextUtils.isEmpty(reqParams.awardActivityEndTime)) {
+            reqParams.awardActivityEndTime =
                 DateUtils2.formatWeekEnd(Calendar.getInstance().time)
         }
-        repository.getOrderRewardPage(requestEntity, owner.loadingLiveData)
+        repository.getOrderRewardPage(reqParams, owner.loadingLiveData)
             .observe(owner, object : ResultObserver<OrderRewardResEntity>() {
                 override fun onSuccess(entity: OrderRewardResEntity?) {
                     // The page advances only on success, so a failed load asks for the same page
                     // again.
-                    requestEntity.pageIndex = requestEntity.pageIndex + 1
+                    reqParams.pageIndex = reqParams.pageIndex + 1
 
                     // Clearing after the response rather than before the request keeps the old
                     // rows on screen until new data arrives.
                     if (refresh) {
-                        rewardItems.clear()
+                        rewardList.clear()
                     }
 
                     if (entity != null) {
@@ -75,49 +75,49 @@ class OrderRewardVM : BaseRefreshViewModel() {
                                 it.forEach { orderReward ->
                                     if (type == 2) {
                                         val notify = ItemExceptionRewardVM()
-                                        notify.subOrderCode.set(orderReward.subOrderCode)
+                                        notify.orderCode.set(orderReward.subOrderCode)
                                         notify.payTime.set(orderReward.payTime)
                                         notify.branchName.set(orderReward.branchName)
                                         notify.activityId.set("${orderReward.awardActivityId}")
                                         notify.goodsPrice.set(orderReward.goodsTotalPrice)
-                                        notify.goodsActualPrice.set(orderReward.goodsActualPrice)
-                                        notify.awardAmount.set(orderReward.awardAmount)
+                                        notify.goodsActualPayPrice.set(orderReward.goodsActualPrice)
+                                        notify.apportionRewardAmount.set(orderReward.awardAmount)
                                         orderReward.awardStatus?.let {
                                             // Status values other than "1", "2" or "3" leave
                                             // awardStatus unset.
                                             when (it) {
                                                 "1" -> {
-                                                    notify.awardStatus.set("核算状态：待入账")
+                                                    notify.itemStatus.set("核算状态：待入账")
                                                 }
                                                 "2" -> {
-                                                    notify.awardStatus.set("核算状态：已入账")
+                                                    notify.itemStatus.set("核算状态：已入账")
                                                 }
                                                 "3" -> {
-                                                    notify.awardStatus.set("核算状态：无效")
+                                                    notify.itemStatus.set("核算状态：无效")
                                                 }
                                             }
                                         }
 
-                                        notify.invalidMark.set(orderReward.invalidMark)
+                                        notify.exceptionCause.set(orderReward.invalidMark)
                                         notify.itemAwardId.set(orderReward.itemAwardId)
-                                        rewardItems?.add(notify)
+                                        rewardList?.add(notify)
                                     } else {
                                         val order = ItemOrderRewardVM()
-                                        order.subOrderCode.set(orderReward.subOrderCode)
+                                        order.orderCode.set(orderReward.subOrderCode)
                                         order.payTime.set(orderReward.payTime)
                                         order.goodsName.set(orderReward.itemName)
                                         order.goodsImage.set(orderReward.skuImageUrl)
                                         order.goodsPrice.set(orderReward.goodsTotalPrice)
-                                        order.goodsActualPrice.set(orderReward.goodsActualPrice)
-                                        order.awardAmount.set(orderReward.awardAmount)
+                                        order.goodsActualPayPrice.set(orderReward.goodsActualPrice)
+                                        order.apportionRewardAmount.set(orderReward.awardAmount)
                                         order.itemAwardId.set(orderReward.itemAwardId)
-                                        rewardItems?.add(order)
+                                        rewardList?.add(order)
                                     }
                                 }
                             }
                         }
                     }
-                    if (CollectionUtils.isNotEmpty(rewardItems)) {
+                    if (CollectionUtils.isNotEmpty(rewardList)) {
                         emptyLayoutVisible.set(View.GONE)
                     } else {
                         emptyLayoutVisible.set(View.VISIBLE)
@@ -125,11 +125,11 @@ class OrderRewardVM : BaseRefreshViewModel() {
                     onRefreshSuccessComplete(true)
                 }
 
-                // On failure, pageIndex and rewardItems stay unchanged; only the empty-view
+                // On failure, pageIndex and rewardList stay unchanged; only the empty-view
                 // visibility is recomputed.
                 override fun onFailed(result: ApiResult<OrderRewardResEntity>?) {
                     super.onFailed(result)
-                    if (CollectionUtils.isNotEmpty(rewardItems)) {
+                    if (CollectionUtils.isNotEmpty(rewardList)) {
                         emptyLayoutVisible.set(View.GONE)
                     } else {
                         emptyLayoutVisible.set(View.VISIBLE)

@@ -265,9 +265,9 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
         val startTimeList = ArrayList<String>()
 
         for (index in list.indices) {
-            weekList.add(list[index].showData)
-            weekList2.add(list[index].showData2)
-            startTimeList.add(list[index].startTime)
+            weekList.add(list[index].showData.orEmpty())
+            weekList2.add(list[index].showData2.orEmpty())
+            startTimeList.add(list[index].startTime.orEmpty())
             // This is an index within that year's list. If several years mark a current week, the
             // last one loaded wins.
             if (list[index].currentWeek == true) {

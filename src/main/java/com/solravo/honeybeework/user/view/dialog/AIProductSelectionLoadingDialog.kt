@@ -41,7 +41,7 @@ class AIProductSelectionLoadingDialog(val callback: ((String) -> Unit)) : BaseMV
         // The cast relies on the layout set in getDataBindingConfig.
         binding = getBinding() as UserAiProductSelectionLoadingBinding
         
-        Glide.with(this).load(R.drawable.ai_loading).into(binding.ivAiAnim)
+        Glide.with(this).load(R.drawable.ai_loading).into(binding.loadingImage)
 
         getAIListGoods()
     }
@@ -52,7 +52,7 @@ class AIProductSelectionLoadingDialog(val callback: ((String) -> Unit)) : BaseMV
         // 只有超级蜂时才传该参数
         val getSuperBee = SfUserInfo.isSupperBee()
         if (getSuperBee) {
-            aiListGoodsRequest.pointBranch = true
+            aiListGoodsRequest.isPointBranch = true
         }
         // Observing with viewLifecycleOwner drops a late result once the dialog's view is
         // destroyed.

@@ -12,7 +12,7 @@ import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.databinding.PromotionRulerDialogBinding;
 
 /**
- * Although this extends CenterDialog, initWindowParams pins it to the bottom edge at full screen
+ * Although this extends CenterDialog, applyWindowLayout pins it to the bottom edge at full screen
  * width.
  */
 public class PromotionRulerDialog extends CenterDialog {
@@ -30,7 +30,7 @@ public class PromotionRulerDialog extends CenterDialog {
     }
 
     @Override
-    public void initView(ViewDataBinding binding) {
+    public void bindContent(ViewDataBinding binding) {
         // The cast only holds while getLayoutId inflates promotion_ruler_dialog, whose binding is
         // PromotionRulerDialogBinding.
         mBinding = (PromotionRulerDialogBinding) binding;
@@ -38,7 +38,7 @@ public class PromotionRulerDialog extends CenterDialog {
     }
 
     @Override
-    protected void initWindowParams(Dialog dialog) {
+    public void applyWindowLayout(Dialog dialog) {
         Window window = dialog.getWindow();
         // getWindow() can return null before the dialog is attached, so the animation and layout
         // are skipped rather than crashing.

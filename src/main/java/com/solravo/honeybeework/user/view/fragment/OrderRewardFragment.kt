@@ -67,8 +67,8 @@ class OrderRewardFragment : BaseMVVMFragment(), BaseClickListener, OnRefreshLoad
                 it,
                 orderRewardVM.weekRangeString.get()
             ) { selectWeekVM: SelectWeekVM ->
-                val startTime = selectWeekVM.startTime
-                val endTime = selectWeekVM.endTime
+                val startTime = selectWeekVM.getStartCalendar()
+                val endTime = selectWeekVM.getEndCalendar()
                 // Month 3 and day 7 become "03" and "07"; a null startTime prints "null" for the
                 // year and empty month and day.
                 val startTimeString =

@@ -164,7 +164,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         try {
             // options1 indexes the year and options2 the week inside it. startTimes and
             // weekLabels2 must already be filled by loadYearWeeks for these indices.
-            val pvOptions: OptionsPickerView<Any> = OptionsPickerBuilder(
+            val pvOptions: OptionsPickerView<String> = OptionsPickerBuilder(
                 context
             ) { options1, options2, _, _ ->
                 //返回的分别是三个级别的选中位置
@@ -193,7 +193,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                 .setDividerType(WheelView.DividerType.FILL)
                 .build()
 
-            pvOptions.setPicker(viewModel.showData2, viewModel.weekLabels)
+            pvOptions.setPicker(viewModel.showData, viewModel.weekLabels)
             pvOptions.show()
         } catch (e: Exception) {
             // Any failure while building or showing the picker is only logged, so no picker
@@ -279,10 +279,10 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         val endYear = curDate.toInt() + 1;
         var i = startYear;
         while (i < endYear) {
-            viewModel.showData2.add(i.toString() + "年");
+            viewModel.showData.add(i.toString() + "年");
             i++
         }
-        viewModel.yearIndex = viewModel.showData2.size - 1;
+        viewModel.yearIndex = viewModel.showData.size - 1;
         if (this.type == TYPE_WEEK) {
             viewModel.loadYearWeeks(
                 this.getLoadingLiveData(),
@@ -334,7 +334,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         this.viewModel.onRefreshStart()
-        this.viewModel.setPageIndex(1)
+        this.viewModel.pageIndex = 1
         this.requestDataList(true)
     }
 
@@ -351,7 +351,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         this.viewModel.loadStatistics(isRefresh, this.type, this.getLoadingLiveData(), this)
         // The flag is cleared right after each request is issued, so it stays false for later
         // requests unless it is set again.
-        this.viewModel.useCustomDate = false
+        this.viewModel.useCurrentDate = false
     }
 
 }

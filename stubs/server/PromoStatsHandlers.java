@@ -1,0 +1,126 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+
+import static server.BeeServer.ok;
+
+/**
+ * The promotion-centre statistics part: the flow (activity) ranking, the promotion statistics by
+ * day/week/month and its weeks of a year, the order rewards and a reward's trajectory.
+ * Seed: seed/promostats.json ("flowRanks", "promotionStats", "orderRewards", "rewardTrajectories").
+ */
+public class PromoStatsHandlers implements BeeServer.Part {
+
+    @Override
+    public void register(BeeServer server) {
+        JsonObject data = server.data();
+
+        // ---- flow ranking of a rank id: type 1 the day board, 3 the month board ----
+        server.on("POST", "/order/app/sale/rank/list", req -> {
+            JsonObject boards = data.getAsJsonObject("flowRanks");
+            String type = req.param("type");
+            return ok(type != null && boards.has(type) ? boards.get(type) : new JsonObject());
+        });
+
+        // ---- promotion statistics: one page of a period's rows (type 1 day, 2 week, 3 month) ----
+        server.on("POST", "/order/bees/promotion/page", req -> {
+            JsonArray rows = data.getAsJsonObject("promotionStats").getAsJsonArray(req.param("type"));
+            int size = Integer.parseInt(req.param("pageSize"));
+            int from = (Integer.parseInt(req.param("pageIndex")) - 1) * size;
+            JsonArray page = new JsonArray();
+            for (int i = from; rows != null && i < rows.size() && i < from + size; i++) {
+                page.add(rows.get(i));
+            }
+            JsonObject result = new JsonObject();
+            result.add("statisticsDTOList", page);
+            result.addProperty("lastPage", rows == null || from + size >= rows.size());
+            return ok(result);
+        });
+        // the sum of the day rows from startTime to endTime (yyyy-MM-dd, both included)
+        server.on("POST", "/order/bees/promotion/query", req -> {
+            String start = req.param("startTime");
+            String end = req.param("endTime");
+            long orders = 0, persons = 0, shares = 0, dau = 0, uv = 0, pv = 0;
+            double sales = 0;
+            for (JsonElement e : data.getAsJsonObject("promotionStats").getAsJsonArray("1")) {
+                JsonObject row = e.getAsJsonObject();
+                String day = row.get("showTime").getAsString();
+                if (day.compareTo(start) >= 0 && day.compareTo(end) <= 0) {
+                    orders += row.get("orderCount").getAsLong();
+                    persons += row.get("personCount").getAsLong();
+                    sales += row.get("sales").getAsDouble();
+                    shares += row.get("shareCount").getAsLong();
+                    dau += row.get("dau").getAsLong();
+                    uv += row.get("uv").getAsLong();
+                    pv += row.get("pv").getAsLong();
+                }
+            }
+            JsonObject sum = new JsonObject();
+            sum.addProperty("orderCount", String.valueOf(orders));
+            sum.addProperty("personCount", String.valueOf(persons));
+            sum.addProperty("sales", String.format("%.2f", sales));
+            sum.addProperty("showTime", start + "至" + end);
+            sum.addProperty("shareCount", shares);
+            sum.addProperty("dau", dau);
+            sum.addProperty("uv", uv);
+            sum.addProperty("pv", pv);
+            sum.addProperty("conversionRate", uv == 0 ? 0 : Math.round(persons * 10000.0 / uv) / 100.0);
+            return ok(sum);
+        });
+        // the weeks (Monday to Sunday) that start in a year, the current one marked
+        server.on("GET", "/order/saleRank/getYearWeeksList/{year}", req -> {
+            int year = Integer.parseInt(req.param("year"));
+            LocalDate today = LocalDate.now();
+            DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+            DateTimeFormatter shortDay = DateTimeFormatter.ofPattern("MM.dd");
+            JsonArray weeks = new JsonArray();
+            LocalDate monday = LocalDate.of(year, 1, 1).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY));
+            for (int n = 1; monday.getYear() == year && !monday.isAfter(today); n++, monday = monday.plusWeeks(1)) {
+                JsonObject week = new JsonObject();
+                week.addProperty("showData", "第" + n + "周");
+                week.addProperty("showData2", monday.format(shortDay) + "-" + monday.plusDays(6).format(shortDay));
+                week.addProperty("startTime", monday.format(day));
+                week.addProperty("currentWeek", !today.isBefore(monday) && today.isBefore(monday.plusWeeks(1)));
+                weeks.add(week);
+            }
+            return ok(weeks);
+        });
+
+        // ---- order rewards: awardAmountType 1 pending, 2 entered, 3 exceptions; one page ----
+        server.on("POST", "/order/app/promotion/beeAwardPage/pageList", req -> {
+            String type = req.param("awardAmountType");
+            int size = Integer.parseInt(req.param("pageSize"));
+            int skip = (Integer.parseInt(req.param("pageIndex")) - 1) * size;
+            JsonArray list = new JsonArray();
+            int total = 0;
+            for (JsonElement e : data.getAsJsonArray("orderRewards")) {
+                if (e.getAsJsonObject().get("awardAmountType").getAsString().equals(type)) {
+                    if (total++ >= skip && list.size() < size) {
+                        list.add(e);
+                    }
+                }
+            }
+            JsonObject page = new JsonObject();
+            page.add("list", list);
+            page.addProperty("total", total);
+            page.addProperty("isLastPage", skip + size >= total);
+            return ok(page);
+        });
+        // the trajectory (accounting steps) of one order reward
+        server.on("POST", "/order/app/promotion/beeAwardPage/awardDetailPage", req -> {
+            JsonObject all = data.getAsJsonObject("rewardTrajectories");
+            String id = req.param("itemAwardId");
+            JsonObject page = new JsonObject();
+            page.add("list", all.has(id) ? all.get(id) : new JsonArray());
+            page.addProperty("isLastPage", true);
+            return ok(page);
+        });
+    }
+}
