@@ -16,7 +16,7 @@ import static server.BeeServer.ok;
  * the publish form's detail, edit and publish, its video library and tags; the branches,
  * categories and branch status the goods screens ask for. Seed: seed/goods.json ("goods" with
  * their SKUs, "goodsTabs", "goodsBranches", "goodsCategories", "goodsVideos", "goodsTagGroups",
- * "goodsTagSelections" by target id). Every change is
+ * "goodsTagSelections" by target id, "adjustGoods" of the price-adjustment activities). Every change is
  * made on the goods it names, so the tabs, the list and the stock screen show it on the next
  * request.
  */
@@ -184,6 +184,8 @@ public class GoodsHandlers implements BeeServer.Part {
 
         registerBatchJobs();
         registerAdjustActivities();
+        registerAdjustGoods();
+        registerQuickOrder();
 
         // G7: stock.
         server.on("POST", "/order/bee/goods/inventoryInfo", req -> {
@@ -603,6 +605,224 @@ public class GoodsHandlers implements BeeServer.Part {
             return false;
         }
         return saleOut.isEmpty() || saleOut.equals(total(g) > 0 ? "n" : "y");
+    }
+
+    /**
+     * G12: the goods of a price-adjustment activity (seed "adjustGoods": confirmStatus 0 待确认,
+     * 1 已确认; each goods' specs with their activity price afterAmount and origin price tagPrice;
+     * a spec left out of a save is "removed" and comes back through surplus/goodsAttribute).
+     */
+    private void registerAdjustGoods() {
+        server.on("POST", "/order/bee/adjust/getConfirmStatusType", req -> {
+            boolean pending = false;
+            boolean confirmed = false;
+            for (JsonObject g : adjustGoods(req.param("adjustPriceId"), null, null)) {
+                pending |= "0".equals(str(g, "confirmStatus"));
+                confirmed |= "1".equals(str(g, "confirmStatus"));
+            }
+            return ok(pending && confirmed ? 2 : confirmed ? 1 : 0);
+        });
+        server.on("POST", "/order/bee/adjust/goodList", req -> {
+            java.util.List<JsonObject> all = adjustGoods(req.param("adjustPriceId"), req.param("confirmStatus"), req.param("queryParam"));
+            int page = intOf(req.param("pageIndex"), 1);
+            int size = intOf(req.param("pageSize"), 10);
+            JsonArray ids = new JsonArray();
+            JsonArray rows = new JsonArray();
+            for (int i = 0; i < all.size(); i++) {
+                JsonObject g = all.get(i);
+                ids.add(str(g, "spuId"));
+                if (i >= (page - 1) * size && i < page * size) {
+                    rows.add(adjustRow(g));
+                }
+            }
+            JsonObject group = new JsonObject();
+            group.add("spuIdList", ids);
+            group.add("adjustGoodList", rows);
+            JsonArray list = new JsonArray();
+            list.add(group);
+            JsonObject r = new JsonObject();
+            r.add("list", list);
+            r.addProperty("total", all.size());
+            return ok(r);
+        });
+        server.on("POST", "/order/bee/adjust/getGoodsAttribute", req -> {
+            JsonObject g = adjustGoodsOf(req.param("adjustPriceId"), req.param("goodId"));
+            if (g == null) {
+                return fail(500, "商品不存在");
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("spuId", str(g, "spuId"));
+            r.addProperty("spuCode", str(g, "goodsCode"));
+            r.addProperty("adjustItemName", str(g, "itemName"));
+            r.addProperty("imgUrl", str(g, "indexUrl"));
+            r.add("attributeVoList", specs(g, false));
+            r.addProperty("showAddSku", specs(g, true).size() > 0 ? "y" : "n");
+            return ok(r);
+        });
+        server.on("POST", "/order/bee/adjust/surplus/goodsAttribute", req -> {
+            JsonObject g = adjustGoodsOf(req.param("adjustPriceId"), req.param("goodId"));
+            return g == null ? fail(500, "商品不存在") : ok(specs(g, true));
+        });
+        server.on("POST", "/order/bee/adjust/adjustGoodsUpdate", req -> {
+            JsonObject g = adjustGoodsOf(req.param("adjustPriceId"), req.param("goodId"));
+            if (g == null) {
+                return fail(500, "商品不存在");
+            }
+            JsonArray sent = req.json().getAsJsonArray("promotionAdjustPriceGoodsList");
+            for (JsonElement e : g.getAsJsonArray("specs")) {
+                JsonObject spec = e.getAsJsonObject();
+                JsonObject edit = null;
+                for (JsonElement s : sent) {
+                    if (str(s.getAsJsonObject(), "skuId").equals(str(spec, "skuId"))) {
+                        edit = s.getAsJsonObject();
+                    }
+                }
+                spec.addProperty("removed", edit == null);
+                if (edit != null) {
+                    spec.addProperty("afterAmount", str(edit, "afterAmount"));
+                    spec.addProperty("tagPrice", str(edit, "tagPrice"));
+                }
+            }
+            g.addProperty("confirmStatus", 1);
+            touch(g);
+            return ok(true);
+        });
+        server.on("POST", "/order/bee/adjust/confirm", req -> {
+            for (JsonObject g : adjustGoods(req.param("id"), "0", null)) {
+                g.addProperty("confirmStatus", 1);
+                touch(g);
+            }
+            JsonObject r = new JsonObject();
+            r.add("errorDesc", null);
+            return ok(r);
+        });
+    }
+
+    /** The goods of an activity, with this confirm status and keyword (name, id or goods number) when given. */
+    private java.util.List<JsonObject> adjustGoods(String activityId, String confirmStatus, String keyword) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : server.list("adjustGoods")) {
+            JsonObject g = e.getAsJsonObject();
+            if (str(g, "adjustPriceId").equals(activityId)
+                    && (confirmStatus == null || confirmStatus.equals(str(g, "confirmStatus")))
+                    && (keyword == null || keyword.isEmpty() || str(g, "itemName").contains(keyword)
+                        || str(g, "spuId").equals(keyword) || str(g, "goodsCode").equals(keyword))) {
+                found.add(g);
+            }
+        }
+        return found;
+    }
+
+    private JsonObject adjustGoodsOf(String activityId, String goodsId) {
+        for (JsonObject g : adjustGoods(activityId, null, null)) {
+            if (str(g, "spuId").equals(goodsId)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** The goods' specs still in the activity, or (removed) those taken out of it. */
+    private static JsonArray specs(JsonObject g, boolean removed) {
+        JsonArray r = new JsonArray();
+        for (JsonElement e : g.getAsJsonArray("specs")) {
+            if (removed == "true".equals(str(e.getAsJsonObject(), "removed"))) {
+                r.add(e);
+            }
+        }
+        return r;
+    }
+
+    /** A list row: the price ranges over the goods' specs, and the discount when it is one figure. */
+    private static JsonObject adjustRow(JsonObject g) {
+        double minPrice = Double.MAX_VALUE, maxPrice = 0, minTag = Double.MAX_VALUE, maxTag = 0;
+        for (JsonElement e : specs(g, false)) {
+            double price = num(e.getAsJsonObject(), "afterAmount");
+            double tag = num(e.getAsJsonObject(), "tagPrice");
+            minPrice = Math.min(minPrice, price);
+            maxPrice = Math.max(maxPrice, price);
+            minTag = Math.min(minTag, tag);
+            maxTag = Math.max(maxTag, tag);
+        }
+        JsonObject row = new JsonObject();
+        for (String key : new String[] {"adjustPriceId", "spuId", "itemName", "goodsCode", "indexUrl", "upShelf"}) {
+            row.addProperty(key, str(g, key));
+        }
+        row.addProperty("afterAmountRange", range(minPrice, maxPrice));
+        row.addProperty("tagPriceRange", range(minTag, maxTag));
+        if (minPrice == maxPrice && minTag == maxTag && maxTag > 0) {
+            row.addProperty("discountRateValue", new java.math.BigDecimal(minPrice * 10 / maxTag)
+                    .setScale(1, java.math.RoundingMode.HALF_UP).toPlainString());
+        }
+        return row;
+    }
+
+    private static String range(double min, double max) {
+        String low = new java.math.BigDecimal(String.valueOf(min)).stripTrailingZeros().toPlainString();
+        String high = new java.math.BigDecimal(String.valueOf(max)).stripTrailingZeros().toPlainString();
+        return low.equals(high) ? low : low + "-" + high;
+    }
+
+    /**
+     * G17: the quick-order template. A goods opened into it comes with its images (cover, one
+     * photo, the label photo), size, weight and unit price; the branch's freight templates
+     * (seed "freightTemplates"), the freight of a count and weight; a created template is kept
+     * under "quickOrderTemplates" with the id it is sent on with.
+     */
+    private void registerQuickOrder() {
+        server.on("GET", "/item/app/item/bees/{goodsId}", req -> {
+            JsonObject g = goods(req.param("goodsId"));
+            if (g == null) {
+                return fail(500, "商品不存在");
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("itemName", str(g, "itemName"));
+            d.addProperty("modelSize", g.getAsJsonArray("skus").get(0).getAsJsonObject().get("specName").getAsString());
+            d.addProperty("weight", str(g, "weight"));
+            d.addProperty("price", str(g, "price"));
+            d.addProperty("levelFourCategoryId", str(g, "categoryId"));
+            d.addProperty("fullCategoryName", str(g, "fullCategoryName"));
+            d.addProperty("branchNo", g.get("branchNo").getAsInt());
+            d.addProperty("branchName", str(g, "branchName"));
+            d.add("indexImage", image("goods/" + str(g, "id") + ".jpg"));
+            JsonArray photos = new JsonArray();
+            photos.add(image("goods/" + str(g, "id") + "-1.jpg"));
+            d.add("image1s", photos);
+            d.add("tagImage", image("goods/" + str(g, "id") + "-tag.jpg"));
+            return ok(d);
+        });
+        server.on("GET", "/item/biz/fright/findListByBranch/{branchId}", req -> ok(server.list("freightTemplates")));
+        server.on("POST", "/item/app/fright/quickOrder/fright", req -> {
+            for (JsonElement e : server.list("freightTemplates")) {
+                JsonObject t = e.getAsJsonObject();
+                if (str(t, "id").equals(req.param("frightId"))) {
+                    double fee = num(t, "fee") * Math.max(1, intOf(req.param("count"), 1));
+                    return ok(new java.math.BigDecimal(fee).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                }
+            }
+            return fail(500, "运费模板不存在");
+        });
+        server.on("POST", "/order/admin/after-template-description/pageList", req -> {
+            JsonObject page = new JsonObject();
+            page.add("list", new JsonArray());
+            page.addProperty("total", 0);
+            return ok(page);
+        });
+        server.on("POST", "/order/bees/quickOrder/createTemplate", req -> {
+            JsonObject template = req.json().deepCopy();
+            JsonArray kept = server.list("quickOrderTemplates");
+            long id = 9100 + kept.size() + 1;
+            template.addProperty("id", id);
+            kept.add(template);
+            return ok(id);
+        });
+    }
+
+    private static JsonObject image(String key) {
+        JsonObject image = new JsonObject();
+        image.addProperty("imageKey", key);
+        image.addProperty("imageUrl", "");
+        return image;
     }
 
     /** The step-1 filter of G10: on/off shelf (upShelfIn) and audit state (checkStatusList), when given. */

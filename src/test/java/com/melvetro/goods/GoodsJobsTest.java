@@ -3,13 +3,19 @@ package com.melvetro.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
+import com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity;
+import com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep1Activity;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
 import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
@@ -120,6 +126,74 @@ public class GoodsJobsTest {
         app.waitUntil(() -> !app.screenText().contains("双十二限时调价"), "the activity to leave the running tab");
     }
 
+    /** G12: a spec's activity price set in the goods' adjust detail is saved and the goods confirmed. */
+    @Test
+    public void anAdjustedActivityPriceIsSavedAndTheGoodsConfirmed() throws Exception {
+        AppDriver app = openAdjustGoods();
+        AdjustPriceGoodsListActivity list = app.current(AdjustPriceGoodsListActivity.class);
+        PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        AdjustPriceDetailActivity detail = app.waitFor(AdjustPriceDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("白色 M"), "the goods' specs");
+        assertTrue(app.screenText().contains("商品ID：5001"));
+
+        PresetGoodsManagerTest.item(app, "白色 M").findViewById(R.id.tv_goods_price).performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.et_input) != null, "the price input");
+        Dialog input = app.shownDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("69");
+        input.findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> app.screenText().contains("69"), "the new price in its row");
+
+        PresetGoodsManagerTest.find(app.current().getWindow().getDecorView(), "确认并保存").performClick();
+        app.waitUntil(() -> "商品确认成功！".equals(app.latestToast()), "商品确认成功！");
+        JsonObject goods = adjustGoods(app, "5001");
+        assertEquals(1, goods.get("confirmStatus").getAsInt());
+        assertEquals("69", goods.getAsJsonArray("specs").get(0).getAsJsonObject().get("afterAmount").getAsString());
+        assertEquals("79", goods.getAsJsonArray("specs").get(1).getAsJsonObject().get("afterAmount").getAsString());
+        // the list hears of the confirmed goods through the detail's result
+        Intent asked = Shadows.shadowOf(list).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(list).receiveResult(asked, Activity.RESULT_OK, Shadows.shadowOf(detail).getResultIntent());
+        app.waitFor(AdjustPriceGoodsListActivity.class);
+        app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the confirmed goods to leave the list");
+        assertTrue(app.screenText().contains("高腰直筒牛仔裤"));
+    }
+
+    /** G12: 一键确认 confirms every goods of the activity that waits for confirmation. */
+    @Test
+    public void oneKeyConfirmConfirmsAllTheActivitysGoods() throws Exception {
+        AppDriver app = openAdjustGoods();
+        AdjustPriceGoodsListActivity list = app.current(AdjustPriceGoodsListActivity.class);
+        app.waitUntil(() -> PresetGoodsManagerTest.find(list.getWindow().getDecorView(), "一键确认") != null, "the one-key bar");
+        PresetGoodsManagerTest.find(list.getWindow().getDecorView(), "一键确认").performClick();
+        app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
+        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "确定").performClick();
+        app.waitUntil(() -> "2件商品已确认成功".equals(app.latestToast()), "2件商品已确认成功");
+        assertEquals(1, adjustGoods(app, "5001").get("confirmStatus").getAsInt());
+        assertEquals(1, adjustGoods(app, "5002").get("confirmStatus").getAsInt());
+        assertTrue(list.isFinishing());
+    }
+
+    /** From the main screen: the adjust activities, 编辑商品 on the running one, its goods to confirm. */
+    private static AppDriver openAdjustGoods() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3080327").navigation(app.current());
+        app.waitFor(AdjustPriceActivityListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("双十二限时调价"), "the running activity");
+        PresetGoodsManagerTest.find(PresetGoodsManagerTest.item(app, "双十二限时调价"), "编辑商品").performClick();
+        app.waitFor(AdjustPriceGoodsListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the activity's goods");
+        assertTrue(String.join("|", app.screenText()), app.screenText().contains("高腰直筒牛仔裤"));
+        return app;
+    }
+
+    static JsonObject adjustGoods(AppDriver app, String id) {
+        for (JsonElement e : app.server().list("adjustGoods")) {
+            if (e.getAsJsonObject().get("spuId").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no activity goods " + id);
+    }
+
     /** G10: a purchase limit set in two steps on every goods on the shelf, the others untouched. */
     @Test
     public void batchPurchaseLimitGoesOnTheGoodsOnTheShelf() throws Exception {
@@ -145,7 +219,7 @@ public class GoodsJobsTest {
     @Test
     public void recommendingAGoodsHandsItToTheChat() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        Chat chat = new Chat();
+        Chat chat = new Chat("-14");
         EventBus.getDefault().register(chat);
         try {
             ARouter.getInstance().build("/goods/3020100").navigation(app.current());
@@ -165,10 +239,15 @@ public class GoodsJobsTest {
     /** The chat's side of the hand-over: what it receives. */
     public static class Chat {
         final List<EventBusBean> got = new ArrayList<>();
+        private final String message;
+
+        Chat(String message) {
+            this.message = message;
+        }
 
         @Subscribe
         public void onEvent(EventBusBean event) {
-            if ("-14".equals(event.getMessage())) {
+            if (message.equals(event.getMessage())) {
                 got.add(event);
             }
         }

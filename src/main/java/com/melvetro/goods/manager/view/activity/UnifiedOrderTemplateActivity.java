@@ -125,7 +125,10 @@ public class UnifiedOrderTemplateActivity<P extends UnifiedOrderTemplatePresente
     public void loadBrandVisible(UnifiedOrderTemplateBrandViewModel brandVM) {
         // Once a brand is picked, the shadow is hidden and that brand's branch is checked.
         mBinding.getViewModel().setBrandShadowVisible(View.GONE);
-        checkBranchStatus(brandVM.getBranchId());
+        // The presenter passes null when the loaded goods decide the brand: no pick to check.
+        if (brandVM != null) {
+            checkBranchStatus(brandVM.getBranchId());
+        }
     }
 
 

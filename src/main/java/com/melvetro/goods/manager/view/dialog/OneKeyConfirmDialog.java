@@ -98,7 +98,7 @@ public class OneKeyConfirmDialog extends Dialog {
         }
 
         public Builder setContentDesc(String desc) {
-            viewModel.setDescription(desc);
+            viewModel.setContentDesc(desc);
             return this;
         }
 
