@@ -15,7 +15,7 @@ import static server.BeeServer.ok;
  * "shareRecords", "shareShops", "activityPages", "distributionData", "yearWeeks",
  * "distributionCustomers", "taskSummaries", "ownerTasks", "taskRule", "homeContentPage",
  * "distributionNumber", "earningsAmount", "homeOrderData", "distributionGoods", "distributionCart",
- * "recommendShops", "promotionGoods"). What a request changes stays changed for the next one.
+ * "recommendShops", "promotionGoods", "activityContentPages"). What a request changes stays changed for the next one.
  */
 public class ShareHandlers implements BeeServer.Part {
 
@@ -32,6 +32,12 @@ public class ShareHandlers implements BeeServer.Part {
             }
             JsonObject info = infos.getAsJsonObject(code).deepCopy();
             info.addProperty("snowId", String.valueOf(server.list("shareRecords").size() + 1));
+            // an atlas poster is drawn at the ratio asked (queryJson's thumbRatio): its thumb of that ratio
+            JsonObject poster = info.has("poster") ? info.getAsJsonObject("poster") : null;
+            if (poster != null && poster.has("thumbs") && req.param("queryJson") != null) {
+                JsonObject query = com.google.gson.JsonParser.parseString(req.param("queryJson")).getAsJsonObject();
+                poster.add("sourceThumb", poster.getAsJsonObject("thumbs").get(query.has("thumbRatio") ? query.get("thumbRatio").getAsString() : "1:1"));
+            }
             return ok(info);
         });
         // a share done: kept so the promotion statistics can count it
@@ -57,7 +63,7 @@ public class ShareHandlers implements BeeServer.Part {
             JsonArray list = new JsonArray();
             for (JsonElement e : server.list("shareShops")) {
                 String id = e.getAsJsonObject().get("id").getAsString();
-                if (ids == null || ids.matches(".*\\b" + id + "\\b.*")) {
+                if (ids == null || listed(ids, id)) {
                     list.add(e);
                 }
             }
@@ -71,7 +77,7 @@ public class ShareHandlers implements BeeServer.Part {
             JsonArray out = new JsonArray();
             for (JsonElement e : server.list("activityPages")) {
                 String id = e.getAsJsonObject().get("id").getAsString();
-                if (ids == null || ids.matches(".*\\b" + id + "\\b.*")) {
+                if (ids == null || listed(ids, id)) {
                     out.add(e);
                 }
             }
@@ -199,11 +205,16 @@ public class ShareHandlers implements BeeServer.Part {
             return fail(500, "任务不存在");
         });
 
-        // ---- distribution home (D1): the CMS page of a type with its components as kept, the bee's data card figures (orders by day 1, yesterday 5, month 3) ----
+        // ---- distribution home (D1): the CMS page of a type (or an activity page by id) with its components as kept, the bee's data card figures (orders by day 1, yesterday 5, month 3) ----
         server.on("*", "/order/app/new/content-page/getHomeContentPageData", req -> {
             JsonObject pages = data.getAsJsonObject("homeContentPages");
             String type = req.param("type");
             return pages.has(type) ? ok(pages.get(type)) : fail(500, "页面不存在");
+        });
+        server.on("*", "/order/app/new/content-page/detail", req -> {
+            JsonObject pages = data.getAsJsonObject("activityContentPages");
+            String id = req.param("activityId");
+            return id != null && pages.has(id) ? ok(pages.get(id)) : fail(500, "活动页不存在");
         });
         server.on("*", "/order/bees/home/getDistributionNumber", req -> ok(data.getAsJsonObject("distributionNumber")));
         server.on("*", "/search/es/otter/earningsAmount", req -> ok(data.getAsJsonObject("earningsAmount")));
@@ -218,7 +229,7 @@ public class ShareHandlers implements BeeServer.Part {
             String shops = req.param("branchNoIn");
             JsonArray goods = new JsonArray();
             for (JsonElement e : server.list("promotionGoods")) {
-                if (shops == null || shops.matches(".*\\b" + e.getAsJsonObject().get("branchNo").getAsString() + "\\b.*")) {
+                if (shops == null || listed(shops, e.getAsJsonObject().get("branchNo").getAsString())) {
                     goods.add(e);
                 }
             }
@@ -247,7 +258,7 @@ public class ShareHandlers implements BeeServer.Part {
             String ids = req.param("goodIds");
             JsonArray list = new JsonArray();
             for (JsonElement e : server.list("distributionGoods")) {
-                if (ids != null && ids.matches(".*\\b" + e.getAsJsonObject().get("goodId").getAsString() + "\\b.*")) {
+                if (listed(ids, e.getAsJsonObject().get("goodId").getAsString())) {
                     list.add(e);
                 }
             }
@@ -259,7 +270,7 @@ public class ShareHandlers implements BeeServer.Part {
             JsonArray out = new JsonArray();
             for (JsonElement e : server.list("distributionGoods")) {
                 JsonObject goods = e.getAsJsonObject();
-                if (ids != null && ids.matches(".*\\b" + goods.get("goodId").getAsString() + "\\b.*")
+                if (listed(ids, goods.get("goodId").getAsString())
                         && "1".equals(goods.get("participateDistribution").getAsString())) {
                     out.add(goods.get("goodId"));
                 }
@@ -281,7 +292,7 @@ public class ShareHandlers implements BeeServer.Part {
         });
         server.on("POST", "/order/distribution/cart/add", req -> {
             JsonArray cart = server.list("distributionCart");
-            if (!cart.toString().matches(".*\\b" + req.param("goodId") + "\\b.*")) {
+            if (!listed(cart.toString(), req.param("goodId"))) {
                 cart.add(Long.parseLong(req.param("goodId")));
             }
             return ok(true);
@@ -295,6 +306,11 @@ public class ShareHandlers implements BeeServer.Part {
             }
             return ok(true);
         });
+    }
+
+    /** Whether the id stands as a whole word in the list the app sent ("[301,302]", "2001,2003"); none sent: no. */
+    private static boolean listed(String ids, String id) {
+        return ids != null && ids.matches(".*\\b" + id + "\\b.*");
     }
 
     private static JsonObject goodsPage(JsonArray list) {

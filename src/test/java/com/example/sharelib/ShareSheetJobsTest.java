@@ -17,8 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.lordalio.common.webview.WebInterfaceProvider;
+import com.solravo.honeybeework.share.dialog.GallerySharePosterDialog;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
+import com.solravo.webview.view.activity.WebActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -33,7 +36,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import start.AppDriver;
 
 /**
- * The goods and shop share sheets (S1, S2), from the logged-in main screen, on the seeded share
+ * The goods, shop and gallery share sheets (S1, S2, S5), from the logged-in main screen, on the seeded share
  * infos of stubs/server/seed/share.json.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,28 @@ public class ShareSheetJobsTest {
         assertEquals(3, record.get("shareType").getAsInt());
         app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
         assertTrue(album.savedPoster().startsWith("share_work_"));
+    }
+
+    /** S5: a gallery atlas shared from its H5 page as a poster: a ratio picked re-draws the poster, and saving it reports the poster's utm. */
+    @Test
+    public void galleryPosterIsRedrawnAtTheRatioPicked() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/atlas?discoverId=3101");
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        // what the page's script calls as beego.nativeMethod(...) on its share button
+        Object bridge = shadowOf(app.webView()).getJavascriptInterface("beego");
+        bridge.getClass().getMethod("nativeMethod", String.class).invoke(bridge,
+                "{\"tm\":\"3030204\",\"tp\":{\"discoverId\":\"3101\",\"branchId\":\"301\",\"branchName\":\"蜜蜂小店\"}}");
+        tapInSheet(app, "海报");
+        app.waitUntil(() -> app.shownDialog() instanceof GallerySharePosterDialog, "the atlas poster");
+        GallerySharePosterDialog poster = (GallerySharePosterDialog) app.shownDialog();
+        assertEquals("http://127.0.0.1/poster/atlas/3101-1x1.png", poster.getShareThumbUrl());
+        poster.findViewById(com.solravo.honeybeework.R.id.rb_two).performClick();
+        app.waitUntil(() -> "http://127.0.0.1/poster/atlas/3101-3x4.png".equals(poster.getShareThumbUrl()), "the 3:4 poster");
+        poster.findViewById(com.solravo.honeybeework.R.id.share_save).performClick();
+        app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the poster's utm reported");
+        assertEquals("utm-poster-atlas", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
     }
 
     /** The device's photo album (its media store): keeps what the app writes to the first image it adds. */

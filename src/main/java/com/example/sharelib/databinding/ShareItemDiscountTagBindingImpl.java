@@ -76,7 +76,7 @@ public class ShareItemDiscountTagBindingImpl extends ShareItemDiscountTagBinding
 
     @Override
     public void setViewModel(@Nullable java.lang.String ViewModel) {
-        this.ViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class ShareItemDiscountTagBindingImpl extends ShareItemDiscountTagBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModel = ViewModel;
+        java.lang.String viewModel = this.viewModel;
         // Either bit in 0x3 writes the text, a null view model included.
         if ((dirtyFlags & 0x3L) != 0) {
 

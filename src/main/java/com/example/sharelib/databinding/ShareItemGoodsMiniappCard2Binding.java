@@ -85,7 +85,7 @@ public abstract class ShareItemGoodsMiniappCard2Binding extends ViewDataBinding 
   public final AppCompatTextView descriptionText;
 
   @Bindable
-  public ShareGoodsMiniCard2VM viewModel;
+  public ShareGoodsMiniCard2VM mViewModel;
 
   /**
    * Views come by position and eight are plain TextViews, so swapping two of them still compiles
@@ -132,7 +132,7 @@ public abstract class ShareItemGoodsMiniappCard2Binding extends ViewDataBinding 
    */
   @Nullable
   public ShareGoodsMiniCard2VM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public abstract class ShareItemShopMiniappCard1Binding extends ViewDataBinding {
   public final AppCompatImageView imageIconFirst;
 
   @NonNull
-  public final AppCompatImageView imageIconSecond;
+  public final AppCompatImageView imageBranchLogo;
 
   @NonNull
   public final AppCompatImageView imageIconThird;
@@ -63,31 +63,31 @@ public abstract class ShareItemShopMiniappCard1Binding extends ViewDataBinding {
   public final RecyclerView recyclerViewList;
 
   @NonNull
-  public final AppCompatTextView textTitle;
+  public final AppCompatTextView tvMiniApp;
 
   @NonNull
   public final AppCompatTextView textSubtitle;
 
   @NonNull
-  public final TextView textPrice;
+  public final TextView textPriceInt1;
 
   @NonNull
-  public final TextView textOriginalPrice;
+  public final TextView textPriceInt2;
 
   @NonNull
-  public final TextView textSales;
+  public final TextView textPriceDecimal1;
 
   @NonNull
-  public final TextView textTag;
+  public final TextView textPriceDecimal2;
 
   @NonNull
-  public final TextView textShopName;
+  public final TextView textPriceSymbol1;
 
   @NonNull
-  public final TextView textHint;
+  public final TextView textPriceSymbol2;
 
   @NonNull
-  public final AppCompatTextView textAction;
+  public final AppCompatTextView textTitle;
 
   /**
    * Null until setViewModel is called, so binding expressions must accept a missing view model.
@@ -101,13 +101,13 @@ public abstract class ShareItemShopMiniappCard1Binding extends ViewDataBinding {
   public ShareItemShopMiniappCard1Binding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout frameLayoutTop, CommonRoundImageView roundImageFirst,
       CommonRoundImageView roundImageSecond, CommonRoundImageView roundImageThird,
-      AppCompatImageView imageIconFirst, AppCompatImageView imageIconSecond,
+      AppCompatImageView imageIconFirst, AppCompatImageView imageBranchLogo,
       AppCompatImageView imageIconThird, FrameLayout frameLayoutBottom,
       LinearLayoutCompat layoutRowFirst, LinearLayoutCompat layoutRowSecond,
       LinearLayoutCompat layoutRowThird, RecyclerView recyclerViewList,
-      AppCompatTextView textTitle, AppCompatTextView textSubtitle, TextView textPrice,
-      TextView textOriginalPrice, TextView textSales, TextView textTag, TextView textShopName,
-      TextView textHint, AppCompatTextView textAction) {
+      AppCompatTextView tvMiniApp, AppCompatTextView textSubtitle, TextView textPriceInt1,
+      TextView textPriceInt2, TextView textPriceDecimal1, TextView textPriceDecimal2, TextView textPriceSymbol1,
+      TextView textPriceSymbol2, AppCompatTextView textTitle) {
     // The local field count tells the base class how many observable fields the subclass tracks,
     // so it must match what the subclass expects.
     super(_bindingComponent, _root, _localFieldCount);
@@ -116,22 +116,22 @@ public abstract class ShareItemShopMiniappCard1Binding extends ViewDataBinding {
     this.roundImageSecond = roundImageSecond;
     this.roundImageThird = roundImageThird;
     this.imageIconFirst = imageIconFirst;
-    this.imageIconSecond = imageIconSecond;
+    this.imageBranchLogo = imageBranchLogo;
     this.imageIconThird = imageIconThird;
     this.frameLayoutBottom = frameLayoutBottom;
     this.layoutRowFirst = layoutRowFirst;
     this.layoutRowSecond = layoutRowSecond;
     this.layoutRowThird = layoutRowThird;
     this.recyclerViewList = recyclerViewList;
-    this.textTitle = textTitle;
+    this.tvMiniApp = tvMiniApp;
     this.textSubtitle = textSubtitle;
-    this.textPrice = textPrice;
-    this.textOriginalPrice = textOriginalPrice;
-    this.textSales = textSales;
-    this.textTag = textTag;
-    this.textShopName = textShopName;
-    this.textHint = textHint;
-    this.textAction = textAction;
+    this.textPriceInt1 = textPriceInt1;
+    this.textPriceInt2 = textPriceInt2;
+    this.textPriceDecimal1 = textPriceDecimal1;
+    this.textPriceDecimal2 = textPriceDecimal2;
+    this.textPriceSymbol1 = textPriceSymbol1;
+    this.textPriceSymbol2 = textPriceSymbol2;
+    this.textTitle = textTitle;
   }
 
   /**

@@ -176,7 +176,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
     public void setViewModel(@Nullable com.solravo.honeybeework.share.viewmodel.ShareShopMiniCard1VM ViewModel) {
         // Bit 0x1000 makes the next pass re-read every getter. The observable fields are
         // re-registered there, so listeners on the previous view model's fields are replaced.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -330,7 +330,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
         }
         // With a null view model every read below keeps its default: null for strings and lists,
         // and 0 for the three unboxed ints.
-        com.solravo.honeybeework.share.viewmodel.ShareShopMiniCard1VM viewModel = this.viewModel;
+        com.solravo.honeybeework.share.viewmodel.ShareShopMiniCard1VM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelBranchNameTextColor = null;
         int viewModelBranchNameTextColorGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoods2Logo = null;
@@ -560,20 +560,20 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
             TextBindingAdapters.setBold(this.textPriceDecimal2, bold);
             TextBindingAdapters.setBold(this.textPriceSymbol1, bold);
             TextBindingAdapters.setBold(this.textPriceSymbol2, bold);
-            TextBindingAdapters.configureText(this.textTitle, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.textTitle, 0.0F, true, false);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             // One sale price color covers all nine price views, including mboundView15, which
             // receives no text from the view model.
-            TextBindingAdapters.setTextColor(this.mboundView15, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.mboundView16, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.mboundView17, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.textPriceInt1, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.textPriceInt2, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.textPriceDecimal1, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.textPriceDecimal2, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.textPriceSymbol1, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.textPriceSymbol2, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.mboundView15, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.mboundView16, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.mboundView17, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.textPriceInt1, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.textPriceInt2, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.textPriceDecimal1, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.textPriceDecimal2, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.textPriceSymbol1, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.textPriceSymbol2, viewModelSalePriceColorGet);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             // The third price is split across mboundView16 and mboundView17, while mboundView15
@@ -592,7 +592,7 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
             TextViewBindingAdapter.setText(this.mboundView5, viewModelBranchNameGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            TextBindingAdapters.setTextColor(this.mboundView5, viewModelBranchNameTextColorGet);
+            TextBindingAdapters.setBindTextColor(this.mboundView5, viewModelBranchNameTextColorGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
             View discountList = this.recyclerViewList;

@@ -28,10 +28,10 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
  */
 public abstract class ShareManagerGoodsBatchDialog3Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final ConstraintLayout middleLayout;
+  public final ConstraintLayout clRoot1;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -43,13 +43,13 @@ public abstract class ShareManagerGoodsBatchDialog3Binding extends ViewDataBindi
   public final ImageView imageOne;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView ivImage;
 
   @NonNull
-  public final QMUIRadiusImageView roundImageView;
+  public final QMUIRadiusImageView ivImage3;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView ivQrcode;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -61,7 +61,7 @@ public abstract class ShareManagerGoodsBatchDialog3Binding extends ViewDataBindi
   public final AppCompatTextView titleText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvName;
 
   /**
    * Nullable. Setting it directly skips setViewModel, and getViewModel returns the stored value
@@ -71,29 +71,29 @@ public abstract class ShareManagerGoodsBatchDialog3Binding extends ViewDataBindi
   public ShareManagerGoodsViewModel mViewModel;
 
   /**
-   * Arguments map by position. topLayout, middleLayout and bottomLayout share ConstraintLayout,
-   * and imageOne and imageTwo share ImageView. Swapping either group compiles but binds each field
+   * Arguments map by position. clRoot, clRoot1 and bottomLayout share ConstraintLayout,
+   * and imageOne and ivImage share ImageView. Swapping either group compiles but binds each field
    * to another view.
    */
   public ShareManagerGoodsBatchDialog3Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout topLayout, ConstraintLayout middleLayout,
+      int _localFieldCount, ConstraintLayout clRoot, ConstraintLayout clRoot1,
       ConstraintLayout bottomLayout, FlexboxLayout flexboxLayout, ImageView imageOne,
-      ImageView imageTwo, QMUIRadiusImageView roundImageView, AppCompatImageView iconView,
+      ImageView ivImage, QMUIRadiusImageView ivImage3, AppCompatImageView ivQrcode,
       LinearLayout linearLayout, LinearLayoutCompat compatLayout, AppCompatTextView titleText,
-      TextView countText) {
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topLayout = topLayout;
-    this.middleLayout = middleLayout;
+    this.clRoot = clRoot;
+    this.clRoot1 = clRoot1;
     this.bottomLayout = bottomLayout;
     this.flexboxLayout = flexboxLayout;
     this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
-    this.roundImageView = roundImageView;
-    this.iconView = iconView;
+    this.ivImage = ivImage;
+    this.ivImage3 = ivImage3;
+    this.ivQrcode = ivQrcode;
     this.linearLayout = linearLayout;
     this.compatLayout = compatLayout;
     this.titleText = titleText;
-    this.countText = countText;
+    this.tvName = tvName;
   }
 
   public abstract void setViewModel(@Nullable ShareManagerGoodsViewModel viewModel);

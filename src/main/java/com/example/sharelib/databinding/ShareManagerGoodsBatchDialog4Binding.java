@@ -29,10 +29,10 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 public abstract class ShareManagerGoodsBatchDialog4Binding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout clRoot;
+  public final ConstraintLayout mboundView0;
 
   @NonNull
-  public final ConstraintLayout clRoot1;
+  public final ConstraintLayout mboundView4;
 
   @NonNull
   public final ConstraintLayout clTop;
@@ -44,13 +44,13 @@ public abstract class ShareManagerGoodsBatchDialog4Binding extends ViewDataBindi
   public final ImageView ivFinger;
 
   @NonNull
-  public final ImageView ivImage;
+  public final ImageView shareFriendIcon;
 
   @NonNull
-  public final QMUIRadiusImageView ivImage3;
+  public final QMUIRadiusImageView shareQRCode;
 
   @NonNull
-  public final AppCompatImageView ivQrcode;
+  public final AppCompatImageView shareUserAvatar;
 
   @NonNull
   public final LinearLayout llShareNickName;
@@ -62,30 +62,30 @@ public abstract class ShareManagerGoodsBatchDialog4Binding extends ViewDataBindi
   public final AppCompatTextView tvFinger;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView shareNickName;
 
   @Bindable
   public ShareManagerGoodsViewModel mViewModel;
 
   public ShareManagerGoodsBatchDialog4Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clRoot, ConstraintLayout clRoot1,
-      ConstraintLayout clTop, FlexboxLayout fblGoods, ImageView ivFinger, ImageView ivImage,
-      QMUIRadiusImageView ivImage3, AppCompatImageView ivQrcode, LinearLayout llShareNickName,
-      LinearLayoutCompat llTips, AppCompatTextView tvFinger, TextView tvName) {
+      int _localFieldCount, ConstraintLayout mboundView0, ConstraintLayout mboundView4,
+      ConstraintLayout clTop, FlexboxLayout fblGoods, ImageView ivFinger, ImageView shareFriendIcon,
+      QMUIRadiusImageView shareQRCode, AppCompatImageView shareUserAvatar, LinearLayout llShareNickName,
+      LinearLayoutCompat llTips, AppCompatTextView tvFinger, TextView shareNickName) {
     // _localFieldCount sizes the table of observable fields the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.clRoot = clRoot;
-    this.clRoot1 = clRoot1;
+    this.mboundView0 = mboundView0;
+    this.mboundView4 = mboundView4;
     this.clTop = clTop;
     this.fblGoods = fblGoods;
     this.ivFinger = ivFinger;
-    this.ivImage = ivImage;
-    this.ivImage3 = ivImage3;
-    this.ivQrcode = ivQrcode;
+    this.shareFriendIcon = shareFriendIcon;
+    this.shareQRCode = shareQRCode;
+    this.shareUserAvatar = shareUserAvatar;
     this.llShareNickName = llShareNickName;
     this.llTips = llTips;
     this.tvFinger = tvFinger;
-    this.tvName = tvName;
+    this.shareNickName = shareNickName;
   }
 
   public abstract void setViewModel(@Nullable ShareManagerGoodsViewModel viewModel);

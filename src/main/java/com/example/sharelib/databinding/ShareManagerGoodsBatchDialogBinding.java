@@ -28,19 +28,19 @@ public abstract class ShareManagerGoodsBatchDialogBinding extends ViewDataBindin
 	@NonNull
 	public final ConstraintLayout posterLayout;
 	@NonNull
-	public final ConstraintLayout shareCardLayout;
+	public final ConstraintLayout clPoster;
 	@NonNull
-	public final ImageView fingerImage;
+	public final ImageView ivFriendCircle;
 	@NonNull
-	public final QMUIRadiusImageView posterImage;
+	public final QMUIRadiusImageView ivAvatar;
 	@NonNull
-	public final AppCompatImageView posterBackgroundImageView;
+	public final AppCompatImageView ivQrCode;
 	@NonNull
-	public final TextView friendCircleIconView;
+	public final TextView tvActionDown;
 	@NonNull
 	public final LinearLayoutCompat tipsLayout;
 	@NonNull
-	public final TextView userAvatarView;
+	public final TextView tvName;
 
 	/**
 	 * getViewModel returns this field, and it stays null until setViewModel sets it.
@@ -50,23 +50,23 @@ public abstract class ShareManagerGoodsBatchDialogBinding extends ViewDataBindin
 
 	/**
 	 * The parameter order differs from the field order: tipsLayout comes before
-	 * friendCircleIconView and userAvatarView, so views must be passed in this order.
+	 * tvActionDown and tvName, so views must be passed in this order.
 	 */
 	public ShareManagerGoodsBatchDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			ConstraintLayout posterLayout, ConstraintLayout shareCardLayout, ImageView fingerImage,
-			QMUIRadiusImageView posterImage, AppCompatImageView posterBackgroundImageView, LinearLayoutCompat tipsLayout,
-			TextView friendCircleIconView, TextView userAvatarView) {
+			ConstraintLayout posterLayout, ConstraintLayout clPoster, ImageView ivFriendCircle,
+			QMUIRadiusImageView ivAvatar, AppCompatImageView ivQrCode, LinearLayoutCompat tipsLayout,
+			TextView tvActionDown, TextView tvName) {
 
 		super(_bindingComponent, _root, _localFieldCount);
 		this.posterLayout = posterLayout;
-		this.shareCardLayout = shareCardLayout;
-		this.fingerImage = fingerImage;
-		this.posterImage = posterImage;
-		this.posterBackgroundImageView = posterBackgroundImageView;
+		this.clPoster = clPoster;
+		this.ivFriendCircle = ivFriendCircle;
+		this.ivAvatar = ivAvatar;
+		this.ivQrCode = ivQrCode;
 
 		this.tipsLayout = tipsLayout;
-		this.friendCircleIconView = friendCircleIconView;
-		this.userAvatarView = userAvatarView;
+		this.tvActionDown = tvActionDown;
+		this.tvName = tvName;
 
 	}
 

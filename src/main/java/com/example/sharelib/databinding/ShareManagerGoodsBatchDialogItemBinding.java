@@ -26,25 +26,25 @@ public abstract class ShareManagerGoodsBatchDialogItemBinding extends ViewDataBi
   public final YcCardView cardView;
 
   @NonNull
-  public final TextView discountText;
+  public final TextView discount;
 
   @NonNull
-  public final TextView goodsNameText;
+  public final TextView goodsName;
 
   @NonNull
   public final QMUIRadiusImageView goodsImage;
 
   @NonNull
-  public final TextView originPriceText;
+  public final TextView originPrice;
 
   @NonNull
-  public final TextView priceDecimalText;
+  public final TextView priceDecimal;
 
   @NonNull
-  public final TextView priceIntText;
+  public final TextView priceInt;
 
   @NonNull
-  public final TextView salePriceText;
+  public final TextView salePrice;
 
   @NonNull
   public final LinearLayoutCompat container;
@@ -58,18 +58,18 @@ public abstract class ShareManagerGoodsBatchDialogItemBinding extends ViewDataBi
    */
   public ShareManagerGoodsBatchDialogItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, QMUIRadiusImageView goodsImage, YcCardView cardView,
-      LinearLayoutCompat container, TextView discountText, TextView goodsNameText,
-      TextView originPriceText, TextView priceDecimalText, TextView priceIntText,
-      TextView salePriceText) {
+      LinearLayoutCompat container, TextView discount, TextView goodsName,
+      TextView originPrice, TextView priceDecimal, TextView priceInt,
+      TextView salePrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.discountText = discountText;
-    this.goodsNameText = goodsNameText;
+    this.discount = discount;
+    this.goodsName = goodsName;
     this.goodsImage = goodsImage;
-    this.originPriceText = originPriceText;
-    this.priceDecimalText = priceDecimalText;
-    this.priceIntText = priceIntText;
-    this.salePriceText = salePriceText;
+    this.originPrice = originPrice;
+    this.priceDecimal = priceDecimal;
+    this.priceInt = priceInt;
+    this.salePrice = salePrice;
     this.container = container;
   }
 

@@ -613,7 +613,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.mboundView3, viewModelDiscountInfoColorGet);
+            TextBindingAdapters.setBindTextColor(this.mboundView3, viewModelDiscountInfoColorGet);
             // The background takes the same discountInfoColor value as the text color. Every other
             // argument is a constant, so only bit 7, 15 or 16 redraws it.
             DrawablesBindingAdapter.setViewBackground(this.mboundView3, 0, -1, viewModelDiscountInfoColorGet, 0.5F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
@@ -647,7 +647,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.mboundView7, viewModelPriceTextColorGet);
+            TextBindingAdapters.setBindTextColor(this.mboundView7, viewModelPriceTextColorGet);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
@@ -655,7 +655,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.discount, viewModelDiscountColorGet);
+            TextBindingAdapters.setBindTextColor(this.discount, viewModelDiscountColorGet);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
 
@@ -668,7 +668,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.goodsName, viewModelGoodsNameColorGet);
+            TextBindingAdapters.setBindTextColor(this.goodsName, viewModelGoodsNameColorGet);
         }
         // The mask is only 0x10000, so these fixed styles run on invalidateAll but not when the
         // view model is swapped.
@@ -691,7 +691,7 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.originPrice, viewModelTagPriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.originPrice, viewModelTagPriceColorGet);
         }
         // Shares the 0x18000 mask with the read of the two plain price strings, so both follow the
         // same refresh rule.
@@ -703,9 +703,9 @@ public class ShareManagerGoodsBatchDialogItemBindingImpl extends ShareManagerGoo
         // One field colors all three price views, so they always match.
         if ((dirtyFlags & 0x18002L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.priceDecimal, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.priceInt, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.salePrice, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.priceDecimal, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.priceInt, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.salePrice, viewModelSalePriceColorGet);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ abstract public class ShareManagerGoodsBatchDialogItemOne2Binding extends ViewDa
     @NonNull
     public final QMUIRadiusImageView goodsImageView;
     @NonNull
-    public final YcCardView cardView;
+    public final YcCardView mboundView0;
     @NonNull
     public final LinearLayoutCompat discountLayout;
     @NonNull
@@ -50,13 +50,13 @@ abstract public class ShareManagerGoodsBatchDialogItemOne2Binding extends ViewDa
      * _localFieldCount is the number of observable fields the subclass can register listeners on.
      */
     public ShareManagerGoodsBatchDialogItemOne2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , QMUIRadiusImageView goodsImageView, YcCardView cardView, LinearLayoutCompat discountLayout
+        , QMUIRadiusImageView goodsImageView, YcCardView mboundView0, LinearLayoutCompat discountLayout
         , TextView tvGoodsDiscount, TextView tvGoodsName, TextView tvGoodsOriginPrice
         , TextView tvPriceDecimal, TextView tvPriceInt, TextView tvPriceSymbol
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.goodsImageView = goodsImageView;
-        this.cardView = cardView;
+        this.mboundView0 = mboundView0;
         this.discountLayout = discountLayout;
         this.tvGoodsDiscount = tvGoodsDiscount;
         this.tvGoodsName = tvGoodsName;

@@ -23,7 +23,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
  */
 public abstract class ShareManagerGoodsBatchDialogItemOneBinding extends ViewDataBinding {
   @NonNull
-  public final QMUIRadiusImageView goodsImage;
+  public final QMUIRadiusImageView goodsImageView;
 
   @NonNull
   public final YcCardView cardView;
@@ -38,7 +38,7 @@ public abstract class ShareManagerGoodsBatchDialogItemOneBinding extends ViewDat
   public final TextView goodsNameView;
 
   @NonNull
-  public final TextView goodsOriginPriceView;
+  public final TextView tagPriceView;
 
   @NonNull
   public final TextView priceDecimalView;
@@ -61,17 +61,17 @@ public abstract class ShareManagerGoodsBatchDialogItemOneBinding extends ViewDat
    * subclass registers.
    */
   public ShareManagerGoodsBatchDialogItemOneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, QMUIRadiusImageView goodsImage, YcCardView cardView,
+      int _localFieldCount, QMUIRadiusImageView goodsImageView, YcCardView cardView,
       LinearLayoutCompat discountLayout, TextView goodsDiscountView, TextView goodsNameView,
-      TextView goodsOriginPriceView, TextView priceDecimalView, TextView priceIntView,
+      TextView tagPriceView, TextView priceDecimalView, TextView priceIntView,
       TextView salePriceView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.goodsImage = goodsImage;
+    this.goodsImageView = goodsImageView;
     this.cardView = cardView;
     this.discountLayout = discountLayout;
     this.goodsDiscountView = goodsDiscountView;
     this.goodsNameView = goodsNameView;
-    this.goodsOriginPriceView = goodsOriginPriceView;
+    this.tagPriceView = tagPriceView;
     this.priceDecimalView = priceDecimalView;
     this.priceIntView = priceIntView;
     this.salePriceView = salePriceView;

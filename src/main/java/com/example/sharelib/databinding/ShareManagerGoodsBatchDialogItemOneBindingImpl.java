@@ -656,7 +656,7 @@ public class ShareManagerGoodsBatchDialogItemOneBindingImpl extends ShareManager
         // not reapply it.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            TextViewBindingAdapters.setTextViewStrikeThru(this.tagPriceView, true);
+            TextViewBindingAdapters.setStrike(this.tagPriceView, true);
             TextBindingAdapters.setFontStyle(this.priceDecimalView, Boolean.TRUE);
             TextBindingAdapters.setFontStyle(this.priceIntView, Boolean.TRUE);
             TextBindingAdapters.setFontStyle(this.salePriceView, Boolean.TRUE);

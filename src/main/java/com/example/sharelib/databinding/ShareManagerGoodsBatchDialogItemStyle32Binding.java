@@ -36,10 +36,16 @@ public abstract class ShareManagerGoodsBatchDialogItemStyle32Binding extends Vie
     public final TextView goodsDiscountView;
 
     @NonNull
+    public final TextView estimatePriceView;
+
+    @NonNull
     public final TextView goodsNameView;
 
     @NonNull
-    public final TextView tagPriceView;
+    public final TextView tagNameView;
+
+    @NonNull
+    public final TextView originPriceView;
 
     @NonNull
     public final TextView priceDecimalView;
@@ -48,13 +54,7 @@ public abstract class ShareManagerGoodsBatchDialogItemStyle32Binding extends Vie
     public final TextView priceIntView;
 
     @NonNull
-    public final TextView salePriceView;
-
-    @NonNull
     public final TextView priceSymbolView;
-
-    @NonNull
-    public final TextView discountOneInfoView;
 
     /**
      * Bindable so notifyPropertyChanged(viewModel) reaches observers. Subclasses write it in
@@ -72,13 +72,13 @@ public abstract class ShareManagerGoodsBatchDialogItemStyle32Binding extends Vie
                                                              YcCardView cardView,
                                                              LinearLayoutCompat containerLayout,
                                                              TextView goodsDiscountView,
+                                                             TextView estimatePriceView,
                                                              TextView goodsNameView,
-                                                             TextView tagPriceView,
+                                                             TextView tagNameView,
+                                                             TextView originPriceView,
                                                              TextView priceDecimalView,
                                                              TextView priceIntView,
-                                                             TextView salePriceView,
-                                                             TextView priceSymbolView,
-                                                             TextView discountOneInfoView) {
+                                                             TextView priceSymbolView) {
         // The view fields are final and assigned once here. Each one must be the view found for
         // that slot in the layout.
         super(_bindingComponent, _root, _localFieldCount);
@@ -86,13 +86,13 @@ public abstract class ShareManagerGoodsBatchDialogItemStyle32Binding extends Vie
         this.cardView = cardView;
         this.containerLayout = containerLayout;
         this.goodsDiscountView = goodsDiscountView;
+        this.estimatePriceView = estimatePriceView;
         this.goodsNameView = goodsNameView;
-        this.tagPriceView = tagPriceView;
+        this.tagNameView = tagNameView;
+        this.originPriceView = originPriceView;
         this.priceDecimalView = priceDecimalView;
         this.priceIntView = priceIntView;
-        this.salePriceView = salePriceView;
         this.priceSymbolView = priceSymbolView;
-        this.discountOneInfoView = discountOneInfoView;
     }
 
     /**

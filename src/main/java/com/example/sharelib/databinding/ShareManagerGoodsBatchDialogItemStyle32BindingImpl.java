@@ -704,8 +704,8 @@ public class ShareManagerGoodsBatchDialogItemStyle32BindingImpl extends ShareMan
         // view model change.
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            TextBindingAdapters.setFontWeight(this.goodsDiscountView, 0f, true, false);
-            TextBindingAdapters.setFontWeight(this.estimatePriceView, 0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.goodsDiscountView, 0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.estimatePriceView, 0f, true, false);
             // The original price is always drawn struck through.
             TextViewBindingAdapters.setStrike(this.originPriceView, true);
             TextBindingAdapters.setFontStyle(this.priceDecimalView, java.lang.Boolean.TRUE);

@@ -24,28 +24,28 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
  */
 public abstract class ShareManagerGoodsBatchDialogItemStyle52Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout priceBackgroundLayout;
 
   @NonNull
-  public final QMUIRadiusImageView radiusImageView;
+  public final QMUIRadiusImageView goodsImageView;
 
   @NonNull
   public final YcCardView cardView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView estimatePriceTextView;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView categoryNameTextView;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView priceDecimalTextView;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView priceIntTextView;
 
   @NonNull
-  public final TextView stockText;
+  public final TextView salePriceTextView;
 
   @Bindable
   public ShareManagerGoodsViewModel mViewModel;
@@ -55,18 +55,18 @@ public abstract class ShareManagerGoodsBatchDialogItemStyle52Binding extends Vie
    * type, so a wrong order compiles silently.
    */
   public ShareManagerGoodsBatchDialogItemStyle52Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, QMUIRadiusImageView radiusImageView,
-      YcCardView cardView, TextView nameText, TextView priceText, TextView subtitleText,
-      TextView tagText, TextView stockText) {
+      int _localFieldCount, ConstraintLayout priceBackgroundLayout, QMUIRadiusImageView goodsImageView,
+      YcCardView cardView, TextView estimatePriceTextView, TextView categoryNameTextView, TextView priceDecimalTextView,
+      TextView priceIntTextView, TextView salePriceTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.radiusImageView = radiusImageView;
+    this.priceBackgroundLayout = priceBackgroundLayout;
+    this.goodsImageView = goodsImageView;
     this.cardView = cardView;
-    this.nameText = nameText;
-    this.priceText = priceText;
-    this.subtitleText = subtitleText;
-    this.tagText = tagText;
-    this.stockText = stockText;
+    this.estimatePriceTextView = estimatePriceTextView;
+    this.categoryNameTextView = categoryNameTextView;
+    this.priceDecimalTextView = priceDecimalTextView;
+    this.priceIntTextView = priceIntTextView;
+    this.salePriceTextView = salePriceTextView;
   }
 
   public abstract void setViewModel(@Nullable ShareManagerGoodsViewModel viewModel);

@@ -26,25 +26,25 @@ public abstract class ShareManagerGoodsBatchDialogItemStyle5Binding extends View
   public final QMUIRadiusImageView logoImage;
 
   @NonNull
-  public final YcCardView cardView;
+  public final YcCardView polyView;
 
   @NonNull
-  public final TextView goodsNameText;
+  public final TextView tvGoodsName;
 
   @NonNull
-  public final TextView priceDecimalText;
+  public final TextView tvPriceDecimal;
 
   @NonNull
-  public final TextView priceIntText;
+  public final TextView tvPriceInt;
 
   @NonNull
-  public final TextView salePriceText;
+  public final TextView tvSalePrice;
 
   @NonNull
-  public final TextView originalPriceText;
+  public final TextView tvStockPrice;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout priceLayout;
 
   @NonNull
   public final QMUIRadiusImageView posterImage;
@@ -60,20 +60,20 @@ public abstract class ShareManagerGoodsBatchDialogItemStyle5Binding extends View
    * pass them in the same order.
    */
   public ShareManagerGoodsBatchDialogItemStyle5Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, QMUIRadiusImageView posterImage,
-      QMUIRadiusImageView logoImage, YcCardView cardView, TextView goodsNameText,
-      TextView priceDecimalText, TextView priceIntText, TextView salePriceText,
-      TextView originalPriceText) {
+      int _localFieldCount, ConstraintLayout priceLayout, QMUIRadiusImageView posterImage,
+      QMUIRadiusImageView logoImage, YcCardView polyView, TextView tvGoodsName,
+      TextView tvPriceDecimal, TextView tvPriceInt, TextView tvSalePrice,
+      TextView tvStockPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.priceLayout = priceLayout;
     this.posterImage = posterImage;
     this.logoImage = logoImage;
-    this.cardView = cardView;
-    this.goodsNameText = goodsNameText;
-    this.priceDecimalText = priceDecimalText;
-    this.priceIntText = priceIntText;
-    this.salePriceText = salePriceText;
-    this.originalPriceText = originalPriceText;
+    this.polyView = polyView;
+    this.tvGoodsName = tvGoodsName;
+    this.tvPriceDecimal = tvPriceDecimal;
+    this.tvPriceInt = tvPriceInt;
+    this.tvSalePrice = tvSalePrice;
+    this.tvStockPrice = tvStockPrice;
   }
 
   public abstract void setViewModel(@Nullable ShareManagerGoodsViewModel viewModel);

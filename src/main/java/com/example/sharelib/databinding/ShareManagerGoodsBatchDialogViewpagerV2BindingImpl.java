@@ -110,8 +110,8 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
         this.mboundView8.setTag(null);
         // Registers the included binding so its changes and lifecycle stay tied to this one.
         setContainedBinding(this.menuLayout);
-        this.viewpager.setTag(null);
-        this.vpMiniProgramStyle.setTag(null);
+        this.posterViewPager.setTag(null);
+        this.secondViewPager.setTag(null);
         setRootTag(root);
         // The source ids set here (1, 2, 3) are the cases in _internalCallbackOnClick. 1 is the
         // shop text, 2 the mall text and 3 the system text.
@@ -438,6 +438,7 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSystemSelectedGet = false;
         OnSharePosterMenuListener eventHandler = mEventHandler;
         ObservableField<Integer> viewModelMallTextVisible = null;
+        ObservableField<Integer> viewModelSystemTextVisible = null;
         Integer viewModelSystemTextVisibleGet = null;
         Boolean viewModelMallSelectedGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShopSelectedGet = false;
@@ -825,12 +826,12 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
         // 0xd0000 covers viewModel, eventHandler and a full invalidate. Unlike the mini-card
         // pager, this pager does not depend on miniCardList.
         if ((dirtyFlags & 0xd0000L) != 0) {
-            ShareManagerGoodsBatchViewModelKt.bindViewPagerLayout(this.viewpager, viewModel, eventHandler);
+            ShareManagerGoodsBatchViewModelKt.bindViewPagerLayout(this.posterViewPager, viewModel, eventHandler);
         }
         // Rebuilt when the list content, the list reference, the ViewModel or the handler changes.
         // The list may be null if the ViewModel is null.
         if ((dirtyFlags & 0xd0040L) != 0) {
-            ShareManagerGoodsViewModelKt.setMiniProgramCardViewPagerData(this.vpMiniProgramStyle, viewModel, viewModelMiniCardList, eventHandler);
+            ShareManagerGoodsViewModelKt.setMiniProgramCardViewPagerData(this.secondViewPager, viewModel, viewModelMiniCardList, eventHandler);
         }
         // Runs last, so the included layout binds with the variables that were pushed into it
         // earlier in this pass.

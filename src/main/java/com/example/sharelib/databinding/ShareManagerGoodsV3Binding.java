@@ -79,7 +79,7 @@ public abstract class ShareManagerGoodsV3Binding extends ViewDataBinding {
    * it only through the setter.
    */
   @Bindable
-  public ShareManagerGoodsViewModel viewModel;
+  public ShareManagerGoodsViewModel mViewModel;
 
   /**
    * _localFieldCount is handed unchanged to the base class as its count of observed fields. Each
@@ -120,7 +120,7 @@ public abstract class ShareManagerGoodsV3Binding extends ViewDataBinding {
    */
   @Nullable
   public ShareManagerGoodsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

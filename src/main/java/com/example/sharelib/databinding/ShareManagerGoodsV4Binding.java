@@ -37,13 +37,13 @@ public abstract class ShareManagerGoodsV4Binding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout shareSelectGoodsCount;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView shareSelectGoodsLayout;
 
   @NonNull
-  public final QMUIRadiusImageView radiusImage;
+  public final QMUIRadiusImageView top;
 
   @NonNull
   public final QMUIRadiusImageView coverImage;
@@ -58,32 +58,32 @@ public abstract class ShareManagerGoodsV4Binding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView originPriceText;
+  public final TextView tvStock;
 
   @NonNull
-  public final TextView salesText;
+  public final TextView tvSubstitution;
 
   @NonNull
-  public final TextView stockText;
+  public final TextView tvTagPrice;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvTagPriceUnit;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvTip;
 
   @NonNull
-  public final TextView countText;
+  public final TextView userName;
 
   /**
    * Assigning this field directly skips setViewModel, so bound views are not updated. Go through
    * the setter.
    */
   @Bindable
-  public ShareManagerGoodsViewModel viewModel;
+  public ShareManagerGoodsViewModel mViewModel;
 
   /**
    * _localFieldCount passes straight to the base class as the number of observed fields. Each view
@@ -91,28 +91,28 @@ public abstract class ShareManagerGoodsV4Binding extends ViewDataBinding {
    */
   public ShareManagerGoodsV4Binding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, ConstraintLayout contentLayout, RecyclerView recyclerView,
-      FrameLayout frameLayout, ImageView imageView, QMUIRadiusImageView radiusImage,
+      FrameLayout shareSelectGoodsCount, ImageView shareSelectGoodsLayout, QMUIRadiusImageView top,
       QMUIRadiusImageView coverImage, AppCompatImageView iconImage, NestedScrollView scrollView,
-      TextView titleText, TextView priceText, TextView originPriceText, TextView salesText,
-      TextView stockText, TextView tagText, TextView labelText, TextView countText) {
+      TextView titleText, TextView tvPrice, TextView tvStock, TextView tvSubstitution,
+      TextView tvTagPrice, TextView tvTagPriceUnit, TextView tvTip, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.contentLayout = contentLayout;
     this.recyclerView = recyclerView;
-    this.frameLayout = frameLayout;
-    this.imageView = imageView;
-    this.radiusImage = radiusImage;
+    this.shareSelectGoodsCount = shareSelectGoodsCount;
+    this.shareSelectGoodsLayout = shareSelectGoodsLayout;
+    this.top = top;
     this.coverImage = coverImage;
     this.iconImage = iconImage;
     this.scrollView = scrollView;
     this.titleText = titleText;
-    this.priceText = priceText;
-    this.originPriceText = originPriceText;
-    this.salesText = salesText;
-    this.stockText = stockText;
-    this.tagText = tagText;
-    this.labelText = labelText;
-    this.countText = countText;
+    this.tvPrice = tvPrice;
+    this.tvStock = tvStock;
+    this.tvSubstitution = tvSubstitution;
+    this.tvTagPrice = tvTagPrice;
+    this.tvTagPriceUnit = tvTagPriceUnit;
+    this.tvTip = tvTip;
+    this.userName = userName;
   }
 
   /**
@@ -125,7 +125,7 @@ public abstract class ShareManagerGoodsV4Binding extends ViewDataBinding {
    */
   @Nullable
   public ShareManagerGoodsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -34,46 +34,46 @@ public abstract class ShareManagerGoodsV5Binding extends ViewDataBinding {
   public final ConstraintLayout firstLayout;
 
   @NonNull
-  public final ConstraintLayout secondLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
   public final ConstraintLayout thirdLayout;
 
   @NonNull
-  public final ConstraintLayout fourthLayout;
+  public final ConstraintLayout clPoster;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvDiscounts;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout flRoot;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivFriendCircle;
 
   @NonNull
-  public final QMUIRadiusImageView firstRoundImage;
+  public final QMUIRadiusImageView ivOneImage;
 
   @NonNull
-  public final QMUIRadiusImageView secondRoundImage;
+  public final QMUIRadiusImageView ivTwoImageFirst;
 
   @NonNull
-  public final QMUIRadiusImageView thirdRoundImage;
+  public final QMUIRadiusImageView ivTwoImageSecond;
 
   @NonNull
-  public final QMUIRadiusImageView fourthRoundImage;
+  public final QMUIRadiusImageView ivThreeImageFirst;
 
   @NonNull
-  public final QMUIRadiusImageView fifthRoundImage;
+  public final QMUIRadiusImageView ivThreeImageSecond;
 
   @NonNull
-  public final QMUIRadiusImageView sixthRoundImage;
+  public final QMUIRadiusImageView ivThreeImageThird;
 
   @NonNull
-  public final QMUIRadiusImageView seventhRoundImage;
+  public final QMUIRadiusImageView ivAvatar;
 
   @NonNull
-  public final AppCompatImageView appImageView;
+  public final AppCompatImageView ivCode;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -82,25 +82,25 @@ public abstract class ShareManagerGoodsV5Binding extends ViewDataBinding {
   public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvDiscount;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvOrigPrice;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvPriceDecimal;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView yuanText;
 
   @NonNull
-  public final TextView eighthText;
+  public final TextView tvNickname;
 
   @Bindable
   public ShareManagerGoodsViewModel mViewModel;
@@ -111,43 +111,43 @@ public abstract class ShareManagerGoodsV5Binding extends ViewDataBinding {
    * to a field.
    */
   public ShareManagerGoodsV5Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, ConstraintLayout firstLayout, ConstraintLayout secondLayout,
-      ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, RecyclerView recyclerView,
-      FrameLayout frameContainer, ImageView imageView, QMUIRadiusImageView firstRoundImage,
-      QMUIRadiusImageView secondRoundImage, QMUIRadiusImageView thirdRoundImage,
-      QMUIRadiusImageView fourthRoundImage, QMUIRadiusImageView fifthRoundImage,
-      QMUIRadiusImageView sixthRoundImage, QMUIRadiusImageView seventhRoundImage,
-      AppCompatImageView appImageView, NestedScrollView scrollView, TextView firstText,
-      TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText,
-      TextView sixthText, TextView seventhText, TextView eighthText) {
+      Barrier barrier, ConstraintLayout firstLayout, ConstraintLayout clContent,
+      ConstraintLayout thirdLayout, ConstraintLayout clPoster, RecyclerView rvDiscounts,
+      FrameLayout flRoot, ImageView ivFriendCircle, QMUIRadiusImageView ivOneImage,
+      QMUIRadiusImageView ivTwoImageFirst, QMUIRadiusImageView ivTwoImageSecond,
+      QMUIRadiusImageView ivThreeImageFirst, QMUIRadiusImageView ivThreeImageSecond,
+      QMUIRadiusImageView ivThreeImageThird, QMUIRadiusImageView ivAvatar,
+      AppCompatImageView ivCode, NestedScrollView scrollView, TextView firstText,
+      TextView tvDiscount, TextView tvName, TextView tvOrigPrice, TextView tvPrice,
+      TextView tvPriceDecimal, TextView yuanText, TextView tvNickname) {
     // Java requires this call before the field assignments. The component and local field count go
     // unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
+    this.clContent = clContent;
     this.thirdLayout = thirdLayout;
-    this.fourthLayout = fourthLayout;
-    this.recyclerView = recyclerView;
-    this.frameContainer = frameContainer;
-    this.imageView = imageView;
-    this.firstRoundImage = firstRoundImage;
-    this.secondRoundImage = secondRoundImage;
-    this.thirdRoundImage = thirdRoundImage;
-    this.fourthRoundImage = fourthRoundImage;
-    this.fifthRoundImage = fifthRoundImage;
-    this.sixthRoundImage = sixthRoundImage;
-    this.seventhRoundImage = seventhRoundImage;
-    this.appImageView = appImageView;
+    this.clPoster = clPoster;
+    this.rvDiscounts = rvDiscounts;
+    this.flRoot = flRoot;
+    this.ivFriendCircle = ivFriendCircle;
+    this.ivOneImage = ivOneImage;
+    this.ivTwoImageFirst = ivTwoImageFirst;
+    this.ivTwoImageSecond = ivTwoImageSecond;
+    this.ivThreeImageFirst = ivThreeImageFirst;
+    this.ivThreeImageSecond = ivThreeImageSecond;
+    this.ivThreeImageThird = ivThreeImageThird;
+    this.ivAvatar = ivAvatar;
+    this.ivCode = ivCode;
     this.scrollView = scrollView;
     this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
-    this.eighthText = eighthText;
+    this.tvDiscount = tvDiscount;
+    this.tvName = tvName;
+    this.tvOrigPrice = tvOrigPrice;
+    this.tvPrice = tvPrice;
+    this.tvPriceDecimal = tvPriceDecimal;
+    this.yuanText = yuanText;
+    this.tvNickname = tvNickname;
   }
 
   /**

@@ -1036,11 +1036,11 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
         TextBindingAdapters.setTextStyle(this.tvEstimatePrice, 0.0F, true, false);
         TextBindingAdapters.setTextStyle(this.tvName, 0.0F, true, false);
-        TextViewBindingAdapters.setStrikeThrough(this.tvOrigPrice, true);
+        TextViewBindingAdapters.setStrike(this.tvOrigPrice, true);
         Boolean bold = Boolean.TRUE;
-        TextBindingAdapters.setBoldText(this.tvPrice, bold);
-        TextBindingAdapters.setBoldText(this.tvPriceDecimal, bold);
-        TextBindingAdapters.setBoldText(this.yuanText, bold);
+        TextBindingAdapters.setFontStyle(this.tvPrice, bold);
+        TextBindingAdapters.setFontStyle(this.tvPriceDecimal, bold);
+        TextBindingAdapters.setFontStyle(this.yuanText, bold);
     }
     // This re-runs only when the background URL field or the view model changes. The
     // share_white_bg drawable is passed alongside the URL each time.
@@ -1072,7 +1072,7 @@ public class ShareManagerGoodsV5BindingImpl extends ShareManagerGoodsV5Binding {
         ImageBindingAdapters2.loadImage(this.ivTwoImageFirst, viewModelGoodsImage, placeholderRes, placeholderRes);
         ImageBindingAdapters2.loadImage(this.ivTwoImageSecond, viewModelGoodsImage, placeholderRes, placeholderRes);
         ImageBindingAdapters2.loadImage(this.ivThreeImageFirst, viewModelGoodsImage, placeholderRes, placeholderRes);
-        ImageBindingAdapters2.loadImageUrl(this.ivCoverImage, viewModelGoodsImage);
+        ImageBindingAdapters2.setLoadImageUrl(this.ivCoverImage, viewModelGoodsImage);
     }
     // Only ivThreeImageSecond depends on goodsImage2, and only ivThreeImageThird depends on
     // goodsImage3 below.

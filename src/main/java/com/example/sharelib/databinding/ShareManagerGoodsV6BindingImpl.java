@@ -718,7 +718,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         }
         if ((dirtyFlags & 0x68000L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.estimatePriceView, viewModelPriceTextColorGet);
+            TextBindingAdapters.setBindTextColor(this.estimatePriceView, viewModelPriceTextColorGet);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
 
@@ -734,7 +734,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         // setViewModel runs alone.
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            TextBindingAdapters.setShadow(this.estimatePriceView, 0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.estimatePriceView, 0f, true, false);
             // The only runtime value here is the bee_white colour read from resources. All other
             // arguments are constants.
             DrawablesBindingAdapter.setViewBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, R.color.bee_white), 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
@@ -745,7 +745,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
-            TextBindingAdapters.setShadow(this.secondText, 0f, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.secondText, 0f, true, false);
             // thirdText, fourthText and fifthText share bold styling here and the sale price
             // colour below, so the price parts look alike.
             TextBindingAdapters.setBold(this.thirdText, java.lang.Boolean.valueOf(true));
@@ -754,7 +754,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         }
         if ((dirtyFlags & 0x64000L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.groupPeopleNumView, viewModelClusterTextColorGet);
+            TextBindingAdapters.setBindTextColor(this.groupPeopleNumView, viewModelClusterTextColorGet);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 
@@ -775,7 +775,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         }
         if ((dirtyFlags & 0x60100L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.secondText, viewModelGoodsNameColorGet);
+            TextBindingAdapters.setBindTextColor(this.secondText, viewModelGoodsNameColorGet);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
 
@@ -787,9 +787,9 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         if ((dirtyFlags & 0x60004L) != 0) {
 
             // A single colour value (bit 0x4) drives all three price text views.
-            TextBindingAdapters.setTextColor(this.thirdText, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.fourthText, viewModelSalePriceColorGet);
-            TextBindingAdapters.setTextColor(this.fifthText, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.thirdText, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.fourthText, viewModelSalePriceColorGet);
+            TextBindingAdapters.setBindTextColor(this.fifthText, viewModelSalePriceColorGet);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
 
@@ -797,7 +797,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
         }
         if ((dirtyFlags & 0x62000L) != 0) {
 
-            TextBindingAdapters.setTextColor(this.sixthText, viewModelShareNickNameTextColorGet);
+            TextBindingAdapters.setBindTextColor(this.sixthText, viewModelShareNickNameTextColorGet);
         }
     }
 }

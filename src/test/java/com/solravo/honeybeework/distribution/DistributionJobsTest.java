@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
 import com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
@@ -42,6 +43,17 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().contains("655.30"), "the month's earnings");
         assertTrue(app.screenText().toString(), app.screenText().contains("18.60"));
         assertTrue(app.screenText().contains("36"));
+    }
+
+    /** D1 (an activity page of the home): its goods grid, three to a row, lists the page's goods. */
+    @Test
+    public void activityPageShowsItsGoodsGrid() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionSecondaryActivity").withString("activityId", "21").navigation();
+        app.waitFor(DistributionSecondaryActivity.class);
+        app.waitUntil(() -> app.screenText().contains("真丝围巾"), "the page's goods");
+        assertTrue(app.screenText().contains("纯棉连衣裙"));
+        assertTrue(app.screenText().contains("亚麻衬衫"));
     }
 
     /** D2: the data card's order figures switch from today's to the month's. */

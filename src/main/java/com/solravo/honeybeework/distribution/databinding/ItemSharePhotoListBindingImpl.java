@@ -39,7 +39,10 @@ public class ItemSharePhotoListBindingImpl extends ItemSharePhotoListBinding {
         }
         setRootTag(root);
         this.photoImage.setOnClickListener(v -> {
-            if (mPictureSelectorFragment != null) mPictureSelectorFragment.onClickPreview(mMedia);
+            if (mPictureSelectorFragment != null) mPictureSelectorFragment.onClickPhotoItem(mMedia);
+        });
+        this.checkIcon.setOnClickListener(v -> {
+            if (mPictureSelectorFragment != null) mPictureSelectorFragment.onClickDeletePhoto(mMedia);
         });
         invalidateAll();
     }
