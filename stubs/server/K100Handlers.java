@@ -461,10 +461,12 @@ public class K100Handlers implements BeeServer.Part {
         });
         server.on("POST", "/order/bees/bees/stock100/getAuthorizationInfo", req -> {
             JsonObject bee = data.getAsJsonObject("k100Bee");
-            if (!bee.get("linked").getAsBoolean()) {
-                return ok(null);
-            }
             JsonObject info = bee.getAsJsonObject("info").deepCopy();
+            if (!bee.get("linked").getAsBoolean()) {
+                // not linked: the app key to link with, not authorised
+                info.addProperty("isAuth", false);
+                return ok(info);
+            }
             info.addProperty("stock100HostUrl", host(req) + "/");
             return ok(info);
         });

@@ -9,7 +9,8 @@ import static server.BeeServer.ok;
 
 /**
  * The start of the app: merchant (tenant) lookup, password login, the logged-in user, the tab
- * permissions, the app config, the update check and the password change. Seed: seed/start.json
+ * permissions, the app config, the update check, the password change and the register screen's
+ * trial account. Seed: seed/start.json
  * ("tenants" by merchant number, "accounts" with their password, user info and tab codes,
  * "appConfig", "appVersion").
  */
@@ -69,6 +70,16 @@ public class StartHandlers implements BeeServer.Part {
                 pages.add(page);
             }
             return ok(pages);
+        });
+
+        // the register screen's trial account: a new account number, kept in "trialAccounts"
+        server.on("GET", "/order/tracker/getAccount", req -> {
+            JsonArray trials = server.list("trialAccounts");
+            JsonObject trial = new JsonObject();
+            trial.addProperty("account", String.valueOf(800001 + trials.size()));
+            trial.addProperty("openStatus", "INIT");
+            trials.add(trial);
+            return ok(trial);
         });
 
         server.on("POST", "/sys/base/sys_var/getAppCommonConfigByCodes", req -> ok(data.get("appConfig")));

@@ -97,6 +97,41 @@ public class K100MoreJobsTest {
         waitForText(app, "打印次数：1");
     }
 
+    /** A26: a print code scanned by a staff member not linked to 库存100 is refused in a notice. */
+    @Test
+    public void scannedPrintCodeNeedsTheK100Link() throws Exception {
+        AppDriver app = openWorkbench();
+        bee(app).addProperty("linked", false);
+        tapOnScreen(app, "扫一扫");
+        ScanActivity scan = app.waitFor(ScanActivity.class);
+        scan.handleDecode(new Result("beego://app?tm=5000300&tp={\"printCodeNo\":\"PC200001\"}", null, null,
+                BarcodeFormat.QR_CODE), null);
+        waitForText(app, "账号无抖店订单发货权限，请联系管理员操作。");
+        tap(app, "确认");
+        assertTrue(app.shownDialog() == null);
+        assertTrue(app.advance() instanceof ScanActivity);
+    }
+
+    /** B13 (register): with registration on, 注册 gets a trial account; its dialog's 去登录 returns to the login with the account filled in. */
+    @Test
+    public void registrationShowsTheTrialAccountAndReturnsToLogin() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonObject("appConfig").addProperty("register_enable", "y");
+        app.agreePrivacy();
+        app.waitFor(AppDriver.LOGIN);
+        app.click(R.id.tv_register);
+        app.waitFor("com.solravo.honeybeework.ui.activity.RegisterActivity");
+        app.type(R.id.et_phone, "13900000009");
+        app.type(R.id.et_password, "trial123");
+        app.click(R.id.imageview);
+        app.click(R.id.btn_register);
+        waitForText(app, "账户为 800001，请使用该账户和密码进行登录!");
+        tap(app, "去登录");
+        android.app.Activity login = app.waitFor(AppDriver.LOGIN);
+        assertEquals("800001", ((android.widget.EditText) login.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals(1, app.server().list("trialAccounts").size());
+    }
+
     /** The system file picker's documents: one spreadsheet the user picks. */
     public static class PickedDocuments extends android.content.ContentProvider {
         static final android.net.Uri SHEET = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary:六月新品.xlsx");

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.env.EnvConfig;
 import start.AppDriver;
 
 /**
@@ -75,6 +76,35 @@ public class WorkbenchJobsTest {
         login = app.server().data().getAsJsonObject("k100QrLogins").getAsJsonObject("k100-pc-key-1");
         org.junit.Assert.assertEquals(1, login.get("qrAppStatus").getAsInt());
         org.junit.Assert.assertEquals("staff01", login.getAsJsonObject("sysUser").get("account").getAsString());
+    }
+
+    /** A tile whose page the server gives as an H5 path opens that page on the H5 host. */
+    @Test
+    public void webTileOpensItsPageOnTheH5Host() throws Exception {
+        AppDriver app = openWorkbench();
+        clickText(app, "退款售后");
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        String page = EnvConfig.opBaseUrl + "h5user/beeafterorder?orderType=4";
+        app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
+                "the page loaded");
+    }
+
+    /** Job 24: the My tab's settings links open their targets; an h5user/auth link opens the K100 authorisation. */
+    @Test
+    public void settingsLinksOpenTheHelpPageAndTheK100Authorisation() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_my);
+        app.waitUntil(() -> app.screenText().contains("库存100授权"), "the settings links");
+        android.app.Activity main = app.current();
+        clickText(app, "帮助中心");
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        String page = EnvConfig.opBaseUrl + "h5user/helpcenter?type=bee";
+        app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
+                "the help page loaded");
+        app.current().finish();
+        app.waitUntil(() -> app.advance() == main, "back on the My tab");
+        clickText(app, "库存100授权");
+        app.waitFor("com.k100.login.view.AuthorizationInfoActivity");
     }
 
     /** Taps the row that shows this text, as a finger on it would. */
