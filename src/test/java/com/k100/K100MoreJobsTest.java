@@ -132,6 +132,24 @@ public class K100MoreJobsTest {
         assertEquals(1, app.server().list("trialAccounts").size());
     }
 
+    /** B5: the My tab's 设置: 清除缓存 confirmed is done; 退出登录 confirmed signs the staff member off on the server and shows the login. */
+    @Test
+    public void settingsClearTheCacheAndLogOut() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_my);
+        tapOnScreen(app, "设置");
+        app.waitFor("com.solravo.honeybeework.ui.activity.myactivity.SettingActivity");
+        app.click(R.id.clear_cache_text_view);
+        tap(app, "确定");
+        assertEquals("清除成功", app.latestToast());
+        app.click(R.id.exit_login_button);
+        tap(app, "确定");
+        app.waitFor(AppDriver.LOGIN);
+        assertEquals("退出成功", app.latestToast());
+        JsonObject user = app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user");
+        app.waitUntil(() -> user.get("beesState").getAsInt() == 0, "the staff member signed off");
+    }
+
     /** The system file picker's documents: one spreadsheet the user picks. */
     public static class PickedDocuments extends android.content.ContentProvider {
         static final android.net.Uri SHEET = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary:六月新品.xlsx");
