@@ -67,6 +67,18 @@ public class UserCache {
     public static void saveUserInfo(UserInfoBean.DataBean bean) {
         UserPrefs.setUserInfo(bean);
         getUserInfo();
+        // the staff member's role, as switching accounts keeps it (SelectBeeAccountVM): the
+        // workbench's task-centre card and the distribution requests read it
+        if (bean != null) {
+            app.util.UserState.instance.setShopId((long) bean.getId());
+            app.util.UserState.instance.setUserType(bean.getBeeMode());
+            app.util.UserState.instance.setUserLevel(bean.getPositionType());
+            app.util.UserState.instance.setRoleCode(bean.getBeesJob());
+            app.util.UserState.instance.setUserId((long) bean.getId());
+            app.util.UserState.instance.setCompanyId((long) bean.getBranchId());
+            app.util.UserState.instance.setFlag(bean.getOpenTaskCenter());
+            app.util.UserState.instance.setMode(bean.getConsultType());
+        }
     }
 
     public static boolean isSuperBee() {

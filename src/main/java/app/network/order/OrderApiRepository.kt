@@ -324,7 +324,7 @@ class OrderApiRepository {
     /**
      * 上报弹出规则点击
      */
-    fun getPopupRuleClick(code: String, notifyId: String): MutableLiveData<ApiResult<JSONObject>> {
+    fun getPopupRuleClick(code: String, notifyId: String?): MutableLiveData<ApiResult<JSONObject>> {
         // The SDK device id is taken only when UserCache has no device id. Otherwise randomKey is
         // sent as "".
         val deviceId = if (TextUtils.isEmpty(UserCache.getDeviceId())) CoreInitialize.deviceUUIDFactory().deviceId else ""

@@ -77,6 +77,84 @@ public class WorkbenchJobsTest {
         org.junit.Assert.assertEquals("staff01", login.getAsJsonObject("sysUser").get("account").getAsString());
     }
 
+    /** 18: the month's sales card opens the staff sales page. */
+    @Test
+    public void salesCardOpensTheStaffSalesPage() throws Exception {
+        AppDriver app = openWorkbench();
+        app.waitUntil(() -> app.screenText().contains("3280.00"), "the month's sales");
+        clickText(app, "3280.00");
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        String loaded = org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.endsWith("h5user/sales"));
+    }
+
+    /**
+     * 19: the promotion card shows today's, yesterday's, this and last month's earnings. (Its tap
+     * opens the promotion centre, /user/3140100, which is not in this build.)
+     */
+    @Test
+    public void promotionCardShowsTheEarnings() throws Exception {
+        AppDriver app = openWorkbench();
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("12.50", "30.00", "240.00", "310.00")),
+                "the promotion earnings");
+    }
+
+    /** 21: the honour-rank card shows the staff member's place and opens the income board. */
+    @Test
+    public void rankCardShowsThePlaceAndOpensTheIncomeBoard() throws Exception {
+        AppDriver app = openWorkbench();
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("收益荣誉榜", "第3名", "销售荣誉榜")), "the rank card");
+        clickText(app, "收益荣誉榜");
+        app.waitFor(com.solravo.honeybeework.user.view.ShopIncomeRankActivity.class);
+        app.waitUntil(() -> app.screenText().contains("第4名"), "the income board");
+    }
+
+    /** 23: the task-centre card of a staff member with the task centre shows the tasks and opens the centre. */
+    @Test
+    public void taskCentreCardShowsTheTasksAndOpensTheCentre() throws Exception {
+        AppDriver app = openWorkbench();
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("个人任务", "团队任务", "4/10", "40%")),
+                "the task-centre card");
+        clickText(app, "个人任务");
+        app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
+    }
+
+    /** 26: a marketing popup of the workbench page shows on the tab; its button opens its target and is counted. */
+    @Test
+    public void homePopupShowsAndItsButtonOpensTheTaskCentre() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // the operator has set up one popup for the workbench page, shown once
+        com.google.gson.JsonObject rule = com.google.gson.JsonParser.parseString("{\"id\": \"31\", \"code\": \"POP31\", "
+                + "\"name\": \"任务中心上线\", \"pageCode\": 3080300, \"popupTimes\": 1, \"popupStylesConfig\": 1, "
+                + "\"popupStyle\": 1, \"maskOpacity\": 65, \"bgImage\": \"\", \"button1LinkType\": 70}").getAsJsonObject();
+        app.server().data().getAsJsonArray("popupRules").add(rule);
+
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.ui.dialog.HomePopupDialogV1
+                && app.shownDialog().findViewById(R.id.first_button).isShown(), "the popup's button");
+        app.shownDialog().findViewById(R.id.first_button).performClick();
+        app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
+        app.waitUntil(() -> rule.get("popupTimes").getAsInt() == 0, "the counted click");
+    }
+
+    /** The offline activity detail's pre-book tab lists the bookings of a time slot, opened with a tap. */
+    @Test
+    public void offlineActivityPreBookTabListsTheBookingsOfASlot() throws Exception {
+        AppDriver app = openWorkbench();
+        clickText(app, "线下活动");
+        app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineActivity.class);
+        app.waitUntil(() -> app.screenText().contains("到店领取蜂蜜小样"), "the shop's activities");
+        clickText(app, "到店领取蜂蜜小样");
+        app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("预约人数", "10:00-12:00", "3人")), "the booked slots");
+        assertTrue(!app.screenText().contains("姓名：王五"));
+
+        clickText(app, "10:00-12:00");
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("姓名：王五", "预约到店：2人", "正常", "姓名：赵六", "已取消")),
+                "the slot's bookings");
+    }
+
     /** Taps the row that shows this text, as a finger on it would. */
     static void clickText(AppDriver app, String text) {
         View view = find(app.current().getWindow().getDecorView(), text);

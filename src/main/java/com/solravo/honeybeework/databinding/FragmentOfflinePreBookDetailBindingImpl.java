@@ -326,7 +326,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
         if ((dirtyFlags & 0x3fffL) != 0) {
             if ((dirtyFlags & 0x2401L) != 0) {
                 if (detailVM != null) {
-                    detailVMTitle = detailVM.getTitle();
+                    detailVMTitle = detailVM.getDateRangeText();
                 }
                 // Re-registering on each pass moves the listener to the field of the current view
                 // model. A null field clears the slot.
@@ -337,8 +337,8 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
             }
             if ((dirtyFlags & 0x2442L) != 0) {
                 if (detailVM != null) {
-                    detailVMFirstChecked = detailVM.getFirstChecked();
-                    detailVMFirstCount = detailVM.getFirstCount();
+                    detailVMFirstChecked = detailVM.getStartEnabled();
+                    detailVMFirstCount = detailVM.getStartVisible();
                 }
                 updateRegistration(1, detailVMFirstChecked);
                 updateRegistration(6, detailVMFirstCount);
@@ -354,8 +354,8 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
             }
             if ((dirtyFlags & 0x2604L) != 0) {
                 if (detailVM != null) {
-                    detailVMSecondChecked = detailVM.getSecondChecked();
-                    detailVMSecondCount = detailVM.getSecondCount();
+                    detailVMSecondChecked = detailVM.getDayChecked();
+                    detailVMSecondCount = detailVM.getDayVisible();
                 }
                 updateRegistration(2, detailVMSecondChecked);
                 updateRegistration(9, detailVMSecondCount);
@@ -368,8 +368,8 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
             }
             if ((dirtyFlags & 0x2418L) != 0) {
                 if (detailVM != null) {
-                    detailVMThirdCount = detailVM.getThirdCount();
-                    detailVMThirdChecked = detailVM.getThirdChecked();
+                    detailVMThirdCount = detailVM.getEndVisible();
+                    detailVMThirdChecked = detailVM.getEndEnabled();
                 }
                 updateRegistration(3, detailVMThirdCount);
                 updateRegistration(4, detailVMThirdChecked);
@@ -382,7 +382,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
             }
             if ((dirtyFlags & 0x2420L) != 0) {
                 if (detailVM != null) {
-                    detailVMPageIndex = detailVM.getPageIndex();
+                    detailVMPageIndex = detailVM.getContainerVisible();
                 }
                 updateRegistration(5, detailVMPageIndex);
                 detailVMPageIndexGet = androidx.databinding.ViewDataBinding.safeUnbox(detailVMPageIndex != null ? detailVMPageIndex.get() : null);
@@ -396,7 +396,7 @@ public class FragmentOfflinePreBookDetailBindingImpl extends FragmentOfflinePreB
             }
             if ((dirtyFlags & 0x2480L) != 0) {
                 if (detailVM != null) {
-                    detailVMEmptyVisible = detailVM.getEmptyVisible();
+                    detailVMEmptyVisible = detailVM.getPreBookEmptyVisibility();
                 }
                 updateRegistration(7, detailVMEmptyVisible);
                 detailVMEmptyVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(detailVMEmptyVisible != null ? detailVMEmptyVisible.get() : null);

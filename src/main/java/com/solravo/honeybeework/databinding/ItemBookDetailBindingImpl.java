@@ -260,14 +260,14 @@ public class ItemBookDetailBindingImpl extends ItemBookDetailBinding implements 
     }
 
     /**
-     * Ids other than 178 and 632 report false so the caller knows the variable was not taken.
+     * Ids other than 168 (eventHandler) and 577 (viewModel), the ids the list adapter sets, report false so the caller knows the variable was not taken.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (168 == variableId) {
             setFragment((OfflinePreBookFragment) variable);
-        } else if (632 == variableId) {
+        } else if (577 == variableId) {
             setViewModel((OfflinePreBookDetailVM) variable);
         } else {
             variableSet = false;
@@ -284,8 +284,8 @@ public class ItemBookDetailBindingImpl extends ItemBookDetailBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        // 632 must be the id setVariable routes to this setter.
-        notifyPropertyChanged(632);
+        // 577 must be the id setVariable routes to this setter.
+        notifyPropertyChanged(577);
         super.requestRebind();
     }
 

@@ -91,9 +91,9 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 632 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
+        // 577 (viewModel, the id the list adapter sets) is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false as not handled.
-        if (632 == variableId) {
+        if (577 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookItemVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
             // re-read.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(632);
+        notifyPropertyChanged(577);
         super.requestRebind();
     }
 
@@ -252,7 +252,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.getName();
+                        viewModelName = viewModel.getBookNo();
                     }
                     // Moves slot 0 to the current field, or clears it when the view model or its
                     // field is null. In that case the text stays null.
@@ -268,7 +268,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getBookStatus();
                     }
                     updateRegistration(1, viewModelSubtitle);
 
@@ -282,7 +282,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.pageCount
-                        viewModelPageCount = viewModel.getPageCount();
+                        viewModelPageCount = viewModel.getBookCount();
                     }
                     updateRegistration(6, viewModelPageCount);
 
@@ -296,7 +296,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getBookPrice();
                     }
                     updateRegistration(5, viewModelStatus);
 
@@ -310,7 +310,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.cover
-                        viewModelCover = viewModel.getCover();
+                        viewModelCover = viewModel.getBackground();
                     }
                     updateRegistration(3, viewModelCover);
 
@@ -324,7 +324,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.summary
-                        viewModelSummary = viewModel.getSummary();
+                        viewModelSummary = viewModel.getBookDate();
                     }
                     updateRegistration(4, viewModelSummary);
 
@@ -338,7 +338,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.author
-                        viewModelAuthor = viewModel.getAuthor();
+                        viewModelAuthor = viewModel.getBookName();
                     }
                     updateRegistration(2, viewModelAuthor);
 

@@ -248,6 +248,21 @@ public class OrderActionsTest {
         assertTrue(loaded, loaded.endsWith("h5user/beeafterorderDetail?afterId=95006"));
     }
 
+    /** O16: the detail's 申请补偿/退款 on a goods that allows adjusting opens the repair web page of that goods. */
+    @Test
+    public void compensateOrRefundOpensItsWebPage() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "已完成");
+        clickText(app, "台灯");
+        app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("退款总额", "¥-20.00", "申请补偿/退款")), "the adjusted amount");
+        clickText(app, "申请补偿/退款");
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        String loaded = shadowOf(app.webView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.endsWith("h5user/beeSetRepair?gitemid=70007"));
+    }
+
     /** O18: a virtual order's goods are refunded with the chosen reason; the detail closes. */
     @Test
     public void virtualGoodsAreRefunded() throws Exception {

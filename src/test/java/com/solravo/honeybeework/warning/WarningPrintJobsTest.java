@@ -120,6 +120,66 @@ public class WarningPrintJobsTest {
         assertTrue(app.screenText().containsAll(java.util.List.of("蓝牙打印", "热敏打印机", "小票打印")));
     }
 
+    /** 75: 添加 on the Bluetooth tab searches; the printer found nearby is connected and kept as the printer. */
+    @Test
+    public void aFoundBluetoothPrinterIsConnectedAndKept() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // Bluetooth is on and the app may scan and connect
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT);
+        MMKV.defaultMMKV().removeValueForKey(BluetoothDevice.EXTRA_DEVICE);
+        ARouter.getInstance().build("/bluetooth/3130100").navigation();
+        PrinterManagerActivity manager = app.waitFor(PrinterManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蓝牙打印"), "the printer tabs");
+        tap(find(manager.getWindow().getDecorView(), "蓝牙打印"));
+        app.waitUntil(() -> manager.findViewById(R.id.tv_add_bluetooth_printer) != null
+                && manager.findViewById(R.id.tv_add_bluetooth_printer).isShown(), "the add button");
+        app.click(R.id.tv_add_bluetooth_printer);
+        com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity search =
+                app.waitFor(com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity.class);
+
+        // the discovery finds a label printer (an imaging device) and a phone
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(printer).setName("HM-A300");
+        shadowOf(printer).setBluetoothClass(org.robolectric.util.ReflectionHelpers.callConstructor(android.bluetooth.BluetoothClass.class,
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, android.bluetooth.BluetoothClass.Device.Major.IMAGING)));
+        BluetoothDevice phone = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:77");
+        shadowOf(phone).setName("我的手机");
+        shadowOf(phone).setBluetoothClass(org.robolectric.util.ReflectionHelpers.callConstructor(android.bluetooth.BluetoothClass.class,
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, android.bluetooth.BluetoothClass.Device.Major.PHONE)));
+        search.sendBroadcast(new android.content.Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        search.sendBroadcast(new android.content.Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, phone));
+        app.waitUntil(() -> app.screenText().contains("HM-A300"), "the found printer");
+        assertFalse(app.screenText().contains("我的手机"));
+
+        tap(find(search.getWindow().getDecorView(), "HM-A300"));
+        app.waitUntil(search::isFinishing, "the connection");
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(search).getResultCode());
+        assertEquals("00:11:22:33:44:66", MMKV.defaultMMKV().decodeParcelable(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class).getAddress());
+    }
+
+    /** Taps the row or tab that holds this view, as a finger on it would. */
+    static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aWebPageOpensItsAddressAndABadAddressIsRefused() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

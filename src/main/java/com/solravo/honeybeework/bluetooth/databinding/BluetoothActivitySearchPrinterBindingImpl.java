@@ -140,7 +140,7 @@ public class BluetoothActivitySearchPrinterBindingImpl extends BluetoothActivity
                 }
                 updateRegistration(0, viewModelItemPrinterList);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
                 if (eventHandler != null) {
                     // read eventHandler

@@ -67,7 +67,7 @@ public class ItemMonthSellMoneyAdapter extends BindingDelegateAdapter<ItemMonthS
     */
     public void onClickAfterSaleStatistics() {
         //打开销售额统计的WebView
-        ServiceFactory.getWebViewService().startWebActivity(ClientInfoUtil.h5AdressBean().getBeesgoStaffSales());
+        ServiceFactory.getWebViewService().startWebActivity(App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getBeesgoStaffSales());
         // The click is tracked after the web page opens. Each field reads SfUserInfo.getUserInfo()
         // again, so user info must be present when this runs.
         EventTrackManager.getGioBuilder().
