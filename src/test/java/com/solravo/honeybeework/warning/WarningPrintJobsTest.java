@@ -189,7 +189,7 @@ public class WarningPrintJobsTest {
         String loaded = shadowOf(app.webView()).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("https://h5.example.com/h5user/beeswarningabout"));
 
-        WebInterfaceProvider.getWebInterface().startWebActivity("not an address");
+        WebInterfaceProvider.getWebInterface().startWebActivity("ftp://h5.example.com/h5user/beeswarningabout");
         app.waitUntil(() -> app.advance() != null && "地址解析错误，请重试".equals(app.latestToast()), "the refusal");
     }
 
