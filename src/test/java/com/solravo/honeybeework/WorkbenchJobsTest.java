@@ -78,7 +78,7 @@ public class WorkbenchJobsTest {
     }
 
     /** Taps the row that shows this text, as a finger on it would. */
-    static void clickText(AppDriver app, String text) {
+    public static void clickText(AppDriver app, String text) {
         View view = find(app.current().getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + app.screenText());

@@ -1,11 +1,13 @@
 package com.solravo.honeybeework.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.honeybeework.user.view.DepartmentSalesRankActivity;
 import com.solravo.honeybeework.user.view.FlowRankingActivity;
+import com.solravo.honeybeework.user.view.FlowRankingRuleActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,12 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("采蜜达人"));
         assertTrue(screen.toString(), screen.contains("已达标"));
         assertFalse(screen.toString(), screen.contains("未达标"));
+
+        // the board's rules open with the rule picture the board names
+        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "榜单规则");
+        FlowRankingRuleActivity rule = app.waitFor(FlowRankingRuleActivity.class);
+        assertEquals(app.server().data().getAsJsonObject("flowRanks").getAsJsonObject("1").getAsJsonObject("config")
+                .get("ruleDescribeUrl").getAsString(), rule.getIntent().getExtras().getString("key_flow_ranking_rule_image"));
     }
 
     @Test

@@ -199,7 +199,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
 
                     if (viewModel != null) {
                         // read viewModel.shopBg
-                        viewModelShopBg = viewModel.getIcon();
+                        viewModelShopBg = viewModel.getShopBg();
                     }
                     // Moves the listener for slot 0 to the current field, or drops it when the
                     // field is null. A replaced view model then stops driving the background.
@@ -215,7 +215,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
 
                     if (viewModel != null) {
                         // read viewModel.checkImgIsVisible
-                        viewModelCheckImgIsVisible = viewModel.getLayoutVisible();
+                        viewModelCheckImgIsVisible = viewModel.getCheckImgIsVisible();
                     }
                     updateRegistration(1, viewModelCheckImgIsVisible);
 

@@ -1,6 +1,5 @@
 package com.solravo.honeybeework.user.view
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Typeface
@@ -40,7 +39,6 @@ import com.solravo.honeybeework.user.viewmodel.AIProductSelectionVM
 import com.solravo.honeybeework.user.viewmodel.ItemAIGoodsVM
 import com.solravo.honeybeework.user.viewmodel.SelectShopVM
 
-@Route(path = "/user/AIProductSelectionActivity")
 class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
     lateinit var viewModel: AIProductSelectionVM
     lateinit var aiBinding: UserAiProductSelectionActivityBinding
@@ -66,7 +64,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         }
         // The header starts checked to match new items, which are created in the select state.
         viewModel!!.checkBoxAllResId.set(select)
-        viewModel?.request?.getSourceFromList(loadingLiveData)?.observe(
+        viewModel?.request?.getSourceFrom(loadingLiveData)?.observe(
             this,
             object : ResultObserver<List<SourceFromListEntity>?>() {
                 override fun onSuccess(data: List<SourceFromListEntity>?) {
@@ -684,7 +682,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         if (viewModel.isCheckedAll) {
             viewModel.goodsList.forEach {
                 val item = it as ItemAIGoodsVM
-                if (!item.isCheck()) {
+                if (!item.isCheck) {
                     count++
                     viewModel.mustNotInGoodsId.add(item.goodsId.get()!!)
                 } else {
@@ -700,7 +698,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         } else {
             viewModel.goodsList.forEach {
                 val item = it as ItemAIGoodsVM
-                if (item.isCheck()) {
+                if (item.isCheck) {
                     count++
                     viewModel.changeGoodsId.add(item.goodsId.get()!!)
                 } else {
@@ -755,7 +753,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickGoodsItem(itemViewModel: ItemAIGoodsVM) {
         itemViewModel.goodsId.get()?.let {
             // The id is parsed as a Long, so it must be numeric text.
-            viewModel.request.getGoodsDetail(it.toLong(), loadingLiveData)
+            viewModel.request.getGoodDetail(it.toLong(), loadingLiveData)
                 .observe(this, object : ResultObserver<GoodsDetailEntity>() {
                     override fun onSuccess(data: GoodsDetailEntity?) {
                         data?.let {
@@ -779,16 +777,16 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
             // when no group is set. Any other or unset source uses shopBranch.
             if (it == 0) {
                 val groupId: Long = viewModel.filterTempGroupId.get() ?: 0L
-                viewModel.branchByUtmId(this, groupId, callback = {
+                viewModel.branchByUtmId(this, groupId, show = {
                     val selectShopVM = SelectShopVM()
-                    selectShopVM.shopItems.addAll(viewModel.shopList)
+                    selectShopVM.shopList.addAll(viewModel.shopList)
                     SelectShopDialog(selectShopVM, { vm ->
                         viewModel.selectShopResult.set(vm.selectShopName.get())
                         viewModel.selectShopIsClick.set(false)
                         viewModel.branchIds.clear()
                         // Only one shop can be selected, so branchIds is replaced rather than
                         // appended to.
-                        viewModel.branchIds.add(vm.shopId.get()!!)
+                        viewModel.branchIds.add(vm.selectBranchId.get()!!)
                     })
                         .setCancelDismiss(true)
                         .show(supportFragmentManager)
@@ -797,14 +795,14 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
                 return
             }
         }
-        viewModel.shopBranch(this, callback = {
+        viewModel.shopBranch(this, show = {
             val selectShopVM = SelectShopVM()
-            selectShopVM.shopItems.addAll(viewModel.shopList)
+            selectShopVM.shopList.addAll(viewModel.shopList)
             SelectShopDialog(selectShopVM, { vm ->
                 viewModel.selectShopResult.set(vm.selectShopName.get())
                 viewModel.selectShopIsClick.set(false)
                 viewModel.branchIds.clear()
-                viewModel.branchIds.add(vm.shopId.get()!!)
+                viewModel.branchIds.add(vm.selectBranchId.get()!!)
             })
                 .setCancelDismiss(true)
                 .show(supportFragmentManager)

@@ -11,7 +11,6 @@ class ItemShopVM : ViewModel() {
     var shopAddress: ObservableField<String> = ObservableField("")
     var shopName: ObservableField<String> = ObservableField("")
     var branchId: ObservableField<Long> = ObservableField()
-    var shopImgUrl: ObservableField<String> = ObservableField("")
     /**
      * The default border drawable is read from the application context at construction;
      * layoutVisible starts GONE, so the layout stays hidden until set.

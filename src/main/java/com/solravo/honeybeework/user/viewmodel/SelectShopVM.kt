@@ -11,7 +11,6 @@ class SelectShopVM : ViewModel() {
      */
     var shopId = ObservableField<Long>()
     var keyword = ObservableField("")
-    var selectShopName = ObservableField<String>()
     var shopItems = ObservableArrayList<ItemShopVM>()
 
 }
