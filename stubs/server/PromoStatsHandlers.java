@@ -4,16 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.DayOfWeek;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAdjusters;
-
 import static server.BeeServer.ok;
 
 /**
  * The promotion-centre statistics part: the flow (activity) ranking, the promotion statistics by
- * day/week/month and its weeks of a year, the order rewards and a reward's trajectory.
+ * day/week/month (the weeks of a year are ShareHandlers' "yearWeeks"), the order rewards and a
+ * reward's trajectory.
  * Seed: seed/promostats.json ("flowRanks", "promotionStats", "orderRewards", "rewardTrajectories").
  */
 public class PromoStatsHandlers implements BeeServer.Part {
@@ -74,25 +70,6 @@ public class PromoStatsHandlers implements BeeServer.Part {
             sum.addProperty("conversionRate", uv == 0 ? 0 : Math.round(persons * 10000.0 / uv) / 100.0);
             return ok(sum);
         });
-        // the weeks (Monday to Sunday) that start in a year, the current one marked
-        server.on("GET", "/order/saleRank/getYearWeeksList/{year}", req -> {
-            int year = Integer.parseInt(req.param("year"));
-            LocalDate today = LocalDate.now();
-            DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-            DateTimeFormatter shortDay = DateTimeFormatter.ofPattern("MM.dd");
-            JsonArray weeks = new JsonArray();
-            LocalDate monday = LocalDate.of(year, 1, 1).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY));
-            for (int n = 1; monday.getYear() == year && !monday.isAfter(today); n++, monday = monday.plusWeeks(1)) {
-                JsonObject week = new JsonObject();
-                week.addProperty("showData", "第" + n + "周");
-                week.addProperty("showData2", monday.format(shortDay) + "-" + monday.plusDays(6).format(shortDay));
-                week.addProperty("startTime", monday.format(day));
-                week.addProperty("currentWeek", !today.isBefore(monday) && today.isBefore(monday.plusWeeks(1)));
-                weeks.add(week);
-            }
-            return ok(weeks);
-        });
-
         // ---- order rewards: awardAmountType 1 pending, 2 entered, 3 exceptions; one page ----
         server.on("POST", "/order/app/promotion/beeAwardPage/pageList", req -> {
             String type = req.param("awardAmountType");
