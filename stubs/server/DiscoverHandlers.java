@@ -12,7 +12,8 @@ import static server.BeeServer.ok;
  * discover posts (发现动态) with the category rule and the topics. Seed: seed/discover.json
  * ("discoverAtlasGoods", "discoverPosts", "discoverCategoryMust", "discoverTopicGroups",
  * "discoverTopics"), and the photo upload the discover screens use. Publishing adds goods or posts; editing changes the goods it names, so the
- * detail shows the new values on the next request.
+ * detail shows the new values on the next request. Sharing the gallery keeps its temp queries and
+ * shares ("discoverShareTemps"); the share infos of its share codes are "discoverShareInfos".
  */
 public class DiscoverHandlers implements BeeServer.Part {
 
@@ -52,7 +53,7 @@ public class DiscoverHandlers implements BeeServer.Part {
         server.on("POST", "/discover/appbees/discoveratlas/content/publish", req -> {
             JsonObject q = req.json();
             JsonArray all = server.list("discoverAtlasGoods");
-            JsonObject user = server.user(req);
+            JsonObject user = bee(req);
             for (JsonElement e : q.getAsJsonArray("goodsItemList")) {
                 JsonObject item = e.getAsJsonObject();
                 JsonObject goods = new JsonObject();
@@ -166,6 +167,34 @@ public class DiscoverHandlers implements BeeServer.Part {
             });
         }
 
+        // D4: sharing the gallery. "All listed" keeps the list's query as a temp query, "merged" the
+        // selected goods as a temp share; the share channels of these codes are the seed's
+        // "discoverShareInfos", answered by the share info handler with the others.
+        if (data.has("shareInfos") && data.has("discoverShareInfos")) {
+            for (java.util.Map.Entry<String, JsonElement> e : data.getAsJsonObject("discoverShareInfos").entrySet()) {
+                data.getAsJsonObject("shareInfos").add(e.getKey(), e.getValue());
+            }
+        }
+        for (String method : new String[]{"GET", "POST"}) {
+            server.on(method, "/discover/appbees/atlas/createQueryTemp", req -> {
+                JsonArray temps = server.list("discoverShareTemps");
+                JsonObject temp = new JsonObject();
+                temp.addProperty("id", temps.size() + 1);
+                for (String key : new String[]{"shareType", "branchId", "keyWord", "firstAtlasId"}) {
+                    temp.addProperty(key, req.param(key));
+                }
+                temps.add(temp);
+                return ok(temp.get("id"));
+            });
+        }
+        server.on("POST", "/discover/appbees/atlas/createShareTemp", req -> {
+            JsonArray temps = server.list("discoverShareTemps");
+            JsonObject temp = req.json().deepCopy();
+            temp.addProperty("id", temps.size() + 1);
+            temps.add(temp);
+            return ok(temp.get("id"));
+        });
+
         server.on("POST", "/discover/appbees/atlas/branch_atlas_delete_batch", req -> {
             JsonArray all = server.list("discoverAtlasGoods");
             for (JsonElement e : req.json().getAsJsonArray("deleteItems")) {
@@ -191,7 +220,7 @@ public class DiscoverHandlers implements BeeServer.Part {
 
     /** One page of the gallery as its list rows: all goods, or the ones this account published. */
     private JsonObject page(BeeServer.Request req, boolean mine) {
-        JsonObject user = server.user(req);
+        JsonObject user = bee(req);
         String keyWord = req.param("keyWord");
         String categoryId = req.param("categoryId");
         JsonArray rows = new JsonArray();
@@ -228,7 +257,18 @@ public class DiscoverHandlers implements BeeServer.Part {
         JsonObject answer = new JsonObject();
         answer.add("list", rows);
         answer.addProperty("isLastPage", true);
+        if (rows.size() > 0) {
+            // the atlas (and category) of the listed goods: what "share all listed" shares
+            answer.addProperty("discoverId", "1");
+            answer.addProperty("discoverId2", categoryId);
+        }
         return answer;
+    }
+
+    /** The logged-in bee (the "user" of the account the request's session belongs to). */
+    private JsonObject bee(BeeServer.Request req) {
+        JsonObject account = server.user(req);
+        return account == null ? null : account.getAsJsonObject("user");
     }
 
     private JsonObject goods(String id) {

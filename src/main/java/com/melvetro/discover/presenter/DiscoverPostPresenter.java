@@ -17,6 +17,7 @@ import app.category.PublishSuccessEvent;
 import org.greenrobot.eventbus.EventBus;
 import router.ServiceManager;
 import app.util.JsonFileUtils;
+import app.util.PreferenceUtil;
 import app.util.ToastUtils2;
 
 import com.melvetro.discover.model.entity.CategoryStatusEntity;
@@ -343,6 +344,7 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
                     // page stays open.
                     if(entity.data) {
                         ToastUtils2.showShortTextToast("发布成功");
+                        PreferenceUtil.putBoolean("hasDiscoverCache", false);
                         // 通知发布成功
                         EventBus.getDefault().post(new PublishSuccessEvent());
                         EventBus.getDefault().post(new EventBusBean("-7"));
@@ -396,6 +398,13 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
      * 点击返回
      */
     public void onClickReturn() {
+        // 未发布的内容存为草稿（与 initParams 读取的路径相同），下次进入时询问是否使用
+        File fileDir = mContext.getFilesDir();
+        if (SdkVersionUtils.isQ()) {
+            fileDir = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        }
+        JsonFileUtils.saveToFile(mViewModel, new File(fileDir, "DiscoverPostVM.txt").getAbsolutePath());
+        PreferenceUtil.putBoolean("hasDiscoverCache", true);
         finish();
     }
 

@@ -242,7 +242,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
         notifyChange(BR.addIconResId);
     }
 
-    private Drawable addIconRes;
+    private transient Drawable addIconRes;
 
     public void setAddIconRes(Drawable addIconRes) {
         this.addIconRes = addIconRes;

@@ -85,7 +85,8 @@ public class DiscoverPostActivity extends BeeBaseActivity<DiscoverPostPresenter>
         if(vms != null && !vms.isEmpty()) {
             mDataList.clear();
             mDataList.addAll(vms);
-            mImgAdapter.notifyDataSetChanged();
+            // a draft's add icon comes back without its drawable: set it again
+            mImgAdapter.adjustHold();
         }
         viewModel.setPhotoVMList(mDataList);
         mBinding.setViewModel(viewModel);

@@ -1,11 +1,17 @@
 package com.melvetro.discover.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +37,7 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
+import app.util.PreferenceUtil;
 import start.AppDriver;
 
 /**
@@ -39,6 +46,54 @@ import start.AppDriver;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
+
+    /**
+     * D1: the workbench's 发布问问 opens the picker at once; the photo picked from the album, a name,
+     * both prices and a category make the goods item, which is saved once its photo is uploaded.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void publishPhotoGoodsFromTheWorkbench() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album.holds(photo());
+        app.click(com.solravo.honeybeework.R.id.con_workbench);
+        app.waitUntil(() -> findText(app.current().getWindow().getDecorView(), "发布问问") != null, "the workbench tiles");
+        clickText(app.current(), "发布问问");
+        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        Intent pickerIntent = startedForResult(add, MediaPhotoGalleryActivity.class);
+        MediaPhotoGalleryActivity picker = start(MediaPhotoGalleryActivity.class, pickerIntent);
+        ViewGroup album = (ViewGroup) picker.getSupportFragmentManager()
+                .findFragmentById(com.solravo.honeybeework.discover.R.id.photo_fragment).getView();
+        app.waitUntil(() -> album.getChildCount() == 1, "the album's photo");
+        album.getChildAt(0).performClick();
+        hinted(picker, "商品名称").setText("夏季棉麻衬衫");
+        hinted(picker, "吊牌价").setText("259");
+        hinted(picker, "销售价").setText("159");
+        // the category is picked in the goods' category screen, which answers with its id and path
+        hintedText(picker, "请选择商品分类").performClick();
+        Intent categoryIntent = startedForResult(picker,
+                com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class);
+        shadowOf(picker).receiveResult(categoryIntent, Activity.RESULT_OK,
+                new Intent().putExtra("categoryId", "303").putExtra("categoryName", "女装>上衣>开衫"));
+        clickText(picker, "完成");
+        shadowOf(add).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        // 保存 asks for the photo until its upload's reply has reached the item
+        app.waitUntil(() -> ((com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM) add.getItemList().get(0))
+                .getPhotoList().get(0).isUploadSuccess(), "the photo uploaded");
+        add.mBinding.saveButton.performClick();
+        app.waitUntil(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && findText(shown.getWindow().getDecorView(), "继续创建") != null;
+        }, "the success dialog");
+        JsonObject saved = atlasGoods(app, 302);
+        assertEquals("夏季棉麻衬衫", saved.get("itemName").getAsString());
+        assertEquals("159", saved.get("price").getAsString());
+        assertEquals("303", saved.get("categoryId").getAsString());
+        assertEquals("upload/1.jpg", saved.getAsJsonArray("fileList").get(0).getAsJsonObject().get("fileKey").getAsString());
+    }
 
     /** D2: edit a published 问问商品; the new name and prices stay on the server. */
     @Test
@@ -63,12 +118,20 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D6: post a discover article from the H5 page's publish entry: picked photo (kept, then
-     * uploaded), prices, a topic; the checks show their message until each is met.
+     * D6: post a discover article from the H5 page's publish entry (what its script's
+     * beesPublishDiscovery calls): picked photo (kept, then uploaded), prices, a topic; the checks
+     * show their message until each is met.
      */
     @Test
     public void postDiscoverArticle() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        // no draft on this device (utilcode's SPUtils keeps the app's key/value store across the tests of a JVM)
+        PreferenceUtil.putBoolean("hasDiscoverCache", false);
+        // PictureSelector opens its gallery at most once per 600 ms of the device clock, which each test
+        // starts anew, and keeps the last opening in a static field: forget the previous test's one
+        java.lang.reflect.Field lastOpening = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpening.setAccessible(true);
+        lastOpening.setLong(null, 0L);
         DiscoverEntry.entryDiscoverPostActivity(app.current());
         DiscoverPostActivity post = start(DiscoverPostActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -78,9 +141,9 @@ public class DiscoverJobsTest {
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));
-        Intent picker = shadowOf(post).getNextStartedActivityForResult().intent;
+        Intent picker = startedForResult(post, null);
         shadowOf(post).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        Intent process = shadowOf(post).getNextStartedActivityForResult().intent;
+        Intent process = startedForResult(post, ProcessPictureActivity.class);
         ProcessPictureActivity processScreen = start(ProcessPictureActivity.class, process);
         clickText(processScreen, "下一步");
         shadowOf(post).receiveResult(process, Activity.RESULT_OK, shadowOf(processScreen).getResultIntent());
@@ -101,7 +164,7 @@ public class DiscoverJobsTest {
         assertEquals("请选择参与话题", app.latestToast());
 
         clickText(post, "请选择参与的话题");
-        Intent topicIntent = shadowOf(post).getNextStartedActivityForResult().intent;
+        Intent topicIntent = startedForResult(post, SelectTopicActivity.class);
         SelectTopicActivity topics = start(SelectTopicActivity.class, topicIntent);
         app.waitUntil(() -> findText(topics.getWindow().getDecorView(), "#春季上新") != null, "the topics");
         clickText(topics, "#春季上新");
@@ -114,6 +177,55 @@ public class DiscoverJobsTest {
         assertEquals("1101", saved.get("subjectId").getAsString());
         assertEquals("199", saved.get("salePrice").getAsString());
         assertEquals("upload/1.jpg", saved.getAsJsonArray("contentFileList").get(0).getAsJsonObject().get("fileKey").getAsString());
+    }
+
+    /**
+     * D4: the gallery's share button enters selection mode; with nothing picked it shares all listed
+     * goods to a WeChat chat: the server keeps the list's query for the shared page and the share's utm.
+     */
+    @Test
+    public void galleryListIsSharedToAWeChatChat() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
+        clickText(app.current(), "批量管理/一键分享");
+        Thread.sleep(550); // the share button takes one tap per 500 ms
+        clickText(app.current(), "一键分享所有商品");
+        app.waitUntil(() -> app.shownDialog() != null && findText(app.shownDialog().getWindow().getDecorView(), "微信") != null,
+                "the share sheet");
+        clickText(app.shownDialog().getWindow().getDecorView(), "微信");
+        app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the share's utm");
+        JsonObject query = app.server().list("discoverShareTemps").get(0).getAsJsonObject();
+        assertEquals("BRANCH", query.get("shareType").getAsString());
+        assertEquals("2001", query.get("branchId").getAsString());
+        assertEquals("utm-wx-atlas-list", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
+    }
+
+    /** D6: a post left unpublished stays as a draft; the next post offers it and, taken, shows what was entered. */
+    @Test
+    public void leftPostReopensAsADraft() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        DiscoverEntry.entryDiscoverPostActivity(app.current());
+        DiscoverPostActivity post = start(DiscoverPostActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        hinted(post, "标题").setText("春季上新看这里");
+        hinted(post, "吊牌价").setText("299");
+        ArrayList<View> back = new ArrayList<>();
+        post.getWindow().getDecorView().findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        back.get(0).performClick();
+        assertTrue(post.isFinishing());
+
+        DiscoverEntry.entryDiscoverPostActivity(app.current());
+        app.waitUntil(() -> app.screenText().contains("你有一个草稿待使用，是否使用该草稿内容？"), "the draft offered");
+        clickText(app.shownDialog().getWindow().getDecorView(), "使用");
+        Intent next;
+        do { // past the photo picker the first post opened
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!next.getComponent().getClassName().equals(DiscoverPostActivity.class.getName()));
+        DiscoverPostActivity draft = start(DiscoverPostActivity.class, next);
+        assertEquals("春季上新看这里", hinted(draft, "标题").getText().toString());
+        assertEquals("299", hinted(draft, "吊牌价").getText().toString());
     }
 
     /**
@@ -147,6 +259,70 @@ public class DiscoverJobsTest {
         app.waitUntil(() -> app.screenText().contains("199"), "the goods found");
     }
 
+    static File photo() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        return photo;
+    }
+
+    /** The device's media store, holding one photo. */
+    public static class Album extends ContentProvider {
+        static File photo;
+
+        static void holds(File photo) {
+            Album.photo = photo;
+            Robolectric.buildContentProvider(Album.class).create("media");
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{1L, photo.getPath(), "image/jpeg", 8, 8});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * The screen of this type (null: the next screen) the app started for a result; the app's
+     * permission requests and other screens pass by.
+     */
+    static Intent startedForResult(Activity screen, Class<? extends Activity> type) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
+            android.content.ComponentName target = next.intent.getComponent();
+            if (target != null && next.requestCode >= 0 && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())
+                    && (type == null || target.getClassName().equals(type.getName()))) {
+                return next.intent;
+            }
+        }
+        throw new AssertionError("no " + (type == null ? "screen" : type.getSimpleName()) + " started");
+    }
+
     static <A extends Activity> A start(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -155,7 +331,11 @@ public class DiscoverJobsTest {
 
     /** Taps the text as a user does: the nearest view around it that takes clicks. */
     static void clickText(Activity screen, String text) {
-        View view = findText(screen.getWindow().getDecorView(), text);
+        clickText(screen.getWindow().getDecorView(), text);
+    }
+
+    static void clickText(View root, String text) {
+        View view = findText(root, text);
         if (view == null) {
             throw new AssertionError("no " + text + " on the screen");
         }
@@ -182,20 +362,25 @@ public class DiscoverJobsTest {
     }
 
     static EditText hinted(Activity screen, String hint) {
-        EditText found = hinted(screen.getWindow().getDecorView(), hint);
+        return (EditText) hintedText(screen, hint);
+    }
+
+    /** The field or text that shows this hint while empty. */
+    static TextView hintedText(Activity screen, String hint) {
+        TextView found = hintedText(screen.getWindow().getDecorView(), hint);
         if (found == null) {
             throw new AssertionError("no field " + hint);
         }
         return found;
     }
 
-    private static EditText hinted(View view, String hint) {
-        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
+    private static TextView hintedText(View view, String hint) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                TextView found = hintedText(((ViewGroup) view).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
