@@ -10,12 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.sharelib.databinding.ShareManagerGoodsV4Binding;
 import com.google.gson.JsonObject;
 import com.lordalio.common.webview.WebInterfaceProvider;
 import com.solravo.honeybeework.share.dialog.GallerySharePosterDialog;
@@ -54,6 +57,8 @@ public class ShareSheetJobsTest {
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
         app.waitUntil(() -> withText(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙") != null, "the goods poster");
+        // drawn in the server's first poster style (type 9)
+        assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
         app.waitUntil(() -> app.server().list("shareRecords").size() == 2, "the share recorded");
         JsonObject record = recordOf(app, "/base/app/promotion/share/saveShareInfo");
@@ -172,6 +177,21 @@ public class ShareSheetJobsTest {
             return sheet[0] != null;
         }, "the poster sheet");
         return sheet[0];
+    }
+
+    /** Whether a view under root is bound by a binding of this type. */
+    private static boolean bound(View root, Class<? extends ViewDataBinding> type) {
+        if (type.isInstance(DataBindingUtil.getBinding(root))) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (bound(((ViewGroup) root).getChildAt(i), type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static TextView withText(View view, String text) {
