@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
@@ -126,6 +127,18 @@ public class DistributionJobsTest {
         assertFalse(app.screenText().contains("鲜榨橙汁"));
         RecyclerView goods = screen.findViewById(R.id.second_recycler_view);
         assertEquals(1, goods.getAdapter().getItemCount());
+    }
+
+    /** D15: the custom photo picker opens the album page with its strip of picked photos and its two share buttons. */
+    @Test
+    public void customPhotoPickerOpensTheAlbumPage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/CustomSelectPhotoActivity").navigation();
+        CustomSelectPhotoActivity picker = app.waitFor(CustomSelectPhotoActivity.class);
+        app.waitUntil(() -> picker.selectorFragment.getView() != null, "the album page");
+        assertTrue(picker.selectorFragment.getView().findViewById(R.id.ll_wx).isShown());
+        assertTrue(picker.selectorFragment.selectedMedia.isEmpty());
+        assertEquals(0, ((RecyclerView) picker.findViewById(R.id.rv_photo_list)).getAdapter().getItemCount());
     }
 
     /** Scrolls the list to the row, as a user would, and tells whether the screen shows the text. */
