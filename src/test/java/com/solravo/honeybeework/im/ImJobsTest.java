@@ -136,11 +136,12 @@ public class ImJobsTest {
         app.waitUntil(() -> app.screenText().contains("咨询连衣裙M码，已告知明天到货"), "the seeded follow-up");
 
         // Until the takeover status has arrived the button asks for it again instead of opening the dialog.
+        // A loading dialog may show meanwhile: wait for the one with the record's field.
         app.waitUntil(() -> {
             if (app.shownDialog() == null) {
                 textView(app.current().getWindow().getDecorView(), "添加跟进记录").performClick();
             }
-            return app.shownDialog() != null;
+            return app.shownDialog() != null && app.shownDialog().findViewById(R.id.content_edit_text) != null;
         }, "the add-record dialog");
         ((EditText) app.shownDialog().findViewById(R.id.content_edit_text)).setText("已寄出样衣");
         app.clickInDialog(R.id.submit_text);
