@@ -215,6 +215,26 @@ public class K100MoreJobsTest {
         return app;
     }
 
+    /** Job 9: a spreadsheet another app shares with the bee app opens the K100 Excel import with that file (the staff member is linked to 库存100). */
+    @Test
+    public void sharedSpreadsheetOpensTheK100Import() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        org.robolectric.Robolectric.setupContentProvider(PickedDocuments.class, PickedDocuments.SHEET.getAuthority());
+        app.waitUntil(() -> {
+            com.solravo.honeybeework.model.entity.K100InfoEntity info = MMKV.defaultMMKV()
+                    .decodeParcelable("key_k100_info", com.solravo.honeybeework.model.entity.K100InfoEntity.class);
+            return info != null && Boolean.TRUE.equals(info.isAuth());
+        }, "the K100 link loaded");
+        // the file manager's 分享 to this app: the system finds the screen that takes spreadsheets
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+                .putExtra(android.content.Intent.EXTRA_STREAM, PickedDocuments.SHEET)
+                .setPackage(context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.waitFor("com.k100.excel.view.ExportExcelCenterActivity");
+        waitForText(app, "六月新品.xlsx");
+    }
+
     /** A18: a spreadsheet picked in the system picker is queued in the transmit list, beside the finished imports. */
     @Test
     public void pickedSpreadsheetIsQueuedForTransmission() throws Exception {
