@@ -12,10 +12,11 @@ import app.env.EnvConfig;
 import app.param.ParamParser;
 
 /**
- * Reads a web page's parameters from its arguments: the "paramEntity" the web route carries, or
- * else a plain "url" (with "title"). Null when there is neither. An address without a scheme is a
- * path of the H5 host, as the server's page configs and the pages' own script give it
- * ("h5user/helpcenter?type=bee"): it is joined to EnvConfig.opBaseUrl.
+ * Reads a web page's parameters from its arguments: the "paramEntity" the web route carries (its
+ * callers give the full address), or else a plain "url" (with "title"), as a jump's tp hands it on.
+ * Null when there is neither. A plain url without a scheme is a path of the H5 host, as the
+ * server's page configs and the pages' own script give it ("h5user/helpcenter?type=bee"): it is
+ * joined to EnvConfig.opBaseUrl.
  */
 public class BundleParamParser implements ParamParser {
 
@@ -26,9 +27,7 @@ public class BundleParamParser implements ParamParser {
         }
         Serializable entity = bundle.getSerializable("paramEntity");
         if (entity instanceof ParamEntity) {
-            ParamEntity param = (ParamEntity) entity;
-            param.setUrl(absoluteUrl(param.getUrl()));
-            return param;
+            return (ParamEntity) entity;
         }
         if (!bundle.containsKey("url")) {
             return null;
