@@ -208,13 +208,19 @@ public final class BeeServer {
             answer = null;
             List<Route> candidates = new ArrayList<>(routes.getOrDefault(ex.getRequestMethod(), new ArrayList<>()));
             candidates.addAll(routes.getOrDefault("*", new ArrayList<>()));
+            // the route with the fewest path variables answers (a literal path before a {var} one), the first of equals
+            Route chosen = null;
+            Map<String, String> chosenVars = null;
             for (Route r : candidates) {
                 Map<String, String> vars = r.match(path);
-                if (vars != null) {
-                    req.pathVars.putAll(vars);
-                    answer = r.handler.handle(req);
-                    break;
+                if (vars != null && (chosen == null || vars.size() < chosenVars.size())) {
+                    chosen = r;
+                    chosenVars = vars;
                 }
+            }
+            if (chosen != null) {
+                req.pathVars.putAll(chosenVars);
+                answer = chosen.handler.handle(req);
             }
             if (answer == null) {
                 System.err.println("bee server: no handler for " + ex.getRequestMethod() + " " + path);

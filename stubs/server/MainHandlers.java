@@ -223,6 +223,33 @@ public class MainHandlers implements BeeServer.Part {
             return fail(500, "验证码错误");
         });
 
+        // ---- the old personal-data screen's phone change: a code to any phone, then the new phone kept ----
+        server.on("GET", "/base/user/sms/reset_mobile", req -> {
+            JsonObject sms = new JsonObject();
+            sms.addProperty("mobile", req.param("mobile"));
+            sms.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+            sms.addProperty("type", "RESET_MOBILE");
+            server.list("smsCodes").add(sms);
+            return ok(true);
+        });
+        server.on("PUT", "/shop/bees/bees/change_mobile", req -> {
+            JsonObject user = server.user(req) == null ? null : server.user(req).getAsJsonObject("user");
+            if (user == null || !sentCode(server, req.param("oldMobile"), req.param("oldValidCode"))
+                    || !sentCode(server, req.param("newMobile"), req.param("newValidCode"))) {
+                return fail(500, "验证码错误");
+            }
+            user.addProperty("mobile", req.param("newMobile"));
+            return ok(true);
+        });
+        server.on("PUT", "/shop/bees/bees/bind_mobile", req -> {
+            JsonObject user = server.user(req) == null ? null : server.user(req).getAsJsonObject("user");
+            if (user == null || !sentCode(server, req.param("mobile"), req.param("validCode"))) {
+                return fail(500, "验证码错误");
+            }
+            user.addProperty("mobile", req.param("mobile"));
+            return ok(true);
+        });
+
         // ---- feedback ----
         server.on("POST", "/urc/staffFeedback/types", req -> ok(data.get("feedbackTypes")));
         server.on("POST", "/urc/staffFeedback/submit", req -> {
@@ -307,7 +334,7 @@ public class MainHandlers implements BeeServer.Part {
                 return fail(401, "请先登录");
             }
             JsonObject user = account.getAsJsonObject("user");
-            for (String key : new String[]{"nickname", "shareNickName"}) {
+            for (String key : new String[]{"nickname", "shareNickName", "extended"}) {
                 if (req.param(key) != null) {
                     user.addProperty(key, req.param(key));
                 }
@@ -321,8 +348,21 @@ public class MainHandlers implements BeeServer.Part {
             return ok(true);
         });
         server.on("GET", "/order/wxlogin/findBeesBindInfo", req -> ok(own(server, req, "wxBind")));
-        server.on("POST", "/order/qwx/bindDrawalList", req -> ok(new JsonArray()));
-        server.on("POST", "/order/qwx/getQywxApplyInfo", req -> ok(new JsonArray()));
+        // WeCom accounts bound for withdrawal, and the corps one may bind (the binding itself needs the WeCom app)
+        server.on("POST", "/order/qwx/bindDrawalList", req -> ok(own(server, req, "qwxUsers")));
+        server.on("POST", "/order/qwx/getQywxApplyInfo", req -> ok(data.get("qwxCorps")));
+        server.on("POST", "/order/qwx/unBindBeesAccount", req -> {
+            JsonArray users = own(server, req, "qwxUsers").getAsJsonArray();
+            for (int i = 0; i < users.size(); i++) {
+                JsonObject user = users.get(i).getAsJsonObject();
+                if (user.get("qwxCorpid").getAsString().equals(req.param("qwxCorpid"))
+                        && user.get("qwxUserid").getAsString().equals(req.param("qwxUserid"))) {
+                    users.remove(i);
+                    return ok(true);
+                }
+            }
+            return fail(500, "未绑定该企业微信");
+        });
     }
 
     // ---- notifications: a list per kind in seed "notices"; task-centre notices are the system ones of type TASK_CENTER ----
@@ -393,6 +433,17 @@ public class MainHandlers implements BeeServer.Part {
     }
 
     /** The part of a seed section that belongs to the account of the request (section.{accountId}). */
+    /** Whether this code was sent to this phone. */
+    static boolean sentCode(BeeServer server, String mobile, String code) {
+        for (JsonElement e : server.list("smsCodes")) {
+            JsonObject sms = e.getAsJsonObject();
+            if (sms.get("mobile").getAsString().equals(mobile) && sms.get("code").getAsString().equals(code)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static JsonElement own(BeeServer server, BeeServer.Request req, String section) {
         JsonObject account = server.user(req);
         JsonObject all = server.data().getAsJsonObject(section);

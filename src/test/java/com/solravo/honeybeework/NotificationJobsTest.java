@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
+import com.solravo.honeybeework.ui.activity.msg.NotificationMessageActivity;
 import com.solravo.honeybeework.ui.activity.msg.SystemNotificationMessageActivity;
 import com.solravo.honeybeework.ui.activity.msg.TaskCenterNotificationMsgActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +20,9 @@ import start.AppDriver;
 import static com.solravo.honeybeework.WorkbenchJobsTest.clickText;
 
 /**
- * The notification lists the notification centre (My tab bell, /app/3110100) opens: a system
- * notice read by opening it, and a task-centre notice that opens the task centre.
+ * The notification lists the notification centre (My tab bell, /app/3110100) opens: order
+ * notices read and deleted, a system notice read by opening it, and a task-centre notice that
+ * opens the task centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
@@ -38,6 +42,25 @@ public class NotificationJobsTest {
             }
         }
         throw new AssertionError("no notice " + id);
+    }
+
+    @Test
+    public void anOrderNoticeIsReadByOpeningItAndAnotherIsDeleted() throws Exception {
+        AppDriver app = openCentre();
+        app.click(R.id.order_layout);
+        NotificationMessageActivity screen = app.waitFor(NotificationMessageActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("新订单提醒", "顾客下单了「蜂蜜柚子茶」", "退款申请")),
+                "the order notices");
+
+        clickText(app, "顾客下单了「蜂蜜柚子茶」");
+        app.waitUntil(() -> "y".equals(notice(app, "order", 101).get("isRead").getAsString()), "the notice read on the server");
+
+        // the second row's delete menu
+        RecyclerView list = screen.findViewById(R.id.rlv_recommend_goods);
+        list.getChildAt(1).findViewById(R.id.menu).performClick();
+        app.waitUntil(() -> app.server().data().getAsJsonObject("notices").getAsJsonArray("order").size() == 1, "the notice deleted");
+        app.waitUntil(() -> !app.screenText().contains("退款申请"), "the row gone");
+        assertEquals(101, app.server().data().getAsJsonObject("notices").getAsJsonArray("order").get(0).getAsJsonObject().get("id").getAsInt());
     }
 
     @Test

@@ -5,19 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
 import com.solravo.honeybeework.ui.activity.msg.EditRemarksActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.ChangePhoneActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineActivity;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity;
+import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
+import com.solravo.honeybeework.user.view.EditShareNickNameActivity;
+import com.solravo.honeybeework.user.view.UserInfoActivity;
 import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
 import com.lordalio.common.webview.WebInterfaceProvider;
 import com.solravo.webview.view.activity.WebActivity;
@@ -38,9 +44,9 @@ import start.AppDriver;
 
 /**
  * Jobs of the customer profile and the bee's own account, from a logged-in start: the remark and
- * description of a customer (38), the check of the old phone before a new one is bound (48), the write-offs of an offline activity
- * (27), a web
- * page's calls into the app through the beego bridge (76).
+ * description of a customer (38), the own profile with its nicknames (41, 43), the check of the old phone before a new one is
+ * bound (48), a WeCom withdrawal account unbound (46), the personal data of the My page's settings and its phone change
+ * (49), the write-offs of an offline activity (27), a web page's calls into the app through the beego bridge (76).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserMoreJobsTest {
@@ -72,10 +78,125 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> app.screenText().contains("张姐"), "the reloaded profile");
     }
 
+    /** The My tab's edit icon opens the bee's own profile, filled from the server. */
+    private static AppDriver openProfile() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_my);
+        app.click(R.id.iv_edit);
+        app.waitFor(UserInfoActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(List.of("小蜜", "staff01", "一号门店", "A0001", "13800000001")), "the profile");
+        return app;
+    }
+
+    private static JsonObject user(AppDriver app) {
+        return app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user");
+    }
+
+    @Test
+    public void nicknameAndShareNicknameChangedFromTheProfileAreKept() throws Exception {
+        AppDriver app = openProfile();
+        app.click(R.id.tv_nickname);
+        app.waitFor(ChangeNickNameActivity.class);
+        app.type(R.id.et_nickname, "蜜蜜");
+        app.click(R.id.tv_save);
+        app.waitUntil(() -> "蜜蜜".equals(user(app).get("nickname").getAsString()), "the nickname kept");
+        app.waitUntil(() -> "修改昵称成功".equals(app.latestToast()), "the nickname's toast");
+        app.waitFor(UserInfoActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蜜蜜"), "the new nickname on the profile");
+
+        app.click(R.id.tv_share_nickname);
+        app.waitFor(EditShareNickNameActivity.class);
+        app.type(R.id.nickname_input, "蜂巢小蜜");
+        app.click(R.id.tv_save);
+        app.waitUntil(() -> user(app).has("shareNickName") && "蜂巢小蜜".equals(user(app).get("shareNickName").getAsString()),
+                "the share nickname kept");
+        app.waitUntil(() -> "修改分享昵称成功".equals(app.latestToast()), "the share nickname's toast");
+        app.waitFor(UserInfoActivity.class);
+    }
+
+    @Test
+    public void aWeComWithdrawalAccountIsUnboundFromTheProfile() throws Exception {
+        AppDriver app = openProfile();
+        app.waitUntil(() -> app.screenText().contains("蜂巢商城-xiaomi"), "the bound WeCom account");
+        clickText(app, "解绑");
+        Dialog confirm = app.shownDialog();
+        tap(app, confirm, "确定");
+        app.waitUntil(() -> "解绑成功".equals(app.latestToast()), "the unbinding");
+        assertEquals(0, app.server().data().getAsJsonObject("qwxUsers").getAsJsonArray("1001").size());
+        app.waitUntil(() -> !app.screenText().contains("蜂巢商城-xiaomi"), "the row gone");
+    }
+
+    @Test
+    public void theProfileCardSwitchesBetweenOnlineAndAway() throws Exception {
+        AppDriver app = WorkbenchJobsTest.openWorkbench();
+        app.waitUntil(() -> app.screenText().contains("在线"), "the profile card");
+        app.click(R.id.online_state_view);
+        app.clickInDialog(R.id.tv_away);
+        app.waitUntil(() -> user(app).get("beesState").getAsInt() == 0, "the away state kept");
+        assertEquals("OUTLINE", user(app).get("beesStatus").getAsString());
+        app.waitUntil(() -> app.screenText().contains("离开"), "the card's away chip");
+
+        app.click(R.id.online_state_view);
+        app.clickInDialog(R.id.tv_online);
+        app.waitUntil(() -> user(app).get("beesState").getAsInt() == 1, "back online");
+        app.waitUntil(() -> app.screenText().contains("在线"), "the card's online chip");
+    }
+
+    private static AppDriver openPersonalData() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_my);
+        app.waitUntil(() -> app.screenText().contains("个人资料"), "the settings section");
+        clickText(app, "个人资料");
+        app.waitFor(PersonaldataActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(List.of("王小蜜", "13800000001", "staff01", "一号门店")), "the cached profile");
+        return app;
+    }
+
+    @Test
+    public void personalDataSavesTheNicknameWithTheOtherFields() throws Exception {
+        AppDriver app = openPersonalData();
+        app.type(R.id.et_nick, "蜜蜜");
+        app.type(R.id.et_weixin, "xiaomi_wx");
+        clickText(app, "保存");
+        app.waitUntil(() -> "蜜蜜".equals(user(app).get("nickname").getAsString()), "the nickname kept");
+        app.waitUntil(() -> "修改成功".equals(app.latestToast()), "the saved toast");
+        // the other fields travel as the extended JSON
+        assertTrue(user(app).get("extended").getAsString().contains("xiaomi_wx"));
+    }
+
+    @Test
+    public void personalDataChangesThePhoneWithACodeToEachPhone() throws Exception {
+        AppDriver app = openPersonalData();
+        app.click(R.id.bottom_layout);
+        app.waitFor(ChangePhoneActivity.class);
+        assertTrue(app.screenText().contains("当前手机号138****0001"));
+        app.click(R.id.send_code_button);
+        app.waitUntil(() -> sentTo(app, "13800000001") != null, "the code to the old phone");
+        app.type(R.id.tv_old_code, sentTo(app, "13800000001"));
+        app.type(R.id.tv_new_phone, "13900000002");
+        app.click(R.id.submit_button);
+        app.waitUntil(() -> sentTo(app, "13900000002") != null, "the code to the new phone");
+        app.type(R.id.tv_new_code, sentTo(app, "13900000002"));
+        app.click(R.id.confirm_button);
+        app.waitUntil(() -> "13900000002".equals(user(app).get("mobile").getAsString()), "the new phone kept");
+    }
+
+    private static String sentTo(AppDriver app, String mobile) {
+        if (!app.server().data().has("smsCodes")) {
+            return null;
+        }
+        for (com.google.gson.JsonElement e : app.server().data().getAsJsonArray("smsCodes")) {
+            if (mobile.equals(e.getAsJsonObject().get("mobile").getAsString())) {
+                return e.getAsJsonObject().get("code").getAsString();
+            }
+        }
+        return null;
+    }
+
     @Test
     public void oldPhoneCodeIsCheckedBeforeTheNewPhoneIsAsked() throws Exception {
-        AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/user/ChangePhoneNumberActivity").withString("key_phone_number", "13800000001").navigation();
+        AppDriver app = openProfile();
+        app.click(R.id.tv_change_phone);
         ChangePhoneNumberActivity screen = app.waitFor(ChangePhoneNumberActivity.class);
         assertTrue(app.screenText().contains("13800000001"));
 
@@ -147,6 +268,34 @@ public class UserMoreJobsTest {
         assertTrue(app.screenText().containsAll(List.of("双十一到店礼", "已核销：2人", "手机号：139****0002")));
         // the November one is outside today's range
         assertTrue(!app.screenText().contains("姓名：张三"));
+    }
+
+    /** Taps the view of this dialog that shows this text. */
+    private static void tap(AppDriver app, Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in the dialog");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static List<EditText> editTexts(View view, List<EditText> found) {

@@ -66,11 +66,11 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             );
         // Clear the tags mapBindings used to find these views, so no tag is left on them once the
         // slots are filled.
-        this.saveButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.sendNewCodeButton.setTag(null);
-        this.sendOldCodeButton.setTag(null);
+        this.submitButton.setTag(null);
+        this.sendCodeButton.setTag(null);
         setRootTag(root);
         // listeners
         saveClickListener = new DelegatingClickListener(this, 3);
@@ -143,9 +143,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.saveButton.setOnClickListener(saveClickListener);
-            this.sendNewCodeButton.setOnClickListener(newCodeClickListener);
-            this.sendOldCodeButton.setOnClickListener(oldCodeClickListener);
+            this.confirmButton.setOnClickListener(saveClickListener);
+            this.submitButton.setOnClickListener(newCodeClickListener);
+            this.sendCodeButton.setOnClickListener(oldCodeClickListener);
         }
     }
     // Callback Stub

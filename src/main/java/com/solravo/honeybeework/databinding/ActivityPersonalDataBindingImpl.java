@@ -96,7 +96,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         // Clears the tags that mapBindings used to find these views.
         this.submitButton.setTag(null);
         this.avatarImage.setTag(null);
-        this.itemLayout.setTag(null);
+        this.layout1.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.bottomLayout = (android.widget.LinearLayout) bindings[2];
@@ -178,7 +178,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
             this.submitButton.setOnClickListener(mModifyPasswordListener);
             this.avatarImage.setOnClickListener(mAvatarListener);
             com.lordalio.common.binding.SkinViewBindingKt.applyCommonBtnSkin(this.avatarImage, "system_icon_avatar_attach");
-            this.itemLayout.setOnClickListener(mItemLayoutListener);
+            this.layout1.setOnClickListener(mItemLayoutListener);
             this.bottomLayout.setOnClickListener(mModifyPhoneListener);
         }
     }
@@ -193,7 +193,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
                 // localize variables for thread safety
                 com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onClickAvatar();
+                    activity.showAvatarDialog();
                 }
                 break;
             }
@@ -207,7 +207,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
             case 3: {
                 com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onClickItemLayout();
+                    activity.showCityPicker();
                 }
                 break;
             }

@@ -179,45 +179,45 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
     }
 
     public final boolean onChangeViewModel(ItemPersonalDataVM ViewModel, int fieldId) {
-        // A single property id sets only its own view's bit: 368 nickname (16), 374 online
-        // background (32), 375 online text (64), 72 branch name (128), 70 arrow (256), 183 fans
-        // (512), 326 likes (1024). Unknown ids return false and cause no rebind.
+        // A single property id sets only its own view's bit: nickname (16), online background
+        // (32), online text (64), branch name (128), arrow (256), fans (512), likes (1024).
+        // Unknown ids return false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 368) {
+        } else if (fieldId == BR.nickName) {
             synchronized(this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 374) {
+        } else if (fieldId == BR.onlineStateBackground) {
             synchronized(this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 375) {
+        } else if (fieldId == BR.onlineStateText) {
             synchronized(this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 72) {
+        } else if (fieldId == BR.branchName) {
             synchronized(this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 70) {
+        } else if (fieldId == BR.branchListArrowVisible) {
             synchronized(this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId == 183) {
+        } else if (fieldId == BR.fansCount) {
             synchronized(this) {
                 this.mDirtyFlags |= 512;
             }
             return true;
-        } else if (fieldId != 326) {
+        } else if (fieldId != BR.likesCount) {
             return false;
         } else {
             synchronized(this) {

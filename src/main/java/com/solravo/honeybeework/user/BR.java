@@ -1764,4 +1764,6 @@ public class BR {
   public static final int rightText = 852;
 
   public static final int successDialog = 853;
+
+  public static final int qwxInfoList = 854;
 }

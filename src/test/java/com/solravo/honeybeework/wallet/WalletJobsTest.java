@@ -11,10 +11,13 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
+import com.solravo.honeybeework.wallet.view.AddBankCardInfoActivity;
+import com.solravo.honeybeework.wallet.view.CheckPayPasswordActivity;
 import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
 import com.solravo.honeybeework.wallet.view.IncomeDetailActivity;
 import com.solravo.honeybeework.wallet.view.ResultSuccessActivity;
 import com.solravo.honeybeework.wallet.view.SetPayPasswordActivity;
+import com.solravo.honeybeework.wallet.view.WithdrawCashAccountActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawCashActivity;
 
 import org.junit.Test;
@@ -28,7 +31,8 @@ import start.AppDriver;
 /**
  * Wallet jobs from a logged-in start: a withdrawal from the balance screen the workbench wallet
  * card opens (tm 3120100), confirmed with the payment password; the payment password reset by
- * an SMS code, as 忘记密码 of the password dialog opens it; and the income list of the card.
+ * an SMS code, as 忘记密码 of the password dialog opens it; a bank card added to the withdrawal
+ * accounts after the payment password; and the income list of the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -66,6 +70,43 @@ public class WalletJobsTest {
         JsonObject record = account(app).getAsJsonArray("withdrawals").get(0).getAsJsonObject();
         assertEquals("100.00", record.get("withdrawAmount").getAsString());
         assertEquals("招商银行", record.get("bankTypeDesc").getAsString());
+    }
+
+    @Test
+    public void aBankCardChosenFromTheBankListIsAddedAfterThePaymentPassword() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
+        staff.addProperty("realName", "王小蜜");
+        staff.addProperty("idCard", "330100199001011234");
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        app.waitUntil(() -> "1288.50".equals(balance.getMViewModel().money.get()), "the balance");
+        app.click(R.id.tv_account);
+        app.waitFor(WithdrawCashAccountActivity.class);
+        app.waitUntil(() -> app.screenText().contains("添加银行卡"), "the card list");
+        clickText(app, app.current().getWindow().getDecorView(), "添加银行卡");
+
+        app.waitFor(CheckPayPasswordActivity.class);
+        typePassword(app, "123456");
+        AddBankCardInfoActivity form = app.waitFor(AddBankCardInfoActivity.class);
+        app.waitUntil(() -> app.screenText().contains("王小蜜"), "the card holder");
+        app.click(R.id.ll_bank_name);
+        // the banks the server offers, the first one chosen
+        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "中国工商银行") != null,
+                "the bank list");
+        clickText(app, app.shownDialog().getWindow().getDecorView(), "确定");
+        app.waitUntil(() -> app.screenText().contains("中国工商银行"), "the chosen bank");
+        app.type(R.id.et_bank_card, "6222021234567890");
+        app.type(R.id.et_bank_branch, "杭州西湖支行");
+        app.click(R.id.tv_commit_info);
+
+        app.waitFor(ResultSuccessActivity.class);
+        com.google.gson.JsonArray cards = account(app).getAsJsonArray("bankCards");
+        assertEquals(2, cards.size());
+        JsonObject card = cards.get(1).getAsJsonObject();
+        assertEquals("中国工商银行", card.get("bankTypeName").getAsString());
+        assertEquals("6222 **** **** 7890", card.get("bankCardNum").getAsString());
+        assertEquals("杭州西湖支行", card.get("openingBankName").getAsString());
     }
 
     @Test

@@ -59,6 +59,8 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     private final android.widget.TextView mboundView17;
     @NonNull
     private final android.widget.TextView mboundView18;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView19;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -86,10 +88,10 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     private final android.view.View.OnClickListener mCallback12;
 
     public UserInfoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private UserInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 17
+        super(bindingComponent, root, 18
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -129,6 +131,8 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         this.mboundView17.setTag(null);
         this.mboundView18 = (android.widget.TextView) bindings[18];
         this.mboundView18.setTag(null);
+        this.mboundView19 = (androidx.recyclerview.widget.RecyclerView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
@@ -234,6 +238,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         updateRegistration(14, viewModel == null ? null : viewModel.qwxVisibility);
         updateRegistration(15, viewModel == null ? null : viewModel.wxSpannableText);
         updateRegistration(16, viewModel == null ? null : viewModel.realName);
+        updateRegistration(17, viewModel == null ? null : viewModel.qwxUsers);
         if (viewModel != null) {
             com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.mboundView1, viewModel.avatarUrl.get(), 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.nickname.get());
@@ -252,6 +257,9 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
             this.mboundView16.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.wxInfoVisibility.get()));
             this.mboundView17.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.qwxVisibility.get()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModel.wxSpannableText.get());
+            if (click != null) {
+                com.solravo.honeybeework.user.entity.QWXUserEntityKtKt.setBindQWXUserList(this.mboundView19, click, viewModel.qwxUsers);
+            }
         }
         if ((dirtyFlags & 0x100000L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

@@ -13,7 +13,10 @@ class QWXUserEntity : BaseEntity() {
     var corpName: String? = null // 企业微信通讯录企业名称
     /**
      * These are observable so that setting them updates bound views without rebinding the item.
+     * They are view state, not part of the reply, so Gson skips them.
      */
+    @Transient
     var title: ObservableField<String> = ObservableField()
+    @Transient
     var backgroundDrawable: ObservableField<Drawable> = ObservableField()
 }

@@ -50,7 +50,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.view3.BaseClickListener2;
+import com.lordalio.common.bindingdata.BaseClickListener;
 
 import router.ServiceManager;
 
@@ -59,7 +59,7 @@ import com.solravo.honeybeework.user.BR;
  * @功能介绍 个人信息
  */
 @Route(path = "/user/UserInfoActivity")
-public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListener2 {
+public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListener {
 
     public static final String TAG = "UserInfoActivity";
     public SelectPhotoDialog photoDialog;

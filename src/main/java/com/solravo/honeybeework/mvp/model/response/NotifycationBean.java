@@ -7,13 +7,12 @@ import java.util.List;
 /**
  * 订单通知: one row of /order/notice/order/bees/page (the page itself is read as a
  * NotifycationBean list): title, text, time, read flag, goods name and images, order code and where
- * tapping it leads (extras).
+ * tapping it leads (extras). The row's text comes in as "message", which BaseBean already reads.
  */
 public class NotifycationBean extends BaseListBean<NotifycationBean> {
 
     private int id;
     private String messageTitle;
-    private String message;
     private String messageTime;
     private String isRead;
     private String itemName;
@@ -27,10 +26,6 @@ public class NotifycationBean extends BaseListBean<NotifycationBean> {
 
     public String getMessageTitle() {
         return messageTitle;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public String getMessageTime() {

@@ -158,7 +158,7 @@ public class ChangePhoneActivity extends BeeBaseActivity<BasePresenter>
             presenter.onError(phone);
             roundButton.setText("60s");
             roundButton.setEnabled(false);
-            ((QMUIRoundButtonDrawable) roundButton.getBackground()).setBgColor(ColorStateList.valueOf(Color.parseColor("#cccccc")));
+            ((QMUIRoundButtonDrawable) roundButton.getBackground()).setBgData(ColorStateList.valueOf(Color.parseColor("#cccccc")));
             roundButton.setTextColor(Color.parseColor("#ffffff"));
             // type must be 1 or 2. Any other value leaves the button disabled with no timer to
             // re-enable it.
@@ -220,7 +220,7 @@ public class ChangePhoneActivity extends BeeBaseActivity<BasePresenter>
         public void onFinish() {
             binding.sendCodeButton.setEnabled(true);
             binding.sendCodeButton.setText("\u91cd\u65b0\u83b7\u53d6");
-            ((QMUIRoundButtonDrawable) binding.sendCodeButton.getBackground()).setBgColor(ColorStateList.valueOf(Color.parseColor("#F8D541")));
+            ((QMUIRoundButtonDrawable) binding.sendCodeButton.getBackground()).setBgData(ColorStateList.valueOf(Color.parseColor("#F8D541")));
             binding.sendCodeButton.setTextColor(Color.parseColor("#000000"));
         }
 
@@ -253,7 +253,7 @@ public class ChangePhoneActivity extends BeeBaseActivity<BasePresenter>
         public void onFinish() {
             binding.submitButton.setEnabled(true);
             binding.submitButton.setText("\u91cd\u65b0\u83b7\u53d6");
-            ((QMUIRoundButtonDrawable) binding.submitButton.getBackground()).setBgColor(ColorStateList.valueOf(Color.parseColor("#F8D541")));
+            ((QMUIRoundButtonDrawable) binding.submitButton.getBackground()).setBgData(ColorStateList.valueOf(Color.parseColor("#F8D541")));
             binding.submitButton.setTextColor(Color.parseColor("#000000"));
         }
 

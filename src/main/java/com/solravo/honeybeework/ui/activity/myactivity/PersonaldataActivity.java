@@ -531,7 +531,7 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
 
                                         // The avatar argument is the upload key, and the nickname
                                         // is sent both inside jsonStr and separately.
-                                        uploadPresenter.updateUserInfo(
+                                        uploadPresenter.onVerifyResult(
                                                 key,
                                                 jsonStr,
                                                 binding.textView5.getText().toString().trim(),
@@ -584,7 +584,7 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
             String jsonStr = new Gson().toJson(editUserInfoBean);
 
             // With no avatar cached, an empty key is sent.
-            uploadPresenter.updateUserInfo(
+            uploadPresenter.onVerifyResult(
                     UserCache.getUserInfo().getAvatar() != null ? UserCache.getUserInfo().getAvatar().getImageKey() : "",
                     jsonStr,
                     binding.textView5.getText().toString().trim(),
