@@ -250,6 +250,15 @@ public class MainHandlers implements BeeServer.Part {
             return ok(true);
         });
 
+        server.on("PUT", "/shop/bees/bees/reset_passowrd", req -> {
+            JsonObject account = server.user(req);
+            if (account == null || !account.get("password").getAsString().equals(req.param("oldPassword"))) {
+                return fail(500, "旧密码错误");
+            }
+            account.addProperty("password", req.param("newPassword"));
+            return ok(true);
+        });
+
         // ---- feedback ----
         server.on("POST", "/urc/staffFeedback/types", req -> ok(data.get("feedbackTypes")));
         server.on("POST", "/urc/staffFeedback/submit", req -> {

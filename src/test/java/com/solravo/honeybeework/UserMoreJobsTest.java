@@ -181,6 +181,22 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> "13900000002".equals(user(app).get("mobile").getAsString()), "the new phone kept");
     }
 
+    @Test
+    public void personalDataChangesThePasswordWithTheOldOne() throws Exception {
+        AppDriver app = openPersonalData();
+        app.click(R.id.submit_button);
+        app.waitFor(com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity.class);
+        app.type(R.id.tv_old_pwd, "wrong1");
+        app.type(R.id.tv_new_pwd, "bee654321");
+        app.type(R.id.tv_new_pwd2, "bee654321");
+        app.click(R.id.submit_button);
+        app.waitUntil(() -> "旧密码错误".equals(app.latestToast()), "the refusal");
+        app.type(R.id.tv_old_pwd, "bee123456");
+        app.click(R.id.submit_button);
+        JsonObject account = app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject();
+        app.waitUntil(() -> "bee654321".equals(account.get("password").getAsString()), "the new password kept");
+    }
+
     private static String sentTo(AppDriver app, String mobile) {
         if (!app.server().data().has("smsCodes")) {
             return null;
