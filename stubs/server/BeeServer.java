@@ -59,6 +59,7 @@ public final class BeeServer {
             new MainBHandlers(),
             new ShareHandlers(),
             new PromoStatsHandlers(),
+            new PromotionHandlers(),
     };
 
     public interface Part {

@@ -57,6 +57,7 @@ public final class EventTrackManager {
         public GioBuilder productName_var(String value) { return put("productName_var", value); }
         public GioBuilder pageName_var(String value) { return put("pageName_var", value); }
         public GioBuilder categoryName_var(String value) { return put("categoryName_var", value); }
+        public GioBuilder sortType_var(String value) { return put("sortType_var", value); }
 
         public GioEvent build() {
             return new GioEvent(attributes);

@@ -55,7 +55,7 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
                 view.context as FragmentActivity,
                 "筛选项",
                 viewModel.discountPosition,
-                viewModel.specNames,
+                viewModel.getSpecNames(),
                 AttributeTypeSelectListener(viewModel)
             )
         }
@@ -73,8 +73,8 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
             goodsModelInterface.showGoodsOptionsDialog(
                 view.context as FragmentActivity,
                 "条件",
-                viewModel.getDiscountPosition(),
-                viewModel.getSpecValues(viewModel.getAttrPosition()),
+                viewModel.discountPosition,
+                viewModel.getSpecValues(viewModel.attrPosition),
                 AttributeValueSelectListener(viewModel)
             )
         }
@@ -106,12 +106,12 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
         override fun onItemSelected(position: Int) {
             // attrPosition is set first because getSpecValues(attrPosition) below reads it. Each
             // new attribute starts at its first condition, so an empty values list throws here.
-            viewModel.setAttrPosition(position)
+            viewModel.attrPosition = position
             viewModel.attrKey.set(viewModel.getSpecNames().get(position))
             val buy: PromotionFilterItem = viewModel.specList[position]
 
             viewModel.detailImageCount.set(buy.position)
-            viewModel.setDiscountPosition(0)
+            viewModel.discountPosition = 0
             viewModel.discountKey.set(viewModel.getSpecValues(viewModel.attrPosition).get(0))
         }
     }
@@ -120,7 +120,7 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
         OnItemSelectedListener {
         override fun onItemSelected(position: Int) {
             // position indexes the values of the attribute currently in attrPosition.
-            viewModel.setDiscountPosition(position)
+            viewModel.discountPosition = position
             viewModel.discountKey.set(viewModel.getSpecValues(viewModel.attrPosition).get(position))
         }
     }

@@ -64,10 +64,10 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
                 // specList must be filled before getSpecValues(0).get(0) below. This row starts
                 // fully chosen: condition "大于", integer input, value "0".
                 viewModel.specList.add(createStockFilter())
-                viewModel.setAttrPosition(0)
+                viewModel.attrPosition = 0
                 viewModel.attrKey.set("库存量")
 
-                viewModel.setDiscountPosition(0)
+                viewModel.discountPosition = 0
                 viewModel.discountKey.set(viewModel.getSpecValues(0).get(0))
                 viewModel.detailImageCount.set(getIntegerInputType())
                 viewModel.priceField.set("0")
@@ -208,7 +208,7 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
             goodsModelInterface.showGoodsOptionsDialog(getActivity(view),
                 "筛选项",
                 viewModel.discountPosition,
-                viewModel.specNames,
+                viewModel.getSpecNames(),
                 InputTypeSelectListener(viewModel, this)
             )
         }
@@ -282,8 +282,8 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
         private val adapter: PromotionGoodsFilterInputAdapter
     ) : OnItemSelectedListener {
         override fun onItemSelected(position: Int) {
-            viewModel.setAttrPosition(position)
-            val value = viewModel.specNames.get(position)
+            viewModel.attrPosition = position
+            val value = viewModel.getSpecNames().get(position)
             viewModel.attrKey.set(value)
             // Becomes 8 only for "折扣". InputValueSelectListener then sets it per chosen condition:
             // for example, choosing "折扣" then "大于" ends at 0.
@@ -296,7 +296,7 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
 
             // Resets the condition to index 0, which is "无折扣" for discount and "大于" for the
             // others.
-            viewModel.setDiscountPosition(0)
+            viewModel.discountPosition = 0
             viewModel.discountKey.set(viewModel.getSpecValues(viewModel.attrPosition).get(0))
 
             // Each listed input type clears the old value so text typed for another attribute
@@ -313,7 +313,7 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
 
     internal class InputValueSelectListener(private val viewModel: GoodsEditCheckViewModel) : OnItemSelectedListener {
         override fun onItemSelected(position: Int) {
-            viewModel.setDiscountPosition(position)
+            viewModel.discountPosition = position
             // position indexes the values of the attribute in attrPosition, which must already be
             // set.
             val value = viewModel.getSpecValues(viewModel.attrPosition).get(position)

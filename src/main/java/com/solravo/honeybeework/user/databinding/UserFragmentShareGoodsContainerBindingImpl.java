@@ -176,13 +176,13 @@ public class UserFragmentShareGoodsContainerBindingImpl extends UserFragmentShar
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Passes the field itself, which may be null, not its current value.
-            com.solravo.honeybeework.user.viewmodel.ShareGoodsContainerVMKt.setTabIndicatorColor(this.tabLayout, viewModelIndicatorColor);
+            com.solravo.honeybeework.user.viewmodel.ShareGoodsPagerBindingsKt.bindTabIndicatorColor(this.tabLayout, viewModelIndicatorColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Runs when viewModel is replaced or on a full rebind. The viewModel passed here may
             // be null.
-            com.solravo.honeybeework.user.viewmodel.ShareGoodsContainerVMKt.initShareGoodsViewPager(this.vpShareGoods, viewModel);
+            com.solravo.honeybeework.user.viewmodel.ShareGoodsPagerBindingsKt.bindShareGoodsViewPager(this.vpShareGoods, viewModel);
         }
     }
     // callback impls

@@ -111,6 +111,12 @@ public class UserPromotionCenterBottomBindingImpl extends UserPromotionCenterBot
         java.lang.String title = mTitle;
         java.lang.Integer imageRes = mImageRes;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, title);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && imageRes != null) {
+            this.ivImg.setImageResource(imageRes);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): title

@@ -48,7 +48,7 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private UserPromotionCenterGoodsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (com.lihang.ShadowLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -97,16 +97,16 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.shareGoodsFragment == variableId) {
+        if (BR.fragment == variableId) {
             setShareGoodsFragment((com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment) variable);
         }
-        else if (BR.promotionCenterViewModel == variableId) {
+        else if (BR.applicationViewModel == variableId) {
             setPromotionCenterViewModel((com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel) variable);
         }
-        else if (BR.promotionCenterGoodsViewModel == variableId) {
+        else if (BR.goodsViewModel == variableId) {
             setPromotionCenterGoodsViewModel((com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel) variable);
         }
-        else if (BR.recyclerAdapter == variableId) {
+        else if (BR.adapter == variableId) {
             setRecyclerAdapter((com.lordalio.common.bindingdata.adapter.BindingAdapter) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.shareGoodsFragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -130,16 +130,17 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.promotionCenterViewModel);
+        notifyPropertyChanged(BR.applicationViewModel);
         super.requestRebind();
     }
     @Override
     public void setPromotionCenterGoodsViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel PromotionCenterGoodsViewModel) {
+        updateRegistration(0, PromotionCenterGoodsViewModel);
         this.mPromotionCenterGoodsViewModel = PromotionCenterGoodsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.promotionCenterGoodsViewModel);
+        notifyPropertyChanged(BR.goodsViewModel);
         super.requestRebind();
     }
     @Override
@@ -148,15 +149,17 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.recyclerAdapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // slot 0 the goods view model (its list state), 1-3 its selection fields
+        synchronized(this) {
+                mDirtyFlags |= 0x20L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -166,11 +169,34 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment shareGoodsFragment = mShareGoodsFragment;
-        com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel promotionCenterViewModel = mPromotionCenterViewModel;
-        com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel promotionCenterGoodsViewModel = mPromotionCenterGoodsViewModel;
+        final com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment shareGoodsFragment = mShareGoodsFragment;
+        final com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel goodsViewModel = mPromotionCenterGoodsViewModel;
         com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
 
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.goodsRecyclerView, recyclerAdapter, 0, false);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, shareGoodsFragment);
+            com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, shareGoodsFragment);
+            this.subtitleText.setOnClickListener(shareGoodsFragment == null ? null : v -> shareGoodsFragment.onClickFilter());
+            this.titleText.setOnClickListener(shareGoodsFragment == null || goodsViewModel == null ? null : v -> shareGoodsFragment.onClickSmartCheck(v, goodsViewModel));
+            this.stockText.setOnClickListener(shareGoodsFragment == null || goodsViewModel == null ? null : v -> shareGoodsFragment.onClickArrowOpen(v, goodsViewModel));
+            this.priceText.setOnClickListener(shareGoodsFragment == null || goodsViewModel == null ? null : v -> shareGoodsFragment.onClickCancelAll(goodsViewModel));
+            this.shareButtonText.setOnClickListener(shareGoodsFragment == null ? null : v -> shareGoodsFragment.onClickBatchShare());
+        }
+        if ((dirtyFlags & 0x34L) != 0 && goodsViewModel != null) {
+            updateRegistration(1, goodsViewModel.getGridSpan());
+            updateRegistration(2, goodsViewModel.getDiscountRate());
+            updateRegistration(3, goodsViewModel.getFilterStatus());
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, goodsViewModel.getRefreshState());
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, goodsViewModel.isLastPage());
+            this.refreshLayout.setVisibility(goodsViewModel.getContentVisible());
+            this.emptyLayout.setVisibility(goodsViewModel.getEmptyVisible());
+            this.bottomBar.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(goodsViewModel.getGridSpan().get()));
+            this.headerLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(goodsViewModel.getFilterStatus().get()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, "已选" + goodsViewModel.getDiscountRate().get() + "件");
+        }
     }
     /* flag mapping
         flag 0 (0x1L): shareGoodsFragment
@@ -178,6 +204,7 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
         flag 2 (0x4L): promotionCenterGoodsViewModel
         flag 3 (0x8L): recyclerAdapter
         flag 4 (0x10L): null
+        flag 5 (0x20L): promotionCenterGoodsViewModel's fields
     flag mapping end*/
     //end
 }

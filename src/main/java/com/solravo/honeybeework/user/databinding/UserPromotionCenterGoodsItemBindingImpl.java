@@ -25,7 +25,7 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.lordalio.core.common.binding.TextViewBindingAdapters;
 import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel;
-import com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindings;
+import com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindingsKt;
 
 import com.solravo.honeybeework.user.BR;
 import com.lordalio.permission.generated.callback.OnClickListener;
@@ -166,8 +166,8 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         boolean variableSet = true;
         // Unknown ids leave variableSet false, so the caller can tell the variable does not belong
         // to this layout.
-        if (BR.goodsItemHandler == variableId) {
-            setClickHandler((PromotionCenterListener) variable);
+        if (BR.eventHandler == variableId) {
+            setGoodsItemHandler((PromotionCenterListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((PromotionCenterGoodsItemViewModel) variable);
@@ -179,14 +179,14 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
     }
 
     @Override
-    public void setClickHandler(@Nullable PromotionCenterListener ClickHandler) {
+    public void setGoodsItemHandler(@Nullable PromotionCenterListener ClickHandler) {
         // Flag 18 is set and a rebind requested, but executeBindings updates no view for it. The
         // new handler takes effect on the next click.
         this.mGoodsItemHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(BR.goodsItemHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -540,7 +540,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
             if ((dirtyFlags & 0x180020L) != 0) {
 
                     // read viewModel.goodsSelected
-                    viewModelGoodsSelected = (viewModel != null) ? viewModel.getGoodsSelected() : null;
+                    viewModelGoodsSelected = (viewModel != null) ? viewModel.getGoodsTagVisible() : null;
                     updateRegistration(5, viewModelGoodsSelected);
 
 
@@ -552,7 +552,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
             if ((dirtyFlags & 0x180040L) != 0) {
 
                     // read viewModel.title
-                    viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
+                    viewModelTitle = (viewModel != null) ? viewModel.getGoodsBadge() : null;
                     updateRegistration(6, viewModelTitle);
 
 
@@ -612,7 +612,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
             if ((dirtyFlags & 0x180800L) != 0) {
 
                     // read viewModel.goodsIcon
-                    viewModelGoodsIcon = (viewModel != null) ? viewModel.getGoodsIcon() : null;
+                    viewModelGoodsIcon = (viewModel != null) ? viewModel.getSelectedIcon() : null;
                     updateRegistration(11, viewModelGoodsIcon);
 
 
@@ -636,7 +636,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
             if ((dirtyFlags & 0x182000L) != 0) {
 
                     // read viewModel.brandText
-                    viewModelBrandText = (viewModel != null) ? viewModel.getBrandText() : null;
+                    viewModelBrandText = (viewModel != null) ? viewModel.getDiscountText() : null;
                     updateRegistration(13, viewModelBrandText);
 
 
@@ -672,7 +672,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
             if ((dirtyFlags & 0x190000L) != 0) {
 
                     // read viewModel.stockVisible
-                    viewModelStockVisible = (viewModel != null) ? viewModel.getStockVisible() : null;
+                    viewModelStockVisible = (viewModel != null) ? viewModel.getGoodsStockVisible() : null;
                     updateRegistration(16, viewModelStockVisible);
 
 
@@ -787,7 +787,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         // changes.
         if ((dirtyFlags & 0x180000L) != 0) {
 
-            PromotionRecyclerBindings.bindGoodsDiscounts(this.specsRecyclerView, viewModel);
+            PromotionRecyclerBindingsKt.bindPromotionGoodsDiscountViewModels(this.specsRecyclerView, viewModel);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
 

@@ -69,13 +69,13 @@ public class UserPromotionCenterGoodsSelectedDialogBindingImpl extends UserPromo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.shareGoodsFragment == variableId) {
+        if (BR.fragment == variableId) {
             setShareGoodsFragment((com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment) variable);
         }
         else if (BR.recyclerAdapter == variableId) {
             setRecyclerAdapter((com.lordalio.common.bindingdata.adapter.BindingAdapter) variable);
         }
-        else if (BR.promotionCenterGoodsViewModel == variableId) {
+        else if (BR.goodsViewModel == variableId) {
             setPromotionCenterGoodsViewModel((com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class UserPromotionCenterGoodsSelectedDialogBindingImpl extends UserPromo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.shareGoodsFragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class UserPromotionCenterGoodsSelectedDialogBindingImpl extends UserPromo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.promotionCenterGoodsViewModel);
+        notifyPropertyChanged(BR.goodsViewModel);
         super.requestRebind();
     }
 
@@ -130,6 +130,12 @@ public class UserPromotionCenterGoodsSelectedDialogBindingImpl extends UserPromo
         com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
         com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel promotionCenterGoodsViewModel = mPromotionCenterGoodsViewModel;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+            final com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment fragment = mShareGoodsFragment;
+            final com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel goodsViewModel = mPromotionCenterGoodsViewModel;
+            this.confirmText.setOnClickListener(fragment == null ? null : v -> fragment.onClickBatchShare());
+            this.cancelText.setOnClickListener(fragment == null || goodsViewModel == null ? null : v -> fragment.onClickCancelAll(goodsViewModel));
+        }
     }
     /* flag mapping
         flag 0 (0x1L): shareGoodsFragment

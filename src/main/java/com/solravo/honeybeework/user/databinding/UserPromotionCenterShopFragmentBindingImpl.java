@@ -268,7 +268,7 @@ public class UserPromotionCenterShopFragmentBindingImpl extends UserPromotionCen
 
             // Gets the whole view model and reruns only when it is replaced or fully changed
             // (0x1), not on single property changes.
-            com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindings.bindShopFilter(this.categoryList, viewModel);
+            com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindingsKt.bindPromotionCenterShopPrams(this.categoryList, viewModel);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 

@@ -32,12 +32,14 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public UserPromotionCenterShopItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private UserPromotionCenterShopItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +57,8 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -81,7 +85,7 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.eventHandler == variableId) {
             setFragment((com.solravo.honeybeework.user.view.fragment.ShareShopFragment) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -99,7 +103,7 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -126,9 +130,22 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.user.view.fragment.ShareShopFragment fragment = fragment;
-        com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel viewModel = viewModel;
+        final com.solravo.honeybeework.user.view.fragment.ShareShopFragment fragment = this.fragment;
+        final com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel viewModel = this.viewModel;
 
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel.getBranchName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModel.getShopName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModel.getBrandName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, "在售商品：" + viewModel.getShopCode().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModel.getShopDesc().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModel.getShopAddress().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModel.getShopPhone().get());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView0.setOnClickListener(fragment == null ? null : v -> fragment.onClickShop(viewModel));
+            this.mboundView12.setOnClickListener(fragment == null ? null : v -> fragment.onClickShare(viewModel));
+        }
     }
     /* flag mapping
         flag 0 (0x1L): fragment

@@ -19,7 +19,7 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -30,7 +30,7 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
     private UserPromotionSearchCenterHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -58,10 +58,11 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        // the list adapter hands each row its entry as item/viewModel and the screen as eventHandler
+        if (BR.eventHandler == variableId) {
             setViewModel((app.binding.handlers.KeywordClickListener) variable);
         }
-        else if (BR.history == variableId) {
+        else if (BR.item == variableId) {
             setHistory((com.solravo.honeybeework.user.entity.AppHistoryEntity) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -85,7 +86,7 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.history);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,9 +104,15 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.binding.handlers.KeywordClickListener viewModel = mViewModel;
-        com.solravo.honeybeework.user.entity.AppHistoryEntity history = mHistory;
+        final app.binding.handlers.KeywordClickListener viewModel = mViewModel;
+        final com.solravo.honeybeework.user.entity.AppHistoryEntity history = mHistory;
 
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, history != null ? history.getSearchWord() : null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView0.setOnClickListener(viewModel == null || history == null ? null : v -> viewModel.onClickKeyword(history));
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

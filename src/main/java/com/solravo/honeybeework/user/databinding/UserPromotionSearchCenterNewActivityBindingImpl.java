@@ -138,7 +138,7 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
             viewModelJavaLangObjectNull = (viewModel1) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelStockVisible = viewModel1.getStockVisible();
+                viewModelStockVisible = viewModel1.getGoodsIdSelected();
 
                 viewModelStockVisibleJavaLangObjectNull = (viewModelStockVisible) != (null);
                 if (viewModelStockVisibleJavaLangObjectNull) {
@@ -425,7 +425,7 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
                 if ((dirtyFlags & 0x301L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.StockVisible
-                            viewModelStockVisible = viewModel.getStockVisible();
+                            viewModelStockVisible = viewModel.getGoodsIdSelected();
                         }
                         // Registering null when the view model is null drops the listener on the
                         // old field, so it stops marking this binding dirty.
@@ -437,7 +437,7 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
                 if ((dirtyFlags & 0x302L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.Hint
-                            viewModelHint = viewModel.getHint();
+                            viewModelHint = viewModel.getHintText();
                         }
                         updateRegistration(1, viewModelHint);
 
@@ -472,7 +472,7 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
                 if ((dirtyFlags & 0x310L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.IsShowing
-                            viewModelIsShowing = viewModel.getIsShowing();
+                            viewModelIsShowing = viewModel.getShowing();
                         }
                         updateRegistration(4, viewModelIsShowing);
 
@@ -538,9 +538,9 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
             this.checkBox.setOnClickListener(mCallback5);
             // Hooking checkBoxListener here makes the checkbox write its state back into
             // StockVisible. The click listener above it is separate.
-            CompoundButtonBindingAdapter.setListeners(this.checkBox, (CompoundButtonBindingAdapter.OnCheckedChange) null, checkBoxListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener) null, checkBoxListener);
             this.secondCheckBox.setOnClickListener(mCallback1);
-            CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, (CompoundButtonBindingAdapter.OnCheckedChange) null, secondCheckBoxListener);
+            CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener) null, secondCheckBoxListener);
         }
         // The text is pushed from Keyword on every Keyword or view-model change, while
         // keywordWatcher pushes edits the other way.
@@ -552,7 +552,7 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
         // initial bind, not on field changes.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            PromotionBindingAdapters.bindSearchInput(this.searchInput, viewModel);
+            PromotionBindingAdapters.bindInputTextChanged(this.searchInput, viewModel);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

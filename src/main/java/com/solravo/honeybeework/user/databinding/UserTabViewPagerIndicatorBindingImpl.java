@@ -133,7 +133,7 @@ public class UserTabViewPagerIndicatorBindingImpl extends UserTabViewPagerIndica
 
                     if (viewModel != null) {
                         // read viewModel.tabIsSelected
-                        viewModelTabIsSelected = viewModel.getTabIsSelected();
+                        viewModelTabIsSelected = viewModel.getSelected();
                     }
                     updateRegistration(0, viewModelTabIsSelected);
 
@@ -148,7 +148,7 @@ public class UserTabViewPagerIndicatorBindingImpl extends UserTabViewPagerIndica
 
                     if (viewModel != null) {
                         // read viewModel.tabTitle
-                        viewModelTabTitle = viewModel.getTabTitle();
+                        viewModelTabTitle = viewModel.getTitle();
                     }
                     // Re-registered on every pass. A null field drops the observation, and the
                     // title becomes null.
@@ -168,7 +168,7 @@ public class UserTabViewPagerIndicatorBindingImpl extends UserTabViewPagerIndica
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The ObservableField itself, possibly null, is passed here rather than its value.
-            TabTextBindings.setTextStyleTab(this.tabTitle, viewModelTabIsSelected);
+            TabTextBindings.bindSelectedTabState(this.tabTitle, viewModelTabIsSelected);
         }
     }
     // dirty flag

@@ -59,7 +59,7 @@ abstract class PromotionBaseActivity : BaseMVVMActivity() {
     }
 
     open fun createDefaultFragment(): BaseMVVMFragment {
-        return ShareGoodsFragment.newInstance()
+        return ShareGoodsFragment.createInstance()
     }
 
     fun selectInitialTab() {
@@ -156,7 +156,7 @@ abstract class PromotionBaseActivity : BaseMVVMActivity() {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             if (tab != null) {
                 val binding = bindings[tab.position]
-                binding.setIcon(imageRes[tab.position + SELECTED_ICON_OFFSET])
+                binding.setImageRes(imageRes[tab.position + SELECTED_ICON_OFFSET])
                 activity.onTabPositionSelected(tab.position)
                 // Every tab switch also refreshes all listening pages.
                 activity.onClickShadow()
@@ -166,7 +166,7 @@ abstract class PromotionBaseActivity : BaseMVVMActivity() {
         override fun onTabUnselected(tab: TabLayout.Tab?) {
             if (tab != null) {
                 val binding = bindings[tab.position]
-                binding.setIcon(imageRes[tab.position])
+                binding.setImageRes(imageRes[tab.position])
             }
         }
 
@@ -212,11 +212,11 @@ abstract class PromotionBaseActivity : BaseMVVMActivity() {
             // Tab 0 starts selected, and no select event fires for it, so it gets the selected
             // icon here.
             when (position) {
-                0 -> binding.setIcon(imageRes[position + SELECTED_ICON_OFFSET])
-                1 -> binding.setIcon(imageRes[position])
-                2 -> binding.setIcon(imageRes[position])
-                3 -> binding.setIcon(imageRes[position])
-                4 -> binding.setIcon(imageRes[position])
+                0 -> binding.setImageRes(imageRes[position + SELECTED_ICON_OFFSET])
+                1 -> binding.setImageRes(imageRes[position])
+                2 -> binding.setImageRes(imageRes[position])
+                3 -> binding.setImageRes(imageRes[position])
+                4 -> binding.setImageRes(imageRes[position])
             }
             tab.customView = binding.root
             // If the mediator runs a new pass over a full list, the list is rebuilt so that

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import androidx.viewpager2.widget.ViewPager2
 
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 分享中心
  */
+@Route(path = "/user/3140100")
 class PromotionCenterActivity : PromotionBaseActivity() {
 
     /**
@@ -63,7 +65,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
             getApplicationScopeViewModel(PromotionCenterViewModel::class.java)
         // Clears goods selected on an earlier visit, so each opening starts with an empty
         // selection.
-        applicationViewModel.selectedGoodsViewModels.clear()
+        applicationViewModel.selectedGoodsList.clear()
     }
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
@@ -83,16 +85,16 @@ class PromotionCenterActivity : PromotionBaseActivity() {
         promotionCenterViewModel.title.set(resources.getString(R.string.page_home_title))
     }
 
-    override fun getRootView(): ViewGroup = userPromotionCenterActivityBinding.rootShadow
+    override fun getRootContainer(): ViewGroup = userPromotionCenterActivityBinding.rootShadow
 
     override fun getViewPager(): ViewPager2 = promotionCenterActivityBinding.content.vpList
 
-    override fun getTabHost(): TabLayout = promotionCenterActivityBinding.content.tabLayout
+    override fun getTabLayout(): TabLayout = promotionCenterActivityBinding.content.tabLayout
 
-    override fun bindViewPagerAndTabLayout() {
+    override fun initContent2() {
         promotionCenterActivityBinding = binding as UserPromotionCenterActivityBinding
         // The fragment list depends on this flag, so tabs are only built once the request answers.
-        promotionCenterViewModel.request.getBranchCrossShare(loadingLiveData).observe(this, object : ResultObserver<Boolean>() {
+        promotionCenterViewModel.shareLoader.getBranchCrossShare(loadingLiveData).observe(this, object : ResultObserver<Boolean>() {
             override fun onSuccess(data: Boolean?) {
                 // A null result counts as not branch-cross.
                 handlerResponse(data == true)
@@ -116,16 +118,16 @@ class PromotionCenterActivity : PromotionBaseActivity() {
         promotionCenterViewModel.toolbarLineVisible.set(View.VISIBLE)
         // The two lists differ only at index 1. Positions 0 to 4 must keep the order that
         // onTabClickListener switches on.
-        setFragments(
+        fragments = (
             if (promotionCenterViewModel.isBranchCross) arrayListOf(
                 PromotionHomePageFragment.newInstance(),
-                getShareGoodsFragment(),
+                createDefaultFragment(),
                 ShareShopFragment.newInstance(),
                 PromotionStatisticsFragment.newInstance(),
                 OrderRewardContainerFragment.newInstance()
             ) else arrayListOf(
                 PromotionHomePageFragment.newInstance(),
-                ShareGoodsFragment.newInstance(),
+                ShareGoodsFragment.createInstance(),
                 ShareShopFragment.newInstance(),
                 PromotionStatisticsFragment.newInstance(),
                 OrderRewardContainerFragment.newInstance()
@@ -134,7 +136,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
         // Runs after the flag is stored, so pageName picks the branch-cross title when it applies.
         gioEvent(promotionCenterViewModel.isBranchCross)
         // Must follow setFragments so the pager is filled from the new list.
-        setViewPagerData()
+        setupViewPager()
     }
 
     fun gioEvent(isBranchCross: Boolean) {
@@ -152,7 +154,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
             .productName_var("n")
             .categoryName_var("分享次数")
             .sortType_var("降序")
-            .pageName_var(if (isBranchCross) promotionCenterViewModel.shareGoodsContainerVM.getBranchCrossSelectTitle() else promotionCenterViewModel.title.get())
+            .pageName_var(if (isBranchCross) promotionCenterViewModel.shareContainer.selectedTabTitle else promotionCenterViewModel.title.get())
             .build()
             .staffTableSubButtonClick()
     }
@@ -161,10 +163,10 @@ class PromotionCenterActivity : PromotionBaseActivity() {
     /**
      * Left empty: the list is supplied by handlerResponse once the branch-cross flag is known.
      */
-    override fun buildFragmentList() {
+    override fun initFragments() {
     }
 
-    override fun getShareGoodsFragment(): BaseMVVMFragment = ShareGoodsContainerFragment.newInstance()
+    override fun createDefaultFragment(): BaseMVVMFragment = ShareGoodsContainerFragment.create()
 
     //点击跳转搜索
     fun onClickSearch() {
@@ -176,12 +178,12 @@ class PromotionCenterActivity : PromotionBaseActivity() {
 
     fun onClickRuler() {
         PromotionRulerDialog.getInstance()
-            .show(this, "PromotionRulerDialog")
+            .showFragment(this, "PromotionRulerDialog")
     }
 
     fun onClickHomePageRuler() {
         PromotionHomePageRulerDialog.getInstance()
-            .show(this, "PromotionHomePageRulerDialog")
+            .showFragment(this, "PromotionHomePageRulerDialog")
     }
 
     override fun onBackPressed() {
@@ -196,7 +198,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
      * Each branch sets all four toolbar flags so nothing from the previous tab carries over. Each
      * tracking call runs after title.set, so pageName reports the new title.
      */
-    override fun onTabClickListener(position: Int) {
+    override fun onTabPositionSelected(position: Int) {
         when (position) {
             /**
              * Home Page
@@ -246,7 +248,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
                     .secondsubButtonName_var("n")
                     .productID_var("n")
                     .productName_var("n")
-                    .pageName_var(if (promotionCenterViewModel.isBranchCross) promotionCenterViewModel.shareGoodsContainerVM.getBranchCrossSelectTitle() else promotionCenterViewModel.title.get())
+                    .pageName_var(if (promotionCenterViewModel.isBranchCross) promotionCenterViewModel.shareContainer.selectedTabTitle else promotionCenterViewModel.title.get())
                     .build().staffTableSubButtonClick()
             }
             /**
@@ -350,7 +352,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
                 if (fragments[index] is PromotionStatisticsFragment) {
                     // Jumps without a scroll animation and stops at the first match; if no
                     // statistics tab exists, the current tab stays.
-                    viewPager.setCurrentItem(index, false)
+                    getViewPager().setCurrentItem(index, false)
                     return
                 }
             }

@@ -43,7 +43,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
         config.clearToolbarLayout()
             .setContentLayoutId(R.layout.user_promotion_search_center_activity)
             .putContentVariable(BR.viewModel, viewModel)
-            .putContentVariable(BR.click, this)
+            .putContentVariable(BR.activity, this)
         // Offset by one from the tab, so the result screen is handed the raw tab index and not
         // this value.
         promotionType = getBundle().getInt("key_promotion_tab") + 1
@@ -58,21 +58,21 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
      * 清除历史
      */
     fun onClickClearHistory(viewModel: PromotionSearchCenterViewModel) {
-        CommonTwoBtnDialog.createDefaultNoTitle("", "确认删除全部历史")
+        CommonTwoBtnDialog.createDefault("", "确认删除全部历史")
             .setConfirmListener {
                 // Types 2 and 4 share one history store, queried as kinds "2,5,6". Other types
                 // clear their own history by type.
                 when (promotionType) {
                     2,
                     4 -> {
-                        viewModel.request.appClearHistory("2,5,6", getLoadingLiveData())
+                        viewModel.searchHelper.clearSearchHistoryByType("2,5,6", getLoadingLiveData())
                             .observeEvents(this) {
                                 viewModel.historyList.clear()
                                 viewModel.historyVisible.set(View.GONE)
                             }
                     }
                     else -> {
-                        viewModel.request.clearHistory(promotionType, getLoadingLiveData())
+                        viewModel.searchHelper.clearSearchHistory(promotionType, getLoadingLiveData())
                             .observeEvents(this) {
                                 viewModel.historyList.clear()
                                 viewModel.historyVisible.set(View.GONE)
@@ -100,14 +100,14 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
         super.onCreate(savedInstanceState)
         searchBinding = binding as UserPromotionSearchCenterActivityBinding
         // Returns true for every editor action, so non-search actions are consumed too.
-        searchBinding.d.setOnEditorActionListener { v, actionId, event ->
+        searchBinding.searchInput.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onClickSearch(viewModel)
             }
             true
         }
-        searchBinding.d.postDelayed({
-            showSoftInputFromWindow(searchBinding.d)
+        searchBinding.searchInput.postDelayed({
+            showSoftInputFromWindow(searchBinding.searchInput)
         }, 1 * 1000)
     }
 
@@ -115,7 +115,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
         // The loaders append to historyList, and this runs on every onResume. Without clearing,
         // returning to the screen would duplicate entries.
         viewModel.historyList.clear()
-        viewModel.isShowing.set(true)
+        viewModel.showing.set(true)
         // Types 2 and 4 list the shared app history. All others list server keyword suggestions
         // and hide the list view.
         when (promotionType) {
@@ -141,7 +141,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
      * 获取搜索历史
      */
     fun loadAppHistory() {
-        viewModel.request.appHistory("2,5,6", getLoadingLiveData()).observeEvents(this) { appHistoryList ->
+        viewModel.searchHelper.getAppHistory("2,5,6", getLoadingLiveData()).observeEvents(this) { appHistoryList ->
             appHistoryList.forEach {
                 viewModel.historyList.add(it)
             }
@@ -150,14 +150,14 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
             } else {
                 viewModel.historyVisible.set(View.GONE)
             }
-            viewModel.isShowing.set(false)
+            viewModel.showing.set(false)
         }
     }
 
     fun loadSearchSuggestions() {
         // Each keyword is wrapped as a type-2 entry, so a tap goes through onClickKeyword like a
         // history entry and clears both goods toggles.
-        viewModel.request.searchKeywords(promotionType, getLoadingLiveData()).observeEvents(this) {
+        viewModel.searchHelper.getSearchHistory(promotionType, getLoadingLiveData()).observeEvents(this) {
             it.forEach { keyword ->
                 val entity = AppHistoryEntity().apply {
                     searchWord = keyword
@@ -170,7 +170,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
             } else {
                 viewModel.historyVisible.set(View.GONE)
             }
-            viewModel.isShowing.set(false)
+            viewModel.showing.set(false)
         }
     }
 
@@ -202,7 +202,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
             viewModel.goodsIdSelected.set(false)
         }
         viewModel.keyword.set(entity.searchWord)
-        hideSoftInputFromWindow(searchBinding.d)
+        hideSoftInputFromWindow(searchBinding.searchInput)
         when (promotionType) {
             4 -> {
                 // Does nothing if no DistributionInterface is registered. This route gets only the

@@ -40,7 +40,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
         config.clearToolbarLayout()
             .setContentLayoutId(R.layout.user_promotion_search_center_new_activity)
             .putContentVariable(BR.viewModel, viewModel)
-            .putContentVariable(BR.click, this)
+            .putContentVariable(BR.activity, this)
         // Tab index plus one, for example tab 2 gives 3. The result screen still receives the raw
         // tab index.
         promotionType = getBundle().getInt("key_promotion_tab") + 1
@@ -56,14 +56,14 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
     }
 
     fun onClickClearHistory(viewModel: PromotionSearchCenterViewModel) {
-        CommonTwoBtnDialog.createDefaultNoTitle("", "确认删除全部历史")
+        CommonTwoBtnDialog.createDefault("", "确认删除全部历史")
             .setConfirmListener {
                 // Types 2 and 3 clear the shared "2,5,6" history. Every other type, 4 included,
                 // clears by its own type.
                 when (promotionType) {
                     2,
                     3 -> {
-                        viewModel.request.appClearHistory("2,5,6", getLoadingLiveData())
+                        viewModel.searchHelper.clearSearchHistoryByType("2,5,6", getLoadingLiveData())
                             .observeEvents(this) {
                                 viewModel.historyList.clear()
                                 viewModel.historyVisible.set(View.GONE)
@@ -71,7 +71,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
                     }
 
                     else -> {
-                        viewModel.request.clearHistory(promotionType, getLoadingLiveData())
+                        viewModel.searchHelper.clearSearchHistory(promotionType, getLoadingLiveData())
                             .observeEvents(this) {
                                 viewModel.historyList.clear()
                                 viewModel.historyVisible.set(View.GONE)
@@ -103,14 +103,14 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
         super.onCreate(savedInstanceState)
         searchBinding = binding as UserPromotionSearchCenterNewActivityBinding
         // Returns true for every editor action, so non-search actions are consumed too.
-        searchBinding.d.setOnEditorActionListener { v, actionId, _ ->
+        searchBinding.searchInput.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onClickSearch(viewModel)
             }
             true
         }
-        searchBinding.d.postDelayed({
-            showSoftInputFromWindow(searchBinding.d)
+        searchBinding.searchInput.postDelayed({
+            showSoftInputFromWindow(searchBinding.searchInput)
         }, 1 * 1000)
     }
 
@@ -118,7 +118,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
         // The loaders append to historyList, and this runs on every onResume. Without clearing,
         // returning to the screen would duplicate entries.
         viewModel.historyList.clear()
-        viewModel.isShowing.set(true)
+        viewModel.showing.set(true)
         when (promotionType) {
             // Types 2, 3 and 4 load the shared app history. Other types load keyword suggestions.
             2, 3, 4 -> {
@@ -141,7 +141,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
     }
 
     fun loadAppHistory() {
-        viewModel.request.appHistory("2,5,6", getLoadingLiveData()).observeEvents(this) { appHistoryList ->
+        viewModel.searchHelper.getAppHistory("2,5,6", getLoadingLiveData()).observeEvents(this) { appHistoryList ->
             appHistoryList.forEach {
                 viewModel.historyList.add(it)
             }
@@ -152,12 +152,12 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
             } else {
                 viewModel.historyVisible.set(View.GONE)
             }
-            viewModel.isShowing.set(false)
+            viewModel.showing.set(false)
         }
     }
 
     fun loadSearchSuggestions() {
-        viewModel.request.searchKeywords(promotionType, getLoadingLiveData()).observeEvents(this) {
+        viewModel.searchHelper.getSearchHistory(promotionType, getLoadingLiveData()).observeEvents(this) {
             it.forEach { keyword ->
                 val entity = AppHistoryEntity().apply {
                     searchWord = keyword
@@ -170,7 +170,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
             } else {
                 viewModel.historyVisible.set(View.GONE)
             }
-            viewModel.isShowing.set(false)
+            viewModel.showing.set(false)
         }
     }
 
@@ -201,7 +201,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
             viewModel.goodsIdSelected.set(false)
         }
         viewModel.keyword.set(entity.searchWord)
-        hideSoftInputFromWindow(searchBinding.d)
+        hideSoftInputFromWindow(searchBinding.searchInput)
         when (promotionType) {
             3 -> {
                 // Unlike type 4 in the other screen, this route gets the whole entity as JSON. It

@@ -26,15 +26,15 @@ class PromotionSearchResultActivity : PromotionBaseActivity() {
         super.initContent2()
     }
 
-    override fun getRootContainer(): ViewGroup = resultBinding.rootShadow
+    override fun getRootContainer(): ViewGroup = resultBinding.resultLayout
 
     override fun getTabLayout(): TabLayout = resultBinding.tabLayout
 
-    override fun getViewPager(): ViewPager2 = resultBinding.vpList
+    override fun getViewPager(): ViewPager2 = resultBinding.viewPager
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.clearToolbarLayout().setContentLayoutId(R.layout.user_promotion_search_result_activity)
-            .putContentVariable(BR.viewModel, promotionCenterViewModel).putContentVariable(BR.eventHandler, this)
+            .putContentVariable(BR.viewModel, promotionCenterViewModel).putContentVariable(BR.activity, this)
     }
 
     override fun initViewModel() {
@@ -42,7 +42,7 @@ class PromotionSearchResultActivity : PromotionBaseActivity() {
         promotionCenterViewModel = getActivityScopeViewModel(PromotionCenterViewModel::class.java)
         // The keyword comes from the "key_word" extra and is null when the extra is absent.
         promotionCenterViewModel.keyword.set(bundle.getString("key_word"))
-        promotionCenterViewModel.setHasMore(true)
+        promotionCenterViewModel.hasMore = true
 
     }
 

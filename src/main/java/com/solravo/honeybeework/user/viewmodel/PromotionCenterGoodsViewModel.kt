@@ -42,6 +42,8 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     var categoryVisible = ObservableField(0)
     var goodsCount = ObservableField(8)
     var filterRequired = ObservableField(false)
+    // the guide over the selected-goods panel, shown on its first opening
+    val goodsGuideVisible = ObservableField(8)
 
     fun loadDistributionInfo(activity: FragmentActivity, reqEntity: GoodsPocketListReqEntity, owner: LifecycleOwner, loading: MutableLiveData<Int?>) {
         // The dialog opens only inside the observer, after applyFilterEntity has filled the lists,

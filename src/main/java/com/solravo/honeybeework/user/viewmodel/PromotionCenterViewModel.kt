@@ -37,4 +37,22 @@ open class PromotionCenterViewModel : ViewModel() {
     val bottomVisible = ObservableField(View.GONE)
 
     var shareContainer = ShareGoodsContainerVM()
+
+    /**
+     * Set by the promotion centre from /order/shop/branch/getBranchCrossShare; the goods tab then
+     * holds the 我的商品/跨店商品 pager.
+     */
+    var isBranchCross = false
+
+    /** Goods picked on the goods tab (at most 9), shared by the tab, its panel and the share dialog. */
+    val selectedGoodsList = ObservableArrayList<PromotionCenterGoodsItemViewModel>()
+
+    /** The toolbar of the centre: which of its texts and icons the current tab shows. */
+    val toolbarLineVisible = ObservableField(View.VISIBLE)
+    val homePageRulerTextVisible = ObservableField(View.VISIBLE)
+    val rulerTextVisible = ObservableField(View.GONE)
+    val searchIconVisible = ObservableField(View.GONE)
+
+    /** The selected-goods panel shows over the page while emptyVisible is VISIBLE. */
+    val selectedGoodsVisible get() = emptyVisible
 }

@@ -25,7 +25,7 @@ class ShareGoodsContainerVM : ViewModel() {
         // Fragment order must match tabTitleList: index 0 is from createInstance and index 1 is
         // from createBranchCrossInstance.
         fragmentList = ObservableArrayList()
-        fragmentList.add(ShareGoodsFragment.factory.createInstance())
-        fragmentList.add(ShareGoodsFragment.factory.createBranchCrossInstance())
+        fragmentList.add(ShareGoodsFragment.createInstance())
+        fragmentList.add(ShareGoodsFragment.createBranchCrossInstance())
     }
 }

@@ -24,9 +24,9 @@ class ShareGoodsContainerFragment : BaseMVVMFragment() {
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         // Activity scope shares this view model with the host activity and its other fragments.
         activityViewModel = getActivityScopeViewModel(PromotionCenterViewModel::class.java) as PromotionCenterViewModel
-        dataBindingConfig.builder().setLayout(R.layout.user_fragment_share_goods_container)
-                .addBindingParam(BR.click, this)
-                .addBindingParam(BR.viewModel, activityViewModel.shareContainer)
+        dataBindingConfig.setLayout(R.layout.user_fragment_share_goods_container)
+                .addContentVariable(BR.eventHandler, this)
+                .addContentVariable(BR.viewModel, activityViewModel.shareContainer)
     }
 
     fun onToolbarLeftClick() {

@@ -91,12 +91,12 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         super.initViewModel()
         promotionViewModel = getFragmentScopeViewModel(PromotionCenterGoodsViewModel::class.java)
         activityViewModel = getActivityScopeViewModel(PromotionCenterViewModel::class.java)
-        promotionViewModel.setAdvancedMode(
+        promotionViewModel.advancedMode =
             getBundle().getBoolean(
                 "key_is_branch_cross",
                 false
             )
-        )
+
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -134,7 +134,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         updateViewVisibility(false)
         refreshSelectedCount()
         adapter.mDataLists.forEach {
-            if (it.isSelected) {
+            if (it.isSelected()) {
                 it.onClickSelectedGoods()
             }
         }
@@ -265,19 +265,19 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         }
 
         //开始时间
-        if (TextUtils.isEmpty(promotionViewModel.timeViewModel.get()?.startTimeValue)) {
+        if (TextUtils.isEmpty(promotionViewModel.timeViewModel.get()?.getStartTimeValue())) {
             adapter.parameters.remove("promotionStartTime")
         } else {
             adapter.parameters["promotionStartTime"] =
-                promotionViewModel.timeViewModel.get()?.startTimeValue
+                promotionViewModel.timeViewModel.get()?.getStartTimeValue()
         }
 
         //结束时间
-        if (TextUtils.isEmpty(promotionViewModel.timeViewModel.get()?.endTimeValue)) {
+        if (TextUtils.isEmpty(promotionViewModel.timeViewModel.get()?.getEndTimeValue())) {
             adapter.parameters.remove("promotionEndTime")
         } else {
             adapter.parameters["promotionEndTime"] =
-                promotionViewModel.timeViewModel.get()?.endTimeValue
+                promotionViewModel.timeViewModel.get()?.getEndTimeValue()
         }
 
         //商品完成度
@@ -286,9 +286,9 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         //满足单个商品的一定条件
         promotionViewModel.goodsCompleteViewModel.get()?.specs?.let {
             it.forEach { inputModel ->
-                val range = inputModel.discountCode
-                val type = inputModel.attrCode
-                val value = inputModel.priceText
+                val range = inputModel.getDiscountCode()
+                val type = inputModel.getAttrCode()
+                val value = inputModel.getPriceText()
 
                 if (!TextUtils.isEmpty(type)) {
                     // Type "8" with range "0" is accepted even when the value is empty. Every
@@ -317,9 +317,9 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         //满足库存的一定条件
         promotionViewModel.goodsStockViewModel.get()?.specs?.let {
             it.forEach { inputModel ->
-                val range = inputModel.discountCode
-                val type = inputModel.attrCode
-                val value = inputModel.priceText
+                val range = inputModel.getDiscountCode()
+                val type = inputModel.getAttrCode()
+                val value = inputModel.getPriceText()
                 //数据合法
                 if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(value) && !TextUtils.isEmpty(
                         range
@@ -356,7 +356,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
                 )
             }
         } else {
-            GoodsAdvanceFilterDialog.instance.bindCenterViewModel(promotionViewModel)
+            GoodsAdvanceFilterDialog.create().bindCenterViewModel(promotionViewModel)
                 .show(context as FragmentActivity, "goods_filter_dialog")
         }
     }
@@ -422,14 +422,14 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
                     .setGoodsName(it.goodsName.get()!!)
                     .setFilterText("${promotionViewModel.findSelectedFilter()?.text?.get()}")
                     .setOrderText("${promotionViewModel.findSelectedFilter()?.orderText?.get()}")
-                    .setSource(if (activityViewModel.isRefreshing) activityViewModel.shareContainer.displayTitle else activityViewModel.title.get())
+                    .setSource(if (activityViewModel.isBranchCross) activityViewModel.shareContainer.selectedTabTitle else activityViewModel.title.get())
                     .build().track()
 
                 itemGoodsInfos.add(
                     ShadowGoodsIdDTO().apply {
-                        setGoodsId(it.goodsId.get()!!)
-                        setBranchId(it.branchId)
-                        setRealTenantId(it.goodsSpec)
+                        goodsId = it.goodsId.get()!!
+                        branchId = it.branchId
+                        realTenantId = it.goodsSpec
                     }
                 )
                 arrayGoodsIds.add(it.goodsId.get()!!)
@@ -455,7 +455,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
             promotionViewModel.filterStatus.set(if (goodsSize != 0) View.GONE else View.VISIBLE)
         }
         if (activity is PromotionBaseActivity) {
-            val rootContainer = (activity as PromotionBaseActivity).rootContainer
+            val rootContainer = (activity as PromotionBaseActivity).getRootContainer()
             rootContainer.removeAllViews()
         }
     }
@@ -467,11 +467,11 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
      */
     override fun onClickSelectGoods(viewModel: PromotionCenterGoodsItemViewModel) {
         viewModel.let {
-            val selected = it.isSelected
+            val selected = it.isSelected()
             if (selected) {
                 it.onClickSelectedGoods()
                 goodsItems.forEach { item ->
-                    if (TextUtils.equals(it.goodsId.get(), item.goodsId.get()) && item.isSelected) {
+                    if (TextUtils.equals(it.goodsId.get(), item.goodsId.get()) && item.isSelected()) {
                         item.onClickSelectedGoods()
                     }
                 }
@@ -518,12 +518,12 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         val itemGoodsInfos = ArrayList<ShadowGoodsIdDTO>()
 
         itemGoodsInfos.add(ShadowGoodsIdDTO().apply {
-            setGoodsId(viewModel.goodsId.get()!!)
-            setBranchId(viewModel.branchId)
-            setRealTenantId(viewModel.goodsSpec)
+            goodsId = viewModel.goodsId.get()!!
+            branchId = viewModel.branchId
+            realTenantId = viewModel.goodsSpec
         })
         val statisticSource =
-            if (activityViewModel.isRefreshing) activityViewModel.shareContainer.displayTitle else activityViewModel.title.get()
+            if (activityViewModel.isBranchCross) activityViewModel.shareContainer.selectedTabTitle else activityViewModel.title.get()
 
         // The dialog list falls back to an empty id, but the ShadowGoodsIdDTO above and the
         // tracking event below both throw on a null goodsId.
@@ -569,7 +569,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         view: View,
         viewModel: PromotionCenterGoodsViewModel,
     ) {
-        promotionViewModel.repository.querySmartCheckGoods(
+        promotionViewModel.repository.smartCheck(
             adapter.parameters,
             getLoadingLiveData()
         ).observe(viewLifecycleOwner) { result ->
@@ -605,7 +605,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
                             .setGoodsName(it.goodsName.get()!!)
                             .setFilterText("${promotionViewModel.findSelectedFilter()?.text?.get()}")
                             .setOrderText("${promotionViewModel.findSelectedFilter()?.orderText?.get()}")
-                            .setSource(if (activityViewModel.isRefreshing) activityViewModel.shareContainer.displayTitle else activityViewModel.title.get())
+                            .setSource(if (activityViewModel.isBranchCross) activityViewModel.shareContainer.selectedTabTitle else activityViewModel.title.get())
                             .build().track()
                     }
                 }
@@ -705,7 +705,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
             adapter.setPageIndex(1)
         }
         buildRequestParameters()
-        promotionViewModel.repository.queryPromotionGoods(
+        promotionViewModel.repository.searchGoodsShare(
             adapter.parameters,
             getLoadingLiveData()
         ).observe(viewLifecycleOwner) {
@@ -741,7 +741,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         }
 
         if (activity is PromotionBaseActivity) {
-            val rootContainer = (activity as PromotionBaseActivity).rootContainer
+            val rootContainer = (activity as PromotionBaseActivity).getRootContainer()
             // An existing panel is reused and only the inflate is skipped. The bindings, adapter
             // and layout manager are set again on every call.
             if (rootContainer.childCount == 0) {
@@ -785,7 +785,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
             branchName.set(item.branchName)
             branchId = item.branchNo
             goodsSpec = item.realTenantId
-            if (applicationViewModel.isShowShopName) {
+            if (applicationViewModel.isBranchCross) {
                 shopName.set(item.shopName)
             }
             goodsId.set(item.id)
@@ -850,7 +850,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
 
         if (count == 0) {
             adapter.mDataLists.forEach {
-                if (it.isSelected) {
+                if (it.isSelected()) {
                     it.onClickSelectedGoods()
                 }
             }
@@ -859,7 +859,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
                 applicationViewModel.selectedGoodsList.map { it.goodsId.get() ?: "-1" }
 
             adapter.mDataLists.forEach {
-                if (selectedIds.contains(it.goodsId.get()) != it.isSelected) {
+                if (selectedIds.contains(it.goodsId.get()) != it.isSelected()) {
                     it.onClickSelectedGoods()
                 }
             }

@@ -139,7 +139,7 @@ class ShareShopFragment : ShareBaseFragment() {
         }
         // The result is observed on the view lifecycle, so it is not delivered after the view is
         // destroyed.
-        viewModel.request.getPromotionShopList(adapter.parameters, loadingLiveData).observe(viewLifecycleOwner,
+        viewModel.repository.searchBranchShare(adapter.parameters, loadingLiveData).observe(viewLifecycleOwner,
             {
                 if (it.isSuccess) {
                     val res = it.data
@@ -200,8 +200,8 @@ class ShareShopFragment : ShareBaseFragment() {
             .clearToolbarLayout()
             .setContentLayoutId(R.layout.user_promotion_center_shop_fragment)
             .putContentVariable(BR.viewModel, viewModel)
-            .putContentVariable(BR.fragment, this)
-            .putContentVariable(BR.adapter, adapter)
+            .putContentVariable(BR.adapterOrFragment, this)
+            .putContentVariable(BR.recyclerAdapter, adapter)
 
     }
 
@@ -222,7 +222,7 @@ class ShareShopFragment : ShareBaseFragment() {
         // Screen info is fetched once. Later clicks reopen the dialog with the lists already
         // built.
         if (!viewModel.isLoaded) {
-            viewModel.request.getScreenInfo(1, loadingLiveData)
+            viewModel.repository.getPromotionFilterByTab(1, loadingLiveData)
                 .observeEvents(this@ShareShopFragment, {
                     viewModel.isLoaded = true
                     val shopInfo = it.shopInfo

@@ -1,0 +1,182 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import static server.BeeServer.ok;
+
+/**
+ * The promotion centre of the user part (jobs 54-57): the centre's tabs, its home statistics, the
+ * goods and shops a bee shares with their filters, the smart pick, and the search history of the
+ * centre's search screens. Seed: seed/promotion.json ("promotionCenter").
+ */
+public class PromotionHandlers implements BeeServer.Part {
+
+    @Override
+    public void register(BeeServer server) {
+        JsonObject centre = server.data().getAsJsonObject("promotionCenter");
+
+        server.on("GET", "/order/shop/branch/getBranchCrossShare", req -> ok(centre.get("branchCross").getAsBoolean()));
+        // type 1 today, 2 yesterday, 3 the day before, 4 this week, 5 this month
+        server.on("POST", "/order/bees/promotion/statistics", req ->
+                ok(centre.getAsJsonObject("statistics").get(String.valueOf(req.param("type")))));
+        server.on("POST", "/base/app/promotion/share/getScreenInfo", req -> ok(centre.get("screenInfo")));
+
+        server.on("POST", "/base/app/promotion/share/searchGoodsShareNew", req -> {
+            JsonArray goods = goods(centre, req);
+            remember(centre, req);
+            JsonArray page = page(goods, req);
+            JsonObject list = new JsonObject();
+            list.add("data", page);
+            list.addProperty("total", goods.size());
+            JsonObject out = new JsonObject();
+            out.add("goodsInfoPage", list);
+            out.add("screenInfoDTO", centre.get("screenInfo"));
+            return ok(out);
+        });
+        // the smart pick: of the goods the filters find, the best sellers of the last 7 days, at most 9
+        server.on("POST", "/order/app/promotion/share/smartCheck", req -> {
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonElement e : goods(centre, req)) {
+                found.add(e.getAsJsonObject());
+            }
+            found.sort((a, b) -> b.get("lastSaleCount").getAsInt() - a.get("lastSaleCount").getAsInt());
+            JsonArray out = new JsonArray();
+            for (int i = 0; i < found.size() && i < 9; i++) {
+                out.add(found.get(i));
+            }
+            return ok(out);
+        });
+
+        server.on("POST", "/base/app/promotion/share/searchBranchShare", req -> {
+            String word = req.param("itemNameLike");
+            JsonArray shops = new JsonArray();
+            for (JsonElement e : centre.getAsJsonArray("shops")) {
+                JsonObject shop = e.getAsJsonObject();
+                if (word == null || word.isEmpty() || shop.get("shopName").getAsString().contains(word)
+                        || shop.get("branchName").getAsString().contains(word)) {
+                    shops.add(shop);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", page(shops, req));
+            out.addProperty("total", String.valueOf(shops.size()));
+            return ok(out);
+        });
+
+        // search history of the centre's search screens: goods words (types 2, 5, 6) and the others by type
+        server.on("GET", "/search/es/keyword/app-history", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : centre.getAsJsonArray("searchHistory")) {
+                if (inTypes(e.getAsJsonObject(), req.param("typeList"))) {
+                    out.add(e);
+                }
+            }
+            return ok(out);
+        });
+        server.on("DELETE", "/search/es/keyword/app-clear", req -> {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : centre.getAsJsonArray("searchHistory")) {
+                if (!inTypes(e.getAsJsonObject(), req.param("typeList"))) {
+                    kept.add(e);
+                }
+            }
+            centre.add("searchHistory", kept);
+            return ok(true);
+        });
+        server.on("GET", "/search/es/keyword/history", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : centre.getAsJsonArray("searchHistory")) {
+                if (inTypes(e.getAsJsonObject(), req.param("type"))) {
+                    out.add(e.getAsJsonObject().get("searchWord"));
+                }
+            }
+            return ok(out);
+        });
+        server.on("DELETE", "/search/es/keyword/clear", req -> {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : centre.getAsJsonArray("searchHistory")) {
+                if (!inTypes(e.getAsJsonObject(), req.param("type"))) {
+                    kept.add(e);
+                }
+            }
+            centre.add("searchHistory", kept);
+            return ok(true);
+        });
+    }
+
+    /** The goods the request's word (name, id or goods code) and shops select. */
+    private static JsonArray goods(JsonObject centre, BeeServer.Request req) {
+        String name = req.param("itemNameLike");
+        String id = req.param("id");
+        String code = req.param("goodsCodeLike");
+        String shops = req.param("shopIdIn");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : centre.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            if ((name == null || anyContains(g.get("itemName").getAsString(), name))
+                    && (id == null || anyEquals(g.get("id").getAsString(), id))
+                    && (code == null || anyContains(g.get("goodsCode").getAsString(), code))
+                    && (shops == null || shops.matches(".*\\b" + g.get("shopId").getAsString() + "\\b.*"))) {
+                out.add(g);
+            }
+        }
+        return out;
+    }
+
+    /** A search word may hold several, separated by ",". */
+    private static boolean anyContains(String value, String words) {
+        for (String w : words.split(",")) {
+            if (value.contains(w.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean anyEquals(String value, String words) {
+        for (String w : words.split(",")) {
+            if (value.equals(w.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A goods search by word is kept at the head of the history, once. */
+    private static void remember(JsonObject centre, BeeServer.Request req) {
+        String[][] kinds = {{"itemNameLike", "2"}, {"goodsCodeLike", "5"}, {"id", "6"}};
+        for (String[] kind : kinds) {
+            String word = req.param(kind[0]);
+            if (word == null || word.isEmpty()) {
+                continue;
+            }
+            JsonArray history = new JsonArray();
+            JsonObject entry = new JsonObject();
+            entry.addProperty("searchWord", word);
+            entry.addProperty("type", Integer.parseInt(kind[1]));
+            history.add(entry);
+            for (JsonElement e : centre.getAsJsonArray("searchHistory")) {
+                if (!e.getAsJsonObject().get("searchWord").getAsString().equals(word)) {
+                    history.add(e);
+                }
+            }
+            centre.add("searchHistory", history);
+        }
+    }
+
+    private static boolean inTypes(JsonObject entry, String types) {
+        return types == null || types.matches(".*\\b" + entry.get("type").getAsString() + "\\b.*");
+    }
+
+    private static JsonArray page(JsonArray all, BeeServer.Request req) {
+        int index = req.param("pageIndex") == null ? 1 : (int) Double.parseDouble(req.param("pageIndex"));
+        int size = req.param("pageSize") == null ? 20 : (int) Double.parseDouble(req.param("pageSize"));
+        JsonArray out = new JsonArray();
+        for (int i = (index - 1) * size; i < all.size() && i < index * size; i++) {
+            out.add(all.get(i));
+        }
+        return out;
+    }
+}
