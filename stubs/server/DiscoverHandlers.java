@@ -171,8 +171,16 @@ public class DiscoverHandlers implements BeeServer.Part {
         // selected goods as a temp share; the share channels of these codes are the seed's
         // "discoverShareInfos", answered by the share info handler with the others.
         if (data.has("shareInfos") && data.has("discoverShareInfos")) {
+            JsonObject infos = data.getAsJsonObject("shareInfos");
             for (java.util.Map.Entry<String, JsonElement> e : data.getAsJsonObject("discoverShareInfos").entrySet()) {
-                data.getAsJsonObject("shareInfos").add(e.getKey(), e.getValue());
+                // a code the share part keeps too (singleAtlas) keeps its own channels and gains the others
+                JsonObject channels = infos.has(e.getKey()) ? infos.getAsJsonObject(e.getKey()) : new JsonObject();
+                for (java.util.Map.Entry<String, JsonElement> c : e.getValue().getAsJsonObject().entrySet()) {
+                    if (!channels.has(c.getKey())) {
+                        channels.add(c.getKey(), c.getValue());
+                    }
+                }
+                infos.add(e.getKey(), channels);
             }
         }
         for (String method : new String[]{"GET", "POST"}) {

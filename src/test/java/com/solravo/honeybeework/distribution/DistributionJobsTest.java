@@ -41,9 +41,8 @@ public class DistributionJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/3080326").navigation();
         app.waitFor(DistributionCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("655.30"), "the month's earnings");
-        assertTrue(app.screenText().toString(), app.screenText().contains("18.60"));
-        assertTrue(app.screenText().contains("36"));
+        // the earnings and the share counts come in two replies
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("655.30", "18.60", "36")), "the month's earnings and shares");
     }
 
     /** D1 (an activity page of the home): its goods grid, three to a row, lists the page's goods. */
