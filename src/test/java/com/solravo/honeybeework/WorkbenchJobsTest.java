@@ -120,14 +120,16 @@ public class WorkbenchJobsTest {
     }
 
     /**
-     * 19: the promotion card shows today's, yesterday's, this and last month's earnings. (Its tap
-     * opens the promotion centre, /user/3140100, which is not in this build.)
+     * 19: the promotion card shows today's, yesterday's, this and last month's earnings; its tap
+     * opens the promotion centre.
      */
     @Test
     public void promotionCardShowsTheEarnings() throws Exception {
         AppDriver app = openWorkbench();
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("12.50", "30.00", "240.00", "310.00")),
                 "the promotion earnings");
+        clickText(app, "12.50");
+        app.waitFor(com.solravo.honeybeework.user.view.PromotionCenterActivity.class);
     }
 
     /** 21: the honour-rank card shows the staff member's place and opens the income board. */
