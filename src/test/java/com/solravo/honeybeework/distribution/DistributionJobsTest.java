@@ -110,8 +110,8 @@ public class DistributionJobsTest {
         app.waitUntil(() -> shows(app, goods, 1, "羊毛大衣"), "the task's goods");
         app.click(R.id.tv_profit_title);
         app.waitUntil(() -> shareDialog(screen) != null, "the goods share dialog");
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 1, "the goods that left distribution removed");
         assertEquals("当前商品状态发现变化，部分商品已不参与分销，已将不参与分销的商品移出！", app.latestToast());
-        assertEquals(1, goods.getAdapter().getItemCount());
         assertTrue(shows(app, goods, 0, "纯棉连衣裙 限时特价"));
     }
 

@@ -25,6 +25,9 @@ public class OrderRefundTest {
         clickText(app, "申请退款");
         app.waitFor(RefundActivity.class);
         app.waitUntil(() -> app.current().findViewById(R.id.send_text) != null, "the refund form");
-        app.current().findViewById(R.id.send_text).performClick();
-        app.waitUntil(() -> "请选择退款商品".equals(app.latestToast()), "the goods check");
+        // Until the first refund calculation has answered, every goods still counts as picked.
+        app.waitUntil(() -> {
+            app.current().findViewById(R.id.send_text).performClick();
+            return "请选择退款商品".equals(app.latestToast());
+        }, "the goods check");
     }}
