@@ -104,6 +104,52 @@ public class PromotionHandlers implements BeeServer.Part {
             centre.add("searchHistory", kept);
             return ok(true);
         });
+        // ---- AI product selection (job 60): the goods sources, a source's shops, the AI's pick of goods ----
+        JsonObject ai = server.data().getAsJsonObject("aiSelection");
+        server.on("POST", "/order/bees/utmSelect/list/sourceFrom", req -> ok(ai.get("sources")));
+        server.on("POST", "/order/bees/utmSelect/listBranchByUtmId/{id}", req -> {
+            JsonElement shops = ai.getAsJsonObject("groupBranches").get(req.param("id"));
+            return ok(shops == null ? new JsonArray() : shops);
+        });
+        // the goods of the source (a group by id, else a source type; -1 all), of the chosen shops, else
+        // of the bee's own shop when asked (isPointBranch), in the price range, less the goods the bee
+        // already has (changeGoodsId, mustNotInGoodsId); best sellers first, a page of 9 and the count
+        server.on("POST", "/order/bees/utmSelect/listGoods", req -> {
+            JsonObject q = req.json();
+            String own = server.user(req).getAsJsonObject("user").get("branchId").getAsString();
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonElement e : ai.getAsJsonArray("goods")) {
+                JsonObject g = e.getAsJsonObject();
+                double price = g.get("price").getAsDouble();
+                String branch = g.get("branchNo").getAsString();
+                if ((q.has("id") ? g.get("groupId").toString().equals(q.get("id").getAsString())
+                        : !q.has("type") || q.get("type").getAsInt() == -1 || g.get("sourceType").getAsInt() == q.get("type").getAsInt())
+                        && (q.has("branchIds") ? q.getAsJsonArray("branchIds").toString().matches(".*\\b" + branch + "\\b.*")
+                        : !q.has("isPointBranch") || !q.get("isPointBranch").getAsBoolean() || branch.equals(own))
+                        && (!q.has("priceRangeMin") || price >= q.get("priceRangeMin").getAsDouble())
+                        && (!q.has("priceRangeMax") || price <= q.get("priceRangeMax").getAsDouble())
+                        && !inList(q, "changeGoodsId", g) && !inList(q, "mustNotInGoodsId", g)) {
+                    found.add(g);
+                }
+            }
+            found.sort((a, b) -> b.get("lastSaleCount").getAsInt() - a.get("lastSaleCount").getAsInt());
+            JsonArray all = new JsonArray();
+            found.forEach(all::add);
+            int index = q.has("pageIndex") ? q.get("pageIndex").getAsInt() : 1;
+            int size = q.has("pageSize") ? q.get("pageSize").getAsInt() : 9;
+            JsonArray page = new JsonArray();
+            for (int i = (index - 1) * size; i < all.size() && i < index * size; i++) {
+                page.add(all.get(i));
+            }
+            JsonObject out = new JsonObject();
+            out.add("data", page);
+            out.addProperty("count", all.size());
+            return ok(out);
+        });
+    }
+
+    private static boolean inList(JsonObject q, String key, JsonObject goods) {
+        return q.has(key) && q.getAsJsonArray(key).toString().matches(".*\\b" + goods.get("id").getAsString() + "\\b.*");
     }
 
     /** The goods the request's word (name, id or goods code) and shops select. */

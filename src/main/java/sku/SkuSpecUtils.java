@@ -33,17 +33,17 @@ public class SkuSpecUtils {
 
     /**
      * An option is enabled only if some in-stock SKU matches the selection with that option put in
-     * place of the same-label pick. textColor holds the option's id here.
+     * place of the same-label pick.
      */
     public static void refreshSpecEnabled(AIGoodsDetailVM detailVM, List<Integer> selIds) {
 
-        List<SpecificationsFlowItemVM> specificationItems = detailVM.getSpecificationItems();
+        List<SpecificationsFlowItemVM> specificationItems = detailVM.getSpecificationsFlowItemVM();
 
         if (specificationItems == null || specificationItems.isEmpty()) {
             return;
         }
         for (SpecificationsFlowItemVM flowItemVM : specificationItems) {
-            List<SpecificationFlowTextVM> items = flowItemVM.items.get();
+            List<SpecificationFlowTextVM> items = flowItemVM.flowTextVMList.get();
             if (items == null || items.isEmpty()) {
                 return;
             }
@@ -51,8 +51,8 @@ public class SkuSpecUtils {
                 List<Integer> selIds1 = findConflictingId(detailVM, selIds, flowTextVM);
                 // Copy before adding, since findConflictingId may return selIds itself.
                 List<Integer> selIds2 = new ArrayList<>(selIds1);
-                selIds2.add(flowTextVM.textColor.get());
-                flowTextVM.updateEnabled(hasStockFor(detailVM, selIds2));
+                selIds2.add(flowTextVM.id.get());
+                flowTextVM.setEnable(hasStockFor(detailVM, selIds2));
             }
         }
     }
@@ -67,7 +67,7 @@ public class SkuSpecUtils {
         double minPrice = 0;
         List<Integer> selIds = selectedIds(specificationItems);
 
-        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockList();
+        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockListBeanList();
 
         if (skuStockList == null || skuStockList.isEmpty()) {
             return "";
@@ -98,7 +98,7 @@ public class SkuSpecUtils {
                     }
                 }
                 // Runs for every SKU, matched or not, so the last SKU's marking price remains.
-                detailVM.getOriginalPrice().set(sku.getMarkingPrice());
+                detailVM.getGoodsStrikePrice().set(sku.getMarkingPrice());
             }
         }
         if (minPrice == highPrice) {
@@ -129,13 +129,13 @@ public class SkuSpecUtils {
         List<Integer> selIds = new ArrayList<>();
         if (specificationItems != null) {
             for (SpecificationsFlowItemVM it : specificationItems) {
-                List<SpecificationFlowTextVM> items = it.items.get();
+                List<SpecificationFlowTextVM> items = it.flowTextVMList.get();
                 if (items == null || items.isEmpty()) {
                     continue;
                 }
                 for (SpecificationFlowTextVM ft : items) {
-                    if (ft.isSelected()) {
-                        selIds.add(ft.textColor.get());
+                    if (ft.isSelect()) {
+                        selIds.add(ft.id.get());
                     }
                 }
             }
@@ -147,13 +147,13 @@ public class SkuSpecUtils {
         List<Integer> selIds = new ArrayList<>();
         if (specificationItems != null) {
             for (SpecificationsFlowItemVM it : specificationItems) {
-                List<SpecificationFlowTextVM> items = it.items.get();
+                List<SpecificationFlowTextVM> items = it.flowTextVMList.get();
                 if (items == null || items.isEmpty()) {
                     continue;
                 }
                 for (SpecificationFlowTextVM ft : items) {
-                    if (ft.isSelected()) {
-                        selIds.add(ft.textColor.get());
+                    if (ft.isSelect()) {
+                        selIds.add(ft.id.get());
                     }
                 }
             }
@@ -170,7 +170,7 @@ public class SkuSpecUtils {
         if (specificationItems != null) {
             List<Integer> selIds = selectedIds(specificationItems);
 
-            List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockList();
+            List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockListBeanList();
             if (skuStockList == null || skuStockList.isEmpty()) {
                 return "";
             } else {
@@ -192,7 +192,7 @@ public class SkuSpecUtils {
     public static String stockTotal(AIGoodsDetailVM detailVM ,List<SpecificationsFlowItemVM> specificationItems) {
         int stock = 0;
         List<Integer> selIds = selectedIds(specificationItems);
-        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockList();
+        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockListBeanList();
         if (skuStockList == null || skuStockList.isEmpty()) {
             return "";
         } else {
@@ -211,17 +211,17 @@ public class SkuSpecUtils {
 
     public static boolean isAllSpecSelected(List<SpecificationsFlowItemVM> specificationItems ,AIGoodsDetailVM detailVM) {
         List<Integer> selIds = selectedIds(specificationItems);
-        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockList();
+        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockListBeanList();
         // Returns true when the selection count reaches the row count of detailVM, or when no SKU
         // list exists.
-        return skuStockList == null || selIds.size() >= detailVM.getSpecificationItems().size();
+        return skuStockList == null || selIds.size() >= detailVM.getSpecificationsFlowItemVM().size();
     }
 
     /**
      * An empty selIds never matches. Sorts each SKU's attribute list and selIds in place.
      */
     public static boolean hasStockFor(AIGoodsDetailVM detailVM,List<Integer> selIds ) {
-        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockList();
+        List<GoodsDetailEntity.SkuStockListBean> skuStockList = detailVM.getSkuStockListBeanList();
         if (skuStockList == null || skuStockList.isEmpty()) {
             return false;
         }
@@ -244,15 +244,15 @@ public class SkuSpecUtils {
      */
     public static List<Integer> findConflictingId(AIGoodsDetailVM detailVM,List<Integer> selIds, SpecificationFlowTextVM flowTextVM) {
         try {
-            for (SpecificationsFlowItemVM flowItemVMs : detailVM.getSpecificationItems()) {
-                List<SpecificationFlowTextVM> items = flowItemVMs.items.get();
+            for (SpecificationsFlowItemVM flowItemVMs : detailVM.getSpecificationsFlowItemVM()) {
+                List<SpecificationFlowTextVM> items = flowItemVMs.flowTextVMList.get();
                 if (items == null || items.isEmpty()) {
                     continue;
                 }
                 for (SpecificationFlowTextVM flowTextVMS : items) {
-                    if (TextUtils.equals(flowTextVM.label.get(), flowTextVMS.label.get())) {
+                    if (TextUtils.equals(flowTextVM.name.get(), flowTextVMS.name.get())) {
                         for (Integer selId : selIds) {
-                            if (selId.equals(flowTextVMS.textColor.get()) && !selId.equals(flowTextVM.textColor.get())) {
+                            if (selId.equals(flowTextVMS.id.get()) && !selId.equals(flowTextVM.id.get())) {
                                 return removeValue(selIds, selId);
                             }
                         }

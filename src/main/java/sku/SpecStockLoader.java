@@ -12,7 +12,7 @@ public class SpecStockLoader {
     public static void loadStockValues(AIGoodsDetailVM detailVM, Integer[] ids1, List<SpecificationsFlowItemVM> specificationItems, MultipleOnClickCallBack callback) {
         if(detailVM == null) return;
         // The goods id must be non-null. Only success is handled.
-        detailVM.getDetailState().getStockValues(detailVM.getGoodsId().get().toString(), ids1, null).observe(detailVM.getLifecycleOwner(), new ResultObserver<StockValuesEntity>() {
+        detailVM.getRequest().getStockValues(detailVM.getGoodsId().get().toString(), ids1, null).observe(detailVM.getLifecycleOwner(), new ResultObserver<StockValuesEntity>() {
             @Override
             public void onSuccess(StockValuesEntity stockValuesEntity) {
                 // Both this refresh and the callback see the SKU list before the fetched stock and
@@ -21,7 +21,7 @@ public class SpecStockLoader {
                 if (null != callback) {
                     callback.onClickCallBack(specificationItems, stockValuesEntity);
                 }
-                SkuSpecUtils.applyStockValues(detailVM.getSkuStockList(), ids1, stockValuesEntity);
+                SkuSpecUtils.applyStockValues(detailVM.getSkuStockListBeanList(), ids1, stockValuesEntity);
             }
         });
     }

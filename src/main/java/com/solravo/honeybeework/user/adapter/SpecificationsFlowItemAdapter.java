@@ -11,8 +11,8 @@ import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.databinding.UserItemAttributeValueViewBinding;
 import com.solravo.honeybeework.user.databinding.UserItemGoodsSpecsBinding;
-import com.solravo.honeybeework.user.utils.GoodsCheckSkuStockUtil;
-import com.solravo.honeybeework.user.utils.GoodsRequestUtil;
+import sku.SkuSpecUtils;
+import sku.SpecStockLoader;
 import com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog;
 import com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM;
 import com.solravo.honeybeework.user.viewmodel.SpecificationFlowTextVM;
@@ -83,12 +83,12 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                                     // Selects the tapped value and clears its siblings, so each
                                     // group keeps at most one selection.
                                     setItemSelect(specificationFlowTextVMS,itemVm);
-                                    GoodsCheckSkuStockUtil.checkSukStock(viewModel, GoodsCheckSkuStockUtil.getSelect(list));
+                                    SkuSpecUtils.refreshSpecEnabled(viewModel, SkuSpecUtils.selectedIds(list));
                                     // The request runs only once every group has a choice.
                                     // Otherwise listeners get the list with a null second
                                     // argument.
                                     if (isAllSelect()) {
-                                        GoodsRequestUtil.request(viewModel,getAttributeValue(),list,onClickCallBack);
+                                        SpecStockLoader.loadStockValues(viewModel,getAttributeValue(),list,onClickCallBack);
                                     } else {
                                         if (onClickCallBack != null) {
                                             onClickCallBack.onClickCallBack(list, null);
@@ -99,7 +99,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                                 // The value is currently selected, so this clears it. Stock is
                                 // then rechecked without the view model null check used above.
                                 itemVm.setSelect(!itemVm.isSelect());
-                                GoodsCheckSkuStockUtil.checkSukStock(viewModel, GoodsCheckSkuStockUtil.getSelect(list));
+                                SkuSpecUtils.refreshSpecEnabled(viewModel, SkuSpecUtils.selectedIds(list));
                                 if (onClickCallBack != null) {
                                     onClickCallBack.onClickCallBack(list, null);
                                 }

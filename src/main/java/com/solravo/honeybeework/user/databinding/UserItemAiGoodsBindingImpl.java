@@ -331,7 +331,7 @@ public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implement
             if ((dirtyFlags & 0xc08L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsSpec
-                        viewModelTitleGet = viewModel.getGoodsSpec();
+                        viewModelTitleGet = viewModel.getTagText();
                     }
                     updateRegistration(3, viewModelTitleGet);
 
@@ -344,7 +344,7 @@ public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implement
             if ((dirtyFlags & 0xc10L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.checkBoxIcon
-                        viewModelIconGet = viewModel.getCheckBoxIcon();
+                        viewModelIconGet = viewModel.getGoodsCheckResId();
                     }
                     updateRegistration(4, viewModelIconGet);
 
@@ -357,7 +357,7 @@ public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implement
             if ((dirtyFlags & 0xc20L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.quantity
-                        viewModelTextColorGet = viewModel.getQuantity();
+                        viewModelTextColorGet = viewModel.getTagTextColor();
                     }
                     updateRegistration(5, viewModelTextColorGet);
 
@@ -372,7 +372,7 @@ public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implement
             if ((dirtyFlags & 0xc40L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.unit
-                        viewModelDescGet = viewModel.getUnit();
+                        viewModelDescGet = viewModel.getInventoryNum();
                     }
                     updateRegistration(6, viewModelDescGet);
 
@@ -400,7 +400,7 @@ public class UserItemAiGoodsBindingImpl extends UserItemAiGoodsBinding implement
             if ((dirtyFlags & 0xd00L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.statusIcon
-                        viewModelBackgroundGet = viewModel.getStatusIcon();
+                        viewModelBackgroundGet = viewModel.getTagBg();
                     }
                     updateRegistration(8, viewModelBackgroundGet);
 

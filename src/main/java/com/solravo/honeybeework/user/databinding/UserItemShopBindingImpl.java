@@ -199,7 +199,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
 
                     if (viewModel != null) {
                         // read viewModel.shopBg
-                        viewModelShopBg = viewModel.getShopBg();
+                        viewModelShopBg = viewModel.getIcon();
                     }
                     // Moves the listener for slot 0 to the current field, or drops it when the
                     // field is null. A replaced view model then stops driving the background.
@@ -215,7 +215,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
 
                     if (viewModel != null) {
                         // read viewModel.checkImgIsVisible
-                        viewModelCheckImgIsVisible = viewModel.getCheckImgIsVisible();
+                        viewModelCheckImgIsVisible = viewModel.getLayoutVisible();
                     }
                     updateRegistration(1, viewModelCheckImgIsVisible);
 
@@ -273,7 +273,7 @@ public class UserItemShopBindingImpl extends UserItemShopBinding implements com.
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback111);
-            com.lordalio.common.binding.SkinViewBindingKt.assistBtnSkinBinding(this.mboundView3, "assist_icon_radio_default");
+            com.lordalio.common.binding.SkinViewBindingKt.applyAssistBtnSkin(this.mboundView3, "assist_icon_radio_default");
             com.k100.common.binding.TextViewBinding.textBoldLevel(this.tvShopName, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {

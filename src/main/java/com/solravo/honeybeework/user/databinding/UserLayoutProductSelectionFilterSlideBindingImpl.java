@@ -8,7 +8,12 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayoutProductSelectionFilterSlideBinding {
+/**
+ * Binds the filter drawer of the AI product selection from AIProductSelectionVM: the goods-range
+ * options (visibility, frame, bold label, check mark), the picked shop and the drawer's price
+ * range; its taps go to AIProductSelectionActivity. Every observable field shares one dirty bit.
+ */
+public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayoutProductSelectionFilterSlideBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,39 +22,47 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_filter_max_price, 1);
-        sViewsWithIds.put(R.id.et_filter_min_price, 2);
-        sViewsWithIds.put(R.id.flb_goods_filter_container, 3);
         sViewsWithIds.put(R.id.flb_goods_source_filter, 4);
         sViewsWithIds.put(R.id.ll_draw_layout, 5);
-        sViewsWithIds.put(R.id.rl_only_this_store, 6);
-        sViewsWithIds.put(R.id.rl_recommend_goods, 7);
-        sViewsWithIds.put(R.id.rl_related_shop, 8);
-        sViewsWithIds.put(R.id.rl_select_shop, 9);
-        sViewsWithIds.put(R.id.tv_cancel, 10);
-        sViewsWithIds.put(R.id.tv_confirm, 11);
         sViewsWithIds.put(R.id.tv_filter_goods_source, 12);
         sViewsWithIds.put(R.id.tv_filter_price_title, 13);
         sViewsWithIds.put(R.id.tv_filter_title, 14);
         sViewsWithIds.put(R.id.tv_goods_filter, 15);
-        sViewsWithIds.put(R.id.tv_only_this_store, 16);
-        sViewsWithIds.put(R.id.tv_recommend_goods, 17);
-        sViewsWithIds.put(R.id.tv_related_shop, 18);
-        sViewsWithIds.put(R.id.tv_select_shop, 19);
-        sViewsWithIds.put(R.id.tv_select_shop_result, 20);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView21;
+    @NonNull
+    private final android.widget.ImageView mboundView22;
+    @NonNull
+    private final android.widget.ImageView mboundView23;
+    @NonNull
+    private final android.widget.ImageView mboundView24;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public UserLayoutProductSelectionFilterSlideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private UserLayoutProductSelectionFilterSlideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 22
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (com.google.android.flexbox.FlexboxLayout) bindings[3]
@@ -71,17 +84,46 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
             );
+        this.etFilterMaxPrice.setTag(null);
+        this.etFilterMinPrice.setTag(null);
+        this.flbGoodsFilterContainer.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.widget.ImageView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.ImageView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.ImageView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.ImageView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.rlOnlyThisStore.setTag(null);
+        this.rlRecommendGoods.setTag(null);
+        this.rlRelatedShop.setTag(null);
+        this.rlSelectShop.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvOnlyThisStore.setTag(null);
+        this.tvRecommendGoods.setTag(null);
+        this.tvRelatedShop.setTag(null);
+        this.tvSelectShop.setTag(null);
+        this.tvSelectShopResult.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.lordalio.permission.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.lordalio.permission.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.lordalio.permission.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.lordalio.permission.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -115,7 +157,7 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.AIProductSelectionActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -124,15 +166,20 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.AIProductSelectionVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // every field of the view model (ids 0 to 21) re-reads them all
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -144,14 +191,135 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.user.view.AIProductSelectionActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.user.viewmodel.AIProductSelectionVM viewModel = mViewModel;
 
+        if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelGoodsFilterIsVisible = viewModel.getGoodsFilterIsVisible();
+                    updateRegistration(0, viewModelGoodsFilterIsVisible);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelOnlyThisStoreIsVisible = viewModel.getOnlyThisStoreIsVisible();
+                    updateRegistration(1, viewModelOnlyThisStoreIsVisible);
+                    androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelOnlyThisStoreBg = viewModel.getOnlyThisStoreBg();
+                    updateRegistration(2, viewModelOnlyThisStoreBg);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelOnlyThisStoreIsBold = viewModel.getOnlyThisStoreIsBold();
+                    updateRegistration(3, viewModelOnlyThisStoreIsBold);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelIvOnlyThisStoreCheckIconIsVisible = viewModel.getIvOnlyThisStoreCheckIconIsVisible();
+                    updateRegistration(4, viewModelIvOnlyThisStoreCheckIconIsVisible);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelRecommendGoodsIsVisible = viewModel.getRecommendGoodsIsVisible();
+                    updateRegistration(5, viewModelRecommendGoodsIsVisible);
+                    androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelRecommendGoodsBg = viewModel.getRecommendGoodsBg();
+                    updateRegistration(6, viewModelRecommendGoodsBg);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelRecommendGoodsIsBold = viewModel.getRecommendGoodsIsBold();
+                    updateRegistration(7, viewModelRecommendGoodsIsBold);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelIvRecommendGoodsCheckIconIsVisible = viewModel.getIvRecommendGoodsCheckIconIsVisible();
+                    updateRegistration(8, viewModelIvRecommendGoodsCheckIconIsVisible);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelRelatedShopIsVisible = viewModel.getRelatedShopIsVisible();
+                    updateRegistration(9, viewModelRelatedShopIsVisible);
+                    androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelRelatedShopBg = viewModel.getRelatedShopBg();
+                    updateRegistration(10, viewModelRelatedShopBg);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelRelatedShopIsBold = viewModel.getRelatedShopIsBold();
+                    updateRegistration(11, viewModelRelatedShopIsBold);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelIvRelatedShopCheckIconIsVisible = viewModel.getIvRelatedShopCheckIconIsVisible();
+                    updateRegistration(12, viewModelIvRelatedShopCheckIconIsVisible);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelSelectShopIsVisible = viewModel.getSelectShopIsVisible();
+                    updateRegistration(13, viewModelSelectShopIsVisible);
+                    androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelSelectShopBg = viewModel.getSelectShopBg();
+                    updateRegistration(14, viewModelSelectShopBg);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelectShopIsBold = viewModel.getSelectShopIsBold();
+                    updateRegistration(15, viewModelSelectShopIsBold);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelIvSelectShopCheckIconIsVisible = viewModel.getIvSelectShopCheckIconIsVisible();
+                    updateRegistration(16, viewModelIvSelectShopCheckIconIsVisible);
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelSelectShopResultIsVisible = viewModel.getSelectShopResultIsVisible();
+                    updateRegistration(17, viewModelSelectShopResultIsVisible);
+                    androidx.databinding.ObservableField<java.lang.String> viewModelSelectShopResult = viewModel.getSelectShopResult();
+                    updateRegistration(18, viewModelSelectShopResult);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelectShopIsClick = viewModel.getSelectShopIsClick();
+                    updateRegistration(19, viewModelSelectShopIsClick);
+                    androidx.databinding.ObservableField<java.lang.String> viewModelFilterTempMinPrice = viewModel.getFilterTempMinPrice();
+                    updateRegistration(20, viewModelFilterTempMinPrice);
+                    androidx.databinding.ObservableField<java.lang.String> viewModelFilterTempMaxPrice = viewModel.getFilterTempMaxPrice();
+                    updateRegistration(21, viewModelFilterTempMaxPrice);
+
+                    this.flbGoodsFilterContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsFilterIsVisible.get()));
+                    this.rlOnlyThisStore.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOnlyThisStoreIsVisible.get()));
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlOnlyThisStore, viewModelOnlyThisStoreBg.get());
+                    com.lordalio.common.binding.TextBindingAdapters.setBold(this.tvOnlyThisStore, androidx.databinding.ViewDataBinding.safeUnbox(viewModelOnlyThisStoreIsBold.get()));
+                    this.mboundView21.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIvOnlyThisStoreCheckIconIsVisible.get()));
+                    this.rlRecommendGoods.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRecommendGoodsIsVisible.get()));
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlRecommendGoods, viewModelRecommendGoodsBg.get());
+                    com.lordalio.common.binding.TextBindingAdapters.setBold(this.tvRecommendGoods, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRecommendGoodsIsBold.get()));
+                    this.mboundView22.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIvRecommendGoodsCheckIconIsVisible.get()));
+                    this.rlRelatedShop.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRelatedShopIsVisible.get()));
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlRelatedShop, viewModelRelatedShopBg.get());
+                    com.lordalio.common.binding.TextBindingAdapters.setBold(this.tvRelatedShop, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRelatedShopIsBold.get()));
+                    this.mboundView23.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIvRelatedShopCheckIconIsVisible.get()));
+                    this.rlSelectShop.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectShopIsVisible.get()));
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlSelectShop, viewModelSelectShopBg.get());
+                    com.lordalio.common.binding.TextBindingAdapters.setBold(this.tvSelectShop, androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectShopIsBold.get()));
+                    this.mboundView24.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIvSelectShopCheckIconIsVisible.get()));
+                    this.tvSelectShopResult.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectShopResultIsVisible.get()));
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectShopResult, viewModelSelectShopResult.get());
+                    this.tvSelectShopResult.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectShopIsClick.get()));
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFilterMinPrice, viewModelFilterTempMinPrice.get());
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFilterMaxPrice, viewModelFilterTempMaxPrice.get());
+        }
+        // listeners, once
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.rlOnlyThisStore.setOnClickListener(mCallback1);
+            this.rlRecommendGoods.setOnClickListener(mCallback2);
+            this.rlRelatedShop.setOnClickListener(mCallback3);
+            this.rlSelectShop.setOnClickListener(mCallback4);
+            this.tvSelectShopResult.setOnClickListener(mCallback5);
+            this.tvCancel.setOnClickListener(mCallback6);
+            this.tvConfirm.setOnClickListener(mCallback7);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.solravo.honeybeework.user.view.AIProductSelectionActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.user.viewmodel.AIProductSelectionVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        // the drawer's options are kept as a choice (type 2) until 确定
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickGoodsFilterType(tvOnlyThisStore, 2);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickGoodsFilterType(tvRecommendGoods, 2);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickGoodsFilterType(tvRelatedShop, 2);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickGoodsFilterType(tvSelectShop, 2);
+                break;
+            }
+            case 5: {
+                eventHandler.onSelectShop(viewModel);
+                break;
+            }
+            case 6: {
+                eventHandler.onClickFilterCancel(viewModel);
+                break;
+            }
+            case 7: {
+                eventHandler.onClickFilterConfirm(viewModel);
+                break;
+            }
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): a field of viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

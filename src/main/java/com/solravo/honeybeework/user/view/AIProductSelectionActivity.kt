@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.user.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Typeface
@@ -39,6 +40,7 @@ import com.solravo.honeybeework.user.viewmodel.AIProductSelectionVM
 import com.solravo.honeybeework.user.viewmodel.ItemAIGoodsVM
 import com.solravo.honeybeework.user.viewmodel.SelectShopVM
 
+@Route(path = "/user/AIProductSelectionActivity")
 class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
     lateinit var viewModel: AIProductSelectionVM
     lateinit var aiBinding: UserAiProductSelectionActivityBinding
@@ -64,7 +66,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         }
         // The header starts checked to match new items, which are created in the select state.
         viewModel!!.checkBoxAllResId.set(select)
-        viewModel?.request?.getSourceFrom(loadingLiveData)?.observe(
+        viewModel?.request?.getSourceFromList(loadingLiveData)?.observe(
             this,
             object : ResultObserver<List<SourceFromListEntity>?>() {
                 override fun onSuccess(data: List<SourceFromListEntity>?) {
@@ -682,7 +684,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         if (viewModel.isCheckedAll) {
             viewModel.goodsList.forEach {
                 val item = it as ItemAIGoodsVM
-                if (!item.isCheck) {
+                if (!item.isCheck()) {
                     count++
                     viewModel.mustNotInGoodsId.add(item.goodsId.get()!!)
                 } else {
@@ -698,7 +700,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         } else {
             viewModel.goodsList.forEach {
                 val item = it as ItemAIGoodsVM
-                if (item.isCheck) {
+                if (item.isCheck()) {
                     count++
                     viewModel.changeGoodsId.add(item.goodsId.get()!!)
                 } else {
@@ -753,7 +755,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickGoodsItem(itemViewModel: ItemAIGoodsVM) {
         itemViewModel.goodsId.get()?.let {
             // The id is parsed as a Long, so it must be numeric text.
-            viewModel.request.getGoodDetail(it.toLong(), loadingLiveData)
+            viewModel.request.getGoodsDetail(it.toLong(), loadingLiveData)
                 .observe(this, object : ResultObserver<GoodsDetailEntity>() {
                     override fun onSuccess(data: GoodsDetailEntity?) {
                         data?.let {
@@ -777,16 +779,16 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
             // when no group is set. Any other or unset source uses shopBranch.
             if (it == 0) {
                 val groupId: Long = viewModel.filterTempGroupId.get() ?: 0L
-                viewModel.branchByUtmId(this, groupId, show = {
+                viewModel.branchByUtmId(this, groupId, callback = {
                     val selectShopVM = SelectShopVM()
-                    selectShopVM.shopList.addAll(viewModel.shopList)
+                    selectShopVM.shopItems.addAll(viewModel.shopList)
                     SelectShopDialog(selectShopVM, { vm ->
                         viewModel.selectShopResult.set(vm.selectShopName.get())
                         viewModel.selectShopIsClick.set(false)
                         viewModel.branchIds.clear()
                         // Only one shop can be selected, so branchIds is replaced rather than
                         // appended to.
-                        viewModel.branchIds.add(vm.selectBranchId.get()!!)
+                        viewModel.branchIds.add(vm.shopId.get()!!)
                     })
                         .setCancelDismiss(true)
                         .show(supportFragmentManager)
@@ -795,14 +797,14 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
                 return
             }
         }
-        viewModel.shopBranch(this, show = {
+        viewModel.shopBranch(this, callback = {
             val selectShopVM = SelectShopVM()
-            selectShopVM.shopList.addAll(viewModel.shopList)
+            selectShopVM.shopItems.addAll(viewModel.shopList)
             SelectShopDialog(selectShopVM, { vm ->
                 viewModel.selectShopResult.set(vm.selectShopName.get())
                 viewModel.selectShopIsClick.set(false)
                 viewModel.branchIds.clear()
-                viewModel.branchIds.add(vm.selectBranchId.get()!!)
+                viewModel.branchIds.add(vm.shopId.get()!!)
             })
                 .setCancelDismiss(true)
                 .show(supportFragmentManager)

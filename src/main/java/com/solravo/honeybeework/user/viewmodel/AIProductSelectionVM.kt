@@ -146,7 +146,7 @@ class AIProductSelectionVM : ViewModel(){
             aiListGoodsReqEntity.branchIds?.addAll(viewModel.branchIds.distinct())
         }
         // 是否换一批
-        if (isChange) aiListGoodsReqEntity.change = isChange
+        if (isChange) aiListGoodsReqEntity.isChange = isChange
         // 选中的商品
         if (isChangeSelect) {
             // The exclusion lists, deduplicated, are sent only when re-selecting. A fresh load
@@ -159,7 +159,7 @@ class AIProductSelectionVM : ViewModel(){
             viewModel.isCheckedAll = true
         }
         // 是否指定门店
-        viewModel.isPointBranch.get()?.let { aiListGoodsReqEntity.pointBranch = it }
+        viewModel.isPointBranch.get()?.let { aiListGoodsReqEntity.isPointBranch = it }
         // 采购价最大范围价格
         viewModel.maxPrice.get()?.let {
             if (it.isNotEmpty()) aiListGoodsReqEntity.priceRangeMax = it.toDouble()
@@ -220,7 +220,7 @@ class AIProductSelectionVM : ViewModel(){
                         branchId.set(it.branchId.toLong())
                         shopName.set(it.shopName)
                         shopImgUrl.set(it.shopLogoUrl)
-                        checkImgIsVisible.set(View.GONE)
+                        layoutVisible.set(View.GONE)
                     }
                     shopList.add(vm)
                 }
@@ -241,7 +241,7 @@ class AIProductSelectionVM : ViewModel(){
                         branchId.set(it.branchId.toLong())
                         shopName.set(it.shopName)
                         shopImgUrl.set(it.shopLogoUrl)
-                        checkImgIsVisible.set(View.GONE)
+                        layoutVisible.set(View.GONE)
                     }
                     shopList.add(vm)
                 }

@@ -11,6 +11,7 @@ class ItemShopVM : ViewModel() {
     var shopAddress: ObservableField<String> = ObservableField("")
     var shopName: ObservableField<String> = ObservableField("")
     var branchId: ObservableField<Long> = ObservableField()
+    var shopImgUrl: ObservableField<String> = ObservableField("")
     /**
      * The default border drawable is read from the application context at construction;
      * layoutVisible starts GONE, so the layout stays hidden until set.

@@ -11,6 +11,7 @@ class SelectShopVM : ViewModel() {
      */
     var shopId = ObservableField<Long>()
     var keyword = ObservableField("")
+    var selectShopName = ObservableField<String>()
     var shopItems = ObservableArrayList<ItemShopVM>()
 
 }

@@ -15,9 +15,9 @@ import com.solravo.honeybeework.user.adapter.MultipleOnClickCallBack
 import com.solravo.honeybeework.user.databinding.UserGoodsDetailDialogBinding
 import com.solravo.honeybeework.user.entity.GoodsDetailEntity
 import com.solravo.honeybeework.user.entity.StockValuesEntity
-import com.solravo.honeybeework.user.utils.GoodsCheckSkuStockUtil
-import com.solravo.honeybeework.user.utils.GoodsListIsUtil
-import com.solravo.honeybeework.user.utils.GoodsRequestUtil
+import sku.AttributeListUtils
+import sku.SkuSpecUtils
+import sku.SpecStockLoader
 import com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM
 import com.solravo.honeybeework.user.viewmodel.SpecificationFlowTextVM
 import com.solravo.honeybeework.user.viewmodel.SpecificationsFlowItemVM
@@ -45,7 +45,7 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment() , MultipleOnClickCallBack,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mBinding = binding as UserGoodsDetailDialogBinding
-        viewModel.setLifecycleOwner(this)
+        viewModel.lifecycleOwner = this
     }
 
     override fun initViewModel() {
@@ -121,7 +121,7 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment() , MultipleOnClickCallBack,
                 attributeBean?.let { attrBean ->
                     val attr: MutableList<Int> = attrBean.attributeValueIds
                     for (i in skuStockListBean.indices) {
-                        if (GoodsListIsUtil.compare(attr, skuStockListBean[i].attributeIdList) && skuStockListBean[i].stock != 0) {
+                        if (AttributeListUtils.sameElements(attr, skuStockListBean[i].attributeIdList) && skuStockListBean[i].stock != 0) {
                             for (valueId in attr) {
                                 for (specificationFlowTextVM in flowTextVMList!!) {
                                     // Throws if a value has a null id.
@@ -163,16 +163,16 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment() , MultipleOnClickCallBack,
                     // the dialog still opens.
                     try {
                         if(selectFlag){
-                            GoodsCheckSkuStockUtil.checkSukStock(viewModel, attr)
+                            SkuSpecUtils.refreshSpecEnabled(viewModel, attr)
                             // The request runs once, on the last row, after every row has been
                             // built and the full selection is known.
                             if (k == goodAttributeDTOList.size - 1) {
-                                GoodsRequestUtil.request(viewModel, attr.toTypedArray(), viewModel.specificationsFlowItemVM, null)
+                                SpecStockLoader.loadStockValues(viewModel, attr.toTypedArray(), viewModel.specificationsFlowItemVM, null)
                             }
                         }else{
                             if (k == goodAttributeDTOList.size - 1) {
-                                GoodsCheckSkuStockUtil.checkSukStock(viewModel, selectSku)
-                                GoodsRequestUtil.request(viewModel, selectSku.toTypedArray(), viewModel.specificationsFlowItemVM, null)
+                                SkuSpecUtils.refreshSpecEnabled(viewModel, selectSku)
+                                SpecStockLoader.loadStockValues(viewModel, selectSku.toTypedArray(), viewModel.specificationsFlowItemVM, null)
                             }
                         }
                     } catch (e : Exception){
@@ -262,8 +262,8 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment() , MultipleOnClickCallBack,
                             // Without a SKU, price and stock are recomputed from the whole current
                             // selection.
                             if (stockValuesEntity == null) {
-                                val price = GoodsCheckSkuStockUtil.getPrice(viewModel, viewModel.specificationsFlowItemVM)
-                                val stock = GoodsCheckSkuStockUtil.getStock(viewModel, viewModel.specificationsFlowItemVM)
+                                val price = SkuSpecUtils.priceRange(viewModel, viewModel.specificationsFlowItemVM)
+                                val stock = SkuSpecUtils.stockTotal(viewModel, viewModel.specificationsFlowItemVM)
                                 viewModel.price.set(price)
                                 viewModel.stock.set("库存 $stock")
                             }

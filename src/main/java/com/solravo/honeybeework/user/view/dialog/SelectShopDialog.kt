@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
-import com.lordalio.common.binding.SkinViewBindingKt
+import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.utils.ToastUtil
@@ -40,11 +40,11 @@ class SelectShopDialog(
      * the tapped item.
      */
     fun onClickItemSelect(itemVM: ItemShopVM) {
-        for (shopVM in selectShopVM.shopList) {
+        for (shopVM in selectShopVM.shopItems) {
             if (shopVM.branchId.get() == itemVM.branchId.get()) {
 
-                shopVM.shopBg.set(
-                    SkinViewBindingKt.createShapeDrawable(
+                shopVM.icon.set(
+                    createShapeDrawable(
                         SkinVM.skinThemeColor,
                         4f,
                         0.2f,
@@ -52,14 +52,14 @@ class SelectShopDialog(
                         1
                     )
                 )
-                shopVM.checkImgIsVisible.set(View.VISIBLE)
-                selectShopVM.selectBranchId.set(itemVM.branchId.get())
+                shopVM.layoutVisible.set(View.VISIBLE)
+                selectShopVM.shopId.set(itemVM.branchId.get())
                 selectShopVM.selectShopName.set(itemVM.shopName.get())
             } else {
-                shopVM.shopBg.set(
+                shopVM.icon.set(
                     BgApplication.getContext().getDrawable(R.drawable.user_stroke_e1e1e1_4)
                 )
-                shopVM.checkImgIsVisible.set(View.GONE)
+                shopVM.layoutVisible.set(View.GONE)
             }
         }
     }
@@ -67,7 +67,7 @@ class SelectShopDialog(
     fun onClickConfirm(viewModel: SelectShopVM) {
         // A null branch id means no shop has been tapped yet, so the dialog stays open and the
         // callback is skipped.
-        if(viewModel.selectBranchId.get()==null){
+        if(viewModel.shopId.get()==null){
             ToastUtil.showToast("请选择店铺")
             return
         }
