@@ -281,7 +281,6 @@ public final class AppDriver {
         }
     }
 
-    /** The texts the user sees: the current activity, then the dialog on top of it. */
     /** The web view of the current screen, or null while it has none. */
     public android.webkit.WebView webView() {
         return webView(current.getWindow().getDecorView());
@@ -300,6 +299,50 @@ public final class AppDriver {
         return null;
     }
 
+    /** The first TextView under root that shows this text (with hiddenToo, also in hidden views), or null. */
+    public static TextView textView(View root, String text, boolean hiddenToo) {
+        List<TextView> found = textViews(root, text, hiddenToo);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every TextView under root that shows this text, in the order of the view tree. */
+    public static List<TextView> textViews(View root, String text, boolean hiddenToo) {
+        List<TextView> out = new ArrayList<>();
+        collectText(root, text, hiddenToo, out);
+        return out;
+    }
+
+    private static void collectText(View view, String text, boolean hiddenToo, List<TextView> out) {
+        if (!hiddenToo && view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectText(((ViewGroup) view).getChildAt(i), text, hiddenToo, out);
+        }
+    }
+
+    /** tapText on the current screen, shown views only. */
+    public void tapText(String text) {
+        tapText(current.getWindow().getDecorView(), text, false);
+    }
+
+    /** Taps the first view under root that shows this text, or the clickable view holding it, as a finger would. */
+    public void tapText(View root, String text, boolean hiddenToo) {
+        View view = textView(root, text, hiddenToo);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + screenText());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The texts the user sees: the current activity, then the dialog on top of it. */
     public List<String> screenText() {
         List<String> out = new ArrayList<>();
         if (current != null) {

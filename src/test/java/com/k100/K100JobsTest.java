@@ -52,7 +52,7 @@ public class K100JobsTest {
 
     /** Taps {@code button} in the list row (the nearest parent) that shows {@code rowText}. */
     static void tapInRow(AppDriver app, String rowText, String button) {
-        View text = findText(app.current().getWindow().getDecorView(), rowText);
+        View text = AppDriver.textView(app.current().getWindow().getDecorView(), rowText, false);
         assertTrue("\"" + rowText + "\" on screen", text != null);
         for (View v = text; v.getParent() instanceof View; v = (View) v.getParent()) {
             if (clickText(v, button)) {
@@ -61,24 +61,6 @@ public class K100JobsTest {
             }
         }
         throw new AssertionError("no \"" + button + "\" by \"" + rowText + "\"");
-    }
-
-    private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static JsonObject find(AppDriver app, String list, String key, String value) {
@@ -95,7 +77,7 @@ public class K100JobsTest {
         com.google.android.material.tabs.TabLayout tabs = findTabs(app.current().getWindow().getDecorView());
         for (int i = 0; i < tabs.getTabCount(); i++) {
             com.google.android.material.tabs.TabLayout.TabView tab = tabs.getTabAt(i).view;
-            if (findText(tab, title) != null || title.contentEquals(String.valueOf(tabs.getTabAt(i).getText()))) {
+            if (AppDriver.textView(tab, title, false) != null || title.contentEquals(String.valueOf(tabs.getTabAt(i).getText()))) {
                 tab.performClick();
                 app.idle();
                 return;
@@ -138,27 +120,23 @@ public class K100JobsTest {
 
     /** Clicks the first shown view whose text is {@code text}, or its nearest clickable parent. */
     static boolean clickText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v instanceof android.widget.CompoundButton) {
-                    // a check box handles its own tap
-                    v.performClick();
-                    return true;
-                }
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
+        for (View shown : AppDriver.textViews(view, text, false)) {
+            if (clickHolder(shown)) {
+                return true;
             }
-            return false;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+        return false;
+    }
+
+    private static boolean clickHolder(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof android.widget.CompoundButton) {
+                // a check box handles its own tap
+                v.performClick();
+                return true;
+            }
+            if (v.hasOnClickListeners()) {
+                return v.performClick();
             }
         }
         return false;
@@ -352,7 +330,7 @@ public class K100JobsTest {
         ((TextView) findEditText(app.current().getWindow().getDecorView())).setText("KC0003");
         tap(app, "搜索", "com.k100.goods.activity.K100SearchResultActivity");
         waitForText(app, "牛仔阔腿裤");
-        assertTrue(findText(app.current().getWindow().getDecorView(), "春季连衣裙") == null);
+        assertTrue(AppDriver.textView(app.current().getWindow().getDecorView(), "春季连衣裙", false) == null);
     }
 
     private static View findEditText(View view) {

@@ -8,7 +8,6 @@ import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -56,7 +55,7 @@ public class ShareSheetJobsTest {
         app.click(com.solravo.honeybeework.R.id.share_text);
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
-        app.waitUntil(() -> withText(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙") != null, "the goods poster");
+        app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙", false) != null, "the goods poster");
         // drawn in the server's first poster style (type 9)
         assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
@@ -84,7 +83,7 @@ public class ShareSheetJobsTest {
         shops.getChildAt(0).findViewById(com.solravo.honeybeework.R.id.text_seven).performClick();
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
-        app.waitUntil(() -> withText(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店") != null, "the shop poster");
+        app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", false) != null, "the shop poster");
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
         app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
         JsonObject record = app.server().list("shareRecords").get(0).getAsJsonObject();
@@ -154,13 +153,13 @@ public class ShareSheetJobsTest {
     }
 
     private static void tapInSheet(AppDriver app, String platform) {
-        app.waitUntil(() -> app.shownDialog() != null && withText(app.shownDialog().getWindow().getDecorView(), platform) != null,
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), platform, false) != null,
                 "the share sheet with " + platform);
         tapIn(app, app.shownDialog().getWindow().getDecorView(), platform);
     }
 
     private static void tapIn(AppDriver app, View root, String text) {
-        ((View) withText(root, text).getParent()).performClick();
+        ((View) AppDriver.textView(root, text, false).getParent()).performClick();
         app.idle();
     }
 
@@ -192,23 +191,5 @@ public class ShareSheetJobsTest {
             }
         }
         return false;
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

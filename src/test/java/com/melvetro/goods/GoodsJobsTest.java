@@ -59,7 +59,7 @@ public class GoodsJobsTest {
         assertTrue(screen, screen.contains("2026-12-10 09:30:00|李店长|确认并上架"));
         assertTrue(screen, screen.contains("2026-12-08 16:05:00|王小蜂|确认并下架"));
 
-        PresetGoodsManagerTest.find(app.current().getWindow().getDecorView(), "查看商品").performClick();
+        AppDriver.textView(app.current().getWindow().getDecorView(), "查看商品", false).performClick();
         app.waitFor(OperationRecordGoodsListActivity.class);
         app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the goods of the first record");
         assertTrue(app.screenText().contains("纯棉圆领短袖T恤"));
@@ -75,15 +75,15 @@ public class GoodsJobsTest {
         app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
 
         View row = PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤");
-        PresetGoodsManagerTest.find(row, "暂不确认").performClick();
+        AppDriver.textView(row, "暂不确认", false).performClick();
         app.waitUntil(() -> "2".equals(confirmGoods(app, "7001").get("status").getAsString()), "the goods put off");
         app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the goods to leave the list");
         assertEquals("1", confirmGoods(app, "7002").get("status").getAsString());
 
         View next = PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤");
-        PresetGoodsManagerTest.find(next, "确认提交").performClick();
+        AppDriver.textView(next, "确认提交", false).performClick();
         app.waitUntil(() -> app.shownDialog() != null, "the on/off-shelf choice");
-        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "提交").performClick();
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "提交", false).performClick();
         app.waitUntil(() -> "done".equals(confirmGoods(app, "7002").get("status").getAsString()), "the goods confirmed");
         assertEquals("y", confirmGoods(app, "7002").get("upShelf").getAsString());
         JsonObject record = app.server().list("upShelfRecords").get(0).getAsJsonObject();
@@ -98,7 +98,7 @@ public class GoodsJobsTest {
         ARouter.getInstance().build("/goods/3090800").navigation(app.current());
         app.waitFor(ProductsToBeConfirmedActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
-        PresetGoodsManagerTest.find(PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤"), "修改记录").performClick();
+        AppDriver.textView(PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤"), "修改记录", false).performClick();
         app.waitFor(DetailedUpdateRecordActivity.class);
         app.waitUntil(() -> app.screenText().contains("¥89.00"), "the new price");
         String screen = String.join("|", app.screenText());
@@ -115,12 +115,12 @@ public class GoodsJobsTest {
         assertTrue(app.screenText().contains("进行中"));
 
         View row = PresetGoodsManagerTest.item(app, "双十二限时调价");
-        PresetGoodsManagerTest.find(row, "更多").performClick();
+        AppDriver.textView(row, "更多", false).performClick();
         app.idle();
         View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        PresetGoodsManagerTest.find(menu, "结束活动").performClick();
+        AppDriver.textView(menu, "结束活动", false).performClick();
         app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
-        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "确认结束").performClick();
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认结束", false).performClick();
         app.waitUntil(() -> "结束活动成功".equals(app.latestToast()), "结束活动成功");
         assertEquals(3, adjustActivity(app, "801").get("promotionStatus").getAsInt());
         app.waitUntil(() -> !app.screenText().contains("双十二限时调价"), "the activity to leave the running tab");
@@ -143,7 +143,7 @@ public class GoodsJobsTest {
         input.findViewById(R.id.tv_confirm).performClick();
         app.waitUntil(() -> app.screenText().contains("69"), "the new price in its row");
 
-        PresetGoodsManagerTest.find(app.current().getWindow().getDecorView(), "确认并保存").performClick();
+        AppDriver.textView(app.current().getWindow().getDecorView(), "确认并保存", false).performClick();
         app.waitUntil(() -> "商品确认成功！".equals(app.latestToast()), "商品确认成功！");
         JsonObject goods = adjustGoods(app, "5001");
         assertEquals(1, goods.get("confirmStatus").getAsInt());
@@ -162,10 +162,10 @@ public class GoodsJobsTest {
     public void oneKeyConfirmConfirmsAllTheActivitysGoods() throws Exception {
         AppDriver app = openAdjustGoods();
         AdjustPriceGoodsListActivity list = app.current(AdjustPriceGoodsListActivity.class);
-        app.waitUntil(() -> PresetGoodsManagerTest.find(list.getWindow().getDecorView(), "一键确认") != null, "the one-key bar");
-        PresetGoodsManagerTest.find(list.getWindow().getDecorView(), "一键确认").performClick();
+        app.waitUntil(() -> AppDriver.textView(list.getWindow().getDecorView(), "一键确认", false) != null, "the one-key bar");
+        AppDriver.textView(list.getWindow().getDecorView(), "一键确认", false).performClick();
         app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
-        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "确定").performClick();
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false).performClick();
         app.waitUntil(() -> "2件商品已确认成功".equals(app.latestToast()), "2件商品已确认成功");
         assertEquals(1, adjustGoods(app, "5001").get("confirmStatus").getAsInt());
         assertEquals(1, adjustGoods(app, "5002").get("confirmStatus").getAsInt());
@@ -178,7 +178,7 @@ public class GoodsJobsTest {
         ARouter.getInstance().build("/goods/3080327").navigation(app.current());
         app.waitFor(AdjustPriceActivityListActivity.class);
         app.waitUntil(() -> app.screenText().contains("双十二限时调价"), "the running activity");
-        PresetGoodsManagerTest.find(PresetGoodsManagerTest.item(app, "双十二限时调价"), "编辑商品").performClick();
+        AppDriver.textView(PresetGoodsManagerTest.item(app, "双十二限时调价"), "编辑商品", false).performClick();
         app.waitFor(AdjustPriceGoodsListActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the activity's goods");
         assertTrue(String.join("|", app.screenText()), app.screenText().contains("高腰直筒牛仔裤"));
@@ -208,7 +208,7 @@ public class GoodsJobsTest {
         app.click(R.id.cb_limit_total);
         app.click(R.id.tv_next_step);
         app.waitUntil(() -> app.shownDialog() != null, "the overwrite warning");
-        PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "确认").performClick();
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", false).performClick();
         app.waitUntil(() -> PresetGoodsManagerTest.goods(app, 5001).has("purchaseLimit"), "the limit kept");
         JsonObject limit = PresetGoodsManagerTest.goods(app, 5003).getAsJsonObject("purchaseLimit");
         assertEquals(2, limit.get("virtualPurchaseLimitSwitch").getAsInt());

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,7 +136,7 @@ public class PresetGoodsManagerTest {
 
         app.click(R.id.tv_add_video);
         app.waitUntil(() -> app.shownDialog() != null, "the video source choice");
-        View remote = find(app.shownDialog().getWindow().getDecorView(), "从已上传视频库选择");
+        View remote = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "从已上传视频库选择", false);
         while (!remote.hasOnClickListeners()) {
             remote = (View) remote.getParent();
         }
@@ -195,7 +194,7 @@ public class PresetGoodsManagerTest {
 
     /** The row of the goods list that shows this text. */
     static View item(AppDriver app, String text) {
-        View v = find(app.current().getWindow().getDecorView(), text);
+        View v = AppDriver.textView(app.current().getWindow().getDecorView(), text, false);
         while (v != null && !(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
@@ -214,7 +213,7 @@ public class PresetGoodsManagerTest {
 
     /** Checks that the text shows under root, then (with click) taps it. */
     static void clickText(AppDriver app, View root, String text, Object unused) {
-        View v = find(root, text);
+        View v = AppDriver.textView(root, text, false);
         if (v == null) {
             throw new AssertionError("no " + text + " in " + app.screenText());
         }
@@ -222,23 +221,5 @@ public class PresetGoodsManagerTest {
             v.performClick();
             app.idle();
         }
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.util.AppInfoUtil;
 import start.AppDriver;
 
-import static com.solravo.honeybeework.WorkbenchJobsTest.clickText;
 
 /**
  * Jobs of the workbench / my-tab / wallet part, from a logged-in start: the settings screen the My
@@ -97,7 +96,7 @@ public class MainPartJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(R.id.con_workbench);
         app.waitUntil(() -> app.screenText().contains("扫一扫"), "the workbench title bar");
-        clickText(app, "扫一扫");
+        app.tapText("扫一扫");
         ScanActivity scan = app.waitFor(ScanActivity.class);
 
         // the camera reads the code the PC login page shows
@@ -149,7 +148,7 @@ public class MainPartJobsTest {
         // the phone of a customer without a remark is masked
         assertTrue(app.screenText().contains("@139****0002"));
 
-        clickText(app, "老顾客张姐");
+        app.tapText("老顾客张姐");
         ClientInfoActivity info = app.waitFor(ClientInfoActivity.class);
         app.waitUntil(() -> app.screenText().contains("微信备注名zhang_jie"), "the profile");
         assertTrue(app.screenText().contains("高频复购"));

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppDriver;
 
-import static com.solravo.honeybeework.WorkbenchJobsTest.clickText;
 
 /**
  * The notification lists the notification centre (My tab bell, /app/3110100) opens: order
@@ -52,7 +51,7 @@ public class NotificationJobsTest {
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("新订单提醒", "顾客下单了「蜂蜜柚子茶」", "退款申请")),
                 "the order notices");
 
-        clickText(app, "顾客下单了「蜂蜜柚子茶」");
+        app.tapText("顾客下单了「蜂蜜柚子茶」");
         app.waitUntil(() -> "y".equals(notice(app, "order", 101).get("isRead").getAsString()), "the notice read on the server");
 
         // the second row's delete menu
@@ -70,7 +69,7 @@ public class NotificationJobsTest {
         app.waitFor(SystemNotificationMessageActivity.class);
         app.waitUntil(() -> app.screenText().contains("系统升级通知"), "the system notices");
 
-        clickText(app, "系统升级通知");
+        app.tapText("系统升级通知");
         app.waitUntil(() -> "y".equals(notice(app, "system", 201).get("isRead").getAsString()), "the notice read on the server");
         assertEquals("n", notice(app, "system", 202).get("isRead").getAsString());
     }
@@ -82,7 +81,7 @@ public class NotificationJobsTest {
         app.waitFor(TaskCenterNotificationMsgActivity.class);
         app.waitUntil(() -> app.screenText().contains("新任务上线"), "the task-centre notices");
 
-        clickText(app, "新任务上线");
+        app.tapText("新任务上线");
         app.waitFor("com.solravo.honeybeework.distribution.view.TaskCenterActivity");
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,7 +38,7 @@ public class PromotionCenterJobsTest {
 
     static AppDriver openCentre() throws Exception {
         AppDriver app = WorkbenchJobsTest.openWorkbench();
-        WorkbenchJobsTest.clickText(app, "推广中心");
+        app.tapText("推广中心");
         app.waitFor(PromotionCenterActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(List.of("首页", "商品", "店铺", "统计", "奖励")), "the centre's tabs");
         return app;
@@ -51,23 +49,23 @@ public class PromotionCenterJobsTest {
         AppDriver app = openCentre();
         // today's figures: shares, views, buyers, orders, sales
         app.waitUntil(() -> app.screenText().containsAll(List.of("12", "86", "￥358.5")), "today's statistics");
-        WorkbenchJobsTest.clickText(app, "本月");
+        app.tapText("本月");
         app.waitUntil(() -> app.screenText().containsAll(List.of("118", "902", "47", "52", "￥4388.0")), "this month's statistics");
     }
 
     @Test
     public void theSmartPickSelectsTheBestSellersAndSharesThemTogether() throws Exception {
         AppDriver app = openCentre();
-        WorkbenchJobsTest.clickText(app, "商品");
+        app.tapText("商品");
         app.waitUntil(() -> app.screenText().containsAll(List.of("洋槐蜂蜜 500g", "货号:FM-500")), "the goods to share");
-        WorkbenchJobsTest.clickText(app, "智能选中");
+        app.tapText("智能选中");
         app.waitUntil(() -> app.screenText().contains("已选9件"), "the smart pick");
         // nine is the most one share takes: the tenth goods (the last row) is not picked
         assertEquals(10, goodsCount(app));
         RecyclerView goods = app.current().findViewById(R.id.goods_recycler_view);
         goods.scrollToPosition(9);
         app.idle();
-        View row = find(app.current().getWindow().getDecorView(), "蜂蜡 100g");
+        View row = AppDriver.textView(app.current().getWindow().getDecorView(), "蜂蜡 100g", false);
         while (row.findViewById(R.id.icon_image) == null) {
             row = (View) row.getParent();
         }
@@ -75,7 +73,7 @@ public class PromotionCenterJobsTest {
         app.idle();
         assertEquals("无法选中！单次最多可选9件商品，当前已选9件商品", app.latestToast());
         assertTrue(app.screenText().contains("已选9件"));
-        WorkbenchJobsTest.clickText(app, "批量分享");
+        app.tapText("批量分享");
         PromotionCenterActivity centre = app.current(PromotionCenterActivity.class);
         app.waitUntil(() -> shareDialog(centre) != null, "the goods share dialog");
         // best sellers first
@@ -86,11 +84,11 @@ public class PromotionCenterJobsTest {
     @Test
     public void aPickIsClearedWithItsShareBar() throws Exception {
         AppDriver app = openCentre();
-        WorkbenchJobsTest.clickText(app, "商品");
+        app.tapText("商品");
         app.waitUntil(() -> app.screenText().contains("蜂王浆 250g"), "the goods to share");
-        WorkbenchJobsTest.clickText(app, "智能选中");
+        app.tapText("智能选中");
         app.waitUntil(() -> app.screenText().contains("已选9件"), "the smart pick");
-        WorkbenchJobsTest.clickText(app, "取消全选");
+        app.tapText("取消全选");
         assertFalse(app.screenText().contains("批量分享"));
         assertTrue(app.current(PromotionCenterActivity.class).applicationViewModel.getSelectedGoodsList().isEmpty());
     }
@@ -98,24 +96,24 @@ public class PromotionCenterJobsTest {
     @Test
     public void aShopIsSharedOnlyWhenItHasGoodsOnSale() throws Exception {
         AppDriver app = openCentre();
-        WorkbenchJobsTest.clickText(app, "店铺");
+        app.tapText("店铺");
         app.waitUntil(() -> app.screenText().containsAll(List.of("一号门店", "三号门店", "近7天：40次", "在售商品：2")), "the shops");
         clickRowButton(app, "三号门店", "去分享");
         app.waitUntil(() -> "该店铺无上架商品，不支持分享！".equals(app.latestToast()), "the refusal");
         clickRowButton(app, "一号门店", "去分享");
         // the share sheet of the shop: its channels
-        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "海报") != null,
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "海报", false) != null,
                 "the shop share sheet");
     }
 
     @Test
     public void searchFindsTheGoodsOfAHistoryWord() throws Exception {
         AppDriver app = openCentre();
-        WorkbenchJobsTest.clickText(app, "商品");
+        app.tapText("商品");
         app.click(R.id.iv_right);
         app.waitFor(PromotionSearchCenterActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(List.of("蜂王浆", "FM-500")), "the search history");
-        WorkbenchJobsTest.clickText(app, "蜂王浆");
+        app.tapText("蜂王浆");
         app.waitFor(PromotionSearchResultActivity.class);
         app.waitUntil(() -> goodsCount(app) > 0, "the goods found");
         assertEquals(1, goodsCount(app));
@@ -125,13 +123,13 @@ public class PromotionCenterJobsTest {
     @Test
     public void theSearchHistoryIsClearedAfterConfirming() throws Exception {
         AppDriver app = openCentre();
-        WorkbenchJobsTest.clickText(app, "商品");
+        app.tapText("商品");
         app.click(R.id.iv_right);
         app.waitFor(PromotionSearchCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("蜂王浆"), "the search history");
         app.click(R.id.search_image);
         app.waitUntil(() -> app.screenText().contains("确认删除全部历史"), "the confirmation");
-        clickInDialog(app, "确认");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确认", false);
         app.waitUntil(() -> !app.screenText().contains("蜂王浆"), "the cleared history");
         JsonArray history = app.server().data().getAsJsonObject("promotionCenter").getAsJsonArray("searchHistory");
         assertEquals(0, history.size());
@@ -159,41 +157,14 @@ public class PromotionCenterJobsTest {
 
     /** Taps the button of the list row that shows this text. */
     private static void clickRowButton(AppDriver app, String rowText, String button) {
-        View row = find(app.current().getWindow().getDecorView(), rowText);
-        while (row != null && find(row, button) == null) {
+        View row = AppDriver.textView(app.current().getWindow().getDecorView(), rowText, false);
+        while (row != null && AppDriver.textView(row, button, false) == null) {
             row = row.getParent() instanceof View ? (View) row.getParent() : null;
         }
         if (row == null) {
             throw new AssertionError("no row \"" + rowText + "\" with \"" + button + "\" on " + app.screenText());
         }
-        find(row, button).performClick();
+        AppDriver.textView(row, button, false).performClick();
         app.idle();
-    }
-
-    private static void clickInDialog(AppDriver app, String text) {
-        View view = find(app.shownDialog().getWindow().getDecorView(), text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,5 @@
 package com.solravo.honeybeework;
 
-import static com.solravo.honeybeework.WorkbenchJobsTest.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
@@ -56,7 +54,7 @@ public class UserMoreJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(R.id.con_kims);
         app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
-        clickText(app, "老顾客张姐");
+        app.tapText("老顾客张姐");
         app.waitFor(ClientInfoActivity.class);
         app.waitUntil(() -> app.screenText().contains("微信备注名zhang_jie"), "the profile");
 
@@ -118,9 +116,9 @@ public class UserMoreJobsTest {
     public void aWeComWithdrawalAccountIsUnboundFromTheProfile() throws Exception {
         AppDriver app = openProfile();
         app.waitUntil(() -> app.screenText().contains("蜂巢商城-xiaomi"), "the bound WeCom account");
-        clickText(app, "解绑");
+        app.tapText("解绑");
         Dialog confirm = app.shownDialog();
-        tap(app, confirm, "确定");
+        app.tapText(confirm.getWindow().getDecorView(), "确定", true);
         app.waitUntil(() -> "解绑成功".equals(app.latestToast()), "the unbinding");
         assertEquals(0, app.server().data().getAsJsonObject("qwxUsers").getAsJsonArray("1001").size());
         app.waitUntil(() -> !app.screenText().contains("蜂巢商城-xiaomi"), "the row gone");
@@ -146,7 +144,7 @@ public class UserMoreJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(R.id.con_my);
         app.waitUntil(() -> app.screenText().contains("个人资料"), "the settings section");
-        clickText(app, "个人资料");
+        app.tapText("个人资料");
         app.waitFor(PersonaldataActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(List.of("王小蜜", "13800000001", "staff01", "一号门店")), "the cached profile");
         return app;
@@ -157,7 +155,7 @@ public class UserMoreJobsTest {
         AppDriver app = openPersonalData();
         app.type(R.id.et_nick, "蜜蜜");
         app.type(R.id.et_weixin, "xiaomi_wx");
-        clickText(app, "保存");
+        app.tapText("保存");
         app.waitUntil(() -> "蜜蜜".equals(user(app).get("nickname").getAsString()), "the nickname kept");
         app.waitUntil(() -> "修改成功".equals(app.latestToast()), "the saved toast");
         // the other fields travel as the extended JSON
@@ -216,7 +214,7 @@ public class UserMoreJobsTest {
         ChangePhoneNumberActivity screen = app.waitFor(ChangePhoneNumberActivity.class);
         assertTrue(app.screenText().contains("13800000001"));
 
-        clickText(app, "获取验证码");
+        app.tapText("获取验证码");
         app.waitUntil(() -> app.server().data().has("smsCodes") && app.server().data().getAsJsonArray("smsCodes").size() == 1, "the code sent");
         JsonObject sms = app.server().data().getAsJsonArray("smsCodes").get(0).getAsJsonObject();
         assertEquals("13800000001", sms.get("mobile").getAsString());
@@ -226,13 +224,13 @@ public class UserMoreJobsTest {
         String wrong = sms.get("code").getAsString().equals("000000") ? "111111" : "000000";
         code.setText(wrong);
         app.idle();
-        clickText(app, "下一步");
+        app.tapText("下一步");
         app.waitUntil(() -> "验证码错误".equals(app.latestToast()), "the refusal");
         assertTrue(!sms.has("checked"));
 
         code.setText(sms.get("code").getAsString());
         app.idle();
-        clickText(app, "下一步");
+        app.tapText("下一步");
         CheckPhoneNumberActivity next = app.waitFor(CheckPhoneNumberActivity.class);
         assertEquals(3, next.getIntent().getIntExtra("key_page_type", -1));
         assertEquals(sms.get("code").getAsString(), next.getIntent().getStringExtra("key_old_verification_code"));
@@ -275,43 +273,15 @@ public class UserMoreJobsTest {
         activity.getAsJsonArray("writeOffs").add(today);
 
         app.waitUntil(() -> app.screenText().contains("线下活动"), "the workbench's tiles");
-        clickText(app, "线下活动");
+        app.tapText("线下活动");
         app.waitFor(OfflineActivity.class);
         app.waitUntil(() -> app.screenText().contains("双十一到店礼"), "the shop's activities");
-        clickText(app, "双十一到店礼");
+        app.tapText("双十一到店礼");
         app.waitFor(OfflineDetailActivity.class);
         app.waitUntil(() -> app.screenText().contains("姓名：李四"), "today's write-offs");
         assertTrue(app.screenText().containsAll(List.of("双十一到店礼", "已核销：2人", "手机号：139****0002")));
         // the November one is outside today's range
         assertTrue(!app.screenText().contains("姓名：张三"));
-    }
-
-    /** Taps the view of this dialog that shows this text. */
-    private static void tap(AppDriver app, Dialog dialog, String text) {
-        View view = find(dialog.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in the dialog");
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static List<EditText> editTexts(View view, List<EditText> found) {

@@ -2,9 +2,6 @@ package com.solravo.honeybeework;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +48,7 @@ public class WorkbenchJobsTest {
     @Test
     public void offlineActivitiesTileListsTheShopsActivitiesByStatus() throws Exception {
         AppDriver app = openWorkbench();
-        clickText(app, "线下活动");
+        app.tapText("线下活动");
         app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineActivity.class);
         app.waitUntil(() -> app.screenText().contains("到店领取蜂蜜小样"), "the shop's activities");
         assertTrue(app.screenText().contains("一号门店"));
@@ -62,7 +59,7 @@ public class WorkbenchJobsTest {
     @Test
     public void scannedK100PcLoginIsAuthorisedWithTheStaffAccount() throws Exception {
         AppDriver app = openWorkbench();
-        clickText(app, "扫一扫");
+        app.tapText("扫一扫");
         com.solravo.honeybeework.ui.activity.workbench.ScanActivity scan = app.waitFor(com.solravo.honeybeework.ui.activity.workbench.ScanActivity.class);
 
         // the camera reads the code the K100 PC login page shows: the page learns it was scanned
@@ -82,7 +79,7 @@ public class WorkbenchJobsTest {
     @Test
     public void webTileOpensItsPageOnTheH5Host() throws Exception {
         AppDriver app = openWorkbench();
-        clickText(app, "退款售后");
+        app.tapText("退款售后");
         app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
         String page = EnvConfig.opBaseUrl + "h5user/beeafterorder?orderType=4";
         app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
@@ -96,14 +93,14 @@ public class WorkbenchJobsTest {
         app.click(R.id.con_my);
         app.waitUntil(() -> app.screenText().contains("库存100授权"), "the settings links");
         android.app.Activity main = app.current();
-        clickText(app, "帮助中心");
+        app.tapText("帮助中心");
         app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
         String page = EnvConfig.opBaseUrl + "h5user/helpcenter?type=bee";
         app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
                 "the help page loaded");
         app.current().finish();
         app.waitUntil(() -> app.advance() == main, "back on the My tab");
-        clickText(app, "库存100授权");
+        app.tapText("库存100授权");
         app.waitFor("com.k100.login.view.AuthorizationInfoActivity");
     }
 
@@ -112,7 +109,7 @@ public class WorkbenchJobsTest {
     public void salesCardOpensTheStaffSalesPage() throws Exception {
         AppDriver app = openWorkbench();
         app.waitUntil(() -> app.screenText().contains("3280.00"), "the month's sales");
-        clickText(app, "3280.00");
+        app.tapText("3280.00");
         app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
         app.waitUntil(() -> app.webView() != null, "the web view");
         String loaded = org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl();
@@ -128,7 +125,7 @@ public class WorkbenchJobsTest {
         AppDriver app = openWorkbench();
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("12.50", "30.00", "240.00", "310.00")),
                 "the promotion earnings");
-        clickText(app, "12.50");
+        app.tapText("12.50");
         app.waitFor(com.solravo.honeybeework.user.view.PromotionCenterActivity.class);
     }
 
@@ -137,7 +134,7 @@ public class WorkbenchJobsTest {
     public void rankCardShowsThePlaceAndOpensTheIncomeBoard() throws Exception {
         AppDriver app = openWorkbench();
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("收益荣誉榜", "第3名", "销售荣誉榜")), "the rank card");
-        clickText(app, "收益荣誉榜");
+        app.tapText("收益荣誉榜");
         app.waitFor(com.solravo.honeybeework.user.view.ShopIncomeRankActivity.class);
         app.waitUntil(() -> app.screenText().contains("第4名"), "the income board");
     }
@@ -148,7 +145,7 @@ public class WorkbenchJobsTest {
         AppDriver app = openWorkbench();
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("个人任务", "团队任务", "4/10", "40%")),
                 "the task-centre card");
-        clickText(app, "个人任务");
+        app.tapText("个人任务");
         app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
     }
 
@@ -174,47 +171,16 @@ public class WorkbenchJobsTest {
     @Test
     public void offlineActivityPreBookTabListsTheBookingsOfASlot() throws Exception {
         AppDriver app = openWorkbench();
-        clickText(app, "线下活动");
+        app.tapText("线下活动");
         app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineActivity.class);
         app.waitUntil(() -> app.screenText().contains("到店领取蜂蜜小样"), "the shop's activities");
-        clickText(app, "到店领取蜂蜜小样");
+        app.tapText("到店领取蜂蜜小样");
         app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("预约人数", "10:00-12:00", "3人")), "the booked slots");
         assertTrue(!app.screenText().contains("姓名：王五"));
 
-        clickText(app, "10:00-12:00");
+        app.tapText("10:00-12:00");
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("姓名：王五", "预约到店：2人", "正常", "姓名：赵六", "已取消")),
                 "the slot's bookings");
-    }
-
-    /** Taps the row that shows this text, as a finger on it would. */
-    public static void clickText(AppDriver app, String text) {
-        View view = find(app.current().getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + app.screenText());
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

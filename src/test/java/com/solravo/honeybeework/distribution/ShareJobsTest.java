@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,9 +97,9 @@ public class ShareJobsTest {
         app.waitFor(TaskShareActivityActivity.class);
         app.waitUntil(() -> app.screenText().contains("新品上市"), "the task's activity page");
         app.click(R.id.dis_share_activity_item_v5);
-        app.waitUntil(() -> app.shownDialog() != null && withText(app.shownDialog().getWindow().getDecorView(), "复制链接") != null,
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "复制链接", true) != null,
                 "the share sheet");
-        ((View) withText(app.shownDialog().getWindow().getDecorView(), "复制链接").getParent()).performClick();
+        ((View) AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "复制链接", true).getParent()).performClick();
         app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
         ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://127.0.0.1/h5user/activity?activityId=501", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -163,20 +161,5 @@ public class ShareJobsTest {
         app.current().finish();
         app.waitUntil(() -> "1".equals(app.server().data().getAsJsonObject("ownerTasks").getAsJsonArray("importantTaskList")
                 .get(0).getAsJsonObject().get("completeTimes").getAsString()), "the completion recorded");
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,7 +112,7 @@ public class ImJobsTest {
         app.waitFor(TeamInfoDetailActivity.class);
         app.waitUntil(() -> app.screenText().contains("小蜜"), "the bees of the team");
 
-        View beesRow = textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees));
+        View beesRow = AppDriver.textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees), true);
         ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
         app.waitFor(TeamBeesListActivity.class);
         app.waitUntil(() -> app.screenText().contains("王小蜜"), "the bees in the team");
@@ -139,7 +138,7 @@ public class ImJobsTest {
         // A loading dialog may show meanwhile: wait for the one with the record's field.
         app.waitUntil(() -> {
             if (app.shownDialog() == null) {
-                textView(app.current().getWindow().getDecorView(), "添加跟进记录").performClick();
+                AppDriver.textView(app.current().getWindow().getDecorView(), "添加跟进记录", true).performClick();
             }
             return app.shownDialog() != null && app.shownDialog().findViewById(R.id.content_edit_text) != null;
         }, "the add-record dialog");
@@ -222,22 +221,6 @@ public class ImJobsTest {
         row(app.current().getWindow().getDecorView(), name).performClick();
     }
 
-    /** The first visible TextView showing the given text. */
-    private static View textView(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The row of the innermost RecyclerView whose texts include the given one (pages are lists too). */
     private static View row(View view, String text) {
         if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
@@ -251,25 +234,11 @@ public class ImJobsTest {
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (hasText(list.getChildAt(i), text)) {
+                if (AppDriver.textView(list.getChildAt(i), text, true) != null) {
                     return list.getChildAt(i);
                 }
             }
         }
         return null;
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView) {
-            return text.contentEquals(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity;
@@ -96,23 +94,12 @@ public class OrderJobsTest {
     static View find(AppDriver app, String text) {
         View found = null;
         if (app.shownDialog() != null) {
-            found = find(app.shownDialog().getWindow().getDecorView(), text);
+            found = last(AppDriver.textViews(app.shownDialog().getWindow().getDecorView(), text, false));
         }
-        return found != null ? found : find(app.current().getWindow().getDecorView(), text);
+        return found != null ? found : last(AppDriver.textViews(app.current().getWindow().getDecorView(), text, false));
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View inner = find(group.getChildAt(i), text);
-                found = inner != null ? inner : found;
-            }
-        }
-        return found;
+    private static View last(java.util.List<? extends View> views) {
+        return views.isEmpty() ? null : views.get(views.size() - 1);
     }
 }

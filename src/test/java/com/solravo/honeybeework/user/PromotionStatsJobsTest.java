@@ -42,7 +42,7 @@ public class PromotionStatsJobsTest {
         assertFalse(screen.toString(), screen.contains("未达标"));
 
         // the board's rules open with the rule picture the board names
-        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "榜单规则");
+        app.tapText("榜单规则");
         FlowRankingRuleActivity rule = app.waitFor(FlowRankingRuleActivity.class);
         assertEquals(app.server().data().getAsJsonObject("flowRanks").getAsJsonObject("1").getAsJsonObject("config")
                 .get("ruleDescribeUrl").getAsString(), rule.getIntent().getExtras().getString("key_flow_ranking_rule_image"));

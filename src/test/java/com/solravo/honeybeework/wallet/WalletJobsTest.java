@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -61,7 +59,7 @@ public class WalletJobsTest {
         app.click(R.id.tv_confirm_withdraw);
         // a wrong password is refused and cleared
         Dialog passwordDialog = typePassword(app, "111111");
-        app.waitUntil(() -> find(passwordDialog.getWindow().getDecorView(), "支付密码不正确") != null, "the refusal");
+        app.waitUntil(() -> AppDriver.textView(passwordDialog.getWindow().getDecorView(), "支付密码不正确", false) != null, "the refusal");
         typePassword(app, passwordDialog, "123456");
 
         app.waitFor(ResultSuccessActivity.class);
@@ -92,7 +90,7 @@ public class WalletJobsTest {
         app.waitUntil(() -> app.screenText().contains("王小蜜"), "the card holder");
         app.click(R.id.ll_bank_name);
         // the banks the server offers, the first one chosen
-        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "中国工商银行") != null,
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "中国工商银行", false) != null,
                 "the bank list");
         clickText(app, app.shownDialog().getWindow().getDecorView(), "确定");
         app.waitUntil(() -> app.screenText().contains("中国工商银行"), "the chosen bank");
@@ -160,7 +158,7 @@ public class WalletJobsTest {
 
     /** Taps the six digits on the password keyboard of the dialog on top (its keys are shuffled). */
     private static Dialog typePassword(AppDriver app, String password) {
-        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "0") != null,
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "0", false) != null,
                 "the password keyboard");
         Dialog dialog = app.shownDialog();
         typePassword(app, dialog, password);
@@ -171,14 +169,14 @@ public class WalletJobsTest {
     private static void typePassword(AppDriver app, Dialog dialog, String password) {
         app.waitUntil(dialog::isShowing, "the password dialog");
         for (char digit : password.toCharArray()) {
-            find(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+            AppDriver.textView(dialog.getWindow().getDecorView(), String.valueOf(digit), false).performClick();
         }
         app.idle();
     }
 
     /** Taps the row that shows this text, as a finger on it would. */
     private static void clickText(AppDriver app, View root, String text) {
-        View view = find(root, text);
+        View view = AppDriver.textView(root, text, false);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + app.screenText());
         }
@@ -187,23 +185,5 @@ public class WalletJobsTest {
         }
         view.performClick();
         app.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -132,7 +130,7 @@ public class WarningPrintJobsTest {
         ARouter.getInstance().build("/bluetooth/3130100").navigation();
         PrinterManagerActivity manager = app.waitFor(PrinterManagerActivity.class);
         app.waitUntil(() -> app.screenText().contains("蓝牙打印"), "the printer tabs");
-        tap(find(manager.getWindow().getDecorView(), "蓝牙打印"));
+        tap(AppDriver.textView(manager.getWindow().getDecorView(), "蓝牙打印", true));
         app.waitUntil(() -> manager.findViewById(R.id.tv_add_bluetooth_printer) != null
                 && manager.findViewById(R.id.tv_add_bluetooth_printer).isShown(), "the add button");
         app.click(R.id.tv_add_bluetooth_printer);
@@ -153,7 +151,7 @@ public class WarningPrintJobsTest {
         app.waitUntil(() -> app.screenText().contains("HM-A300"), "the found printer");
         assertFalse(app.screenText().contains("我的手机"));
 
-        tap(find(search.getWindow().getDecorView(), "HM-A300"));
+        tap(AppDriver.textView(search.getWindow().getDecorView(), "HM-A300", true));
         app.waitUntil(search::isFinishing, "the connection");
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertEquals("00:11:22:33:44:66", MMKV.defaultMMKV().decodeParcelable(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class).getAddress());
@@ -165,19 +163,6 @@ public class WarningPrintJobsTest {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -195,20 +180,11 @@ public class WarningPrintJobsTest {
 
     /** Clicks the first shown view under root whose text is this one. */
     static boolean clickText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
+        View shown = AppDriver.textView(root, text, false);
+        if (shown == null) {
             return false;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        shown.performClick();
+        return true;
     }
 }

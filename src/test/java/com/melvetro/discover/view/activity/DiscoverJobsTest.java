@@ -57,7 +57,7 @@ public class DiscoverJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         Album.holds(photo());
         app.click(com.solravo.honeybeework.R.id.con_workbench);
-        app.waitUntil(() -> findText(app.current().getWindow().getDecorView(), "发布问问") != null, "the workbench tiles");
+        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", true) != null, "the workbench tiles");
         clickText(app.current(), "发布问问");
         AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -86,7 +86,7 @@ public class DiscoverJobsTest {
         add.mBinding.saveButton.performClick();
         app.waitUntil(() -> {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            return shown != null && shown.isShowing() && findText(shown.getWindow().getDecorView(), "继续创建") != null;
+            return shown != null && shown.isShowing() && AppDriver.textView(shown.getWindow().getDecorView(), "继续创建", true) != null;
         }, "the success dialog");
         JsonObject saved = atlasGoods(app, 302);
         assertEquals("夏季棉麻衬衫", saved.get("itemName").getAsString());
@@ -166,7 +166,7 @@ public class DiscoverJobsTest {
         clickText(post, "请选择参与的话题");
         Intent topicIntent = startedForResult(post, SelectTopicActivity.class);
         SelectTopicActivity topics = start(SelectTopicActivity.class, topicIntent);
-        app.waitUntil(() -> findText(topics.getWindow().getDecorView(), "#春季上新") != null, "the topics");
+        app.waitUntil(() -> AppDriver.textView(topics.getWindow().getDecorView(), "#春季上新", true) != null, "the topics");
         clickText(topics, "#春季上新");
         shadowOf(post).receiveResult(topicIntent, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
 
@@ -192,7 +192,7 @@ public class DiscoverJobsTest {
         clickText(app.current(), "批量管理/一键分享");
         Thread.sleep(550); // the share button takes one tap per 500 ms
         clickText(app.current(), "一键分享所有商品");
-        app.waitUntil(() -> app.shownDialog() != null && findText(app.shownDialog().getWindow().getDecorView(), "微信") != null,
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "微信", true) != null,
                 "the share sheet");
         clickText(app.shownDialog().getWindow().getDecorView(), "微信");
         app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the share's utm");
@@ -249,7 +249,7 @@ public class DiscoverJobsTest {
 
         app.click(com.melvetro.goods.R.id.tv_clear);
         app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
-        View confirm = findText(app.shownDialog().getWindow().getDecorView(), "确认");
+        View confirm = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", true);
         confirm.performClick();
         app.waitUntil(() -> app.server().list("discoverSearchHistory").size() == 0, "the history cleared");
 
@@ -335,7 +335,7 @@ public class DiscoverJobsTest {
     }
 
     static void clickText(View root, String text) {
-        View view = findText(root, text);
+        View view = AppDriver.textView(root, text, true);
         if (view == null) {
             throw new AssertionError("no " + text + " on the screen");
         }
@@ -344,21 +344,6 @@ public class DiscoverJobsTest {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static EditText hinted(Activity screen, String hint) {
