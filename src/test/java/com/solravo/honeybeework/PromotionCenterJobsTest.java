@@ -154,10 +154,10 @@ public class PromotionCenterJobsTest {
         app.waitFor(AppDriver.MAIN);
         app.click(R.id.con_workbench);
         app.waitUntil(() -> app.screenText().contains("推广中心"), "the workbench");
-        WorkbenchJobsTest.clickText(app, "推广中心");
+        app.tapText("推广中心");
         app.waitFor(PromotionCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("微信好友"), "the AI share buttons");
-        WorkbenchJobsTest.clickText(app, "微信好友");
+        app.tapText("微信好友");
         app.waitFor(AIProductSelectionActivity.class);
         // the pick of the bee's own shop, all checked
         app.waitUntil(() -> app.screenText().containsAll(List.of("全选(3/3)", "库存 120", "库存 80", "库存 45", "蜂巢联盟")), "the AI's pick and the goods sources");
@@ -169,30 +169,31 @@ public class PromotionCenterJobsTest {
         AppDriver app = openAiSelection();
         UserAiProductSelectionActivityBinding screen = app.current(AIProductSelectionActivity.class).aiBinding;
         // 指定店铺商品 opens the filter; there: the group 蜂巢联盟, then its shop 二号门店
-        WorkbenchJobsTest.clickText(app, "指定店铺商品");
-        tap(app, find(screen.filterSlide.flbGoodsSourceFilter, "蜂巢联盟"));
+        app.tapText("指定店铺商品");
+        app.tapText(screen.filterSlide.flbGoodsSourceFilter, "蜂巢联盟", false);
         screen.filterSlide.rlSelectShop.performClick();
         screen.filterSlide.tvSelectShopResult.performClick();
-        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "三号门店") != null, "the group's shops");
-        tap(app, find(app.shownDialog().getWindow().getDecorView(), "二号门店"));
-        clickInDialog(app, "确定");
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "三号门店", false) != null, "the group's shops");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "二号门店", false);
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
         assertEquals("二号门店", screen.filterSlide.tvSelectShopResult.getText().toString());
         screen.filterSlide.etFilterMinPrice.setText("20");
         screen.filterSlide.etFilterMaxPrice.setText("50");
+        app.idle();
         screen.filterSlide.tvConfirm.performClick();
         // 二号门店's goods from 20 to 50
         app.waitUntil(() -> app.screenText().containsAll(List.of("全选(2/2)", "库存 52", "库存 31")), "the goods of the shop in the range");
         assertEquals(2, screen.rvGoods.getAdapter().getItemCount());
         assertEquals("20", screen.etMinPrice.getText().toString());
         // uncheck 蜂胶 (6106), go on with 椴树蜜 (6105)
-        View row = find(screen.rvGoods, "库存 31");
+        View row = AppDriver.textView(screen.rvGoods, "库存 31", false);
         while (row.getParent() != screen.rvGoods) {
             row = (View) row.getParent();
         }
         ((UserItemAiGoodsBindingImpl) DataBindingUtil.getBinding(row)).iconView.performClick();
         app.idle();
         assertTrue(app.screenText().contains("全选(1/2)"));
-        WorkbenchJobsTest.clickText(app, "下一步");
+        app.tapText("下一步");
         // the copy and poster are made for the checked goods, then their promotion opens
         app.waitUntil(() -> aiPromotion() != null, "the AI promotion of the checked goods");
         JsonObject handed = JsonParser.parseString(aiPromotion().getStringExtra("key_ai_share_data_list")).getAsJsonObject();
@@ -206,9 +207,10 @@ public class PromotionCenterJobsTest {
         UserAiProductSelectionActivityBinding screen = app.current(AIProductSelectionActivity.class).aiBinding;
         screen.etMinPrice.setText("50");
         screen.etMaxPrice.setText("10");
-        WorkbenchJobsTest.clickText(app, "确定");
+        app.idle();
+        app.tapText("确定");
         assertEquals("最高价不可小于最低价", app.latestToast());
-        WorkbenchJobsTest.clickText(app, "指定店铺商品");
+        app.tapText("指定店铺商品");
         screen.filterSlide.tvConfirm.performClick();
         assertEquals("请选择店铺", app.latestToast());
         // neither asked the server again: still the first pick
@@ -220,15 +222,6 @@ public class PromotionCenterJobsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return next != null && next.getComponent() != null
                 && next.getComponent().getClassName().endsWith(".AIPromotionActivity") ? next : null;
-    }
-
-    /** Taps the clickable view that holds this one. */
-    private static void tap(AppDriver app, View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
     }
 
     /** The rows of the goods list on the current screen, 0 before it shows. */
