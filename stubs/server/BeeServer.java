@@ -60,6 +60,7 @@ public final class BeeServer {
             new ShareHandlers(),
             new PromoStatsHandlers(),
             new PromotionHandlers(),
+            new AiPromotionHandlers(),
     };
 
     public interface Part {

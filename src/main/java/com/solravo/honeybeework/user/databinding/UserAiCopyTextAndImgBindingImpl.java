@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserAiCopyTextAndImgBindingImpl extends UserAiCopyTextAndImgBinding {
+public class UserAiCopyTextAndImgBindingImpl extends UserAiCopyTextAndImgBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,11 @@ public class UserAiCopyTextAndImgBindingImpl extends UserAiCopyTextAndImgBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -41,6 +46,8 @@ public class UserAiCopyTextAndImgBindingImpl extends UserAiCopyTextAndImgBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -68,7 +75,7 @@ public class UserAiCopyTextAndImgBindingImpl extends UserAiCopyTextAndImgBinding
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.AICopyTextAndImgVM) variable);
         }
-        else if (BR.dialog == variableId) {
+        else if (BR.dialog == variableId || BR.eventHandler == variableId) {
             setDialog((com.solravo.honeybeework.user.view.dialog.AICopyTextAndImgDialog) variable);
         }
         else {
@@ -112,7 +119,31 @@ public class UserAiCopyTextAndImgBindingImpl extends UserAiCopyTextAndImgBinding
         }
         com.solravo.honeybeework.user.viewmodel.AICopyTextAndImgVM viewModel = mViewModel;
         com.solravo.honeybeework.user.view.dialog.AICopyTextAndImgDialog dialog = mDialog;
-
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+            this.secondText.setOnClickListener(mCallback1);
+            this.thirdText.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.solravo.honeybeework.user.view.dialog.AICopyTextAndImgDialog dialog = mDialog;
+        if (dialog == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                dialog.jumpToAIProductSelection();
+                break;
+            }
+            case 2: {
+                dialog.jumpToPromotionCenter();
+                break;
+            }
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -33,7 +33,7 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UserAiPromotionActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -49,7 +49,7 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -70,7 +70,7 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.AIPromotionVM) variable);
         }
-        else if (BR.activity == variableId) {
+        else if (BR.activity == variableId || BR.eventHandler == variableId) {
             setActivity((com.solravo.honeybeework.user.view.AIPromotionActivity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.AIPromotionVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -92,7 +92,7 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
     public void setActivity(@Nullable com.solravo.honeybeework.user.view.AIPromotionActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.activity);
         super.requestRebind();
@@ -101,6 +101,28 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelToolbarIsVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeViewModelTabLayoutIsVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelToolbarIsVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelToolbarIsVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTabLayoutIsVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTabLayoutIsVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -114,12 +136,43 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
         }
         com.solravo.honeybeework.user.viewmodel.AIPromotionVM viewModel = mViewModel;
         com.solravo.honeybeework.user.view.AIPromotionActivity activity = mActivity;
+        int viewModelToolbarIsVisible = 0;
+        int viewModelTabLayoutIsVisible = 0;
+
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelToolbarIsVisibleField = null;
+            if (viewModel != null) {
+                viewModelToolbarIsVisibleField = viewModel.getToolbarIsVisible();
+            }
+            updateRegistration(0, viewModelToolbarIsVisibleField);
+            viewModelToolbarIsVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelToolbarIsVisibleField != null ? viewModelToolbarIsVisibleField.get() : null);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelTabLayoutIsVisibleField = null;
+            if (viewModel != null) {
+                viewModelTabLayoutIsVisibleField = viewModel.getTabLayoutIsVisible();
+            }
+            updateRegistration(1, viewModelTabLayoutIsVisibleField);
+            viewModelTabLayoutIsVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTabLayoutIsVisibleField != null ? viewModelTabLayoutIsVisibleField.get() : null);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x15L) != 0) {
+            this.titleText.setVisibility(viewModelToolbarIsVisible);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            this.tabLayout.setVisibility(viewModelTabLayoutIsVisible);
+        }
+        if ((dirtyFlags & 0x1cL) != 0 && viewModel != null && activity != null) {
+            com.solravo.honeybeework.user.viewmodel.AIPromotionBindingAdapter.bindViewPagerData(this.promotionViewPager, viewModel, activity);
+        }
 
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): activity
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.toolbarIsVisible
+        flag 1 (0x2L): viewModel.tabLayoutIsVisible
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): activity
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -88,14 +88,14 @@ public abstract class UserFragmentAiPromotionBinding extends ViewDataBinding {
    * views showing the old model.
    */
   @Bindable
-  public AIPromotionFragmentVM viewModel;
+  public AIPromotionFragmentVM mViewModel;
 
   /**
    * Set through setFragment for the same reason. Null is allowed and is returned unchanged by
    * getFragment.
    */
   @Bindable
-  public AIPromotionFragment fragment;
+  public AIPromotionFragment mFragment;
 
   /**
    * Arguments map one-to-one onto the final fields. Many share a type (four LinearLayoutCompat,
@@ -135,14 +135,14 @@ public abstract class UserFragmentAiPromotionBinding extends ViewDataBinding {
 
   @Nullable
   public AIPromotionFragmentVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setFragment(@Nullable AIPromotionFragment fragment);
 
   @Nullable
   public AIPromotionFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   @NonNull

@@ -299,7 +299,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.eventHandler == variableId) {
             setFragment((AIPromotionFragment) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -903,7 +903,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         int utmVisibility;
         int saveButtonVisibility;
         int shareNickNameVisibility;
-        Bitmap goodsImage;
+        String goodsImage;
         String goodsName;
         Drawable firstCheckIcon;
         int mallTabVisibility;
@@ -958,7 +958,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000000004L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getStrategyVisibility();
+                    field = viewModel.getAiPromotionTextIsVisible();
                 } else {
                     field = null;
                 }
@@ -972,7 +972,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x380000000808L) != 0L) {
                 ObservableField<Boolean> field;
                 if (viewModel != null) {
-                    field = viewModel.getShowPostMenu();
+                    field = viewModel.isFriendCircleShareLink();
                     sharePostMenuData = viewModel.getSharePostMenuData();
                 } else {
                     field = null;
@@ -988,7 +988,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000000010L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getSaveButtonVisibility();
+                    field = viewModel.getSaveImgBtnIsVisible();
                 } else {
                     field = null;
                 }
@@ -1000,7 +1000,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000000020L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getPostMenuVisibility();
+                    field = viewModel.getPostStyleIsVisible();
                 } else {
                     field = null;
                 }
@@ -1012,7 +1012,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000000040L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getHeaderVisibility();
+                    field = viewModel.getAiPromotionTextIsVisible();
                 } else {
                     field = null;
                 }
@@ -1024,7 +1024,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000000080L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getStrategyText();
+                    field = viewModel.getAiTextStrategy();
                 } else {
                     field = null;
                 }
@@ -1043,7 +1043,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if (posterTabSelectedFlags != 0L) {
                 ObservableField<Boolean> field;
                 if (viewModel != null) {
-                    field = viewModel.getPosterTabSelected();
+                    field = viewModel.getSingleSelected();
                 } else {
                     field = null;
                 }
@@ -1071,7 +1071,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000000200L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getTitleText();
+                    field = viewModel.getMaterialType();
                 } else {
                     field = null;
                 }
@@ -1087,7 +1087,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000000400L) != 0L) {
                 ObservableField<Drawable> field;
                 if (viewModel != null) {
-                    field = viewModel.getShareIcon();
+                    field = viewModel.getShareBtnImg();
                 } else {
                     field = null;
                 }
@@ -1101,9 +1101,9 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
                 shareIcon = null;
             }
             if ((dirtyFlags & 0x300000001000L) != 0L) {
-                ObservableField<Bitmap> field;
+                ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getGoodsImage();
+                    field = viewModel.getFriendCircleShareLinkImgUrl();
                 } else {
                     field = null;
                 }
@@ -1119,7 +1119,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000002000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getGoodsName();
+                    field = viewModel.getFriendCircleShareLinkText();
                 } else {
                     field = null;
                 }
@@ -1135,7 +1135,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000004000L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getSystemTabVisibility();
+                    field = viewModel.getDefaultPostIsVisible();
                 } else {
                     field = null;
                 }
@@ -1147,7 +1147,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000008000L) != 0L) {
                 ObservableField<Boolean> field;
                 if (viewModel != null) {
-                    field = viewModel.getChangeTextEnabled();
+                    field = viewModel.getChangeOneTextClickable();
                 } else {
                     field = null;
                 }
@@ -1159,7 +1159,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000010000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getPromotionText();
+                    field = viewModel.getAiPromotionText();
                 } else {
                     field = null;
                 }
@@ -1175,7 +1175,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000020000L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getShopTabVisibility();
+                    field = viewModel.getShopPostIsVisible();
                 } else {
                     field = null;
                 }
@@ -1187,7 +1187,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000040000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getSectionTitle();
+                    field = viewModel.getPostPreView();
                 } else {
                     field = null;
                 }
@@ -1203,7 +1203,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000080000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getSystemTabText();
+                    field = viewModel.getDefaultPostNum();
                 } else {
                     field = null;
                 }
@@ -1235,7 +1235,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if (goodsCardShownFlags != 0L) {
                 ObservableField<Boolean> field;
                 if (viewModel != null) {
-                    field = viewModel.getGoodsCardShown();
+                    field = viewModel.isFriendCircleShareLink();
                 } else {
                     field = null;
                 }
@@ -1272,7 +1272,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300000800000L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getShareNickNameVisibility();
+                    field = viewModel.getFriendCircleTagIsVisible();
                 } else {
                     field = null;
                 }
@@ -1284,7 +1284,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300001000000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getStrategyLabel();
+                    field = viewModel.getPostStyle();
                 } else {
                     field = null;
                 }
@@ -1300,7 +1300,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300002000000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getGoodsTag();
+                    field = null;
                 } else {
                     field = null;
                 }
@@ -1316,7 +1316,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300004000000L) != 0L) {
                 ObservableField<GradientDrawable> field;
                 if (viewModel != null) {
-                    field = viewModel.getStrategyBackground();
+                    field = viewModel.getAiTextStrategyBg();
                 } else {
                     field = null;
                 }
@@ -1344,7 +1344,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300010000000L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getMallTabVisibility();
+                    field = viewModel.getMallPostIsVisible();
                 } else {
                     field = null;
                 }
@@ -1356,7 +1356,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300020000000L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getSecondaryActionsVisibility();
+                    field = viewModel.getPostFormIsVisible();
                 } else {
                     field = null;
                 }
@@ -1368,7 +1368,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300040000000L) != 0L) {
                 ObservableField<Drawable> field;
                 if (viewModel != null) {
-                    field = viewModel.getSecondCheckIcon();
+                    field = null;
                 } else {
                     field = null;
                 }
@@ -1384,7 +1384,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300080000000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getChangeButtonText();
+                    field = viewModel.getChangeOneText();
                 } else {
                     field = null;
                 }
@@ -1412,7 +1412,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300200000000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getTipText();
+                    field = viewModel.getQuestionReq();
                 } else {
                     field = null;
                 }
@@ -1428,7 +1428,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300400000000L) != 0L) {
                 ObservableField<Drawable> field;
                 if (viewModel != null) {
-                    field = viewModel.getFirstCheckIcon();
+                    field = viewModel.getAddFriendCircleResId();
                 } else {
                     field = null;
                 }
@@ -1444,7 +1444,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x300800000000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getShopTabText();
+                    field = viewModel.getShopPostNum();
                 } else {
                     field = null;
                 }
@@ -1499,7 +1499,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x304000000000L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getShareIconVisibility();
+                    field = viewModel.getShareBtnImgIsVisible();
                 } else {
                     field = null;
                 }
@@ -1511,7 +1511,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x308000000000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getShareButtonText();
+                    field = viewModel.getShareBtn();
                 } else {
                     field = null;
                 }
@@ -1527,7 +1527,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x310000000000L) != 0L) {
                 ObservableField<Integer> field;
                 if (viewModel != null) {
-                    field = viewModel.getUtmVisibility();
+                    field = null;
                 } else {
                     field = null;
                 }
@@ -1539,7 +1539,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             if ((dirtyFlags & 0x340000000000L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getMallTabText();
+                    field = viewModel.getMallPostNum();
                 } else {
                     field = null;
                 }
@@ -1605,7 +1605,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         if ((dirtyFlags & 0x82a400000000000L) != 0L) {
             ObservableField<Integer> field;
             if (viewModel != null) {
-                field = viewModel.getSelectedTextColor();
+                field = viewModel.getTextSelectedColor();
             } else {
                 field = null;
             }
@@ -1626,7 +1626,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
         if ((dirtyFlags & 0x415800000000000L) != 0L) {
             ObservableField<Integer> field;
             if (viewModel != null) {
-                field = viewModel.getUnselectedTextColor();
+                field = viewModel.getTextNormalColor();
             } else {
                 field = null;
             }
@@ -1737,7 +1737,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, null, null, null);
-            SkinViewBindingKt.applySkin(this.mboundView38, true);
+            SkinViewBindingKt.applyThemeTextColor(this.mboundView38, true);
             TextBindingAdapters.setTextBoldLevel(this.mboundView38, 0.0F, true, false);
             // mCallback8 is source id 1, which calls copyShareText.
             this.mboundView4.setOnClickListener(mCallback8);
@@ -1829,7 +1829,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
             TextViewBindingAdapter.setText(this.mboundView3, promotionText);
         }
         if ((dirtyFlags & 0x300000001000L) != 0L) {
-            ImageBindingAdapters2.setImageBitmap(this.mboundView33, goodsImage,
+            ImageBindingAdapters2.setImageWithDrawables(this.mboundView33, goodsImage,
                     AppCompatResources.getDrawable(this.mboundView33.getContext(), R.drawable.common_space_product),
                     AppCompatResources.getDrawable(this.mboundView33.getContext(), R.drawable.common_space_product));
         }
@@ -1951,7 +1951,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.copyShareText(viewModel);
+                    fragment.copyPromotionText(viewModel);
                 }
                 break;
             }
@@ -1999,7 +1999,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.saveShareImages(viewModel);
+                    fragment.saveImages(viewModel);
                 }
                 break;
             }
@@ -2013,7 +2013,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
                 if (fragmentJavaLangObjectNull) {
                     // Reached from textView10 (mCallback3). textView6 reaches the same method with
                     // false under id 7.
-                    fragment.resetSelections(viewModel, true);
+                    fragment.onSelectPostStyle(viewModel, true);
                 }
                 break;
             }
@@ -2025,7 +2025,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.resetSelections(viewModel, false);
+                    fragment.onSelectPostStyle(viewModel, false);
                 }
                 break;
             }
@@ -2039,7 +2039,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
                 if (fragmentJavaLangObjectNull) {
                     // Ids 8, 9 and 10 (textView9, textView4, textView3) all end here. The clicked
                     // view in callbackArg_0 is the only thing that differs between them.
-                    fragment.selectPostTab(callbackArg_0, viewModel);
+                    fragment.onSelectPostType(callbackArg_0, viewModel);
                 }
                 break;
             }
@@ -2051,7 +2051,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.selectPostTab(callbackArg_0, viewModel);
+                    fragment.onSelectPostType(callbackArg_0, viewModel);
                 }
                 break;
             }
@@ -2063,7 +2063,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.selectPostTab(callbackArg_0, viewModel);
+                    fragment.onSelectPostType(callbackArg_0, viewModel);
                 }
                 break;
             }
@@ -2075,7 +2075,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.toggleShareNickName(viewModel);
+                    fragment.addFriendCircleTag(viewModel);
                 }
                 break;
             }
@@ -2087,7 +2087,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.toggleUtmSelect(viewModel);
+                    
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public abstract class UserItemAiStrategyBinding extends ViewDataBinding {
     @Bindable
     public ItemAIStrategyVM mViewModel;
     @Bindable
-    public SelectAIStrategyDialog mDialog;
+    public SelectAIStrategyDialog mEventHandler;
 
     public UserItemAiStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class UserItemAiStrategyBinding extends ViewDataBinding {
     public ItemAIStrategyVM getViewModel() {
         return mViewModel;
     }
-    public abstract void setDialog(@Nullable SelectAIStrategyDialog dialog);
+    public abstract void setEventHandler(@Nullable SelectAIStrategyDialog eventHandler);
     @Nullable
-    public SelectAIStrategyDialog getDialog() {
-        return mDialog;
+    public SelectAIStrategyDialog getEventHandler() {
+        return mEventHandler;
     }
     @NonNull
     public static UserItemAiStrategyBinding inflate(@NonNull LayoutInflater inflater) {

@@ -261,7 +261,7 @@ public class UserItemAiStrategyBindingImpl extends UserItemAiStrategyBinding imp
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback11);
-            com.lordalio.common.binding.SkinViewBindingKt.assistBtnSkinBinding(this.mboundView2, "assist_icon_radio_default");
+            com.lordalio.common.binding.SkinViewBindingKt.applyAssistBtnSkin(this.mboundView2, "assist_icon_radio_default");
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

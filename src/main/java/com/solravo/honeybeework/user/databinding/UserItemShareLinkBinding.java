@@ -20,19 +20,19 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 public abstract class UserItemShareLinkBinding extends ViewDataBinding {
 
     @Bindable
-    public com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM viewModel;
+    public com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM mViewModel;
 
     @Bindable
-    public com.solravo.honeybeework.user.view.fragment.AIPromotionFragment fragment;
+    public com.solravo.honeybeework.user.view.fragment.AIPromotionFragment mFragment;
 
     @NonNull
-    public final QMUIRadiusImageView shareImage;
+    public final QMUIRadiusImageView goodsImage;
 
-    public UserItemShareLinkBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRadiusImageView shareImage) {
+    public UserItemShareLinkBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIRadiusImageView goodsImage) {
         super(_bindingComponent, _root, _localFieldCount);
         // A subclass supplies shareImage from its bindings array, and the annotation marks it as
         // never null.
-        this.shareImage = shareImage;
+        this.goodsImage = goodsImage;
     }
 
     public abstract void setViewModel(@Nullable com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM viewModel);
@@ -41,12 +41,12 @@ public abstract class UserItemShareLinkBinding extends ViewDataBinding {
 
     @Nullable
     public com.solravo.honeybeework.user.view.fragment.AIPromotionFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     @Nullable
     public com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -143,18 +143,18 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding imp
         if ((dirtyFlags & 0x80L) != 0 && viewModel != null) {
             app.databinding.BindingAdapters.setReportImages(this.rvReportImage, viewModel);
             app.databinding.BindingAdapters.setReportText(this.etReportContent, viewModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReportContent, null, null, null, s -> {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReportContent, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) s -> {
                 com.solravo.honeybeework.user.viewmodel.ReportViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.getCategoryText().set(s == null ? "" : s.toString());
                 }
-            });
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContact, null, null, null, s -> {
+            }, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContact, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) s -> {
                 com.solravo.honeybeework.user.viewmodel.ReportViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.getContactText().set(s == null ? "" : s.toString());
                 }
-            });
+            }, null);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView12.setOnClickListener(mCallback1);

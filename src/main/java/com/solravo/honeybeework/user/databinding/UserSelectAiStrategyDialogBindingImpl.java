@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.user.BR;
 
-public class UserSelectAiStrategyDialogBindingImpl extends UserSelectAiStrategyDialogBinding {
+public class UserSelectAiStrategyDialogBindingImpl extends UserSelectAiStrategyDialogBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,20 +20,32 @@ public class UserSelectAiStrategyDialogBindingImpl extends UserSelectAiStrategyD
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public UserSelectAiStrategyDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UserSelectAiStrategyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,6 +117,39 @@ public class UserSelectAiStrategyDialogBindingImpl extends UserSelectAiStrategyD
         }
         com.solravo.honeybeework.user.viewmodel.SelectAIStrategyVM viewModel = mViewModel;
         com.solravo.honeybeework.user.view.dialog.SelectAIStrategyDialog eventHandler = mEventHandler;
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.ItemAIStrategyVM> viewModelAiStrategyList = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.aiStrategyList
+                    viewModelAiStrategyList = viewModel.getAiStrategyList();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0 && viewModelAiStrategyList != null && eventHandler != null) {
+            // api target 1
+            com.solravo.honeybeework.user.viewmodel.AIStrategyBindingAdapter.bindAIStrategyList(this.mboundView1, viewModelAiStrategyList, eventHandler);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // eventHandler != null
+        boolean eventHandlerJavaLangObjectNull = false;
+        // viewModel
+        com.solravo.honeybeework.user.viewmodel.SelectAIStrategyVM viewModel = mViewModel;
+        // eventHandler
+        com.solravo.honeybeework.user.view.dialog.SelectAIStrategyDialog eventHandler = mEventHandler;
+
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+            eventHandler.onClickConfirm(viewModel);
+        }
 
     }
     /* flag mapping

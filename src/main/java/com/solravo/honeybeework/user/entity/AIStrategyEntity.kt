@@ -9,4 +9,5 @@ class AIStrategyEntity : BaseEntity() {
     var id: Long? = null
     var name: String? = null
     var content: String? = null
+    var selectors: List<KeywordSelectorDTO>? = null
 }

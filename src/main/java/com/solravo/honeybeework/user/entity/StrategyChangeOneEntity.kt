@@ -8,4 +8,5 @@ import com.lordalio.common.entity.BaseEntity
 class StrategyChangeOneEntity : BaseEntity() {
     var question: String? = null
     var content: String? = null
+    var modelDescribe: String? = null
 }

@@ -1,12 +1,14 @@
 package com.solravo.honeybeework.user.view
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.View
 import com.lordalio.common.BaseMVVMActivity
+import com.tencent.mmkv.MMKV
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.loader.LoadingNotCancel
-import com.k100.common.viewmodel.IndicatorTabVM
+import app.goods.tab.TabItemVM
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
@@ -14,6 +16,7 @@ import com.solravo.honeybeework.user.databinding.UserAiPromotionActivityBinding
 import com.solravo.honeybeework.user.view.fragment.AIPromotionFragment
 import com.solravo.honeybeework.user.viewmodel.AIPromotionVM
 
+@Route(path = "/user/AIPromotionActivity")
 class AIPromotionActivity : BaseMVVMActivity(),
     BaseClickListener, LoadingNotCancel  {
     lateinit var aiPromotionVM: AIPromotionVM
@@ -39,7 +42,9 @@ class AIPromotionActivity : BaseMVVMActivity(),
         // Without a bundle, no titles or fragments are added and the pager stays empty.
         if (bundle != null) {
             // Missing keys fall back to an empty string and false.
+            // The goods share dialog hands the data over in MMKV, the product selection in the extras.
             val aiDataList = bundle.getString("key_ai_share_data_list", "")
+                .ifEmpty { MMKV.defaultMMKV().decodeString("key_ai_share_data_list", "") ?: "" }
             val aiType = bundle.getString("key_ai_share_type", "")
             val isBatch = bundle.getBoolean("key_is_batch", false)
             // Only "ai_post_share" gives the single-page layout; any other type, including an
@@ -47,14 +52,14 @@ class AIPromotionActivity : BaseMVVMActivity(),
             if (TextUtils.equals(aiType,"ai_post_share")) { //单一海报
                 aiPromotionVM.toolbarIsVisible.set(View.VISIBLE)
                 aiPromotionVM.tabLayoutIsVisible.set(View.GONE)
-                aiPromotionVM.indicatorTitleList.add(IndicatorTabVM("推广海报"))
+                aiPromotionVM.indicatorTitleList.add(TabItemVM("推广海报"))
                 aiPromotionVM.fragmentList.add(AIPromotionFragment(1,aiType,isBatch,aiDataList))
             } else {
                 aiPromotionVM.toolbarIsVisible.set(View.GONE)
                 aiPromotionVM.tabLayoutIsVisible.set(View.VISIBLE)
                 // Titles and fragments are added in the same order, so tab i matches fragment i.
-                aiPromotionVM.indicatorTitleList.add(IndicatorTabVM("推广海报"))
-                aiPromotionVM.indicatorTitleList.add(IndicatorTabVM("分享链接"))
+                aiPromotionVM.indicatorTitleList.add(TabItemVM("推广海报"))
+                aiPromotionVM.indicatorTitleList.add(TabItemVM("分享链接"))
                 // Both pages get the same type, batch flag and data; only the first argument (1 or
                 // 2) tells them apart.
                 aiPromotionVM.fragmentList.add(AIPromotionFragment(1,aiType,isBatch,aiDataList))  //海报

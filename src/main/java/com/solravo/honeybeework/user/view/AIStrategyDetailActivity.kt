@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.user.view
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
@@ -15,6 +16,7 @@ import com.solravo.honeybeework.user.viewmodel.AIStrategyDetailVM
 /**
  * AIGC策略详情
  */
+@Route(path = "/user/AIStrategyDetailActivity")
 class AIStrategyDetailActivity : BaseMVVMActivity(), BaseClickListener{
     lateinit var viewModel: AIStrategyDetailVM
     lateinit var mBinding :UserAiStrategyDetailActivityBinding

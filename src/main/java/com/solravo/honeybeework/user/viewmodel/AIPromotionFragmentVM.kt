@@ -1,3 +1,5 @@
+@file:JvmName("AIPromotionFragmentVMBindings")
+
 package com.solravo.honeybeework.user.viewmodel
 
 import android.graphics.drawable.Drawable
@@ -171,7 +173,7 @@ fun setPostCardList(
         // list gives a limit of 1.
         viewpager.offscreenPageLimit = data.size
     } else {
-        if (viewModel.isOneByOnePoster()){
+        if (viewModel.isOneByOnePoster){
             // ViewPager2 rejects an offscreen page limit of 0, so an empty goods list binds
             // nothing and leaves the previous adapter in place.
             if(viewModel.goodsViewModels.isNotEmpty()) {
@@ -205,7 +207,7 @@ fun setPostCardList(
     // to the view model.
     viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            viewModel.setCurrentItem(position)
+            viewModel.currentItem = position
         }
     })
 
@@ -230,7 +232,7 @@ fun setMiniProgramCardList(
 
         viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewModel.setCurrentItem(position)
+                viewModel.currentItem = position
             }
         })
     }

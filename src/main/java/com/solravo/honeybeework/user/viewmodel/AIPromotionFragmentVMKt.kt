@@ -45,7 +45,7 @@ fun bindMiniProgramCards(
     // Every call adds another callback and earlier ones stay registered.
     viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            viewModel.setCurrentItem(position)
+            viewModel.currentItem = position
         }
     })
 }
@@ -60,13 +60,13 @@ fun bindGoodsPosters(
     viewModel.viewpager.set(viewpager)
     // Non-batch mode shows one page for this view model. Batch mode shows either one page per
     // goods item or one combined page.
-    if (!viewModel.batchMode) {
+    if (!viewModel.isBatch) {
         val list = listOf(viewModel)
         viewModel.viewPagerAdapter =
             ShareSingleGoodsPosterViewPagerAdapter(viewModel, list, eventHandler)
         viewpager.adapter = viewModel.viewPagerAdapter
         viewpager.offscreenPageLimit = list.size
-    } else if (viewModel.isOneByOnePoster()) {
+    } else if (viewModel.isOneByOnePoster) {
         // This reads `viewModel.goodsViewModels`, not the bound parameter. When it is empty, the
         // adapter is left unchanged but the callback below is still added.
         if (viewModel.goodsViewModels.isNotEmpty()) {
@@ -89,7 +89,7 @@ fun bindGoodsPosters(
     }
     viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            viewModel.setCurrentItem(position)
+            viewModel.currentItem = position
         }
     })
 }

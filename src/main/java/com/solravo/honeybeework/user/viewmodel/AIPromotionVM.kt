@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.viewmodel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import com.k100.common.viewmodel.IndicatorTabVM
+import app.goods.tab.TabItemVM
 import com.solravo.honeybeework.user.view.fragment.AIPromotionFragment
 
 class AIPromotionVM : ViewModel() {
@@ -15,5 +15,5 @@ class AIPromotionVM : ViewModel() {
     var tabLayoutIsVisible: ObservableField<Int> = ObservableField(View.GONE)
 
     val fragmentList = ArrayList<AIPromotionFragment>()
-    val indicatorTitleList = ArrayList<IndicatorTabVM>()
+    val indicatorTitleList = ArrayList<TabItemVM>()
 }

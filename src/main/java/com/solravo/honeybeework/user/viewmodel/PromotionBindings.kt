@@ -72,23 +72,23 @@ fun RadioGroup.bindTimeCheckedListener(
     this.setOnCheckedChangeListener { group: RadioGroup, id: Int ->
         VdsAgent.lambdaOnCheckedChangeRadioGroup(group, id)
         if (id == R.id.rb_today) {
-            viewModel.amountText.set(DateUtils2.formatNow("yyyy/MM/dd"))
+            viewModel.timeDesc.set(DateUtils2.formatNow("yyyy/MM/dd"))
             timeType = 1
         } else if (id == R.id.rb_yesterday) {
-            viewModel.amountText.set(DateUtils2.offsetDate(-1))
+            viewModel.timeDesc.set(DateUtils2.offsetDate(-1))
             timeType = 2
         } else if (id == R.id.rb_day_before_yesterday) {
-            viewModel.amountText.set(DateUtils2.offsetDate(-2))
+            viewModel.timeDesc.set(DateUtils2.offsetDate(-2))
             timeType = 3
         } else if (id == R.id.rb_this_week) {
-            viewModel.amountText.set(DateUtils2.weekRangeText())
+            viewModel.timeDesc.set(DateUtils2.weekRangeText())
             timeType = 4
         } else if (id == R.id.rb_this_month) {
-            viewModel.amountText.set(DateUtils2.monthRangeText())
+            viewModel.timeDesc.set(DateUtils2.monthRangeText())
             timeType = 5
         }
         // Statistics reload on every check change.
-        viewModel.loadStatistics(timeType, eventHandler)
+        viewModel.getStatistics(timeType, eventHandler)
         // Every child of the group must be a RadioButton, or the cast throws.
         val checkedRadioButton = group.findViewById<View>(id) as RadioButton
         val count = group.childCount
@@ -99,9 +99,9 @@ fun RadioGroup.bindTimeCheckedListener(
             if (i == group.indexOfChild(checkedRadioButton)) {
                 radioButton.setTypeface(null, Typeface.BOLD)
                 radioButton.background =
-                    createSolidShape(ThemeColors.getMainBtnBgColor(), 4F)
+                    createSolidShape(ThemeColors.mainBtnBgColor, 4F)
                 radioButton.setTextColor(
-                    ThemeColors.getMainBtnTitleColor()
+                    ThemeColors.mainBtnTitleColor
                 )
             } else {
                 radioButton.setTypeface(null, Typeface.NORMAL)

@@ -9,8 +9,8 @@ class SelectAIStrategyVM : ViewModel() {
     /**
      * Null until a strategy is chosen.
      */
-    var strategyId = ObservableField<Long>()
-    var keyword = ObservableField("")
-    var strategyItems = ObservableArrayList<ItemAIStrategyVM>()
+    var selectAIStrategyId = ObservableField<Long>()
+    var selectAIStrategy = ObservableField("")
+    var aiStrategyList = ObservableArrayList<ItemAIStrategyVM>()
 
 }

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
-import com.lordalio.common.binding.SkinViewBindingKt
+import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.common.viewmodel.SkinVM
@@ -42,11 +42,11 @@ class SelectAIStrategyDialog(
             if (itemAIStrategyVM.aiStrategyId.get() == itemVM.aiStrategyId.get()) {
 
                 itemAIStrategyVM.aiStrategyBg.set(
-                    SkinViewBindingKt.createShapeDrawable(
-                        SkinVM.skinThemeColor,
+                    createShapeDrawable(
+                        SkinVM.getSkinThemeColor(),
                         4f,
                         0.2f,
-                        SkinVM.skinThemeColor,
+                        SkinVM.getSkinThemeColor(),
                         1
                     )
                 )

@@ -1170,14 +1170,8 @@ open class AIPromotionFragment(
             AIStrategyReqEntity()
         aiStrategyReqEntity.setStatus(true)
         aiStrategyReqEntity.setGoodsId(aiStrategyShareVo.goodsId)
-        viewModel.request.getAIStrategy(aiStrategyReqEntity, null)
-            .observe(
-                viewLifecycleOwner,
-                object : Observer<Any?> {
-                    override fun onChanged(result: Any?) {
-                    }
-                }
-            )
+        viewModel.request.getAiStrategyPage(aiStrategyReqEntity, null)
+            .observe(viewLifecycleOwner, SelectStrategyObserver(viewModel, this))
     }
 
     fun changeOne(viewModel: AIPromotionFragmentVM) {
@@ -1185,18 +1179,8 @@ open class AIPromotionFragment(
         aiStrategyReqEntity.setGoodsId(aiStrategyShareVo.goodsId)
         aiStrategyReqEntity.setId(viewModel.strategyId.get())
         LoadingHelper.showLoading(context)
-        viewModel.request.changeOne(aiStrategyReqEntity, null).observe(
-            viewLifecycleOwner,
-            object : Observer<StrategyChangeOneEntity?> {
-                override fun onChanged(entity: StrategyChangeOneEntity?) {
-                    // The loader stops on any emission, including null. Only a non-null result
-                    // replaces the text.
-                    LoadingHelper.hideLoading()
-                    entity?.let {
-                        viewModel.aiPromotionText.set(it.content)
-                    }
-                }
-            }
+        viewModel.request.changeAiStrategy(aiStrategyReqEntity, null).observe(
+            viewLifecycleOwner, AIPromotionFragmentChangeOneObserver(viewModel, this)
         )
     }
 
@@ -1638,8 +1622,8 @@ open class AIPromotionFragment(
     fun downLoadPostBitmap(viewModel: AIPromotionFragmentVM, callBack: () -> Unit) {
         // The scroll is posted and runs after this method returns, and the capture below does not
         // wait for it.
-        mBinding.nestedScrollView.post(Runnable {
-            mBinding.nestedScrollView.fullScroll(
+        mBinding.scrollView.post(Runnable {
+            mBinding.scrollView.fullScroll(
                 View.FOCUS_DOWN
             )
         })
@@ -1757,7 +1741,7 @@ open class AIPromotionFragment(
     }
 
     // 批量海报的商品小图，按下标存放
-    var goodsImages: HashMap<Int, Bitmap> = HashMap()
+    var goodsImages: HashMap<Int, Bitmap?> = HashMap()
 
     open fun downloadImage(url: String?, context: FragmentActivity?, callBack: (Bitmap) -> Unit) {
         // With no activity, nothing is loaded and the callback is never called.
@@ -1771,7 +1755,7 @@ open class AIPromotionFragment(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Bitmap>?,
+                        target: Target<Bitmap>,
                         isFirstResource: Boolean
                     ): Boolean {
                         context.runOnUiThread {
@@ -1784,10 +1768,10 @@ open class AIPromotionFragment(
                     }
 
                     override fun onResourceReady(
-                        resource: Bitmap?,
-                        model: Any?,
+                        resource: Bitmap,
+                        model: Any,
                         target: Target<Bitmap>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // A null resource produces no callback at all.
@@ -2021,13 +2005,13 @@ open class AIPromotionFragment(
         get() = if (viewModel.posterType == 2 || viewModel.posterType == 3) {
             // Types 2 and 3 draw content_style2, type 8 draws content and type 9 draws content_v4.
             // Any other type draws the whole pager.
-            mBinding.viewpager.findViewById<View>(com.example.sharelib.R.id.content_style2)
+            mBinding.viewPager1.findViewById<View>(com.example.sharelib.R.id.content_style2)
         } else if (viewModel.posterType == 8) {
-            mBinding.viewpager.findViewById<View>(com.example.sharelib.R.id.content)
+            mBinding.viewPager1.findViewById<View>(com.example.sharelib.R.id.content)
         } else if (viewModel.posterType == 9) {
-            mBinding.viewpager.findViewById<View>(com.example.sharelib.R.id.content_v4)
+            mBinding.viewPager1.findViewById<View>(com.example.sharelib.R.id.content_v4)
         } else {
-            mBinding.viewpager
+            mBinding.viewPager1
         }
 
     /**
@@ -2086,11 +2070,11 @@ open class AIPromotionFragment(
         Handler(Looper.getMainLooper()).post {
             bitmapList.clear()
             // The cast requires goodsViewModels to be an ArrayList.
-            downloadSingle(viewModel.goodsViewModels as ArrayList, 0, listener, isNeedSave)
+            downloadSingle(viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>, 0, listener, isNeedSave)
         }
     }
 
-    private val countDownTimer = CountDownTimerTask(this)
+    internal val countDownTimer = AIPromotionFragmentCountDownTimer(this)
 
     fun downloadSingle(
         list: ArrayList<ShareManagerGoodsViewModel>,
@@ -2159,11 +2143,11 @@ open class AIPromotionFragment(
         parentBinding.viewModel = viewModel as ShareManagerGoodsViewModel
         parentBinding.executePendingBindings()
         // Item rows are added by downloadStyle2, so any rows the layout brings are removed first.
-        parentBinding.llGoods.removeAllViews()
+        parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).removeAllViews()
         // Posted to the main looper so the chain starts after the current call returns, once the
         // loading dialog is showing.
         Handler(Looper.getMainLooper()).post {
-            downloadStyle2(viewModel.goodsViewModels as ArrayList, 0, parentBinding, listener)
+            downloadStyle2(viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>, 0, parentBinding, listener)
         }
     }
 
@@ -2177,9 +2161,9 @@ open class AIPromotionFragment(
         parentBinding.viewModel = viewModel as ShareManagerGoodsViewModel
         parentBinding.executePendingBindings()
         // Rows are added by download, so the container starts empty.
-        parentBinding.llGoods.removeAllViews()
+        parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).removeAllViews()
         Handler(Looper.getMainLooper()).post {
-            download(viewModel.goodsViewModels as ArrayList, 0, parentBinding, listener)
+            download(viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>, 0, parentBinding, listener)
         }
     }
 
@@ -2231,7 +2215,7 @@ open class AIPromotionFragment(
                         transition: Transition<in Bitmap>?
                     ) {
                         it.smallBitmap = resource
-                        parentBinding.llGoods.addView(
+                        parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).addView(
                             binding.root,
                             ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -2292,7 +2276,7 @@ open class AIPromotionFragment(
                         transition: Transition<in Bitmap>?
                     ) {
                         it.smallBitmap = resource
-                        parentBinding.llGoods.addView(
+                        parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).addView(
                             binding.root,
                             ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,

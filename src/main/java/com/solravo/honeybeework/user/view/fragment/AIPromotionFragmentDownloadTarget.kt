@@ -28,7 +28,7 @@ internal class AIPromotionFragmentDownloadTarget(private val index: Int, private
         // A failed load still adds a row with the error drawable, which keeps one row per goods
         // item.
         goods.goodsImageDrawable.set(errorDrawable)
-        shareManagerChooseGoodsBinding.llGoods.addView(shareManagerChooseGoodsItemBinding.root)
+        shareManagerChooseGoodsBinding.root.findViewById<android.view.ViewGroup>(com.solravo.honeybeework.user.R.id.ll_goods).addView(shareManagerChooseGoodsItemBinding.root)
         // Binds now, so this row shows its drawable before the next download starts.
         shareManagerChooseGoodsItemBinding.executePendingBindings()
         fragment.download(goodsVos, index + 1, shareManagerChooseGoodsBinding, listener)
@@ -37,7 +37,7 @@ internal class AIPromotionFragmentDownloadTarget(private val index: Int, private
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         Log.d("wzy", "onResourceReady: $index")
         goods.goodsImageDrawable.set(BitmapDrawable(fragment.resources, resource))
-        shareManagerChooseGoodsBinding.llGoods.addView(shareManagerChooseGoodsItemBinding.root)
+        shareManagerChooseGoodsBinding.root.findViewById<android.view.ViewGroup>(com.solravo.honeybeework.user.R.id.ll_goods).addView(shareManagerChooseGoodsItemBinding.root)
         shareManagerChooseGoodsItemBinding.executePendingBindings()
         fragment.download(goodsVos, index + 1, shareManagerChooseGoodsBinding, listener)
     }

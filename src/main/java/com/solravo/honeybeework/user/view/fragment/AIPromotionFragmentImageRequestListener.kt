@@ -11,7 +11,7 @@ import com.bumptech.glide.request.target.Target
 
 internal class AIPromotionFragmentImageRequestListener(private val context: FragmentActivity?, private val callBack: (Bitmap?) -> Unit) : RequestListener<Bitmap> {
 
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
         // The callback runs only on the UI thread. With a null activity it never runs at all.
         context?.runOnUiThread {
             callBack(null)
@@ -20,7 +20,7 @@ internal class AIPromotionFragmentImageRequestListener(private val context: Frag
         return false
     }
 
-    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         context?.runOnUiThread {
             try {
                 val bitmap = if (resource != null) {

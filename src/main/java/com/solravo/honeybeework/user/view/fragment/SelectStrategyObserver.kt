@@ -49,7 +49,7 @@ internal class SelectStrategyObserver(
             // back to its entity.
             SelectAIStrategyDialog(
                 selectAIStrategyVM,
-                StrategySelectedAction(viewModel, fragment, data)
+                AIPromotionFragmentStrategySelected(viewModel, fragment, data)
             ).show(fragment.childFragmentManager)
         }
     }
