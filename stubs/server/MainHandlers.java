@@ -357,9 +357,26 @@ public class MainHandlers implements BeeServer.Part {
             return ok(true);
         });
         server.on("GET", "/order/wxlogin/findBeesBindInfo", req -> ok(own(server, req, "wxBind")));
-        // WeCom accounts bound for withdrawal, and the corps one may bind (the binding itself needs the WeCom app)
+        // WeCom accounts bound for withdrawal, and the corps one may bind
         server.on("POST", "/order/qwx/bindDrawalList", req -> ok(own(server, req, "qwxUsers")));
         server.on("POST", "/order/qwx/getQywxApplyInfo", req -> ok(data.get("qwxCorps")));
+        // the one-time code WeCom hands the app on the bee's consent binds the bee's account in that corp
+        server.on("POST", "/order/qwx/bindBeesWithDrawal", req -> {
+            JsonObject account = server.user(req);
+            for (JsonElement e : data.getAsJsonArray("qwxCorps")) {
+                JsonObject corp = e.getAsJsonObject();
+                if (account != null && req.param("code") != null && corp.get("corpid").getAsString().equals(req.param("cropId"))) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("qwxCorpid", corp.get("corpid").getAsString());
+                    user.addProperty("qwxUserid", account.get("username").getAsString());
+                    user.addProperty("userId", account.get("id").getAsLong());
+                    user.addProperty("corpName", corp.get("corpname").getAsString());
+                    own(server, req, "qwxUsers").getAsJsonArray().add(user);
+                    return ok(true);
+                }
+            }
+            return fail(500, "企业微信授权失败");
+        });
         server.on("POST", "/order/qwx/unBindBeesAccount", req -> {
             JsonArray users = own(server, req, "qwxUsers").getAsJsonArray();
             for (int i = 0; i < users.size(); i++) {

@@ -9,7 +9,7 @@ import static server.BeeServer.ok;
 /**
  * The promotion centre of the user part (jobs 54-57): the centre's tabs, its home statistics, the
  * goods and shops a bee shares with their filters, the smart pick, and the search history of the
- * centre's search screens. Seed: seed/promotion.json ("promotionCenter").
+ * centre's search screens, the AI copy uses of the day. Seed: seed/promotion.json ("promotionCenter").
  */
 public class PromotionHandlers implements BeeServer.Part {
 
@@ -103,6 +103,13 @@ public class PromotionHandlers implements BeeServer.Part {
             }
             centre.add("searchHistory", kept);
             return ok(true);
+        });
+        // the bee's AI copy uses of today against the daily limit (-1: no limit), asked by the AI share dialog
+        server.on("POST", "/order/bees/utmSelect/useCount", req -> {
+            JsonObject use = centre.getAsJsonObject("aiUseCount").deepCopy();
+            long limit = use.get("limit").getAsLong();
+            use.addProperty("overLimit", limit != -1 && use.get("count").getAsLong() >= limit);
+            return ok(use);
         });
     }
 

@@ -45,7 +45,7 @@ import start.AppDriver;
 /**
  * Jobs of the customer profile and the bee's own account, from a logged-in start: the remark and
  * description of a customer (38), the own profile with its nicknames (41, 43), the check of the old phone before a new one is
- * bound (48), a WeCom withdrawal account unbound (46), the personal data of the My page's settings and its phone change
+ * bound (48), a WeCom withdrawal account bound and unbound (46), the personal data of the My page's settings with its deposit city and its phone change
  * (49), the write-offs of an offline activity (27), a web page's calls into the app through the beego bridge (76).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +127,20 @@ public class UserMoreJobsTest {
     }
 
     @Test
+    public void aWeComWithdrawalAccountIsBoundWithTheCodeWeComHandsBack() throws Exception {
+        AppDriver app = openProfile();
+        app.waitUntil(() -> app.screenText().contains("蜂巢商城-xiaomi"), "the bound WeCom account");
+        app.click(R.id.tv_qwx);
+        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "蜂巢供应链") != null,
+                "the corps to bind");
+        tap(app, app.shownDialog(), "蜂巢供应链");
+        app.waitUntil(() -> "绑定成功".equals(app.latestToast()), "the binding");
+        JsonObject bound = app.server().data().getAsJsonObject("qwxUsers").getAsJsonArray("1001").get(1).getAsJsonObject();
+        assertEquals("ww0002", bound.get("qwxCorpid").getAsString());
+        app.waitUntil(() -> app.screenText().contains("蜂巢供应链-staff01"), "the new row");
+    }
+
+    @Test
     public void theProfileCardSwitchesBetweenOnlineAndAway() throws Exception {
         AppDriver app = WorkbenchJobsTest.openWorkbench();
         app.waitUntil(() -> app.screenText().contains("在线"), "the profile card");
@@ -162,6 +176,21 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> "修改成功".equals(app.latestToast()), "the saved toast");
         // the other fields travel as the extended JSON
         assertTrue(user(app).get("extended").getAsString().contains("xiaomi_wx"));
+    }
+
+    @Test
+    public void personalDataPicksTheDepositCityAndSavesIt() throws Exception {
+        AppDriver app = openPersonalData();
+        PersonaldataActivity screen = app.current(PersonaldataActivity.class);
+        // the picker's places are read from assets/province.json off the main thread
+        app.waitUntil(() -> !screen.provinceList.isEmpty() && screen.areaNames.size() == screen.provinceList.size(), "the places read");
+        app.click(R.id.layout1);
+        // the wheels stand on the first province, its first city and that city's first district
+        clickText(app, "确认");
+        assertEquals("北京市北京市东城区", screen.binding.textView4.getText().toString());
+        clickText(app, "保存");
+        app.waitUntil(() -> user(app).has("extended")
+                && user(app).get("extended").getAsString().contains("\"depositCity\":\"北京市北京市东城区\""), "the city kept");
     }
 
     @Test

@@ -4,10 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.user.view.DepartmentSalesRankActivity;
 import com.solravo.honeybeework.user.view.FlowRankingActivity;
 import com.solravo.honeybeework.user.view.FlowRankingRuleActivity;
+import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
+import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +31,10 @@ import start.AppDriver;
 /**
  * Jobs of the promotion centre's statistics side, from a logged-in start: the flow (activity)
  * ranking (route /user/FlowRankingActivity, as the workbench banner and the home popup open it)
- * and the department sales board the workbench rank card opens (/user/3090903).
+ * and the department sales board the workbench rank card opens (/user/3090903); in the promotion
+ * centre (/user/3140100, opened on a tab by key_promotion_tab as the ranking's 去推广 does) the
+ * statistics tab and the order rewards tab with a reward's trajectory, and the AI share dialog's
+ * count of the day's AI copy uses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionStatsJobsTest {
@@ -59,5 +73,73 @@ public class PromotionStatsJobsTest {
         List<String> screen = app.screenText();
         assertTrue(screen.toString(), screen.contains("部门销售荣誉榜"));
         assertTrue(screen.toString(), screen.contains("128600.00元"));
+    }
+
+    @Test
+    public void statisticsTabListsTheDailyFiguresWithTheirChange() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/user/3140100").withInt("key_promotion_tab", 3).navigation();
+        app.waitFor("com.solravo.honeybeework.user.view.PromotionCenterActivity");
+
+        // the day report: one row a day (the seed's days), orders with their change against the day before
+        app.waitUntil(() -> app.screenText().contains("+50%"), "the daily statistics");
+        List<String> screen = app.screenText();
+        assertTrue(screen.toString(), screen.contains("2026-12-15"));
+        assertTrue(screen.toString(), screen.contains("1580.00"));
+        assertTrue(screen.toString(), screen.contains("较前一天"));
+    }
+
+    @Test
+    public void rewardsTabListsPendingRewardsAndOpensATrajectory() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/user/3140100").withInt("key_promotion_tab", 4).navigation();
+        app.waitFor("com.solravo.honeybeework.user.view.PromotionCenterActivity");
+
+        // the pending rewards (待入账奖励), not the entered or invalid ones
+        app.waitUntil(() -> app.screenText().contains("SO20261215008"), "the pending rewards");
+        List<String> screen = app.screenText();
+        assertTrue(screen.toString(), screen.contains("洋槐蜂蜜 500g"));
+        assertTrue(screen.toString(), screen.contains("5.90"));
+        assertFalse(screen.toString(), screen.contains("SO20261210011"));
+
+        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "奖励明细");
+        app.waitFor(RewardTrajectoryActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单支付，奖励待入账"), "the reward trajectory");
+        assertTrue(app.screenText().toString(), app.screenText().contains("5.90 元"));
+    }
+
+    @Test
+    public void theAiCopyCannotBeChosenOnceTheDaysUsesAreSpent() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().getAsJsonObject("promotionCenter").getAsJsonObject("aiUseCount").addProperty("count", 10);
+        ARouter.getInstance().build("/user/3140100").withInt("key_promotion_tab", 1).navigation();
+        PromotionCenterActivity centre = app.waitFor(PromotionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g"), "the goods to share");
+        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "智能选中");
+        app.waitUntil(() -> app.screenText().contains("已选9件"), "the smart pick");
+        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "批量分享");
+
+        // the share dialog asks for today's uses: ten of ten, so the AI copy stays off when tapped
+        app.waitUntil(() -> shareDialog(centre) != null && shareDialog(centre).getView() != null, "the goods share dialog");
+        View sheet = shareDialog(centre).getView();
+        TextView uses = (TextView) ((ViewGroup) sheet.findViewById(R.id.ll_ai_text)).getChildAt(1);
+        app.waitUntil(() -> "今日已使用AI智能生成文案次数 （10/10）".equals(uses.getText().toString()), "today's uses");
+        sheet.findViewById(R.id.ll_ai_text).performClick();
+        app.idle();
+        assertFalse(shareDialog(centre).getViewModel().getButtonEnabled());
+    }
+
+    private static AIGoodsShareDialog shareDialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof AIGoodsShareDialog) {
+                    return (AIGoodsShareDialog) child;
+                }
+            }
+            if (f instanceof AIGoodsShareDialog) {
+                return (AIGoodsShareDialog) f;
+            }
+        }
+        return null;
     }
 }

@@ -20,18 +20,22 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public UserActivityRewardTrajectoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UserActivityRewardTrajectoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +44,7 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,7 +78,7 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -83,7 +87,7 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     public void setActivity(@Nullable com.solravo.honeybeework.user.view.RewardTrajectoryActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.activity);
         super.requestRebind();
@@ -92,6 +96,17 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM> ViewModelItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -104,13 +119,27 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
             mDirtyFlags = 0;
         }
         com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM viewModel = mViewModel;
-        com.solravo.honeybeework.user.view.RewardTrajectoryActivity activity = mActivity;
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM> viewModelItems = null;
 
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelItems = viewModel.getItems();
+                }
+                updateRegistration(0, viewModelItems);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.user.viewmodel.RewardTrajectoryBindingAdapter.bindRewardTrajectoryList(this.mboundView1, viewModelItems);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): activity
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): activity
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -109,6 +109,11 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding {
         com.solravo.honeybeework.user.view.dialog.SelectQwxDialog dialog = mDialog;
         java.util.List<com.solravo.honeybeework.user.entity.QWXInfoEntity> qwxInfoList = mQwxInfoList;
 
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.user.entity.QWXInfoEntity.setQWXInfoList(this.recyclerView, dialog, qwxInfoList);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): dialog

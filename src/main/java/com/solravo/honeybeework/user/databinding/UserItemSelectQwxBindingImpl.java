@@ -74,7 +74,8 @@ public class UserItemSelectQwxBindingImpl extends UserItemSelectQwxBinding imple
         boolean variableSet = true;
         // A value passed under the BR.viewModel id goes to setQwxInfo. There is no separate id
         // for it.
-        if (BR.selectionHandler == variableId) {
+        // the list adapter hands the handler on as eventHandler
+        if (BR.selectionHandler == variableId || BR.eventHandler == variableId) {
             setSelectionHandler((SelectionHandler) variable);
         }
         else if (BR.viewModel == variableId) {
