@@ -129,9 +129,9 @@ public class UserMoreJobsTest {
         AppDriver app = openProfile();
         app.waitUntil(() -> app.screenText().contains("蜂巢商城-xiaomi"), "the bound WeCom account");
         app.click(R.id.tv_qwx);
-        app.waitUntil(() -> app.shownDialog() != null && find(app.shownDialog().getWindow().getDecorView(), "蜂巢供应链") != null,
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "蜂巢供应链", false) != null,
                 "the corps to bind");
-        tap(app, app.shownDialog(), "蜂巢供应链");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "蜂巢供应链", false);
         app.waitUntil(() -> "绑定成功".equals(app.latestToast()), "the binding");
         JsonObject bound = app.server().data().getAsJsonObject("qwxUsers").getAsJsonArray("1001").get(1).getAsJsonObject();
         assertEquals("ww0002", bound.get("qwxCorpid").getAsString());
@@ -184,9 +184,9 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> !screen.provinceList.isEmpty() && screen.areaNames.size() == screen.provinceList.size(), "the places read");
         app.click(R.id.layout1);
         // the wheels stand on the first province, its first city and that city's first district
-        clickText(app, "确认");
+        app.tapText("确认");
         assertEquals("北京市北京市东城区", screen.binding.textView4.getText().toString());
-        clickText(app, "保存");
+        app.tapText("保存");
         app.waitUntil(() -> user(app).has("extended")
                 && user(app).get("extended").getAsString().contains("\"depositCity\":\"北京市北京市东城区\""), "the city kept");
     }

@@ -102,7 +102,7 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("5.90"));
         assertFalse(screen.toString(), screen.contains("SO20261210011"));
 
-        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "奖励明细");
+        app.tapText("奖励明细");
         app.waitFor(RewardTrajectoryActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单支付，奖励待入账"), "the reward trajectory");
         assertTrue(app.screenText().toString(), app.screenText().contains("5.90 元"));
@@ -115,9 +115,9 @@ public class PromotionStatsJobsTest {
         ARouter.getInstance().build("/user/3140100").withInt("key_promotion_tab", 1).navigation();
         PromotionCenterActivity centre = app.waitFor(PromotionCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g"), "the goods to share");
-        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "智能选中");
+        app.tapText("智能选中");
         app.waitUntil(() -> app.screenText().contains("已选9件"), "the smart pick");
-        com.solravo.honeybeework.WorkbenchJobsTest.clickText(app, "批量分享");
+        app.tapText("批量分享");
 
         // the share dialog asks for today's uses: ten of ten, so the AI copy stays off when tapped
         app.waitUntil(() -> shareDialog(centre) != null && shareDialog(centre).getView() != null, "the goods share dialog");
