@@ -15,7 +15,7 @@ import static server.BeeServer.ok;
  * completion, Excel imports, Douyin orders with express codes and cloud printers, and the bee side
  * of linking a staff member to a K100 account. K100 calls arrive both on the K100 host path
  * (/k100/...) and, through the K100 interceptor that only swaps the host, on the bare path, so every
- * K100 path is answered on both. Seed: seed/k100.json (keys k100*).
+ * K100 path is answered on both. Seed: seed/k100.json (keys k100*; taskManageScope for the task statistics' scope pickers).
  */
 public class K100Handlers implements BeeServer.Part {
 
@@ -489,6 +489,9 @@ public class K100Handlers implements BeeServer.Part {
             result.add("appKey", bee.getAsJsonObject("info").get("stock100AppKey"));
             return ok(result);
         });
+
+        // ---- B13: the scope pickers of the team task statistics: the shops and tasks the bee manages
+        server.on("POST", "/urc/taskCenter/app/manageScopeList", req -> ok(data.get("taskManageScope")));
     }
 
     /** Registers a K100 path both on the K100 host path (/k100...) and bare. */

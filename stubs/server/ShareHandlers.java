@@ -137,14 +137,21 @@ public class ShareHandlers implements BeeServer.Part {
             rows.forEach(out::add);
             return ok(out);
         });
-        // ---- task statistics: the rows of a status (1 in progress, 2 done, 3 overdue; none = all) and their totals ----
+        // ---- task statistics: the rows of a status (1 in progress, 2 done, 3 overdue; none = all), of the picked
+        // shops (branchIdList) and task (taskName), and their totals ----
         server.on("POST", "/urc/taskCenter/app/summary", req -> {
             String status = req.param("completeStatus");
+            String taskName = req.param("taskName");
+            JsonElement shops = req.json().get("branchIdList");
             JsonArray rows = new JsonArray();
             int done = 0;
             int total = 0;
             for (JsonElement e : server.list("taskSummaries")) {
                 JsonObject row = e.getAsJsonObject();
+                if ((shops != null && shops.isJsonArray() && !shops.getAsJsonArray().contains(row.get("branchId")))
+                        || (taskName != null && !taskName.isEmpty() && !row.getAsJsonArray("taskNames").contains(new com.google.gson.JsonPrimitive(taskName)))) {
+                    continue;
+                }
                 boolean complete = row.get("totalCompletedCount").getAsInt() >= row.get("totalCount").getAsInt();
                 if (status == null || status.isEmpty() || ("1".equals(status) && !complete) || ("2".equals(status) && complete)) {
                     rows.add(row);

@@ -150,7 +150,8 @@ public class WheelView extends View {
     }
 
     private float itemHeight() {
-        return (paint.descent() - paint.ascent()) * lineSpacingMultiplier;
+        // the font's line height (the text size where the font gives no metrics)
+        return Math.max(paint.descent() - paint.ascent(), paint.getTextSize()) * lineSpacingMultiplier;
     }
 
     @Override

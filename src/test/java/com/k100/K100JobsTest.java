@@ -63,7 +63,7 @@ public class K100JobsTest {
         throw new AssertionError("no \"" + button + "\" by \"" + rowText + "\"");
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

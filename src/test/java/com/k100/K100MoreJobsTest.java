@@ -4,7 +4,10 @@ import static com.k100.K100JobsTest.find;
 import static com.k100.K100JobsTest.tap;
 import static com.k100.K100JobsTest.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -345,5 +348,152 @@ public class K100MoreJobsTest {
         JsonObject report = app.server().data().getAsJsonArray("k100FeedbackTasks").get(0).getAsJsonObject();
         assertEquals("价格错误", report.get("issue").getAsString());
         assertEquals("帆布包", report.get("goodsName").getAsString());
+    }
+
+    /** A screen started for a result has finished: Android hands its result to the screen that asked for it. */
+    private static void returnResult(AppDriver app, android.app.Activity asker, android.app.Activity finished) {
+        assertTrue(finished.isFinishing());
+        org.robolectric.Shadows.shadowOf(asker).receiveResult(finished.getIntent(),
+                org.robolectric.Shadows.shadowOf(finished).getResultCode(), org.robolectric.Shadows.shadowOf(finished).getResultIntent());
+        app.idle();
+    }
+
+    /** The shop's keyword rule 营业时间 (auto-reply, workbench tile 3020400), opened for editing. */
+    private static android.app.Activity openReplyRule(AppDriver app) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/immodule/3020400").navigation();
+        app.waitFor("com.solravo.honeybeework.im.view.activity.AutoReplyActivity");
+        tap(app, "关键词回复", "com.solravo.honeybeework.im.view.activity.AutoReplyEditActivity");
+        waitForText(app, "营业时间");
+        K100JobsTest.tapInRow(app, "营业时间", "编辑");
+        android.app.Activity rule = app.waitFor("com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity");
+        waitForText(app, "您好，门店营业时间为10点到22点");
+        return rule;
+    }
+
+    /** B13 (AddContentDialog): a time slot's ＋添加回复内容, 文字: the text screen's reply joins the slot and the saved rule keeps it. */
+    @Test
+    public void replyTextIsAddedToARuleTimeSlot() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        android.app.Activity rule = openReplyRule(app);
+        tapOnScreen(app, "＋添加回复内容");
+        tap(app, "文字");
+        android.app.Activity text = app.waitFor("com.solravo.honeybeework.im.view.activity.AutoReplyEditTextActivity");
+        android.widget.EditText field = (android.widget.EditText) ((android.view.ViewGroup) text.findViewById(R.id.cl_bottom).getParent()).getChildAt(0);
+        field.setText("周末营业到23点");
+        tapOnScreen(app, "保存");
+        returnResult(app, rule, text);
+        app.waitFor("com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity");
+        waitForText(app, "周末营业到23点");
+        app.click(com.solravo.honeybeework.im.R.id.tv_save);
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+        JsonObject saved = find(app, "autoReplyRules", "configName", "营业时间");
+        app.waitUntil(() -> saved.getAsJsonArray("ruleItemList").get(0).getAsJsonObject().getAsJsonArray("contentList").toString()
+                .contains("周末营业到23点"), "the reply kept in the rule");
+    }
+
+    /** The task centre's 统计 tab, then 团队任务: the team's task statistics with its task and shop filters. */
+    private static AppDriver openTeamTaskStatistics() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/distribution/3160100").navigation();
+        android.app.Activity centre = app.waitFor("com.solravo.honeybeework.distribution.view.TaskCenterActivity");
+        ((com.google.android.material.tabs.TabLayout) centre.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        tapTab(app, app.current().getWindow().getDecorView(), "团队任务");
+        waitForText(app, "全部店铺");
+        return app;
+    }
+
+    /** B13 (SelectShopDialog2): the team statistics' shop filter lists the managed shops; one picked, only its bees are counted. */
+    @Test
+    public void teamTaskStatisticsArePickedByShop() throws Exception {
+        AppDriver app = openTeamTaskStatistics();
+        waitForText(app, "2/2");
+        tapOnScreen(app, "全部店铺");
+        tap(app, "蜜蜂小店 社区店");
+        tap(app, "确定");
+        waitForText(app, "3/5");
+        assertTrue(app.screenText().contains("蜜蜂小店 社区店"));
+        assertFalse(app.screenText().contains("2/2"));
+    }
+
+    /** B13 (SelectTaskDialog): the team statistics' task filter lists the managed tasks; one picked, only the bees with it are counted. */
+    @Test
+    public void teamTaskStatisticsArePickedByTask() throws Exception {
+        AppDriver app = openTeamTaskStatistics();
+        waitForText(app, "34");
+        tapOnScreen(app, "全部任务");
+        tap(app, "会员拉新");
+        tap(app, "确定");
+        waitForText(app, "22");
+        assertTrue(app.screenText().contains("会员拉新"));
+        assertFalse(app.screenText().contains("34"));
+    }
+
+    /** The first view of this type in the tree. */
+    private static View viewOf(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = viewOf(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the tab whose title is {@code title}. */
+    private static void tapTab(AppDriver app, View root, String title) {
+        app.waitUntil(() -> {
+            for (View v = K100JobsTest.findText(root, title); v != null; v = (View) v.getParent()) {
+                if (v instanceof com.google.android.material.tabs.TabLayout.TabView) {
+                    return v.performClick();
+                }
+            }
+            return false;
+        }, "the " + title + " tab");
+        app.idle();
+    }
+
+    /** B13 (DateRangeDialog): a welcome rule's 生效时间 opens the range dialog on its dates; the end a year later, the saved rule keeps the range. */
+    @Test
+    public void replyRuleEffectiveRangeIsPicked() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // the shop's welcome replies, one rule in force over the May holidays
+        JsonObject data = app.server().data();
+        data.getAsJsonObject("autoReplySets").getAsJsonArray("branchSet").get(0).getAsJsonObject().getAsJsonArray("list").add(com.google.gson.JsonParser.parseString(
+                "{\"id\":22,\"configName\":\"欢迎语\",\"configType\":\"1\",\"configScope\":\"1\",\"configNameType\":\"2\"}"));
+        data.getAsJsonArray("autoReplyRules").add(com.google.gson.JsonParser.parseString("{\"id\":203,\"ruleId\":203,\"configType\":\"1\","
+                + "\"configScope\":\"1\",\"configNameType\":\"2\",\"configName\":\"五一欢迎语\",\"startTime\":\"2024-05-01 00:00:00\","
+                + "\"endTime\":\"2024-05-05 23:59:59\",\"timeStr\":\"2024-05-01 00:00:00 - 2024-05-05 23:59:59\",\"effect\":true,\"ruleItemList\":"
+                + "[{\"id\":1,\"ruleName\":\"时段1\",\"startHour\":\"9\",\"endHour\":\"22\",\"contentList\":[{\"id\":1,\"content\":\"五一快乐\",\"contentType\":\"1\"}]}]}"));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/immodule/3020400").navigation();
+        app.waitFor("com.solravo.honeybeework.im.view.activity.AutoReplyActivity");
+        tap(app, "欢迎语", "com.solravo.honeybeework.im.view.activity.AutoReplyEditActivity");
+        waitForText(app, "五一欢迎语");
+        K100JobsTest.tapInRow(app, "五一欢迎语", "编辑");
+        app.waitFor("com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity");
+        tapOnScreen(app, "2024-05-01 00:00:00 - 2024-05-05 23:59:59");
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("结束时间"), "the range dialog");
+        View dialog = app.shownDialog().getWindow().getDecorView();
+        tapTab(app, dialog, "结束时间");
+        // the end page's year wheel, dragged up by one year
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView)
+                ((android.view.ViewGroup) viewOf(dialog, androidx.viewpager2.widget.ViewPager2.class)).getChildAt(0);
+        app.waitUntil(() -> pages.findViewHolderForAdapterPosition(1) != null
+                && pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.year).getHeight() > 0, "the end time's wheels");
+        View year = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.year);
+        float item = year.getHeight() / 7f;
+        long t = android.os.SystemClock.uptimeMillis();
+        year.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 3 * item, 0));
+        year.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 10, 2 * item, 0));
+        year.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 10, 2 * item, 0));
+        tap(app, "确定");
+        waitForText(app, "2024-05-01 00:00:00 - 2025-05-05 23:59:59");
+        app.click(com.solravo.honeybeework.im.R.id.tv_save);
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+        JsonObject rule = find(app, "autoReplyRules", "configName", "五一欢迎语");
+        app.waitUntil(() -> "2025-05-05 23:59:59".equals(rule.get("endTime").getAsString()), "the range kept in the rule");
+        assertEquals("2024-05-01 00:00:00", rule.get("startTime").getAsString());
     }
 }

@@ -118,13 +118,19 @@ public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDate
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.lordalio.common.dialog.DateRangeDialog dialog = this.dialog;
         com.lordalio.common.viewmodel.SelectDateRangeVM viewModel = this.viewModel;
         androidx.fragment.app.FragmentActivity fragmentActivity = this.fragmentActivity;
 
+        // initTabLayout/setFragmentActivity: the start and end time pages and their tabs
+        if ((dirtyFlags & 0xeL) != 0 && viewModel != null) {
+            app.goods.tab.TabLayoutBindings.bindTabLayout(this.viewPager, viewModel, fragmentActivity);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

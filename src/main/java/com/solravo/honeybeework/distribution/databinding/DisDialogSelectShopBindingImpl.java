@@ -33,7 +33,7 @@ public class DisDialogSelectShopBindingImpl extends DisDialogSelectShopBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DisDialogSelectShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (AppCompatEditText) bindings[3]
@@ -122,6 +122,13 @@ public class DisDialogSelectShopBindingImpl extends DisDialogSelectShopBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // the view model's list of rows changed: bind the list again
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,6 +138,7 @@ public class DisDialogSelectShopBindingImpl extends DisDialogSelectShopBinding {
             mDirtyFlags = 0;
         }
         app.binding.SelectShopBindingsKt.bindSelectShopList(shopList, mDialog, mViewModel != null ? mViewModel.getDataList() : null);
+        updateRegistration(0, mViewModel != null ? mViewModel.getDataList() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,7 +32,7 @@ public class DisDialogSelectTaskBindingImpl extends DisDialogSelectTaskBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DisDialogSelectTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (AppCompatEditText) bindings[3]
@@ -118,6 +118,13 @@ public class DisDialogSelectTaskBindingImpl extends DisDialogSelectTaskBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // the view model's list of rows changed: bind the list again
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -127,6 +134,7 @@ public class DisDialogSelectTaskBindingImpl extends DisDialogSelectTaskBinding {
             mDirtyFlags = 0;
         }
         app.binding.SelectTaskBindingsKt.bindSelectTaskList(taskList, mDialog, mViewModel != null ? mViewModel.getDataList() : null);
+        updateRegistration(0, mViewModel != null ? mViewModel.getDataList() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -83,6 +83,8 @@ public class ItemSelectTaskBindingImpl extends ItemSelectTaskBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // the list adapter hands the row its listener under BR.listener
+        if (BR.listener == variableId) variableId = BR.handler;
         // Only BR.handler and BR.item are accepted. Any other id returns false so the caller
         // knows the variable was not taken. A value of the wrong type throws ClassCastException
         // from the cast.
