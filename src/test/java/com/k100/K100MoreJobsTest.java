@@ -445,7 +445,7 @@ public class K100MoreJobsTest {
     /** Taps the tab whose title is {@code title}. */
     private static void tapTab(AppDriver app, View root, String title) {
         app.waitUntil(() -> {
-            for (View v = K100JobsTest.findText(root, title); v != null; v = (View) v.getParent()) {
+            for (View v = AppDriver.textView(root, title, false); v != null; v = (View) v.getParent()) {
                 if (v instanceof com.google.android.material.tabs.TabLayout.TabView) {
                     return v.performClick();
                 }
