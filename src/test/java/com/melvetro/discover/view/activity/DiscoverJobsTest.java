@@ -58,9 +58,14 @@ public class DiscoverJobsTest {
         Album.holds(photo());
         app.click(com.solravo.honeybeework.R.id.con_workbench);
         app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", true) != null, "the workbench tiles");
-        clickText(app.current(), "发布问问");
-        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // the tile opens the screen for the bee's shop once the staff reply has given its id: tap until it opens
+        Intent[] publish = new Intent[1];
+        app.waitUntil(() -> {
+            clickText(app.current(), "发布问问");
+            publish[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return publish[0] != null;
+        }, "the publish screen");
+        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, publish[0]);
 
         Intent pickerIntent = startedForResult(add, MediaPhotoGalleryActivity.class);
         MediaPhotoGalleryActivity picker = start(MediaPhotoGalleryActivity.class, pickerIntent);
