@@ -153,6 +153,20 @@ public class K100MoreJobsTest {
         app.waitUntil(() -> user.get("beesState").getAsInt() == 0, "the staff member signed off");
     }
 
+    /** B6: the My tab's 设置, 注销账号, 确定注销: 注销成功 and the login screen, the saved password no longer filled in. */
+    @Test
+    public void accountIsDeactivatedFromTheSettings() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_my);
+        tapOnScreen(app, "设置");
+        app.waitFor("com.solravo.honeybeework.ui.activity.myactivity.SettingActivity");
+        app.click(R.id.delete_account_text_view);
+        tap(app, "确定注销");
+        android.app.Activity login = app.waitFor(AppDriver.LOGIN);
+        assertEquals("注销成功！请使用新账号登录", app.latestToast());
+        assertEquals("", ((android.widget.EditText) login.findViewById(R.id.et_password)).getText().toString());
+    }
+
     /** The system file picker's documents: one spreadsheet the user picks. */
     public static class PickedDocuments extends android.content.ContentProvider {
         static final android.net.Uri SHEET = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary:六月新品.xlsx");
