@@ -8,9 +8,6 @@ import android.content.ClipboardManager;
 import android.content.ContentUris;
 import android.content.Context;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -81,7 +78,7 @@ public class AiPromotionJobsTest {
         assertTrue(app.screenText().containsAll(List.of("推广海报", "爆款种草", "海报预览", "复制文案、保存图片")));
         // the poster of the goods
         app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the goods on the poster");
-        clickText(app, "换一条");
+        app.tapText("换一条");
         app.waitUntil(() -> app.screenText().contains(SECOND_COPY), "the strategy's next copy");
         assertTrue(!app.screenText().contains(FIRST_COPY));
         // a short wait before the next change
@@ -95,11 +92,11 @@ public class AiPromotionJobsTest {
         ByteArrayOutputStream album = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album);
-        clickText(app, "复制文案、保存图片");
+        app.tapText("复制文案、保存图片");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(FIRST_COPY, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("继续AI选品"), "the copied-and-saved dialog");
-        clickInDialog(app, "继续AI选品");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "继续AI选品", false);
         assertEquals("复制文案并保存图片成功!", app.latestToast());
         // the poster went to the album
         assertTrue(album.size() > 0);
@@ -116,15 +113,15 @@ public class AiPromotionJobsTest {
     @Test
     public void aPickedStrategyWritesItsCopyAndItsDetailExplainsIt() throws Exception {
         AppDriver app = openPromotion();
-        clickText(app, "爆款种草");
+        app.tapText("爆款种草");
         // the enabled strategies; 门店引流 is switched off
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("限时促销"), "the strategies");
         assertTrue(!app.screenText().contains("门店引流"));
-        clickInDialog(app, "限时促销");
-        clickInDialog(app, "确定");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "限时促销", false);
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
         app.waitUntil(() -> app.screenText().contains(PROMOTION_COPY), "the picked strategy's copy");
         assertTrue(app.screenText().contains("限时促销"));
-        clickText(app, "策略详情");
+        app.tapText("策略详情");
         app.waitFor(AIStrategyDetailActivity.class);
         app.waitUntil(() -> app.screenText().contains("限时促销"), "the strategy's detail");
         assertTrue(app.screenText().containsAll(List.of("促销文案模型", "强调活动限时特价，制造紧迫感", "为限时特价写一段促销文案")));
@@ -140,43 +137,5 @@ public class AiPromotionJobsTest {
             }
         }
         return n;
-    }
-
-    private static void clickText(AppDriver app, String text) {
-        click(app, app.current().getWindow().getDecorView(), text);
-    }
-
-    private static void clickInDialog(AppDriver app, String text) {
-        click(app, app.shownDialog().getWindow().getDecorView(), text);
-    }
-
-    private static void click(AppDriver app, View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + app.screenText());
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
