@@ -10,8 +10,8 @@ import static server.BeeServer.ok;
 /**
  * The AI promotion of the user part (job 60, second half): the copy strategies a bee may pick, one
  * more copy of a strategy ("换一换", each strategy hands its copies out in turn and remembers where it
- * stands), and the record of a copy that was sent. Seed: seed/aipromotion.json ("aiStrategies"); sent
- * copies are kept under "aiSendRecords".
+ * stands), the record of a copy that was sent and the bee's copies against the daily limit.
+ * Seed: seed/aipromotion.json ("aiStrategies", "aiDailyLimit"); sent copies are kept under "aiSendRecords".
  */
 public class AiPromotionHandlers implements BeeServer.Part {
 
@@ -47,6 +47,22 @@ public class AiPromotionHandlers implements BeeServer.Part {
             JsonObject text = texts.get(next).getAsJsonObject().deepCopy();
             text.add("modelDescribe", s.get("modelDescribe"));
             return ok(text);
+        });
+        // today's AI copies of the bee (its copies sent) against the daily limit (-1: none)
+        server.on("POST", "/order/bees/utmSelect/useCount", req -> {
+            String bee = server.user(req).get("id").getAsString();
+            long count = 0;
+            for (JsonElement e : server.list("aiSendRecords")) {
+                if (bee.equals(e.getAsJsonObject().get("beeId").getAsString())) {
+                    count++;
+                }
+            }
+            long limit = server.data().get("aiDailyLimit").getAsLong();
+            JsonObject use = new JsonObject();
+            use.addProperty("count", count);
+            use.addProperty("limit", limit);
+            use.addProperty("overLimit", limit != -1 && count >= limit);
+            return ok(use);
         });
         server.on("POST", "/order/bees/utmSelect/saveSendRecord", req -> {
             if (find(strategies, req.param("strategyId")) == null) {
