@@ -146,13 +146,6 @@ public class PromotionHandlers implements BeeServer.Part {
             out.addProperty("count", all.size());
             return ok(out);
         });
-        // the bee's AI copy uses of today against the daily limit (-1: no limit), asked by the AI share dialog
-        server.on("POST", "/order/bees/utmSelect/useCount", req -> {
-            JsonObject use = centre.getAsJsonObject("aiUseCount").deepCopy();
-            long limit = use.get("limit").getAsLong();
-            use.addProperty("overLimit", limit != -1 && use.get("count").getAsLong() >= limit);
-            return ok(use);
-        });
     }
 
     private static boolean inList(JsonObject q, String key, JsonObject goods) {

@@ -111,7 +111,13 @@ public class PromotionStatsJobsTest {
     @Test
     public void theAiCopyCannotBeChosenOnceTheDaysUsesAreSpent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        app.server().data().getAsJsonObject("promotionCenter").getAsJsonObject("aiUseCount").addProperty("count", 10);
+        // a daily limit of ten, all sent today by the seeded bee (1001)
+        app.server().data().addProperty("aiDailyLimit", 10);
+        for (int i = 0; i < 10; i++) {
+            com.google.gson.JsonObject sent = new com.google.gson.JsonObject();
+            sent.addProperty("beeId", "1001");
+            app.server().list("aiSendRecords").add(sent);
+        }
         ARouter.getInstance().build("/user/3140100").withInt("key_promotion_tab", 1).navigation();
         PromotionCenterActivity centre = app.waitFor(PromotionCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g"), "the goods to share");
