@@ -146,6 +146,26 @@ public class PromotionHandlers implements BeeServer.Part {
             out.addProperty("count", all.size());
             return ok(out);
         });
+        // a goods' detail with its specs and SKUs; a SKU's stock and price by its spec values
+        server.on("POST", "/order/bees/utmSelect/goodDetail/{id}", req -> {
+            JsonElement detail = ai.getAsJsonObject("details").get(req.param("id"));
+            return detail == null ? BeeServer.fail(500, "商品不存在") : ok(detail);
+        });
+        server.on("POST", "/item/app/item/find/stockValues", req -> {
+            JsonElement detail = ai.getAsJsonObject("details").get(req.param("goodId"));
+            for (JsonElement e : detail == null ? new JsonArray() : detail.getAsJsonObject().getAsJsonArray("skuStockList")) {
+                JsonObject sku = e.getAsJsonObject();
+                if (sku.get("attributeIdList").toString().equals(req.json().get("attributeValue").toString())) {
+                    JsonObject out = new JsonObject();
+                    out.add("id", sku.get("skuId"));
+                    for (String key : new String[]{"stock", "salePrice", "markingPrice"}) {
+                        out.add(key, sku.get(key));
+                    }
+                    return ok(out);
+                }
+            }
+            return BeeServer.fail(500, "规格不存在");
+        });
     }
 
     private static boolean inList(JsonObject q, String key, JsonObject goods) {

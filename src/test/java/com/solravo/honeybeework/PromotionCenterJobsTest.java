@@ -202,6 +202,24 @@ public class PromotionCenterJobsTest {
     }
 
     @Test
+    public void aPickedGoodsShowsItsDetailAndTheStockAndPriceOfAChosenSpec() throws Exception {
+        AppDriver app = openAiSelection();
+        UserAiProductSelectionActivityBinding screen = app.current(AIProductSelectionActivity.class).aiBinding;
+        View row = AppDriver.textView(screen.rvGoods, "库存 120", false);
+        while (row.getParent() != screen.rvGoods) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().containsAll(List.of("洋槐蜂蜜 500g", "1kg", "250g")), "the goods detail");
+        View detail = app.shownDialog().getWindow().getDecorView();
+        // the goods' whole stock, then a spec's own
+        app.waitUntil(() -> AppDriver.textView(detail, "库存 160", false) != null, "the goods' stock");
+        app.tapText(detail, "1kg", false);
+        app.waitUntil(() -> AppDriver.textView(detail, "库存 40", false) != null && AppDriver.textView(detail, "¥ 32", false) != null,
+                "the stock and price of 1kg");
+    }
+
+    @Test
     public void theFilterWantsAShopAndALowestPriceNotAboveTheHighest() throws Exception {
         AppDriver app = openAiSelection();
         UserAiProductSelectionActivityBinding screen = app.current(AIProductSelectionActivity.class).aiBinding;

@@ -10,6 +10,13 @@ import android.view.ViewGroup;
  */
 public class FlowTagLayout extends ViewGroup {
 
+    /** How many tags may be checked: 1 one (the spec rows of the goods detail, whose adapter keeps the choice). */
+    private int tagCheckedMode;
+
+    public void setTagCheckedMode(int tagCheckedMode) {
+        this.tagCheckedMode = tagCheckedMode;
+    }
+
     public FlowTagLayout(Context context) {
         this(context, null);
     }

@@ -76,8 +76,8 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             );
         // Each mapped view's tag is cleared so the view keeps no tag left over from the mapping
         // step.
-        this.flexbox.setTag(null);
-        this.img.setTag(null);
+        this.flbTags.setTag(null);
+        this.ivGoodsImg.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.lordalio.common.view.CommonRoundImageView) bindings[1];
@@ -94,10 +94,10 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[8];
         this.mboundView4.setTag(null);
-        this.recyclerSpecList.setTag(null);
-        this.specify.setTag(null);
-        this.subPrice.setTag(null);
-        this.unitPrice.setTag(null);
+        this.rvSpecs.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvShopName.setTag(null);
+        this.tvStrikePrice.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new PositionClickListener(this, 2);
@@ -132,8 +132,8 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.dialog == variableId) {
-            setDialog((com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog) variable);
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.AIGoodsDetailVM) variable);
@@ -147,14 +147,14 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
     }
 
     @Override
-    public void setDialog(@Nullable com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog Dialog) {
-        this.mDialog = Dialog;
+    public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog Dialog) {
+        this.mEventHandler = Dialog;
         synchronized(this) {
             // Only the spec-list mask (0x3801) includes 0x800, so a new dialog rebinds only
-            // recyclerSpecList. The click handlers read mDialog at click time instead.
+            // recyclerSpecList. The click handlers read mEventHandler at click time instead.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR.dialog);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -310,7 +310,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AIGoodsDetailDialog dialog = mDialog;
+        AIGoodsDetailDialog dialog = mEventHandler;
         // Local copies keep the dialog and view model the same for the whole pass, even if a
         // setter runs at the same time.
         AIGoodsDetailVM viewModel = mViewModel;
@@ -342,7 +342,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             if ((dirtyFlags & 0x3801L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.specificationItems
-                    viewModelSpecificationItems = viewModel.getSpecificationItems();
+                    viewModelSpecificationItems = viewModel.getSpecificationsFlowItemVM();
                 }
                 // This runs even when viewModel is null. Passing null drops the listener on the
                 // previously registered list.
@@ -352,7 +352,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
                 ObservableField<String> viewModelOriginalPrice = null;
                 if (viewModel != null) {
                     // read viewModel.originalPrice
-                    viewModelOriginalPrice = viewModel.getOriginalPrice();
+                    viewModelOriginalPrice = viewModel.getGoodsStrikePrice();
                 }
                 updateRegistration(1, viewModelOriginalPrice);
                 if (viewModelOriginalPrice != null) {
@@ -452,7 +452,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             if ((dirtyFlags & 0x3100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.selectedSpecs
-                    viewModelSelectedSpecs = viewModel.getSelectedSpecs();
+                    viewModelSelectedSpecs = viewModel.getActivityContents();
                 }
                 updateRegistration(8, viewModelSelectedSpecs);
             }
@@ -470,17 +470,17 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
             if ((dirtyFlags & 0x3400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tags
-                    viewModelTags = viewModel.getTags();
+                    viewModelTags = viewModel.getGoodsTagList();
                 }
                 updateRegistration(10, viewModelTags);
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3400L) != 0) {
-            TagBindingAdapter.bindGoodsTagList(this.flexbox, viewModelTags);
+            TagBindingAdapter.bindGoodsTagList(this.flbTags, viewModelTags);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            ImageBindingAdapters2.setImageWithPlaceholders(this.img, viewModelImageUrlGet, imgPlaceholder, imgPlaceholder);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.ivGoodsImg, viewModelImageUrlGet, imgPlaceholder, imgPlaceholder);
         }
         // This setup runs only when 0x2000 is set, that is, on the first bind or after
         // invalidateAll. Setting a variable never repeats it.
@@ -518,10 +518,10 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            TextBindingAdapters.setTextStyleFlag(this.specify, Boolean.TRUE);
-            TextBindingAdapters.setTextBoldLevel(this.specify, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.subPrice, 0.0F, true, false);
-            TextViewBindingAdapters.setStrike(this.unitPrice, true);
+            TextBindingAdapters.setFontStyleDin(this.tvPrice, Boolean.TRUE);
+            TextBindingAdapters.setTextBoldLevel(this.tvPrice, 0.0F, true, false);
+            TextBindingAdapters.setTextBoldLevel(this.tvShopName, 0.0F, true, false);
+            TextViewBindingAdapters.setStrike(this.tvStrikePrice, true);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
             ImageBindingAdapters2.setImageWithPlaceholders(this.mboundView1, viewModelBranchLogoGet, 0, 0);
@@ -545,18 +545,18 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         if ((dirtyFlags & 0x3801L) != 0) {
             // The list is rebound whenever the dialog changes as well as when the items change, so
             // the adapter always gets the current dialog.
-            TagBindingAdapter.bindGoodsSpecsList(this.recyclerSpecList, viewModelSpecificationItems, dialog);
+            TagBindingAdapter.bindGoodsSpecsList(this.rvSpecs, viewModelSpecificationItems, dialog);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            TextBindingAdapters.setPriceText(this.specify, viewModelPriceGet, 0.7F, false, 0.7F, false, false);
+            TextBindingAdapters.setPriceText(this.tvPrice, viewModelPriceGet, 0.7F, false, 0.7F, false, false);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            TextViewBindingAdapter.setText(this.subPrice, viewModelBranchNameGet);
+            TextViewBindingAdapter.setText(this.tvShopName, viewModelBranchNameGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            TextViewBindingAdapter.setText(this.unitPrice, viewModelOriginalPriceGet);
-            this.unitPrice.setVisibility(viewModelOriginalPriceViewGONEViewVISIBLE);
-            VdsAgent.onSetViewVisibility(this.unitPrice, viewModelOriginalPriceViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.tvStrikePrice, viewModelOriginalPriceGet);
+            this.tvStrikePrice.setVisibility(viewModelOriginalPriceViewGONEViewVISIBLE);
+            VdsAgent.onSetViewVisibility(this.tvStrikePrice, viewModelOriginalPriceViewGONEViewVISIBLE);
         }
     }
 
@@ -568,7 +568,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety
-                DialogFragment dialog = mDialog;
+                DialogFragment dialog = mEventHandler;
                 // Without a dialog the click does nothing. The local copy prevents a
                 // setDialog(null) between the check and the call from causing a null dereference.
                 if (dialog != null) {
@@ -577,7 +577,7 @@ public class UserGoodsDetailDialogBindingImpl extends UserGoodsDetailDialogBindi
                 break;
             }
             case 1: {
-                DialogFragment dialog = mDialog;
+                DialogFragment dialog = mEventHandler;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserItemAttributeValueViewBindingImpl extends UserItemAttributeValueViewBinding {
+public class UserItemAttributeValueViewBindingImpl extends UserItemAttributeValueViewBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,6 +23,8 @@ public class UserItemAttributeValueViewBindingImpl extends UserItemAttributeValu
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -30,13 +32,14 @@ public class UserItemAttributeValueViewBindingImpl extends UserItemAttributeValu
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UserItemAttributeValueViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,9 +97,11 @@ public class UserItemAttributeValueViewBindingImpl extends UserItemAttributeValu
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // 0: viewModel (its background, colour, strike, enable and select), 1: viewModel.text
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -109,6 +114,31 @@ public class UserItemAttributeValueViewBindingImpl extends UserItemAttributeValu
         com.solravo.honeybeework.user.viewmodel.SpecificationFlowTextVM viewModel = mViewModel;
         com.solravo.honeybeework.user.adapter.SpecificationFlowTextOnClick eventHandler = mEventHandler;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+            updateRegistration(0, viewModel);
+            if (viewModel != null) {
+                // read viewModel.text
+                androidx.databinding.ObservableField<java.lang.String> viewModelText = viewModel.text;
+                updateRegistration(1, viewModelText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttribute, viewModelText.get());
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvAttribute, viewModel.getTextBg());
+                this.tvAttribute.setTextColor(viewModel.getTextColor());
+                com.lordalio.core.common.binding.TextViewBindingAdapters.setStrike(this.tvAttribute, viewModel.isStrike());
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvAttribute.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.solravo.honeybeework.user.viewmodel.SpecificationFlowTextVM viewModel = mViewModel;
+        com.solravo.honeybeework.user.adapter.SpecificationFlowTextOnClick eventHandler = mEventHandler;
+        if (eventHandler != null) {
+            eventHandler.onClick(callbackArg_0, viewModel);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel
