@@ -84,7 +84,9 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(r);
         });
         server.on("POST", "/order/bee/goods/shopBranch", req -> ok(server.list("goodsBranches")));
-        server.on("POST", "/order/biz/category/getCategoryInfo", req -> ok(server.list("goodsCategories")));
+        // the categories under the one asked for (the top level when none is)
+        server.on("POST", "/order/biz/category/getCategoryInfo", req -> ok(children(server.list("goodsCategories"), req.param("categoryId"))));
+        server.on("POST", "/order/bee/goods/commonUseCategory", req -> ok(server.list("goodsUsedCategories")));
         server.on("POST", "/base/admin/branch/getBranchStatus", req -> {
             String id = req.param("branchId");
             for (JsonElement e : server.list("goodsBranches")) {
@@ -475,6 +477,24 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /** The goods as the publish form reads it: its fields, images and one stock entry per SKU. */
+    private static JsonArray children(JsonArray level, String categoryId) {
+        if (categoryId == null || categoryId.isEmpty()) {
+            return level;
+        }
+        for (JsonElement e : level) {
+            JsonObject c = e.getAsJsonObject();
+            JsonArray below = c.has("data") ? c.getAsJsonArray("data") : new JsonArray();
+            if (categoryId.equals(str(c, "categoryId"))) {
+                return below;
+            }
+            JsonArray found = children(below, categoryId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static JsonObject detail(JsonObject g) {
         JsonObject d = g.deepCopy();
         d.remove("skus");

@@ -114,7 +114,7 @@ public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoG
         boolean variableSet = true;
         // Returns false for an id this layout doesn't declare, so the caller can tell the variable
         // was not used.
-        if (BR.adapter == variableId) {
+        if (BR.adapter == variableId || BR.listener == variableId) { // the row adapters hand themselves on as "listener"
             setAdapter((com.melvetro.discover.adapter.PhotoGalleryGoodsAdapter) variable);
         }
         else if (BR.item == variableId) {
@@ -174,7 +174,7 @@ public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoG
             }
             return true;
         }
-        else if (fieldId == BR.showVisible) {
+        else if (fieldId == BR.itemShowVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,13 +186,13 @@ public class DiscoverItemPhotoGalleryGoodsBindingImpl extends DiscoverItemPhotoG
             }
             return true;
         }
-        else if (fieldId == BR.coverVisible) {
+        else if (fieldId == BR.itemCoverVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == BR.checkboxVisible) {
+        else if (fieldId == BR.itemCheckboxVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -143,7 +143,7 @@ public class DiscoverItemPhotoGalleryGoodsOneBindingImpl extends DiscoverItemPho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.adapter == variableId) {
+        if (BR.adapter == variableId || BR.listener == variableId) { // the row adapters hand themselves on as "listener"
             setAdapter((com.melvetro.discover.adapter.PhotoGalleryGoodsAdapter) variable);
         }
         else if (BR.item == variableId) {

@@ -163,7 +163,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken.
-        if (BR.adapter == variableId) {
+        if (BR.adapter == variableId || BR.listener == variableId) { // the row adapters hand themselves on as "listener"
             setAdapter((PhotoGalleryGoodsAdapter) variable);
         } else {
             if (BR.vm != variableId) {

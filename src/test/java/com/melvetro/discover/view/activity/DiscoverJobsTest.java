@@ -37,6 +37,8 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
+import app.env.EnvConfig;
+import app.util.ClientInfoHelper;
 import app.util.PreferenceUtil;
 import start.AppDriver;
 
@@ -71,12 +73,19 @@ public class DiscoverJobsTest {
         hinted(picker, "商品名称").setText("夏季棉麻衬衫");
         hinted(picker, "吊牌价").setText("259");
         hinted(picker, "销售价").setText("159");
-        // the category is picked in the goods' category screen, which answers with its id and path
+        // the category is picked level by level in the goods' category screen
         hintedText(picker, "请选择商品分类").performClick();
         Intent categoryIntent = startedForResult(picker,
                 com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class);
-        shadowOf(picker).receiveResult(categoryIntent, Activity.RESULT_OK,
-                new Intent().putExtra("categoryId", "303").putExtra("categoryName", "女装>上衣>开衫"));
+        Activity categories = start(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class, categoryIntent);
+        for (String level : new String[]{"女装", "上衣", "开衫"}) {
+            app.waitUntil(() -> findText(categories.getWindow().getDecorView(), level) != null, level);
+            clickText(categories, level);
+        }
+        assertTrue(categories.isFinishing());
+        shadowOf(picker).receiveResult(categoryIntent, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
+        app.idle();
+        assertEquals("女装>上衣>开衫", hintedText(picker, "请选择商品分类").getText().toString());
         clickText(picker, "完成");
         shadowOf(add).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
@@ -95,11 +104,26 @@ public class DiscoverJobsTest {
         assertEquals("upload/1.jpg", saved.getAsJsonArray("fileList").get(0).getAsJsonObject().get("fileKey").getAsString());
     }
 
-    /** D2: edit a published 问问商品; the new name and prices stay on the server. */
+    /**
+     * D2: in the workbench's 问问商品 gallery, 批量管理 with one goods ticked offers 编辑 in its 管理 menu; the
+     * edited name and prices stay on the server.
+     */
     @Test
-    public void editPhotoGoods() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void editPhotoGoodsFromTheGallery() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/discover/3030200").withString("discoverId", "301").navigation(app.current());
+        app.click(com.solravo.honeybeework.R.id.con_workbench);
+        app.waitUntil(() -> findText(app.current().getWindow().getDecorView(), "问问商品") != null, "the workbench tiles");
+        clickText(app.current(), "问问商品");
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
+        clickText(app.current(), "批量管理/一键分享");
+        android.widget.CheckBox tick = ticks((View) findText(app.current().getWindow().getDecorView(), "199").getParent());
+        app.waitUntil(tick::isShown, "the goods' tick");
+        ((View) tick.getParent()).performClick();
+        app.waitUntil(tick::isChecked, "the goods ticked");
+        clickText(app.current(), "管理");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "编辑");
         EditPhotoGoodsActivity edit = app.waitFor(EditPhotoGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("[春季针织开衫]"), "the goods loaded for editing");
 
@@ -118,9 +142,9 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D6: post a discover article from the H5 page's publish entry (what its script's
-     * beesPublishDiscovery calls): picked photo (kept, then uploaded), prices, a topic; the checks
-     * show their message until each is met.
+     * D6: post a discover article from the bee's discover page (its script calls the web view's
+     * beesPublishDiscovery): picked photo (kept, then uploaded), prices, a topic; the checks show
+     * their message until each is met.
      */
     @Test
     public void postDiscoverArticle() throws Exception {
@@ -132,7 +156,13 @@ public class DiscoverJobsTest {
         java.lang.reflect.Field lastOpening = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastOpening.setAccessible(true);
         lastOpening.setLong(null, 0L);
-        DiscoverEntry.entryDiscoverPostActivity(app.current());
+        // the bee's discover page, whose publish button calls beego.beesPublishDiscovery()
+        com.lordalio.common.webview.WebInterfaceProvider.getWebInterface().startWebActivity(
+                EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getBeesMyIndex());
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        Object bridge = shadowOf(app.webView()).getJavascriptInterface("beego");
+        bridge.getClass().getMethod("beesPublishDiscovery").invoke(bridge);
         DiscoverPostActivity post = start(DiscoverPostActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
@@ -408,6 +438,20 @@ public class DiscoverJobsTest {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first tick box under the view. */
+    private static android.widget.CheckBox ticks(View view) {
+        if (view instanceof android.widget.CheckBox) {
+            return (android.widget.CheckBox) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.CheckBox found = ticks(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
