@@ -60,9 +60,14 @@ public class DiscoverJobsTest {
         Album.holds(photo());
         app.click(com.solravo.honeybeework.R.id.con_workbench);
         app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", true) != null, "the workbench tiles");
+        // a user who has allowed the camera and the photos (the tile asks for them first)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         clickText(app.current(), "发布问问");
-        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent addIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AddPhotoGoodsActivity.class.getName(), addIntent.getComponent().getClassName());
+        assertTrue(addIntent.getBooleanExtra("fromMain", false));
+        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, addIntent);
 
         Intent pickerIntent = startedForResult(add, MediaPhotoGalleryActivity.class);
         MediaPhotoGalleryActivity picker = start(MediaPhotoGalleryActivity.class, pickerIntent);
@@ -79,7 +84,7 @@ public class DiscoverJobsTest {
                 com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class);
         Activity categories = start(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class, categoryIntent);
         for (String level : new String[]{"女装", "上衣", "开衫"}) {
-            app.waitUntil(() -> findText(categories.getWindow().getDecorView(), level) != null, level);
+            app.waitUntil(() -> AppDriver.textView(categories.getWindow().getDecorView(), level, true) != null, level);
             clickText(categories, level);
         }
         assertTrue(categories.isFinishing());
@@ -113,12 +118,12 @@ public class DiscoverJobsTest {
     public void editPhotoGoodsFromTheGallery() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(com.solravo.honeybeework.R.id.con_workbench);
-        app.waitUntil(() -> findText(app.current().getWindow().getDecorView(), "问问商品") != null, "the workbench tiles");
+        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "问问商品", true) != null, "the workbench tiles");
         clickText(app.current(), "问问商品");
         app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
         app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
         clickText(app.current(), "批量管理/一键分享");
-        android.widget.CheckBox tick = ticks((View) findText(app.current().getWindow().getDecorView(), "199").getParent());
+        android.widget.CheckBox tick = ticks((View) AppDriver.textView(app.current().getWindow().getDecorView(), "199", true).getParent());
         app.waitUntil(tick::isShown, "the goods' tick");
         ((View) tick.getParent()).performClick();
         app.waitUntil(tick::isChecked, "the goods ticked");
