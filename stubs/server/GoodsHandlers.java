@@ -816,6 +816,42 @@ public class GoodsHandlers implements BeeServer.Part {
             kept.add(template);
             return ok(id);
         });
+        // a template made before (the history page's pick): the goods as kept, with the names of its freight and after-sale templates
+        server.on("POST", "/base/bees/quickOrder/orderTemplateHistoryDetail", req -> {
+            for (JsonElement e : server.list("quickOrderTemplates")) {
+                if (!str(e.getAsJsonObject(), "id").equals(req.param("orderTemplateId"))) {
+                    continue;
+                }
+                JsonObject d = e.getAsJsonObject().deepCopy();
+                for (JsonElement f : server.list("freightTemplates")) {
+                    if (str(f.getAsJsonObject(), "id").equals(str(d, "frightId"))) {
+                        d.add("itemFright", f.deepCopy());
+                        d.addProperty("frightName", str(f.getAsJsonObject(), "frightName"));
+                    }
+                }
+                for (JsonElement a : server.list("afterTemplates")) {
+                    if (str(a.getAsJsonObject(), "value").equals(str(d, "afterTemplate"))) {
+                        d.addProperty("afterTemplateName", str(a.getAsJsonObject(), "desc"));
+                    }
+                }
+                for (JsonElement item : d.getAsJsonArray("list")) {
+                    JsonObject i = item.getAsJsonObject();
+                    for (JsonElement g : server.list("goods")) {
+                        if (str(g.getAsJsonObject(), "categoryId").equals(str(i, "categoryId"))) {
+                            i.addProperty("cascadeCategoryInfo", str(g.getAsJsonObject(), "fullCategoryName"));
+                        }
+                    }
+                    StringBuilder urls = new StringBuilder();
+                    for (String key : str(i, "imageUrlsKey").split(",")) {
+                        urls.append(urls.length() == 0 ? "" : ",").append("http://127.0.0.1/").append(key);
+                    }
+                    i.addProperty("imageUrlsKeyUrl", urls.toString());
+                    i.addProperty("tagImageUrl", "http://127.0.0.1/" + str(i, "tagImage"));
+                }
+                return ok(d);
+            }
+            return fail(500, "模板不存在");
+        });
     }
 
     private static JsonObject image(String key) {

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
@@ -31,12 +32,17 @@ import java.util.List;
 import com.melvetro.goods.manager.view.activity.OperationRecordActivity;
 import com.melvetro.goods.manager.view.activity.OperationRecordGoodsListActivity;
 import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
+import com.melvetro.goods.manager.view.activity.UnifiedOrderTemplateActivity;
+import com.melvetro.goods.manager.model.event.GoodsUnifiedOrderMessageBean;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import start.AppDriver;
 
@@ -192,6 +198,134 @@ public class GoodsJobsTest {
             }
         }
         throw new AssertionError("no activity goods " + id);
+    }
+
+    /** G17: a quick order made from a goods (the chat's quick-order screen) is created and handed to the chat. */
+    @Test
+    public void aQuickOrderFromAGoodsIsCreatedAndHandedToTheChat() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Chat chat = new Chat("-FLAG_SEND_QUICK_ORDER");
+        EventBus.getDefault().register(chat);
+        try {
+            ARouter.getInstance().build("/goods/3040100").withString("goodsId", "5002").withInt("sessionType", 0)
+                    .navigation(app.current());
+            UnifiedOrderTemplateActivity screen = app.waitFor(UnifiedOrderTemplateActivity.class);
+            app.waitUntil(() -> app.screenText().contains("[高腰直筒牛仔裤]"), "the goods filled in");
+
+            rowWith(app, screen, R.id.tv_template).performClick();
+            app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.wheel) != null, "the freight templates");
+            app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+            app.waitUntil(() -> app.screenText().contains("全国包邮"), "the chosen freight template");
+
+            rowWith(app, screen, R.id.tv_after_sale_template).performClick();
+            app.waitUntil(() -> app.shownDialog() != null
+                    && PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "可退可换") != null, "the after-sale templates");
+            View afterSale = PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "可退可换");
+            while (!afterSale.hasOnClickListeners()) {
+                afterSale = (View) afterSale.getParent();
+            }
+            afterSale.performClick();
+            app.waitUntil(() -> app.screenText().contains("可退可换"), "the chosen after-sale template");
+
+            rowWith(app, screen, R.id.tv_next).performClick();
+            app.waitUntil(() -> chat.got.size() == 1, "the quick order handed to the chat");
+            JsonArray templates = app.server().list("quickOrderTemplates");
+            JsonObject template = templates.get(templates.size() - 1).getAsJsonObject();
+            assertEquals("71", template.get("frightId").getAsString());
+            assertEquals("RETURNABLE", template.get("afterTemplate").getAsString());
+            assertEquals("高腰直筒牛仔裤", template.getAsJsonArray("list").get(0).getAsJsonObject().get("itemName").getAsString());
+            GoodsUnifiedOrderMessageBean message = (GoodsUnifiedOrderMessageBean) chat.got.get(0).getObject();
+            assertEquals(template.get("id").getAsString(), message.getOrderTemplateId());
+            assertEquals("高腰直筒牛仔裤", message.getGoodsNameGroup());
+            assertTrue(screen.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(chat);
+        }
+    }
+
+    /**
+     * S4: a task of the task centre asks for a quick order to share: the quick-order screen in share mode takes a
+     * template made before from the history page, the goods' size and price are typed, and the created quick order
+     * is shared as a poster, whose saving reports the poster's utm.
+     */
+    @Test
+    public void aQuickOrderFromTheHistoryIsSharedAsAPoster() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3160100").navigation();
+        app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("用快速订单开单(0/2次)"), "the quick-order task");
+        View task = PresetGoodsManagerTest.find(app.current().getWindow().getDecorView(), "用快速订单开单(0/2次)");
+        while (task.findViewById(com.solravo.honeybeework.R.id.status_view) == null) {
+            task = (View) task.getParent();
+        }
+        task.findViewById(com.solravo.honeybeework.R.id.status_view).performClick();
+        app.waitUntil(() -> app.shownDialog() != null
+                && PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "快速订单") != null, "the task's ranges");
+        View range = PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "快速订单");
+        while (!range.hasOnClickListeners()) {
+            range = (View) range.getParent();
+        }
+        range.performClick();
+        UnifiedOrderTemplateActivity screen = app.waitFor(UnifiedOrderTemplateActivity.class);
+
+        // the history page (the screen's float button) hands back a template made before
+        ((View) ReflectionHelpers.getField(screen, "draggableSuspensionView")).performClick();
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the history page");
+        Object bridge = Shadows.shadowOf(app.webView()).getJavascriptInterface("beego");
+        bridge.getClass().getMethod("nativeMethod", String.class).invoke(bridge,
+                "{\"tm\":\"3040201\",\"tp\":{\"orderTemplateId\":\"9001\"}}");
+        app.current().finish();
+        app.waitFor(UnifiedOrderTemplateActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[羊毛针织开衫]"), "the template's goods");
+        List<EditText> fields = new ArrayList<>();
+        edits(rowWith(app, screen, R.id.ll_open_container), fields);
+        fields.get(1).setText("均码");
+        fields.get(3).setText("239");
+        rowWith(app, screen, R.id.tv_next).performClick();
+
+        app.waitUntil(() -> app.shownDialog() != null
+                && PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "海报") != null, "the share sheet");
+        ((View) PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "海报").getParent()).performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.goods_card) != null, "the quick-order poster");
+        Dialog poster = app.shownDialog();
+        assertEquals("羊毛针织开衫", ((TextView) poster.findViewById(R.id.tv_goods_content)).getText().toString());
+        JsonArray templates = app.server().list("quickOrderTemplates");
+        JsonObject template = templates.get(templates.size() - 1).getAsJsonObject();
+        assertEquals(2, templates.size());
+        assertEquals("72", template.get("frightId").getAsString());
+        assertEquals("RETURNABLE", template.get("afterTemplate").getAsString());
+        assertEquals(31, template.get("afterTemplateDescriptionId").getAsInt());
+        assertEquals("0", template.get("orderType").getAsString());
+        JsonObject goods = template.getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("羊毛针织开衫", goods.get("itemName").getAsString());
+        assertEquals("均码", goods.get("modelSize").getAsString());
+        assertEquals("239", goods.get("price").getAsString());
+
+        poster.findViewById(R.id.share_save).performClick();
+        app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the poster's utm reported");
+        assertEquals("utm-poster-quick-order", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
+    }
+
+    private static void edits(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            edits(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The view with this id on the quick-order screen, scrolled into view (its list lays out only the rows it shows). */
+    private static View rowWith(AppDriver app, UnifiedOrderTemplateActivity screen, int id) {
+        RecyclerView list = screen.findViewById(R.id.rc_template);
+        for (int i = 0; i < list.getAdapter().getItemCount() && screen.findViewById(id) == null; i++) {
+            list.scrollToPosition(i);
+            app.idle();
+        }
+        View v = screen.findViewById(id);
+        assertTrue("no " + screen.getResources().getResourceEntryName(id) + " in " + app.screenText(), v != null);
+        return v;
     }
 
     /** G10: a purchase limit set in two steps on every goods on the shelf, the others untouched. */

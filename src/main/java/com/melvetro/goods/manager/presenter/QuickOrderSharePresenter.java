@@ -1,6 +1,6 @@
 package com.melvetro.goods.manager.presenter;
 
-import com.melvetro.goods.manager.model.entity.GoodsFrightByBranchBean;
+import com.melvetro.goods.manager.model.entity.FrightTemplateBean;
 import com.melvetro.goods.manager.view.interfaces.QuickOrderShareView;
 
 import com.bg.baseutillib.mvp.presenter.BasePresenter;
@@ -19,7 +19,7 @@ public class QuickOrderSharePresenter extends BasePresenter<QuickOrderShareView>
                 .setLifecycle(lifeTransformer())
                 .build()
                 .get3()
-                .subscribe2(GoodsFrightByBranchBean.class, bean -> {
+                .subscribe2(FrightTemplateBean.class, bean -> {
                     // The view may have been detached before the response arrives.
                     if (mView != null) {
                         mView.findFrightListByBranch(bean);

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetro.goods.R;
 import com.melvetro.goods.databinding.GoodsQuickOrderShareActivityBinding;
-import com.melvetro.goods.manager.model.entity.GoodsFrightByBranchBean;
+import com.melvetro.goods.manager.model.entity.FrightTemplateBean;
 import com.melvetro.goods.manager.presenter.QuickOrderSharePresenter;
 import com.melvetro.goods.manager.view.interfaces.QuickOrderShareView;
 import com.bg.baseutillib.mvp.base.BeeBaseActivity;
@@ -41,7 +41,7 @@ public class QuickOrderShareActivity extends BeeBaseActivity<QuickOrderSharePres
     }
 
     @Override
-    public void findFrightListByBranch(GoodsFrightByBranchBean bean) {
+    public void findFrightListByBranch(FrightTemplateBean bean) {
 
     }
 

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.env.UserCache;
+import app.env.EnvConfig;
 
 import app.share.LogSourceProvider;
 
@@ -69,7 +70,7 @@ public class UnifiedOrderTemplateActivity<P extends UnifiedOrderTemplatePresente
                             if (TextUtils.isEmpty(branchId)) {
                                 getPresenter().onClickBrandShadow();
                             } else {
-                                WebInterfaceProvider.getWebInterface().startWebActivity(ClientInfoHelper.getH5Address().getHistoryDraft() + "?branchId=" + branchId);
+                                WebInterfaceProvider.getWebInterface().startWebActivity(EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getHistoryDraft() + "?branchId=" + branchId);
                             }
                         }
                     });

@@ -1,6 +1,6 @@
 package com.melvetro.goods.manager.view.interfaces;
 
-import com.melvetro.goods.manager.model.entity.GoodsFrightByBranchBean;
+import com.melvetro.goods.manager.model.entity.FrightTemplateBean;
 
 import mvp.BaseView;
 
@@ -9,5 +9,5 @@ import mvp.BaseView;
  */
 public interface QuickOrderShareView extends BaseView {
 
-    void findFrightListByBranch(GoodsFrightByBranchBean goodsFrightByBranchBean);
+    void findFrightListByBranch(FrightTemplateBean goodsFrightByBranchBean);
 }
