@@ -215,17 +215,15 @@ public class GoodsJobsTest {
             rowWith(app, screen, R.id.tv_template).performClick();
             app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.wheel) != null, "the freight templates");
             app.shownDialog().findViewById(R.id.tv_confirm).performClick();
-            app.waitUntil(() -> app.screenText().contains("全国包邮"), "the chosen freight template");
+            app.waitUntil(() -> "全国包邮".contentEquals(((TextView) rowWith(app, screen, R.id.tv_template)).getText()), "the chosen freight template");
 
             rowWith(app, screen, R.id.tv_after_sale_template).performClick();
             app.waitUntil(() -> app.shownDialog() != null
-                    && PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "可退可换") != null, "the after-sale templates");
-            View afterSale = PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "可退可换");
-            while (!afterSale.hasOnClickListeners()) {
-                afterSale = (View) afterSale.getParent();
-            }
-            afterSale.performClick();
-            app.waitUntil(() -> app.screenText().contains("可退可换"), "the chosen after-sale template");
+                    && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "可退可换", false) != null, "the after-sale templates");
+            app.tapText(app.shownDialog().getWindow().getDecorView(), "可退可换", false);
+            // the choice lands once the template's descriptions have answered (none: the dialog closes)
+            app.waitUntil(() -> "可退可换".contentEquals(((TextView) rowWith(app, screen, R.id.tv_after_sale_template)).getText()),
+                    "the chosen after-sale template");
 
             rowWith(app, screen, R.id.tv_next).performClick();
             app.waitUntil(() -> chat.got.size() == 1, "the quick order handed to the chat");
@@ -254,18 +252,14 @@ public class GoodsJobsTest {
         ARouter.getInstance().build("/distribution/3160100").navigation();
         app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("用快速订单开单(0/2次)"), "the quick-order task");
-        View task = PresetGoodsManagerTest.find(app.current().getWindow().getDecorView(), "用快速订单开单(0/2次)");
+        View task = AppDriver.textView(app.current().getWindow().getDecorView(), "用快速订单开单(0/2次)", false);
         while (task.findViewById(com.solravo.honeybeework.R.id.status_view) == null) {
             task = (View) task.getParent();
         }
         task.findViewById(com.solravo.honeybeework.R.id.status_view).performClick();
         app.waitUntil(() -> app.shownDialog() != null
-                && PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "快速订单") != null, "the task's ranges");
-        View range = PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "快速订单");
-        while (!range.hasOnClickListeners()) {
-            range = (View) range.getParent();
-        }
-        range.performClick();
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "快速订单", false) != null, "the task's ranges");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "快速订单", false);
         UnifiedOrderTemplateActivity screen = app.waitFor(UnifiedOrderTemplateActivity.class);
 
         // the history page (the screen's float button) hands back a template made before
@@ -285,8 +279,8 @@ public class GoodsJobsTest {
         rowWith(app, screen, R.id.tv_next).performClick();
 
         app.waitUntil(() -> app.shownDialog() != null
-                && PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "海报") != null, "the share sheet");
-        ((View) PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "海报").getParent()).performClick();
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "海报", false) != null, "the share sheet");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "海报", false);
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.goods_card) != null, "the quick-order poster");
         Dialog poster = app.shownDialog();
         assertEquals("羊毛针织开衫", ((TextView) poster.findViewById(R.id.tv_goods_content)).getText().toString());
