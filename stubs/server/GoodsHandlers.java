@@ -186,6 +186,7 @@ public class GoodsHandlers implements BeeServer.Part {
         registerAdjustActivities();
         registerAdjustGoods();
         registerQuickOrder();
+        registerQuickEdit();
 
         // G7: stock.
         server.on("POST", "/order/bee/goods/inventoryInfo", req -> {
@@ -855,6 +856,106 @@ public class GoodsHandlers implements BeeServer.Part {
         next.add(keyword);
         next.addAll(history);
         data.add("goodsSearchHistory", next);
+    }
+
+    /**
+     * G8: the quick edit of a goods (name, category, templates, mark price, weight, SKU prices),
+     * of the shop's own goods by its id or of a goods waiting for confirmation by the row's id.
+     */
+    private void registerQuickEdit() {
+        server.on("GET", "/order/biz/item/queryGoodsDetails/{id}", req -> {
+            JsonObject g = goods(req.param("id"));
+            return g == null ? fail(500, "商品不存在") : ok(quickDetail(g, null));
+        });
+        server.on("GET", "/order/biz/item/queryOutGoodsDetails/{id}", req -> {
+            JsonObject row = confirmRow(req.param("id"));
+            JsonObject g = row == null ? null : goods(str(row, "goodsId"));
+            return g == null ? fail(500, "商品不存在") : ok(quickDetail(g, row));
+        });
+        server.on("POST", "/order/biz/item/goodsQuickUpdate", req -> {
+            JsonObject q = req.json();
+            JsonObject g = goods(str(q, "goodsId"));
+            if (g == null) {
+                return fail(500, "商品不存在");
+            }
+            quickSave(g, q);
+            return ok(true);
+        });
+        server.on("POST", "/order/biz/item/outGoodsQuickUpdate", req -> {
+            JsonObject q = req.json();
+            JsonObject row = confirmRow(str(q, "outGoodsSyncId"));
+            if (row == null) {
+                return fail(500, "商品不存在");
+            }
+            row.add("goodsName", q.get("goodsName"));
+            row.add("markingPrice", q.get("markingPrice"));
+            JsonArray skus = q.getAsJsonArray("goodsSkus");
+            if (skus != null && skus.size() > 0) {
+                row.add("price", skus.get(0).getAsJsonObject().get("salePrice"));
+            }
+            row.add("weight", q.get("weight"));
+            return ok(true);
+        });
+    }
+
+    /** The quick-edit form of a goods; a row waiting for confirmation gives its own name and prices. */
+    private static JsonObject quickDetail(JsonObject g, JsonObject row) {
+        JsonObject d = new JsonObject();
+        d.addProperty("goodsId", str(g, "id"));
+        d.addProperty("goodsName", row == null ? str(g, "itemName") : str(row, "goodsName"));
+        d.addProperty("markingPrice", str(row == null ? g : row, "markingPrice"));
+        for (String key : new String[]{"categoryId", "categoryName", "weight", "frightId", "frightName",
+                "afterTemplate", "afterTemplateName", "goodsCode"}) {
+            d.addProperty(key, str(g, key));
+        }
+        d.addProperty("branchId", str(g, "branchNo"));
+        d.addProperty("brandName", str(g, "branchName"));
+        d.addProperty("supplierChannel", str(g, "supplierChannel"));
+        d.addProperty("isEdit", true);
+        JsonArray skus = new JsonArray();
+        if (g.has("skus")) {
+            for (JsonElement e : g.getAsJsonArray("skus")) {
+                JsonObject sku = e.getAsJsonObject();
+                JsonObject s = new JsonObject();
+                s.addProperty("goodsStockId", str(sku, "skuId"));
+                s.addProperty("beeAttributeValue", str(sku, "specName"));
+                s.addProperty("salePrice", str(sku, "salePrice").isEmpty() ? str(row == null ? g : row, "price") : str(sku, "salePrice"));
+                s.addProperty("markingPrice", str(row == null ? g : row, "markingPrice"));
+                s.addProperty("stock", str(sku, "inventory"));
+                s.addProperty("createTime", str(sku, "createTime"));
+                skus.add(s);
+            }
+        }
+        d.add("goodsSkus", skus);
+        return d;
+    }
+
+    /** Keeps a quick edit on the goods: its own fields and each SKU's sale price. */
+    private static void quickSave(JsonObject g, JsonObject q) {
+        g.add("itemName", q.get("goodsName"));
+        for (String key : new String[]{"markingPrice", "weight", "categoryId", "frightId", "afterTemplate", "afterTemplateName"}) {
+            if (q.has(key) && !q.get(key).isJsonNull()) {
+                g.add(key, q.get(key));
+            }
+        }
+        JsonArray skus = q.getAsJsonArray("goodsSkus");
+        for (JsonElement e : skus == null ? new JsonArray() : skus) {
+            for (JsonElement s : g.getAsJsonArray("skus")) {
+                if (str(s.getAsJsonObject(), "skuId").equals(str(e.getAsJsonObject(), "goodsStockId"))) {
+                    s.getAsJsonObject().add("salePrice", e.getAsJsonObject().get("salePrice"));
+                }
+            }
+        }
+        touch(g);
+    }
+
+    private JsonObject confirmRow(String id) {
+        for (JsonElement e : server.list("confirmGoods")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private JsonObject goods(String id) {

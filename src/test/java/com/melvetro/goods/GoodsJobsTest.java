@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
@@ -18,6 +21,7 @@ import com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity;
 import com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep1Activity;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
+import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
 import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
 import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity;
 import com.melvetro.goods.manager.model.viewmodel.GoodsSelectedPresetItemViewModel;
@@ -84,11 +88,37 @@ public class GoodsJobsTest {
         PresetGoodsManagerTest.find(next, "确认提交").performClick();
         app.waitUntil(() -> app.shownDialog() != null, "the on/off-shelf choice");
         PresetGoodsManagerTest.find(app.shownDialog().getWindow().getDecorView(), "提交").performClick();
-        app.waitUntil(() -> "done".equals(confirmGoods(app, "7002").get("status").getAsString()), "the goods confirmed");
+        // the server marks the goods confirmed, then writes the operation's record
+        app.waitUntil(() -> app.server().list("upShelfRecords").size() == 3, "the operation's record");
         assertEquals("y", confirmGoods(app, "7002").get("upShelf").getAsString());
         JsonObject record = app.server().list("upShelfRecords").get(0).getAsJsonObject();
         assertEquals("7002", record.get("goodIds").getAsString());
         assertEquals("2", record.get("type").getAsString());
+    }
+
+    /** G8: 修改价格库存 on a goods to confirm opens its quick edit; the new name is kept and the next goods opens. */
+    @Test
+    public void quickEditOfAGoodsToConfirmKeepsItsNameAndOpensTheNext() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3090800").navigation(app.current());
+        app.waitFor(ProductsToBeConfirmedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+        PresetGoodsManagerTest.find(PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤"), "修改价格库存").performClick();
+        DetailedSetStockActivity edit = app.waitFor(DetailedSetStockActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[纯棉圆领短袖T恤]"), "the goods");
+        String screen = String.join("|", app.screenText());
+        assertTrue(screen, screen.contains("商品编码：TS-001|一键修改名称|规则|商品分类|T恤|运费模板|全国包邮"));
+        assertTrue(screen, screen.contains("吊牌价|89.00"));
+        ((EditText) edit.findViewById(R.id.et_goods_name)).setText("纯棉圆领短袖T恤春款");
+        // the spec rows under the goods' fields
+        RecyclerView list = (RecyclerView) ((ViewGroup) edit.findViewById(R.id.cl_bottom).getParent()).getChildAt(0);
+        list.scrollToPosition(2);
+        app.waitUntil(() -> app.screenText().contains("白色 L"), "the goods' specs");
+
+        app.click(R.id.tv_confirm2);
+        app.waitUntil(() -> "纯棉圆领短袖T恤春款".equals(confirmGoods(app, "7001").get("goodsName").getAsString()), "the new name kept");
+        assertEquals("49.00", confirmGoods(app, "7001").get("price").getAsString());
+        app.waitUntil(() -> app.advance() != edit && app.screenText().contains("[高腰直筒牛仔裤]"), "the next goods of the list");
     }
 
     /** G14: 修改记录 on a goods to confirm shows what the ERP sent next to what the shop has. */
