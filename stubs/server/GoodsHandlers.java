@@ -693,6 +693,16 @@ public class GoodsHandlers implements BeeServer.Part {
                 g.addProperty("confirmStatus", 1);
                 touch(g);
             }
+            // the activity is confirmed with its goods: one waiting for it (2) has not started yet
+            for (JsonElement e : server.list("adjustActivities")) {
+                JsonObject a = e.getAsJsonObject();
+                if (str(a, "id").equals(req.param("id"))) {
+                    a.addProperty("actConfirmStatus", 1);
+                    if ("2".equals(str(a, "promotionStatus"))) {
+                        a.addProperty("promotionStatus", 0);
+                    }
+                }
+            }
             JsonObject r = new JsonObject();
             r.add("errorDesc", null);
             return ok(r);

@@ -156,6 +156,31 @@ public class GoodsJobsTest {
         app.waitUntil(() -> !app.screenText().contains("双十二限时调价"), "the activity to leave the running tab");
     }
 
+    /** G11: 确认活动 on an activity waiting for confirmation shows it in the confirm sheet; 确认 confirms it and its goods. */
+    @Test
+    public void confirmingAnAdjustActivityConfirmsItsGoods() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3080327").navigation(app.current());
+        app.waitFor(AdjustPriceActivityListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("双十二限时调价"), "the running activity");
+        PresetGoodsManagerTest.find(app.current().getWindow().getDecorView(), "待确认").performClick();
+        app.waitUntil(() -> app.screenText().contains("春节备货调价"), "the activity waiting for confirmation");
+
+        PresetGoodsManagerTest.find(PresetGoodsManagerTest.item(app, "春节备货调价"), "确认活动").performClick();
+        app.waitUntil(() -> app.shownDialog() != null, "the confirm sheet");
+        View sheet = app.shownDialog().getWindow().getDecorView();
+        assertTrue(app.screenText().toString(), PresetGoodsManagerTest.find(sheet, "春节备货调价") != null);
+        PresetGoodsManagerTest.find(sheet, "确认").performClick();
+        app.waitUntil(() -> adjustActivity(app, "803").get("actConfirmStatus").getAsInt() == 1, "the activity confirmed");
+        assertEquals(0, adjustActivity(app, "803").get("promotionStatus").getAsInt());
+        for (JsonElement e : app.server().list("adjustGoods")) {
+            if ("803".equals(e.getAsJsonObject().get("adjustPriceId").getAsString())) {
+                assertEquals(1, e.getAsJsonObject().get("confirmStatus").getAsInt());
+            }
+        }
+        app.waitUntil(() -> !app.screenText().contains("春节备货调价"), "the activity to leave the list");
+    }
+
     /** G12: a spec's activity price set in the goods' adjust detail is saved and the goods confirmed. */
     @Test
     public void anAdjustedActivityPriceIsSavedAndTheGoodsConfirmed() throws Exception {
