@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.solravo.honeybeework.ui.activity.msg.DistributionNotificationMsgActivity;
 import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
 import com.solravo.honeybeework.ui.activity.msg.NotificationMessageActivity;
 import com.solravo.honeybeework.ui.activity.msg.SystemNotificationMessageActivity;
 import com.solravo.honeybeework.ui.activity.msg.TaskCenterNotificationMsgActivity;
+import com.solravo.honeybeework.ui.activity.msg.WarningNotificationMessageActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +22,8 @@ import start.AppDriver;
 
 /**
  * The notification lists the notification centre (My tab bell, /app/3110100) opens: order
- * notices read and deleted, a system notice read by opening it, and a task-centre notice that
- * opens the task centre.
+ * notices read and deleted, a system notice read by opening it, a pending-order (urge) notice read
+ * by opening it, the distribution notices, and a task-centre notice that opens the task centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
@@ -72,6 +74,28 @@ public class NotificationJobsTest {
         app.tapText("系统升级通知");
         app.waitUntil(() -> "y".equals(notice(app, "system", 201).get("isRead").getAsString()), "the notice read on the server");
         assertEquals("n", notice(app, "system", 202).get("isRead").getAsString());
+    }
+
+    /** 32: a pending-order notice is marked read on the server when it is opened. */
+    @Test
+    public void aPendingOrderNoticeIsMarkedReadWhenOpened() throws Exception {
+        AppDriver app = openCentre();
+        app.click(R.id.warning_layout);
+        app.waitFor(WarningNotificationMessageActivity.class);
+        app.waitUntil(() -> app.screenText().contains("您有3笔订单超过24小时未发货"), "the pending-order notices");
+
+        app.tapText("您有3笔订单超过24小时未发货");
+        app.waitUntil(() -> "y".equals(notice(app, "urge", 301).get("isRead").getAsString()), "the notice read on the server");
+    }
+
+    /** 33: the distribution notices list what the server holds. */
+    @Test
+    public void distributionNoticesAreListed() throws Exception {
+        AppDriver app = openCentre();
+        app.click(R.id.distribution_layout);
+        app.waitFor(DistributionNotificationMsgActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("分销佣金到账", "您获得佣金12.50元")),
+                "the distribution notices");
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity;
 import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.EditShareNickNameActivity;
+import com.solravo.honeybeework.user.view.IdentityInfoActivity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
 import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
 import com.lordalio.common.webview.WebInterfaceProvider;
@@ -138,6 +139,25 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> app.screenText().contains("蜂巢供应链-staff01"), "the new row");
     }
 
+    /** 44: 去完善 on the profile opens the identity form; the name and ID card saved are kept, and the profile reloads. */
+    @Test
+    public void identityInfoIsSavedFromTheProfile() throws Exception {
+        AppDriver app = openProfile();
+        app.waitUntil(() -> app.screenText().contains("去完善"), "the identity row");
+        app.click(R.id.tv_complete_info);
+        app.waitFor(IdentityInfoActivity.class);
+        app.click(R.id.tv_save);
+        app.waitUntil(() -> "请输入姓名".equals(app.latestToast()), "the name check");
+        app.type(R.id.et_real_name, "王小蜜");
+        app.type(R.id.et_id_card, "110101199001011234");
+        app.click(R.id.tv_save);
+        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
+        app.waitUntil(() -> "110101199001011234".equals(staff.get("idCard").getAsString()), "the ID card kept");
+        assertEquals("王小蜜", staff.get("realName").getAsString());
+        app.waitFor(UserInfoActivity.class);
+        app.waitUntil(() -> app.screenText().contains("去修改"), "the profile reloaded");
+    }
+
     @Test
     public void theProfileCardSwitchesBetweenOnlineAndAway() throws Exception {
         AppDriver app = WorkbenchJobsTest.openWorkbench();
@@ -222,6 +242,21 @@ public class UserMoreJobsTest {
         app.click(R.id.submit_button);
         JsonObject account = app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject();
         app.waitUntil(() -> "bee654321".equals(account.get("password").getAsString()), "the new password kept");
+    }
+
+    /** 47: 修改登录密码 on the profile: the old password and the new one twice; the server keeps it and the bee is sent to the login. */
+    @Test
+    public void loginPasswordChangedFromTheProfileSignsOut() throws Exception {
+        AppDriver app = openProfile();
+        app.click(R.id.tv_change_password);
+        app.waitFor(com.solravo.honeybeework.user.view.ChangePwdActivity.class);
+        app.type(R.id.et_old_password, "bee123456");
+        app.type(R.id.et_new_password, "bee654321");
+        app.type(R.id.et_confirm_password, "bee654321");
+        app.click(R.id.btn_submit);
+        JsonObject account = app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject();
+        app.waitUntil(() -> "bee654321".equals(account.get("password").getAsString()), "the new password kept");
+        app.waitFor(AppDriver.LOGIN);
     }
 
     private static String sentTo(AppDriver app, String mobile) {
