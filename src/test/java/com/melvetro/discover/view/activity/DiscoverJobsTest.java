@@ -63,8 +63,14 @@ public class DiscoverJobsTest {
         // a user who has allowed the camera and the photos (the tile asks for them first)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        clickText(app.current(), "发布问问");
-        Intent addIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the tile's tap may not open the screen at once: tap until it has
+        Intent[] started = new Intent[1];
+        app.waitUntil(() -> {
+            clickText(app.current(), "发布问问");
+            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        }, "the publish screen");
+        Intent addIntent = started[0];
         assertEquals(AddPhotoGoodsActivity.class.getName(), addIntent.getComponent().getClassName());
         assertTrue(addIntent.getBooleanExtra("fromMain", false));
         AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, addIntent);
@@ -225,6 +231,7 @@ public class DiscoverJobsTest {
         app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
         app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
         clickText(app.current(), "批量管理/一键分享");
+        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "一键分享所有商品", true) != null, "the share-all button");
         Thread.sleep(550); // the share button takes one tap per 500 ms
         clickText(app.current(), "一键分享所有商品");
         app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "微信", true) != null,
