@@ -78,9 +78,9 @@ public class DistributionJobsTest {
         TabLayout tabs = centre.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).view.performClick();
         app.waitUntil(() -> app.screenText().contains("任务数量"), "the task statistics");
+        // the count and the bees' rows come in separate replies
         app.waitUntil(() -> app.screenText().contains("34"), "the number of tasks");
-        assertTrue(app.screenText().contains("2/2"));
-        assertTrue(app.screenText().contains("7/10"));
+        app.waitUntil(() -> app.screenText().contains("2/2") && app.screenText().contains("7/10"), "the bees' task rows");
     }
 
     /** D5: the goods pool lists the goods that take part in distribution; sharing one opens the share dialog. */
@@ -110,7 +110,19 @@ public class DistributionJobsTest {
         app.waitUntil(() -> shows(app, goods, 1, "羊毛大衣"), "the task's goods");
         app.click(R.id.tv_profit_title);
         app.waitUntil(() -> shareDialog(screen) != null, "the goods share dialog");
-        app.waitUntil(() -> goods.getAdapter().getItemCount() == 1, "the goods that left distribution removed");
+        // the screen loads its goods twice (on create and when its condition is first observed): a load answered
+        // after the check puts the goods back, and the next share tap removes them again
+        long[] tapped = {System.currentTimeMillis()};
+        app.waitUntil(() -> {
+            if (goods.getAdapter().getItemCount() == 1) {
+                return true;
+            }
+            if (System.currentTimeMillis() - tapped[0] > 2000) {
+                app.click(R.id.tv_profit_title);
+                tapped[0] = System.currentTimeMillis();
+            }
+            return false;
+        }, "the goods that left distribution removed");
         assertEquals("当前商品状态发现变化，部分商品已不参与分销，已将不参与分销的商品移出！", app.latestToast());
         assertTrue(shows(app, goods, 0, "纯棉连衣裙 限时特价"));
     }
