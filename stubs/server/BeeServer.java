@@ -161,6 +161,11 @@ public final class BeeServer {
         return lastLogin;
     }
 
+    /** Whether the id stands as a whole word in a list given as text ("[1,2]", "1,2"). */
+    public static boolean listed(String ids, String id) {
+        return ids != null && ids.matches(".*\\b" + id + "\\b.*");
+    }
+
     public static JsonObject ok(Object value) {
         JsonObject o = new JsonObject();
         o.addProperty("code", 200);

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static server.BeeServer.fail;
+import static server.BeeServer.listed;
 import static server.BeeServer.ok;
 
 /**
@@ -253,7 +254,7 @@ public class GoodsHandlers implements BeeServer.Part {
             int n = 0;
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
-                boolean listed = ids.matches(".*\\b" + str(g, "id") + "\\b.*");
+                boolean listed = listed(ids, str(g, "id"));
                 if (all != listed && inTab(g, query) && inLists(g, query)) {
                     g.add("purchaseLimit", limit);
                     n++;
@@ -270,7 +271,7 @@ public class GoodsHandlers implements BeeServer.Part {
             for (JsonElement e : server.list("confirmGoods")) {
                 JsonObject g = e.getAsJsonObject();
                 boolean match = operation != null && !operation.isEmpty()
-                        ? operation.matches(".*\\b" + str(g, "id") + "\\b.*")
+                        ? listed(operation, str(g, "id"))
                         : str(g, "status").equals(status == null || status.isEmpty() ? "1" : status);
                 if (match) {
                     rows.add(g);

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static server.BeeServer.listed;
 import static server.BeeServer.ok;
 
 /**
@@ -124,7 +125,7 @@ public class PromotionHandlers implements BeeServer.Part {
                 String branch = g.get("branchNo").getAsString();
                 if ((q.has("id") ? g.get("groupId").toString().equals(q.get("id").getAsString())
                         : !q.has("type") || q.get("type").getAsInt() == -1 || g.get("sourceType").getAsInt() == q.get("type").getAsInt())
-                        && (q.has("branchIds") ? q.getAsJsonArray("branchIds").toString().matches(".*\\b" + branch + "\\b.*")
+                        && (q.has("branchIds") ? listed(q.getAsJsonArray("branchIds").toString(), branch)
                         : !q.has("isPointBranch") || !q.get("isPointBranch").getAsBoolean() || branch.equals(own))
                         && (!q.has("priceRangeMin") || price >= q.get("priceRangeMin").getAsDouble())
                         && (!q.has("priceRangeMax") || price <= q.get("priceRangeMax").getAsDouble())
@@ -169,7 +170,7 @@ public class PromotionHandlers implements BeeServer.Part {
     }
 
     private static boolean inList(JsonObject q, String key, JsonObject goods) {
-        return q.has(key) && q.getAsJsonArray(key).toString().matches(".*\\b" + goods.get("id").getAsString() + "\\b.*");
+        return q.has(key) && listed(q.getAsJsonArray(key).toString(), goods.get("id").getAsString());
     }
 
     /** The goods the request's word (name, id or goods code) and shops select. */
@@ -184,7 +185,7 @@ public class PromotionHandlers implements BeeServer.Part {
             if ((name == null || anyContains(g.get("itemName").getAsString(), name))
                     && (id == null || anyEquals(g.get("id").getAsString(), id))
                     && (code == null || anyContains(g.get("goodsCode").getAsString(), code))
-                    && (shops == null || shops.matches(".*\\b" + g.get("shopId").getAsString() + "\\b.*"))) {
+                    && (shops == null || listed(shops, g.get("shopId").getAsString()))) {
                 out.add(g);
             }
         }
@@ -233,7 +234,7 @@ public class PromotionHandlers implements BeeServer.Part {
     }
 
     private static boolean inTypes(JsonObject entry, String types) {
-        return types == null || types.matches(".*\\b" + entry.get("type").getAsString() + "\\b.*");
+        return types == null || listed(types, entry.get("type").getAsString());
     }
 
     private static JsonArray page(JsonArray all, BeeServer.Request req) {

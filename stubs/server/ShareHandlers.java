@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static server.BeeServer.fail;
+import static server.BeeServer.listed;
 import static server.BeeServer.ok;
 
 /**
@@ -316,10 +317,6 @@ public class ShareHandlers implements BeeServer.Part {
     }
 
     /** Whether the id stands as a whole word in the list the app sent ("[301,302]", "2001,2003"); none sent: no. */
-    private static boolean listed(String ids, String id) {
-        return ids != null && ids.matches(".*\\b" + id + "\\b.*");
-    }
-
     private static JsonObject goodsPage(JsonArray list) {
         JsonObject page = new JsonObject();
         page.add("list", list);
