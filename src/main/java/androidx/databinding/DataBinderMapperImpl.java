@@ -3,11 +3,10 @@ package androidx.databinding;
 import android.view.View;
 
 /**
- * The app's merged mapper, which DataBindingUtil instantiates. The app module's mapper and the
- * module mappers it collects are added by package name (MergedDataBinderMapper loads
- * "<package>.DataBinderMapperImpl" the first time a layout is not found), so the layouts of every
- * module whose mapper is in the build bind. A module whose mapper is still out of the build (one of
- * its bindings doesn't compile yet) binds a layout the way its mapper would: the root's tag
+ * The app's merged mapper, which DataBindingUtil instantiates. It adds the app module's mapper,
+ * whose collectDependencies adds every module mapper (MergedDataBinderMapper keeps one instance of
+ * each class). A layout that no module mapper lists (a binding whose layout the mappers of the
+ * first commit do not name) binds the way its module's mapper would: the root's tag
  * "layout/<name>_0" names the layout and "<package>.databinding.<Name>BindingImpl".
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -45,10 +44,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   };
 
   DataBinderMapperImpl() {
-    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    for (String module : MODULES) {
-      addMapper(module);
-    }
+    addMapper(new com.solravo.honeybeework.DataBinderMapperImpl());
   }
 
   /** The layout a root tag "layout/<name>_0" names, or null for any other tag. */

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.im.databinding.ImActivityAutoReplyBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImActivityConversationFollowListBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImActivityQwChatListBindingImpl;
-import com.solravo.honeybeework.im.databinding.ImActivityTeamChatListBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImActivityFollowRecordBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImDialogAddFollowRecordBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemFollowRecordBindingImpl;
@@ -29,7 +28,6 @@ import com.solravo.honeybeework.im.databinding.ImFragmentAutoReplyListBindingImp
 import com.solravo.honeybeework.im.databinding.ImItemAutoReplyBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemAutoReplyTitleBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemQwChatBindingImpl;
-import com.solravo.honeybeework.im.databinding.ImLayoutFilterDrawerLayoutBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImPreferentialActivityBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImPreferentialEditActivityBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImTeamBeesItemBindingImpl;

@@ -168,7 +168,7 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyEditRuleVie
     public void onClickModify(View view, AutoReplyEditRuleViewModel.AutoReplyMessageViewModel model) {
         editingModel = model;
         // The view's context must be an Activity, or this cast throws.
-        AutoReplyEditTextActivity.start((Activity) view.getContext(), model.getText(), true);
+        AutoReplyEditTextActivity.launchWithText((Activity) view.getContext(), model.getText(), true);
     }
 
     /**
@@ -221,7 +221,7 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyEditRuleVie
      */
     public void onClickRemove(View view, AutoReplyEditRuleViewModel.AutoReplyMessageViewModel model) {
         new CommonRemindDialog.Builder(view.getContext())
-                .setContent("确定撤回该通知消息吗?")
+                .setContentText("确定撤回该通知消息吗?")
                 .setCancelText("取消").setConfirmButton("确认", () -> {
                     // The message is removed only after the user confirms the dialog.
                     removeMessage(model);
@@ -234,7 +234,7 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyEditRuleVie
      */
     public void uploadSingleImage(GoodsSelectItemPhotoViewModel goodsSelectItemPhotoViewModel) {
         MultiUploadHandler uploadHandler = new MultiUploadHandler(goodsSelectItemPhotoViewModel.getLocalImageUrl())
-                .setCallback(new MultiUploadHandler.UploadCallback() {
+                .setBatchCallback(new MultiUploadHandler.BatchUploadCallback() {
                     @Override
                     public void onSuccess(MultiUploadHandler.ZipImageBean zipImageBean) {
                         goodsSelectItemPhotoViewModel.setFileKey(zipImageBean.getFileKeys());
@@ -251,9 +251,9 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyEditRuleVie
                 });
 
         if (goodsSelectItemPhotoViewModel.getItemType() == 3) {
-            uploadHandler.uploadVideo();
+            uploadHandler.uploadFilesWithoutType();
         } else {
-            uploadHandler.uploadImage();
+            uploadHandler.uploadPictures();
         }
     }
 

@@ -934,4 +934,113 @@ public class AutoReplyEditRuleViewModel implements Observable, Parcelable {
     public String getStartTime() {
         return startTime;
     }
+
+    /**
+     * One message of a rule in the older one-row-per-message reply list (AutoReplyMessageAdapter):
+     * a text, or an image/video whose upload state is in its photo view model. In edit mode the
+     * adapter shows the modify button (text only) and the remove button.
+     */
+    public static class AutoReplyMessageViewModel extends androidx.databinding.BaseObservable {
+        public static final int TYPE_TEXT = 1;
+        public static final int TYPE_IMAGE = 2;
+        public static final int TYPE_VIDEO = 3;
+
+        private int messageType = TYPE_TEXT;
+        private String text;
+        private com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel photoViewModel;
+        private int position;
+        private int modifyVisible = View.GONE;
+        private int removeVisible = View.GONE;
+
+        public int getMessageType() {
+            return messageType;
+        }
+
+        public void setMessageType(int messageType) {
+            this.messageType = messageType;
+            notifyChange();
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public void setText(String text) {
+            this.text = text;
+            notifyPropertyChanged(BR.messageText);
+        }
+
+        public com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel getPhotoViewModel() {
+            return photoViewModel;
+        }
+
+        public void setPhotoViewModel(com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel photoViewModel) {
+            this.photoViewModel = photoViewModel;
+            notifyPropertyChanged(BR.imageViewModel);
+        }
+
+        /** The uploaded file's key, kept by the adapter when the message is removed. */
+        public String getFileKey() {
+            return photoViewModel == null ? null : photoViewModel.getFileKey();
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public void setPosition(int position) {
+            this.position = position;
+        }
+
+        public void setModifyVisible(int modifyVisible) {
+            this.modifyVisible = modifyVisible;
+            notifyPropertyChanged(BR.modifyVisibility);
+        }
+
+        public void setRemoveVisible(int removeVisible) {
+            this.removeVisible = removeVisible;
+            notifyPropertyChanged(BR.removeVisibility);
+        }
+
+        @Bindable
+        public String getMessageText() {
+            return text;
+        }
+
+        @Bindable
+        public String getCaption() {
+            return messageType == TYPE_TEXT ? "文字" : messageType == TYPE_VIDEO ? "视频" : "图片";
+        }
+
+        @Bindable
+        public int getMessageVisibility() {
+            return messageType == TYPE_TEXT ? View.VISIBLE : View.GONE;
+        }
+
+        @Bindable
+        public int getPreviewVisibility() {
+            return messageType == TYPE_TEXT ? View.GONE : View.VISIBLE;
+        }
+
+        /** The play mark over a video's preview. */
+        @Bindable
+        public int getStatusVisibility() {
+            return messageType == TYPE_VIDEO ? View.VISIBLE : View.GONE;
+        }
+
+        @Bindable
+        public com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel getImageViewModel() {
+            return photoViewModel;
+        }
+
+        @Bindable
+        public int getModifyVisibility() {
+            return modifyVisible;
+        }
+
+        @Bindable
+        public int getRemoveVisibility() {
+            return removeVisible;
+        }
+    }
 }

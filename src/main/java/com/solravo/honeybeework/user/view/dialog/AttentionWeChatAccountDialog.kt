@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.solravo.honeybeework.user.databinding.UserAttentionWechatDialogBinding
 
 /**
  * 关注公众号: tells a bee whose WeChat is bound but who has not followed the official account how
@@ -18,8 +19,7 @@ class AttentionWeChatAccountDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireContext())
-            .setTitle("关注公众号")
-            .setMessage("请在微信中搜索并关注公众号，关注后可在微信中接收订单和消息通知")
+            .setView(UserAttentionWechatDialogBinding.inflate(layoutInflater).root)
             .setPositiveButton("我知道了") { dialog, _ -> dialog.dismiss() }
             .create()
     }

@@ -1,0 +1,63 @@
+package com.solravo.honeybeework.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.user.R;
+
+/**
+ * Binds user_promotion_goods_filter_item_condition: a condition filter row of the goods filter (the chosen item, its condition and the value).
+ */
+public abstract class UserPromotionGoodsFilterItemConditionBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solravo.honeybeework.user.viewmodel.GoodsEditCheckViewModel mViewModel;
+
+  protected UserPromotionGoodsFilterItemConditionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.GoodsEditCheckViewModel viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.user.viewmodel.GoodsEditCheckViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static UserPromotionGoodsFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserPromotionGoodsFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserPromotionGoodsFilterItemConditionBinding>inflateInternal(inflater, R.layout.user_promotion_goods_filter_item_condition, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserPromotionGoodsFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserPromotionGoodsFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserPromotionGoodsFilterItemConditionBinding>inflateInternal(inflater, R.layout.user_promotion_goods_filter_item_condition, null, false, component);
+  }
+
+  public static UserPromotionGoodsFilterItemConditionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserPromotionGoodsFilterItemConditionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserPromotionGoodsFilterItemConditionBinding)bind(component, view, R.layout.user_promotion_goods_filter_item_condition);
+  }
+}
