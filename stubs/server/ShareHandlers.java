@@ -16,7 +16,7 @@ import static server.BeeServer.ok;
  * "shareRecords", "shareShops", "activityPages", "distributionData", "yearWeeks",
  * "distributionCustomers", "taskSummaries", "ownerTasks", "taskRule", "homeContentPage",
  * "distributionNumber", "earningsAmount", "homeOrderData", "distributionGoods", "distributionCart",
- * "recommendShops", "promotionGoods", "activityContentPages"). What a request changes stays changed for the next one.
+ * "recommendShops", "promotionGoods", "activityContentPages", "taskDetails"). What a request changes stays changed for the next one.
  */
 public class ShareHandlers implements BeeServer.Part {
 
@@ -182,6 +182,38 @@ public class ShareHandlers implements BeeServer.Part {
             return ok(out);
         });
 
+        // ---- task detail (D11): a bee's tasks (beeId), those whose name holds taskName, the important ones apart,
+        // the others by their group ----
+        server.on("POST", "/urc/taskCenter/app/taskDetail", req -> {
+            String beeId = req.param("beeId");
+            String taskName = req.param("taskName");
+            JsonArray important = new JsonArray();
+            java.util.Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+            for (JsonElement e : server.list("taskDetails")) {
+                JsonObject task = e.getAsJsonObject();
+                if ((beeId != null && !task.get("beeId").getAsString().equals(beeId))
+                        || (taskName != null && !task.get("taskName").getAsString().contains(taskName))) {
+                    continue;
+                }
+                if (task.has("taskGroupName")) {
+                    groups.computeIfAbsent(task.get("taskGroupName").getAsString(), k -> new JsonArray()).add(task);
+                } else {
+                    important.add(task);
+                }
+            }
+            JsonArray groupList = new JsonArray();
+            groups.forEach((name, tasks) -> {
+                JsonObject group = new JsonObject();
+                group.addProperty("taskGroupName", name);
+                group.add("taskCenterDetailInfoVOList", tasks);
+                groupList.add(group);
+            });
+            JsonObject out = new JsonObject();
+            out.add("importantTaskList", important);
+            out.add("taskGroupList", groupList);
+            return ok(out);
+        });
+
         // ---- task centre: the bee's tasks, the rule, a completion recorded after a share ----
         server.on("GET", "/urc/taskCenter/app/ownerTaskList", req -> {
             JsonObject out = data.getAsJsonObject("ownerTasks").deepCopy();
@@ -224,6 +256,8 @@ public class ShareHandlers implements BeeServer.Part {
             String id = req.param("activityId");
             return id != null && pages.has(id) ? ok(pages.get(id)) : fail(500, "活动页不存在");
         });
+        // the bee's business card: the QR code of the bee's mini-program page
+        server.on("GET", "/order/app/share/beeCard", req -> ok("http://127.0.0.1/qr/beeCard/" + server.user(req).get("id").getAsString() + ".png"));
         server.on("*", "/order/bees/home/getDistributionNumber", req -> ok(data.getAsJsonObject("distributionNumber")));
         server.on("*", "/search/es/otter/earningsAmount", req -> ok(data.getAsJsonObject("earningsAmount")));
         server.on("*", "/order/bees/home/getHomeOrderData", req -> {

@@ -23,6 +23,7 @@ import com.lordalio.common.webview.WebInterfaceProvider;
 import com.solravo.honeybeework.share.dialog.GallerySharePosterDialog;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
+import com.solravo.honeybeework.distribution.view.dialog.DisBusinessCardsDialog;
 import com.solravo.webview.view.activity.WebActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import start.AppDriver;
 
 /**
- * The goods, shop and gallery share sheets (S1, S2, S5), from the logged-in main screen, on the seeded share
+ * The goods, shop and gallery share sheets (S1, S2, S5) and the bee's business card (D3), from the logged-in main screen, on the seeded share
  * infos of stubs/server/seed/share.json.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +117,25 @@ public class ShareSheetJobsTest {
         assertEquals("utm-poster-atlas", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
     }
 
+    /** D3: the distribution home's data card makes the bee's business card (名片二维码: nickname, shop, QR code), saved to the album. */
+    @Test
+    public void businessCardShowsTheBeeAndIsSavedToTheAlbum() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album album = Album.onDevice();
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        FragmentActivity home = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
+        // the card takes the bee's name and shop from the user info reply
+        app.waitUntil(() -> app.screenText().contains("一号门店"), "the bee's shop on the data card");
+        app.tapText("名片二维码");
+        DisBusinessCardsDialog card = waitForSheet(app, home, DisBusinessCardsDialog.class);
+        app.waitUntil(() -> AppDriver.textView(card.getView(), "一号门店", false) != null, "the business card");
+        assertTrue(AppDriver.textView(card.getView(), "小蜜", false) != null);
+        assertEquals("http://127.0.0.1/qr/beeCard/1001.png", card.viewModel.getQrCodeUrl().get());
+        app.tapText(card.getView(), "保存图片", false);
+        app.waitUntil(() -> "海报已保存到相册".equals(app.latestToast()), "the card saved");
+        assertTrue(album.savedPoster().startsWith("beego_work_"));
+    }
+
     /** The device's photo album (its media store): keeps what the app writes to the first image it adds. */
     private static class Album {
         private final ByteArrayOutputStream image = new ByteArrayOutputStream();
@@ -165,17 +185,21 @@ public class ShareSheetJobsTest {
 
     /** The share sheet fragment the app shows over the screen once the platform is chosen. */
     private static DialogFragment waitForSheet(AppDriver app, FragmentActivity screen) {
-        DialogFragment[] sheet = {null};
+        return waitForSheet(app, screen, DialogFragment.class);
+    }
+
+    private static <D extends DialogFragment> D waitForSheet(AppDriver app, FragmentActivity screen, Class<D> type) {
+        List<D> sheet = new ArrayList<>(java.util.Collections.singletonList(null));
         app.waitUntil(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null
                         && ((DialogFragment) f).getDialog().isShowing()) {
-                    sheet[0] = (DialogFragment) f;
+                    sheet.set(0, type.cast(f));
                 }
             }
-            return sheet[0] != null;
+            return sheet.get(0) != null;
         }, "the poster sheet");
-        return sheet[0];
+        return sheet.get(0);
     }
 
     /** Whether a view under root is bound by a binding of this type. */

@@ -2,7 +2,10 @@ package com.solravo.honeybeework.distribution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -10,15 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.lordalio.common.webview.WebInterfaceProvider;
+import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity;
 import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
 import com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.distribution.view.TaskDetailActivity;
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
+import com.solravo.webview.view.activity.WebActivity;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -150,6 +159,57 @@ public class DistributionJobsTest {
         assertTrue(picker.selectorFragment.getView().findViewById(R.id.ll_wx).isShown());
         assertTrue(picker.selectorFragment.selectedMedia.isEmpty());
         assertEquals(0, ((RecyclerView) picker.findViewById(R.id.rv_photo_list)).getAdapter().getItemCount());
+    }
+
+    /** D6: an H5 goods page shares its goods through the web bridge: one that left distribution is refused, one in it opens the share dialog. */
+    @Test
+    public void webGoodsPageSharesItsGoodsOnlyWhileInDistribution() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/beeCommoditydetails?commodityId=2003");
+        WebActivity web = app.waitFor(WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        // what the page's script calls as beego.nativeMethod(...) on its share button
+        Object bridge = shadowOf(app.webView()).getJavascriptInterface("beego");
+        Method nativeMethod = bridge.getClass().getMethod("nativeMethod", String.class);
+        nativeMethod.invoke(bridge, "{\"tm\":\"3080336\",\"tp\":{\"goodsId\":2003}}");
+        app.waitUntil(() -> "当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！".equals(app.latestToast()), "the goods refused");
+        assertNull(shareDialog(web));
+        nativeMethod.invoke(bridge, "{\"tm\":\"3080336\",\"tp\":{\"goodsId\":2001}}");
+        app.waitUntil(() -> shareDialog(web) != null, "the goods share dialog");
+    }
+
+    /** D11: a bee's task detail, opened from task management, lists the bee's tasks; a suggested name narrows them, an emptied name shows all again. */
+    @Test
+    public void taskDetailNarrowsTheBeesTasksByName() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        TaskSummaryReqEntity params = new TaskSummaryReqEntity();
+        params.setBranchId(301L);
+        ARouter.getInstance().build("/distribution/ShopManagerActivity")
+                .withSerializable("key_task_params", params).navigation();
+        app.waitFor(ShopManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("张小蜂"), "the shop's bees");
+        app.tapText("张小蜂");
+        TaskDetailActivity detail = app.waitFor(TaskDetailActivity.class);
+        RecyclerView tasks = detail.findViewById(R.id.first_list);
+        app.waitUntil(() -> holds(app, tasks, 0, "新品分享") && holds(app, tasks, 1, "会员拉新"), "the bee's important and daily tasks");
+        app.type(R.id.input_edit, "会员");
+        RecyclerView names = detail.findViewById(R.id.second_list);
+        app.waitUntil(() -> names.isShown() && AppDriver.textView(names, "会员拉新", false) != null, "the suggested name");
+        app.tapText(names, "会员拉新", false);
+        app.waitUntil(() -> tasks.getAdapter().getItemCount() == 1, "the tasks of that name");
+        assertTrue(holds(app, tasks, 0, "会员拉新"));
+        app.type(R.id.input_edit, "");
+        app.waitUntil(() -> holds(app, tasks, 0, "新品分享") && holds(app, tasks, 1, "会员拉新"), "all the bee's tasks again");
+    }
+
+    /** Scrolls the list to the row and tells whether some text the user sees holds this text. */
+    private static boolean holds(AppDriver app, RecyclerView list, int row, String text) {
+        if (list.getAdapter() == null || list.getAdapter().getItemCount() <= row) {
+            return false;
+        }
+        list.scrollToPosition(row);
+        app.idle();
+        return app.screenText().stream().anyMatch(t -> t.contains(text));
     }
 
     /** Scrolls the list to the row, as a user would, and tells whether the screen shows the text. */

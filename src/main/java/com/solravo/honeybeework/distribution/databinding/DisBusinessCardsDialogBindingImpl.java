@@ -77,7 +77,7 @@ public class DisBusinessCardsDialogBindingImpl extends DisBusinessCardsDialogBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.dialog;
+        if (BR.listener == variableId || BR.clickListener == variableId) variableId = BR.dialog;
         if (BR.viewModel == variableId) {
             setViewModel((DisBusinessCardsVM) variable);
             return true;

@@ -71,6 +71,7 @@ public class ItemTaskSearchResultBindingImpl extends ItemTaskSearchResultBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
         if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.item == variableId) variableId = BR.value;
         boolean variableSet = true;
         // BR.value carries the highlighted text here. Any other type throws ClassCastException.
         if (BR.activity == variableId) {
