@@ -189,17 +189,17 @@ public class ShareSheetJobsTest {
     }
 
     private static <D extends DialogFragment> D waitForSheet(AppDriver app, FragmentActivity screen, Class<D> type) {
-        List<D> sheet = new ArrayList<>(java.util.Collections.singletonList(null));
+        Object[] sheet = {null};
         app.waitUntil(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null
                         && ((DialogFragment) f).getDialog().isShowing()) {
-                    sheet.set(0, type.cast(f));
+                    sheet[0] = f;
                 }
             }
-            return sheet.get(0) != null;
+            return sheet[0] != null;
         }, "the poster sheet");
-        return sheet.get(0);
+        return type.cast(sheet[0]);
     }
 
     /** Whether a view under root is bound by a binding of this type. */

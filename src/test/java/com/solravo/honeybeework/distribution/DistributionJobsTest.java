@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -191,35 +190,25 @@ public class DistributionJobsTest {
         app.tapText("张小蜂");
         TaskDetailActivity detail = app.waitFor(TaskDetailActivity.class);
         RecyclerView tasks = detail.findViewById(R.id.first_list);
-        app.waitUntil(() -> holds(app, tasks, 0, "新品分享") && holds(app, tasks, 1, "会员拉新"), "the bee's important and daily tasks");
+        app.waitUntil(() -> shows(app, tasks, 0, "新品分享") && shows(app, tasks, 1, "会员拉新"), "the bee's important and daily tasks");
         app.type(R.id.input_edit, "会员");
         RecyclerView names = detail.findViewById(R.id.second_list);
         app.waitUntil(() -> names.isShown() && AppDriver.textView(names, "会员拉新", false) != null, "the suggested name");
         app.tapText(names, "会员拉新", false);
         app.waitUntil(() -> tasks.getAdapter().getItemCount() == 1, "the tasks of that name");
-        assertTrue(holds(app, tasks, 0, "会员拉新"));
+        assertTrue(shows(app, tasks, 0, "会员拉新"));
         app.type(R.id.input_edit, "");
-        app.waitUntil(() -> holds(app, tasks, 0, "新品分享") && holds(app, tasks, 1, "会员拉新"), "all the bee's tasks again");
+        app.waitUntil(() -> shows(app, tasks, 0, "新品分享") && shows(app, tasks, 1, "会员拉新"), "all the bee's tasks again");
     }
 
-    /** Scrolls the list to the row and tells whether some text the user sees holds this text. */
-    private static boolean holds(AppDriver app, RecyclerView list, int row, String text) {
-        if (list.getAdapter() == null || list.getAdapter().getItemCount() <= row) {
-            return false;
-        }
-        list.scrollToPosition(row);
-        app.idle();
-        return app.screenText().stream().anyMatch(t -> t.contains(text));
-    }
-
-    /** Scrolls the list to the row, as a user would, and tells whether the screen shows the text. */
+    /** Scrolls the list to the row, as a user would, and tells whether some text the screen shows holds this text. */
     private static boolean shows(AppDriver app, RecyclerView list, int row, String text) {
         if (list.getAdapter() == null || list.getAdapter().getItemCount() <= row) {
             return false;
         }
         list.scrollToPosition(row);
         app.idle();
-        return app.screenText().contains(text);
+        return app.screenText().stream().anyMatch(t -> t.contains(text));
     }
 
     private static Fragment shareDialog(FragmentActivity activity) {
