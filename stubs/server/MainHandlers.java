@@ -357,6 +357,44 @@ public class MainHandlers implements BeeServer.Part {
             return ok(true);
         });
         server.on("GET", "/order/wxlogin/findBeesBindInfo", req -> ok(own(server, req, "wxBind")));
+        server.on("POST", "/order/wxlogin/unBindWeChatOnStaff", req -> {
+            JsonObject bind = own(server, req, "wxBind").getAsJsonObject();
+            if (!bind.get("bindWx").getAsBoolean()) {
+                return fail(500, "未绑定微信");
+            }
+            bind.addProperty("bindWx", false);
+            bind.addProperty("subscribeMpWx", false);
+            return ok("");
+        });
+
+        // ---- switch account: the staff accounts of one phone, and a login as another of them ----
+        server.on("POST", "/sys/app/staff/queryStaffListSimple", req -> {
+            JsonArray staff = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                JsonObject user = e.getAsJsonObject().getAsJsonObject("user");
+                if (user.has("mobile") && user.get("mobile").getAsString().equals(req.param("mobile"))) {
+                    JsonObject row = new JsonObject();
+                    for (String key : new String[]{"userId", "mobile", "username", "avatar", "branchId", "branchName", "truename"}) {
+                        row.add(key, user.get(key));
+                    }
+                    staff.add(row);
+                }
+            }
+            return ok(staff);
+        });
+        server.on("POST", "/sys/app/staff/switchStaffLogin", req -> {
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                JsonObject account = e.getAsJsonObject();
+                JsonObject user = account.getAsJsonObject("user");
+                if (account.get("username").getAsString().equals(req.param("username"))
+                        && user.has("mobile") && user.get("mobile").getAsString().equals(req.param("mobile"))) {
+                    JsonObject token = new JsonObject();
+                    token.addProperty("token", server.login(account));
+                    return ok(token);
+                }
+            }
+            return fail(500, "账号不存在");
+        });
         // WeCom accounts bound for withdrawal, and the corps one may bind
         server.on("POST", "/order/qwx/bindDrawalList", req -> ok(own(server, req, "qwxUsers")));
         server.on("POST", "/order/qwx/getQywxApplyInfo", req -> ok(data.get("qwxCorps")));

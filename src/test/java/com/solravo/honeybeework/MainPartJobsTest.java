@@ -3,6 +3,7 @@ package com.solravo.honeybeework;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
+import com.netease.nim.uikit.common.util.MMKVFactory;
+import com.solravo.honeybeework.ui.activity.BeeAccountListActivity;
 import com.solravo.honeybeework.ui.activity.ComputerAuthorizationActivity;
 import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
 import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
@@ -24,15 +27,19 @@ import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import app.env.UserCache;
 import app.util.AppInfoUtil;
+import app.util.UserPrefs;
 import start.AppDriver;
 
 
 /**
  * Jobs of the workbench / my-tab / wallet part, from a logged-in start: the settings screen the My
  * page's settings row opens (tm 3090200), and the balance screen the workbench wallet card opens
- * (tm 3120100), the income rank board (tm 3090900) and the feedback form the web pages open (tm 3000004).
+ * (tm 3120100), the income rank board (tm 3090900) and the feedback form the web pages open (tm 3000004),
+ * and settings' 切换账号 to another staff account of the bee's phone (6, K100 B5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPartJobsTest {
@@ -156,5 +163,38 @@ public class MainPartJobsTest {
         info.findViewById(R.id.sb_use_listener).performClick();
         JsonObject customer = app.server().data().getAsJsonArray("customers").get(0).getAsJsonObject();
         app.waitUntil(() -> !customer.get("top").getAsBoolean(), "the unpinned customer");
+    }
+
+    /**
+     * 6 and K100 B5 切换账号: the bee's phone (13800000001) has a second staff account (staff05):
+     * settings offer 切换账号, its list shows both with the current one checked, the current one
+     * can't be taken again, and the other one is logged in.
+     */
+    @Test
+    @Config(qualifiers = "h4000dp") // the My page's 设置 row lays out below its cards
+    public void settingsSwitchToAnotherStaffAccountOfThePhone() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // the flag a login by phone leaves (the login screen of this build logs in by account)
+        MMKVFactory.getDefaultInstance().encode("isPhoneLogin", true);
+        app.click(R.id.con_my);
+        app.waitUntil(() -> app.screenText().contains("设置"), "the settings row");
+        app.tapText("设置");
+        SettingActivity settings = app.waitFor(SettingActivity.class);
+        View switchAccount = settings.findViewById(R.id.switch_account_text_view);
+        app.waitUntil(() -> switchAccount.getVisibility() == View.VISIBLE, "切换账号 offered");
+        app.click(R.id.switch_account_text_view);
+
+        BeeAccountListActivity list = app.waitFor(BeeAccountListActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(java.util.Arrays.asList("staff01", "一号门店", "staff05", "二号门店")),
+                "the accounts of the phone");
+        assertEquals("staff01", list.getCheckedItem().getAccountName());
+        app.tapText("staff01");
+        assertEquals("不能切换相同的账号", app.latestToast());
+
+        app.tapText("staff05");
+        app.waitUntil(() -> "切换成功！".equals(app.latestToast()), "the switch");
+        app.waitUntil(() -> "staff05".equals(list.getCheckedItem().getAccountName()), "the check mark moved");
+        assertEquals("staff05", UserCache.getUserInfo().getUsername());
+        assertTrue(UserPrefs.getUserToken().startsWith("tk1005-"));
     }
 }

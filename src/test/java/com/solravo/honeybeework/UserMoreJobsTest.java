@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -12,6 +13,11 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
+import com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding;
 import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
 import com.solravo.honeybeework.ui.activity.msg.EditRemarksActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.ChangePhoneActivity;
@@ -22,6 +28,7 @@ import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.EditShareNickNameActivity;
 import com.solravo.honeybeework.user.view.IdentityInfoActivity;
+import com.solravo.honeybeework.user.view.ReportActivity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
 import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
 import com.lordalio.common.webview.WebInterfaceProvider;
@@ -30,8 +37,11 @@ import com.solravo.webview.view.activity.WebActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,13 +49,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import javax.imageio.ImageIO;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import start.AppDriver;
 
 /**
  * Jobs of the customer profile and the bee's own account, from a logged-in start: the remark and
  * description of a customer (38), the own profile with its nicknames (41, 43), the check of the old phone before a new one is
  * bound (48), a WeCom withdrawal account bound and unbound (46), the personal data of the My page's settings with its deposit city and its phone change
- * (49), the write-offs of an offline activity (27), a web page's calls into the app through the beego bridge (76).
+ * (49), the write-offs of an offline activity (27), a web page's calls into the app through the beego bridge (76),
+ * a customer reported with a photo (39), the avatar picked from the album (42), WeChat unbound and bound again (45).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserMoreJobsTest {
@@ -346,6 +362,117 @@ public class UserMoreJobsTest {
         assertTrue(app.screenText().containsAll(List.of("双十一到店礼", "已核销：2人", "手机号：139****0002")));
         // the November one is outside today's range
         assertTrue(!app.screenText().contains("姓名：张三"));
+    }
+
+    /**
+     * The photo gallery PictureSelector opened for a screen's result listener: the bee picks one
+     * photo there, which the selector hands to that listener.
+     */
+    private static void pickOnePhotoInTheGallery(AppDriver app) throws Exception {
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), gallery.getComponent().getClassName());
+        File photo = File.createTempFile("pick", ".jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        app.idle();
+    }
+
+    /** PictureSelector opens its gallery at most once per 600 ms, kept in a static field: forget the previous test's one. */
+    private static void resetGalleryClock() throws Exception {
+        java.lang.reflect.Field lastOpening = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpening.setAccessible(true);
+        lastOpening.setLong(null, 0L);
+    }
+
+    /** 39: 投诉 on a customer's profile: the content, a contact and a photo uploaded before 提交; the server keeps the complaint. */
+    @Test
+    public void aCustomerIsReportedWithAnUploadedPhoto() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        resetGalleryClock();
+        app.click(R.id.con_kims);
+        app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
+        app.tapText("老顾客张姐");
+        ClientInfoActivity info = app.waitFor(ClientInfoActivity.class);
+        // the report takes the customer's id from the loaded profile
+        app.waitUntil(() -> info.beeUserId > 0, "the profile");
+        app.click(R.id.ll_report_container);
+        ReportActivity report = app.waitFor(ReportActivity.class);
+
+        app.type(R.id.et_report_content, "多次恶意差评");
+        app.click(R.id.tv_commit);
+        assertEquals("请输入联系方式", app.latestToast());
+        app.type(R.id.et_contact, "13800000001");
+        app.click(R.id.tv_commit);
+        assertEquals("请上传图片", app.latestToast());
+
+        RecyclerView photos = report.findViewById(R.id.rv_report_image);
+        app.waitUntil(() -> photos.getChildCount() == 1, "the add tile");
+        GoodsItemSelectPhotoBinding addTile = DataBindingUtil.findBinding(photos.getChildAt(0));
+        addTile.addIcon.performClick();
+        app.idle();
+        pickOnePhotoInTheGallery(app);
+        app.waitUntil(() -> app.screenText().contains("1/9张"), "the photo counted");
+        // 提交 takes the photo once its upload has answered
+        app.waitUntil(() -> {
+            List<GoodsSelectItemPhotoViewModel> items = report.reportViewModel.getPhotoItems();
+            return !items.isEmpty() && items.get(0).getFileKey() != null && !items.get(0).getFileKey().isEmpty();
+        }, "the photo uploaded");
+        app.click(R.id.tv_commit);
+
+        app.waitUntil(() -> app.server().list("complaints").size() == 1, "the complaint kept");
+        JsonObject complaint = app.server().list("complaints").get(0).getAsJsonObject();
+        assertEquals(String.valueOf(info.beeUserId), complaint.get("receiveId").getAsString());
+        assertEquals("多次恶意差评", complaint.get("complaintContent").getAsString());
+        assertEquals("13800000001", complaint.get("contactInformation").getAsString());
+        assertEquals(app.server().list("discoverUploads").get(0).getAsString(), complaint.get("complaintImgKeys").getAsString());
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "关闭", false) != null,
+                "the accepted dialog");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "关闭", false);
+        assertTrue(report.isFinishing());
+    }
+
+    /** 42: the avatar row, 从手机相册选择, one photo picked: it is uploaded, kept as the bee's avatar and shown on the profile. */
+    @Test
+    public void anAvatarPickedFromTheAlbumIsUploadedAndKept() throws Exception {
+        AppDriver app = openProfile();
+        resetGalleryClock();
+        app.click(R.id.iv_avatar);
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "从手机相册选择", false) != null, "the photo sheet");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "从手机相册选择", false);
+        pickOnePhotoInTheGallery(app);
+
+        app.waitUntil(() -> "修改头像成功".equals(app.latestToast()), "the avatar saved");
+        String key = app.server().list("discoverUploads").get(0).getAsString();
+        assertEquals(key, user(app).getAsJsonObject("avatar").get("imageKey").getAsString());
+        UserInfoActivity profile = app.current(UserInfoActivity.class);
+        assertTrue(UserInfoActivity.getUserInfoViewModel(profile).avatarUrl.get().endsWith(key));
+    }
+
+    /** 45: a bound WeChat is unbound from the profile after a confirmation; binding again needs the WeChat app, which this device lacks. */
+    @Test
+    public void aBoundWeChatIsUnboundAndBindingAgainAsksForTheWeChatApp() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject bind = app.server().data().getAsJsonObject("wxBind").getAsJsonObject("1001");
+        bind.addProperty("bindWx", true);
+        app.click(R.id.con_my);
+        app.click(R.id.iv_edit);
+        app.waitFor(UserInfoActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(List.of("已绑定", "未关注，请点击关注")), "the bound WeChat");
+
+        app.click(R.id.tv_wx_bind);
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认解除绑定吗？", false) != null, "the confirmation");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        app.waitUntil(() -> "解绑成功".equals(app.latestToast()), "the unbinding");
+        assertTrue(!bind.get("bindWx").getAsBoolean());
+        app.waitUntil(() -> app.screenText().contains("立即绑定"), "the unbound row");
+
+        app.click(R.id.tv_wx_bind);
+        assertEquals("请安装微信客户端", app.latestToast());
+        assertTrue(!bind.get("bindWx").getAsBoolean());
     }
 
     static List<EditText> editTexts(View view, List<EditText> found) {

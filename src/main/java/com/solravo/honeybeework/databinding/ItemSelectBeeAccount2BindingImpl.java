@@ -90,10 +90,11 @@ public class ItemSelectBeeAccount2BindingImpl extends ItemSelectBeeAccount2Bindi
         boolean variableSet = true;
         // These ids must equal those sent by notifyPropertyChanged in the setters. Any other id
         // returns false, telling the caller that the variable was not accepted.
-        if (178 == variableId) {
+        // The list's adapter hands the rows over as eventHandler and viewModel.
+        if (178 == variableId || com.solravo.honeybeework.BR.eventHandler == variableId) {
             setListener((BeeAccountEventHandler) variable);
         }
-        else if (632 == variableId) {
+        else if (632 == variableId || com.solravo.honeybeework.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM) variable);
         }
         else {

@@ -55,7 +55,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
     @Override
     public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.select_photo_dialog)
-                .addContentVariable(BR.eventHandler, this);
+                .addContentVariable(BR.dialog, this);
     }
 
 
