@@ -39,6 +39,23 @@ public class ShareHandlers implements BeeServer.Part {
                 JsonObject query = com.google.gson.JsonParser.parseString(req.param("queryJson")).getAsJsonObject();
                 poster.add("sourceThumb", poster.getAsJsonObject("thumbs").get(query.has("thumbRatio") ? query.get("thumbRatio").getAsString() : "1:1"));
             }
+            // the goods of a goods poster and card are the goods asked (queryJson's itemGoodsInfos), where the entry knows them
+            JsonObject byId = info.has("goodsById") ? info.remove("goodsById").getAsJsonObject() : null;
+            if (byId != null && req.param("queryJson") != null) {
+                JsonObject query = com.google.gson.JsonParser.parseString(req.param("queryJson")).getAsJsonObject();
+                JsonArray goods = new JsonArray();
+                for (JsonElement e : query.has("itemGoodsInfos") ? query.getAsJsonArray("itemGoodsInfos") : new JsonArray()) {
+                    String id = e.getAsJsonObject().get("goodsId").getAsString();
+                    if (byId.has(id)) {
+                        goods.add(byId.get(id));
+                    }
+                }
+                if (goods.size() > 0) {
+                    for (String channel : new String[]{"poster", "WXChat"}) {
+                        info.getAsJsonObject(channel).getAsJsonObject("promotionGoodsDetail").add("goodsInfo", goods);
+                    }
+                }
+            }
             return ok(info);
         });
         // a share done: kept so the promotion statistics can count it

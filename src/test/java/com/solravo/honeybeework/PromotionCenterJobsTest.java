@@ -147,6 +147,11 @@ public class PromotionCenterJobsTest {
 
     /** The home tab's 微信好友 as a super bee (who also picks goods of other shops): the AI's pick opens. */
     static AppDriver openAiSelection() throws Exception {
+        return openAiSelection("微信好友");
+    }
+
+    /** The AI's pick opened by one of the home tab's share buttons (微信好友, 朋友圈, 海报). */
+    static AppDriver openAiSelection(String button) throws Exception {
         AppDriver app = AppDriver.launch();
         app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user").addProperty("beeMode", 2);
         app.agreePrivacy();
@@ -156,8 +161,8 @@ public class PromotionCenterJobsTest {
         app.waitUntil(() -> app.screenText().contains("推广中心"), "the workbench");
         app.tapText("推广中心");
         app.waitFor(PromotionCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("微信好友"), "the AI share buttons");
-        app.tapText("微信好友");
+        app.waitUntil(() -> app.screenText().contains(button), "the AI share buttons");
+        app.tapText(button);
         app.waitFor(AIProductSelectionActivity.class);
         // the pick of the bee's own shop, all checked
         app.waitUntil(() -> app.screenText().containsAll(List.of("全选(3/3)", "库存 120", "库存 80", "库存 45", "蜂巢联盟")), "the AI's pick and the goods sources");

@@ -1635,11 +1635,7 @@ open class AIPromotionFragment(
             }
         } else {
             if (viewModel.isOneByOnePoster) { // 单品
-                createLongBitmapSingleGoods(true, object : OnResultListListener {
-                    override fun onResult(bitmaps: ArrayList<Bitmap>) {
-                        callBack.invoke()
-                    }
-                })
+                createLongBitmapSingleGoods(true, AIPromotionFragmentBatchResultListener(callBack))
             } else {
                 activity?.let {
                     ShareLoadingDialog.newInstance().setContent("保存中").showShareLoading(it)
@@ -1647,25 +1643,9 @@ open class AIPromotionFragment(
                 // posterType 4 uses the item_one2 rows of createLongBitmap2. Every other type uses
                 // the item2 rows.
                 if (viewModel.posterType != null && viewModel.posterType == 4) {
-                    createLongBitmap2(object : OnResultListener {
-                        override fun onResult(bitmap: Bitmap) {
-                            ImageSaver.newInstance().saveBitmap(
-                                bitmap, fileName, ""
-                            ) {
-                                callBack()
-                            }
-                        }
-                    })
+                    createLongBitmap2(AIPromotionFragmentSaveBitmapSecondListener(fileName, callBack))
                 } else {
-                    createLongBitmap(object : OnResultListener {
-                        override fun onResult(bitmap: Bitmap) {
-                            ImageSaver.newInstance().saveBitmap(
-                                bitmap, fileName, ""
-                            ) {
-                                callBack()
-                            }
-                        }
-                    })
+                    createLongBitmap(AIPromotionFragmentSaveBitmapListener(fileName, callBack))
                 }
             }
         }

@@ -1,0 +1,153 @@
+package com.solravo.honeybeework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.ContentUris;
+import android.content.Context;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.user.databinding.UserAiProductSelectionActivityBinding;
+import com.solravo.honeybeework.user.databinding.UserItemAiGoodsBindingImpl;
+import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
+import com.solravo.honeybeework.user.view.AIPromotionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import start.AppDriver;
+
+/**
+ * Job 60, the shares of the AI promotion page, reached from the promotion centre's home tab
+ * (微信好友 / 海报) and the AI's pick of the bee's own shop (洋槐蜂蜜 500g, 枣花蜜 500g, 蜂王浆 250g):
+ * the posters sent to WeChat, the link card sent to WeChat, the posters saved to the album.
+ * Seed: stubs/server/seed/promotion.json (the pick), share.json (promotionGoodsDetail: the goods'
+ * posters and cards), aipromotion.json (the copy).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AiShareJobsTest {
+
+    /** The AI promotion of the goods still checked on the AI's pick. */
+    static AppDriver promotionOf(AppDriver app, List<String> goods) {
+        app.tapText("下一步");
+        app.waitFor(AIPromotionActivity.class);
+        app.waitUntil(() -> app.screenText().contains(AiPromotionJobsTest.FIRST_COPY) && app.screenText().containsAll(goods),
+                "the copy and the posters of " + goods);
+        return app;
+    }
+
+    @Test
+    public void thePostersOfTheGoodsGoToWechatOnePerGoods() throws Exception {
+        AppDriver app = promotionOf(PromotionCenterJobsTest.openAiSelection("微信好友"), List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g"));
+        // several goods: a poster each, or one for all
+        assertTrue(app.screenText().containsAll(List.of("推广海报", "分享链接", "单品海报", "多品海报", "一键分享")));
+        // a user who lets the app at the photos
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        app.tapText("一键分享");
+        assertEquals(AiPromotionJobsTest.FIRST_COPY, clipboard());
+        // the three posters are drawn and handed to WeChat, which this device does not have
+        app.waitUntil(() -> "未安装微信".equals(app.latestToast()), "the posters handed to WeChat");
+        // the copy sent and the share of the single-goods posters (share type 3: poster)
+        app.waitUntil(() -> app.server().data().getAsJsonArray("aiSendRecords").size() == 1, "the send record");
+        JsonObject share = shareRecord(app, 1);
+        assertEquals(3, share.get("shareType").getAsInt());
+        assertEquals("utm-poster-single", share.get("shareData").getAsString());
+        assertEquals("6101, 6102, 6103", share.get("shareBusinessIds").getAsString());
+    }
+
+    @Test
+    public void theLinkStyleSendsTheGoodsCardToWechat() throws Exception {
+        AppDriver app = PromotionCenterJobsTest.openAiSelection("微信好友");
+        // only 洋槐蜂蜜 500g stays checked
+        UserAiProductSelectionActivityBinding screen = app.current(AIProductSelectionActivity.class).aiBinding;
+        for (String stock : List.of("库存 80", "库存 45")) {
+            View row = AppDriver.textView(screen.rvGoods, stock, false);
+            while (row.getParent() != screen.rvGoods) {
+                row = (View) row.getParent();
+            }
+            ((UserItemAiGoodsBindingImpl) DataBindingUtil.getBinding(row)).iconView.performClick();
+            app.idle();
+        }
+        assertTrue(app.screenText().contains("全选(1/3)"));
+        promotionOf(app, List.of("洋槐蜂蜜 500g"));
+        app.tapText("分享链接");
+        // the mini-program card of the goods
+        app.waitUntil(() -> app.screenText().containsAll(List.of("发送链接预览", "链接样式", "默认(1)", "洋槐蜂蜜 500g")), "the link card");
+        assertFalse(app.screenText().contains("单品海报"));
+        app.tapText("一键分享");
+        assertEquals(AiPromotionJobsTest.FIRST_COPY, clipboard());
+        assertEquals("复制成功", app.latestToast());
+        // the share of the card (share type 1: chat card) with the card's utm
+        JsonObject share = shareRecord(app, 1);
+        assertEquals(1, share.get("shareType").getAsInt());
+        assertEquals("utm-wx-2001", share.get("shareData").getAsString());
+        assertEquals("6101", share.get("shareBusinessIds").getAsString());
+    }
+
+    @Test
+    public void thePostersOfSeveralGoodsAreSavedOnePerGoodsOrAsOneLongPoster() throws Exception {
+        AppDriver app = promotionOf(PromotionCenterJobsTest.openAiSelection("海报"), List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g"));
+        // the poster alone: no link page
+        assertFalse(app.screenText().contains("分享链接"));
+        // the device's photo album keeps what the app writes to the pictures it adds
+        List<ByteArrayOutputStream> album = new ArrayList<>();
+        for (int id = 1; id <= 4; id++) {
+            album.add(new ByteArrayOutputStream());
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), album.get(id - 1));
+        }
+        app.tapText("复制文案、保存图片");
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("继续AI选品"), "the copied-and-saved dialog");
+        // one picture in the album for each goods
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+        assertEquals(3, saved.size());
+        assertTrue(album.get(0).size() > 0 && album.get(1).size() > 0 && album.get(2).size() > 0);
+        for (ShadowContentResolver.InsertStatement s : saved) {
+            assertTrue(s.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("beego_work_"));
+        }
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "继续AI选品", false);
+        assertEquals("复制文案并保存图片成功!", app.latestToast());
+        assertEquals(AiPromotionJobsTest.FIRST_COPY, clipboard());
+        assertEquals("utm-poster-single", shareRecord(app, 1).get("shareData").getAsString());
+        // 多品海报: all goods on one long poster
+        app.tapText("多品海报");
+        app.tapText("复制文案、保存图片");
+        app.waitUntil(() -> album.get(3).size() > 0, "the long poster in the album");
+        assertTrue(app.shownDialog() != null && app.screenText().contains("继续AI选品"));
+        assertEquals(4, shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().size());
+        assertEquals("utm-poster-merge", shareRecord(app, 2).get("shareData").getAsString());
+    }
+
+    private static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The n-th share record the promotion keeps, once it has come. */
+    private static JsonObject shareRecord(AppDriver app, int n) {
+        app.waitUntil(() -> app.server().data().getAsJsonArray("shareRecords") != null
+                && app.server().data().getAsJsonArray("shareRecords").size() >= n, "share record " + n);
+        JsonArray records = app.server().data().getAsJsonArray("shareRecords");
+        JsonObject last = records.get(n - 1).getAsJsonObject();
+        assertEquals("extensionCenterGoodsDetail", last.get("shareCode").getAsString());
+        return last;
+    }
+}
