@@ -21,9 +21,11 @@ import com.solravo.honeybeework.im.view.activity.AutoReplyEditActivity;
 import com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity;
+import com.solravo.honeybeework.im.view.activity.ExpressionDailyEditActivity;
 import com.solravo.honeybeework.im.view.activity.ExpressionDailyListActivity;
 import com.solravo.honeybeework.im.view.activity.FollowRecordActivity;
 import com.solravo.honeybeework.im.view.activity.PreferentialActivity;
+import com.solravo.honeybeework.im.view.activity.PreferentialEditActivity;
 import com.solravo.honeybeework.im.view.activity.QwChatListActivity;
 import com.solravo.honeybeework.im.view.activity.TeamBeesAddActivity;
 import com.solravo.honeybeework.im.view.activity.TeamBeesListActivity;
@@ -79,6 +81,66 @@ public class ImJobsTest {
         assertFalse(app.screenText().contains("本周全场满199减30"));
     }
 
+    /**
+     * I5 from the chat: 常用语 opens the bee's phrases to pick from; 添加常用语 needs a text, the new phrase is
+     * kept and listed, and the phrase picked goes to the customer once the chat is back on screen.
+     */
+    @Test
+    public void aPhraseAddedFromTheChatIsSentToTheCustomer() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士");
+        ChatActivity chat = app.waitFor(ChatActivity.class);
+        app.click(com.lordalio.im.R.id.buttonMoreFunction);
+        app.tapText(chat.getString(R.string.input_panel_common_words));
+        ExpressionDailyListActivity phrases = app.waitFor(ExpressionDailyListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("稍等，我帮您查一下库存"), "the bee's phrases");
+
+        app.tapText("添加常用语");
+        ExpressionDailyEditActivity edit = app.waitFor(ExpressionDailyEditActivity.class);
+        app.tapText("保存");
+        assertEquals("请输入常用语", app.latestToast());
+        hinted(edit, "请输入常用语").setText("新款周五到店");
+        app.tapText("保存");
+        app.waitUntil(edit::isFinishing, "the phrase saved");
+        assertEquals(2, word(app, "新款周五到店").get("type").getAsInt());
+        org.robolectric.Shadows.shadowOf(phrases).receiveResult(org.robolectric.Shadows.shadowOf(phrases).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(edit).getResultIntent());
+        app.advance();
+        app.waitUntil(() -> row(phrases.getWindow().getDecorView(), "新款周五到店") != null, "the new phrase in the list");
+
+        app.tapText(phrases.getWindow().getDecorView(), "新款周五到店", false);
+        assertTrue(phrases.isFinishing());
+        // the chat comes back on screen
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(chat);
+        app.waitUntil(() -> {
+            List<IMMessage> history = LocalCloud.history("cust_1001", SessionTypeEnum.P2P);
+            return "新款周五到店".equals(history.get(history.size() - 1).getContent());
+        }, "the phrase sent");
+    }
+
+    /** I6: 添加推荐优惠 needs a text; the new offer is kept and listed. */
+    @Test
+    public void aRecommendedOfferIsAdded() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/immodule/3020300").navigation();
+        PreferentialActivity offers = app.waitFor(PreferentialActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新会员首单立减10元"), "the seeded offers");
+
+        app.tapText("添加推荐优惠");
+        PreferentialEditActivity edit = app.waitFor(PreferentialEditActivity.class);
+        app.tapText("保存");
+        assertEquals("请输入推荐优惠", app.latestToast());
+        hinted(edit, "请输入推荐优惠").setText("第二件半价");
+        app.tapText("保存");
+        app.waitUntil(edit::isFinishing, "the offer saved");
+        org.robolectric.Shadows.shadowOf(offers).receiveResult(org.robolectric.Shadows.shadowOf(offers).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(edit).getResultIntent());
+        app.advance();
+        app.waitUntil(() -> app.screenText().contains("第二件半价"), "the new offer in the list");
+        assertEquals(1, word(app, "第二件半价").get("type").getAsInt());
+    }
+
     @Test
     public void recommendedOffersListOnlyTheOffers() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -127,6 +189,27 @@ public class ImJobsTest {
                 .getAsJsonArray("bees").contains(new JsonPrimitive("1002")), "阿峰 in the team on the server");
     }
 
+    /** I3: the primary bee takes another bee out of the team, once confirmed. */
+    @Test
+    public void thePrimaryBeeRemovesABeeFromTheTeam() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().getAsJsonArray("teamChats").get(0).getAsJsonObject().getAsJsonArray("bees").add("1002");
+        openConversation(app, "李女士的专属群");
+        app.waitFor(TeamChatActivity.class);
+        app.click(com.lordalio.im.R.id.actionbar_menu);
+        app.waitFor(TeamInfoDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("阿峰"), "the bees of the team");
+        View beesRow = AppDriver.textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees), true);
+        ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
+        app.waitFor(TeamBeesListActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "李峰") != null, "李峰 in the team");
+
+        row(app.current().getWindow().getDecorView(), "李峰").findViewById(R.id.date_view).performClick();
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+        app.waitUntil(() -> !app.server().data().getAsJsonArray("teamChats").get(0).getAsJsonObject()
+                .getAsJsonArray("bees").contains(new JsonPrimitive("1002")), "阿峰 out of the team on the server");
+    }
+
     @Test
     public void followRecordsOfACustomerListAndAddOne() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -142,6 +225,8 @@ public class ImJobsTest {
             }
             return app.shownDialog() != null && app.shownDialog().findViewById(R.id.content_edit_text) != null;
         }, "the add-record dialog");
+        app.shownDialog().findViewById(R.id.submit_text).performClick();
+        assertEquals("请输入跟进内容", app.latestToast());
         ((EditText) app.shownDialog().findViewById(R.id.content_edit_text)).setText("已寄出样衣");
         app.clickInDialog(R.id.submit_text);
         app.waitUntil(() -> app.screenText().contains("已寄出样衣"), "the new record in the list");
@@ -181,6 +266,9 @@ public class ImJobsTest {
         app.waitFor(AutoReplyEditRuleActivity.class);
         app.waitUntil(() -> app.screenText().contains("您好，门店营业时间为10点到22点"), "the rule's reply");
         assertTrue(app.screenText().contains("几点"));
+        app.type(R.id.et_rule_name, "");
+        app.click(R.id.tv_save);
+        assertEquals("规则名称不能为空", app.latestToast());
         app.type(R.id.et_rule_name, "营业时间咨询");
         app.click(R.id.tv_save);
         app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
@@ -219,6 +307,26 @@ public class ImJobsTest {
     private static void openConversation(AppDriver app, String name) {
         app.waitUntil(() -> row(app.current().getWindow().getDecorView(), name) != null, "the conversation row of " + name);
         row(app.current().getWindow().getDecorView(), name).performClick();
+    }
+
+    /** The bee's word (phrase or offer) the server keeps with this text. */
+    private static JsonObject word(AppDriver app, String text) {
+        for (com.google.gson.JsonElement e : app.server().data().getAsJsonArray("beesWords")) {
+            if (text.equals(e.getAsJsonObject().get("word").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no word " + text);
+    }
+
+    /** The field that shows this hint while empty. */
+    private static EditText hinted(android.app.Activity screen, String hint) {
+        for (View v : screen.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
+                return (EditText) v;
+            }
+        }
+        throw new AssertionError("no field " + hint);
     }
 
     /** The row of the innermost RecyclerView whose texts include the given one (pages are lists too). */

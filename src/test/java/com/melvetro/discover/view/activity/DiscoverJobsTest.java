@@ -127,19 +127,22 @@ public class DiscoverJobsTest {
         app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "问问商品", true) != null, "the workbench tiles");
         clickText(app.current(), "问问商品");
         app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
-        app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
-        clickText(app.current(), "批量管理/一键分享");
-        android.widget.CheckBox tick = ticks((View) AppDriver.textView(app.current().getWindow().getDecorView(), "199", true).getParent());
-        app.waitUntil(tick::isShown, "the goods' tick");
-        ((View) tick.getParent()).performClick();
-        app.waitUntil(tick::isChecked, "the goods ticked");
+        tickInGallery(app, "199");
         clickText(app.current(), "管理");
         clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "编辑");
         EditPhotoGoodsActivity edit = app.waitFor(EditPhotoGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("[春季针织开衫]"), "the goods loaded for editing");
 
         field(edit, "春季针织开衫").setText("春季针织开衫（新款）");
+        EditText markPrice = field(edit, "299");
+        markPrice.setText("");
+        edit.mBinding.saveButton.performClick();
+        assertEquals("请输入吊牌价", app.latestToast());
+        markPrice.setText("299");
         EditText salePrice = field(edit, "199");
+        salePrice.setText("0");
+        edit.mBinding.saveButton.performClick();
+        assertEquals("请输入销售价", app.latestToast());
         salePrice.setText("399");
         edit.mBinding.saveButton.performClick();
         assertEquals("销售价不可大于吊牌价", app.latestToast());
@@ -176,6 +179,8 @@ public class DiscoverJobsTest {
         bridge.getClass().getMethod("beesPublishDiscovery").invoke(bridge);
         DiscoverPostActivity post = start(DiscoverPostActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        clickText(post, "发布");
+        assertEquals("请选择图片", app.latestToast());
 
         // The photo picker opens at once; the user picks one photo and keeps it as it is.
         File photo = File.createTempFile("post", ".jpg");
@@ -190,14 +195,17 @@ public class DiscoverJobsTest {
         shadowOf(post).receiveResult(process, Activity.RESULT_OK, shadowOf(processScreen).getResultIntent());
         app.waitUntil(() -> app.server().list("discoverUploads").size() == 1, "the photo uploaded");
 
-        hinted(post, "吊牌价").setText("299");
         hinted(post, "销售价").setText("399");
         // the upload's reply reaches the form a moment after the server kept the photo: until then 发布 asks for one
         app.waitUntil(() -> {
             java.util.concurrent.locks.LockSupport.parkNanos(650_000_000L); // one tap per 600 ms
             clickText(post, "发布");
-            return "销售价不可大于吊牌价".equals(app.latestToast());
+            return "请输入吊牌价".equals(app.latestToast());
         }, "the price check");
+        hinted(post, "吊牌价").setText("299");
+        Thread.sleep(650);
+        clickText(post, "发布");
+        assertEquals("销售价不可大于吊牌价", app.latestToast());
 
         hinted(post, "销售价").setText("199");
         Thread.sleep(650); // the publish button takes one tap per 600 ms
@@ -301,6 +309,126 @@ public class DiscoverJobsTest {
         search.onEditorAction(3);
         app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryResultActivity.class);
         app.waitUntil(() -> app.screenText().contains("199"), "the goods found");
+    }
+
+    /**
+     * D3: in 批量管理, 管理 on one ticked goods takes it off the shop (下架: kept hidden on the server); 删除 asks
+     * first and, confirmed, removes it from the server and the gallery.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void tickedGoodsIsTakenOffAndDeleted() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        tickInGallery(app, "199");
+        clickText(app.current(), "管理");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "下架");
+        app.waitUntil(() -> "操作成功".equals(app.latestToast()), "操作成功");
+        assertTrue(atlasGoods(app, 301).get("isHidden").getAsBoolean());
+
+        // back in the gallery later
+        app.current().finish();
+        app.advance();
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        tickInGallery(app, "199");
+        clickText(app.current(), "管理");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
+        assertTrue(app.screenText().contains("确认删除该问问商品吗？"));
+        clickText(app.shownDialog().getWindow().getDecorView(), "确认");
+        app.waitUntil(() -> app.server().list("discoverAtlasGoods").size() == 0, "the goods deleted");
+        app.waitUntil(() -> !app.screenText().contains("199"), "the goods gone from the gallery");
+    }
+
+    /**
+     * D4: two goods ticked, the share button offers 逐条分享 or 合并分享; merged, the server keeps the two as one
+     * temp share and the WeChat share reports the merged share's utm.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void twoTickedGoodsAreSharedMerged() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject second = atlasGoods(app, 301).deepCopy();
+        second.addProperty("id", 303);
+        second.addProperty("itemName", "棉麻阔腿裤");
+        second.addProperty("price", "129");
+        app.server().list("discoverAtlasGoods").add(second);
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        tickInGallery(app, "199", "129");
+        assertTrue(app.screenText().contains("一键分享选择商品 (2)"));
+        Thread.sleep(550); // the share button takes one tap per 500 ms
+        clickText(app.current(), "一键分享选择商品 (2)");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "合并分享");
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "微信", true) != null,
+                "the share sheet");
+        clickText(app.shownDialog().getWindow().getDecorView(), "微信");
+        app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the share's utm");
+        assertEquals("utm-wx-atlas-merged", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
+        JsonObject temp = app.server().list("discoverShareTemps").get(0).getAsJsonObject();
+        assertEquals("推荐商品", temp.get("tempName").getAsString());
+        assertEquals(2, temp.getAsJsonArray("discoverIds").size());
+    }
+
+    /** D4: with no 问问商品 in the shop, 一键分享所有商品 says there is none to share. */
+    @Test
+    public void sharingAllWithNoGoodsSaysThereIsNone() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().list("discoverAtlasGoods").remove(0);
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        // the button acts once the gallery's branch has come, one tap per 500 ms: the first enters 批量管理
+        app.waitUntil(() -> {
+            java.util.concurrent.locks.LockSupport.parkNanos(550_000_000L);
+            View root = app.current().getWindow().getDecorView();
+            if (AppDriver.textView(root, "一键分享所有商品", true) != null) {
+                clickText(root, "一键分享所有商品");
+            } else if (AppDriver.textView(root, "批量管理/一键分享", true) != null) {
+                clickText(root, "批量管理/一键分享");
+            }
+            return "当前无上架问问商品".equals(app.latestToast());
+        }, "the empty gallery's message");
+        assertEquals(0, app.server().list("discoverShareTemps").size());
+    }
+
+    /**
+     * Enters 批量管理 and ticks the goods showing these texts. Each first page the gallery's lists load
+     * (on start, per tab, once the branch and the categories come) leaves 批量管理 and drops the ticks:
+     * enter and tick again until the ticks have stayed for a second.
+     */
+    private static void tickInGallery(AppDriver app, String... texts) {
+        app.waitUntil(() -> {
+            for (String text : texts) {
+                if (!app.screenText().contains(text)) {
+                    return false;
+                }
+            }
+            return true;
+        }, "the goods of the gallery");
+        long[] tickedSince = {0};
+        app.waitUntil(() -> {
+            View root = app.current().getWindow().getDecorView();
+            if (AppDriver.textView(root, "批量管理/一键分享", true) != null) {
+                clickText(root, "批量管理/一键分享");
+            }
+            boolean all = true;
+            for (String text : texts) {
+                android.widget.CheckBox tick = ticks((View) AppDriver.textView(root, text, true).getParent());
+                if (tick.isShown() && !tick.isChecked()) {
+                    ((View) tick.getParent()).performClick();
+                    app.idle();
+                }
+                all &= tick.isChecked();
+            }
+            if (!all) {
+                tickedSince[0] = 0;
+            } else if (tickedSince[0] == 0) {
+                tickedSince[0] = System.currentTimeMillis();
+            }
+            return all && System.currentTimeMillis() - tickedSince[0] > 1000;
+        }, "the goods ticked");
     }
 
     static File photo() throws Exception {
