@@ -52,11 +52,13 @@ public class PromotionHandlers implements BeeServer.Part {
 
         server.on("POST", "/base/app/promotion/share/searchBranchShare", req -> {
             String word = req.param("itemNameLike");
+            String picked = req.param("shopIdIn");
             JsonArray shops = new JsonArray();
             for (JsonElement e : centre.getAsJsonArray("shops")) {
                 JsonObject shop = e.getAsJsonObject();
-                if (word == null || word.isEmpty() || shop.get("shopName").getAsString().contains(word)
-                        || shop.get("branchName").getAsString().contains(word)) {
+                if ((picked == null || listed(picked, shop.get("id").getAsString()))
+                        && (word == null || word.isEmpty() || shop.get("shopName").getAsString().contains(word)
+                        || shop.get("branchName").getAsString().contains(word))) {
                     shops.add(shop);
                 }
             }

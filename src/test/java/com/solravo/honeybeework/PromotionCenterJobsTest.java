@@ -21,6 +21,8 @@ import com.solravo.honeybeework.user.databinding.UserAiProductSelectionActivityB
 import com.solravo.honeybeework.user.databinding.UserItemAiGoodsBindingImpl;
 import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+import com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment;
+import com.solravo.honeybeework.user.view.fragment.ShareShopFragment;
 import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
@@ -114,6 +116,38 @@ public class PromotionCenterJobsTest {
         // the share sheet of the shop: its channels
         app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "海报", false) != null,
                 "the shop share sheet");
+    }
+
+    @Test
+    public void theGoodsFilterListsTheGoodsOfTheShopPickedThere() throws Exception {
+        AppDriver app = openCentre();
+        app.tapText("商品");
+        View goods = tab(app, ShareGoodsFragment.class);
+        app.waitUntil(() -> AppDriver.textView(goods, "洋槐蜂蜜 500g", false) != null, "the goods to share");
+        app.tapText(goods, "筛选", false);
+        // the filter's shops come with the screen info
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "二号门店", false) != null,
+                "the goods filter");
+        View filter = app.shownDialog().getWindow().getDecorView();
+        app.tapText(filter, "二号门店", false);
+        app.tapText(filter, "确定", false);
+        app.waitUntil(() -> AppDriver.textView(goods, "蜂王浆 250g", false) != null && AppDriver.textView(goods, "洋槐蜂蜜 500g", false) == null,
+                "the goods of the picked shop alone");
+    }
+
+    @Test
+    public void theShopFilterListsTheShopsPickedThere() throws Exception {
+        AppDriver app = openCentre();
+        app.tapText("店铺");
+        app.waitUntil(() -> app.screenText().containsAll(List.of("一号门店", "三号门店")), "the shops");
+        app.tapText(tab(app, ShareShopFragment.class), "筛选", false);
+        // the filter's shops come with the screen info
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "二号门店", false) != null,
+                "the shop filter");
+        View filter = app.shownDialog().getWindow().getDecorView();
+        app.tapText(filter, "一号门店", false);
+        app.tapText(filter, "确定", false);
+        app.waitUntil(() -> app.screenText().contains("一号门店") && !app.screenText().contains("三号门店"), "the picked shop alone");
     }
 
     @Test
@@ -260,6 +294,16 @@ public class PromotionCenterJobsTest {
             }
         }
         return null;
+    }
+
+    /** The view of the centre's tab of this class. */
+    private static View tab(AppDriver app, Class<? extends Fragment> type) {
+        for (Fragment f : app.current(PromotionCenterActivity.class).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
     }
 
     /** Taps the button of the list row that shows this text. */
