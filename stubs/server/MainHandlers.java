@@ -367,6 +367,18 @@ public class MainHandlers implements BeeServer.Part {
             return ok("");
         });
 
+        // link (or unlink) the bee and the mini-program user of the same phone
+        server.on("GET", "/order/bees/bees/bindUser", req -> {
+            JsonObject account = server.user(req);
+            if (account == null) {
+                return fail(401, "请先登录");
+            }
+            JsonObject user = account.getAsJsonObject("user");
+            boolean linked = user.has("isBindUser") && "y".equals(user.get("isBindUser").getAsString());
+            user.addProperty("isBindUser", linked ? "n" : "y");
+            return ok(true);
+        });
+
         // ---- switch account: the staff accounts of one phone, and a login as another of them ----
         server.on("POST", "/sys/app/staff/queryStaffListSimple", req -> {
             JsonArray staff = new JsonArray();

@@ -61,7 +61,8 @@ import start.AppDriver;
  * description of a customer (38), the own profile with its nicknames (41, 43), the check of the old phone before a new one is
  * bound (48), a WeCom withdrawal account bound and unbound (46), the personal data of the My page's settings with its deposit city and its phone change
  * (49), the write-offs of an offline activity (27), a web page's calls into the app through the beego bridge (76),
- * a customer reported with a photo (39), the avatar picked from the album (42), WeChat unbound and bound again (45).
+ * a customer reported with a photo (39), the avatar picked from the album (42), WeChat unbound and bound again and the
+ * mini-program user of the phone linked (45).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserMoreJobsTest {
@@ -473,6 +474,23 @@ public class UserMoreJobsTest {
         app.click(R.id.tv_wx_bind);
         assertEquals("请安装微信客户端", app.latestToast());
         assertTrue(!bind.get("bindWx").getAsBoolean());
+    }
+
+    /**
+     * 45: 绑定微信 of a distribution task opens the profile with the bind flag; a bee whose phone
+     * is known to the mini-program is asked to link that user, and 确定 links it.
+     */
+    @Test
+    public void theProfileLinksTheMiniProgramUserOfTheBeesPhone() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001").addProperty("mobileStatus", "2");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/UserInfoActivity").withBoolean("key_bind_wx", true).navigation();
+        app.waitFor(UserInfoActivity.class);
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(),
+                "确认关联至与员工手机号同号码的微信小程序用户账号吗？", false) != null, "the link question");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        app.waitUntil(() -> "关联成功".equals(app.latestToast()), "the link");
+        assertEquals("y", user(app).get("isBindUser").getAsString());
     }
 
     static List<EditText> editTexts(View view, List<EditText> found) {
