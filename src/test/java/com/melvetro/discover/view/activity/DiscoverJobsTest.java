@@ -394,19 +394,19 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * Enters 批量管理 and ticks the goods showing these texts. Each first page the gallery's lists load
-     * (on start, per tab, once the branch and the categories come) leaves 批量管理 and drops the ticks:
-     * enter and tick again until the ticks have stayed for a second.
+     * Enters 批量管理 and ticks the goods showing these texts (the bee's own, so listed on both tabs).
+     * The first page each tab's list loads leaves 批量管理 and drops the ticks: wait for both tabs'
+     * lists, and enter and tick again until the ticks have stayed for a second.
      */
     private static void tickInGallery(AppDriver app, String... texts) {
         app.waitUntil(() -> {
             for (String text : texts) {
-                if (!app.screenText().contains(text)) {
+                if (AppDriver.textViews(app.current().getWindow().getDecorView(), text, true).size() < 2) {
                     return false;
                 }
             }
             return true;
-        }, "the goods of the gallery");
+        }, "the goods on both tabs of the gallery");
         long[] tickedSince = {0};
         app.waitUntil(() -> {
             View root = app.current().getWindow().getDecorView();
