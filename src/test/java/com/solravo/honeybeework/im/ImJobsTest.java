@@ -119,6 +119,27 @@ public class ImJobsTest {
         }, "the phrase sent");
     }
 
+    /** I5: a phrase's edit button opens it in the editor; the changed text is kept and listed in its place. */
+    @Test
+    public void aDailyPhraseIsEdited() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/immodule/3020200").navigation();
+        ExpressionDailyListActivity phrases = app.waitFor(ExpressionDailyListActivity.class);
+        app.waitUntil(() -> row(phrases.getWindow().getDecorView(), "稍等，我帮您查一下库存") != null, "the seeded phrases");
+
+        row(phrases.getWindow().getDecorView(), "稍等，我帮您查一下库存").findViewById(R.id.iv_edit).performClick();
+        ExpressionDailyEditActivity edit = app.waitFor(ExpressionDailyEditActivity.class);
+        hinted(edit, "请输入常用语").setText("稍等，我帮您查一下门店库存");
+        app.tapText("保存");
+        app.waitUntil(edit::isFinishing, "the phrase saved");
+        org.robolectric.Shadows.shadowOf(phrases).receiveResult(org.robolectric.Shadows.shadowOf(phrases).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(edit).getResultIntent());
+        app.advance();
+        app.waitUntil(() -> app.screenText().contains("稍等，我帮您查一下门店库存"), "the edited phrase in the list");
+        assertFalse(app.screenText().contains("稍等，我帮您查一下库存"));
+        assertEquals(2, word(app, "稍等，我帮您查一下门店库存").get("id").getAsInt());
+    }
+
     /** I6: 添加推荐优惠 needs a text; the new offer is kept and listed. */
     @Test
     public void aRecommendedOfferIsAdded() throws Exception {
