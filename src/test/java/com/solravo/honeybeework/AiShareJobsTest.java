@@ -107,13 +107,7 @@ public class AiShareJobsTest {
         AppDriver app = promotionOf(PromotionCenterJobsTest.openAiSelection("海报"), List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g"));
         // the poster alone: no link page
         assertFalse(app.screenText().contains("分享链接"));
-        // the device's photo album keeps what the app writes to the pictures it adds
-        List<ByteArrayOutputStream> album = new ArrayList<>();
-        for (int id = 1; id <= 4; id++) {
-            album.add(new ByteArrayOutputStream());
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                    .registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), album.get(id - 1));
-        }
+        List<ByteArrayOutputStream> album = album(4);
         app.tapText("复制文案、保存图片");
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("继续AI选品"), "the copied-and-saved dialog");
         // one picture in the album for each goods
@@ -123,6 +117,7 @@ public class AiShareJobsTest {
         for (ShadowContentResolver.InsertStatement s : saved) {
             assertTrue(s.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("beego_work_"));
         }
+        assertEquals("保存成功，3张图片已保存到本地相册", app.latestToast());
         app.tapText(app.shownDialog().getWindow().getDecorView(), "继续AI选品", false);
         assertEquals("复制文案并保存图片成功!", app.latestToast());
         assertEquals(AiPromotionJobsTest.FIRST_COPY, clipboard());
@@ -134,6 +129,33 @@ public class AiShareJobsTest {
         assertTrue(app.shownDialog() != null && app.screenText().contains("继续AI选品"));
         assertEquals(4, shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().size());
         assertEquals("utm-poster-merge", shareRecord(app, 2).get("shareData").getAsString());
+    }
+
+    @Test
+    public void thePostersForMomentsAreSavedWithTheirTagThenTheLinkGoesToMoments() throws Exception {
+        AppDriver app = promotionOf(PromotionCenterJobsTest.openAiSelection("朋友圈"), List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g"));
+        List<ByteArrayOutputStream> album = album(3);
+        app.tapText("添加朋友圈标签");
+        app.tapText("一键分享");
+        // each goods' poster goes to the album, then the one-key share sends the goods' link to Moments by itself
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_tips) != null, "the one-key share");
+        assertTrue(album.get(0).size() > 0 && album.get(1).size() > 0 && album.get(2).size() > 0);
+        app.waitUntil(() -> app.shownDialog() == null, "the one-key share done");
+        // the share of the Moments posters (share type 4) with their utm
+        JsonObject share = shareRecord(app, 1);
+        assertEquals(4, share.get("shareType").getAsInt());
+        assertEquals("utm-moments-poster-single", share.get("shareData").getAsString());
+    }
+
+    /** The device's photo album: it keeps what the app writes to the first n pictures it adds. */
+    private static List<ByteArrayOutputStream> album(int n) {
+        List<ByteArrayOutputStream> album = new ArrayList<>();
+        for (int id = 1; id <= n; id++) {
+            album.add(new ByteArrayOutputStream());
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), album.get(id - 1));
+        }
+        return album;
     }
 
     private static String clipboard() {
