@@ -147,6 +147,20 @@ public class AiShareJobsTest {
         assertEquals("utm-moments-poster-single", share.get("shareData").getAsString());
     }
 
+    @Test
+    public void withNoStrategyEnabledThePostersComeWithoutACopy() throws Exception {
+        AppDriver app = PromotionCenterJobsTest.openAiSelection("海报");
+        for (com.google.gson.JsonElement strategy : app.server().data().getAsJsonArray("aiStrategies")) {
+            strategy.getAsJsonObject().addProperty("status", false);
+        }
+        app.tapText("下一步");
+        app.waitFor(AIPromotionActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g", "复制文案、保存图片")), "the posters");
+        // no copy to show, change or explain
+        assertFalse(app.screenText().contains("AI推广文案"));
+        assertFalse(app.screenText().contains("策略详情"));
+    }
+
     /** The device's photo album: it keeps what the app writes to the first n pictures it adds. */
     private static List<ByteArrayOutputStream> album(int n) {
         List<ByteArrayOutputStream> album = new ArrayList<>();
