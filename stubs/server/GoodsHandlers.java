@@ -17,7 +17,7 @@ import static server.BeeServer.ok;
  * the publish form's detail, edit and publish, its video library and tags; the branches,
  * categories and branch status the goods screens ask for. Seed: seed/goods.json ("goods" with
  * their SKUs, "goodsTabs", "goodsBranches", "goodsCategories", "goodsVideos", "goodsTagGroups",
- * "goodsTagSelections" by target id, "adjustGoods" of the price-adjustment activities). Every change is
+ * "goodsTagSelections" by target id, "goodsAttributes" of the categories, "adjustGoods" of the price-adjustment activities). Every change is
  * made on the goods it names, so the tabs, the list and the stock screen show it on the next
  * request.
  */
@@ -378,6 +378,47 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(r);
         });
         server.on("POST", "/order/size/selectSizeListByCategory", req -> ok(new JsonArray()));
+        // G1: whether the publish form offers syncing the goods to the branch's other shops (a branch's isAllowSync/defaultSync).
+        server.on("GET", "/order/biz/item/showBatchSyncShow/{branchId}", req -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("isAllowSync", false);
+            r.addProperty("defaultSync", false);
+            for (JsonElement e : server.list("goodsBranches")) {
+                JsonObject b = e.getAsJsonObject();
+                if (str(b, "branchId").equals(req.param("branchId"))) {
+                    r.addProperty("isAllowSync", "true".equals(str(b, "isAllowSync")));
+                    r.addProperty("defaultSync", "true".equals(str(b, "defaultSync")));
+                }
+            }
+            return ok(r);
+        });
+        // G1: image recognition of an uploaded cover: this stand-in recognises nothing (no category, style or keyword).
+        for (String path : new String[]{"/order/goodsRecog/getGoodsRecogCategories", "/order/goodsRecog/getThirdCategory",
+                "/order/goodsRecog/getGoodsStyle"}) {
+            server.on("POST", path, req -> ok(new JsonArray()));
+            server.on("GET", path, req -> ok(new JsonArray()));
+        }
+        // G1: the attribute groups of a category (seed "goodsAttributes"), a value ticked when the goods has a SKU of it.
+        server.on("POST", "/order/bee/goods/v2/attribute/values", req -> {
+            JsonObject q = req.json();
+            JsonObject g = goods(str(q, "goodsId"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : server.list("goodsAttributes")) {
+                JsonObject group = e.getAsJsonObject().deepCopy();
+                if (!group.remove("categoryIds").getAsJsonArray().contains(q.get("categoryId"))) {
+                    continue;
+                }
+                for (JsonElement v : group.getAsJsonArray("valueList")) {
+                    boolean had = false;
+                    for (JsonElement sku : g == null ? new JsonArray() : g.getAsJsonArray("skus")) {
+                        had |= java.util.Arrays.asList(str(sku.getAsJsonObject(), "specName").split(" ")).contains(str(v.getAsJsonObject(), "beeValueName"));
+                    }
+                    v.getAsJsonObject().addProperty("select", had);
+                }
+                out.add(group);
+            }
+            return ok(out);
+        });
         // G3: the video library, by folder (parentId) and name.
         server.on("POST", "/sys/app/video/findVideoPageList", req -> {
             String parent = req.param("parentId") == null ? "" : req.param("parentId");

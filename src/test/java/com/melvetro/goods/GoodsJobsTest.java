@@ -48,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.env.EnvConfig;
+import app.util.PreferenceUtil;
 import start.AppDriver;
 
 /**
@@ -74,6 +76,13 @@ public class GoodsJobsTest {
         app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the goods of the first record");
         assertTrue(app.screenText().contains("纯棉圆领短袖T恤"));
         assertEquals(false, app.screenText().contains("格纹半身裙"));
+
+        // a goods of the record opens its detail page on the H5 host
+        app.tapText("高腰直筒牛仔裤");
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        app.waitUntil(() -> app.webView() != null && Shadows.shadowOf(app.webView()).getLastLoadedUrl() != null, "the detail page");
+        String page = Shadows.shadowOf(app.webView()).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/beeCommoditydetails?commodityId=5002&from=beeGoodsList"));
     }
 
     /** G13: the goods updated from the ERP wait for confirmation; one is put off, one confirmed and put on sale. */
@@ -125,6 +134,82 @@ public class GoodsJobsTest {
         app.waitUntil(() -> "纯棉圆领短袖T恤春款".equals(confirmGoods(app, "7001").get("goodsName").getAsString()), "the new name kept");
         assertEquals("49.00", confirmGoods(app, "7001").get("price").getAsString());
         app.waitUntil(() -> app.advance() != edit && app.screenText().contains("[高腰直筒牛仔裤]"), "the next goods of the list");
+    }
+
+    /**
+     * G8: the stock of a goods synced from a third-party shop is changed on its stock page: 修改库存 in the quick
+     * edit opens it on the H5 host.
+     */
+    @Test
+    public void theStockOfAGoodsToConfirmIsUpdatedOnItsStockPage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        PresetGoodsManagerTest.goods(app, 5001).addProperty("supplierChannel", "1");
+        ARouter.getInstance().build("/goods/3090800").navigation(app.current());
+        app.waitFor(ProductsToBeConfirmedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+        AppDriver.textView(PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤"), "修改价格库存", false).performClick();
+        app.waitFor(DetailedSetStockActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[纯棉圆领短袖T恤]"), "the goods");
+        app.tapText("修改库存");
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        app.waitUntil(() -> app.webView() != null && Shadows.shadowOf(app.webView()).getLastLoadedUrl() != null, "the stock page");
+        String page = Shadows.shadowOf(app.webView()).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/updateStock?goodsId=5001"));
+    }
+
+    /**
+     * X2: the goods module's branch picker (service /goods/goods) as a discover post offers it to a super bee:
+     * the shop's branches load and the one picked shows on the post.
+     */
+    @Test
+    public void aSuperBeePicksTheBranchOfADiscoverPostFromTheGoodsBranches() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user").addProperty("beeMode", 2);
+        app.agreePrivacy();
+        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
+        app.waitFor(AppDriver.MAIN);
+        // no draft on this device (the app's key/value store outlives a test)
+        PreferenceUtil.putBoolean("hasDiscoverCache", false);
+        com.melvetro.discover.entry.DiscoverEntry.entryDiscoverPostActivity(app.current());
+        Activity post = PresetGoodsManagerTest.start(com.melvetro.discover.view.activity.DiscoverPostActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding form = binding(post.getWindow().getDecorView());
+        form.branchLayout.performClick();
+        app.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && AppDriver.textView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一号门店", false) != null, "the branches");
+        app.tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一号门店", false);
+        app.waitUntil(() -> "蜂巢商城".contentEquals(form.branchNameText.getText()), "the branch on the post");
+    }
+
+    private static com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding binding(View view) {
+        Object b = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (b instanceof com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding) {
+            return (com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding) b;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            b = binding(((ViewGroup) view).getChildAt(i));
+            if (b != null) {
+                return (com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding) b;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * X3: a 库存100 merchant who opens the app again goes straight to the K100 home: the start reads the K100
+     * token through the goods module's K100 service (/goods/k100).
+     */
+    @Test
+    public void aK100MerchantOpeningTheAppAgainLandsOnTheK100Home() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.agreePrivacy();
+        app.login("库存100", "k100admin", "k100pass");
+        Activity home = app.waitFor("com.k100.app.K100AppMainActivity");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(home, com.solravo.honeybeework.ui.activity.SplashActivity.class);
+        PresetGoodsManagerTest.start(com.solravo.honeybeework.ui.activity.SplashActivity.class, launcher);
+        app.waitUntil(() -> app.advance() != home && "com.k100.app.K100AppMainActivity".equals(app.current().getClass().getName()),
+                "the K100 home again");
     }
 
     /** G14: 修改记录 on a goods to confirm shows what the ERP sent next to what the shop has. */

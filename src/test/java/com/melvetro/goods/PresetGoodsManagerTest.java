@@ -4,6 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melvetro.discover.view.activity.CropPictureActivity;
+import com.melvetro.discover.view.activity.ProcessPictureActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeStockActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectUploadImageActivity;
+import com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding;
+
+import com.solravo.webview.view.activity.WebActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,6 +45,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
@@ -30,6 +62,7 @@ import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 
+import app.env.EnvConfig;
 import start.AppDriver;
 
 /**
@@ -76,6 +109,17 @@ public class PresetGoodsManagerTest {
         ((ViewGroup) item).getChildAt(2).performClick();
         app.waitUntil(() -> "商品置顶成功，将在店铺主页优先展示".equals(app.latestToast()), "the pin toast");
         assertEquals(2, goods(app, 5001).get("top").getAsInt());
+    }
+
+    /** G4: a goods of the list opens its detail page on the H5 host (the page's path alone was refused: 地址解析错误). */
+    @Test
+    public void aGoodsOpensItsDetailPageOnTheH5Host() throws Exception {
+        AppDriver app = openManager();
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.cl_content).performClick();
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> app.webView() != null && shadowOf(app.webView()).getLastLoadedUrl() != null, "the detail page");
+        String page = shadowOf(app.webView()).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/beeCommoditydetails?commodityId=5001&from=beeGoodsList"));
     }
 
     /** G7: clearing the stock of a goods on sale, from its stock screen, takes it off the shelf. */
@@ -181,6 +225,12 @@ public class PresetGoodsManagerTest {
         Shadows.shadowOf(form).receiveResult(asked, Activity.RESULT_OK, Shadows.shadowOf(tags).getResultIntent());
         app.waitFor(PublishPresetGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("已选择1个标签"), "the tag count on the form");
+    }
+
+    static <A extends Activity> A start(Class<A> type, Intent intent) {
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     static JsonObject goods(AppDriver app, int id) {

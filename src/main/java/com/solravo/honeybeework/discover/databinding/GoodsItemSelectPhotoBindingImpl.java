@@ -94,8 +94,8 @@ public class GoodsItemSelectPhotoBindingImpl extends GoodsItemSelectPhotoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The BR.handler variable id carries the adapter, and setAdapter notifies BR.handler in
-        // turn.
-        if (BR.handler == variableId) {
+        // turn. The list's BindingAdapter hands it on as BR.listener.
+        if (BR.handler == variableId || BR.listener == variableId) {
             setAdapter((com.melvetro.discover.adapter.GoodsSelectPhotoAdapter) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -352,7 +352,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
 
     fun onClickUpdateStock(stockViewModel: PublishPresetGoodsAttributeStockViewModel) {
         // goodsId is appended unencoded as the only query parameter.
-        val url = ClientInfoHelper.getH5Address().updateStock + "?goodsId=" + goodsId
+        val url = app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().updateStock + "?goodsId=" + goodsId
         WebInterfaceProvider.getWebInterface().startWebActivity(url)
     }
 

@@ -111,7 +111,7 @@ class OperationRecordGoodsListActivity : BaseMVVMActivity(), OnRefreshLoadMoreLi
 
     override fun goToGoodsDetailActivity(itemVM: ProductsToBeConfirmedVM) {
         //webview商品详情
-        val url = ClientInfoHelper.getH5Address().beeCommodityDetails + "?commodityId=" + itemVM.goodsId.get() + "&from=beeGoodsList";
+        val url = app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().beeCommodityDetails + "?commodityId=" + itemVM.goodsId.get() + "&from=beeGoodsList";
         WebInterfaceProvider.getWebInterface()
                 .startWebActivity(url);
     }
@@ -119,7 +119,7 @@ class OperationRecordGoodsListActivity : BaseMVVMActivity(), OnRefreshLoadMoreLi
     override fun goToDetailUpdateRecord(itemVM: ProductsToBeConfirmedVM) {
 
         // 查看编辑记录
-        val url = ClientInfoHelper.getH5Address().beeCommodityDetails + "?commodityId=" + itemVM.goodsId.get() + "&toolbar=false";
+        val url = app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().beeCommodityDetails + "?commodityId=" + itemVM.goodsId.get() + "&toolbar=false";
         WebInterfaceProvider.getWebInterface()
                 .startWebActivity(url);
     }

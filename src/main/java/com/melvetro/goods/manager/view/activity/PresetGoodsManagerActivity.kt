@@ -171,7 +171,7 @@ class PresetGoodsManagerActivity : PresetGoodsManagerBaseActivity() {
         super.onToolbarRightClick()
         //点击跳转到批量操作h5界面
         val entity = ParamEntity()
-        entity.url = ClientInfoHelper.getH5Address().offShelvesOperation
+        entity.url = app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().offShelvesOperation
         entity.noTitle = "1"
         WebInterfaceProvider.getWebInterface().startWebActivity(entity)
 

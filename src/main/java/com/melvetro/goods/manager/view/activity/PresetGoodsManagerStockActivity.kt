@@ -208,7 +208,7 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
         WebInterfaceProvider
             .getWebInterface()
             .startWebActivity(
-                ClientInfoHelper.getH5Address().pdUpdateDetail + "?goodsId=" + viewModel.goodsId.get()
+                app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().pdUpdateDetail + "?goodsId=" + viewModel.goodsId.get()
             )
     }
 

@@ -314,6 +314,6 @@ public class PublishPresetGoodsAttributeStockActivity extends PublishPresetGoods
     public void updateStock() {
         // Requires parametersBean and its goods view model. The goods id is appended as a query
         // parameter.
-        WebInterfaceProvider.getWebInterface().startWebActivity(ClientInfoHelper.getH5Address().getUpdateStock() + "?goodsId=" + parametersBean.getPublishPresetGoodsViewModel().getGoodsId());
+        WebInterfaceProvider.getWebInterface().startWebActivity(app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getUpdateStock() + "?goodsId=" + parametersBean.getPublishPresetGoodsViewModel().getGoodsId());
     }
 }

@@ -376,6 +376,6 @@ public class PublishPresetGoodsSaveActivity extends PublishPresetGoodsBaseActivi
     public void onClickUpdateStock() {
         // The goods id is appended as a query parameter, e.g. base + "?goodsId=123". Requires
         // parametersBean to be set.
-        WebInterfaceProvider.getWebInterface().startWebActivity(ClientInfoHelper.getH5Address().getUpdateStock() + "?goodsId=" + parametersBean.getPublishPresetGoodsViewModel().getGoodsId());
+        WebInterfaceProvider.getWebInterface().startWebActivity(app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getUpdateStock() + "?goodsId=" + parametersBean.getPublishPresetGoodsViewModel().getGoodsId());
     }
 }

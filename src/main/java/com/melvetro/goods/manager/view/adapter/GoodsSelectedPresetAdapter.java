@@ -75,7 +75,7 @@ public class GoodsSelectedPresetAdapter extends BindingAdapter<GoodsSelectedPres
         } else {
             //获取H5地址
             H5AdressBean h5AdressBean = ClientInfoHelper.getH5Address();
-            String url = h5AdressBean.getBeeCommodityDetails() + "?commodityId=" +
+            String url = app.env.EnvConfig.opBaseUrl + h5AdressBean.getBeeCommodityDetails() + "?commodityId=" +
                     itemViewModel.id.get() +
                     "&toolbar=false&type=bees&quickGoods=true";
             WebInterfaceProvider.getWebInterface().startWebActivity(url);

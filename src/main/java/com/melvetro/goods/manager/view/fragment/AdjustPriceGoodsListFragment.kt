@@ -155,7 +155,7 @@ class AdjustPriceGoodsListFragment: BaseMVVMFragment(), BaseClickListener2, OnRe
         loadData(true)
     }
     fun onClickToGoodsDetail(itemVm: AdjustPriceGoodsItemVM) {
-        val webAddress = ClientInfoHelper.getH5Address().getBeeCommodityDetails()
+        val webAddress = app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getBeeCommodityDetails()
         val url = webAddress + "?commodityId=" + itemVm.goodsEntity?.spuId + "&from=beeGoodsList"+"&toolbar=false"
         WebInterfaceProvider.getWebInterface().startWebActivity(url)
     }

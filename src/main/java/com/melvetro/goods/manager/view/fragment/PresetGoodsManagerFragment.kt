@@ -222,14 +222,14 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
     }
 
     fun onClickItem(viewModel: PresetManagerGoodsViewModel) {
-        val url = ClientInfoHelper.getH5Address().beeCommodityDetails +
+        val url = app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().beeCommodityDetails +
                 "?commodityId=${viewModel.id.get()}&from=beeGoodsList&beeUpShelf=${viewModel.upShelf.get()}"
         WebInterfaceProvider.getWebInterface().startWebActivity(url)
     }
 
     fun onClickModifyHistory(goodsViewModel: PresetManagerGoodsViewModel) {
         val url =
-            ClientInfoHelper.getH5Address().pdUpdateDetail + "?goodsId=${goodsViewModel.id.get()}"
+            app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().pdUpdateDetail + "?goodsId=${goodsViewModel.id.get()}"
         WebInterfaceProvider.getWebInterface().startWebActivity(url)
     }
 
