@@ -227,6 +227,143 @@ public class PresetGoodsManagerTest {
         app.waitUntil(() -> app.screenText().contains("已选择1个标签"), "the tag count on the form");
     }
 
+    /**
+     * G1 with X1: 新增 opens an empty form whose checks ask for each field in turn: the category fills the name
+     * and weight; a detail photo from the album is previewed and uploaded; the cover picked from it is cropped
+     * square before it uploads; with the mark price the form asks for the attributes.
+     */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void aNewGoodsFormChecksEachFieldAndCropsItsCoverSquare() throws Exception {
+        AppDriver app = openManager();
+        // the app's file provider, as the device installs it from the manifest
+        android.content.pm.ProviderInfo files = new android.content.pm.ProviderInfo();
+        files.authority = "com.solravo.honeybeework.fileProvider";
+        files.grantUriPermissions = true;
+        Robolectric.buildContentProvider(androidx.core.content.FileProvider.class).create(files);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // PictureSelector opens its gallery at most once per 600 ms, kept in a static field across tests
+        java.lang.reflect.Field lastOpening = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpening.setAccessible(true);
+        lastOpening.setLong(null, 0L);
+        app.click(R.id.tv_add);
+        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        app.click(R.id.tv_next);
+        assertEquals("请选择分类", app.latestToast());
+
+        app.click(R.id.tv_category);
+        Intent asked = startedForResult(form, PublishPresetGoodsSelectCategoryActivity.class);
+        Activity categories = start(PublishPresetGoodsSelectCategoryActivity.class, asked);
+        for (String level : new String[]{"女装", "上衣", "T恤"}) {
+            app.waitUntil(() -> AppDriver.textView(categories.getWindow().getDecorView(), level, false) != null, level);
+            app.tapText(categories.getWindow().getDecorView(), level, false);
+        }
+        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
+        app.idle();
+        assertEquals("蜂巢上衣T恤", ((EditText) form.findViewById(R.id.et_goods_name)).getText().toString());
+        assertEquals("1", ((EditText) form.findViewById(R.id.et_weight)).getText().toString());
+        app.click(R.id.tv_next);
+        assertEquals("请上传商品图片", app.latestToast());
+
+        // a detail photo from the album, cropped square before its upload
+        File photo = new File(form.getExternalCacheDir(), "detail.jpg");
+        ImageIO.write(new BufferedImage(12, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        // the album opens at most once per 600 ms of the device's clock
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(650));
+        addIcon(form, R.id.rc_goods_image).performClick();
+        app.idle();
+        asked = startedForResult(form, null);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));
+        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        app.idle();
+        // the preview of the picked photo: 下一步 keeps it as it is
+        Intent previewAsked = startedForResult(form, ProcessPictureActivity.class);
+        Activity preview = start(ProcessPictureActivity.class, previewAsked);
+        app.tapText(preview.getWindow().getDecorView(), "下一步", false);
+        shadowOf(form).receiveResult(previewAsked, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        // uploaded once the upload's reply has reached the form
+        app.waitUntil(() -> !form.getGoodsImages().isEmpty(), "the detail photo uploaded");
+        app.click(R.id.tv_next);
+        assertEquals("请上传封面图片", app.latestToast());
+
+        // the cover, picked from the uploaded detail photos, cropped again
+        addIcon(form, R.id.rc_goods_image_cover).performClick();
+        app.waitUntil(() -> app.screenText().contains("从已上传图片选择"), "the cover's choices");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "从已上传图片选择", false);
+        asked = startedForResult(form, PublishPresetGoodsSelectUploadImageActivity.class);
+        Activity images = start(PublishPresetGoodsSelectUploadImageActivity.class, asked);
+        RecyclerView grid = images.findViewById(R.id.rl_image);
+        app.waitUntil(() -> grid.getChildCount() == 1, "the detail photos");
+        grid.getChildAt(0).performClick();
+        app.idle();
+        app.tapText(images.getWindow().getDecorView(), "下一步(1/1)", false);
+        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, shadowOf(images).getResultIntent());
+        String cover = cropSquare(app, form);
+        app.waitUntil(() -> !form.getFrontImages().isEmpty(), "the cover uploaded");
+        assertEquals(2, app.server().list("discoverUploads").size());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cover, size);
+        assertEquals(size.outWidth, size.outHeight);
+
+        app.click(R.id.tv_next);
+        assertEquals("请输入吊牌价", app.latestToast());
+        ((EditText) form.findViewById(R.id.et_mark_price)).setText("199");
+        app.click(R.id.tv_next);
+        assertEquals("请选择属性", app.latestToast());
+    }
+
+    /** The add tile of a photo list of the form. */
+    private static View addIcon(Activity form, int listId) {
+        RecyclerView list = form.findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object binding = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding instanceof GoodsItemSelectPhotoBinding && ((GoodsItemSelectPhotoBinding) binding).addIcon.isShown()) {
+                return ((GoodsItemSelectPhotoBinding) binding).addIcon;
+            }
+        }
+        throw new AssertionError("no add tile");
+    }
+
+    /**
+     * The picked cover goes to the preview screen, which opens the square crop at once; 完成 crops it and the
+     * preview hands the cropped photo back to the form. Returns the cropped file.
+     */
+    private static String cropSquare(AppDriver app, Activity form) {
+        Intent previewAsked = startedForResult(form, ProcessPictureActivity.class);
+        Activity preview = start(ProcessPictureActivity.class, previewAsked);
+        Intent cropAsked = startedForResult(preview, CropPictureActivity.class);
+        Activity crop = start(CropPictureActivity.class, cropAsked);
+        crop.findViewById(com.solravo.honeybeework.discover.R.id.iv_done).performClick();
+        app.idle();
+        assertTrue(crop.isFinishing());
+        shadowOf(preview).receiveResult(cropAsked, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
+        app.idle();
+        assertTrue(preview.isFinishing());
+        Intent result = shadowOf(preview).getResultIntent();
+        shadowOf(form).receiveResult(previewAsked, Activity.RESULT_OK, result);
+        app.idle();
+        @SuppressWarnings("unchecked")
+        List<LocalMedia> cropped = (List<LocalMedia>) result.getSerializableExtra(".OutputUriList");
+        assertTrue(cropped.get(0).isCut());
+        return cropped.get(0).getCutPath();
+    }
+
+    /** The screen of this type (null: the next screen) the app started for a result, past plain starts and permission requests. */
+    static Intent startedForResult(Activity screen, Class<? extends Activity> type) {
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
+            if (next.intent.getComponent() != null && next.requestCode >= 0
+                    && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())
+                    && (type == null || next.intent.getComponent().getClassName().equals(type.getName()))) {
+                return next.intent;
+            }
+        }
+        throw new AssertionError("no " + (type == null ? "screen" : type.getSimpleName()) + " started");
+    }
+
     static <A extends Activity> A start(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
