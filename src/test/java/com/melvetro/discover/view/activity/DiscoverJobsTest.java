@@ -238,7 +238,7 @@ public class DiscoverJobsTest {
         ARouter.getInstance().build("/goods/3030100").navigation(app.current());
         app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
         app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
-        app.waitUntil(() -> !((com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity) app.current()).getFirstDiscoverId().isEmpty(),
+        app.waitUntil(() -> !android.text.TextUtils.isEmpty(((com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity) app.current()).getFirstDiscoverId()),
                 "the gallery's categories");
         clickText(app.current(), "批量管理/一键分享");
         app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "一键分享所有商品", true) != null, "the share-all button");
