@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.lordalio.common.event.EventBusBean;
 import com.solravo.honeybeework.ui.activity.FeedBackActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
@@ -24,6 +25,7 @@ import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
 import com.solravo.honeybeework.ui.activity.workbench.CouponExchangeActivity;
 import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -196,5 +198,51 @@ public class MainPartJobsTest {
         app.waitUntil(() -> "staff05".equals(list.getCheckedItem().getAccountName()), "the check mark moved");
         assertEquals("staff05", UserCache.getUserInfo().getUsername());
         assertTrue(UserPrefs.getUserToken().startsWith("tk1005-"));
+    }
+
+    /**
+     * 3 (K100 B7 reset part): the forced password change on login. Nothing in this build posts
+     * flag_reset_modify_pwd: the HTTP layer that did (the interceptor RetrofitFactory and
+     * HttpCreator load by name as u7.a) is not in the tree, so the test posts it as that layer
+     * would, with the login answer's token, to the login screen's own listener. The dialog's rules
+     * are then shown, and the valid new password is kept by the server and logs in.
+     */
+    @Test
+    public void forcedPasswordChangeChecksTheRulesAndLogsInWithTheNewOne() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.agreePrivacy();
+        app.waitFor(AppDriver.LOGIN);
+        app.type(R.id.et_merchant_num, AppDriver.MERCHANT_NO);
+        app.type(R.id.et_phone, AppDriver.ACCOUNT);
+        app.type(R.id.et_password, AppDriver.PASSWORD);
+        JsonObject account = app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 200);
+        JsonObject token = new JsonObject();
+        token.addProperty("token", app.server().login(account));
+        answer.add("data", token);
+        EventBus.getDefault().post(new EventBusBean(EventBusBean.FLAG_RESET_MODIFY_PWD, answer.toString()));
+        app.idle();
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "修改密码", false);
+
+        View reset = app.shownDialog().getWindow().getDecorView();
+        ((TextView) reset.findViewById(R.id.et_old_pw_input)).setText(AppDriver.PASSWORD);
+        ((TextView) reset.findViewById(R.id.et_pw_input)).setText(AppDriver.PASSWORD);
+        app.idle();
+        assertTrue(AppDriver.textView(reset, "新密码不能与旧密码相同", false) != null);
+        ((TextView) reset.findViewById(R.id.et_pw_input)).setText("beehive2026");
+        app.idle();
+        assertTrue(AppDriver.textView(reset, "至少8位，大写字母开头且含小写字母和数字", false) != null);
+        ((TextView) reset.findViewById(R.id.et_pw_input)).setText("Beehive2026");
+        ((TextView) reset.findViewById(R.id.et_pw_re_input)).setText("Beehive2025");
+        app.idle();
+        assertTrue(AppDriver.textView(reset, "两次输入的密码不一致", false) != null);
+        app.tapText(reset, "确定", false);
+        assertEquals(AppDriver.PASSWORD, account.get("password").getAsString());
+
+        ((TextView) reset.findViewById(R.id.et_pw_re_input)).setText("Beehive2026");
+        app.tapText(reset, "确定", false);
+        app.waitFor(AppDriver.MAIN);
+        assertEquals("Beehive2026", account.get("password").getAsString());
     }
 }
