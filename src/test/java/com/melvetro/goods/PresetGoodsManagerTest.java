@@ -230,11 +230,11 @@ public class PresetGoodsManagerTest {
     /**
      * G1 with X1: 新增 opens an empty form whose checks ask for each field in turn: the category fills the name
      * and weight; a detail photo from the album is previewed and uploaded; the cover picked from it is cropped
-     * square before it uploads; with the mark price the form asks for the attributes.
+     * square before it uploads; the attributes give the SKUs their prices and stock; 保存 keeps the new goods.
      */
     @Test
     @Config(qualifiers = "h4000dp")
-    public void aNewGoodsFormChecksEachFieldAndCropsItsCoverSquare() throws Exception {
+    public void aNewGoodsIsPublishedWithItsCroppedCover() throws Exception {
         AppDriver app = openManager();
         // the app's file provider, as the device installs it from the manifest
         android.content.pm.ProviderInfo files = new android.content.pm.ProviderInfo();
@@ -313,6 +313,52 @@ public class PresetGoodsManagerTest {
         ((EditText) form.findViewById(R.id.et_mark_price)).setText("199");
         app.click(R.id.tv_next);
         assertEquals("请选择属性", app.latestToast());
+
+        // the attributes of the category: 白色 in M and L, their price, origin price and stock set at once
+        app.click(R.id.tv_attribute);
+        asked = startedForResult(form, PublishPresetGoodsAttributeActivity.class);
+        Activity attributes = start(PublishPresetGoodsAttributeActivity.class, asked);
+        app.waitUntil(() -> AppDriver.textView(attributes.getWindow().getDecorView(), "\tL\t", false) != null, "the attributes");
+        // one-letter values show padded with tabs
+        for (String value : new String[]{"白色", "\tM\t", "\tL\t"}) {
+            app.tapText(attributes.getWindow().getDecorView(), value, false);
+        }
+        attributes.findViewById(R.id.tv_confirm).performClick();
+        app.idle();
+        Intent stockAsked = startedForResult(attributes, PublishPresetGoodsAttributeStockActivity.class);
+        Activity stock = start(PublishPresetGoodsAttributeStockActivity.class, stockAsked);
+        app.waitUntil(() -> AppDriver.textView(stock.getWindow().getDecorView(), "白色/\tL\t", false) != null, "the SKUs");
+        batchSet(app, stock, R.id.tv_spec_price_bat_set, "89");
+        batchSet(app, stock, R.id.tv_spec_market_price_bat_set, "199");
+        batchSet(app, stock, R.id.tv_spec_stock_bat_set, "30");
+        stock.findViewById(R.id.tv_confirm).performClick();
+        app.idle();
+        assertTrue(stock.isFinishing());
+        app.waitUntil(() -> app.screenText().contains("已选择2条相关属性"), "the SKUs on the form");
+
+        app.click(R.id.tv_freight_template);
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.wheel) != null, "the freight templates");
+        app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> app.screenText().contains("全国包邮"), "the chosen freight template");
+        app.waitUntil(() -> app.screenText().contains("七天无理由退换"), "the default after-sale template");
+
+        app.click(R.id.tv_next);
+        Intent next;
+        do { // past the screens started before
+            next = shadowOf(form).getNextStartedActivity();
+        } while (next != null && !PublishPresetGoodsSaveActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertTrue("the save screen", next != null);
+        Activity save = start(PublishPresetGoodsSaveActivity.class, next);
+        save.findViewById(R.id.tv_save).performClick();
+        app.waitUntil(() -> "保存成功".equals(app.latestToast()), "保存成功");
+        JsonArray all = app.server().list("goods");
+        JsonObject kept = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals("蜂巢上衣T恤", kept.get("itemName").getAsString());
+        assertEquals("301", kept.get("categoryId").getAsString());
+        assertEquals("1", kept.get("commitType").getAsString());
+        assertEquals(2, kept.getAsJsonArray("skus").size());
+        assertEquals(30, kept.getAsJsonArray("skus").get(0).getAsJsonObject().get("inventory").getAsInt());
+        assertTrue(form.isFinishing());
     }
 
     /** The add tile of a photo list of the form. */
@@ -349,6 +395,17 @@ public class PresetGoodsManagerTest {
         List<LocalMedia> cropped = (List<LocalMedia>) result.getSerializableExtra(".OutputUriList");
         assertTrue(cropped.get(0).isCut());
         return cropped.get(0).getCutPath();
+    }
+
+    /** A batch setting of the SKU screen: its input dialog, the value, 确定. */
+    private static void batchSet(AppDriver app, Activity stock, int buttonId, String value) {
+        stock.findViewById(buttonId).performClick();
+        app.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_input) != null, "the input dialog");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_input)).setText(value);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        app.idle();
     }
 
     /** The screen of this type (null: the next screen) the app started for a result, past plain starts and permission requests. */
