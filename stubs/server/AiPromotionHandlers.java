@@ -37,7 +37,7 @@ public class AiPromotionHandlers implements BeeServer.Part {
         });
         // the next copy of a strategy
         server.on("POST", "/order/bees/utmSelect/changeOne", req -> {
-            JsonObject s = find(strategies, req.param("id"));
+            JsonObject s = ImHandlers.find(strategies, "id", req.param("id"));
             if (s == null) {
                 return fail(500, "推广策略不存在");
             }
@@ -65,7 +65,7 @@ public class AiPromotionHandlers implements BeeServer.Part {
             return ok(use);
         });
         server.on("POST", "/order/bees/utmSelect/saveSendRecord", req -> {
-            if (find(strategies, req.param("strategyId")) == null) {
+            if (ImHandlers.find(strategies, "id", req.param("strategyId")) == null) {
                 return fail(500, "推广策略不存在");
             }
             JsonObject record = req.json().deepCopy();
@@ -73,14 +73,5 @@ public class AiPromotionHandlers implements BeeServer.Part {
             server.list("aiSendRecords").add(record);
             return ok(true);
         });
-    }
-
-    private static JsonObject find(JsonArray strategies, String id) {
-        for (JsonElement e : strategies) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 }
