@@ -15,12 +15,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.sharelib.databinding.ShareManagerGoodsV4Binding;
 import com.google.gson.JsonObject;
 import com.lordalio.common.webview.WebInterfaceProvider;
 import com.solravo.honeybeework.share.dialog.GallerySharePosterDialog;
+import com.solravo.honeybeework.share.dialog.ShareManagerGoodsDialogV2;
+import com.solravo.honeybeework.share.dialog.ShareManagerShopDialog;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
 import com.solravo.honeybeework.distribution.view.dialog.DisBusinessCardsDialog;
@@ -93,6 +96,63 @@ public class ShareSheetJobsTest {
         assertEquals(3, record.get("shareType").getAsInt());
         app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
         assertTrue(album.savedPoster().startsWith("share_work_"));
+    }
+
+    /** S1 微信: the goods' mini-program card is drawn from the card page's container (its name and price) when sent to WeChat. */
+    @Test
+    public void goodsMiniProgramCardShowsTheGoodsWhenSent() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
+        app.click(com.solravo.honeybeework.R.id.share_text);
+        tapInSheet(app, "微信");
+        ShareManagerGoodsDialogV2 sheet = waitForSheet(app, screen, ShareManagerGoodsDialogV2.class);
+        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("纯棉连衣裙", "129.00", "满200减30"));
+        tapIn(app, sheet.getDialog().getWindow().getDecorView(), "微信");
+    }
+
+    /** S2 微信: each of the shop's mini-program cards (goods style 5, plain style 6) is drawn from its page's container when sent. */
+    @Test
+    public void shopMiniProgramCardsShowTheShopWhenSent() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/TaskShareShopActivity")
+                .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
+        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蜜蜂小店 旗舰店"), "the task's shops");
+        RecyclerView shops = screen.findViewById(com.solravo.honeybeework.R.id.recycler_view);
+        shops.getChildAt(0).findViewById(com.solravo.honeybeework.R.id.text_seven).performClick();
+        tapInSheet(app, "微信");
+        ShareManagerShopDialog sheet = waitForSheet(app, screen, ShareManagerShopDialog.class);
+        ViewPager2 pager = sheet.getViewModel().getViewpager().get();
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "259"));
+        tapIn(app, sheetView, "微信");
+        // swiped to the second card
+        pager.setCurrentItem(1, false);
+        app.idle();
+        cardSent(app, pager, 1, List.of("蜜蜂小店 旗舰店"));
+        tapIn(app, sheetView, "微信");
+    }
+
+    /** The container a mini-program card page is drawn from, once it shows these texts. */
+    private static View cardSent(AppDriver app, ViewPager2 pager, int page, List<String> texts) {
+        View[] card = {null};
+        app.waitUntil(() -> {
+            RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+            card[0] = pager.getCurrentItem() == page && pages.getChildCount() > page
+                    ? pages.getChildAt(page).findViewById(com.solravo.honeybeework.R.id.ll_container) : null;
+            if (card[0] == null) {
+                return false;
+            }
+            for (String text : texts) {
+                if (AppDriver.textView(card[0], text, false) == null) {
+                    return false;
+                }
+            }
+            return true;
+        }, "the card of page " + page + " with " + texts);
+        return card[0];
     }
 
     /** S5: a gallery atlas shared from its H5 page as a poster: a ratio picked re-draws the poster, and saving it reports the poster's utm. */

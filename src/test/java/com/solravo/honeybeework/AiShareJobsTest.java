@@ -102,6 +102,25 @@ public class AiShareJobsTest {
         assertEquals("6101", share.get("shareBusinessIds").getAsString());
     }
 
+    /** The link style of several goods: 一键分享 draws the two-goods card (the first two goods' prices) from its container and sends it. */
+    @Test
+    public void theLinkStyleOfSeveralGoodsSendsTheTwoGoodsCard() throws Exception {
+        AppDriver app = promotionOf(PromotionCenterJobsTest.openAiSelection("微信好友"), List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g"));
+        app.tapText("分享链接");
+        app.waitUntil(() -> app.screenText().containsAll(List.of("发送链接预览", "18", ".80", "25", ".00")), "the two-goods card");
+        // the second goods' price sits in the card's container, the part drawn for WeChat
+        View price = AppDriver.textView(app.current().getWindow().getDecorView(), "25", false);
+        while (price != null && price.getId() != R.id.ll_container) {
+            price = price.getParent() instanceof View ? (View) price.getParent() : null;
+        }
+        assertTrue(price != null);
+        app.tapText("一键分享");
+        assertEquals("复制成功", app.latestToast());
+        JsonObject share = shareRecord(app, 1);
+        assertEquals(1, share.get("shareType").getAsInt());
+        assertEquals("6101, 6102, 6103", share.get("shareBusinessIds").getAsString());
+    }
+
     @Test
     public void thePostersOfSeveralGoodsAreSavedOnePerGoodsOrAsOneLongPoster() throws Exception {
         AppDriver app = promotionOf(PromotionCenterJobsTest.openAiSelection("海报"), List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g"));
