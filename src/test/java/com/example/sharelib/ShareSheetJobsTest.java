@@ -98,7 +98,7 @@ public class ShareSheetJobsTest {
         assertTrue(album.savedPoster().startsWith("share_work_"));
     }
 
-    /** S1 微信: the goods' mini-program card is drawn from the card page's container (its name and price) when sent to WeChat. */
+    /** S1 微信: the goods' mini-program cards, the mall's before the default ones, each drawn from its page's container (title and price) when sent to WeChat. */
     @Test
     public void goodsMiniProgramCardShowsTheGoodsWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -108,8 +108,13 @@ public class ShareSheetJobsTest {
         app.click(com.solravo.honeybeework.R.id.share_text);
         tapInSheet(app, "微信");
         ShareManagerGoodsDialogV2 sheet = waitForSheet(app, screen, ShareManagerGoodsDialogV2.class);
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        // the mall's card (its own copy as title) comes first; 默认 switches to the default card (the goods' name)
+        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("商场专享 纯棉连衣裙", "129.00", "满200减30"));
+        AppDriver.textView(sheetView, "默认", false).performClick();
+        app.idle();
         cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("纯棉连衣裙", "129.00", "满200减30"));
-        tapIn(app, sheet.getDialog().getWindow().getDecorView(), "微信");
+        tapIn(app, sheetView, "微信");
     }
 
     /** S2 微信: each of the shop's mini-program cards (goods style 5, plain style 6) is drawn from its page's container when sent. */
