@@ -236,6 +236,21 @@ public class MainBHandlers implements BeeServer.Part {
             cards.add(card);
             return ok(true);
         });
+        // unbinding a card: with the token of the payment password check, or with the login password
+        server.on("POST", "/order/app/user/wallet/unboudBankCard/", req -> {
+            JsonObject account = wallet(data, req);
+            if (!takeToken(account, "payToken", req.param("verifyToken"))) {
+                return fail(500, "支付密码校验已失效");
+            }
+            return ok(removeCard(account, req.param("bankCardId")));
+        });
+        server.on("POST", "/order/app/user/wallet/unboudBankCardByLoginPass", req -> {
+            JsonObject user = server.user(req);
+            if (!user.get("password").getAsString().equals(req.param("password"))) {
+                return fail(500, "登录密码不正确");
+            }
+            return ok(removeCard(wallet(data, req), req.param("bankCardId")));
+        });
         // the payment password: checked against the one kept (md5 of password + user id), then a
         // one-time token that the withdrawal must bring back (as its md5)
         server.on("POST", "/order/app/user/wallet/varifyPaymentCode", req -> {
@@ -368,6 +383,18 @@ public class MainBHandlers implements BeeServer.Part {
             return wallets.getAsJsonObject(type);
         }
         return wallets.entrySet().iterator().next().getValue().getAsJsonObject();
+    }
+
+    /** Takes the card of this id off the account; whether it had one. */
+    static boolean removeCard(JsonObject account, String id) {
+        JsonArray cards = account.getAsJsonArray("bankCards");
+        for (int i = 0; i < cards.size(); i++) {
+            if (cards.get(i).getAsJsonObject().get("bankCardId").getAsString().equals(id)) {
+                cards.remove(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A new one-time token of the account, kept under key. */

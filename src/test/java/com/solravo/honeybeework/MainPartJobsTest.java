@@ -118,6 +118,24 @@ public class MainPartJobsTest {
         app.waitUntil(() -> "CONFIRM".equals(login.get("status").getAsString()), "the confirmed login");
     }
 
+    /** 11: 取消登录 on the confirmation tells the server the PC login is cancelled and closes the screen. */
+    @Test
+    public void scannedPcLoginIsCancelledOnTheServer() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("扫一扫"), "the workbench title bar");
+        app.tapText("扫一扫");
+        ScanActivity scan = app.waitFor(ScanActivity.class);
+        scan.handleDecode(new Result("beego://app?tm=3010101&tp={\"loginKey\":\"pc-login-key-1\"}", null, null, BarcodeFormat.QR_CODE), null);
+        ComputerAuthorizationActivity confirm = app.waitFor(ComputerAuthorizationActivity.class);
+        JsonObject login = app.server().data().getAsJsonObject("pcLogins").getAsJsonObject("pc-login-key-1");
+        app.waitUntil(() -> "SCANNED".equals(login.get("status").getAsString()), "the scanned login");
+
+        app.click(R.id.tv_cancel_login);
+        assertTrue(confirm.isFinishing());
+        app.waitUntil(() -> "CANCEL".equals(login.get("status").getAsString()), "the cancelled login");
+    }
+
     @Test
     public void douyinCouponIsVerifiedOnceWithItsRemark() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -244,5 +262,31 @@ public class MainPartJobsTest {
         app.tapText(reset, "确定", false);
         app.waitFor(AppDriver.MAIN);
         assertEquals("Beehive2026", account.get("password").getAsString());
+    }
+
+    /**
+     * 3, the frozen-account notice: posted as the absent HTTP layer would (see above), it tells
+     * why the account is frozen, offers only 返回, stays through a touch outside it, and 返回
+     * leaves the bee on the login screen.
+     */
+    @Test
+    public void frozenAccountNoticeOffersOnlyReturnAndStaysOnLogin() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.agreePrivacy();
+        app.waitFor(AppDriver.LOGIN);
+        EventBus.getDefault().post(new EventBusBean(EventBusBean.FLAG_BLOCKED_ACCOUNT));
+        app.idle();
+
+        android.app.Dialog notice = app.shownDialog();
+        View root = notice.getWindow().getDecorView();
+        assertTrue(AppDriver.textView(root, "提示", false) != null);
+        assertTrue(AppDriver.textView(root, "您好，由于您的账号长期未登录，系统自动将您的账号冻结，如需解冻请联系管理员重置密码。", false) != null);
+        assertEquals(View.GONE, root.findViewById(R.id.common_dialog_warning_style_v6).getVisibility());
+        assertTrue(!org.robolectric.Shadows.shadowOf(notice).isCancelableOnTouchOutside());
+
+        app.tapText(root, "返回", false);
+        assertTrue(!notice.isShowing());
+        assertEquals(AppDriver.LOGIN, app.advance().getClass().getName());
+        assertTrue(!app.current().isFinishing());
     }
 }

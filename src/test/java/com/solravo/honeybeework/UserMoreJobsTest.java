@@ -166,6 +166,8 @@ public class UserMoreJobsTest {
         app.click(R.id.tv_save);
         app.waitUntil(() -> "请输入姓名".equals(app.latestToast()), "the name check");
         app.type(R.id.et_real_name, "王小蜜");
+        app.click(R.id.tv_save);
+        assertEquals("请输入身份证号码", app.latestToast());
         app.type(R.id.et_id_card, "110101199001011234");
         app.click(R.id.tv_save);
         JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
@@ -269,9 +271,14 @@ public class UserMoreJobsTest {
         app.waitFor(com.solravo.honeybeework.user.view.ChangePwdActivity.class);
         app.type(R.id.et_old_password, "bee123456");
         app.type(R.id.et_new_password, "bee654321");
+        // a confirmation unlike the new password is refused before anything is sent
+        app.type(R.id.et_confirm_password, "bee654320");
+        app.click(R.id.btn_submit);
+        assertEquals("新密码两次输入不一致", app.latestToast());
+        JsonObject account = app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject();
+        assertEquals("bee123456", account.get("password").getAsString());
         app.type(R.id.et_confirm_password, "bee654321");
         app.click(R.id.btn_submit);
-        JsonObject account = app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject();
         app.waitUntil(() -> "bee654321".equals(account.get("password").getAsString()), "the new password kept");
         app.waitFor(AppDriver.LOGIN);
     }

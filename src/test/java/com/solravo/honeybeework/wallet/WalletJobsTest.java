@@ -55,6 +55,13 @@ public class WalletJobsTest {
         WithdrawCashActivity withdraw = app.waitFor(WithdrawCashActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("招商银行", "6222 **** **** 0001", "1288.50")), "the card and the amount");
 
+        // no amount, or none above 0, asks for no password
+        app.click(R.id.tv_confirm_withdraw);
+        assertEquals("请输入提现金额", app.latestToast());
+        app.type(R.id.et_withdraw_amount, "0");
+        app.click(R.id.tv_confirm_withdraw);
+        assertEquals("输入金额不能超过可提现金额", app.latestToast());
+        assertEquals(null, app.shownDialog());
         app.type(R.id.et_withdraw_amount, "100");
         app.click(R.id.tv_confirm_withdraw);
         // a wrong password is refused and cleared
@@ -88,13 +95,21 @@ public class WalletJobsTest {
         typePassword(app, "123456");
         AddBankCardInfoActivity form = app.waitFor(AddBankCardInfoActivity.class);
         app.waitUntil(() -> app.screenText().contains("王小蜜"), "the card holder");
+        // each field is asked for in turn before anything is sent
+        app.click(R.id.tv_commit_info);
+        assertEquals("请选择银行名称", app.latestToast());
         app.click(R.id.ll_bank_name);
         // the banks the server offers, the first one chosen
         app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "中国工商银行", false) != null,
                 "the bank list");
         clickText(app, app.shownDialog().getWindow().getDecorView(), "确定");
         app.waitUntil(() -> app.screenText().contains("中国工商银行"), "the chosen bank");
+        app.click(R.id.tv_commit_info);
+        assertEquals("请填写银行卡号", app.latestToast());
         app.type(R.id.et_bank_card, "6222021234567890");
+        app.click(R.id.tv_commit_info);
+        assertEquals("请填写开户支行名称", app.latestToast());
+        assertEquals(1, account(app).getAsJsonArray("bankCards").size());
         app.type(R.id.et_bank_branch, "杭州西湖支行");
         app.click(R.id.tv_commit_info);
 
@@ -105,6 +120,52 @@ public class WalletJobsTest {
         assertEquals("中国工商银行", card.get("bankTypeName").getAsString());
         assertEquals("6222 **** **** 7890", card.get("bankCardNum").getAsString());
         assertEquals("杭州西湖支行", card.get("openingBankName").getAsString());
+    }
+
+    /** 62: a bee whose identity (real name, ID card) is incomplete is sent to complete it instead of withdrawing. */
+    @Test
+    public void withdrawingWithoutACompleteIdentityLeadsToTheIdentityForm() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null, "the staff info");
+
+        clickText(app, balance.getWindow().getDecorView(), "提现");
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(),
+                "身份信息未填写完整，请先完善身份信息后再提现", false) != null, "the identity notice");
+        clickText(app, app.shownDialog().getWindow().getDecorView(), "去完善身份信息");
+        app.waitFor(com.solravo.honeybeework.user.view.IdentityInfoActivity.class);
+    }
+
+    /** 64: the holder's own card is unbound after the payment password; another holder's card is refused. */
+    @Test
+    public void theHoldersCardIsUnboundAfterThePaymentPasswordAndAnotherHoldersIsNot() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.google.gson.JsonArray cards = account(app).getAsJsonArray("bankCards");
+        JsonObject other = cards.get(0).getAsJsonObject().deepCopy();
+        other.addProperty("bankCardId", "9002");
+        other.addProperty("selfBankCard", "no");
+        cards.add(other);
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        app.waitUntil(() -> "1288.50".equals(balance.getMViewModel().money.get()), "the balance");
+        app.click(R.id.tv_account);
+        WithdrawCashAccountActivity list = app.waitFor(WithdrawCashAccountActivity.class);
+        app.waitUntil(() -> AppDriver.textViews(list.getWindow().getDecorView(), "解绑", false).size() == 2, "both cards");
+
+        AppDriver.textViews(list.getWindow().getDecorView(), "解绑", false).get(1).performClick();
+        assertEquals("只支持添加的持卡人进行解绑", app.latestToast());
+        AppDriver.textViews(list.getWindow().getDecorView(), "解绑", false).get(0).performClick();
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "使用支付密码解绑", false) != null, "the ways to unbind");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "使用支付密码解绑", false);
+        app.waitFor(CheckPayPasswordActivity.class);
+        typePassword(app, "123456");
+
+        app.waitFor(ResultSuccessActivity.class);
+        assertTrue(app.screenText().contains("解绑成功"));
+        assertEquals(1, cards.size());
+        assertEquals("9002", cards.get(0).getAsJsonObject().get("bankCardId").getAsString());
     }
 
     @Test
@@ -124,11 +185,50 @@ public class WalletJobsTest {
         typePassword(app, "654321");
         app.waitUntil(() -> app.advance() != first, "the second entry");
         assertTrue(app.screenText().contains("再次确认支付密码"));
-        typePassword(app, "654321");
+        // a second entry unlike the first is refused; one key deleted and the right digit set it
+        Dialog second = typePassword(app, "654320");
+        assertEquals("密码不一致请重新输入", app.latestToast());
+        assertTrue(app.current() instanceof SetPayPasswordActivity && !app.current().isFinishing());
+        second.findViewById(R.id.key_cancel).performClick();
+        typePassword(app, second, "1");
 
         app.waitFor(ResultSuccessActivity.class);
         assertTrue(app.screenText().contains("设置支付密码成功"));
         assertEquals(Md5Utils.md5WithUserId("654321"), account(app).get("paymentCode").getAsString());
+    }
+
+    /**
+     * 62: what a withdrawal needs first: an account the server reports FROZEN, then INVALID,
+     * shows the server's notice with 我知道了 and opens no withdrawal.
+     */
+    @Test
+    public void aFrozenOrInvalidAccountShowsTheServersNoticeInsteadOfTheWithdrawal() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
+        staff.addProperty("realName", "王小蜜");
+        staff.addProperty("idCard", "330100199001011234");
+        JsonObject status = account(app).getAsJsonObject("status");
+        status.addProperty("accountStatus", "FROZEN");
+        status.addProperty("accountExceptionTitle", "账户已冻结");
+        status.addProperty("accountExceptionMessage", "账户存在异常，暂不可提现");
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null
+                && "1288.50".equals(balance.getMViewModel().money.get()), "the balance and the staff info");
+
+        for (String state : new String[]{"FROZEN", "INVALID"}) {
+            status.addProperty("accountStatus", state);
+            status.addProperty("accountExceptionTitle", "FROZEN".equals(state) ? "账户已冻结" : "账户已失效");
+            clickText(app, balance.getWindow().getDecorView(), "提现");
+            app.waitUntil(() -> app.shownDialog() != null
+                    && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), status.get("accountExceptionTitle").getAsString(), false) != null,
+                    "the notice of the " + state + " account");
+            Dialog notice = app.shownDialog();
+            assertTrue(AppDriver.textView(notice.getWindow().getDecorView(), "账户存在异常，暂不可提现", false) != null);
+            clickText(app, notice.getWindow().getDecorView(), "我知道了");
+            app.waitUntil(() -> !notice.isShowing(), "the notice closed");
+            assertTrue(app.advance() == balance);
+        }
     }
 
     @Test

@@ -50,6 +50,10 @@ public class WarningPrintJobsTest {
 
         clickText(app.current().getWindow().getDecorView(), "延迟处理");
         app.waitUntil(() -> app.shownDialog() != null, "the defer dialog");
+        // no result given: nothing is sent
+        app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请输入处理结果", app.latestToast());
+        assertEquals(1, app.server().data().getAsJsonArray("warningOrders").get(0).getAsJsonObject().get("warningStatus").getAsInt());
         EditText result = app.shownDialog().findViewById(R.id.et_input);
         result.setText("已电话联系客户");
         app.shownDialog().findViewById(R.id.tv_confirm).performClick();
@@ -65,7 +69,15 @@ public class WarningPrintJobsTest {
                 .withString("key_appeal_from", "MyWorkOrderFragment").navigation();
         AppealActivity appeal = app.waitFor(AppealActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the work order");
+        assertTrue(app.screenText().containsAll(java.util.List.of("子订单号：SO20261215001", "客户昵称：王小蜂",
+                "预警时间：2026-12-15 09:00:00", "已超时 2 小时", "距离升级二级预警时间：", "01:00:00")));
 
+        // blanks give no reason to submit; past 200 characters the reason is cut to 200
+        app.type(R.id.et_input, "   ");
+        assertFalse(appeal.findViewById(R.id.tv_submit).isEnabled());
+        app.type(R.id.et_input, "长".repeat(250));
+        assertTrue(app.screenText().contains("200/200"));
+        assertEquals(200, appeal.getViewModel().getAppealReason().get().length());
         app.type(R.id.et_input, "  客户要求延后发货  ");
         app.click(R.id.tv_submit);
         app.waitUntil(() -> "提交成功".equals(app.latestToast()), "the submit answer");
@@ -155,6 +167,29 @@ public class WarningPrintJobsTest {
         app.waitUntil(search::isFinishing, "the connection");
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertEquals("00:11:22:33:44:66", MMKV.defaultMMKV().decodeParcelable(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class).getAddress());
+    }
+
+    /** 75: with Bluetooth off the tab asks to turn it on: refused, it says so; accepted from 添加, the search opens. */
+    @Test
+    public void theBluetoothTabAsksToTurnBluetoothOnBeforeSearching() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT);
+        ARouter.getInstance().build("/bluetooth/3130100").navigation();
+        PrinterManagerActivity manager = app.waitFor(PrinterManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蓝牙打印"), "the printer tabs");
+        tap(AppDriver.textView(manager.getWindow().getDecorView(), "蓝牙打印", true));
+        app.waitUntil(() -> manager.findViewById(R.id.tv_add_bluetooth_printer) != null
+                && manager.findViewById(R.id.tv_add_bluetooth_printer).isShown(), "the add button");
+        android.content.Intent turnOn = new android.content.Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
+        shadowOf(manager).receiveResult(turnOn, android.app.Activity.RESULT_CANCELED, null);
+        app.idle();
+        assertEquals("请先开启蓝牙", app.latestToast());
+
+        app.click(R.id.tv_add_bluetooth_printer);
+        shadowOf(manager).receiveResult(turnOn, android.app.Activity.RESULT_OK, null);
+        app.waitFor(com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity.class);
     }
 
     /** Taps the row or tab that holds this view, as a finger on it would. */

@@ -41,6 +41,21 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
     private final android.widget.TextView mboundView16;
     @NonNull
     private final android.widget.TextView mboundView17;
+    // the work order's level, order number, nickname, times (binding_18 .. binding_24)
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     // listeners
@@ -48,10 +63,10 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public WarningActivityAppealBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private WarningActivityAppealBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 14
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -75,6 +90,20 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
         this.mboundView16.setTag(null);
         this.mboundView17 = (android.widget.TextView) bindings[17];
         this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         // listeners
@@ -158,11 +187,32 @@ public class WarningActivityAppealBindingImpl extends WarningActivityAppealBindi
         updateRegistration(1, viewModel == null ? null : viewModel.getWordCountText());
         updateRegistration(2, viewModel == null ? null : viewModel.getSubmitEnabled());
         updateRegistration(3, viewModel == null ? null : viewModel.getBackgroundDrawable());
+        updateRegistration(4, viewModel == null ? null : viewModel.getWarningLevelText());
+        updateRegistration(5, viewModel == null ? null : viewModel.getOrderNoText());
+        updateRegistration(6, viewModel == null ? null : viewModel.getUserName());
+        updateRegistration(7, viewModel == null ? null : viewModel.getWarningTimeText());
+        updateRegistration(8, viewModel == null ? null : viewModel.getMoreThanTimeText());
+        updateRegistration(9, viewModel == null ? null : viewModel.getNextLevelText());
+        updateRegistration(10, viewModel == null ? null : viewModel.getLastTimeText());
+        updateRegistration(11, viewModel == null ? null : viewModel.getOrderNoVisibility());
+        updateRegistration(12, viewModel == null ? null : viewModel.getNickNameVisibility());
+        updateRegistration(13, viewModel == null ? null : viewModel.getNextLevelVisibility());
         if (viewModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModel.getWarningName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModel.getWordCountText().get());
             this.mboundView17.setEnabled(Boolean.TRUE.equals(viewModel.getSubmitEnabled().get()));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView17, viewModel.getBackgroundDrawable().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModel.getWarningLevelText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModel.getOrderNoText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModel.getUserName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, viewModel.getWarningTimeText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewModel.getMoreThanTimeText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModel.getNextLevelText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModel.getLastTimeText().get());
+            this.mboundView19.setVisibility(viewModel.getOrderNoVisibility().get());
+            this.mboundView20.setVisibility(viewModel.getNickNameVisibility().get());
+            this.mboundView23.setVisibility(viewModel.getNextLevelVisibility().get());
+            this.mboundView24.setVisibility(viewModel.getNextLevelVisibility().get());
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView17.setOnClickListener(mCallback1);
