@@ -137,6 +137,39 @@ public class WalletJobsTest {
         app.waitFor(com.solravo.honeybeework.user.view.IdentityInfoActivity.class);
     }
 
+    /**
+     * 62/65: the first withdrawal of an account without a payment password sets one first (SMS
+     * code to the bound phone, entered twice), then opens the withdrawal accounts.
+     */
+    @Test
+    public void aWithdrawalWithoutAPaymentPasswordSetsOneFirst() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
+        staff.addProperty("realName", "王小蜜");
+        staff.addProperty("idCard", "330100199001011234");
+        account(app).remove("paymentCode");
+        account(app).getAsJsonObject("status").addProperty("hasPaymentCodeSet", "nosetting");
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null
+                && "1288.50".equals(balance.getMViewModel().money.get()), "the balance and the staff info");
+
+        clickText(app, balance.getWindow().getDecorView(), "提现");
+        app.waitFor(CheckPhoneNumberActivity.class);
+        app.click(R.id.tv_get_verification_code);
+        app.waitUntil(() -> account(app).has("smsCode"), "the SMS code");
+        assertEquals("setPaymentCode", account(app).get("smsType").getAsString());
+        app.type(R.id.et_verification_code, account(app).get("smsCode").getAsString());
+        app.click(R.id.tv_next_step);
+        SetPayPasswordActivity first = app.waitFor(SetPayPasswordActivity.class);
+        typePassword(app, "135790");
+        app.waitUntil(() -> app.advance() != first, "the second entry");
+        typePassword(app, "135790");
+
+        app.waitFor(WithdrawCashAccountActivity.class);
+        assertEquals(Md5Utils.md5WithUserId("135790"), account(app).get("paymentCode").getAsString());
+    }
+
     /** 64: the holder's own card is unbound after the payment password; another holder's card is refused. */
     @Test
     public void theHoldersCardIsUnboundAfterThePaymentPasswordAndAnotherHoldersIsNot() throws Exception {
@@ -166,6 +199,30 @@ public class WalletJobsTest {
         assertTrue(app.screenText().contains("解绑成功"));
         assertEquals(1, cards.size());
         assertEquals("9002", cards.get(0).getAsJsonObject().get("bankCardId").getAsString());
+    }
+
+    /** 64: 使用登录密码解绑: the card is unbound with the bee's login password. */
+    @Test
+    public void aCardIsUnboundWithTheLoginPassword() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        app.waitUntil(() -> "1288.50".equals(balance.getMViewModel().money.get()), "the balance");
+        app.click(R.id.tv_account);
+        WithdrawCashAccountActivity list = app.waitFor(WithdrawCashAccountActivity.class);
+        app.waitUntil(() -> AppDriver.textView(list.getWindow().getDecorView(), "解绑", false) != null, "the card");
+        AppDriver.textView(list.getWindow().getDecorView(), "解绑", false).performClick();
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "使用登录密码解绑", false) != null, "the ways to unbind");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "使用登录密码解绑", false);
+
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.et_account_pw) != null, "the password dialog");
+        Dialog password = app.shownDialog();
+        ((android.widget.EditText) password.findViewById(R.id.et_account_pw)).setText(AppDriver.PASSWORD);
+        clickText(app, password.getWindow().getDecorView(), "确定");
+        app.waitFor(ResultSuccessActivity.class);
+        assertTrue(app.screenText().contains("解绑成功"));
+        assertEquals(0, account(app).getAsJsonArray("bankCards").size());
     }
 
     @Test
