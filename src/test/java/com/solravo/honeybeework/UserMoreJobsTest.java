@@ -342,6 +342,10 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:onBee("), "the callback");
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("\"userId\":1001"));
 
+        // the page asks to be reloaded: its reloadData is called
+        nativeMethod.invoke(bridge, "{\"tm\":\"1000004\"}");
+        app.waitUntil(() -> "javascript:reloadData()".equals(shadowOf(web).getLastLoadedUrl()), "the reload");
+
         // the page sets its title
         nativeMethod.invoke(bridge, "{\"tm\":\"1000003\",\"tp\":{\"title\":\"活动规则\"}}");
         app.waitUntil(() -> app.screenText().contains("活动规则"), "the page's title");

@@ -32,6 +32,12 @@ public class UserJobsTest {
         assertTrue(app.screenText().contains("提现失败"));
         // only the failed withdrawal offers its reason
         assertEquals(1, app.screenText().stream().filter("查看原因"::equals).count());
+        app.tapText("查看原因");
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "银行卡已注销", false) != null, "the reason");
+        assertTrue(AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "原因", false) != null);
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
+        assertEquals(null, app.shownDialog());
     }
 
     @Test

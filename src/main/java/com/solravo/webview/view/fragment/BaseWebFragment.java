@@ -382,6 +382,11 @@ public class BaseWebFragment extends BaseMVVMFragment implements OnErrorClickLis
         if (messageEvent == null) {
             return;
         }
+        // the bridge hands the page on screen its script calls (reloadData, location) under -25
+        if (TextUtils.equals(EventBusBean.FLAG_25, messageEvent.getMessage()) && isResumed()
+                && messageEvent.getObject() instanceof String && webView != null) {
+            webView.loadUrl((String) messageEvent.getObject());
+        }
         // Only pages opened with no_drawable_left react, using the same path rule as
         // initViewModel.
         if (noDrawableLeft && TextUtils.equals("flag_refresh_web_view_url", messageEvent.getMessage())) {
