@@ -235,7 +235,11 @@ public class WalletJobsTest {
         assertTrue(app.screenText().contains("[13800000001]"));
         app.click(R.id.tv_get_verification_code);
         app.waitUntil(() -> account(app).has("smsCode"), "the SMS code");
+        // 下一步 waits for all six digits of the code
+        app.type(R.id.et_verification_code, account(app).get("smsCode").getAsString().substring(0, 5));
+        assertTrue(!app.current().findViewById(R.id.tv_next_step).isEnabled());
         app.type(R.id.et_verification_code, account(app).get("smsCode").getAsString());
+        assertTrue(app.current().findViewById(R.id.tv_next_step).isEnabled());
         app.click(R.id.tv_next_step);
 
         SetPayPasswordActivity first = app.waitFor(SetPayPasswordActivity.class);
@@ -256,7 +260,8 @@ public class WalletJobsTest {
 
     /**
      * 62: what a withdrawal needs first: an account the server reports FROZEN, then INVALID,
-     * shows the server's notice with 我知道了 and opens no withdrawal.
+     * then one whose identity it finds incomplete, shows the server's notice with 我知道了 and
+     * opens no withdrawal.
      */
     @Test
     public void aFrozenOrInvalidAccountShowsTheServersNoticeInsteadOfTheWithdrawal() throws Exception {
@@ -286,6 +291,14 @@ public class WalletJobsTest {
             app.waitUntil(() -> !notice.isShowing(), "the notice closed");
             assertTrue(app.advance() == balance);
         }
+        // an effective account whose identity the server finds incomplete gets its notice too
+        status.addProperty("accountStatus", "EFFECTIVE");
+        status.addProperty("hasCompleteIdentity", "false");
+        status.addProperty("accountExceptionTitle", "身份信息不完整");
+        clickText(app, balance.getWindow().getDecorView(), "提现");
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "身份信息不完整", false) != null, "the identity notice");
+        assertTrue(app.advance() == balance);
     }
 
     @Test
