@@ -19,6 +19,7 @@ import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.view.activity.AutoReplyActivity;
 import com.solravo.honeybeework.im.view.activity.AutoReplyEditActivity;
 import com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity;
+import com.solravo.honeybeework.im.view.activity.AutoReplyEditTextActivity;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity;
 import com.solravo.honeybeework.im.view.activity.ExpressionDailyEditActivity;
@@ -27,6 +28,7 @@ import com.solravo.honeybeework.im.view.activity.FollowRecordActivity;
 import com.solravo.honeybeework.im.view.activity.PreferentialActivity;
 import com.solravo.honeybeework.im.view.activity.PreferentialEditActivity;
 import com.solravo.honeybeework.im.view.activity.QwChatListActivity;
+import com.solravo.honeybeework.im.view.activity.SearchContactActivity;
 import com.solravo.honeybeework.im.view.activity.TeamBeesAddActivity;
 import com.solravo.honeybeework.im.view.activity.TeamBeesListActivity;
 import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
@@ -140,6 +142,36 @@ public class ImJobsTest {
         assertEquals(2, word(app, "稍等，我帮您查一下门店库存").get("id").getAsInt());
     }
 
+    /** I5: a phrase's swipe menu 删除 deletes it on the server; the list reloads without it. */
+    @Test
+    public void aDailyPhraseIsDeletedFromItsSwipeMenu() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/immodule/3020200").navigation();
+        ExpressionDailyListActivity phrases = app.waitFor(ExpressionDailyListActivity.class);
+        app.waitUntil(() -> row(phrases.getWindow().getDecorView(), "稍等，我帮您查一下库存") != null, "the seeded phrases");
+
+        View phrase = row(phrases.getWindow().getDecorView(), "稍等，我帮您查一下库存");
+        swipeLeft(app, phrase);
+        app.tapText(phrase, phrases.getString(R.string.delete), false);
+        app.waitUntil(() -> !app.screenText().contains("稍等，我帮您查一下库存"), "the phrase gone from the list");
+        assertTrue(app.screenText().contains("您好，欢迎光临，有什么可以帮您？"));
+        for (com.google.gson.JsonElement e : app.server().data().getAsJsonArray("beesWords")) {
+            assertFalse(e.getAsJsonObject().get("word").getAsString().equals("稍等，我帮您查一下库存"));
+        }
+    }
+
+    /** I6: a frozen shop: the offers screen says so and closes on 我知道了. */
+    @Test
+    public void aFrozenShopClosesTheRecommendedOffers() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().getAsJsonArray("goodsBranches").get(0).getAsJsonObject().addProperty("branchStatus", "FREEZE");
+        ARouter.getInstance().build("/immodule/3020300").navigation();
+        PreferentialActivity offers = app.waitFor(PreferentialActivity.class);
+        app.waitUntil(() -> app.screenText().contains("店铺已冻结，无法操作"), "the frozen-shop notice");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
+        assertTrue(offers.isFinishing());
+    }
+
     /** I6: 添加推荐优惠 needs a text; the new offer is kept and listed. */
     @Test
     public void aRecommendedOfferIsAdded() throws Exception {
@@ -231,6 +263,28 @@ public class ImJobsTest {
                 .getAsJsonArray("bees").contains(new JsonPrimitive("1002")), "阿峰 out of the team on the server");
     }
 
+    /** I3: the primary bee hands the primary role to another bee of the team, once confirmed; the list no longer offers it. */
+    @Test
+    public void thePrimaryBeeHandsThePrimaryRoleToAnotherBee() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject team = app.server().data().getAsJsonArray("teamChats").get(0).getAsJsonObject();
+        team.getAsJsonArray("bees").add("1002");
+        openConversation(app, "李女士的专属群");
+        app.waitFor(TeamChatActivity.class);
+        app.click(com.lordalio.im.R.id.actionbar_menu);
+        app.waitFor(TeamInfoDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("阿峰"), "the bees of the team");
+        View beesRow = AppDriver.textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees), true);
+        ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
+        TeamBeesListActivity bees = app.waitFor(TeamBeesListActivity.class);
+        app.waitUntil(() -> row(bees.getWindow().getDecorView(), "李峰") != null, "李峰 in the team");
+
+        row(bees.getWindow().getDecorView(), "李峰").findViewById(R.id.status_view).performClick();
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+        app.waitUntil(() -> "1002".equals(team.get("primaryBee").getAsString()), "李峰 the primary bee on the server");
+        app.waitUntil(() -> AppDriver.textView(bees.getWindow().getDecorView(), "转让主导购", false) == null, "the list reloaded without 转让主导购");
+    }
+
     @Test
     public void followRecordsOfACustomerListAndAddOne() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -302,6 +356,72 @@ public class ImJobsTest {
                 .getAsJsonArray("contentList").get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    /**
+     * I7: a new keyword rule of the shop: 保存 checks the keywords, the reply content and the time slot's hours
+     * in turn (an end hour not after the start is refused by the picker); the rule then is kept and listed.
+     */
+    @Test
+    public void aNewKeywordRuleIsCheckedAndSaved() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        app.waitFor(AutoReplyActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "关键词回复") != null, "the shop's groups of settings");
+        row(app.current().getWindow().getDecorView(), "关键词回复").performClick();
+        app.waitFor(AutoReplyEditActivity.class);
+        app.waitUntil(() -> app.screenText().contains("营业时间"), "the shop's keyword rules");
+
+        app.tapText("新增规则");
+        AutoReplyEditRuleActivity rule = app.waitFor(AutoReplyEditRuleActivity.class);
+        app.type(R.id.et_rule_name, "尺码咨询");
+        app.click(R.id.tv_save);
+        assertEquals("关键词不能为空", app.latestToast());
+
+        app.click(R.id.iv_add_keyword);
+        hinted(app.shownDialog().getWindow().getDecorView(), "请输入关键词").setText("尺码");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        app.waitUntil(() -> app.screenText().contains("尺码"), "the keyword listed");
+        app.click(R.id.tv_save);
+        assertEquals("自动回复内容不能为空", app.latestToast());
+
+        app.tapText("＋添加回复内容");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "文字", false);
+        android.app.Activity text = app.waitFor(AutoReplyEditTextActivity.class);
+        ((EditText) ((ViewGroup) text.findViewById(R.id.cl_bottom).getParent()).getChildAt(0)).setText("S码到L码都有货");
+        app.tapText("保存");
+        org.robolectric.Shadows.shadowOf(rule).receiveResult(org.robolectric.Shadows.shadowOf(rule).getNextStartedActivityForResult().intent,
+                org.robolectric.Shadows.shadowOf(text).getResultCode(), org.robolectric.Shadows.shadowOf(text).getResultIntent());
+        app.waitFor(AutoReplyEditRuleActivity.class);
+        app.waitUntil(() -> app.screenText().contains("S码到L码都有货"), "the reply in the time slot");
+        app.click(R.id.tv_save);
+        assertEquals("时段中生效时间不能为空或者开始时间不能大于结束时间", app.latestToast());
+
+        app.tapText("开始时间 - 结束时间");
+        pickHours(app, 12, 9);
+        assertEquals("结束时间需大于开始时间", app.latestToast());
+        pickHours(app, 9, 21);
+        app.waitUntil(() -> app.screenText().contains("9时 - 21时"), "the slot's hours");
+        app.click(R.id.tv_save);
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+
+        app.waitFor(AutoReplyEditActivity.class);
+        app.waitUntil(() -> {
+            RecyclerView list = app.current().findViewById(R.id.reply_recycler_view);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return app.screenText().contains("尺码咨询");
+        }, "the new rule at the end of the list");
+        JsonObject saved = null;
+        for (com.google.gson.JsonElement e : app.server().data().getAsJsonArray("autoReplyRules")) {
+            if ("尺码咨询".equals(e.getAsJsonObject().get("configName").getAsString())) {
+                saved = e.getAsJsonObject();
+            }
+        }
+        assertEquals("[\"尺码\"]", saved.get("keyWord").toString());
+        JsonObject slot = saved.getAsJsonArray("ruleItemList").get(0).getAsJsonObject();
+        assertEquals("9", slot.get("startHour").getAsString());
+        assertEquals("21", slot.get("endHour").getAsString());
+        assertEquals("S码到L码都有货", slot.getAsJsonArray("contentList").get(0).getAsJsonObject().get("content").getAsString());
+    }
+
     @Test
     public void aConversationMarkedForFollowUpIsInTheFollowUpList() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -313,6 +433,40 @@ public class ImJobsTest {
         app.waitFor(ConversationFollowListActivity.class);
         app.waitUntil(() -> app.screenText().contains("李女士"), "the marked conversation");
         assertFalse(app.screenText().contains("张先生"));
+    }
+
+    /** I8: the follow-up list's search bar finds a customer by name; the result opens the chat with that customer. */
+    @Test
+    public void theFollowUpListSearchOpensTheChatOfTheCustomerFound() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ConversationFollowListActivity.launch(app.current(), new Bundle());
+        app.waitFor(ConversationFollowListActivity.class);
+        app.click(com.lordalio.im.R.id.search_bar);
+        SearchContactActivity search = app.waitFor(SearchContactActivity.class);
+        search.searchEditText.setText("张");
+        app.waitUntil(() -> app.screenText().contains("张先生"), "the customer found");
+        assertFalse(app.screenText().contains("李女士"));
+
+        android.widget.ListView results = search.searchListView;
+        for (int i = 0; i < results.getChildCount(); i++) {
+            if (AppDriver.textView(results.getChildAt(i), "张先生", false) != null) {
+                results.performItemClick(results.getChildAt(i), results.getFirstVisiblePosition() + i, 0);
+            }
+        }
+        app.waitFor(ChatActivity.class);
+        app.waitUntil(() -> app.screenText().contains("上周买的外套什么时候发货？"), "the chat with 张先生");
+    }
+
+    /** I1: a customer who came through the unified service of another tenant: the chat's 商品推荐 refuses and opens nothing. */
+    @Test
+    public void aCustomerOfAnotherTenantGetsNoGoodsFromTheChat() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "赵女士");
+        ChatActivity chat = app.waitFor(ChatActivity.class);
+        app.click(com.lordalio.im.R.id.buttonMoreFunction);
+        app.tapText(chat.getString(R.string.input_panel_goods_recommend));
+        assertEquals("统一客服来源用户，请用网页版im进行处理信息", app.latestToast());
+        assertTrue(app.advance() == chat);
     }
 
     @Test
@@ -342,12 +496,39 @@ public class ImJobsTest {
 
     /** The field that shows this hint while empty. */
     private static EditText hinted(android.app.Activity screen, String hint) {
-        for (View v : screen.getWindow().getDecorView().getTouchables()) {
+        return hinted(screen.getWindow().getDecorView(), hint);
+    }
+
+    private static EditText hinted(View root, String hint) {
+        for (View v : root.getTouchables()) {
             if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
                 return (EditText) v;
             }
         }
         throw new AssertionError("no field " + hint);
+    }
+
+    /** Drags the row to the left by a finger, as far as its menu goes. */
+    private static void swipeLeft(AppDriver app, View row) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = row.getHeight() / 2f;
+        int w = row.getWidth();
+        for (int[] step : new int[][]{{android.view.MotionEvent.ACTION_DOWN, w - 10}, {android.view.MotionEvent.ACTION_MOVE, w - 60},
+                {android.view.MotionEvent.ACTION_MOVE, w / 3}, {android.view.MotionEvent.ACTION_UP, w / 3}}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, step[0], step[1], y, 0);
+            row.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        app.idle();
+    }
+
+    /** Picks the start and end hours on the open hour picker and confirms. */
+    private static void pickHours(AppDriver app, int start, int end) {
+        View root = app.current().getWindow().getDecorView();
+        ((com.contrarywind.view.WheelView) root.findViewById(com.melvetro.goods.R.id.options1)).setCurrentItem(start);
+        ((com.contrarywind.view.WheelView) root.findViewById(com.melvetro.goods.R.id.options2)).setCurrentItem(end);
+        root.findViewById(com.melvetro.goods.R.id.btnSubmit).performClick();
+        app.idle();
     }
 
     /** The row of the innermost RecyclerView whose texts include the given one (pages are lists too). */
