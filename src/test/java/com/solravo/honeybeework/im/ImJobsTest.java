@@ -73,6 +73,51 @@ public class ImJobsTest {
         assertEquals(LocalCloud.getAccount(), last.getFromAccount());
     }
 
+    /**
+     * I1: the chat panel's 相册: the photo picked in the gallery goes to the customer as an image message; a video
+     * over 100M is refused and nothing is sent.
+     */
+    @Test
+    public void aPhotoPickedFromTheAlbumIsSentToTheCustomer() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        java.lang.reflect.Field lastOpening = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpening.setAccessible(true);
+        lastOpening.setLong(null, 0L);
+        openConversation(app, "李女士");
+        ChatActivity chat = app.waitFor(ChatActivity.class);
+        app.click(com.lordalio.im.R.id.buttonMoreFunction);
+        app.tapText(chat.getString(R.string.input_panel_photos));
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        java.io.File photo = java.io.File.createTempFile("pick", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(gallery.intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
+        app.waitUntil(() -> {
+            List<IMMessage> history = LocalCloud.history("cust_1001", SessionTypeEnum.P2P);
+            return history.get(history.size() - 1).getMsgType() == com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.image;
+        }, "the photo sent");
+
+        lastOpening.setLong(null, 0L);
+        if (!app.screenText().contains(chat.getString(R.string.input_panel_photos))) {
+            app.click(com.lordalio.im.R.id.buttonMoreFunction);
+        }
+        app.tapText(chat.getString(R.string.input_panel_photos));
+        gallery = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        com.luck.picture.lib.entity.LocalMedia video = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(photo.getPath(), "video/mp4");
+        video.setSize(100 * 1024 * 1024 + 1);
+        picked.set(0, video);
+        int sent = LocalCloud.history("cust_1001", SessionTypeEnum.P2P).size();
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(gallery.intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
+        app.idle();
+        assertEquals("发送视频大小不能超过100M", app.latestToast());
+        assertEquals(sent, LocalCloud.history("cust_1001", SessionTypeEnum.P2P).size());
+    }
+
     @Test
     public void dailyPhrasesListOnlyThePhrasesOfTheBee() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -357,8 +402,9 @@ public class ImJobsTest {
     }
 
     /**
-     * I7: a new keyword rule of the shop: 保存 checks the keywords, the reply content and the time slot's hours
-     * in turn (an end hour not after the start is refused by the picker); the rule then is kept and listed.
+     * I7: a new keyword rule of the shop: 保存 checks the keywords, the reply content (a text reply of two
+     * characters at least) and the time slot's hours in turn (an end hour not after the start is refused by the
+     * picker); the rule then is kept and listed.
      */
     @Test
     public void aNewKeywordRuleIsCheckedAndSaved() throws Exception {
@@ -386,7 +432,11 @@ public class ImJobsTest {
         app.tapText("＋添加回复内容");
         app.tapText(app.shownDialog().getWindow().getDecorView(), "文字", false);
         android.app.Activity text = app.waitFor(AutoReplyEditTextActivity.class);
-        ((EditText) ((ViewGroup) text.findViewById(R.id.cl_bottom).getParent()).getChildAt(0)).setText("S码到L码都有货");
+        EditText reply = (EditText) ((ViewGroup) text.findViewById(R.id.cl_bottom).getParent()).getChildAt(0);
+        reply.setText("有");
+        app.tapText("保存");
+        assertEquals("文本内容消息不能低于2个字", app.latestToast());
+        reply.setText("S码到L码都有货");
         app.tapText("保存");
         org.robolectric.Shadows.shadowOf(rule).receiveResult(org.robolectric.Shadows.shadowOf(rule).getNextStartedActivityForResult().intent,
                 org.robolectric.Shadows.shadowOf(text).getResultCode(), org.robolectric.Shadows.shadowOf(text).getResultIntent());
