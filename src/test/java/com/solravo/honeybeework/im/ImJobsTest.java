@@ -472,6 +472,35 @@ public class ImJobsTest {
         assertEquals("S码到L码都有货", slot.getAsJsonArray("contentList").get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    /** I7: a rule of a group without keywords (the shop's 欢迎语, added on the server for this test): 指定时间 needs its range; 长期有效 does not. */
+    @Test
+    public void aWelcomeRuleSetToAGivenTimeNeedsItsRange() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject welcome = new JsonObject();
+        welcome.addProperty("id", 22);
+        welcome.addProperty("configName", "欢迎语");
+        welcome.addProperty("configType", "1");
+        welcome.addProperty("configScope", "1");
+        welcome.addProperty("configNameType", "2");
+        app.server().data().getAsJsonObject("autoReplySets").getAsJsonArray("branchSet").get(0).getAsJsonObject()
+                .getAsJsonArray("list").add(welcome);
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        app.waitFor(AutoReplyActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "欢迎语") != null, "the shop's groups of settings");
+        row(app.current().getWindow().getDecorView(), "欢迎语").performClick();
+        app.waitFor(AutoReplyEditActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新增规则"), "the group's rules");
+        app.tapText("新增规则");
+        app.waitFor(AutoReplyEditRuleActivity.class);
+        app.type(R.id.et_rule_name, "进店欢迎");
+        app.click(R.id.tv_select_time);
+        app.click(R.id.tv_save);
+        assertEquals("开始生效时间或结束生效时间必须填写", app.latestToast());
+        app.click(R.id.tv_long_effect);
+        app.click(R.id.tv_save);
+        assertEquals("自动回复内容不能为空", app.latestToast());
+    }
+
     @Test
     public void aConversationMarkedForFollowUpIsInTheFollowUpList() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
