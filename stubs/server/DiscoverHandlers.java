@@ -68,6 +68,7 @@ public class DiscoverHandlers implements BeeServer.Part {
                 goods.add("categoryId", item.get("categoryId"));
                 goods.add("content", item.get("content"));
                 goods.add("fileList", item.get("contentFileList"));
+                goods.add("tagIds", item.get("tagIds"));
                 all.add(goods);
             }
             return ok(true);

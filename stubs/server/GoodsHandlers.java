@@ -57,7 +57,7 @@ public class GoodsHandlers implements BeeServer.Part {
             JsonArray all = new JsonArray();
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
-                if (inTab(g, q) && hasKeyword(g, keyword) && inLists(g, q)) {
+                if (inTab(g, q) && hasKeyword(g, keyword) && inLists(g, q) && inCategory(g, req.param("anyCategoryId"))) {
                     all.add(row(g));
                 }
             }
@@ -418,6 +418,35 @@ public class GoodsHandlers implements BeeServer.Part {
                 out.add(group);
             }
             return ok(out);
+        });
+        // G1: a bee's own value of an attribute group (type 1: the bee may remove it), kept for the category's next form.
+        server.on("POST", "/order/bee/goods/saveCustomAttribute", req -> {
+            for (JsonElement e : server.list("goodsAttributes")) {
+                JsonObject group = e.getAsJsonObject();
+                if (str(group, "id").equals(req.param("attributeId"))) {
+                    JsonObject value = new JsonObject();
+                    value.addProperty("id", str(group, "id") + (group.getAsJsonArray("valueList").size() + 1));
+                    value.addProperty("beeValueName", req.param("valueName"));
+                    value.addProperty("type", 1);
+                    value.add("attributeType", group.get("attributeType"));
+                    group.getAsJsonArray("valueList").add(value);
+                    JsonObject answer = value.deepCopy();
+                    answer.addProperty("select", true);
+                    return ok(answer);
+                }
+            }
+            return fail(500, "属性不存在");
+        });
+        server.on("POST", "/order/bee/goods/v2/deleteCustomAttribute", req -> {
+            for (JsonElement e : server.list("goodsAttributes")) {
+                JsonArray values = e.getAsJsonObject().getAsJsonArray("valueList");
+                for (int i = values.size() - 1; i >= 0; i--) {
+                    if (str(values.get(i).getAsJsonObject(), "id").equals(req.param("valueId"))) {
+                        values.remove(i);
+                    }
+                }
+            }
+            return ok(new JsonArray());
         });
         // G3: the video library, by folder (parentId) and name.
         server.on("POST", "/sys/app/video/findVideoPageList", req -> {
@@ -947,6 +976,25 @@ public class GoodsHandlers implements BeeServer.Part {
             return check.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(state));
         }
         return true;
+    }
+
+    /** The goods' category is this one (of any level) or lies under it. */
+    private boolean inCategory(JsonObject g, String any) {
+        if (any == null || any.isEmpty() || any.equals(str(g, "categoryId"))) {
+            return true;
+        }
+        JsonArray below = children(server.list("goodsCategories"), any);
+        return below != null && under(below, str(g, "categoryId"));
+    }
+
+    private static boolean under(JsonArray level, String categoryId) {
+        for (JsonElement e : level) {
+            JsonObject c = e.getAsJsonObject();
+            if (categoryId.equals(str(c, "categoryId")) || c.has("data") && under(c.getAsJsonArray("data"), categoryId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean hasKeyword(JsonObject g, String keyword) {

@@ -92,6 +92,28 @@ public class PresetGoodsManagerTest {
         assertFalse(screen, screen.contains("格纹半身裙"));
     }
 
+    /** G4: the filter drawer's category is picked level by level from the 请选择分类 wheel; 确定 lists that category's goods alone. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void theFilterDrawerListsTheGoodsOfTheCategoryPicked() throws Exception {
+        AppDriver app = openManager();
+        app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "both goods on sale");
+        app.click(R.id.tv_filter);
+        com.melvetro.goods.databinding.PresetGoodsFilterSlideLayoutBinding drawer =
+                DataBindingUtil.getBinding(app.current().findViewById(R.id.draw_filter_layout));
+        for (View level : new View[]{drawer.tvCategoryOne, drawer.tvCategoryTwo}) {
+            level.performClick();
+            app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "请选择分类", false) != null,
+                    "the category wheel");
+            clickText(app, app.shownDialog().getWindow().getDecorView(), "确定", null);
+        }
+        assertEquals("女装", drawer.tvCategoryOne.getText().toString());
+        assertEquals("上衣", drawer.tvCategoryTwo.getText().toString());
+        drawer.tvConfirm.performClick();
+        app.waitUntil(() -> !app.screenText().contains("高腰直筒牛仔裤"), "the goods of other categories gone");
+        assertTrue(app.screenText().contains("纯棉圆领短袖T恤"));
+    }
+
     @Test
     public void takingGoodsOffTheShelfRemovesItAndTheServerKeepsIt() throws Exception {
         AppDriver app = openManager();
@@ -225,6 +247,45 @@ public class PresetGoodsManagerTest {
         Shadows.shadowOf(form).receiveResult(asked, Activity.RESULT_OK, Shadows.shadowOf(tags).getResultIntent());
         app.waitFor(PublishPresetGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("已选择1个标签"), "the tag count on the form");
+    }
+
+    /**
+     * G1: a value of its own for an attribute group (自定义规格): a name the group has is refused; a new one is kept
+     * on the server and shown in the group, and its remove icon takes it off the server again.
+     */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void aCustomAttributeValueIsAddedAndRemoved() throws Exception {
+        AppDriver app = openManager();
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        EditText name = form.findViewById(R.id.et_goods_name);
+        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        app.click(R.id.tv_attribute);
+        Intent asked = startedForResult(form, PublishPresetGoodsAttributeActivity.class);
+        Activity attributes = start(PublishPresetGoodsAttributeActivity.class, asked);
+        app.waitUntil(() -> AppDriver.textView(attributes.getWindow().getDecorView(), "黑色", false) != null, "the attributes");
+        // the 颜色 group's "+" (one-letter values show padded with tabs)
+        app.tapText(attributes.getWindow().getDecorView(), "\t+\t", false);
+        app.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "自定义规格", false) != null, "the custom value dialog");
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("白色");
+        input.findViewById(R.id.tv_confirm).performClick();
+        app.idle();
+        assertEquals("属性名称重复", app.latestToast());
+        ((EditText) input.findViewById(R.id.et_input)).setText("雾霾蓝");
+        input.findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> AppDriver.textView(attributes.getWindow().getDecorView(), "雾霾蓝", false) != null, "the new value in the group");
+        JsonArray colours = app.server().list("goodsAttributes").get(0).getAsJsonObject().getAsJsonArray("valueList");
+        assertEquals("雾霾蓝", colours.get(2).getAsJsonObject().get("beeValueName").getAsString());
+
+        ArrayList<View> remove = new ArrayList<>();
+        ((View) AppDriver.textView(attributes.getWindow().getDecorView(), "雾霾蓝", false).getParent())
+                .findViewsWithText(remove, "删除", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        remove.get(0).performClick();
+        app.waitUntil(() -> AppDriver.textView(attributes.getWindow().getDecorView(), "雾霾蓝", false) == null, "the value removed");
+        assertEquals(2, colours.size());
     }
 
     /**

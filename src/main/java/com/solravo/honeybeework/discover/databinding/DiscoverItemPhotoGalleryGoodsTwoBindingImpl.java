@@ -166,7 +166,7 @@ public class DiscoverItemPhotoGalleryGoodsTwoBindingImpl extends DiscoverItemPho
         if (BR.adapter == variableId || BR.listener == variableId) { // the row adapters hand themselves on as "listener"
             setAdapter((PhotoGalleryGoodsAdapter) variable);
         } else {
-            if (BR.vm != variableId) {
+            if (BR.vm != variableId && BR.item != variableId) { // the row adapters hand the goods on as "item"
                 return false;
             }
             setViewModel((ItemPhotoGalleryGoodsVM) variable);

@@ -1,6 +1,7 @@
 package com.melvetro.discover.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -80,10 +81,16 @@ public class DiscoverJobsTest {
         ViewGroup album = (ViewGroup) picker.getSupportFragmentManager()
                 .findFragmentById(com.solravo.honeybeework.discover.R.id.photo_fragment).getView();
         app.waitUntil(() -> album.getChildCount() == 1, "the album's photo");
+        // 完成 stays off until the photo, the category and both prices are given
+        TextView done = AppDriver.textView(picker.getWindow().getDecorView(), "完成", true);
+        assertFalse(done.isEnabled());
         album.getChildAt(0).performClick();
         hinted(picker, "商品名称").setText("夏季棉麻衬衫");
         hinted(picker, "吊牌价").setText("259");
+        hinted(picker, "销售价").setText("359");
+        assertEquals("销售价不可大于吊牌价", app.latestToast());
         hinted(picker, "销售价").setText("159");
+        assertFalse(done.isEnabled());
         // the category is picked level by level in the goods' category screen
         hintedText(picker, "请选择商品分类").performClick();
         Intent categoryIntent = startedForResult(picker,
@@ -97,8 +104,28 @@ public class DiscoverJobsTest {
         shadowOf(picker).receiveResult(categoryIntent, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
         app.idle();
         assertEquals("女装>上衣>开衫", hintedText(picker, "请选择商品分类").getText().toString());
+        assertTrue(done.isEnabled());
         clickText(picker, "完成");
         shadowOf(add).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        // leaving with an item asks first; 取消 stays
+        add.onBackPressed();
+        app.waitUntil(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && AppDriver.textView(shown.getWindow().getDecorView(), "您已添加过商品信息，确认放弃保存吗？", false) != null;
+        }, "the leave confirmation");
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        assertFalse(add.isFinishing());
+        // a tag for the item, ticked on the goods' tag screen
+        hintedText(add, "请选择标签").performClick();
+        Intent tagIntent = startedForResult(add, com.melvetro.goods.manager.view.activity.SelectTagActivity.class);
+        Activity tags = start(com.melvetro.goods.manager.view.activity.SelectTagActivity.class, tagIntent);
+        app.waitUntil(() -> AppDriver.textView(tags.getWindow().getDecorView(), "热卖", false) != null, "the tags");
+        clickText(tags, "热卖");
+        app.waitUntil(() -> AppDriver.textView(tags.getWindow().getDecorView(), "保存(1/10)", false) != null, "the tag ticked");
+        clickText(tags, "保存(1/10)");
+        shadowOf(add).receiveResult(tagIntent, Activity.RESULT_OK, shadowOf(tags).getResultIntent());
+        app.idle();
+        assertEquals("热卖", hintedText(add, "请选择标签").getText().toString());
 
         // 保存 asks for the photo until its upload's reply has reached the item
         app.waitUntil(() -> ((com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM) add.getItemList().get(0))
@@ -113,6 +140,7 @@ public class DiscoverJobsTest {
         assertEquals("159", saved.get("price").getAsString());
         assertEquals("303", saved.get("categoryId").getAsString());
         assertEquals("upload/1.jpg", saved.getAsJsonArray("fileList").get(0).getAsJsonObject().get("fileKey").getAsString());
+        assertEquals("[\"612\"]", saved.get("tagIds").toString());
     }
 
     /**
@@ -281,6 +309,37 @@ public class DiscoverJobsTest {
     }
 
     /**
+     * D6: where the server asks for a category ("y"), the form says it is required and 发布 asks for one first;
+     * picked through the goods' category screen, 发布 goes on to the next check.
+     */
+    @Test
+    public void aRequiredCategoryIsAskedForBeforeThePhoto() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        PreferenceUtil.putBoolean("hasDiscoverCache", false);
+        app.server().data().addProperty("discoverCategoryMust", "y");
+        DiscoverEntry.entryDiscoverPostActivity(app.current());
+        DiscoverPostActivity post = start(DiscoverPostActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        app.waitUntil(() -> AppDriver.textView(post.getWindow().getDecorView(), "必填，请选择", true) != null, "the category required");
+        clickText(post, "发布");
+        assertEquals("请选择分类", app.latestToast());
+
+        clickText(post, "必填，请选择");
+        Intent categoryIntent = startedForResult(post,
+                com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class);
+        Activity categories = start(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class, categoryIntent);
+        for (String level : new String[]{"女装", "上衣", "开衫"}) {
+            app.waitUntil(() -> AppDriver.textView(categories.getWindow().getDecorView(), level, true) != null, level);
+            clickText(categories, level);
+        }
+        shadowOf(post).receiveResult(categoryIntent, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
+        app.idle();
+        Thread.sleep(650); // the publish button takes one tap per 600 ms
+        clickText(post, "发布");
+        assertEquals("请选择图片", app.latestToast());
+    }
+
+    /**
      * D3, D5: the 问问商品 manager lists the shop's goods (price on each tile) and their categories; its search shows
      * the history, needs a keyword, clears the history once confirmed, and finds the goods by name.
      */
@@ -309,6 +368,43 @@ public class DiscoverJobsTest {
         search.onEditorAction(3);
         app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryResultActivity.class);
         app.waitUntil(() -> app.screenText().contains("199"), "the goods found");
+    }
+
+    /** D3: the gallery's style button shows the goods in one column, two columns or four, as picked. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void galleryShowsItsGoodsInTheColumnsPicked() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        app.waitUntil(() -> rowOf(app, "199") instanceof com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGalleryGoodsBinding,
+                "the goods in four columns");
+        String[] styles = {"单列", "两列", "四列"};
+        Class<?>[] rows = {com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGalleryGoodsOneBinding.class,
+                com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGalleryGoodsTwoBinding.class,
+                com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGalleryGoodsBinding.class};
+        for (int i = 0; i < styles.length; i++) {
+            String style = styles[i];
+            Class<?> row = rows[i];
+            ArrayList<View> buttons = new ArrayList<>();
+            app.current().getWindow().getDecorView().findViewsWithText(buttons, "切换样式", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            buttons.get(0).performClick(); // the first tab's (the other tab has none shown)
+            app.idle();
+            clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), style);
+            app.waitUntil(() -> row.isInstance(rowOf(app, "199")), "the goods as " + style);
+        }
+    }
+
+    /** The binding of the gallery row that shows this text on the first tab. */
+    private static androidx.databinding.ViewDataBinding rowOf(AppDriver app, String text) {
+        TextView shown = AppDriver.textView(app.current().getWindow().getDecorView(), text, false);
+        for (View v = shown; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(v);
+            if (binding != null && binding.getRoot() == v && binding.getClass().getSimpleName().startsWith("DiscoverItemPhotoGalleryGoods")) {
+                return binding;
+            }
+        }
+        return null;
     }
 
     /**
@@ -370,6 +466,46 @@ public class DiscoverJobsTest {
         JsonObject temp = app.server().list("discoverShareTemps").get(0).getAsJsonObject();
         assertEquals("推荐商品", temp.get("tempName").getAsString());
         assertEquals(2, temp.getAsJsonArray("discoverIds").size());
+    }
+
+    /**
+     * D4: 逐条分享 takes nine goods at most: ten ticked, it says so and shares nothing; nine ticked, the server's
+     * composite images go to WeChat as one multi-picture share and the share's utm is kept.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void tickedGoodsAreSharedOneByOneUpToNine() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        String[] prices = new String[10];
+        prices[0] = "199";
+        for (int i = 1; i < 10; i++) {
+            JsonObject copy = atlasGoods(app, 301).deepCopy();
+            copy.addProperty("id", 310 + i);
+            copy.addProperty("itemName", "问问商品" + i);
+            copy.addProperty("price", prices[i] = String.valueOf(100 + i));
+            app.server().list("discoverAtlasGoods").add(copy);
+        }
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        tickInGallery(app, prices);
+        Thread.sleep(550); // the share button takes one tap per 500 ms
+        clickText(app.current(), "一键分享选择商品 (10)");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "逐条分享");
+        assertEquals("逐条分享不能超过9个商品", app.latestToast());
+
+        View root = app.current().getWindow().getDecorView();
+        ((View) ticks((View) AppDriver.textView(root, "109", true).getParent()).getParent()).performClick();
+        app.idle();
+        Thread.sleep(550);
+        clickText(app.current(), "一键分享选择商品 (9)");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "逐条分享");
+        app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the share's utm");
+        assertEquals("utm-wx-atlas-separate", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
+        Intent[] wechat = new Intent[1];
+        app.waitUntil(() -> (wechat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_SEND_MULTIPLE.equals(wechat[0].getAction()), "the pictures handed to WeChat");
+        assertEquals("com.tencent.mm", wechat[0].getComponent().getPackageName());
+        assertEquals(0, app.server().list("discoverShareTemps").size());
     }
 
     /** D4: with no 问问商品 in the shop, 一键分享所有商品 says there is none to share. */
