@@ -103,14 +103,7 @@ public class MainPartJobsTest {
     @Test
     public void scannedPcLoginCodeIsConfirmedOnTheServer() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        app.click(R.id.con_workbench);
-        app.waitUntil(() -> app.screenText().contains("扫一扫"), "the workbench title bar");
-        app.tapText("扫一扫");
-        ScanActivity scan = app.waitFor(ScanActivity.class);
-
-        // the camera reads the code the PC login page shows
-        scan.handleDecode(new Result("beego://app?tm=3010101&tp={\"loginKey\":\"pc-login-key-1\"}", null, null, BarcodeFormat.QR_CODE), null);
-        app.waitFor(ComputerAuthorizationActivity.class);
+        scanPcLoginCode(app);
         JsonObject login = app.server().data().getAsJsonObject("pcLogins").getAsJsonObject("pc-login-key-1");
         assertEquals("SCANNED", login.get("status").getAsString());
 
@@ -122,12 +115,7 @@ public class MainPartJobsTest {
     @Test
     public void scannedPcLoginIsCancelledOnTheServer() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        app.click(R.id.con_workbench);
-        app.waitUntil(() -> app.screenText().contains("扫一扫"), "the workbench title bar");
-        app.tapText("扫一扫");
-        ScanActivity scan = app.waitFor(ScanActivity.class);
-        scan.handleDecode(new Result("beego://app?tm=3010101&tp={\"loginKey\":\"pc-login-key-1\"}", null, null, BarcodeFormat.QR_CODE), null);
-        ComputerAuthorizationActivity confirm = app.waitFor(ComputerAuthorizationActivity.class);
+        ComputerAuthorizationActivity confirm = scanPcLoginCode(app);
         JsonObject login = app.server().data().getAsJsonObject("pcLogins").getAsJsonObject("pc-login-key-1");
         app.waitUntil(() -> "SCANNED".equals(login.get("status").getAsString()), "the scanned login");
 
@@ -288,5 +276,15 @@ public class MainPartJobsTest {
         assertTrue(!notice.isShowing());
         assertEquals(AppDriver.LOGIN, app.advance().getClass().getName());
         assertTrue(!app.current().isFinishing());
+    }
+
+    /** Workbench 扫一扫: the camera reads the code the PC login page shows; the confirmation opens. */
+    private static ComputerAuthorizationActivity scanPcLoginCode(AppDriver app) throws Exception {
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("扫一扫"), "the workbench title bar");
+        app.tapText("扫一扫");
+        ScanActivity scan = app.waitFor(ScanActivity.class);
+        scan.handleDecode(new Result("beego://app?tm=3010101&tp={\"loginKey\":\"pc-login-key-1\"}", null, null, BarcodeFormat.QR_CODE), null);
+        return app.waitFor(ComputerAuthorizationActivity.class);
     }
 }

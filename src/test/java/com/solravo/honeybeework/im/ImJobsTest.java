@@ -356,11 +356,7 @@ public class ImJobsTest {
     @Test
     public void anAutoReplyRuleOfTheShopIsDeleted() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/immodule/3020400").navigation();
-        app.waitFor(AutoReplyActivity.class);
-        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "关键词回复") != null, "the shop's groups of settings");
-        row(app.current().getWindow().getDecorView(), "关键词回复").performClick();
-        app.waitFor(AutoReplyEditActivity.class);
+        openAutoReplyGroup(app, "关键词回复");
         app.waitUntil(() -> app.screenText().contains("营业时间"), "the shop's keyword rules");
         assertTrue(app.screenText().contains("门店地址"));
         assertFalse(app.screenText().contains("积分咨询"));
@@ -375,11 +371,7 @@ public class ImJobsTest {
     @Test
     public void anAutoReplyRuleIsRenamedAndSaved() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/immodule/3020400").navigation();
-        app.waitFor(AutoReplyActivity.class);
-        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "关键词回复") != null, "the shop's groups of settings");
-        row(app.current().getWindow().getDecorView(), "关键词回复").performClick();
-        app.waitFor(AutoReplyEditActivity.class);
+        openAutoReplyGroup(app, "关键词回复");
         app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "营业时间") != null, "the shop's keyword rules");
 
         row(app.current().getWindow().getDecorView(), "营业时间").findViewById(R.id.edit_text).performClick();
@@ -409,11 +401,7 @@ public class ImJobsTest {
     @Test
     public void aNewKeywordRuleIsCheckedAndSaved() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/immodule/3020400").navigation();
-        app.waitFor(AutoReplyActivity.class);
-        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "关键词回复") != null, "the shop's groups of settings");
-        row(app.current().getWindow().getDecorView(), "关键词回复").performClick();
-        app.waitFor(AutoReplyEditActivity.class);
+        openAutoReplyGroup(app, "关键词回复");
         app.waitUntil(() -> app.screenText().contains("营业时间"), "the shop's keyword rules");
 
         app.tapText("新增规则");
@@ -484,11 +472,7 @@ public class ImJobsTest {
         welcome.addProperty("configNameType", "2");
         app.server().data().getAsJsonObject("autoReplySets").getAsJsonArray("branchSet").get(0).getAsJsonObject()
                 .getAsJsonArray("list").add(welcome);
-        ARouter.getInstance().build("/immodule/3020400").navigation();
-        app.waitFor(AutoReplyActivity.class);
-        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "欢迎语") != null, "the shop's groups of settings");
-        row(app.current().getWindow().getDecorView(), "欢迎语").performClick();
-        app.waitFor(AutoReplyEditActivity.class);
+        openAutoReplyGroup(app, "欢迎语");
         app.waitUntil(() -> app.screenText().contains("新增规则"), "the group's rules");
         app.tapText("新增规则");
         app.waitFor(AutoReplyEditRuleActivity.class);
@@ -611,6 +595,15 @@ public class ImJobsTest {
     }
 
     /** The row of the innermost RecyclerView whose texts include the given one (pages are lists too). */
+    /** Tile 3020400 → the shop's group of auto-reply rules named {@code group}. */
+    private static void openAutoReplyGroup(AppDriver app, String group) {
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        app.waitFor(AutoReplyActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), group) != null, "the shop's groups of settings");
+        row(app.current().getWindow().getDecorView(), group).performClick();
+        app.waitFor(AutoReplyEditActivity.class);
+    }
+
     private static View row(View view, String text) {
         if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
