@@ -149,7 +149,7 @@ public class WorkbenchJobsTest {
         app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
     }
 
-    /** 26: a marketing popup of the workbench page shows on the tab; its button opens its target and is counted. */
+    /** 26: a marketing popup of the workbench page shows on the tab; its button opens its target and is counted; the next one's opens the help centre. */
     @Test
     public void homePopupShowsAndItsButtonOpensTheTaskCentre() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -157,6 +157,9 @@ public class WorkbenchJobsTest {
         com.google.gson.JsonObject rule = com.google.gson.JsonParser.parseString("{\"id\": \"31\", \"code\": \"POP31\", "
                 + "\"name\": \"任务中心上线\", \"pageCode\": 3080300, \"popupTimes\": 1, \"popupStylesConfig\": 1, "
                 + "\"popupStyle\": 1, \"maskOpacity\": 65, \"bgImage\": \"\", \"button1LinkType\": 70}").getAsJsonObject();
+        // a second one, shown after it, leads to the help centre
+        app.server().data().getAsJsonArray("popupRules").add(com.google.gson.JsonParser.parseString(rule.toString()
+                .replace("31", "32").replace("任务中心上线", "帮助中心").replace("\"button1LinkType\":70", "\"button1LinkType\":18")));
         app.server().data().getAsJsonArray("popupRules").add(rule);
 
         app.click(R.id.con_workbench);
@@ -165,6 +168,15 @@ public class WorkbenchJobsTest {
         app.shownDialog().findViewById(R.id.first_button).performClick();
         app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
         app.waitUntil(() -> rule.get("popupTimes").getAsInt() == 0, "the counted click");
+
+        app.current().finish();
+        app.waitUntil(() -> app.advance() instanceof com.solravo.honeybeework.MainActivity && app.shownDialog() != null
+                && app.shownDialog().findViewById(R.id.first_button).isShown(), "the next popup's button");
+        app.shownDialog().findViewById(R.id.first_button).performClick();
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        String page = EnvConfig.opBaseUrl + "h5user/helpcenter?type=bee";
+        app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
+                "the help page loaded");
     }
 
     /** The offline activity detail's pre-book tab lists the bookings of a time slot, opened with a tap. */

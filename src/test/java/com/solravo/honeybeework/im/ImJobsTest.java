@@ -44,6 +44,7 @@ import android.widget.EditText;
 
 import java.util.List;
 
+import app.env.EnvConfig;
 import start.AppDriver;
 
 /**
@@ -530,6 +531,44 @@ public class ImJobsTest {
         app.tapText(chat.getString(R.string.input_panel_goods_recommend));
         assertEquals("统一客服来源用户，请用网页版im进行处理信息", app.latestToast());
         assertTrue(app.advance() == chat);
+    }
+
+    /** I1: the chat panel's 优惠券 opens the bee's shareable coupons page from the configured H5 address. */
+    @Test
+    public void theChatsCouponActionOpensTheShareableCouponsPage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士");
+        ChatActivity chat = app.waitFor(ChatActivity.class);
+        app.click(com.lordalio.im.R.id.buttonMoreFunction);
+        app.tapText(chat.getString(R.string.im_string_input_panel_coupon_share));
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        String page = EnvConfig.opBaseUrl + "h5user/beesShareCouponList?from=IM";
+        app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
+                "the coupons page loaded");
+    }
+
+    /**
+     * I1: the chat panel's 快捷下单 opens the quick-order screen with one blank goods row (no goods given from the
+     * chat); 下一步 with it blank asks for the category and the server keeps no template.
+     */
+    @Test
+    public void theChatsQuickOrderActionOpensABlankQuickOrder() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士");
+        ChatActivity chat = app.waitFor(ChatActivity.class);
+        app.click(com.lordalio.im.R.id.buttonMoreFunction);
+        app.tapText(chat.findViewById(com.lordalio.im.R.id.actionsLayout), chat.getString(R.string.input_panel_quick_order), false);
+        android.app.Activity screen = app.waitFor(com.melvetro.goods.manager.view.activity.UnifiedOrderTemplateActivity.class);
+        RecyclerView list = screen.findViewById(com.melvetro.goods.R.id.rc_template);
+        for (int i = 0; i < list.getAdapter().getItemCount() && screen.findViewById(com.melvetro.goods.R.id.tv_next) == null; i++) {
+            list.scrollToPosition(i);
+            app.idle();
+        }
+        int kept = app.server().list("quickOrderTemplates").size();
+        screen.findViewById(com.melvetro.goods.R.id.tv_next).performClick();
+        app.idle();
+        assertEquals("请完善商品分类", app.latestToast());
+        assertEquals(kept, app.server().list("quickOrderTemplates").size());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.env.EnvConfig;
 import start.AppDriver;
 
 /**
@@ -60,6 +61,17 @@ public class PromotionStatsJobsTest {
         FlowRankingRuleActivity rule = app.waitFor(FlowRankingRuleActivity.class);
         assertEquals(app.server().data().getAsJsonObject("flowRanks").getAsJsonObject("1").getAsJsonObject("config")
                 .get("ruleDescribeUrl").getAsString(), rule.getIntent().getExtras().getString("key_flow_ranking_rule_image"));
+
+        // the board's 帮助 opens the help centre page
+        rule.finish();
+        FlowRankingActivity board = app.waitFor(FlowRankingActivity.class);
+        java.util.ArrayList<android.view.View> help = new java.util.ArrayList<>();
+        board.getWindow().getDecorView().findViewsWithText(help, "帮助", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        help.get(0).performClick();
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        String page = EnvConfig.opBaseUrl + "h5user/helpcenter?type=bee";
+        app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
+                "the help page loaded");
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.netease.nim.uikit.business.session.actions.BaseAction;
 import app.util.ClientInfoHelper;
 import app.util.ToastUtils2;
 
+import app.env.EnvConfig;
 import app.env.UserCache;
 
 import app.share.TrackEventBuilder;
@@ -49,7 +50,7 @@ public class CouponShareAction extends BaseAction {
         }else{
             ParamEntity paramEntity = new ParamEntity();
             // "?from=IM" is appended to the configured address with a "?".
-            paramEntity.setUrl(ClientInfoHelper.getH5Address().getBeesShareCouponList() + "?from=IM");
+            paramEntity.setUrl(EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getBeesShareCouponList() + "?from=IM");
             paramEntity.setNoTitle("1");
             WebInterfaceProvider.getWebInterface().startWebActivity(paramEntity);
         }
