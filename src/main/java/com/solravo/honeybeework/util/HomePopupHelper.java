@@ -99,7 +99,7 @@ public class HomePopupHelper {
                 break;
             case 18:
                 //帮助中心
-                WebInterfaceProvider.getWebInterface().startWebActivity(EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getHelpCenter() + "?type=bee");
+                WebInterfaceProvider.getWebInterface().startWebActivity(ClientInfoHelper.getH5Address().getHelpCenter() + "?type=bee");
                 break;
             case 70:
                 ServiceManager.getInstance().build("/distribution/3160100").navigation();

@@ -10,7 +10,6 @@ import com.netease.nim.uikit.business.session.actions.BaseAction;
 import app.util.ClientInfoHelper;
 import app.util.ToastUtils2;
 
-import app.env.EnvConfig;
 import app.env.UserCache;
 
 import app.share.TrackEventBuilder;
@@ -50,7 +49,7 @@ public class CouponShareAction extends BaseAction {
         }else{
             ParamEntity paramEntity = new ParamEntity();
             // "?from=IM" is appended to the configured address with a "?".
-            paramEntity.setUrl(EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getBeesShareCouponList() + "?from=IM");
+            paramEntity.setUrl(ClientInfoHelper.getH5Address().getBeesShareCouponList() + "?from=IM");
             paramEntity.setNoTitle("1");
             WebInterfaceProvider.getWebInterface().startWebActivity(paramEntity);
         }

@@ -16,7 +16,6 @@ import com.solravo.honeybeework.user.viewmodel.FlowRankingFragmentVM
 import app.view3.BaseClickListener2
 import share.ShareMenuHost
 import app.util.ClientInfoHelper
-import app.env.EnvConfig
 import app.util.DateUtils2
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
@@ -157,7 +156,7 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener2, ShareMe
 
     // 打开帮助中心
     fun openHelpCenter() {
-        WebInterfaceProvider.getWebInterface().startWebActivity("${EnvConfig.opBaseUrl}${ClientInfoHelper.getH5Address().getHelpCenter()}?type=bee")
+        WebInterfaceProvider.getWebInterface().startWebActivity("${ClientInfoHelper.getH5Address().getHelpCenter()}?type=bee")
     }
 
     companion object {
