@@ -381,15 +381,9 @@ public class GoodsHandlers implements BeeServer.Part {
         // G1: whether the publish form offers syncing the goods to the branch's other shops (a branch's isAllowSync/defaultSync).
         server.on("GET", "/order/biz/item/showBatchSyncShow/{branchId}", req -> {
             JsonObject r = new JsonObject();
-            r.addProperty("isAllowSync", false);
-            r.addProperty("defaultSync", false);
-            for (JsonElement e : server.list("goodsBranches")) {
-                JsonObject b = e.getAsJsonObject();
-                if (str(b, "branchId").equals(req.param("branchId"))) {
-                    r.addProperty("isAllowSync", "true".equals(str(b, "isAllowSync")));
-                    r.addProperty("defaultSync", "true".equals(str(b, "defaultSync")));
-                }
-            }
+            JsonObject b = ImHandlers.find(server.list("goodsBranches"), "branchId", req.param("branchId"));
+            r.addProperty("isAllowSync", b != null && "true".equals(str(b, "isAllowSync")));
+            r.addProperty("defaultSync", b != null && "true".equals(str(b, "defaultSync")));
             return ok(r);
         });
         // G1: image recognition of an uploaded cover: this stand-in recognises nothing (no category, style or keyword).
@@ -421,30 +415,24 @@ public class GoodsHandlers implements BeeServer.Part {
         });
         // G1: a bee's own value of an attribute group (type 1: the bee may remove it), kept for the category's next form.
         server.on("POST", "/order/bee/goods/saveCustomAttribute", req -> {
-            for (JsonElement e : server.list("goodsAttributes")) {
-                JsonObject group = e.getAsJsonObject();
-                if (str(group, "id").equals(req.param("attributeId"))) {
-                    JsonObject value = new JsonObject();
-                    value.addProperty("id", str(group, "id") + (group.getAsJsonArray("valueList").size() + 1));
-                    value.addProperty("beeValueName", req.param("valueName"));
-                    value.addProperty("type", 1);
-                    value.add("attributeType", group.get("attributeType"));
-                    group.getAsJsonArray("valueList").add(value);
-                    JsonObject answer = value.deepCopy();
-                    answer.addProperty("select", true);
-                    return ok(answer);
-                }
+            JsonObject group = ImHandlers.find(server.list("goodsAttributes"), "id", req.param("attributeId"));
+            if (group == null) {
+                return fail(500, "属性不存在");
             }
-            return fail(500, "属性不存在");
+            JsonObject value = new JsonObject();
+            value.addProperty("id", str(group, "id") + (group.getAsJsonArray("valueList").size() + 1));
+            value.addProperty("beeValueName", req.param("valueName"));
+            value.addProperty("type", 1);
+            value.add("attributeType", group.get("attributeType"));
+            group.getAsJsonArray("valueList").add(value);
+            JsonObject answer = value.deepCopy();
+            answer.addProperty("select", true);
+            return ok(answer);
         });
         server.on("POST", "/order/bee/goods/v2/deleteCustomAttribute", req -> {
             for (JsonElement e : server.list("goodsAttributes")) {
                 JsonArray values = e.getAsJsonObject().getAsJsonArray("valueList");
-                for (int i = values.size() - 1; i >= 0; i--) {
-                    if (str(values.get(i).getAsJsonObject(), "id").equals(req.param("valueId"))) {
-                        values.remove(i);
-                    }
-                }
+                values.remove(ImHandlers.find(values, "id", req.param("valueId")));
             }
             return ok(new JsonArray());
         });

@@ -388,13 +388,7 @@ public class MainBHandlers implements BeeServer.Part {
     /** Takes the card of this id off the account; whether it had one. */
     static boolean removeCard(JsonObject account, String id) {
         JsonArray cards = account.getAsJsonArray("bankCards");
-        for (int i = 0; i < cards.size(); i++) {
-            if (cards.get(i).getAsJsonObject().get("bankCardId").getAsString().equals(id)) {
-                cards.remove(i);
-                return true;
-            }
-        }
-        return false;
+        return cards.remove(ImHandlers.find(cards, "bankCardId", id));
     }
 
     /** A new one-time token of the account, kept under key. */
