@@ -79,12 +79,7 @@ public class ShareSheetJobsTest {
     public void shopPosterShowsTheShopAndSavingRecordsTheShare() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         Album album = Album.onDevice();
-        ARouter.getInstance().build("/distribution/TaskShareShopActivity")
-                .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
-        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
-        app.waitUntil(() -> app.screenText().contains("蜜蜂小店 旗舰店"), "the task's shops");
-        RecyclerView shops = screen.findViewById(com.solravo.honeybeework.R.id.recycler_view);
-        shops.getChildAt(0).findViewById(com.solravo.honeybeework.R.id.text_seven).performClick();
+        TaskShareShopActivity screen = shareTheTasksFirstShop(app);
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
         app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", false) != null, "the shop poster");
@@ -121,12 +116,7 @@ public class ShareSheetJobsTest {
     @Test
     public void shopMiniProgramCardsShowTheShopWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/distribution/TaskShareShopActivity")
-                .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
-        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
-        app.waitUntil(() -> app.screenText().contains("蜜蜂小店 旗舰店"), "the task's shops");
-        RecyclerView shops = screen.findViewById(com.solravo.honeybeework.R.id.recycler_view);
-        shops.getChildAt(0).findViewById(com.solravo.honeybeework.R.id.text_seven).performClick();
+        TaskShareShopActivity screen = shareTheTasksFirstShop(app);
         tapInSheet(app, "微信");
         ShareManagerShopDialog sheet = waitForSheet(app, screen, ShareManagerShopDialog.class);
         ViewPager2 pager = sheet.getViewModel().getViewpager().get();
@@ -280,5 +270,16 @@ public class ShareSheetJobsTest {
             }
         }
         return false;
+    }
+
+    /** A task's shops (301, 302) → the first shop's share: the share sheet's choices come next. */
+    private static TaskShareShopActivity shareTheTasksFirstShop(AppDriver app) {
+        ARouter.getInstance().build("/distribution/TaskShareShopActivity")
+                .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
+        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蜜蜂小店 旗舰店"), "the task's shops");
+        RecyclerView shops = screen.findViewById(com.solravo.honeybeework.R.id.recycler_view);
+        shops.getChildAt(0).findViewById(com.solravo.honeybeework.R.id.text_seven).performClick();
+        return screen;
     }
 }

@@ -171,7 +171,7 @@ public class GoodsJobsTest {
         // no draft on this device (the app's key/value store outlives a test)
         PreferenceUtil.putBoolean("hasDiscoverCache", false);
         com.melvetro.discover.entry.DiscoverEntry.entryDiscoverPostActivity(app.current());
-        Activity post = PresetGoodsManagerTest.start(com.melvetro.discover.view.activity.DiscoverPostActivity.class,
+        Activity post = com.melvetro.discover.view.activity.DiscoverJobsTest.start(com.melvetro.discover.view.activity.DiscoverPostActivity.class,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding form = binding(post.getWindow().getDecorView());
         form.branchLayout.performClick();
@@ -207,7 +207,7 @@ public class GoodsJobsTest {
         Activity home = app.waitFor("com.k100.app.K100AppMainActivity");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(home, com.solravo.honeybeework.ui.activity.SplashActivity.class);
-        PresetGoodsManagerTest.start(com.solravo.honeybeework.ui.activity.SplashActivity.class, launcher);
+        com.melvetro.discover.view.activity.DiscoverJobsTest.start(com.solravo.honeybeework.ui.activity.SplashActivity.class, launcher);
         app.waitUntil(() -> app.advance() != home && "com.k100.app.K100AppMainActivity".equals(app.current().getClass().getName()),
                 "the K100 home again");
     }

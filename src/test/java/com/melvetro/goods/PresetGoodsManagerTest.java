@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static com.melvetro.discover.view.activity.DiscoverJobsTest.pickCategory;
+import static com.melvetro.discover.view.activity.DiscoverJobsTest.start;
+import static com.melvetro.discover.view.activity.DiscoverJobsTest.startedForResult;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
@@ -17,7 +20,6 @@ import com.melvetro.discover.view.activity.CropPictureActivity;
 import com.melvetro.discover.view.activity.ProcessPictureActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeStockActivity;
-import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectUploadImageActivity;
 import com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding;
 
@@ -26,7 +28,6 @@ import com.solravo.webview.view.activity.WebActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -314,14 +315,7 @@ public class PresetGoodsManagerTest {
         assertEquals("请选择分类", app.latestToast());
 
         app.click(R.id.tv_category);
-        Intent asked = startedForResult(form, PublishPresetGoodsSelectCategoryActivity.class);
-        Activity categories = start(PublishPresetGoodsSelectCategoryActivity.class, asked);
-        for (String level : new String[]{"女装", "上衣", "T恤"}) {
-            app.waitUntil(() -> AppDriver.textView(categories.getWindow().getDecorView(), level, false) != null, level);
-            app.tapText(categories.getWindow().getDecorView(), level, false);
-        }
-        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
-        app.idle();
+        pickCategory(app, form, "女装", "上衣", "T恤");
         assertEquals("蜂巢上衣T恤", ((EditText) form.findViewById(R.id.et_goods_name)).getText().toString());
         assertEquals("1", ((EditText) form.findViewById(R.id.et_weight)).getText().toString());
         app.click(R.id.tv_next);
@@ -334,7 +328,7 @@ public class PresetGoodsManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(650));
         addIcon(form, R.id.rc_goods_image).performClick();
         app.idle();
-        asked = startedForResult(form, null);
+        Intent asked = startedForResult(form, null);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));
         shadowOf(form).receiveResult(asked, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
@@ -467,25 +461,6 @@ public class PresetGoodsManagerTest {
         ((EditText) dialog.findViewById(R.id.et_input)).setText(value);
         dialog.findViewById(R.id.tv_confirm).performClick();
         app.idle();
-    }
-
-    /** The screen of this type (null: the next screen) the app started for a result, past plain starts and permission requests. */
-    static Intent startedForResult(Activity screen, Class<? extends Activity> type) {
-        ShadowActivity.IntentForResult next;
-        while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
-            if (next.intent.getComponent() != null && next.requestCode >= 0
-                    && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())
-                    && (type == null || next.intent.getComponent().getClassName().equals(type.getName()))) {
-                return next.intent;
-            }
-        }
-        throw new AssertionError("no " + (type == null ? "screen" : type.getSimpleName()) + " started");
-    }
-
-    static <A extends Activity> A start(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     static JsonObject goods(AppDriver app, int id) {

@@ -151,8 +151,7 @@ public class ImJobsTest {
         app.tapText("保存");
         app.waitUntil(edit::isFinishing, "the phrase saved");
         assertEquals(2, word(app, "新款周五到店").get("type").getAsInt());
-        org.robolectric.Shadows.shadowOf(phrases).receiveResult(org.robolectric.Shadows.shadowOf(phrases).getNextStartedActivityForResult().intent,
-                android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(edit).getResultIntent());
+        handBackResult(phrases, edit);
         app.advance();
         app.waitUntil(() -> row(phrases.getWindow().getDecorView(), "新款周五到店") != null, "the new phrase in the list");
 
@@ -180,8 +179,7 @@ public class ImJobsTest {
         hinted(edit, "请输入常用语").setText("稍等，我帮您查一下门店库存");
         app.tapText("保存");
         app.waitUntil(edit::isFinishing, "the phrase saved");
-        org.robolectric.Shadows.shadowOf(phrases).receiveResult(org.robolectric.Shadows.shadowOf(phrases).getNextStartedActivityForResult().intent,
-                android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(edit).getResultIntent());
+        handBackResult(phrases, edit);
         app.advance();
         app.waitUntil(() -> app.screenText().contains("稍等，我帮您查一下门店库存"), "the edited phrase in the list");
         assertFalse(app.screenText().contains("稍等，我帮您查一下库存"));
@@ -233,8 +231,7 @@ public class ImJobsTest {
         hinted(edit, "请输入推荐优惠").setText("第二件半价");
         app.tapText("保存");
         app.waitUntil(edit::isFinishing, "the offer saved");
-        org.robolectric.Shadows.shadowOf(offers).receiveResult(org.robolectric.Shadows.shadowOf(offers).getNextStartedActivityForResult().intent,
-                android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(edit).getResultIntent());
+        handBackResult(offers, edit);
         app.advance();
         app.waitUntil(() -> app.screenText().contains("第二件半价"), "the new offer in the list");
         assertEquals(1, word(app, "第二件半价").get("type").getAsInt());
@@ -267,15 +264,7 @@ public class ImJobsTest {
     @Test
     public void theTeamMenuAddsABeeOfTheShopToTheTeam() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        openConversation(app, "李女士的专属群");
-        app.waitFor(TeamChatActivity.class);
-        app.click(com.lordalio.im.R.id.actionbar_menu);
-        app.waitFor(TeamInfoDetailActivity.class);
-        app.waitUntil(() -> app.screenText().contains("小蜜"), "the bees of the team");
-
-        View beesRow = AppDriver.textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees), true);
-        ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
-        app.waitFor(TeamBeesListActivity.class);
+        openTeamBees(app, "小蜜");
         app.waitUntil(() -> app.screenText().contains("王小蜜"), "the bees in the team");
         app.click(com.lordalio.common.R.id.common_toolbar_right);
         app.waitFor(TeamBeesAddActivity.class);
@@ -293,14 +282,7 @@ public class ImJobsTest {
     public void thePrimaryBeeRemovesABeeFromTheTeam() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         app.server().data().getAsJsonArray("teamChats").get(0).getAsJsonObject().getAsJsonArray("bees").add("1002");
-        openConversation(app, "李女士的专属群");
-        app.waitFor(TeamChatActivity.class);
-        app.click(com.lordalio.im.R.id.actionbar_menu);
-        app.waitFor(TeamInfoDetailActivity.class);
-        app.waitUntil(() -> app.screenText().contains("阿峰"), "the bees of the team");
-        View beesRow = AppDriver.textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees), true);
-        ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
-        app.waitFor(TeamBeesListActivity.class);
+        openTeamBees(app, "阿峰");
         app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "李峰") != null, "李峰 in the team");
 
         row(app.current().getWindow().getDecorView(), "李峰").findViewById(R.id.date_view).performClick();
@@ -315,14 +297,7 @@ public class ImJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         JsonObject team = app.server().data().getAsJsonArray("teamChats").get(0).getAsJsonObject();
         team.getAsJsonArray("bees").add("1002");
-        openConversation(app, "李女士的专属群");
-        app.waitFor(TeamChatActivity.class);
-        app.click(com.lordalio.im.R.id.actionbar_menu);
-        app.waitFor(TeamInfoDetailActivity.class);
-        app.waitUntil(() -> app.screenText().contains("阿峰"), "the bees of the team");
-        View beesRow = AppDriver.textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees), true);
-        ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
-        TeamBeesListActivity bees = app.waitFor(TeamBeesListActivity.class);
+        TeamBeesListActivity bees = openTeamBees(app, "阿峰");
         app.waitUntil(() -> row(bees.getWindow().getDecorView(), "李峰") != null, "李峰 in the team");
 
         row(bees.getWindow().getDecorView(), "李峰").findViewById(R.id.status_view).performClick();
@@ -427,8 +402,7 @@ public class ImJobsTest {
         assertEquals("文本内容消息不能低于2个字", app.latestToast());
         reply.setText("S码到L码都有货");
         app.tapText("保存");
-        org.robolectric.Shadows.shadowOf(rule).receiveResult(org.robolectric.Shadows.shadowOf(rule).getNextStartedActivityForResult().intent,
-                org.robolectric.Shadows.shadowOf(text).getResultCode(), org.robolectric.Shadows.shadowOf(text).getResultIntent());
+        handBackResult(rule, text);
         app.waitFor(AutoReplyEditRuleActivity.class);
         app.waitUntil(() -> app.screenText().contains("S码到L码都有货"), "the reply in the time slot");
         app.click(R.id.tv_save);
@@ -579,6 +553,24 @@ public class ImJobsTest {
         app.waitUntil(() -> app.screenText().contains("企微王女士"), "the bee's WeCom customers");
         assertTrue(app.screenText().contains("138****5678"));
         assertFalse(app.screenText().contains("企微赵先生"));
+    }
+
+    /** 李女士's team chat → its menu → the team's bees, once the team info shows {@code beeShown}. */
+    private static TeamBeesListActivity openTeamBees(AppDriver app, String beeShown) {
+        openConversation(app, "李女士的专属群");
+        app.waitFor(TeamChatActivity.class);
+        app.click(com.lordalio.im.R.id.actionbar_menu);
+        app.waitFor(TeamInfoDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains(beeShown), "the bees of the team");
+        View beesRow = AppDriver.textView(app.current().getWindow().getDecorView(), app.current().getString(R.string.im_team_bees), true);
+        ((ViewGroup) beesRow.getParent()).getChildAt(1).performClick();
+        return app.waitFor(TeamBeesListActivity.class);
+    }
+
+    /** What the editor started for a result finished with, handed back to the screen that started it. */
+    private static void handBackResult(android.app.Activity opener, android.app.Activity editor) {
+        org.robolectric.Shadows.shadowOf(opener).receiveResult(org.robolectric.Shadows.shadowOf(opener).getNextStartedActivityForResult().intent,
+                org.robolectric.Shadows.shadowOf(editor).getResultCode(), org.robolectric.Shadows.shadowOf(editor).getResultIntent());
     }
 
     private static void openConversation(AppDriver app, String name) {

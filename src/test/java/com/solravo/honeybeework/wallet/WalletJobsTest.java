@@ -39,15 +39,25 @@ public class WalletJobsTest {
         return app.server().data().getAsJsonObject("walletAccounts").getAsJsonObject("DISTRIBUTION");
     }
 
+    /** The staff's real name and ID card on the server: an identity complete enough to withdraw. */
+    private static void completeIdentity(AppDriver app) {
+        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
+        staff.addProperty("realName", "王小蜜");
+        staff.addProperty("idCard", "330100199001011234");
+    }
+
+    /** The balance screen of the distribution account, as the workbench wallet card opens it (tm 3120100). */
+    private static AccountBalanceActivity openBalance(AppDriver app) {
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
+        return app.waitFor(AccountBalanceActivity.class);
+    }
+
     @Test
     public void aWithdrawalToTheBoundCardNeedsTheRightPaymentPasswordAndLowersTheBalance() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         // an account whose identity (real name, ID card) is complete may withdraw
-        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
-        staff.addProperty("realName", "王小蜜");
-        staff.addProperty("idCard", "330100199001011234");
-        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
-        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        completeIdentity(app);
+        AccountBalanceActivity balance = openBalance(app);
         app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null
                 && "1288.50".equals(balance.getMViewModel().money.get()), "the balance and the staff info");
 
@@ -80,11 +90,8 @@ public class WalletJobsTest {
     @Test
     public void aBankCardChosenFromTheBankListIsAddedAfterThePaymentPassword() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
-        staff.addProperty("realName", "王小蜜");
-        staff.addProperty("idCard", "330100199001011234");
-        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
-        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        completeIdentity(app);
+        AccountBalanceActivity balance = openBalance(app);
         app.waitUntil(() -> "1288.50".equals(balance.getMViewModel().money.get()), "the balance");
         app.click(R.id.tv_account);
         app.waitFor(WithdrawCashAccountActivity.class);
@@ -126,8 +133,7 @@ public class WalletJobsTest {
     @Test
     public void withdrawingWithoutACompleteIdentityLeadsToTheIdentityForm() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
-        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        AccountBalanceActivity balance = openBalance(app);
         app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null, "the staff info");
 
         clickText(app, balance.getWindow().getDecorView(), "提现");
@@ -144,13 +150,10 @@ public class WalletJobsTest {
     @Test
     public void aWithdrawalWithoutAPaymentPasswordSetsOneFirst() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
-        staff.addProperty("realName", "王小蜜");
-        staff.addProperty("idCard", "330100199001011234");
+        completeIdentity(app);
         account(app).remove("paymentCode");
         account(app).getAsJsonObject("status").addProperty("hasPaymentCodeSet", "nosetting");
-        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
-        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        AccountBalanceActivity balance = openBalance(app);
         app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null
                 && "1288.50".equals(balance.getMViewModel().money.get()), "the balance and the staff info");
 
@@ -179,8 +182,7 @@ public class WalletJobsTest {
         other.addProperty("bankCardId", "9002");
         other.addProperty("selfBankCard", "no");
         cards.add(other);
-        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
-        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        AccountBalanceActivity balance = openBalance(app);
         app.waitUntil(() -> "1288.50".equals(balance.getMViewModel().money.get()), "the balance");
         app.click(R.id.tv_account);
         WithdrawCashAccountActivity list = app.waitFor(WithdrawCashAccountActivity.class);
@@ -205,8 +207,7 @@ public class WalletJobsTest {
     @Test
     public void aCardIsUnboundWithTheLoginPassword() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
-        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        AccountBalanceActivity balance = openBalance(app);
         app.waitUntil(() -> "1288.50".equals(balance.getMViewModel().money.get()), "the balance");
         app.click(R.id.tv_account);
         WithdrawCashAccountActivity list = app.waitFor(WithdrawCashAccountActivity.class);
@@ -266,15 +267,12 @@ public class WalletJobsTest {
     @Test
     public void aFrozenOrInvalidAccountShowsTheServersNoticeInsteadOfTheWithdrawal() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        JsonObject staff = app.server().data().getAsJsonObject("staffInfo").getAsJsonObject("1001");
-        staff.addProperty("realName", "王小蜜");
-        staff.addProperty("idCard", "330100199001011234");
+        completeIdentity(app);
         JsonObject status = account(app).getAsJsonObject("status");
         status.addProperty("accountStatus", "FROZEN");
         status.addProperty("accountExceptionTitle", "账户已冻结");
         status.addProperty("accountExceptionMessage", "账户存在异常，暂不可提现");
-        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "DISTRIBUTION").navigation();
-        AccountBalanceActivity balance = app.waitFor(AccountBalanceActivity.class);
+        AccountBalanceActivity balance = openBalance(app);
         app.waitUntil(() -> balance.getMViewModel().staffInfo.get() != null
                 && "1288.50".equals(balance.getMViewModel().money.get()), "the balance and the staff info");
 

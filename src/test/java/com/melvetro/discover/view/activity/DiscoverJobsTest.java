@@ -93,16 +93,8 @@ public class DiscoverJobsTest {
         assertFalse(done.isEnabled());
         // the category is picked level by level in the goods' category screen
         hintedText(picker, "请选择商品分类").performClick();
-        Intent categoryIntent = startedForResult(picker,
-                com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class);
-        Activity categories = start(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class, categoryIntent);
-        for (String level : new String[]{"女装", "上衣", "开衫"}) {
-            app.waitUntil(() -> AppDriver.textView(categories.getWindow().getDecorView(), level, true) != null, level);
-            clickText(categories, level);
-        }
+        Activity categories = pickCategory(app, picker, "女装", "上衣", "开衫");
         assertTrue(categories.isFinishing());
-        shadowOf(picker).receiveResult(categoryIntent, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
-        app.idle();
         assertEquals("女装>上衣>开衫", hintedText(picker, "请选择商品分类").getText().toString());
         assertTrue(done.isEnabled());
         clickText(picker, "完成");
@@ -325,15 +317,7 @@ public class DiscoverJobsTest {
         assertEquals("请选择分类", app.latestToast());
 
         clickText(post, "必填，请选择");
-        Intent categoryIntent = startedForResult(post,
-                com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class);
-        Activity categories = start(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class, categoryIntent);
-        for (String level : new String[]{"女装", "上衣", "开衫"}) {
-            app.waitUntil(() -> AppDriver.textView(categories.getWindow().getDecorView(), level, true) != null, level);
-            clickText(categories, level);
-        }
-        shadowOf(post).receiveResult(categoryIntent, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
-        app.idle();
+        pickCategory(app, post, "女装", "上衣", "开衫");
         Thread.sleep(650); // the publish button takes one tap per 600 ms
         clickText(post, "发布");
         assertEquals("请选择图片", app.latestToast());
@@ -619,7 +603,7 @@ public class DiscoverJobsTest {
      * The screen of this type (null: the next screen) the app started for a result; the app's
      * permission requests and other screens pass by.
      */
-    static Intent startedForResult(Activity screen, Class<? extends Activity> type) {
+    public static Intent startedForResult(Activity screen, Class<? extends Activity> type) {
         org.robolectric.shadows.ShadowActivity.IntentForResult next;
         while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
             android.content.ComponentName target = next.intent.getComponent();
@@ -631,7 +615,20 @@ public class DiscoverJobsTest {
         throw new AssertionError("no " + (type == null ? "screen" : type.getSimpleName()) + " started");
     }
 
-    static <A extends Activity> A start(Class<A> type, Intent intent) {
+    /** The goods' category screen the form started, its levels tapped in turn and its pick handed back to the form. */
+    public static Activity pickCategory(AppDriver app, Activity form, String... levels) {
+        Intent asked = startedForResult(form, com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class);
+        Activity categories = start(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity.class, asked);
+        for (String level : levels) {
+            app.waitUntil(() -> AppDriver.textView(categories.getWindow().getDecorView(), level, true) != null, level);
+            clickText(categories, level);
+        }
+        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
+        app.idle();
+        return categories;
+    }
+
+    public static <A extends Activity> A start(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
