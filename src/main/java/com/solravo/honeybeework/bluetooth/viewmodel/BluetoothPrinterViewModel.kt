@@ -25,6 +25,7 @@ import com.solravo.honeybeework.bluetooth.view.fragment.BluetoothPrinterFragment
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BluetoothPrinterViewModel : ViewModel() {
 
@@ -121,8 +122,8 @@ class BluetoothPrinterViewModel : ViewModel() {
                     historyListItem.add(itemPrinterVM)
                 }
                 // Inserts before the current last item. That item is the explain item once
-                // initBluetoothDevice has appended it.
-                itemList.add(itemList.size - 1, historyListItem)
+                // initBluetoothDevice has appended it. The list is shown on screen, so it changes on the main thread.
+                withContext(Dispatchers.Main) { itemList.add(itemList.size - 1, historyListItem) }
             }
         }
     }
