@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static server.BeeServer.fail;
 import static server.BeeServer.ok;
@@ -324,8 +325,13 @@ public class K100Handlers implements BeeServer.Part {
                 if (status != null && !status.isEmpty() && !status.equals(String.valueOf(o.get("deliveryStatus").getAsInt()))) {
                     continue;
                 }
-                String code = str(body, "orderCode");
+                String code = str(body, "outOrderCode");
                 if (code != null && !code.isEmpty() && !o.get("outOrderCode").getAsString().contains(code)) {
+                    continue;
+                }
+                // a sub-order number: the order that holds it in one of its warehouses
+                String subCode = str(body, "subOrderCode");
+                if (subCode != null && !subCode.isEmpty() && !o.get("warehouseVoList").toString().contains("\"subOrderCode\":\"" + subCode + "\"")) {
                     continue;
                 }
                 rows.add(o);
@@ -430,7 +436,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(true);
         });
         k("POST", "/stockmanage/express/device/updateStatus", req -> {
-            JsonObject device = find(list("k100Devices"), "id", req.param("id"));
+            JsonObject device = find(list("k100Devices"), "id", req.param("relId"));
             if (device == null) {
                 return fail(500, "设备不存在");
             }
@@ -451,12 +457,20 @@ public class K100Handlers implements BeeServer.Part {
 
         // ---- the bee side: link a staff member to 库存100 (A28, A29)
         server.on("GET", "/order/bees/bees/stockAuthorization", req -> ok(data.getAsJsonObject("k100Bee").get("authorization")));
-        server.on("POST", "/order/bees/bees/stockCreateLogin", req -> link());
+        server.on("POST", "/order/bees/bees/stockCreateLogin", req -> {
+            // the staff member's name, phone, mall and stores as linked: the authorization keeps them
+            for (Map.Entry<String, JsonElement> e : req.json().entrySet()) {
+                data.getAsJsonObject("k100Bee").getAsJsonObject("authorization").add(e.getKey(), e.getValue());
+            }
+            return link();
+        });
         k("POST", "/sys/sys/stock/auth/authorize", req -> {
             JsonObject account = find(list("k100Accounts"), "username", req.param("account"));
             if (account == null || !account.get("password").getAsString().equals(req.param("password"))) {
                 return fail(500, "账号或密码错误");
             }
+            // the K100 account linked: the staff member's tiles get its token
+            data.getAsJsonObject("k100Bee").add("account", account.get("username"));
             return link();
         });
         server.on("POST", "/order/bees/bees/stock100/getAuthorizationInfo", req -> {

@@ -142,12 +142,18 @@ public class K100JobsTest {
         return false;
     }
 
-    /** A1: the 库存100 login lands on the K100 home, whose workbench shows the seeded tiles. */
+    /** A1: the 库存100 login lands on the K100 home, whose workbench shows the seeded tiles; 解绑 and 管理 sit beside the section's title. */
     @Test
     public void k100LoginLandsOnTheK100Home() throws Exception {
         AppDriver app = k100LoggedIn();
         waitForText(app, "抖店订单");
         waitForText(app, "子账号管理");
+        View home = app.current().getWindow().getDecorView();
+        View title = AppDriver.textView(home, "常用功能", false);
+        View unbind = AppDriver.textView(home, "解绑", false);
+        View manage = AppDriver.textView(home, "管理", false);
+        app.waitUntil(() -> manage.getWidth() > 0, "the section laid out");
+        assertTrue(title.getRight() <= unbind.getLeft() && unbind.getRight() <= manage.getLeft());
     }
 
     /** A3, A12: the 商品完善 tile lists the store's goods that need content. */
@@ -247,15 +253,45 @@ public class K100JobsTest {
         assertEquals(-1, zhangsan.get("status").getAsInt());
     }
 
-    /** A15: tapping a goods row opens its detail with code and category. */
-    @Test
-    public void goodsDetailShowsTheItem() throws Exception {
+    /** 商品完善, then the row of 春季连衣裙: its detail. */
+    private static AppDriver openGoodsDetail() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "商品完善", "com.k100.goods.activity.K100GoodsListActivity");
         waitForText(app, "春季连衣裙");
         tap(app, "春季连衣裙", "com.k100.goods.activity.K00GoodsDetailInfoActivity");
         waitForText(app, "KC0001");
+        return app;
+    }
+
+    /** A15: tapping a goods row opens its detail with code and category. */
+    @Test
+    public void goodsDetailShowsTheItem() throws Exception {
+        AppDriver app = openGoodsDetail();
         waitForText(app, "女装/连衣裙");
+    }
+
+    /** A15: 编辑, a new name typed, 保存: the server keeps the name. */
+    @Test
+    public void editedGoodsNameIsSaved() throws Exception {
+        AppDriver app = openGoodsDetail();
+        JsonObject goods = find(app, "k100Goods", "goodsName", "春季连衣裙");
+        tap(app, "编辑");
+        app.type(R.id.et_goods_name, "夏季连衣裙");
+        tap(app, "保存");
+        app.waitUntil(() -> "夏季连衣裙".equals(goods.get("goodsName").getAsString()), "the name kept");
+    }
+
+    /** A12: the store title opens the store picker; its 确定 keeps the store and closes it. */
+    @Test
+    public void storePickerConfirms() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "商品完善", "com.k100.goods.activity.K100GoodsListActivity");
+        tap(app, "杭州旗舰店");
+        waitForText(app, "请选择店铺");
+        waitForText(app, "取消");
+        tap(app, "确定");
+        app.waitUntil(() -> app.shownDialog() == null, "the picker closed");
+        waitForText(app, "杭州旗舰店");
     }
 
     /** A21: the Douyin order tile lists the store's orders with their receivers. */
@@ -267,13 +303,50 @@ public class K100JobsTest {
         waitForText(app, "文三路100号");
     }
 
-    /** A27: 请连接打印机 on the scan-collect screen opens the printer list. */
-    @Test
-    public void printersAreListed() throws Exception {
+    /** 扫码揽件, then 请连接打印机: the printer list. */
+    private static AppDriver openPrinters() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "扫码揽件", "com.k100.order.view.ScanCodeCollectActivity");
         tap(app, "请连接打印机", "com.k100.order.view.PrintDeviceManagerActivity");
+        return app;
+    }
+
+    /** A27: 请连接打印机 on the scan-collect screen opens the printer list. */
+    @Test
+    public void printersAreListed() throws Exception {
+        AppDriver app = openPrinters();
         waitForText(app, "YLY-0001");
+    }
+
+    /** A27: an added printer shows in the list; 连接 on it makes it the current one, the others listed once. */
+    @Test
+    public void addedPrinterIsConnected() throws Exception {
+        AppDriver app = openPrinters();
+        tap(app, "添加打印机");
+        ((TextView) app.shownDialog().findViewById(R.id.et_num)).setText("YLY-0003");
+        ((TextView) app.shownDialog().findViewById(R.id.et_key)).setText("k3");
+        tap(app, "添加");
+        waitForText(app, "YLY-0003");
+        tapInRow(app, "YLY-0003", "连接");
+        JsonObject added = find(app, "k100Devices", "deviceCode", "YLY-0003");
+        app.waitUntil(() -> added.get("status").getAsInt() == 1, "the printer connected");
+        androidx.recyclerview.widget.RecyclerView others = app.current().findViewById(R.id.rv_trajectory);
+        app.waitUntil(() -> AppDriver.textView(others, "YLY-0001", false) != null, "the former printer listed");
+        assertEquals(2, others.getAdapter().getItemCount());
+    }
+
+    /** A21: a search by sub-order number lists only the order that holds it (a tall screen shows every order). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void douyinOrdersAreSearchedBySubOrderNumber() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        app.waitUntil(() -> AppDriver.textViews(app.current().getWindow().getDecorView(), "文三路100号", false).size() > 1, "the orders");
+        tap(app, "订单编号/子订单编号");
+        tap(app, "子订单编号");
+        app.type(R.id.et_search_key, "S80021");
+        app.click(R.id.tv_search);
+        app.waitUntil(() -> AppDriver.textViews(app.current().getWindow().getDecorView(), "文三路100号", false).size() == 1, "one order");
     }
 
     /** A2: a newer version on the server is offered when the K100 home opens. */
@@ -364,13 +437,21 @@ public class K100JobsTest {
         assertEquals("商品缺货，无法拍照收集素材", goods.get("notPerfectRemark").getAsString());
     }
 
-    /** A20: a failed import's file is recalled after confirmation. */
+    /** A20: the record cards show their files, the date filter its words side by side; a failed import's file is recalled after confirmation. */
     @Test
     public void importedFileIsRecalled() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "Excel导入", "com.k100.excel.view.ExportExcelCenterActivity");
         tap(app, "导入记录", "com.k100.excel.view.ExportRecordActivity");
         waitForText(app, "撤回文件");
+        waitForText(app, "五月新品.xlsx");
+        // the date filter reads 导入时间 [开始日期] 至 [结束日期], side by side
+        int right = 0;
+        for (int id : new int[]{R.id.tv_select_time, R.id.tv_start_time, R.id.tv_and, R.id.tv_end_time}) {
+            View shown = app.current().findViewById(id);
+            assertTrue(shown.getWidth() > 0 && shown.getLeft() >= right);
+            right = shown.getRight();
+        }
         tap(app, "撤回文件");
         tap(app, "确定");
         JsonObject record = find(app, "k100ImportHistory", "fileKey", "import/a.xlsx");

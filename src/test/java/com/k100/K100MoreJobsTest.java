@@ -49,19 +49,38 @@ public class K100MoreJobsTest {
         return app.server().data().getAsJsonObject("k100Bee");
     }
 
-    /** A28: 授权 on the workbench, 一键授权, then 确认授权 with the shop's stores links the staff member. */
-    @Test
-    public void staffAccountIsLinkedToK100() throws Exception {
-        AppDriver app = openWorkbench();
+    /** 授权 on the workbench, then 一键授权: the page to confirm. */
+    private static void openConfirmation(AppDriver app) {
         tapOnScreen(app, "授权");
         app.waitFor("com.k100.login.view.AuthorizationInfoActivity");
         tapOnScreen(app, "一键授权");
         app.waitFor("com.k100.login.view.ConfirmAuthorizationActivity");
+    }
+
+    /** A28: 授权 on the workbench, 一键授权, then 确认授权 with the shop's stores links the staff member (a single store: no group or mall). */
+    @Test
+    public void staffAccountIsLinkedToK100() throws Exception {
+        AppDriver app = openWorkbench();
+        openConfirmation(app);
         waitForText(app, "王小蜜");
         waitForText(app, "一号门店");
+        assertFalse(app.screenText().contains("集团："));
         tapOnScreen(app, "确认授权");
         app.waitUntil(() -> "授权成功".equals(app.latestToast()), "授权成功");
         assertEquals(1, bee(app).getAsJsonObject("authorization").get("isLogin").getAsInt());
+    }
+
+    /** A28: a chain's staff member confirms the group and mall shown; the server keeps the stores linked. */
+    @Test
+    public void chainStaffIsLinkedWithItsMall() throws Exception {
+        AppDriver app = openWorkbench();
+        bee(app).getAsJsonObject("authorization").addProperty("beeType", 2);
+        openConfirmation(app);
+        waitForText(app, "蜂巢集团");
+        waitForText(app, "蜂巢商城");
+        tapOnScreen(app, "确认授权");
+        app.waitUntil(() -> "授权成功".equals(app.latestToast()), "授权成功");
+        assertEquals("[2001]", bee(app).getAsJsonObject("authorization").get("branchCode").toString());
     }
 
     /** A29: a 库存100 tile swaps the bee token for a K100 one and opens the K100 screen; 解绑 unlinks. */
@@ -82,7 +101,7 @@ public class K100MoreJobsTest {
         app.waitUntil(() -> "".equals(MMKV.defaultMMKV().decodeString("k100Token")), "the K100 token cleared");
     }
 
-    /** A26: a print code read by the bee scanner opens scan-collect; 发货并打印面单 ships the order. */
+    /** A26: a print code read by the bee scanner opens scan-collect; 发货并打印面单 ships the order, 重新打印面单 counts a print. */
     @Test
     public void scannedPrintCodeIsShippedAndPrinted() throws Exception {
         AppDriver app = openWorkbench();
@@ -98,6 +117,8 @@ public class K100MoreJobsTest {
         app.waitUntil(() -> code.get("deliveryStatus").getAsInt() == 1, "the shipped code");
         waitForText(app, "重新打印面单");
         waitForText(app, "打印次数：1");
+        tapOnScreen(app, "重新打印面单");
+        waitForText(app, "打印次数：2");
     }
 
     /** A26: a print code scanned by a staff member not linked to 库存100 is refused in a notice. */
@@ -326,7 +347,7 @@ public class K100MoreJobsTest {
         waitForText(app, "SO24050100001");
     }
 
-    /** A16: the script of a goods web page opens the feedback form; it needs a cause, then the server keeps the report. */
+    /** A16: the script of a goods web page opens the feedback form; it needs a cause, then the server keeps the report with the text typed. */
     @Test
     public void goodsProblemIsReportedFromAWebPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -357,11 +378,13 @@ public class K100MoreJobsTest {
         }, "the causes");
         tap(app, "价格错误");
         tap(app, "确定");
+        ((android.widget.EditText) form.findViewById(R.id.tv_feedback_describe)).setText("吊牌价与页面价不同");
         app.waitUntil(() -> K100JobsTest.clickText(form.getWindow().getDecorView(), "提交"), "提交 on the form");
         waitForText(app, "提交成功，等待专员处理");
         JsonObject report = app.server().data().getAsJsonArray("k100FeedbackTasks").get(0).getAsJsonObject();
         assertEquals("价格错误", report.get("issue").getAsString());
         assertEquals("帆布包", report.get("goodsName").getAsString());
+        assertEquals("吊牌价与页面价不同", report.get("description").getAsString());
     }
 
     /** A screen started for a result has finished: Android hands its result to the screen that asked for it. */

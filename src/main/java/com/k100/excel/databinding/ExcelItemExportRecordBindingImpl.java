@@ -11,7 +11,7 @@ import com.k100.excel.BR;
 import com.k100.excel.R;
 
 /**
- * Binds layout excel_item_export_record, an imported file, to its ExportRecordItemVM and
+ * Binds layout excel_item_export_record, an imported file (its name), to its ExportRecordItemVM and
  * ExportRecordFragment: store, state and icon, import time, the counts of a successful import; 查看详情,
  * 下载结果, and 撤回文件 on failed imports. Bits 0x1 to 0x100 are the observed fields, 0x200 the event
  * handler, 0x400 the view model, 0x800 a full rebind.
@@ -41,6 +41,8 @@ public class ExcelItemExportRecordBindingImpl extends ExcelItemExportRecordBindi
     @NonNull
     private final android.widget.TextView mboundView10; // counts
     @NonNull
+    private final android.widget.TextView mboundView11; // file name
+    @NonNull
     private final View.OnClickListener mCallback1;
     @NonNull
     private final View.OnClickListener mCallback2;
@@ -49,7 +51,7 @@ public class ExcelItemExportRecordBindingImpl extends ExcelItemExportRecordBindi
     private long mDirtyFlags = -1L;
 
     public ExcelItemExportRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ExcelItemExportRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +70,8 @@ public class ExcelItemExportRecordBindingImpl extends ExcelItemExportRecordBindi
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
@@ -181,6 +185,7 @@ public class ExcelItemExportRecordBindingImpl extends ExcelItemExportRecordBindi
             if (observed8 != null && observed8.get() != null) {
                 this.llcUpdateDetail.setVisibility(observed8.get());
             }
+            this.mboundView11.setText(viewModel != null ? viewModel.getFileName() : null);
             this.mboundView10.setText(viewModel != null ? "SPU " + viewModel.getRealSpuCount().get() + "  SKU " + viewModel.getRealSkuCount().get() : null);
         }
         if ((dirtyFlags & 0x800L) != 0) {

@@ -237,8 +237,21 @@ public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGood
             this.ivFeedbackRecord.setOnClickListener(mCallback3);
             this.tvCancel.setOnClickListener(mCallback4);
             this.tvConfirm.setOnClickListener(mCallback5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvFeedbackDescribe, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvFeedbackDescribeandroidTextAttrChanged);
         }
     }
+
+    private androidx.databinding.InverseBindingListener tvFeedbackDescribeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Copies the typed description back into viewModel.feedbackDescribe
+            java.lang.String tvFeedbackDescribeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvFeedbackDescribe);
+            com.k100.goods.feedback.viewmodel.GoodsFeedbackVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getFeedbackDescribe().set(tvFeedbackDescribeText);
+            }
+        }
+    };
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View v) {

@@ -167,8 +167,21 @@ public class K100GoodsTopInfoLayoutBindingImpl extends K100GoodsTopInfoLayoutBin
         if ((dirtyFlags & 0x100L) != 0) {
             this.mboundView5.setOnClickListener(mCallback1);
             this.ivClear.setOnClickListener(mCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGoodsName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etGoodsNameandroidTextAttrChanged);
         }
     }
+
+    private androidx.databinding.InverseBindingListener etGoodsNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Copies the edited text back into viewModel.goodsName
+            java.lang.String etGoodsNameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGoodsName);
+            com.k100.goods.viewmodel.K100GoodsDetailInfoVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.goodsName != null) {
+                viewModel.goodsName.set(etGoodsNameText);
+            }
+        }
+    };
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View v) {

@@ -13,8 +13,8 @@ import com.k100.login.R;
 /**
  * Binds layout login_activity_confirm_authorization to its ConfirmAuthorizationActivity and
  * ConfirmAuthorizationVM: group, mall, stores, name and phone of the staff member to authorize;
- * 修改信息 and 确认授权. Bits 0x1 to 0x10 are the observed fields, 0x20 the view model, 0x40 the event
- * handler, 0x80 a full rebind.
+ * 修改信息 and 确认授权. Bits 0x1 to 0x20 are the observed fields (0x20 whether the group and mall rows
+ * show), 0x40 the view model, 0x80 the event handler, 0x100 a full rebind.
  */
 public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityConfirmAuthorizationBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -46,17 +46,21 @@ public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityC
     @NonNull
     private final android.widget.TextView mboundView14; // confirm
     @NonNull
+    private final android.widget.LinearLayout mboundView15; // group row
+    @NonNull
+    private final android.widget.LinearLayout mboundView16; // mall row
+    @NonNull
     private final View.OnClickListener mCallback1;
     @NonNull
     private final View.OnClickListener mCallback2;
     private long mDirtyFlags = -1L;
 
     public LoginActivityConfirmAuthorizationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private LoginActivityConfirmAuthorizationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -76,6 +80,10 @@ public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityC
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.TextView) bindings[14];
         this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.LinearLayout) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
@@ -85,7 +93,7 @@ public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x80L;
+            mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -118,7 +126,7 @@ public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityC
     public void setViewModel(@Nullable com.k100.login.viewmodel.ConfirmAuthorizationVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -127,7 +135,7 @@ public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityC
     public void setEventHandler(@Nullable com.k100.login.view.ConfirmAuthorizationActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -135,8 +143,8 @@ public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityC
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed field (0 to 4) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 5) {
+        // every observed field (0 to 5) marks its own bit; executeBindings reads them all again
+        if (fieldId == BR._all && localFieldId < 6) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -164,14 +172,20 @@ public class LoginActivityConfirmAuthorizationBindingImpl extends LoginActivityC
         updateRegistration(3, observed3);
         androidx.databinding.ObservableField<java.lang.String> observed4 = viewModel != null ? viewModel.getPhone() : null;
         updateRegistration(4, observed4);
+        androidx.databinding.ObservableField<java.lang.Integer> observed5 = viewModel != null ? viewModel.getPlatformInfoVisible() : null;
+        updateRegistration(5, observed5);
         if (dirtyFlags != 0) {
             this.tvGroupName.setText(observed0 != null ? observed0.get() : null);
             this.tvMallName.setText(observed1 != null ? observed1.get() : null);
             this.tvStoreName.setText(observed2 != null ? observed2.get() : null);
             this.tvUserName.setText(observed3 != null ? observed3.get() : null);
             this.tvPhone.setText(observed4 != null ? observed4.get() : null);
+            if (observed5 != null && observed5.get() != null) {
+                this.mboundView15.setVisibility(observed5.get());
+                this.mboundView16.setVisibility(observed5.get());
+            }
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
             this.mboundView13.setOnClickListener(mCallback1);
             this.mboundView14.setOnClickListener(mCallback2);
         }

@@ -13,8 +13,8 @@ import com.k100.order.R;
 /**
  * Binds layout k100_order_activity_print_device_manager to its PrintDeviceManagerActivity and
  * PrintDeviceManagerVM: the connected printer (断开), the other printers (setHistoryDeviceData) and
- * 添加打印机. Bits 0x1 and 0x2 are the observed fields, 0x4 the event handler, 0x8 the view model, 0x10 a
- * full rebind.
+ * 添加打印机. Bits 0x1 to 0x4 are the observed fields (0x4 the list), 0x8 the event handler, 0x10 the
+ * view model, 0x20 a full rebind.
  */
 public class K100OrderActivityPrintDeviceManagerBindingImpl extends K100OrderActivityPrintDeviceManagerBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -47,7 +47,7 @@ public class K100OrderActivityPrintDeviceManagerBindingImpl extends K100OrderAct
     }
 
     private K100OrderActivityPrintDeviceManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -67,7 +67,7 @@ public class K100OrderActivityPrintDeviceManagerBindingImpl extends K100OrderAct
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -100,7 +100,7 @@ public class K100OrderActivityPrintDeviceManagerBindingImpl extends K100OrderAct
     public void setEventHandler(@Nullable com.k100.order.view.PrintDeviceManagerActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -109,7 +109,7 @@ public class K100OrderActivityPrintDeviceManagerBindingImpl extends K100OrderAct
     public void setViewModel(@Nullable com.k100.order.viewmodel.PrintDeviceManagerVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -117,8 +117,8 @@ public class K100OrderActivityPrintDeviceManagerBindingImpl extends K100OrderAct
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed field (0 to 1) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 2) {
+        // every observed field (0 to 2) marks its own bit; executeBindings reads them all again
+        if (fieldId == BR._all && localFieldId < 3) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -140,15 +140,17 @@ public class K100OrderActivityPrintDeviceManagerBindingImpl extends K100OrderAct
         updateRegistration(0, observed0);
         androidx.databinding.ObservableField<java.lang.Boolean> observed1 = viewModel != null ? viewModel.getCurrentDeviceIsEmpty() : null;
         updateRegistration(1, observed1);
+        androidx.databinding.ObservableArrayList<com.k100.order.viewmodel.PrintDeviceItemVM> observed2 = viewModel != null ? viewModel.getPrintListData() : null;
+        updateRegistration(2, observed2);
         if (dirtyFlags != 0) {
             boolean empty = observed1 == null || !Boolean.FALSE.equals(observed1.get());
             this.mboundView2.setText(empty ? "当前无连接的打印机" : observed0 != null ? observed0.get() : null);
             this.mboundView3.setVisibility(empty ? View.GONE : View.VISIBLE);
-            if (viewModel != null && eventHandler != null && (dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null && eventHandler != null && (dirtyFlags & 0x3cL) != 0) {
                 com.k100.order.viewmodel.PrintDeviceManagerVMKt.setHistoryDeviceData(this.rvTrajectory, eventHandler, viewModel);
             }
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
         }

@@ -129,6 +129,7 @@ class PrintDeviceManagerActivity : BaseMVVMActivity(), BaseClickListener {
             this,
             loadingLiveData
         ) { deviceList ->
+            viewModel.printListData.clear()
             deviceList.forEach {
                 // Status 1 marks the connected device: connect sets 1 and disconnect sets 0. That
                 // entry fills the current-device slot, and every other status goes into

@@ -166,8 +166,11 @@ class ScanCodeCollectActivity : BaseMVVMActivity(), BaseClickListener {
                 this,
                 loadingLiveData,
             ) {
-                if (it) ToastUtil.showLongToast("打印成功！")
-                else ToastUtil.showLongToast("打印失败！")
+                if (it) {
+                    ToastUtil.showLongToast("打印成功！")
+                    // the reloaded details carry the new print count
+                    getScanCodeDetails()
+                } else ToastUtil.showLongToast("打印失败！")
             }
 
         } else {  //待发货-发货并打印
