@@ -252,6 +252,21 @@ public class MainPartJobsTest {
         assertEquals("Beehive2026", account.get("password").getAsString());
     }
 
+    /** 3: the forced reset (flag_reset_password) shows the password rule under a new password that breaks it. */
+    @Test
+    public void forcedPasswordResetShowsTheRuleUnderABadPassword() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.agreePrivacy();
+        app.waitFor(AppDriver.LOGIN);
+        EventBus.getDefault().post(new EventBusBean(EventBusBean.FLAG_RESET_PASSWORD));
+        app.idle();
+
+        View reset = app.shownDialog().getWindow().getDecorView();
+        ((TextView) reset.findViewById(R.id.et_pw_input)).setText("beehive2026");
+        app.idle();
+        assertTrue(AppDriver.textView(reset, "至少8位，大写字母开头且含小写字母和数字", false) != null);
+    }
+
     /**
      * 3, the frozen-account notice: posted as the absent HTTP layer would (see above), it tells
      * why the account is frozen, offers only 返回, stays through a touch outside it, and 返回

@@ -14,8 +14,9 @@ import app.callback2.DelegatingClickListener;
 
 /**
  * Binds layout dialog_reset_password to a ResetPasswordDialog2 (confirm) and its ResetPasswordDialogVM: the account, the
- * new password's frame and error text, the repeated password's frame and error text. Bits 0x1 to
- * 0x20 are the six observed fields, 0x40 the event handler, 0x80 the view model, 0x100 a full rebind.
+ * new password's frame and whether its rule line shows (the rule's words are the layout's), the repeated
+ * password's frame and error text. Bits 0x1 to 0x20 are the observed fields (0x4 unused), 0x40 the event
+ * handler, 0x80 the view model, 0x100 a full rebind.
  */
 public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding implements DelegatingClickListener.ClickCallback {
 
@@ -151,8 +152,6 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
         java.lang.String viewModelAccountGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelPasswordBackground = null;
         android.graphics.drawable.Drawable viewModelPasswordBackgroundGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelVerifyCode = null;
-        java.lang.String viewModelVerifyCodeGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelPasswordVisibility = null;
         java.lang.Integer viewModelPasswordVisibilityGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelEyeIcon = null;
@@ -177,16 +176,6 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
                 updateRegistration(1, viewModelPasswordBackground);
                 if (viewModelPasswordBackground != null) {
                     viewModelPasswordBackgroundGet = viewModelPasswordBackground.get();
-                }
-        }
-        if ((dirtyFlags & 0x184L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.verifyCode
-                    viewModelVerifyCode = viewModel.getVerifyCode();
-                }
-                updateRegistration(2, viewModelVerifyCode);
-                if (viewModelVerifyCode != null) {
-                    viewModelVerifyCodeGet = viewModelVerifyCode.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
@@ -225,9 +214,6 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
         }
         if ((dirtyFlags & 0x182L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlPasswordFirst, viewModelPasswordBackgroundGet);
-        }
-        if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVerifyCodeGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.mboundView3.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordVisibilityGet));
