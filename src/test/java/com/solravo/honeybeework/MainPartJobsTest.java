@@ -100,6 +100,31 @@ public class MainPartJobsTest {
         assertTrue(app.screenText().contains("5200.00元"));
     }
 
+    /** 52: the sales board's header shows its podium, my own place and the period; a tap on the period opens the period picker. */
+    @Test
+    public void salesRankBoardShowsThePodiumMyPlaceAndItsPeriodPicker() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/user/3090901").navigation();
+        app.waitFor(com.solravo.honeybeework.user.view.ShopSalesRankActivity.class);
+
+        // the first three of the board (names masked as in the list), then my shop's own place
+        app.waitUntil(() -> app.screenText().contains("26800.00元"), "the podium");
+        assertTrue(app.screenText().containsAll(java.util.List.of("三*", "一*", "24150.00元", "五*", "19900.00元",
+                "第4名", "二店", "18320.00元", "2026-12-14")));
+
+        // the period text takes a tap as a finger gives it
+        View period = AppDriver.textView(app.current().getWindow().getDecorView(), "2026-12-14", false);
+        android.graphics.Rect at = new android.graphics.Rect();
+        period.getGlobalVisibleRect(at);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0);
+            app.current().getWindow().getDecorView().dispatchTouchEvent(touch);
+        }
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "2026-12-15", false) != null, "the period picker");
+        assertTrue(AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false) != null);
+    }
+
     @Test
     public void scannedPcLoginCodeIsConfirmedOnTheServer() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

@@ -63,6 +63,7 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        recycleviewHeaderBinding.invalidateAll();
         requestRebind();
     }
 
@@ -73,13 +74,16 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
                 return true;
             }
         }
+        if (recycleviewHeaderBinding.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.eventHandler == variableId) {
             setFragment((com.solravo.honeybeework.user.view.RankBaseFragment) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -111,6 +115,12 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        recycleviewHeaderBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -126,10 +136,17 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
         }
         com.solravo.honeybeework.user.view.RankBaseFragment fragment = mFragment;
         com.solravo.honeybeework.user.viewmodel.RankViewModel viewModel = mViewModel;
-
+        // the period header included in recycler_header shows the same view model and handler
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.recycleviewHeaderBinding.setEventHandler(fragment);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.recycleviewHeaderBinding.setViewModel(viewModel);
+        }
+        executeBindingsOn(recycleviewHeaderBinding);
     }
     /* flag mapping
-        flag 0 (0x1L): fragment
+        flag 0 (0x1L): fragment (the screen hands it as eventHandler)
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

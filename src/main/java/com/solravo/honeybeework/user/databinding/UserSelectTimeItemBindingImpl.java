@@ -63,7 +63,7 @@ public class UserSelectTimeItemBindingImpl extends UserSelectTimeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.rankTabState == variableId) {
+        if (BR.rankTabState == variableId || BR.item == variableId) {
             setRankTabState((RankTabState) variable);
         }
         else {
