@@ -34,7 +34,12 @@ public class OrderHandlers implements BeeServer.Part {
         this.data = server.data();
 
         server.on("GET", "/order/app/accessControl/allowedList", req -> ok(data.get("orderAllowedList")));
-        server.on("GET", "/order/admin/express/printConfig/{userId}", req -> ok(data.get("orderPrintConfig")));
+        // the print config names the cloud box the bee has bound (printConfig/getBindingDevice) as its express-bill printer
+        server.on("GET", "/order/admin/express/printConfig/{userId}", req -> {
+            JsonObject config = data.getAsJsonObject("orderPrintConfig").deepCopy();
+            config.add("expressBillDeviceCode", data.getAsJsonObject("cloudPrinter").get("deviceCode"));
+            return ok(config);
+        });
         server.on("POST", "/order/app/ad-position/getAdContent", req -> ok(obj("resultStatus", 0)));
 
         server.on("POST", "/order/appOrder/bees/subOrder", req -> {

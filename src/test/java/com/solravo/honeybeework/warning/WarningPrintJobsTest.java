@@ -22,6 +22,7 @@ import com.solravo.webview.view.activity.WebActivity;
 import com.solravo.honeybeework.bluetooth.view.PrinterManagerActivity;
 import com.solravo.honeybeework.warning.view.AppealActivity;
 import com.solravo.honeybeework.warning.view.WarningListActivity;
+import com.netease.nim.uikit.common.util.MMKVFactory;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -128,6 +129,30 @@ public class WarningPrintJobsTest {
 
         app.waitUntil(() -> app.screenText().contains("云盒打印"), "the printer tabs");
         assertTrue(app.screenText().containsAll(java.util.List.of("蓝牙打印", "热敏打印机", "小票打印")));
+    }
+
+    /**
+     * 74: each tab shows the device of the print config (the bound cloud box, the thermal printer,
+     * the receipt printer); 默认打印 on the cloud box makes it the default and the thermal printer no longer is.
+     */
+    @Test
+    public void printerTabsShowTheirDevicesAndTheChosenDefaultIsKept() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/bluetooth/3130100").navigation();
+        PrinterManagerActivity manager = app.waitFor(PrinterManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("CB-0001"), "the cloud box");
+        assertTrue(app.screenText().contains("云打印机编号"));
+
+        View cloud = manager.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.solravo.honeybeework.bluetooth.view.fragment.CloudPrinterFragment).findFirst().get().getView();
+        tap(AppDriver.textView(cloud, "默认打印", false));
+        assertTrue(MMKVFactory.getDefaultInstance().decodeBool("key_default_cloud_printer", false));
+        assertFalse(MMKVFactory.getDefaultInstance().decodeBool("key_default_thermal_printer", true));
+
+        tap(AppDriver.textView(manager.getWindow().getDecorView(), "热敏打印机", true));
+        app.waitUntil(() -> app.screenText().contains("仓库热敏机01"), "the thermal printer");
+        tap(AppDriver.textView(manager.getWindow().getDecorView(), "小票打印", true));
+        app.waitUntil(() -> app.screenText().contains("XP58-0001"), "the receipt printer");
     }
 
     /** 75: 添加 on the Bluetooth tab searches; the printer found nearby is connected and kept as the printer. */
