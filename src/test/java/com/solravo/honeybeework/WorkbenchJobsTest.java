@@ -41,7 +41,7 @@ public class WorkbenchJobsTest {
     @Test
     public void warningCardCountsDownTheLateShipment() throws Exception {
         AppDriver app = openWorkbench();
-        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.startsWith("您的待发货订单SO20261215001，还剩")),
+        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.startsWith("您的待发货订单SO24050100002，还剩")),
                 "the late-shipment tip");
     }
 

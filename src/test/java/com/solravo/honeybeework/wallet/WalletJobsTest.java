@@ -314,7 +314,7 @@ public class WalletJobsTest {
         ARouter.getInstance().build("/wallet/IncomeDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
         app.waitFor(IncomeDetailActivity.class);
 
-        app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g") && app.screenText().contains("枣花蜜 250g"), "today's awards");
+        app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g") && app.screenText().contains("保温杯"), "today's awards");
         assertTrue(app.screenText().containsAll(java.util.List.of("待入账", "6.80元", "订单号：SO20261201001", "物流发货",
                 "异常", "订单超时未发货，奖励取消", "分销奖励")));
         assertTrue(!app.screenText().contains("蜂王浆 100g"));

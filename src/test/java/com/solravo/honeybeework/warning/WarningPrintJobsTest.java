@@ -63,6 +63,19 @@ public class WarningPrintJobsTest {
         assertEquals(2, order.get("warningStatus").getAsInt());
     }
 
+    /** 71: 立即处理 on a late shipment opens the order it names. */
+    @Test
+    public void handlingAWorkOrderNowOpensItsOrder() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/3150100").navigation();
+        app.waitFor(WarningListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
+
+        clickText(app.current().getWindow().getDecorView(), "立即处理");
+        app.waitFor(com.solravo.honeybeework.order.view.OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("上海市浦东新区世纪大道2号"), "the order of the work order");
+    }
+
     @Test
     public void anAppealIsKeptWithItsReasonAndTheWorkOrderCanNoLongerBeAppealed() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -70,7 +83,7 @@ public class WarningPrintJobsTest {
                 .withString("key_appeal_from", "MyWorkOrderFragment").navigation();
         AppealActivity appeal = app.waitFor(AppealActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the work order");
-        assertTrue(app.screenText().containsAll(java.util.List.of("子订单号：SO20261215001", "客户昵称：王小蜂",
+        assertTrue(app.screenText().containsAll(java.util.List.of("子订单号：SO24050100002", "客户昵称：李四",
                 "预警时间：2026-12-15 09:00:00", "已超时 2 小时", "距离升级二级预警时间：", "01:00:00")));
 
         // blanks give no reason to submit; past 200 characters the reason is cut to 200
