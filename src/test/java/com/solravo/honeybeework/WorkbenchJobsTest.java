@@ -38,6 +38,16 @@ public class WorkbenchJobsTest {
         assertTrue(app.screenText().contains("账户已冻结"));
     }
 
+    /** 62 from 20: the promotion wallet's 提现 opens the balance of that wallet, not another one's. */
+    @Test
+    public void promotionWalletCardOpensItsOwnBalance() throws Exception {
+        AppDriver app = openWorkbench();
+        app.waitUntil(() -> app.screenText().contains("¥ 865.00"), "the promotion wallet card");
+        app.tapText("提现");
+        app.waitFor(com.solravo.honeybeework.wallet.view.AccountBalanceActivity.class);
+        app.waitUntil(() -> app.screenText().contains("120.00"), "the promotion wallet's balance");
+    }
+
     @Test
     public void warningCardCountsDownTheLateShipment() throws Exception {
         AppDriver app = openWorkbench();
