@@ -51,6 +51,23 @@ public class UserJobsTest {
         assertTrue(app.screenText().containsAll(java.util.List.of("￥520.5", "￥300.0", "￥220.5", "+120.50")));
     }
 
+    /** 66: the bill shows its month and trade type; a tap on each opens its picker. */
+    @Test
+    public void theBillsMonthAndTradeTypeOpenTheirPickers() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(AccountDetailActivity.class);
+        String month = new java.text.SimpleDateFormat("yyyy年MM").format(new java.util.Date()) + "月";
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of(month, "全部交易类型")), "the month and the type");
+
+        app.tapText(month);
+        app.waitUntil(() -> app.screenText().contains("选择时间"), "the month picker");
+        app.tapText("取消");
+
+        app.tapText("全部交易类型");
+        app.waitUntil(() -> app.screenText().contains("选择交易类型"), "the trade types");
+    }
+
     @Test
     public void withdrawalRulesShowTheServersRuleText() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
