@@ -87,6 +87,21 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("128600.00元"));
     }
 
+    /** 54: the home tab's 玩法说明 opens a sheet with its title and its rule picture. */
+    @Test
+    public void homeTabRulesOpenASheetWithTheRulePicture() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/user/3140100").navigation();
+        app.waitFor("com.solravo.honeybeework.user.view.PromotionCenterActivity");
+        app.waitUntil(() -> app.screenText().contains("玩法说明"), "the home tab's rules");
+
+        app.tapText("玩法说明");
+        app.waitUntil(() -> app.shownDialog() != null, "the rules sheet");
+        android.view.View sheet = app.shownDialog().getWindow().getDecorView();
+        assertTrue(AppDriver.textView(sheet, "玩法说明", false) != null);
+        app.waitUntil(() -> sheet.findViewById(R.id.iv_ruler).isShown() && sheet.findViewById(R.id.iv_ruler).getHeight() > 0, "the rule picture");
+    }
+
     @Test
     public void statisticsTabListsTheDailyFiguresWithTheirChange() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

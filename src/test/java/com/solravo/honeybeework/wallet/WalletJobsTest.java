@@ -52,6 +52,18 @@ public class WalletJobsTest {
         return app.waitFor(AccountBalanceActivity.class);
     }
 
+    /** 62: the balance screen names its title and each of its controls; 提现规则 opens the rules. */
+    @Test
+    public void theBalanceScreenNamesItsControlsAndOpensTheRules() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openBalance(app);
+        app.waitUntil(() -> app.screenText().contains("1288.50"), "the balance");
+        assertTrue(app.screenText().containsAll(java.util.List.of("账户余额", "提现账户", "提现记录", "提现", "提现规则")));
+
+        app.tapText("提现规则");
+        app.waitFor(com.solravo.honeybeework.wallet.view.WithdrawRuleActivity.class);
+    }
+
     @Test
     public void aWithdrawalToTheBoundCardNeedsTheRightPaymentPasswordAndLowersTheBalance() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

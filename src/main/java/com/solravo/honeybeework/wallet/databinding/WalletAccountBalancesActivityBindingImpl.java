@@ -168,8 +168,6 @@ public class WalletAccountBalancesActivityBindingImpl extends WalletAccountBalan
         com.solravo.honeybeework.wallet.viewmodel.AccountBalanceViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelMoney = null;
         java.lang.String viewModelMoneyGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelStatus = null;
-        java.lang.String viewModelStatusGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTips = null;
         java.lang.String viewModelTipsGet = null;
 
@@ -184,19 +182,6 @@ public class WalletAccountBalancesActivityBindingImpl extends WalletAccountBalan
                 if (viewModelMoney != null) {
                     // read viewModel.money.get
                     viewModelMoneyGet = viewModelMoney.get();
-                }
-        }
-        if ((dirtyFlags & 0x32L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.status
-                    viewModelStatus = viewModel.status;
-                }
-                updateRegistration(1, viewModelStatus);
-
-                if (viewModelStatus != null) {
-                    // read viewModel.status.get
-                    viewModelStatusGet = viewModelStatus.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -215,10 +200,6 @@ public class WalletAccountBalancesActivityBindingImpl extends WalletAccountBalan
         if ((dirtyFlags & 0x31L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, viewModelMoneyGet);
-        }
-        if ((dirtyFlags & 0x32L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -302,7 +283,7 @@ public class WalletAccountBalancesActivityBindingImpl extends WalletAccountBalan
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.money
-        flag 1 (0x2L): viewModel.status
+        flag 1 (0x2L): unused (tv_account shows its own word, 提现账户)
         flag 2 (0x4L): viewModel.tips
         flag 3 (0x8L): eventHandler
         flag 4 (0x10L): viewModel

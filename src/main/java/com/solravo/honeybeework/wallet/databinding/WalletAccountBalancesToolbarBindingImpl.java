@@ -201,7 +201,7 @@ public class WalletAccountBalancesToolbarBindingImpl extends WalletAccountBalanc
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.titleText;
+                        viewModelTitle = viewModel.title;
                     }
                     // Runs even when viewModel is null, so the listener on the previous title
                     // field is removed.
@@ -304,7 +304,7 @@ public class WalletAccountBalancesToolbarBindingImpl extends WalletAccountBalanc
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.titleText
+        flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel.leftIconVisibility
         flag 2 (0x4L): viewModel.leftTextColor
         flag 3 (0x8L): viewModel.rightTextColor
