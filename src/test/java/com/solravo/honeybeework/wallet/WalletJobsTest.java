@@ -52,6 +52,18 @@ public class WalletJobsTest {
         return app.waitFor(AccountBalanceActivity.class);
     }
 
+    /** 62: the balance screen names its title and each of its controls; 提现规则 opens the rules. */
+    @Test
+    public void theBalanceScreenNamesItsControlsAndOpensTheRules() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openBalance(app);
+        app.waitUntil(() -> app.screenText().contains("1288.50"), "the balance");
+        assertTrue(app.screenText().containsAll(java.util.List.of("账户余额", "提现账户", "提现记录", "提现", "提现规则")));
+
+        app.tapText("提现规则");
+        app.waitFor(com.solravo.honeybeework.wallet.view.WithdrawRuleActivity.class);
+    }
+
     @Test
     public void aWithdrawalToTheBoundCardNeedsTheRightPaymentPasswordAndLowersTheBalance() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -314,7 +326,7 @@ public class WalletJobsTest {
         ARouter.getInstance().build("/wallet/IncomeDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
         app.waitFor(IncomeDetailActivity.class);
 
-        app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g") && app.screenText().contains("枣花蜜 250g"), "today's awards");
+        app.waitUntil(() -> app.screenText().contains("洋槐蜂蜜 500g") && app.screenText().contains("保温杯"), "today's awards");
         assertTrue(app.screenText().containsAll(java.util.List.of("待入账", "6.80元", "订单号：SO20261201001", "物流发货",
                 "异常", "订单超时未发货，奖励取消", "分销奖励")));
         assertTrue(!app.screenText().contains("蜂王浆 100g"));
