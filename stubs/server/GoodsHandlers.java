@@ -16,8 +16,9 @@ import static server.BeeServer.ok;
  * searched list, the search history, shelf/audit/delete state changes, pinning, and SKU stock;
  * the publish form's detail, edit and publish, its video library and tags; the branches,
  * categories and branch status the goods screens ask for. Seed: seed/goods.json ("goods" with
- * their SKUs, "goodsTabs", "goodsBranches", "goodsCategories", "goodsVideos", "goodsTagGroups",
- * "goodsTagSelections" by target id, "goodsAttributes" of the categories, "adjustGoods" of the price-adjustment activities). Every change is
+ * their SKUs, "goodsTabs", "goodsBranches", "goodsCategories", "goodsVideos", "goodsTagGroups" by target type,
+ * "goodsTagSelections" by target id, "customerTagMarks" other bees gave customers, "goodsSizeCharts",
+ * "goodsAttributes" of the categories, "adjustGoods" of the price-adjustment activities). Every change is
  * made on the goods it names, so the tabs, the list and the stock screen show it on the next
  * request.
  */
@@ -57,17 +58,12 @@ public class GoodsHandlers implements BeeServer.Part {
             JsonArray all = new JsonArray();
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
-                if (inTab(g, q) && hasKeyword(g, keyword) && inLists(g, q) && inCategory(g, req.param("anyCategoryId"))) {
+                if (inTab(g, q) && hasKeyword(g, keyword) && inLists(g, q) && inCategory(g, req.param("anyCategoryId"))
+                        && inPriceRange(g, req.param("priceRangeMin"), req.param("priceRangeMax"))) {
                     all.add(row(g));
                 }
             }
-            int size = intOf(req.param("pageSize"), 20);
-            int index = Math.max(intOf(req.param("pageIndex"), 1), 1);
-            JsonArray page = new JsonArray();
-            for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) {
-                page.add(all.get(i));
-            }
-            JsonObject r = ok(page);
+            JsonObject r = ok(page(all, req));
             r.addProperty("count", all.size());
             return r;
         });
@@ -263,7 +259,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return n > 0 ? ok(true) : fail(500, "没有可设置限购的商品");
         });
 
-        // G13: goods waiting for confirmation (status 1 待确认, 2 暂不确认) and their moves.
+        // G13: goods waiting for confirmation (status 1 待确认, 3 暂不确认, 2 confirmed) and their moves.
         server.on("POST", "/order/biz/item/waitConfirmationGoodsPage", req -> {
             String status = req.param("status");
             String operation = req.param("id");
@@ -292,13 +288,25 @@ public class GoodsHandlers implements BeeServer.Part {
                 for (JsonElement e : server.list("confirmGoods")) {
                     JsonObject g = e.getAsJsonObject();
                     if (str(g, "id").equals(id.getAsString())) {
-                        // 1 off / 2 on shelf confirm the update; 3 and 4 move it between the lists.
-                        g.addProperty("status", "3".equals(up) ? "2" : "4".equals(up) ? "1" : "done");
-                        if ("1".equals(up) || "2".equals(up)) {
-                            g.addProperty("upShelf", "2".equals(up) ? "y" : "n");
-                            done.append(done.length() == 0 ? "" : ",").append(str(g, "id"));
-                        }
+                        move(g, up, done);
                     }
+                }
+            }
+            if (done.length() > 0) {
+                record(done.toString(), up);
+            }
+            return ok(new JsonObject());
+        });
+        // every goods of the list asked for (its status), but the unticked ids sent
+        server.on("POST", "/order/biz/item/waitConfirmationGoods/updateUpShelfAll", req -> {
+            String up = req.param("upType");
+            String status = req.param("status") == null ? "1" : req.param("status");
+            String unticked = req.param("ids");
+            StringBuilder done = new StringBuilder();
+            for (JsonElement e : server.list("confirmGoods")) {
+                JsonObject g = e.getAsJsonObject();
+                if (status.equals(str(g, "status")) && !listed(unticked, str(g, "id"))) {
+                    move(g, up, done);
                 }
             }
             if (done.length() > 0) {
@@ -378,6 +386,21 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(r);
         });
         server.on("POST", "/order/size/selectSizeListByCategory", req -> ok(new JsonArray()));
+        // G16: the branch's size charts in use (useStatus), by name, a page at a time, with their image's address.
+        server.on("POST", "/base/size/selectSizeList", req -> {
+            String name = req.param("sizeName");
+            JsonArray all = new JsonArray();
+            for (JsonElement e : server.list("goodsSizeCharts")) {
+                JsonObject chart = e.getAsJsonObject();
+                if (str(chart, "bizShopBranchId").equals(req.param("bizShopBranchId")) && str(chart, "useStatus").equals(req.param("useStatus"))
+                        && (name == null || str(chart, "sizeName").contains(name))) {
+                    JsonObject row = chart.deepCopy();
+                    row.addProperty("sizeImageKeyUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + str(chart, "sizeImageKey"));
+                    all.add(row);
+                }
+            }
+            return ok(page(all, req));
+        });
         // G1: whether the publish form offers syncing the goods to the branch's other shops (a branch's isAllowSync/defaultSync).
         server.on("GET", "/order/biz/item/showBatchSyncShow/{branchId}", req -> {
             JsonObject r = new JsonObject();
@@ -456,7 +479,12 @@ public class GoodsHandlers implements BeeServer.Part {
         server.on("POST", "/order/user/tag/getSelectTags", req -> {
             JsonArray chosen = selections().has(String.valueOf(req.param("targetId")))
                     ? selections().getAsJsonArray(req.param("targetId")) : new JsonArray();
-            JsonArray groups = server.list("goodsTagGroups").deepCopy();
+            JsonArray groups = new JsonArray();
+            for (JsonElement c : server.list("goodsTagGroups")) {
+                if (str(c.getAsJsonObject(), "targetType").equals(req.param("targetType"))) {
+                    groups.add(c.deepCopy());
+                }
+            }
             for (JsonElement c : groups) {
                 for (JsonElement t : c.getAsJsonObject().getAsJsonArray("tagsGroupDtoList")) {
                     for (JsonElement tag : t.getAsJsonObject().getAsJsonArray("tagsDTOList")) {
@@ -468,6 +496,66 @@ public class GoodsHandlers implements BeeServer.Part {
             JsonObject r = new JsonObject();
             r.addProperty("selectCount", chosen.size());
             r.add("labelColletcDtoList", groups);
+            return ok(r);
+        });
+        // G18: a tag of the bee's own (only a customer's tag screen offers + 添加) goes into the customers' own-tag
+        // category (collectType 2), ticked for the customer when asked.
+        server.on("POST", "/order/admin/tag/addTags", req -> {
+            int next = 0;
+            JsonObject own = null;
+            for (JsonElement c : server.list("goodsTagGroups")) {
+                for (JsonElement t : c.getAsJsonObject().getAsJsonArray("tagsGroupDtoList")) {
+                    for (JsonElement tag : t.getAsJsonObject().getAsJsonArray("tagsDTOList")) {
+                        next = Math.max(next, intOf(str(tag.getAsJsonObject(), "id"), 0) + 1);
+                    }
+                    if (own == null && "2".equals(str(c.getAsJsonObject(), "collectType")) && "1".equals(str(c.getAsJsonObject(), "targetType"))) {
+                        own = t.getAsJsonObject();
+                    }
+                }
+            }
+            if (own == null) {
+                return fail(500, "没有可添加标签的分类");
+            }
+            JsonObject tag = new JsonObject();
+            tag.addProperty("id", String.valueOf(next));
+            tag.addProperty("tagsName", req.param("tagName"));
+            tag.addProperty("makeTagsCount", "0");
+            own.getAsJsonArray("tagsDTOList").add(tag);
+            if ("1".equals(req.param("selected")) && req.param("targetId") != null) {
+                if (!selections().has(req.param("targetId"))) {
+                    selections().add(req.param("targetId"), new JsonArray());
+                }
+                selections().getAsJsonArray(req.param("targetId")).add(tag.get("id"));
+            }
+            JsonArray added = new JsonArray();
+            added.add(tag);
+            return ok(added);
+        });
+        // G18: the tags other bees gave a customer (seed "customerTagMarks"), with how many marked each, most first.
+        server.on("POST", "/order/user/tag/otherMakeTags", req -> {
+            java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+            for (JsonElement e : server.list("customerTagMarks")) {
+                JsonObject mark = e.getAsJsonObject();
+                if (str(mark, "targetUserId").equals(req.param("targetUserId"))) {
+                    counts.merge(str(mark, "tagId"), 1, Integer::sum);
+                }
+            }
+            JsonArray all = new JsonArray();
+            counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(c -> {
+                for (JsonElement group : server.list("goodsTagGroups")) {
+                    for (JsonElement t : group.getAsJsonObject().getAsJsonArray("tagsGroupDtoList")) {
+                        JsonObject tag = ImHandlers.find(t.getAsJsonObject().getAsJsonArray("tagsDTOList"), "id", c.getKey());
+                        if (tag != null) {
+                            JsonObject row = tag.deepCopy();
+                            row.addProperty("makeTagsCount", String.valueOf(c.getValue()));
+                            all.add(row);
+                        }
+                    }
+                }
+            });
+            JsonObject r = new JsonObject();
+            r.add("list", page(all, req));
+            r.addProperty("isLastPage", intOf(req.param("pageIndex"), 1) * intOf(req.param("pageSize"), 20) >= all.size());
             return ok(r);
         });
         server.on("POST", "/order/user/tag/saveSelectTags", req -> {
@@ -562,7 +650,7 @@ public class GoodsHandlers implements BeeServer.Part {
         d.addProperty("checkStatus", "2".equals(str(g, "checkStatus")) ? "FINISH" : str(g, "checkStatus"));
         d.addProperty("autoLoadType", str(g, "autoLoadType").isEmpty() ? "1" : str(g, "autoLoadType"));
         JsonObject image = new JsonObject();
-        image.addProperty("imageKey", "goods/" + str(g, "id") + ".jpg");
+        image.addProperty("imageKey", str(g, "indexImageKey").isEmpty() ? "goods/" + str(g, "id") + ".jpg" : str(g, "indexImageKey"));
         image.addProperty("imageUrl", "");
         d.add("indexImage", image);
         JsonArray images = new JsonArray();
@@ -576,11 +664,11 @@ public class GoodsHandlers implements BeeServer.Part {
                 p.addProperty("skuId", str(sku, "skuId"));
                 p.addProperty("stock", str(sku, "inventory"));
                 p.addProperty("salePrice", str(sku, "salePrice").isEmpty() ? str(g, "price") : str(sku, "salePrice"));
-                p.addProperty("markingPrice", str(g, "markingPrice"));
+                p.addProperty("markingPrice", str(sku, "markingPrice").isEmpty() ? str(g, "markingPrice") : str(sku, "markingPrice"));
                 p.addProperty("platformSkuName", str(sku, "specName"));
                 p.addProperty("attributeName", str(sku, "specName"));
                 p.addProperty("attributeId", str(sku, "skuId"));
-                p.add("attributeValueIds", new JsonArray());
+                p.add("attributeValueIds", sku.has("attributeValueIds") ? sku.get("attributeValueIds") : new JsonArray());
                 p.add("goodsSkuImage", image);
                 p.addProperty("createTime", str(sku, "createTime"));
                 stock.add(p);
@@ -592,8 +680,8 @@ public class GoodsHandlers implements BeeServer.Part {
 
     /** Keeps what the publish form sends: the goods' own fields and its SKUs with their stock. */
     private void save(JsonObject g, JsonObject q) {
-        for (String key : new String[]{"itemName", "itemSubTitle", "categoryId", "weight", "frightId",
-                "afterTemplate", "goodsCode", "commitType", "branchNo", "imageUrlsKey", "indexVideoKey", "videoCoverKey"}) {
+        for (String key : new String[]{"itemName", "itemSubTitle", "categoryId", "weight", "frightId", "markingPrice",
+                "afterTemplate", "goodsCode", "commitType", "branchNo", "imageUrlsKey", "indexImageKey", "indexVideoKey", "videoCoverKey"}) {
             if (q.has(key) && !q.get(key).isJsonNull()) {
                 g.add(key, q.get(key));
             }
@@ -601,6 +689,7 @@ public class GoodsHandlers implements BeeServer.Part {
         JsonElement skus = q.get("stockParams");
         if (skus != null && skus.isJsonArray()) {
             JsonArray kept = new JsonArray();
+            String low = "";
             for (JsonElement e : skus.getAsJsonArray()) {
                 JsonObject p = e.getAsJsonObject();
                 JsonObject sku = new JsonObject();
@@ -608,9 +697,18 @@ public class GoodsHandlers implements BeeServer.Part {
                 sku.addProperty("specName", str(p, "platformSkuName").isEmpty() ? str(p, "skuName") : str(p, "platformSkuName"));
                 sku.addProperty("inventory", (long) num(p, "stock"));
                 sku.addProperty("salePrice", str(p, "salePrice"));
+                sku.addProperty("markingPrice", str(p, "markingPrice"));
+                sku.add("attributeValueIds", p.has("attributeValueIds") ? p.get("attributeValueIds") : new JsonArray());
                 kept.add(sku);
+                if (!str(p, "salePrice").isEmpty() && (low.isEmpty() || num(p, "salePrice") < Double.parseDouble(low))) {
+                    low = str(p, "salePrice");
+                }
             }
             g.add("skus", kept);
+            // the goods' price is the lowest of its SKUs'
+            if (!low.isEmpty()) {
+                g.addProperty("price", low);
+            }
         }
         touch(g);
     }
@@ -635,6 +733,15 @@ public class GoodsHandlers implements BeeServer.Part {
             data.add("goodsTagSelections", new JsonObject());
         }
         return data.getAsJsonObject("goodsTagSelections");
+    }
+
+    /** 1 off / 2 on shelf confirm the update (status 2); 3 and 4 move it to 暂不确认 (3) or back to 待确认 (1). */
+    private static void move(JsonObject g, String up, StringBuilder done) {
+        g.addProperty("status", "3".equals(up) ? "3" : "4".equals(up) ? "1" : "2");
+        if ("1".equals(up) || "2".equals(up)) {
+            g.addProperty("upShelf", "2".equals(up) ? "y" : "n");
+            done.append(done.length() == 0 ? "" : ",").append(str(g, "id"));
+        }
     }
 
     private void record(String goodIds, String upType) {
@@ -944,6 +1051,17 @@ public class GoodsHandlers implements BeeServer.Part {
         });
     }
 
+    /** The page of the list that the request asks for (pageIndex from 1, pageSize). */
+    private static JsonArray page(JsonArray all, BeeServer.Request req) {
+        int size = intOf(req.param("pageSize"), 20);
+        int index = Math.max(intOf(req.param("pageIndex"), 1), 1);
+        JsonArray page = new JsonArray();
+        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) {
+            page.add(all.get(i));
+        }
+        return page;
+    }
+
     private static JsonObject image(String key) {
         JsonObject image = new JsonObject();
         image.addProperty("imageKey", key);
@@ -983,6 +1101,12 @@ public class GoodsHandlers implements BeeServer.Part {
             }
         }
         return false;
+    }
+
+    /** The drawer's price range (either end may be open). */
+    private static boolean inPriceRange(JsonObject g, String min, String max) {
+        return (min == null || min.isEmpty() || num(g, "price") >= Double.parseDouble(min))
+                && (max == null || max.isEmpty() || num(g, "price") <= Double.parseDouble(max));
     }
 
     private static boolean hasKeyword(JsonObject g, String keyword) {

@@ -1,6 +1,7 @@
 package com.melvetro.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -95,7 +96,7 @@ public class GoodsJobsTest {
 
         View row = PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤");
         AppDriver.textView(row, "暂不确认", false).performClick();
-        app.waitUntil(() -> "2".equals(confirmGoods(app, "7001").get("status").getAsString()), "the goods put off");
+        app.waitUntil(() -> "3".equals(confirmGoods(app, "7001").get("status").getAsString()), "the goods put off");
         app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the goods to leave the list");
         assertEquals("1", confirmGoods(app, "7002").get("status").getAsString());
 
@@ -109,6 +110,50 @@ public class GoodsJobsTest {
         JsonObject record = app.server().list("upShelfRecords").get(0).getAsJsonObject();
         assertEquals("7002", record.get("goodIds").getAsString());
         assertEquals("2", record.get("type").getAsString());
+
+        // G15: the title's 上下架记录 lists the new record first; its 查看商品 lists the goods confirmed
+        app.tapText("上下架记录");
+        app.waitFor(OperationRecordActivity.class);
+        app.waitUntil(() -> app.screenText().contains("张小蜂"), "the new record");
+        AppDriver.textView(app.current().getWindow().getDecorView(), "查看商品", false).performClick();
+        app.waitFor(OperationRecordGoodsListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the goods of the new record");
+    }
+
+    /** G13: the 暂不确认 tab lists the goods put off (status 3); 移至待确认 moves one back; the title's 上下架记录 is for the 待确认 tab only. */
+    @Test
+    public void thePutOffTabListsTheGoodsPutOffAndMovesThemBack() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3090800").navigation(app.current());
+        app.waitFor(ProductsToBeConfirmedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+        assertTrue(app.screenText().contains("上下架记录"));
+        app.tapText(app.current().findViewById(R.id.tab_layout), "暂不确认", false);
+        app.waitUntil(() -> app.screenText().contains("格纹半身裙"), "the goods put off");
+        assertFalse(app.screenText().contains("上下架记录"));
+
+        AppDriver.textView(PresetGoodsManagerTest.item(app, "格纹半身裙"), "移至待确认", false).performClick();
+        app.waitUntil(() -> "1".equals(confirmGoods(app, "7003").get("status").getAsString()), "the goods back to confirm");
+    }
+
+    /** G13: with every row ticked (全选), 批量确认提交 confirms the whole list on the server and records the operation. */
+    @Test
+    public void confirmingWithEveryRowTickedConfirmsTheWholeList() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3090800").navigation(app.current());
+        app.waitFor(ProductsToBeConfirmedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+        app.click(R.id.tv_check_box);
+        app.tapText("批量确认提交");
+        app.waitUntil(() -> app.shownDialog() != null, "the on/off-shelf choice");
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "提交", false).performClick();
+        app.waitUntil(() -> "已选商品全部提交成功".equals(app.latestToast()), "the batch done");
+        for (String id : new String[]{"7001", "7002"}) {
+            assertEquals("2", confirmGoods(app, id).get("status").getAsString());
+            assertEquals("y", confirmGoods(app, id).get("upShelf").getAsString());
+        }
+        assertEquals("3", confirmGoods(app, "7003").get("status").getAsString());
+        assertEquals("7001,7002", app.server().list("upShelfRecords").get(0).getAsJsonObject().get("goodIds").getAsString());
     }
 
     /** G8: 修改价格库存 on a goods to confirm opens its quick edit; the new name is kept and the next goods opens. */
@@ -468,8 +513,9 @@ public class GoodsJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/goods/3060302").navigation(app.current());
         app.waitFor(BatchLimitPurchaseStep1Activity.class);
-        app.click(R.id.cb1);
-        app.click(R.id.tv_next_step);
+        assertTrue(app.screenText().containsAll(List.of("已下架", "审核驳回", "未提交审核")));
+        app.tapText("已上架");
+        app.tapText("下一步");
         app.waitFor(BatchLimitPurchaseStep2Activity.class);
         assertEquals("3", ((TextView) app.current().findViewById(R.id.tv_total_count)).getText().toString());
 
@@ -502,6 +548,86 @@ public class GoodsJobsTest {
         } finally {
             EventBus.getDefault().unregister(chat);
         }
+    }
+
+    /** G16: a long press starts the multi-select; a tap ticks another goods; 发送 (2) hands both to the chat. */
+    @Test
+    public void aLongPressPicksSeveralGoodsToSendTogether() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Chat chat = new Chat("-14");
+        EventBus.getDefault().register(chat);
+        try {
+            ARouter.getInstance().build("/goods/3020100").navigation(app.current());
+            app.waitFor(GoodsSelectedActivity.class);
+            app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the preset goods");
+            assertFalse(app.screenText().contains("取消"));
+            PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤").findViewById(R.id.cl_content).performLongClick();
+            app.idle();
+            assertTrue(app.screenText().containsAll(List.of("取消", "发送 (1)")));
+            PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤").findViewById(R.id.cl_content).performClick();
+            app.idle();
+            app.tapText("发送 (2)");
+            app.waitUntil(() -> app.screenText().contains("确定将选中的2条预置商品发送至客户？"), "the send confirmation");
+            AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false).performClick();
+            app.idle();
+            assertEquals(1, chat.got.size());
+            assertEquals(2, ((List<?>) chat.got.get(0).getObject()).size());
+        } finally {
+            EventBus.getDefault().unregister(chat);
+        }
+    }
+
+    /** G16: the 尺码表 tab lists the branch's size charts in use; 发送 hands the chart's picture to the chat. */
+    @Test
+    public void aSizeChartIsSentToTheChat() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Chat chat = new Chat("-FLAG_REFRESH_TEAM_INFO");
+        EventBus.getDefault().register(chat);
+        try {
+            ARouter.getInstance().build("/goods/3020100").navigation(app.current());
+            app.waitFor(GoodsSelectedActivity.class);
+            app.tapText("尺码表");
+            app.waitUntil(() -> app.screenText().contains("女裤尺码表"), "the size charts");
+            assertTrue(app.screenText().contains("女装上衣尺码表"));
+            assertFalse(app.screenText().contains("旧版T恤尺码表"));
+            PresetGoodsManagerTest.item(app, "女裤尺码表").findViewById(R.id.tv_send).performClick();
+            app.idle();
+            assertEquals(1, chat.got.size());
+            assertTrue(String.valueOf(chat.got.get(0).getObject()).endsWith("/files/size/8202.jpg"));
+        } finally {
+            EventBus.getDefault().unregister(chat);
+        }
+    }
+
+    /**
+     * G18 for a customer (profile → 标签): + 添加 opens 添加自定义标签; the tag given is kept among the customers' own tags,
+     * ticked for the customer; 其他标记 lists what other bees marked, most marked first.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void aCustomersOwnTagIsAddedAndOtherBeesMarksAreListed() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.click(com.solravo.honeybeework.R.id.con_kims);
+        app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
+        app.tapText("老顾客张姐");
+        app.waitFor(com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity.class);
+        app.waitUntil(() -> app.screenText().contains("微信备注名zhang_jie"), "the profile");
+        app.click(com.solravo.honeybeework.R.id.ll_tag_container);
+        app.waitFor(com.melvetro.goods.manager.view.activity.SelectTagActivity.class);
+        app.waitUntil(() -> app.screenText().contains("爱喝花茶"), "the customer tags");
+        app.tapText("+ 添加");
+        app.waitUntil(() -> app.screenText().contains("添加自定义标签"), "the add-tag dialog");
+        assertTrue(app.screenText().containsAll(List.of("[请输入自定义标签名称]", "取消", "确定")));
+        ((EditText) app.shownDialog().findViewById(R.id.et_tag_name)).setText("周末来店");
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false).performClick();
+        app.waitUntil(() -> app.screenText().contains("周末来店"), "the new tag listed");
+        assertEquals("[\"631\",\"642\"]", app.server().data().getAsJsonObject("goodsTagSelections").get("9001").toString());
+
+        app.tapText("其他标记");
+        app.waitFor(com.melvetro.goods.manager.view.activity.OtherMarksActivity.class);
+        app.waitUntil(() -> app.screenText().contains("高频复购"), "the other bees' marks");
+        String screen = String.join("|", app.screenText());
+        assertTrue(screen, screen.contains("爱喝花茶|2|高频复购|1"));
     }
 
     /** The chat's side of the hand-over: what it receives. */

@@ -115,6 +115,22 @@ public class PresetGoodsManagerTest {
         assertTrue(app.screenText().contains("纯棉圆领短袖T恤"));
     }
 
+    /** G4: the drawer's price range lists the goods priced within it. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void theFilterDrawerListsTheGoodsOfThePriceRange() throws Exception {
+        AppDriver app = openManager();
+        app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "both goods on sale");
+        app.click(R.id.tv_filter);
+        com.melvetro.goods.databinding.PresetGoodsFilterSlideLayoutBinding drawer =
+                DataBindingUtil.getBinding(app.current().findViewById(R.id.draw_filter_layout));
+        drawer.etMinPrice.setText("100");
+        drawer.etMaxPrice.setText("200");
+        drawer.tvConfirm.performClick();
+        app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the goods of 59.00 gone");
+        assertTrue(app.screenText().contains("高腰直筒牛仔裤"));
+    }
+
     @Test
     public void takingGoodsOffTheShelfRemovesItAndTheServerKeepsIt() throws Exception {
         AppDriver app = openManager();
@@ -184,12 +200,15 @@ public class PresetGoodsManagerTest {
         assertEquals("99.00", ((EditText) form.findViewById(R.id.et_mark_price)).getText().toString());
 
         name.setText("纯棉圆领短袖T恤加厚款");
+        ((EditText) form.findViewById(R.id.et_mark_price)).setText("109");
         app.click(R.id.tv_next);
         app.waitFor(PublishPresetGoodsSaveActivity.class);
         app.click(R.id.tv_save);
         app.waitUntil(() -> "保存成功".equals(app.latestToast()), "保存成功");
         assertEquals("纯棉圆领短袖T恤加厚款", goods(app, 5001).get("itemName").getAsString());
         assertEquals("3", goods(app, 5001).get("commitType").getAsString());
+        assertEquals("109", goods(app, 5001).get("markingPrice").getAsString());
+        assertEquals("goods/5001.jpg", goods(app, 5001).get("indexImageKey").getAsString());
     }
 
     /** G3: a video from the shop's video library goes onto the goods; its keys are saved with it. */
@@ -413,6 +432,9 @@ public class PresetGoodsManagerTest {
         assertEquals("1", kept.get("commitType").getAsString());
         assertEquals(2, kept.getAsJsonArray("skus").size());
         assertEquals(30, kept.getAsJsonArray("skus").get(0).getAsJsonObject().get("inventory").getAsInt());
+        assertEquals("[\"411\",\"421\"]", kept.getAsJsonArray("skus").get(0).getAsJsonObject().get("attributeValueIds").toString());
+        assertEquals("199", kept.get("markingPrice").getAsString());
+        assertEquals("upload/2.jpg", kept.get("indexImageKey").getAsString());
         assertTrue(form.isFinishing());
     }
 

@@ -11,7 +11,7 @@ import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
 /**
- * Binds goods_selected_preset_item, one preset goods row of the recommend-goods picker: image, name, price, shop, description and update time, the tick shown in multi-select mode, and the send button.
+ * Binds goods_selected_preset_item, one preset goods row of the recommend-goods picker: image, name, price, shop, description and update time, the tick shown in multi-select mode, the send button, and the long press that starts multi-select.
  */
 public class GoodsSelectedPresetItemBindingImpl extends GoodsSelectedPresetItemBinding {
 
@@ -153,6 +153,7 @@ public class GoodsSelectedPresetItemBindingImpl extends GoodsSelectedPresetItemB
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.clContent.setOnClickListener(eventHandler == null || viewModel == null ? null : v -> eventHandler.onClickPresetItem(v, viewModel));
+            this.clContent.setOnLongClickListener(eventHandler == null || viewModel == null ? null : v -> eventHandler.onLongClick(v, viewModel));
             this.tvSend.setOnClickListener(eventHandler == null || viewModel == null ? null : v -> eventHandler.onClickSend(viewModel));
         }
         if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {

@@ -9,7 +9,7 @@ import com.melvetro.goods.BR;
 
 /**
  * The title bar of the goods-to-confirm screen: back (eventHandler.close()), the title, and the
- * one-click up/off-shelf history (eventHandler.oneClickHistory()).
+ * one-click up/off-shelf history (eventHandler.oneClickHistory()), shown as viewModel.rightVisible says.
  */
 public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmedTitleBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -35,14 +35,14 @@ public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmed
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    // dirty flags: 0x1 viewModel, 0x2 eventHandler, 0x4 all
+    // dirty flags: 0x1 viewModel.rightVisible, 0x2 viewModel, 0x4 eventHandler, 0x8 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ProductsToBeConfirmedTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,7 +62,7 @@ public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmed
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -96,7 +96,7 @@ public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmed
     public void setViewModel(@Nullable com.lordalio.common.ToolBarViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -105,7 +105,7 @@ public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmed
     public void setEventHandler(@Nullable com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -114,6 +114,17 @@ public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmed
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRightVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRightVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -125,8 +136,20 @@ public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmed
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lordalio.common.ToolBarViewModel viewModel = mViewModel;
+        int viewModelRightVisibleGet = 0;
+        if ((dirtyFlags & 0xbL) != 0) {
+            // read viewModel.rightVisible
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelRightVisible = viewModel != null ? viewModel.rightVisible : null;
+            updateRegistration(0, viewModelRightVisible);
+            // read viewModel.rightVisible.get()
+            viewModelRightVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRightVisible != null ? viewModelRightVisible.get() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            this.mboundView3.setVisibility(viewModelRightVisibleGet);
+        }
         // batch
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1);
