@@ -137,16 +137,12 @@ public class ProductsToBeConfirmedTitleBindingImpl extends ProductsToBeConfirmed
             mDirtyFlags = 0;
         }
         com.lordalio.common.ToolBarViewModel viewModel = mViewModel;
-        int viewModelRightVisibleGet = 0;
         if ((dirtyFlags & 0xbL) != 0) {
             // read viewModel.rightVisible
             androidx.databinding.ObservableField<java.lang.Integer> viewModelRightVisible = viewModel != null ? viewModel.rightVisible : null;
             updateRegistration(0, viewModelRightVisible);
             // read viewModel.rightVisible.get()
-            viewModelRightVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRightVisible != null ? viewModelRightVisible.get() : null);
-        }
-        if ((dirtyFlags & 0xbL) != 0) {
-            this.mboundView3.setVisibility(viewModelRightVisibleGet);
+            this.mboundView3.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRightVisible != null ? viewModelRightVisible.get() : null));
         }
         // batch
         if ((dirtyFlags & 0x8L) != 0) {
