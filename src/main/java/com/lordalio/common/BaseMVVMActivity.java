@@ -236,7 +236,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         // Only the default toolbar is replaced; a layout set by a subclass is kept. titleViewModel
         // is bound as it stands at this point.
         if (config.getToolbarLayoutId() == DataBindingConfig.DEFAULT_TOOLBAR) {
-            config.setToolbarLayoutId(R.layout.mvvm_title_bar).putToolbarVariable(BR.toolbarViewModel, titleViewModel).putToolbarVariable(BR.toolbarListener, this);
+            config.setToolbarLayoutId(R.layout.mvvm_title_bar).putToolbarVariable(BR.viewModel, titleViewModel).putToolbarVariable(BR.eventHandler, this);
         }
     }
 

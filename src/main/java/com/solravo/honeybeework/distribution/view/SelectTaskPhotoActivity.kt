@@ -36,7 +36,7 @@ class SelectTaskPhotoActivity : BaseMVVMActivity(), BaseClickListener2 {
     }
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
-        titleViewModel.titleText.set("选择图片")
+        titleViewModel.title.set("选择图片")
         config.setContentLayoutId(R.layout.dis_activity_select_task_photo)
             .putContentVariable(BR.activity, this)
             .putContentVariable(BR.viewModel, viewModel)

@@ -105,7 +105,7 @@ open class DistributionSecondaryVM : BaseRefreshViewModel() {
                     buildComponents(it, mHomeFragment)
                     // The toolbar view model is optional; when it is null the title is simply not
                     // set.
-                    toolBarViewModel?.titleText?.set(it.frontTitle)
+                    toolBarViewModel?.title?.set(it.frontTitle)
                 })
         } else if (type != null) {
             repository.getHomeContentPage(type, liveData).observeEvents(
