@@ -108,7 +108,8 @@ public class ShareHandlers implements BeeServer.Part {
             String type = req.param("type");
             for (JsonElement e : rows) {
                 if (e.getAsJsonObject().get("type").getAsString().equals(type)) {
-                    return ok(e.getAsJsonObject().get("data"));
+                    return ok(e.getAsJsonObject().has("days") ? rangeTotal(e.getAsJsonObject().getAsJsonArray("days"), req)
+                            : e.getAsJsonObject().get("data"));
                 }
             }
             return ok(new JsonObject());
@@ -302,16 +303,90 @@ public class ShareHandlers implements BeeServer.Part {
 
         // ---- distribution goods pool, the bee's pocket (cart) and the share check ----
         server.on("POST", "/order/distribution/goods/getBeeDistributionGoodsPage", req -> {
-            String word = req.param("keyWord");
             JsonArray list = new JsonArray();
             for (JsonElement e : server.list("distributionGoods")) {
-                JsonObject goods = e.getAsJsonObject();
-                if ("1".equals(goods.get("participateDistribution").getAsString())
-                        && (word == null || goods.get("itemName").getAsString().contains(word))) {
-                    list.add(goods);
+                if (inPool(e.getAsJsonObject(), req)) {
+                    list.add(e);
                 }
             }
             return ok(goodsPage(list));
+        });
+        // 智能选品: of the pool goods the filters find, the best sellers of the last 30 days, at most 9
+        server.on("POST", "/order/distribution/goods/smartCheck", req -> {
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonElement e : server.list("distributionGoods")) {
+                if (inPool(e.getAsJsonObject(), req)) {
+                    found.add(e.getAsJsonObject());
+                }
+            }
+            found.sort((a, b) -> b.get("thirtySaleCount").getAsInt() - a.get("thirtySaleCount").getAsInt());
+            JsonArray out = new JsonArray();
+            found.stream().limit(9).forEach(out::add);
+            return ok(out);
+        });
+        // the filter's lists: the distribution shops of the pool goods the request finds
+        server.on("POST", "/order/distribution/goods/getBeeDistributionScreenInfo", req -> {
+            JsonArray branches = new JsonArray();
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonElement e : server.list("distributionGoods")) {
+                JsonObject goods = e.getAsJsonObject();
+                if (inPool(goods, req) && seen.add(goods.get("branchId").getAsString())) {
+                    JsonObject branch = new JsonObject();
+                    branch.add("id", goods.get("branchId"));
+                    branch.add("name", goods.get("branchName"));
+                    branches.add(branch);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("shopInfo", new JsonArray());
+            out.add("brandInfo", new JsonArray());
+            out.add("branchInfo", branches);
+            out.add("categoryInfo", new JsonArray());
+            return ok(out);
+        });
+        // a data source's goods (its goodIds, those still in the pool); a goods rank (type 2) puts the best sellers first
+        server.on("GET", "/order/distribution/datasource/goods", req -> {
+            JsonObject source = data.getAsJsonObject("dataSources").getAsJsonObject(req.param("dataSourceId"));
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonElement e : server.list("distributionGoods")) {
+                JsonObject goods = e.getAsJsonObject().deepCopy();
+                if (source != null && listed(source.get("goodIds").toString(), goods.get("goodId").getAsString())
+                        && "1".equals(goods.get("participateDistribution").getAsString())) {
+                    goods.addProperty("thirtyAwardCount", goods.get("thirtySaleCount").getAsInt());
+                    found.add(goods);
+                }
+            }
+            if ("2".equals(req.param("type"))) {
+                found.sort((a, b) -> b.get("thirtySaleCount").getAsInt() - a.get("thirtySaleCount").getAsInt());
+            }
+            return ok(dataSourcePage(found, req));
+        });
+        // a bee ranking by commission; the asking bee's own row (its rank, or 暂未上榜) comes first
+        server.on("GET", "/order/distribution/datasource/bee", req -> {
+            JsonObject source = data.getAsJsonObject("dataSources").getAsJsonObject(req.param("dataSourceId"));
+            java.util.List<JsonObject> bees = new java.util.ArrayList<>();
+            for (JsonElement e : source == null ? new JsonArray() : source.getAsJsonArray("bees")) {
+                bees.add(e.getAsJsonObject().deepCopy());
+            }
+            bees.sort((a, b) -> new java.math.BigDecimal(b.get("commission").getAsString())
+                    .compareTo(new java.math.BigDecimal(a.get("commission").getAsString())));
+            String me = server.user(req).getAsJsonObject("user").get("userId").getAsString();
+            JsonObject mine = null;
+            for (int i = 0; i < bees.size(); i++) {
+                bees.get(i).addProperty("rank", String.valueOf(i + 1));
+                if (bees.get(i).get("userId").getAsString().equals(me)) {
+                    mine = bees.get(i).deepCopy();
+                }
+            }
+            if (mine == null) {
+                mine = new JsonObject();
+                mine.addProperty("userId", me);
+                mine.add("beesNickname", server.user(req).getAsJsonObject("user").get("nickname"));
+                mine.addProperty("commission", "0.00");
+                mine.addProperty("rank", "暂未上榜");
+            }
+            bees.add(0, mine);
+            return ok(dataSourcePage(bees, req));
         });
         server.on("POST", "/order/distribution/goods/getBeeDistributionGoods", req -> {
             String ids = req.param("goodIds");
@@ -367,7 +442,69 @@ public class ShareHandlers implements BeeServer.Part {
         });
     }
 
-    /** Whether the id stands as a whole word in the list the app sent ("[301,302]", "2001,2003"); none sent: no. */
+    /**
+     * Whether a goods is in the pool the request asks for: it takes part in distribution, and its name holds
+     * the word, its shop is among the (recommended) shops and its price within the range, where these are given.
+     */
+    private static boolean inPool(JsonObject goods, BeeServer.Request req) {
+        String word = req.param("keyWord");
+        double price = Double.parseDouble(goods.get("goodsPrice").getAsString());
+        return "1".equals(goods.get("participateDistribution").getAsString())
+                && (word == null || goods.get("itemName").getAsString().contains(word))
+                && picked(req.param("branchIds"), goods.get("branchId").getAsString())
+                && picked(req.param("recommendBranchIds"), goods.get("branchId").getAsString())
+                && (req.param("minPrice") == null || req.param("minPrice").isEmpty() || price >= Double.parseDouble(req.param("minPrice")))
+                && (req.param("maxPrice") == null || req.param("maxPrice").isEmpty() || price <= Double.parseDouble(req.param("maxPrice")));
+    }
+
+    /** A custom range's report: the figures of the days from startTime to the end (sent as entTime), added up. */
+    private static JsonObject rangeTotal(JsonArray days, BeeServer.Request req) {
+        String from = req.param("startTime");
+        String to = req.param("entTime");
+        JsonObject total = new JsonObject();
+        java.math.BigDecimal actual = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal award = java.math.BigDecimal.ZERO;
+        int[] counts = new int[4];
+        String[] names = {"shareNumber", "checkShareNumber", "orderUserNumber", "orderNumber"};
+        for (JsonElement e : days) {
+            JsonObject day = e.getAsJsonObject();
+            String date = day.get("date").getAsString();
+            if (from != null && to != null && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                for (int i = 0; i < names.length; i++) {
+                    counts[i] += day.get(names[i]).getAsInt();
+                }
+                actual = actual.add(new java.math.BigDecimal(day.get("actualAmount").getAsString()));
+                award = award.add(new java.math.BigDecimal(day.get("awardAmount").getAsString()));
+            }
+        }
+        for (int i = 0; i < names.length; i++) {
+            total.addProperty(names[i], String.valueOf(counts[i]));
+        }
+        total.addProperty("actualAmount", actual.setScale(2).toPlainString());
+        total.addProperty("awardAmount", award.setScale(2).toPlainString());
+        total.addProperty("showTime", from + "至" + to);
+        return total;
+    }
+
+    /** No list sent, or an empty one: any id; else whether the id is in it. */
+    private static boolean picked(String ids, String id) {
+        return ids == null || ids.equals("[]") || listed(ids, id);
+    }
+
+    /** The page asked (pageIndex, pageSize; all when not given) of a data source's rows. */
+    private static JsonObject dataSourcePage(java.util.List<JsonObject> rows, BeeServer.Request req) {
+        int size = req.param("pageSize") == null ? rows.size() : Integer.parseInt(req.param("pageSize"));
+        int from = req.param("pageIndex") == null ? 0 : (Integer.parseInt(req.param("pageIndex")) - 1) * size;
+        JsonArray list = new JsonArray();
+        for (int i = from; i < rows.size() && i < from + size; i++) {
+            list.add(rows.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("isLastPage", from + size >= rows.size());
+        return page;
+    }
+
     private static JsonObject goodsPage(JsonArray list) {
         JsonObject page = new JsonObject();
         page.add("list", list);

@@ -2,17 +2,20 @@ package com.solravo.honeybeework.distribution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.contrarywind.view.WheelView;
 import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity;
 import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
 import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
@@ -45,6 +48,46 @@ public class ShareJobsTest {
         app.waitFor(DistributionDataActivity.class);
         app.waitUntil(() -> app.screenText().contains("516.00"), "the day's paid amount");
         assertTrue(app.screenText().contains("25.80"));
+    }
+
+    /** D4: 统计规则 explains the figures; a custom range whose end is after its start is reported (its days added up). */
+    @Test
+    public void distributionReportAddsUpACustomRange() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionDataActivity").navigation();
+        DistributionDataActivity report = app.waitFor(DistributionDataActivity.class);
+        app.tapText("统计规则");
+        app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.startsWith("统计规则：")), "the rules");
+        app.clickInDialog(R.id.ruler_icon);
+        report.tabLayout.getTabAt(3).select();
+        View custom = report.getFragments().get(3).getView();
+        app.waitUntil(() -> custom.findViewById(R.id.count_text).isShown(), "the start of the range");
+        // the start moves back to the first year the picker offers: the seeded days of 2022 and 2023 are in the range
+        pickFirstYear(app, custom.findViewById(R.id.count_text));
+        app.waitUntil(() -> AppDriver.textView(custom, "1161.00", false) != null, "the range's paid amount");
+        assertNotNull(AppDriver.textView(custom, "58.05", false));
+    }
+
+    /** Taps the date text, puts the picker's year wheel on its first year and taps 完成. */
+    private static void pickFirstYear(AppDriver app, View dateText) {
+        dateText.performClick();
+        app.idle();
+        WheelView year = firstWheel(app.current().getWindow().getDecorView());
+        year.setCurrentItem(0);
+        app.tapText("完成");
+    }
+
+    private static WheelView firstWheel(View view) {
+        if (view instanceof WheelView && view.isShown()) {
+            return (WheelView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WheelView found = firstWheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** D13: a task's activity pages, asked by id, are listed with their period and share limit. */

@@ -30,7 +30,7 @@ public class DisDataTabFragmentBindingImpl extends DisDataTabFragmentBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DisDataTabFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (RecyclerView) bindings[1]
             , (SmartRefreshLayout) bindings[2]
             , (RelativeLayout) bindings[3]
@@ -76,7 +76,7 @@ public class DisDataTabFragmentBindingImpl extends DisDataTabFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.fragment;
+        if (BR.listener == variableId || BR.clickHandler == variableId) variableId = BR.fragment;
         if (BR.viewModel == variableId) {
             setViewModel((DisDataVM) variable);
             return true;
@@ -134,9 +134,13 @@ public class DisDataTabFragmentBindingImpl extends DisDataTabFragmentBinding {
         androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getSelectedMonth() : null;
         updateRegistration(3, f3);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, f3 != null ? f3.get() : null);
-        androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getCustomDate() : null;
+        // the start of a custom range (shown in that mode only)
+        androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getStartDate() : null;
         updateRegistration(4, f4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, f4 != null ? f4.get() : null);
+        androidx.databinding.ObservableField<Integer> f5 = mViewModel != null ? mViewModel.getTipVisibility() : null;
+        updateRegistration(5, f5);
+        if (f5 != null && f5.get() != null) countText.setVisibility(f5.get());
         if (mFragment != null) { refreshLayout.setOnRefreshListener(mFragment); refreshLayout.setOnLoadMoreListener(mFragment); }
     }
     // dirty flag
