@@ -31,7 +31,7 @@ public class DisActivitySelectTaskPhotoBindingImpl extends DisActivitySelectTask
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private DisActivitySelectTaskPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (LinearLayoutCompat) bindings[3]
@@ -124,6 +124,9 @@ public class DisActivitySelectTaskPhotoBindingImpl extends DisActivitySelectTask
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the album and the strip of picked photos follow their lists
+        updateRegistration(2, viewModel != null ? viewModel.getPhotoItems() : null);
+        updateRegistration(3, viewModel != null ? viewModel.getSelectedPhotos() : null);
         app.binding.TaskPhotoBindingsKt.bindTopTaskPhotoList(albumList, activity, viewModel != null ? viewModel.getPhotoItems() : null);
         app.binding.TaskPhotoBindingsKt.bindTaskPhotoList(photoList, activity, viewModel != null ? viewModel.getSelectedPhotos() : null);
         androidx.databinding.ObservableField<String> f0 = viewModel != null ? viewModel.getShareText() : null;
