@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.lordalio.common.databinding.MvvmTitleBarBinding;
+import com.lordalio.common.dialog.DateRangeDialog;
 import com.lordalio.common.webview.WebInterfaceProvider;
 import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity;
 import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity;
@@ -23,6 +26,7 @@ import com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivi
 import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskDetailActivity;
+import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
 import com.solravo.webview.view.activity.WebActivity;
 
@@ -62,6 +66,24 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().contains("真丝围巾"), "the page's goods");
         assertTrue(app.screenText().contains("纯棉连衣裙"));
         assertTrue(app.screenText().contains("亚麻衬衫"));
+        // the title bar shows the page's title; 返回 closes the page
+        assertTrue(app.screenText().contains("春季上新"));
+        app.tapText("返回");
+        assertTrue(app.current().isFinishing());
+    }
+
+    /** D1: the home's data source lists its goods that are in the pool; the bees' ranking puts my own place on top. */
+    @Test
+    public void distributionHomeListsTheDataSourceAndRanksTheBees() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        DistributionCenterActivity home = app.waitFor(DistributionCenterActivity.class);
+        RecyclerView page = home.findViewById(R.id.recycle_view);
+        // the last component: the bees by commission (mine 46.20, below 120.00 and 88.60)
+        app.waitUntil(() -> page.getAdapter() != null && shows(app, page, page.getAdapter().getItemCount() - 1, "第3名"), "my place among the bees");
+        assertTrue(app.screenText().containsAll(java.util.List.of("蜂蜂", "120.00", "纯棉连衣裙 限时特价")));
+        assertFalse(app.screenText().contains("羊毛大衣"));
+        assertNull(app.latestToast());
     }
 
     /** D2: the data card's order figures switch from today's to the month's. */
@@ -89,6 +111,9 @@ public class DistributionJobsTest {
         // the count and the bees' rows come in separate replies
         app.waitUntil(() -> app.screenText().contains("34"), "the number of tasks");
         app.waitUntil(() -> app.screenText().contains("2/2") && app.screenText().contains("7/10"), "the bees' task rows");
+        // the custom range option asks for the range
+        app.tapText("自定义");
+        app.waitUntil(() -> app.shownDialog() instanceof DateRangeDialog, "the date range dialog");
     }
 
     /** D5: the goods pool lists the goods that take part in distribution; sharing one opens the share dialog. */
@@ -105,6 +130,38 @@ public class DistributionJobsTest {
         app.idle();
         goods.getChildAt(0).findViewById(R.id.item_distribution_goods_v6).performClick();
         app.waitUntil(() -> shareDialog(pool) != null, "the goods share dialog");
+    }
+
+    /** D5: 智能选品 ticks the pool's best sellers and the bar totals their prices; the search icon opens the search. */
+    @Test
+    public void smartPickTicksTheBestSellersAndTotalsTheirPrices() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价"), "the pool's goods");
+        RecyclerView goods = pool.findViewById(R.id.goods_list);
+        app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
+        app.tapText("智能选品");
+        // 129.00 + 88.00
+        app.waitUntil(() -> app.screenText().contains("217.00"), "the total of the picked goods");
+        assertTrue(app.screenText().contains("全部取消"));
+        // the title bar's right button: the search icon
+        MvvmTitleBarBinding bar = DataBindingUtil.findBinding(pool.findViewById(R.id.mvvm_title_bar_title));
+        bar.leftContainer.performClick();
+        app.waitFor(PromotionSearchCenterActivity.class);
+    }
+
+    /** D5: the filter lists the shops of the goods in the pool (the one whose goods left distribution is not among them). */
+    @Test
+    public void goodsPoolFilterListsThePoolsShops() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        app.waitFor(DistributionGoodsActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价"), "the pool's goods");
+        app.click(R.id.back_image);
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", true) != null, "the filter's shops");
+        assertNull(AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "蜜蜂小店 社区店", true));
     }
 
     /** D14: a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */

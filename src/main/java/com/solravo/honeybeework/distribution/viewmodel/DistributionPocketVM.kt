@@ -167,7 +167,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
             try {
                 // BigDecimal(it) throws on a non-numeric price and add(null) throws on a null
                 // price; either way the item is skipped. For example, "12.50" and "3" give 15.50.
-                totalAmount = totalAmount.add(vm.goodsPrice.get()?.let{BigDecimal(it)})
+                totalAmount = totalAmount.add(vm.price.get()?.let{BigDecimal(it)})
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -196,7 +196,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
             var totalAmount = BigDecimal.ZERO
             list.forEach { vm ->
                 try {
-                    totalAmount = totalAmount.add(vm.goodsPrice.get()?.let{BigDecimal(it)})
+                    totalAmount = totalAmount.add(vm.price.get()?.let{BigDecimal(it)})
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

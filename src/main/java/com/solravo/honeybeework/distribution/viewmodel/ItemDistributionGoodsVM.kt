@@ -36,6 +36,11 @@ class ItemDistributionGoodsVM : ViewModel() {
     val goodsPrice: ObservableField<String> = ObservableField()
 
     /**
+     * 商品价格, as the server sends it (the pocket adds these up)
+     */
+    val price: ObservableField<String> = ObservableField()
+
+    /**
      *商品是否选中
      */
     val goodsChecked: ObservableField<Boolean> = ObservableField(false)
@@ -126,6 +131,7 @@ class ItemDistributionGoodsVM : ViewModel() {
         itemDistributionGoodsVM.shopLogo.set(this.shopLogo.get())
         itemDistributionGoodsVM.shopName.set(this.shopName.get())
         itemDistributionGoodsVM.goodsPrice.set(this.goodsPrice.get())
+        itemDistributionGoodsVM.price.set(this.price.get())
         itemDistributionGoodsVM.goodsStock.set(this.goodsStock.get())
         itemDistributionGoodsVM.monthSales.set(this.monthSales.get())
         itemDistributionGoodsVM.commission.set(this.commission.get())
@@ -175,6 +181,7 @@ class ItemDistributionGoodsVM : ViewModel() {
         commission.set(distributionGoodsEntity.commission)
         //商品价格
         goodsPrice.set("¥ " + distributionGoodsEntity.goodsPrice)//售价
+        price.set(distributionGoodsEntity.goodsPrice)
 
         // The original price is hidden when there is no marking price or the discount text equals
         // "无折扣".
