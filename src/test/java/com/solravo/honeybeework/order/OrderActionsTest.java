@@ -294,7 +294,7 @@ public class OrderActionsTest {
     }
 
     /** The view of this id in the list row that shows this text. */
-    private static View rowView(AppDriver app, String text, int id) {
+    static View rowView(AppDriver app, String text, int id) {
         View row = OrderJobsTest.find(app, text);
         while (row.findViewById(id) == null) {
             row = (View) row.getParent();
@@ -335,7 +335,7 @@ public class OrderActionsTest {
         return null;
     }
 
-    private static String field(AppDriver app, int id, String key) {
+    static String field(AppDriver app, int id, String key) {
         for (JsonElement e : app.server().list("orders")) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("id").getAsInt() == id) {

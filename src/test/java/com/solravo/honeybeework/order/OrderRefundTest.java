@@ -1,8 +1,11 @@
 package com.solravo.honeybeework.order;
 
 import static com.solravo.honeybeework.order.OrderActionsTest.openDetail;
+import static com.solravo.honeybeework.order.OrderActionsTest.field;
+import static com.solravo.honeybeework.order.OrderActionsTest.rowView;
 import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
 
+import com.solravo.honeybeework.order.view.ConfirmRefundActivity;
 import com.solravo.honeybeework.order.view.RefundActivity;
 
 import org.junit.Test;
@@ -17,9 +20,9 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderRefundTest {
 
-    /** O17: a refund started from the detail asks first for the goods to refund. */
+    /** O17: a refund started from the detail asks first for the goods to refund; with the goods ticked, a reason picked and the check ticked it is applied. */
     @Test
-    public void refundNeedsTheGoodsToRefund() throws Exception {
+    public void refundNeedsTheGoodsToRefundThenIsApplied() throws Exception {
         AppDriver app = openDetail("保温杯");
         clickText(app, "申请退款");
         clickText(app, "申请退款");
@@ -30,4 +33,16 @@ public class OrderRefundTest {
             app.current().findViewById(R.id.send_text).performClick();
             return "请选择退款商品".equals(app.latestToast());
         }, "the goods check");
+
+        rowView(app, "保温杯", R.id.iv_check_box).performClick();
+        app.current().findViewById(R.id.reason_text).performClick();
+        app.idle();
+        clickText(app, "缺货");
+        clickText(app, "确定");
+        app.waitUntil(() -> app.screenText().contains("缺货"), "the picked reason");
+        app.current().findViewById(R.id.image_view).performClick();
+        app.current().findViewById(R.id.send_text).performClick();
+        app.waitFor(ConfirmRefundActivity.class);
+        clickText(app, "确认退款");
+        app.waitUntil(() -> "售后中".equals(field(app, 50002, "afterSaleInfo")), "the applied refund");
     }}

@@ -177,7 +177,7 @@ public class OrderItemRefundReasonNewBindingImpl extends OrderItemRefundReasonNe
         boolean variableSet = true;
             // Returns false for any id this layout does not declare, so callers can tell the
             // variable was ignored.
-            if (BR.dialog == variableId) {
+            if (BR.dialog == variableId || BR.eventHandler == variableId) {
                 setDialog((com.solravo.honeybeework.order.view.dialog.RefundReasonDialog) variable);
             }
             else if (BR.viewModel == variableId) {
