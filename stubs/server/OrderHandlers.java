@@ -470,7 +470,7 @@ public class OrderHandlers implements BeeServer.Part {
         server.on("GET", "/order/record/verify/cancelVerify/{id}/{userId}", req -> {
             for (JsonElement e : server.list("chargeOffRecords")) {
                 JsonObject record = e.getAsJsonObject();
-                if (record.get("id").getAsString().equals(req.param("id")) && !record.has("revoked")) {
+                if (text(record, "verifyRecordId").equals(req.param("id")) && !record.has("revoked")) {
                     record.addProperty("revoked", true);
                     return ok(true);
                 }

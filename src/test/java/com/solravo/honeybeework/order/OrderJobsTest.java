@@ -49,6 +49,23 @@ public class OrderJobsTest {
         app.waitFor(ChargeOffRecordContainerActivity.class);
         app.waitUntil(() -> app.screenText().contains("满100减10"), "the written-off coupon");
         assertTrue(app.screenText().contains("张三"));
+        assertTrue(app.screenText().contains("小蜜"));
+    }
+
+    /** O25: 撤销 on a platform's verification record, once confirmed, revokes it; the list no longer shows it. */
+    @Test
+    public void verificationIsRevoked() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/order/3090700").navigation(app.current());
+        app.waitFor(ChargeOffRecordContainerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("抖音来客"), "the platform's record");
+        OrderActionsTest.rowView(app, "抖音来客", R.id.tv_revocation).performClick();
+        app.idle();
+        clickText(app, "确定");
+        app.waitUntil(() -> !app.screenText().contains("抖音来客"), "the revoked record gone");
+        for (com.google.gson.JsonElement e : app.server().list("chargeOffRecords")) {
+            assertEquals("90002".equals(e.getAsJsonObject().get("verifyRecordId").getAsString()), e.getAsJsonObject().has("revoked"));
+        }
     }
 
     /** O3: shipping by hand from the detail first asks for the courier. */
