@@ -180,16 +180,31 @@ public class OrderHandlers implements BeeServer.Part {
         server.on("POST", "/order/express/printCode", req -> {
             JsonObject r = data.getAsJsonObject("shipper").deepCopy();
             r.addProperty("printCodeNo", "PC" + System.currentTimeMillis());
+            JsonObject code = obj("printCodeNo", r.get("printCodeNo").getAsString());
+            code.add("subOrderIdList", req.json().has("subOrderIdList") ? req.json().get("subOrderIdList") : new JsonArray());
+            server.list("expressPrintCodes").add(code);
             r.addProperty("codeImageUrl", "");
             r.addProperty("packageCount", 1);
             return ok(r);
         });
         server.on("POST", "/order/express/printCode/getPrintResult", req -> {
-            JsonObject r = obj("printStatus", 3);
-            r.addProperty("successCount", 1);
-            r.addProperty("failCount", 0);
+            // a label prints for each order of the code that is still there to ship
+            int total = 0;
+            int printed = 0;
+            for (JsonElement e : server.list("expressPrintCodes")) {
+                if (text(e.getAsJsonObject(), "printCodeNo").equals(req.param("printCodeNo"))) {
+                    for (JsonElement id : e.getAsJsonObject().getAsJsonArray("subOrderIdList")) {
+                        JsonObject o = order(id.getAsString());
+                        total++;
+                        printed += o != null && (WAIT_COLLECT.contains(status(o)) || "WAIT_SEND".equals(status(o))) ? 1 : 0;
+                    }
+                }
+            }
+            JsonObject r = obj("printStatus", printed == 0 ? 3 : printed == total ? 4 : 5);
+            r.addProperty("successCount", printed);
+            r.addProperty("failCount", total - printed);
             r.addProperty("printingCount", 0);
-            r.addProperty("totalCount", 1);
+            r.addProperty("totalCount", total);
             return ok(r);
         });
         server.on("POST", "/order/admin/reprintDeliverBill/{id}", req -> {
@@ -263,6 +278,8 @@ public class OrderHandlers implements BeeServer.Part {
             }
             o.addProperty("branchRemark", req.param("branchRemark"));
             o.addProperty("branchRemarkType", Integer.parseInt(req.param("branchRemarkType")));
+            o.addProperty("branchRemarkUser", server.user(req).getAsJsonObject("user").get("truename").getAsString());
+            o.addProperty("branchRemarkTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             return ok(true);
         });
         server.on("POST", "/order/appOrder/bees/printSaleTicket/{id}", req -> {
@@ -327,9 +344,11 @@ public class OrderHandlers implements BeeServer.Part {
             return ok(true);
         });
         server.on("GET", "/order/appOrder/order/chargebackRemark/{id}", req -> {
-            JsonObject r = obj("reasonText", "商品破损");
-            r.add("certificateImgList", new JsonArray());
-            return ok(r);
+            JsonObject o = order(req.param("id"));
+            if (o == null) {
+                return fail(500, "订单不存在");
+            }
+            return ok(o.has("chargebackRemark") ? o.get("chargebackRemark") : new JsonObject());
         });
 
         // after-sale template
@@ -425,6 +444,11 @@ public class OrderHandlers implements BeeServer.Part {
                 items.add(item);
             }
             parcel.add("deliveryOrderItemVOList", items);
+            int quantitys = 0;
+            for (JsonElement g : o.getAsJsonArray("goods")) {
+                quantitys += g.getAsJsonObject().get("goodsCount").getAsInt();
+            }
+            parcel.addProperty("quantitys", quantitys);
             delivered.add(parcel);
             r.add("deliveredVOList", delivered);
             return ok(r);

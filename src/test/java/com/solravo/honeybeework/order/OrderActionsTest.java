@@ -54,6 +54,7 @@ public class OrderActionsTest {
         assertEquals("明天到货", field(app, 50002, "branchRemark"));
         assertEquals("1", field(app, 50002, "branchRemarkType"));
         app.waitUntil(() -> app.screenText().contains("明天到货"), "the remark on the detail");
+        assertTrue(app.screenText().stream().anyMatch(t -> t.startsWith("王小蜜，")));
     }
 
     /** O14: printing the sales ticket turns the button into 已打印小票. */
@@ -160,6 +161,7 @@ public class OrderActionsTest {
         app.waitFor(MultiPackagesActivity.class);
         app.waitUntil(() -> app.screenText().contains("快递单号：SF5550001112223"), "the package's waybill");
         assertTrue(app.screenText().contains("包裹1"));
+        assertTrue(app.screenText().contains("共1件"));
     }
 
     /** O6: the pick list of an order waiting for pickup is printed from its detail. */
@@ -182,6 +184,8 @@ public class OrderActionsTest {
         app.waitUntil(() -> rowView(app, "保温杯", R.id.tv_express_code2).isShown(), "the express code button");
         rowView(app, "保温杯", R.id.tv_express_code2).performClick();
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("保存"), "the express QR code");
+        app.waitUntil(() -> app.screenText().contains("打印成功"), "the print result");
+        assertTrue(app.screenText().contains("成功打印：1"));
     }
 
     /** O8: the express code of an order waiting for pickup is pushed to the shop's courier. */
