@@ -650,6 +650,7 @@ public class OrderHandlers implements BeeServer.Part {
         }
         JsonArray goods = new JsonArray();
         double sum = 0;
+        int count = 0;
         for (JsonElement e : o.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject().deepCopy();
             g.addProperty("subOrderId", o.get("id").getAsString());
@@ -660,10 +661,13 @@ public class OrderHandlers implements BeeServer.Part {
             g.add("skuImageInfoUrlList", new JsonArray());
             g.addProperty("goodsActualPriceOne", text(g, "goodsPrice"));
             sum += Double.parseDouble(g.get("goodsPrice").getAsString()) * g.get("goodsCount").getAsInt();
+            count += g.get("goodsCount").getAsInt();
             goods.add(g);
         }
         sub.add("appSubOrderItemDetailVoList", goods);
         sub.addProperty("commodityPrice", String.format("%.2f", sum));
+        sub.addProperty("subActualPrice", String.format("%.2f", sum));
+        sub.addProperty("totalItemCount", count);
         JsonObject r = new JsonObject();
         JsonArray subs = new JsonArray();
         subs.add(sub);

@@ -18,7 +18,7 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderDetailTest {
 
-    /** O2: an order in the list opens its detail: status, address, goods, amount and order number. */
+    /** O2: an order in the list opens its detail: status, address, goods, amount and order number, with their captions. */
     @Test
     public void anOrderOpensItsDetail() throws Exception {
         AppDriver app = openOrders();
@@ -30,4 +30,5 @@ public class OrderDetailTest {
         assertTrue(shown.contains("帆布包"));
         assertTrue(shown.contains("¥199.00"));
         assertTrue(shown.contains("SO24050100001"));
+        assertTrue(shown.containsAll(java.util.List.of("商品总额", "订单编号", "下单时间", "商品货号")));
     }}
