@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.interfaces.IPickerViewData;
@@ -14,7 +15,8 @@ import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * Stand-in for Android-PickerView's WheelView: draws the items of its adapter with the current one between two
- * divider lines; dragging moves the items and lets go on the nearest one, which is reported to the listener.
+ * divider lines; dragging moves the items and lets go on the nearest one, a tap chooses the row tapped; the chosen one
+ * is reported to the listener.
  */
 public class WheelView extends View {
 
@@ -39,6 +41,7 @@ public class WheelView extends View {
 
     private float dragOffset;
     private float lastY;
+    private float downY;
 
     public WheelView(Context context) {
         this(context, null);
@@ -206,6 +209,7 @@ public class WheelView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastY = event.getY();
+                downY = event.getY();
                 getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -215,7 +219,10 @@ public class WheelView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                int steps = Math.round(-dragOffset / itemHeight());
+                // a tap (no drag) scrolls the tapped row to the middle and selects it, as the library's wheel does
+                boolean tap = event.getActionMasked() == MotionEvent.ACTION_UP
+                        && Math.abs(event.getY() - downY) < ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                int steps = Math.round((tap ? event.getY() - getHeight() / 2f : -dragOffset) / itemHeight());
                 int index = currentItem + steps;
                 index = cyclic ? ((index % count) + count) % count : Math.max(0, Math.min(index, count - 1));
                 dragOffset = 0;

@@ -117,9 +117,9 @@ public class OrderActionsTest {
         assertEquals("50002", editor.getIntent().getStringExtra("key_sub_order_id"));
     }
 
-    /** O23: a shipped order's status opens the tracking of its waybill. */
+    /** O23: a shipped order's status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel. */
     @Test
-    public void shippedOrderOpensItsTracking() throws Exception {
+    public void shippedOrderOpensItsTrackingAndCorrectsTheWaybill() throws Exception {
         AppDriver app = openOrders();
         clickText(app, "待收货");
         clickText(app, "蓝牙耳机");
@@ -127,6 +127,25 @@ public class OrderActionsTest {
         clickText(app, "等待收货");
         app.waitFor(LogisticsTrackingActivity.class);
         app.waitUntil(() -> app.screenText().contains("运单编号：SF1234567890123"), "the tracked waybill");
+        clickText(app, "修改物流");
+        app.current().findViewById(R.id.tv_logistics_company).performClick();
+        app.waitUntil(() -> app.current().findViewById(R.id.options1) != null && app.current().findViewById(R.id.options1).getHeight() > 0, "the courier wheel");
+        tapRowBelowMiddle(app.current().findViewById(R.id.options1));
+        clickText(app, "确定");
+        ((EditText) app.current().findViewById(R.id.tv_logistics_code)).setText("ZT5550001112");
+        clickText(app, "提交修改");
+        clickText(app, "确定");
+        app.waitUntil(() -> "ZTO".equals(field(app, 50004, "expressType")), "the corrected courier");
+        assertEquals("ZT5550001112", field(app, 50004, "wayBillCode"));
+    }
+
+    /** Taps the row under the middle one of a wheel showing seven rows. */
+    static void tapRowBelowMiddle(View wheel) {
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f + wheel.getHeight() / 7f;
+        long now = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
 
