@@ -4,6 +4,7 @@ import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
 import static com.solravo.honeybeework.order.OrderJobsTest.openOrders;
 import static com.solravo.honeybeework.order.OrderJobsTest.orderStatus;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
@@ -24,19 +25,14 @@ public class DoorPickupTest {
     @Test
     public void doorPickupBooksTheCourier() throws Exception {
         AppDriver app = openOrders();
-        clickText(app, "待发货");
-        OrderActionsTest.scrollTo(app, "电动牙刷");
-        clickText(app, "电动牙刷");
-        OrderDetailActivity detail = app.waitFor(OrderDetailActivity.class);
-        app.waitUntil(() -> app.screenText().contains("[13800000009]"), "the sender on file");
-        clickText(app, "上门取件");
-        app.waitUntil(() -> detail.viewModel.getWxCompanyListEntity() != null, "the couriers");
+        OrderDetailActivity detail = openDoorPickup(app);
         android.view.View door = detail.findViewById(R.id.door_layout);
         door.findViewById(R.id.tv_logistics_company).performClick();
         app.idle();
         detail.findViewById(R.id.btnSubmit).performClick();
         app.idle();
         app.waitUntil(() -> detail.viewModel.getCurrentSystemTime().get() != null, "the server's time");
+        app.waitUntil(() -> door.findViewById(R.id.tv_expected_time).isShown(), "the pickup time row");
         door.findViewById(R.id.tv_expected_time).performClick();
         app.idle();
         clickText(app, "明天");
@@ -47,6 +43,33 @@ public class DoorPickupTest {
         assertEquals("SF", field(app, 50009, "expressType"));
         assertEquals("0", field(app, 50009, "wxServiceType"));
         assertTrue(field(app, 50009, "expectTime").endsWith(" 09:00:00"));
+    }
+
+    /** O5: a courier tapped on the wheel that books no pickup times (中通快递) is chosen; the pickup time row stays hidden. */
+    @Test
+    public void aCourierWithoutPickupTimesHidesTheTimeRow() throws Exception {
+        AppDriver app = openOrders();
+        OrderDetailActivity detail = openDoorPickup(app);
+        android.view.View door = detail.findViewById(R.id.door_layout);
+        assertFalse(door.findViewById(R.id.tv_expected_time).isShown());
+        door.findViewById(R.id.tv_logistics_company).performClick();
+        app.waitUntil(() -> detail.findViewById(R.id.options1) != null && detail.findViewById(R.id.options1).getHeight() > 0, "the courier wheel");
+        OrderActionsTest.tapRowBelowMiddle(detail.findViewById(R.id.options1));
+        detail.findViewById(R.id.btnSubmit).performClick();
+        app.waitUntil(() -> AppDriver.textView(door, "中通快递", false) != null, "the tapped courier");
+        assertFalse(door.findViewById(R.id.tv_expected_time).isShown());
+    }
+
+    /** The door pickup tab of the detail of an order waiting for delivery, with the sender on file and the couriers loaded. */
+    private static OrderDetailActivity openDoorPickup(AppDriver app) {
+        clickText(app, "待发货");
+        OrderActionsTest.scrollTo(app, "电动牙刷");
+        clickText(app, "电动牙刷");
+        OrderDetailActivity detail = app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[13800000009]"), "the sender on file");
+        clickText(app, "上门取件");
+        app.waitUntil(() -> detail.viewModel.getWxCompanyListEntity() != null, "the couriers");
+        return detail;
     }
 
     private static String field(AppDriver app, int id, String key) {
