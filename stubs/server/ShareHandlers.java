@@ -24,37 +24,30 @@ public class ShareHandlers implements BeeServer.Part {
     public void register(BeeServer server) {
         JsonObject data = server.data();
 
-        // ---- share info by queryCode (goods, shop, task, article, coupon ...) ----
+        // ---- share info by queryCode (goods, shop, task, article, coupon ...): the entry of the code holds the channels'
+        // form; those of goods, a shop, an activity page, a quick-order template and the bee's own page are drawn from the
+        // object asked (queryJson), whose fields take the places of the entry's "{...}" ----
         server.on("*", "/base/app/share/getShareInfo", req -> {
             String code = req.param("queryCode");
             JsonObject infos = data.has("shareInfos") ? data.getAsJsonObject("shareInfos") : new JsonObject();
             if (code == null || !infos.has(code)) {
                 return fail(500, "暂不支持该分享");
             }
+            JsonObject query = req.param("queryJson") == null ? new JsonObject()
+                    : com.google.gson.JsonParser.parseString(req.param("queryJson")).getAsJsonObject();
             JsonObject info = infos.getAsJsonObject(code).deepCopy();
+            java.util.List<JsonObject> shared = shared(server, req, code, query);
+            if (shared != null && shared.isEmpty()) {
+                return fail(500, "分享的内容不存在");
+            }
+            if (shared != null) {
+                info = fill(info, shared).getAsJsonObject();
+            }
             info.addProperty("snowId", String.valueOf(server.list("shareRecords").size() + 1));
             // an atlas poster is drawn at the ratio asked (queryJson's thumbRatio): its thumb of that ratio
             JsonObject poster = info.has("poster") ? info.getAsJsonObject("poster") : null;
-            if (poster != null && poster.has("thumbs") && req.param("queryJson") != null) {
-                JsonObject query = com.google.gson.JsonParser.parseString(req.param("queryJson")).getAsJsonObject();
+            if (poster != null && poster.has("thumbs")) {
                 poster.add("sourceThumb", poster.getAsJsonObject("thumbs").get(query.has("thumbRatio") ? query.get("thumbRatio").getAsString() : "1:1"));
-            }
-            // the goods of a goods poster and card are the goods asked (queryJson's itemGoodsInfos), where the entry knows them
-            JsonObject byId = info.has("goodsById") ? info.remove("goodsById").getAsJsonObject() : null;
-            if (byId != null && req.param("queryJson") != null) {
-                JsonObject query = com.google.gson.JsonParser.parseString(req.param("queryJson")).getAsJsonObject();
-                JsonArray goods = new JsonArray();
-                for (JsonElement e : query.has("itemGoodsInfos") ? query.getAsJsonArray("itemGoodsInfos") : new JsonArray()) {
-                    String id = e.getAsJsonObject().get("goodsId").getAsString();
-                    if (byId.has(id)) {
-                        goods.add(byId.get(id));
-                    }
-                }
-                if (goods.size() > 0) {
-                    for (String channel : new String[]{"poster", "WXChat"}) {
-                        info.getAsJsonObject(channel).getAsJsonObject("promotionGoodsDetail").add("goodsInfo", goods);
-                    }
-                }
             }
             return ok(info);
         });
@@ -503,6 +496,195 @@ public class ShareHandlers implements BeeServer.Part {
         page.add("list", list);
         page.addProperty("isLastPage", from + size >= rows.size());
         return page;
+    }
+
+    /**
+     * The objects a share of this code shows, each as the fields its entry names ({id}, {name}, {price}, {markingPrice},
+     * {image}, {shop}, {actInfo}, {goods}, {url}, {bee}, {host}): the goods asked (itemGoodsIds or itemGoodsInfos), the
+     * shop (branchId), the activity page (activityId or actCode), the quick-order template (templateId) or the bee
+     * (beesId), out of the lists the server keeps; none found: empty. Null for the codes whose entry is answered as kept.
+     */
+    private static java.util.List<JsonObject> shared(BeeServer server, BeeServer.Request req, String code, JsonObject query) {
+        JsonObject data = server.data();
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        switch (code) {
+            case "distributionGoodsDetail":
+            case "promotionGoodsDetail": {
+                JsonArray ids = query.has("itemGoodsIds") ? query.getAsJsonArray("itemGoodsIds").deepCopy() : new JsonArray();
+                for (JsonElement e : query.has("itemGoodsInfos") ? query.getAsJsonArray("itemGoodsInfos") : new JsonArray()) {
+                    ids.add(e.getAsJsonObject().get("goodsId"));
+                }
+                for (JsonElement id : ids) {
+                    JsonObject goods = find(lists(data, "distributionGoods", "promotionGoods", "promotionCenter.goods", "aiSelection.goods", "goods"),
+                            id.getAsString(), "goodId", "id");
+                    if (goods != null) {
+                        out.add(goods(goods));
+                    }
+                }
+                break;
+            }
+            case "promotionShopDetail": {
+                JsonObject shop = find(lists(data, "shareShops", "promotionCenter.shops"), text(query, "branchId"), "id");
+                if (shop != null) {
+                    JsonObject fields = fields(shop, "id", "id", "name", "branchName", "image", "logoImageKeyUrl", "shop", "shopName");
+                    fields.add("actInfo", shop.has("actInfo") ? shop.get("actInfo") : new JsonArray());
+                    // the shop's goods on its poster: those of the goods lists kept under its id
+                    JsonArray goods = new JsonArray();
+                    for (JsonObject g : lists(data, "distributionGoods", "promotionGoods", "promotionCenter.goods", "aiSelection.goods", "goods")) {
+                        if (shop.get("id").getAsString().equals(text(g, "branchId", "branchNo", "shopId"))) {
+                            JsonObject row = new JsonObject();
+                            row.addProperty("goodsTitle", text(g, "itemName"));
+                            row.addProperty("indexUrl", text(g, "imageUrl", "logoUrl"));
+                            row.addProperty("price", price(text(g, "price")));
+                            goods.add(row);
+                        }
+                    }
+                    fields.add("goods", goods);
+                    out.add(fields);
+                }
+                break;
+            }
+            case "activityPage": {
+                JsonObject page = find(lists(data, "activityPages"), text(query, "activityId"), "id");
+                page = page != null ? page : find(lists(data, "activityPages"), text(query, "actCode"), "actCode");
+                if (page != null) {
+                    out.add(fields(page, "id", "id", "name", "adminTitle", "url", "url"));
+                }
+                break;
+            }
+            case "quickOrder": {
+                JsonObject template = find(lists(data, "quickOrderTemplates"), text(query, "templateId"), "id");
+                if (template != null) {
+                    JsonObject first = template.getAsJsonArray("list").get(0).getAsJsonObject();
+                    JsonObject fields = fields(first, "name", "itemName");
+                    fields.addProperty("id", text(template, "id"));
+                    fields.addProperty("price", price(text(first, "price")));
+                    fields.addProperty("markingPrice", price(text(first, "markingPrice")));
+                    JsonObject branch = find(lists(data, "goodsBranches"), text(template, "branchId"), "branchId");
+                    fields.addProperty("shop", branch == null ? "" : text(branch, "branchName"));
+                    out.add(fields);
+                }
+                break;
+            }
+            case "beesDetail": {
+                JsonObject bee = server.user(req);
+                JsonObject user = bee == null ? null : bee.getAsJsonObject("user");
+                if (user != null && (!query.has("beesId") || text(query, "beesId").equals(text(user, "id")))) {
+                    JsonObject fields = fields(user, "id", "id", "name", "nickname");
+                    fields.addProperty("image", user.has("avatar") ? text(user.getAsJsonObject("avatar"), "imageUrl") : "");
+                    out.add(fields);
+                }
+                break;
+            }
+            default:
+                return null;
+        }
+        JsonObject account = server.user(req);
+        for (JsonObject o : out) {
+            o.addProperty("bee", account == null ? "" : text(account.getAsJsonObject("user"), "nickname"));
+            o.addProperty("host", req.headers.get("Host").get(0));
+        }
+        return out;
+    }
+
+    /** A goods of any goods list as the fields of a goods share. */
+    private static JsonObject goods(JsonObject g) {
+        JsonObject fields = fields(g, "name", "itemName");
+        fields.addProperty("id", text(g, "goodId", "id"));
+        fields.addProperty("image", text(g, "imageUrl", "logoUrl"));
+        fields.addProperty("shop", text(g, "branchName", "shopName"));
+        fields.addProperty("price", price(text(g, "price")));
+        fields.addProperty("markingPrice", price(text(g, "markingPrice")));
+        fields.add("actInfo", g.has("actInfo") ? g.get("actInfo") : g.has("activityContents") ? g.get("activityContents") : new JsonArray());
+        return fields;
+    }
+
+    /** The entry with its "{field}"s replaced by the first object's fields; a goodsInfo list holds one row per object. */
+    private static JsonElement fill(JsonElement e, java.util.List<JsonObject> objects) {
+        if (e.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                if ("goodsInfo".equals(f.getKey()) && f.getValue().isJsonArray() && f.getValue().getAsJsonArray().size() == 1) {
+                    JsonArray rows = new JsonArray();
+                    for (JsonObject o : objects) {
+                        rows.add(fill(f.getValue().getAsJsonArray().get(0), java.util.List.of(o)));
+                    }
+                    out.add(f.getKey(), rows);
+                } else {
+                    out.add(f.getKey(), fill(f.getValue(), objects));
+                }
+            }
+            return out;
+        }
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            e.getAsJsonArray().forEach(item -> out.add(fill(item, objects)));
+            return out;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            String s = e.getAsString();
+            JsonObject o = objects.get(0);
+            if (s.matches("\\{\\w+}") && o.has(s.substring(1, s.length() - 1))) {
+                return o.get(s.substring(1, s.length() - 1));
+            }
+            for (java.util.Map.Entry<String, JsonElement> f : o.entrySet()) {
+                if (f.getValue().isJsonPrimitive()) {
+                    s = s.replace("{" + f.getKey() + "}", f.getValue().getAsString());
+                }
+            }
+            return new com.google.gson.JsonPrimitive(s);
+        }
+        return e;
+    }
+
+    /** The rows of these lists of the data ("a.b": list b of object a), those kept. */
+    private static java.util.List<JsonObject> lists(JsonObject data, String... paths) {
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (String path : paths) {
+            JsonElement e = data;
+            for (String key : path.split("\\.")) {
+                e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(key) : null;
+            }
+            if (e != null && e.isJsonArray()) {
+                e.getAsJsonArray().forEach(row -> rows.add(row.getAsJsonObject()));
+            }
+        }
+        return rows;
+    }
+
+    /** The first row whose id (under the first of these names it has) is this one. */
+    private static JsonObject find(java.util.List<JsonObject> rows, String id, String... idNames) {
+        for (JsonObject row : rows) {
+            if (id != null && id.equals(text(row, idNames))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Fields under new names: pairs of (name, the row's field). */
+    private static JsonObject fields(JsonObject row, String... pairs) {
+        JsonObject out = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.addProperty(pairs[i], text(row, pairs[i + 1]));
+        }
+        return out;
+    }
+
+    /** The first of these fields that the row holds, as text; "" if none. */
+    private static String text(JsonObject row, String... names) {
+        for (String name : names) {
+            JsonElement e = row.get(name);
+            if (e != null && !e.isJsonNull() && !e.getAsString().isEmpty()) {
+                return e.getAsString();
+            }
+        }
+        return "";
+    }
+
+    /** A price as the posters show it, two decimals ("18.8" → "18.80"); none: null. */
+    private static String price(String value) {
+        return value.isEmpty() ? null : new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
     private static JsonObject goodsPage(JsonArray list) {

@@ -112,7 +112,7 @@ public class ShareSheetJobsTest {
         tapIn(app, sheetView, "微信");
     }
 
-    /** S2 微信: each of the shop's mini-program cards (goods style 5, plain style 6) is drawn from its page's container when sent. */
+    /** S2 微信: each of the shop's mini-program cards (goods style 5 with the shop's goods, plain style 6) is drawn from its page's container when sent. */
     @Test
     public void shopMiniProgramCardsShowTheShopWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -121,7 +121,8 @@ public class ShareSheetJobsTest {
         ShareManagerShopDialog sheet = waitForSheet(app, screen, ShareManagerShopDialog.class);
         ViewPager2 pager = sheet.getViewModel().getViewpager().get();
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "259"));
+        // the shop's goods on the shelves: 纯棉连衣裙 129.00, 真丝围巾 88.00, 手工曲奇礼盒 59.00
+        cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
         tapIn(app, sheetView, "微信");
         // swiped to the second card
         pager.setCurrentItem(1, false);

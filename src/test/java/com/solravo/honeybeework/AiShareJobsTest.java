@@ -98,7 +98,7 @@ public class AiShareJobsTest {
         // the share of the card (share type 1: chat card) with the card's utm
         JsonObject share = shareRecord(app, 1);
         assertEquals(1, share.get("shareType").getAsInt());
-        assertEquals("utm-wx-2001", share.get("shareData").getAsString());
+        assertEquals("utm-wx-6101", share.get("shareData").getAsString());
         assertEquals("6101", share.get("shareBusinessIds").getAsString());
     }
 

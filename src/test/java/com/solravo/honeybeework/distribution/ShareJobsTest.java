@@ -131,22 +131,22 @@ public class ShareJobsTest {
         app.waitUntil(() -> app.screenText().indexOf("李小蜂") < app.screenText().indexOf("张小蜂"), "lowest first");
     }
 
-    /** S3: an activity page of a task, shared by copying its link: the link is on the clipboard and the share is recorded. */
+    /** S3: an activity page of a task, shared by copying its link: the link of that page is on the clipboard and the share is recorded. */
     @Test
     public void activityShareCopiesTheLinkAndRecordsTheShare() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/TaskShareActivityActivity")
-                .withString("idList", "[501]").withString("shareText", "新品上市，快来看看").navigation();
+                .withString("idList", "[502]").withString("shareText", "会员日，快来看看").navigation();
         app.waitFor(TaskShareActivityActivity.class);
-        app.waitUntil(() -> app.screenText().contains("新品上市"), "the task's activity page");
+        app.waitUntil(() -> app.screenText().contains("会员日"), "the task's activity page");
         app.click(R.id.dis_share_activity_item_v5);
         app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "复制链接", true) != null,
                 "the share sheet");
         ((View) AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "复制链接", true).getParent()).performClick();
         app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
         ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://127.0.0.1/h5user/activity?activityId=501", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("501", app.server().list("shareRecords").get(0).getAsJsonObject().get("shareBusinessIds").getAsString());
+        assertEquals("http://127.0.0.1/h5user/activity?activityId=502", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("502", app.server().list("shareRecords").get(0).getAsJsonObject().get("shareBusinessIds").getAsString());
     }
 
     /** D12: a task's shops are listed; a shop with no goods on the shelves can't be shared. */
