@@ -24,6 +24,7 @@ import com.solravo.honeybeework.databinding.ActivityPersonalDataBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityRegisterBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityScanLoginBindingImpl;
 import com.solravo.honeybeework.databinding.ActivitySettingBindingImpl;
+import com.solravo.honeybeework.databinding.ActivitySmallProgramShareBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityWarningNotificationMessageBindingImpl;
 import com.solravo.honeybeework.databinding.AppUpdateForceDialogsBindingImpl;
 import com.solravo.honeybeework.databinding.AppupdateDialogBindingImpl;
@@ -243,6 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_login, LAYOUT_ACTIVITYSCANLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_small_program_share, LAYOUT_ACTIVITYSMALLPROGRAMSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_warning_notification_message, LAYOUT_ACTIVITYWARNINGNOTIFICATIONMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_update_force_dialogs, LAYOUT_APPUPDATEFORCEDIALOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appupdate_dialog, LAYOUT_APPUPDATEDIALOG);
@@ -411,6 +413,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSMALLPROGRAMSHARE: {
+          if ("layout/activity_small_program_share_0".equals(tag)) {
+            return new ActivitySmallProgramShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_program_share is invalid. Received: " + tag);
         }
         // The names activity_tow_code, ActivityTowCodeBindingImpl and LAYOUT_ACTIVITYTOWCODE are
         // used as they stand. All three must keep this exact spelling to stay matched.
@@ -1678,6 +1686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_register_0", R.layout.activity_register);
       sKeys.put("layout/activity_scan_login_0", R.layout.activity_scan_login);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_small_program_share_0", R.layout.activity_small_program_share);
       sKeys.put("layout/activity_warning_notification_message_0", R.layout.activity_warning_notification_message);
       sKeys.put("layout/app_update_force_dialogs_0", R.layout.app_update_force_dialogs);
       sKeys.put("layout/appupdate_dialog_0", R.layout.appupdate_dialog);

@@ -8,6 +8,7 @@ import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -27,6 +28,7 @@ import com.solravo.honeybeework.share.dialog.ShareManagerShopDialog;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
 import com.solravo.honeybeework.distribution.view.dialog.DisBusinessCardsDialog;
+import com.solravo.honeybeework.ui.activity.myactivity.SmallProgramShareActivity;
 import com.solravo.webview.view.activity.WebActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import start.AppDriver;
 
 /**
- * The goods, shop and gallery share sheets (S1, S2, S5) and the bee's business card (D3), from the logged-in main screen, on the seeded share
+ * The goods, shop and gallery share sheets (S1, S2, S5), the bee's business card (D3) and mini-program share page (40), from the logged-in main screen, on the seeded share
  * infos of stubs/server/seed/share.json.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -189,6 +191,21 @@ public class ShareSheetJobsTest {
         assertEquals("http://127.0.0.1/qr/beeCard/1001.png", card.viewModel.getQrCodeUrl().get());
         app.tapText(card.getView(), "保存图片", false);
         app.waitUntil(() -> "海报已保存到相册".equals(app.latestToast()), "the card saved");
+        assertTrue(album.savedPoster().startsWith("beego_work_"));
+    }
+
+    /** 40: the My page's share icon opens the bee's mini-program share page (the bee's nickname, the mini-program code), saved to the album. */
+    @Test
+    public void myPagesShareIconShowsTheBeesMiniProgramCodeAndSavesIt() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album album = Album.onDevice();
+        app.click(com.solravo.honeybeework.R.id.con_my);
+        app.click(com.solravo.honeybeework.R.id.iv_share);
+        SmallProgramShareActivity page = app.waitFor(SmallProgramShareActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(List.of("小程序分享", "小蜜")), "the bee's share page");
+        assertTrue(((ImageView) page.findViewById(com.solravo.honeybeework.R.id.iv_small_code)).getDrawable() != null);
+        app.tapText("保存到相册");
+        app.waitUntil(() -> "海报已保存到相册".equals(app.latestToast()), "the page saved");
         assertTrue(album.savedPoster().startsWith("beego_work_"));
     }
 
