@@ -357,6 +357,18 @@ public class MainHandlers implements BeeServer.Part {
             return ok(true);
         });
         server.on("GET", "/order/wxlogin/findBeesBindInfo", req -> ok(own(server, req, "wxBind")));
+        // the WeChat account of the sign-in code (WXEntryActivity keeps it) bound to the bee
+        server.on("POST", "/order/wxlogin/bindWeChatOnStaff", req -> {
+            if (req.param("jsCode") == null || req.param("jsCode").isEmpty()) {
+                return fail(500, "微信授权失败");
+            }
+            JsonObject bind = own(server, req, "wxBind").getAsJsonObject();
+            bind.addProperty("bindWx", true);
+            bind.addProperty("jsCode", req.param("jsCode"));
+            JsonObject out = new JsonObject();
+            out.add("nickName", bind.get("wxNickName"));
+            return ok(out);
+        });
         server.on("POST", "/order/wxlogin/unBindWeChatOnStaff", req -> {
             JsonObject bind = own(server, req, "wxBind").getAsJsonObject();
             if (!bind.get("bindWx").getAsBoolean()) {

@@ -214,6 +214,11 @@ public class UserCache {
         return UserPrefs.prefs.getString(KEY_WECHAT_CODE, null);
     }
 
+    /** The code of the last WeChat sign-in (WXEntryActivity), which binding WeChat sends. */
+    public static void setWechatCode(String code) {
+        UserPrefs.editor.putString(KEY_WECHAT_CODE, code).apply();
+    }
+
     public static String getAppType() {
         return "ANDROID";
     }

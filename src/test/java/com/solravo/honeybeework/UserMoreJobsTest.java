@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -13,6 +14,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -54,6 +58,7 @@ import javax.imageio.ImageIO;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.env.EnvConfig;
 import start.AppDriver;
 
 /**
@@ -61,8 +66,8 @@ import start.AppDriver;
  * description of a customer (38), the own profile with its nicknames (41, 43), the check of the old phone before a new one is
  * bound (48), a WeCom withdrawal account bound and unbound (46), the personal data of the My page's settings with its deposit city and its phone change
  * (49), the write-offs of an offline activity (27), a web page's calls into the app through the beego bridge (76),
- * a customer reported with a photo (39), the avatar picked from the album (42), WeChat unbound and bound again and the
- * mini-program user of the phone linked (45).
+ * a customer reported with a photo (39), the avatar picked from the album (42), WeChat unbound and bound again, bound with
+ * the sign-in WeChat hands back, and the mini-program user of the phone linked (45).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserMoreJobsTest {
@@ -485,6 +490,34 @@ public class UserMoreJobsTest {
         app.click(R.id.tv_wx_bind);
         assertEquals("请安装微信客户端", app.latestToast());
         assertTrue(!bind.get("bindWx").getAsBoolean());
+    }
+
+    /**
+     * 45: WeChat answers a sign-in with the app's WXEntryActivity, as its SDK channel sends it: the sign-in code binds the
+     * bee's WeChat (the server keeps it) and the profile shows it bound.
+     */
+    @Test
+    public void theSignInAnswerOfWeChatBindsTheBeesWeChat() throws Exception {
+        AppDriver app = openProfile();
+        app.waitUntil(() -> app.screenText().contains("立即绑定"), "the unbound WeChat");
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "wx-sign-in-0815";
+        Bundle bundle = new Bundle();
+        answer.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.current().getPackageName();
+        args.content = "weixin://sendresp?appid=" + EnvConfig.wxAppId;
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app.current(), args));
+        // the entry screen takes the answer and closes
+        app.advance();
+        app.waitUntil(() -> "绑定成功".equals(app.latestToast()), "the binding");
+        JsonObject bind = app.server().data().getAsJsonObject("wxBind").getAsJsonObject("1001");
+        assertEquals("wx-sign-in-0815", bind.get("jsCode").getAsString());
+        assertTrue(bind.get("bindWx").getAsBoolean());
+        app.waitUntil(() -> app.screenText().contains("已绑定"), "the bound WeChat");
     }
 
     /**
