@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.sharelib.databinding.ShareManagerGoodsV2Binding;
 import com.example.sharelib.databinding.ShareManagerGoodsV4Binding;
 import com.google.gson.JsonObject;
 import com.lordalio.common.webview.WebInterfaceProvider;
@@ -55,10 +56,7 @@ public class ShareSheetJobsTest {
     public void goodsPosterShowsTheGoodsAndSavingRecordsTheShare() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         Album album = Album.onDevice();
-        ARouter.getInstance().build("/distribution/3080326").navigation();
-        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
-        app.click(com.solravo.honeybeework.R.id.share_text);
+        FragmentActivity screen = shareTheHomesFirstGoods(app);
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
         app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙", false) != null, "the goods poster");
@@ -74,6 +72,26 @@ public class ShareSheetJobsTest {
         assertEquals("2001", distribution.getAsJsonArray("goodsList").get(0).getAsString());
         app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
         assertTrue(album.savedPoster().startsWith("share_work_"));
+    }
+
+    /** S1: the goods' second poster style (type 2), picked from the style menu, shows the goods and the bee who shares it. */
+    @Test
+    public void goodsPosterOfTheSecondStyleShowsTheSharingBee() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        FragmentActivity screen = shareTheHomesFirstGoods(app);
+        tapInSheet(app, "海报");
+        ShareManagerGoodsDialogV2 poster = waitForSheet(app, screen, ShareManagerGoodsDialogV2.class);
+        RecyclerView styles = poster.binding.menuLayout.recyclerView;
+        // the menu's first entries are placeholders; swiped on to the second style, which follows the first
+        int second = poster.getMenuNum() + 1;
+        app.waitUntil(() -> styles.getAdapter() != null && styles.getAdapter().getItemCount() > second, "the style menu");
+        styles.scrollToPosition(second);
+        app.waitUntil(() -> styles.findViewHolderForAdapterPosition(second) != null, "the second style in the menu");
+        styles.findViewHolderForAdapterPosition(second).itemView.performClick();
+        View decor = poster.getDialog().getWindow().getDecorView();
+        app.waitUntil(() -> bound(decor, ShareManagerGoodsV2Binding.class) && AppDriver.textView(decor, "小蜜", false) != null,
+                "the second style with the bee's nickname");
+        assertTrue(AppDriver.textView(decor, "纯棉连衣裙", false) != null);
     }
 
     /** S2: a task's shop shared as a poster: the poster shows the shop, and saving it records a poster share of the shop. */
@@ -99,10 +117,7 @@ public class ShareSheetJobsTest {
     @Test
     public void goodsMiniProgramCardShowsTheGoodsWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/distribution/3080326").navigation();
-        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
-        app.click(com.solravo.honeybeework.R.id.share_text);
+        FragmentActivity screen = shareTheHomesFirstGoods(app);
         tapInSheet(app, "微信");
         ShareManagerGoodsDialogV2 sheet = waitForSheet(app, screen, ShareManagerGoodsDialogV2.class);
         View sheetView = sheet.getDialog().getWindow().getDecorView();
@@ -288,6 +303,15 @@ public class ShareSheetJobsTest {
             }
         }
         return false;
+    }
+
+    /** The distribution home (D1) → its first goods' 分享赚钱: the share sheet's choices come next. */
+    private static FragmentActivity shareTheHomesFirstGoods(AppDriver app) {
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
+        app.click(com.solravo.honeybeework.R.id.share_text);
+        return screen;
     }
 
     /** A task's shops (301, 302) → the first shop's share: the share sheet's choices come next. */

@@ -68,8 +68,8 @@ public class ShareChoosePosterTypeDialogBindingImpl extends ShareChoosePosterTyp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // the list adapters hand a row its item and listener under these ids
-        if (BR.listener == variableId) variableId = BR.dialog;
+        // the list adapters hand a row its listener, the dialog itself its click listener, under these ids
+        if (BR.listener == variableId || BR.clickListener == variableId) variableId = BR.dialog;
         if (BR.dialog == variableId) {
             setDialog((ShareChoosePosterTypeDialog) variable);
             return true;

@@ -31,7 +31,7 @@ public class ShareItemGoodsMiniappCard1BindingImpl extends ShareItemGoodsMiniapp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ShareItemGoodsMiniappCard1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 10
             , (FrameLayout) bindings[1]
             , (CommonRoundImageView) bindings[2]
             , (AppCompatImageView) bindings[3]
@@ -128,6 +128,18 @@ public class ShareItemGoodsMiniappCard1BindingImpl extends ShareItemGoodsMiniapp
         androidx.databinding.ObservableField<String> f5 = viewModel != null ? viewModel.getEstimatePriceText() : null;
         updateRegistration(5, f5);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, f5 != null ? f5.get() : null);
+        androidx.databinding.ObservableField<Integer> f6 = viewModel != null ? viewModel.getGoodsOriginPriceVisible() : null;
+        updateRegistration(6, f6);
+        if (f6 != null && f6.get() != null) originalPriceText.setVisibility(f6.get());
+        androidx.databinding.ObservableField<Integer> f7 = viewModel != null ? viewModel.getDiscountVisible() : null;
+        updateRegistration(7, f7);
+        if (f7 != null && f7.get() != null) tagText.setVisibility(f7.get());
+        androidx.databinding.ObservableField<Integer> f8 = viewModel != null ? viewModel.getEstimatePriceTextVisible() : null;
+        updateRegistration(8, f8);
+        if (f8 != null && f8.get() != null) labelText.setVisibility(f8.get());
+        androidx.databinding.ObservableField<String> f9 = viewModel != null ? viewModel.getGroupPeopleNum() : null;
+        updateRegistration(9, f9);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, f9 != null ? f9.get() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

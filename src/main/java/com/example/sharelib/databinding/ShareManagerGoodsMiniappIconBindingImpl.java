@@ -124,13 +124,19 @@ public class ShareManagerGoodsMiniappIconBindingImpl extends ShareManagerGoodsMi
         }
         androidx.databinding.ObservableField<String> f0 = viewModel != null ? viewModel.getGoodsImage() : null;
         updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(roundImage, f0 != null ? f0.get() : null, 0, 0);
+        // the icon drawn for a card shows the goods' picture already downloaded and its price split in two
+        if (viewModel != null && viewModel.getSmallBitmap() != null) {
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt.shareManagerBitmap(roundImage, viewModel.getSmallBitmap());
+        } else {
+            com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(roundImage, f0 != null ? f0.get() : null, 0, 0);
+        }
         androidx.databinding.ObservableField<String> f1 = viewModel != null ? viewModel.getGoodsName() : null;
         updateRegistration(1, f1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, f1 != null ? f1.get() : null);
         androidx.databinding.ObservableField<String> f2 = viewModel != null ? viewModel.getGoodsPrice() : null;
         updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, f2 != null ? f2.get() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, f2 != null && f2.get() != null && !f2.get().isEmpty() ? f2.get()
+                : viewModel != null ? viewModel.getPriceInt() + viewModel.getPriceDecimal() : null);
         androidx.databinding.ObservableField<String> f3 = viewModel != null ? viewModel.getGoodsOriginPrice() : null;
         updateRegistration(3, f3);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, f3 != null ? f3.get() : null);

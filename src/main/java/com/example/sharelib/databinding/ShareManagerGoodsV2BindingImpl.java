@@ -128,10 +128,10 @@ public class ShareManagerGoodsV2BindingImpl extends ShareManagerGoodsV2Binding {
         androidx.databinding.ObservableField<Integer> f4 = viewModel != null ? viewModel.getGoodsOriginPriceVisible() : null;
         updateRegistration(4, f4);
         if (f4 != null && f4.get() != null) originPriceText.setVisibility(f4.get());
-        androidx.databinding.ObservableField<String> f5 = viewModel != null ? viewModel.getShareNickName() : null;
+        androidx.databinding.ObservableField<String> f5 = viewModel != null ? viewModel.getShareName() : null;
         updateRegistration(5, f5);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(salesText, f5 != null ? f5.get() : null);
-        androidx.databinding.ObservableField<String> f6 = viewModel != null ? viewModel.getUserAvatar() : null;
+        androidx.databinding.ObservableField<String> f6 = viewModel != null ? viewModel.getBeeHeadUrl() : null;
         updateRegistration(6, f6);
         com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(coverImage, f6 != null ? f6.get() : null, 0, 0);
         com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.qrCode(iconImage, viewModel != null ? viewModel.getQrCode() : new androidx.databinding.ObservableField<String>());
