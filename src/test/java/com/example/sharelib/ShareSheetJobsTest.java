@@ -59,7 +59,7 @@ public class ShareSheetJobsTest {
         FragmentActivity screen = shareTheHomesFirstGoods(app);
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
-        app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙", false) != null, "the goods poster");
+        app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙 限时特价", false) != null, "the goods poster");
         // drawn in the server's first poster style (type 9)
         assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
@@ -91,7 +91,7 @@ public class ShareSheetJobsTest {
         View decor = poster.getDialog().getWindow().getDecorView();
         app.waitUntil(() -> bound(decor, ShareManagerGoodsV2Binding.class) && AppDriver.textView(decor, "小蜜", false) != null,
                 "the second style with the bee's nickname");
-        assertTrue(AppDriver.textView(decor, "纯棉连衣裙", false) != null);
+        assertTrue(AppDriver.textView(decor, "纯棉连衣裙 限时特价", false) != null);
     }
 
     /** S2: a task's shop shared as a poster: the poster shows the shop, and saving it records a poster share of the shop. */
@@ -122,10 +122,10 @@ public class ShareSheetJobsTest {
         ShareManagerGoodsDialogV2 sheet = waitForSheet(app, screen, ShareManagerGoodsDialogV2.class);
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         // the mall's card (its own copy as title) comes first; 默认 switches to the default card (the goods' name)
-        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("商场专享 纯棉连衣裙", "129.00", "满200减30"));
+        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("商场专享 纯棉连衣裙 限时特价", "129.00", "满200减30"));
         AppDriver.textView(sheetView, "默认", false).performClick();
         app.idle();
-        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("纯棉连衣裙", "129.00", "满200减30"));
+        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("纯棉连衣裙 限时特价", "129.00", "满200减30"));
         tapIn(app, sheetView, "微信");
     }
 

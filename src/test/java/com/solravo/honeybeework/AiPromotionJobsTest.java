@@ -77,7 +77,7 @@ public class AiPromotionJobsTest {
         AppDriver app = openPromotion();
         assertTrue(app.screenText().containsAll(List.of("推广海报", "爆款种草", "海报预览", "复制文案、保存图片")));
         // the poster of the goods
-        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the goods on the poster");
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价"), "the goods on the poster");
         app.tapText("换一条");
         app.waitUntil(() -> app.screenText().contains(SECOND_COPY), "the strategy's next copy");
         assertTrue(!app.screenText().contains(FIRST_COPY));
