@@ -8,6 +8,7 @@ import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.sharelib.databinding.ShareManagerGoodsV2Binding;
 import com.example.sharelib.databinding.ShareManagerGoodsV4Binding;
 import com.google.gson.JsonObject;
 import com.lordalio.common.webview.WebInterfaceProvider;
@@ -27,6 +29,7 @@ import com.solravo.honeybeework.share.dialog.ShareManagerShopDialog;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskShareShopActivity;
 import com.solravo.honeybeework.distribution.view.dialog.DisBusinessCardsDialog;
+import com.solravo.honeybeework.ui.activity.myactivity.SmallProgramShareActivity;
 import com.solravo.webview.view.activity.WebActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +45,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import start.AppDriver;
 
 /**
- * The goods, shop and gallery share sheets (S1, S2, S5) and the bee's business card (D3), from the logged-in main screen, on the seeded share
+ * The goods, shop and gallery share sheets (S1, S2, S5), the bee's business card (D3) and mini-program share page (40), from the logged-in main screen, on the seeded share
  * infos of stubs/server/seed/share.json.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +56,10 @@ public class ShareSheetJobsTest {
     public void goodsPosterShowsTheGoodsAndSavingRecordsTheShare() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         Album album = Album.onDevice();
-        ARouter.getInstance().build("/distribution/3080326").navigation();
-        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
-        app.click(com.solravo.honeybeework.R.id.share_text);
+        FragmentActivity screen = shareTheHomesFirstGoods(app);
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
-        app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙", false) != null, "the goods poster");
+        app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙 限时特价", false) != null, "the goods poster");
         // drawn in the server's first poster style (type 9)
         assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
@@ -72,6 +72,26 @@ public class ShareSheetJobsTest {
         assertEquals("2001", distribution.getAsJsonArray("goodsList").get(0).getAsString());
         app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
         assertTrue(album.savedPoster().startsWith("share_work_"));
+    }
+
+    /** S1: the goods' second poster style (type 2), picked from the style menu, shows the goods and the bee who shares it. */
+    @Test
+    public void goodsPosterOfTheSecondStyleShowsTheSharingBee() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        FragmentActivity screen = shareTheHomesFirstGoods(app);
+        tapInSheet(app, "海报");
+        ShareManagerGoodsDialogV2 poster = waitForSheet(app, screen, ShareManagerGoodsDialogV2.class);
+        RecyclerView styles = poster.binding.menuLayout.recyclerView;
+        // the menu's first entries are placeholders; swiped on to the second style, which follows the first
+        int second = poster.getMenuNum() + 1;
+        app.waitUntil(() -> styles.getAdapter() != null && styles.getAdapter().getItemCount() > second, "the style menu");
+        styles.scrollToPosition(second);
+        app.waitUntil(() -> styles.findViewHolderForAdapterPosition(second) != null, "the second style in the menu");
+        styles.findViewHolderForAdapterPosition(second).itemView.performClick();
+        View decor = poster.getDialog().getWindow().getDecorView();
+        app.waitUntil(() -> bound(decor, ShareManagerGoodsV2Binding.class) && AppDriver.textView(decor, "小蜜", false) != null,
+                "the second style with the bee's nickname");
+        assertTrue(AppDriver.textView(decor, "纯棉连衣裙 限时特价", false) != null);
     }
 
     /** S2: a task's shop shared as a poster: the poster shows the shop, and saving it records a poster share of the shop. */
@@ -97,22 +117,19 @@ public class ShareSheetJobsTest {
     @Test
     public void goodsMiniProgramCardShowsTheGoodsWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/distribution/3080326").navigation();
-        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
-        app.click(com.solravo.honeybeework.R.id.share_text);
+        FragmentActivity screen = shareTheHomesFirstGoods(app);
         tapInSheet(app, "微信");
         ShareManagerGoodsDialogV2 sheet = waitForSheet(app, screen, ShareManagerGoodsDialogV2.class);
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         // the mall's card (its own copy as title) comes first; 默认 switches to the default card (the goods' name)
-        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("商场专享 纯棉连衣裙", "129.00", "满200减30"));
+        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("商场专享 纯棉连衣裙 限时特价", "129.00", "满200减30"));
         AppDriver.textView(sheetView, "默认", false).performClick();
         app.idle();
-        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("纯棉连衣裙", "129.00", "满200减30"));
+        cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("纯棉连衣裙 限时特价", "129.00", "满200减30"));
         tapIn(app, sheetView, "微信");
     }
 
-    /** S2 微信: each of the shop's mini-program cards (goods style 5, plain style 6) is drawn from its page's container when sent. */
+    /** S2 微信: each of the shop's mini-program cards (goods style 5 with the shop's goods, plain style 6) is drawn from its page's container when sent. */
     @Test
     public void shopMiniProgramCardsShowTheShopWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -121,7 +138,8 @@ public class ShareSheetJobsTest {
         ShareManagerShopDialog sheet = waitForSheet(app, screen, ShareManagerShopDialog.class);
         ViewPager2 pager = sheet.getViewModel().getViewpager().get();
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "259"));
+        // the shop's goods on the shelves: 纯棉连衣裙 129.00, 真丝围巾 88.00, 手工曲奇礼盒 59.00
+        cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
         tapIn(app, sheetView, "微信");
         // swiped to the second card
         pager.setCurrentItem(1, false);
@@ -188,6 +206,21 @@ public class ShareSheetJobsTest {
         assertEquals("http://127.0.0.1/qr/beeCard/1001.png", card.viewModel.getQrCodeUrl().get());
         app.tapText(card.getView(), "保存图片", false);
         app.waitUntil(() -> "海报已保存到相册".equals(app.latestToast()), "the card saved");
+        assertTrue(album.savedPoster().startsWith("beego_work_"));
+    }
+
+    /** 40: the My page's share icon opens the bee's mini-program share page (the bee's nickname, the mini-program code), saved to the album. */
+    @Test
+    public void myPagesShareIconShowsTheBeesMiniProgramCodeAndSavesIt() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album album = Album.onDevice();
+        app.click(com.solravo.honeybeework.R.id.con_my);
+        app.click(com.solravo.honeybeework.R.id.iv_share);
+        SmallProgramShareActivity page = app.waitFor(SmallProgramShareActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(List.of("小程序分享", "小蜜")), "the bee's share page");
+        assertTrue(((ImageView) page.findViewById(com.solravo.honeybeework.R.id.iv_small_code)).getDrawable() != null);
+        app.tapText("保存到相册");
+        app.waitUntil(() -> "海报已保存到相册".equals(app.latestToast()), "the page saved");
         assertTrue(album.savedPoster().startsWith("beego_work_"));
     }
 
@@ -270,6 +303,15 @@ public class ShareSheetJobsTest {
             }
         }
         return false;
+    }
+
+    /** The distribution home (D1) → its first goods' 分享赚钱: the share sheet's choices come next. */
+    private static FragmentActivity shareTheHomesFirstGoods(AppDriver app) {
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
+        app.click(com.solravo.honeybeework.R.id.share_text);
+        return screen;
     }
 
     /** A task's shops (301, 302) → the first shop's share: the share sheet's choices come next. */
