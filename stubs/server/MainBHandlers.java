@@ -66,6 +66,28 @@ public class MainBHandlers implements BeeServer.Part {
             groups.values().forEach(list::add);
             return ok(list);
         });
+        // the branch's (team's) warnings per type and level, for a grade-two or super bee: pending, and pending plus processing
+        server.on("GET", "/order/manage/warning/app/branch-statistical", req -> {
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonElement e : data.getAsJsonArray("warningOrders")) {
+                JsonObject order = e.getAsJsonObject();
+                int status = order.get("warningStatus").getAsInt();
+                JsonObject group = groups.computeIfAbsent(order.get("warningType").getAsString() + "/"
+                        + order.get("warningLevel").getAsString(), k -> {
+                    JsonObject g = new JsonObject();
+                    g.add("warningType", order.get("warningType"));
+                    g.add("warningLevel", order.get("warningLevel"));
+                    g.addProperty("pending", 0);
+                    g.addProperty("count", 0);
+                    return g;
+                });
+                group.addProperty("pending", group.get("pending").getAsInt() + (status == 1 ? 1 : 0));
+                group.addProperty("count", group.get("count").getAsInt() + (status == 1 || status == 2 ? 1 : 0));
+            }
+            JsonArray list = new JsonArray();
+            groups.values().forEach(list::add);
+            return ok(list);
+        });
         server.on("POST", "/order/manage/warning/app/page", req -> {
             JsonArray list = new JsonArray();
             String level = req.param("warningType");

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity;
 import com.solravo.honeybeework.user.databinding.UserAiProductSelectionActivityBinding;
 import com.solravo.honeybeework.user.databinding.UserItemAiGoodsBindingImpl;
 import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
@@ -179,6 +182,19 @@ public class PromotionCenterJobsTest {
         assertEquals(0, history.size());
     }
 
+    /** D5: the distribution goods' search opens the distribution search; a word of its history lists the distribution goods found. */
+    @Test
+    public void theDistributionGoodsSearchOpensTheDistributionResults() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        // what the pool's title-bar search icon calls
+        app.waitFor(DistributionGoodsActivity.class).onToolbarRightClick();
+        app.waitFor(PromotionSearchCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蜂王浆"), "the search history");
+        app.tapText("蜂王浆");
+        app.waitFor(DistributionGoodsSearchResultActivity.class);
+    }
+
     /** The home tab's 微信好友 as a super bee (who also picks goods of other shops): the AI's pick opens. */
     static AppDriver openAiSelection() throws Exception {
         return openAiSelection("微信好友");
@@ -186,13 +202,7 @@ public class PromotionCenterJobsTest {
 
     /** The AI's pick opened by one of the home tab's share buttons (微信好友, 朋友圈, 海报). */
     static AppDriver openAiSelection(String button) throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user").addProperty("beeMode", 2);
-        app.agreePrivacy();
-        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
-        app.waitFor(AppDriver.MAIN);
-        app.click(R.id.con_workbench);
-        app.waitUntil(() -> app.screenText().contains("推广中心"), "the workbench");
+        AppDriver app = WorkbenchJobsTest.openWorkbenchAsSuperBee();
         app.tapText("推广中心");
         app.waitFor(PromotionCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains(button), "the AI share buttons");

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
@@ -9,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.env.EnvConfig;
+import app.util.UserPrefs;
 import start.AppDriver;
 
 /**
@@ -24,6 +26,18 @@ public class WorkbenchJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(R.id.con_workbench);
         app.waitUntil(() -> app.screenText().contains("推广钱包"), "the workbench sections");
+        return app;
+    }
+
+    /** The workbench of the seeded account made a super bee (beeMode 2), who also sees the team's warnings and other shops' goods. */
+    static AppDriver openWorkbenchAsSuperBee() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user").addProperty("beeMode", 2);
+        app.agreePrivacy();
+        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
+        app.waitFor(AppDriver.MAIN);
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("推广中心"), "the workbench");
         return app;
     }
 
@@ -118,7 +132,7 @@ public class WorkbenchJobsTest {
 
     /**
      * 19: the promotion card shows today's, yesterday's, this and last month's earnings; its tap
-     * opens the promotion centre.
+     * opens the promotion centre on its statistics tab.
      */
     @Test
     public void promotionCardShowsTheEarnings() throws Exception {
@@ -126,7 +140,31 @@ public class WorkbenchJobsTest {
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("12.50", "30.00", "240.00", "310.00")),
                 "the promotion earnings");
         app.tapText("12.50");
-        app.waitFor(com.solravo.honeybeework.user.view.PromotionCenterActivity.class);
+        com.solravo.honeybeework.user.view.PromotionCenterActivity centre = app.waitFor(com.solravo.honeybeework.user.view.PromotionCenterActivity.class);
+        assertEquals(com.solravo.honeybeework.user.view.PromotionBaseActivity.TAB_STATISTICS, centre.getViewPager().getCurrentItem());
+    }
+
+    /** 25: 查积分 opens the points page with the request headers the app signs its requests with (the login's token). */
+    @Test
+    public void pointsPageGetsTheHeadersOfTheLogin() throws Exception {
+        AppDriver app = openWorkbench();
+        app.tapText("查积分");
+        java.lang.reflect.Field opened = com.idlefish.flutterboost.FlutterBoost.class.getDeclaredField("lastOpened");
+        java.lang.reflect.Field arguments = com.idlefish.flutterboost.FlutterBoostRouteOptions.class.getDeclaredField("arguments");
+        opened.setAccessible(true);
+        arguments.setAccessible(true);
+        java.util.Map<?, ?> page = (java.util.Map<?, ?>) arguments.get(opened.get(com.idlefish.flutterboost.FlutterBoost.instance()));
+        assertEquals(java.util.Map.of("token", UserPrefs.getUserToken()), page.get("headers"));
+    }
+
+    /** 22: a super bee's warning card has the team tab, marked while the branch has pending warnings. */
+    @Test
+    public void superBeeWarningCardMarksTheTeamsPendingWarnings() throws Exception {
+        AppDriver app = openWorkbenchAsSuperBee();
+        app.waitUntil(() -> {
+            android.widget.TextView tab = AppDriver.textView(app.current().getWindow().getDecorView(), "团队预警", false);
+            return tab != null && ((android.view.View) tab.getParent()).findViewById(R.id.iv_point).getVisibility() == android.view.View.VISIBLE;
+        }, "the team tab's mark");
     }
 
     /** 21: the honour-rank card shows the staff member's place and opens the income board. */

@@ -98,6 +98,8 @@ public class LoginPersenter {
                     } else {
                         UserPrefs.setTipDay(bean.getTipDay());
                         UserPrefs.setUserToken(token);
+                        // the headers the app's requests carry (ImInterceptor), for the pages that send their own
+                        UserPrefs.setReqHeaders(new Gson().toJson(java.util.Collections.singletonMap("token", token)));
                     }
                     UserCache.setRefreshToken(merchantNum);
                     UserCache.setAreaCode(account);

@@ -20,12 +20,12 @@ class UserInterfaceImpl : UserInterface {
 
     override fun startPromotionSearchCenterActivity(appIndex: Int) {
         ServiceManager.getInstance().build("/user/PromotionSearchCenterActivity")
-            .withInt("key_promotion_tab", appIndex).navigation()
+            .withInt("key_promotion_tab", appIndex + 1).navigation()
     }
 
     override fun goToPromotionSaleStatistics(appIndex: Int) {
         ServiceManager.getInstance().build("/user/3140100")
-            .withInt("key_promotion_tab", appIndex).navigation()
+            .withInt("key_promotion_tab", appIndex + 1).navigation()
     }
 
     override fun findStaffInfo(loadingLiveData: MutableLiveData<Int>?): MutableLiveData<ApiResult<StaffInfoEntity>> {
