@@ -223,6 +223,27 @@ public class MainHandlers implements BeeServer.Part {
             return fail(500, "验证码错误");
         });
 
+        // ---- bind or change the phone: a code to the new phone; a change also needs the checked code of the old one ----
+        server.on("GET", "/sys/app/staff/sendBindMobileSms/{mobile}", req -> {
+            JsonObject sms = new JsonObject();
+            sms.addProperty("mobile", req.param("mobile"));
+            sms.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+            sms.addProperty("type", "BIND_MOBILE");
+            server.list("smsCodes").add(sms);
+            return ok(true);
+        });
+        server.on("POST", "/sys/app/staff/bindOrUpdateMobile", req -> {
+            JsonObject user = server.user(req) == null ? null : server.user(req).getAsJsonObject("user");
+            String oldCode = req.param("oldCode");
+            if (user == null || !sentCode(server, req.param("mobile"), req.param("validCode"))
+                    || (oldCode != null && !sentCode(server, user.get("mobile").getAsString(), oldCode))) {
+                return fail(500, "验证码错误");
+            }
+            user.addProperty("mobile", req.param("mobile"));
+            own(server, req, "staffInfo").getAsJsonObject().addProperty("mobile", req.param("mobile"));
+            return ok(true);
+        });
+
         // ---- the old personal-data screen's phone change: a code to any phone, then the new phone kept ----
         server.on("GET", "/base/user/sms/reset_mobile", req -> {
             JsonObject sms = new JsonObject();
@@ -446,7 +467,18 @@ public class MainHandlers implements BeeServer.Part {
     static void notices(BeeServer server, String kind, String page, String read, String stats,
                         String unreadKey, String totalKey, Boolean task) {
         JsonObject data = server.data();
-        server.on("*", page, req -> ok(data.getAsJsonObject("notices").getAsJsonArray(kind)));
+        // a page asked with message_sub_type (the task centre's TASK_CENTER_NOTICE) lists only the notices of that sub-type
+        server.on("*", page, req -> {
+            String subType = req.param("message_sub_type");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : data.getAsJsonObject("notices").getAsJsonArray(kind)) {
+                JsonElement type = e.getAsJsonObject().get("messageSubType");
+                if (subType == null || type != null && subType.equals(type.getAsString())) {
+                    list.add(e);
+                }
+            }
+            return ok(list);
+        });
         server.on("*", read, req -> read(data, kind, req.param("id")));
         server.on("GET", stats, req -> statistics(data, kind, unreadKey, totalKey, task));
     }

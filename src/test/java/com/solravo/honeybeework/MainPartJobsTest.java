@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.env.EnvConfig;
 import app.env.UserCache;
 import app.util.AppInfoUtil;
 import app.util.UserPrefs;
@@ -57,6 +58,19 @@ public class MainPartJobsTest {
 
         app.click(R.id.check_update_text_view);
         app.waitUntil(() -> "当前版本已是最新版本!".equals(app.latestToast()), "the update answer");
+    }
+
+    /** 50: 功能介绍 opens the introduction page the config's H5 addresses name. */
+    @Test
+    public void settingsIntroductionOpensItsPage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/app/3090200").navigation();
+        app.waitFor(SettingActivity.class);
+        app.click(R.id.introduce_text_view);
+        app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+        String page = EnvConfig.opBaseUrl + "h5user/upgradeIntroduction";
+        app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
+                "the introduction loaded");
     }
 
     @Test
@@ -159,13 +173,13 @@ public class MainPartJobsTest {
     public void customerListOpensTheProfileAndItsPinIsKept() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(R.id.con_kims);
-        app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
+        app.waitUntil(() -> app.screenText().contains("老顾客李姐"), "the customers");
         // the phone of a customer without a remark is masked
         assertTrue(app.screenText().contains("@139****0002"));
 
-        app.tapText("老顾客张姐");
+        app.tapText("老顾客李姐");
         ClientInfoActivity info = app.waitFor(ClientInfoActivity.class);
-        app.waitUntil(() -> app.screenText().contains("微信备注名zhang_jie"), "the profile");
+        app.waitUntil(() -> app.screenText().contains("微信备注名li_jie"), "the profile");
         assertTrue(app.screenText().contains("高频复购"));
 
         info.findViewById(R.id.sb_use_listener).performClick();

@@ -1,6 +1,7 @@
 package com.solravo.honeybeework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -104,6 +105,8 @@ public class NotificationJobsTest {
         app.click(R.id.task_layout);
         app.waitFor(TaskCenterNotificationMsgActivity.class);
         app.waitUntil(() -> app.screenText().contains("新任务上线"), "the task-centre notices");
+        // the system notices are not the task centre's
+        assertFalse(app.screenText().contains("系统升级通知"));
 
         app.tapText("新任务上线");
         app.waitFor("com.solravo.honeybeework.distribution.view.TaskCenterActivity");

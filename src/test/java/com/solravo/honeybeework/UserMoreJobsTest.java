@@ -71,27 +71,27 @@ public class UserMoreJobsTest {
     public void customerRemarkAndDescriptionAreSavedAndShownOnTheProfile() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(R.id.con_kims);
-        app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
-        app.tapText("老顾客张姐");
+        app.waitUntil(() -> app.screenText().contains("老顾客李姐"), "the customers");
+        app.tapText("老顾客李姐");
         app.waitFor(ClientInfoActivity.class);
-        app.waitUntil(() -> app.screenText().contains("微信备注名zhang_jie"), "the profile");
+        app.waitUntil(() -> app.screenText().contains("微信备注名li_jie"), "the profile");
 
         app.click(R.id.rl_remark);
         EditRemarksActivity edit = app.waitFor(EditRemarksActivity.class);
         List<EditText> fields = editTexts(edit.getWindow().getDecorView(), new ArrayList<>());
         // remark, WeChat name and description come filled from the profile
-        assertEquals("老顾客张姐", fields.get(0).getText().toString());
+        assertEquals("老顾客李姐", fields.get(0).getText().toString());
         assertEquals("喜欢花茶", fields.get(2).getText().toString());
-        fields.get(0).setText("张姐");
+        fields.get(0).setText("李姐");
         fields.get(2).setText("喜欢花茶，每月来两次");
         app.click(R.id.save_button);
 
         JsonObject info = app.server().data().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonObject("info");
-        app.waitUntil(() -> "张姐".equals(info.get("remark").getAsString()), "the saved remark");
+        app.waitUntil(() -> "李姐".equals(info.get("remark").getAsString()), "the saved remark");
         assertEquals("喜欢花茶，每月来两次", info.get("description").getAsString());
         // back on the profile, which reloads with the new remark
         app.waitFor(ClientInfoActivity.class);
-        app.waitUntil(() -> app.screenText().contains("张姐"), "the reloaded profile");
+        app.waitUntil(() -> app.screenText().contains("李姐"), "the reloaded profile");
     }
 
     /** The My tab's edit icon opens the bee's own profile, filled from the server. */
@@ -323,6 +323,17 @@ public class UserMoreJobsTest {
         assertEquals(3, next.getIntent().getIntExtra("key_page_type", -1));
         assertEquals(sms.get("code").getAsString(), next.getIntent().getStringExtra("key_old_verification_code"));
         assertTrue(sms.get("checked").getAsBoolean());
+
+        // the new phone gets a code of its own; 绑定 keeps the phone, and the profile shows it
+        app.type(R.id.tv_bind_phone, "13900000009");
+        app.click(R.id.tv_get_verification_code);
+        app.waitUntil(() -> sentTo(app, "13900000009") != null, "the code to the new phone");
+        app.type(R.id.et_verification_code, sentTo(app, "13900000009"));
+        app.click(R.id.tv_next_step);
+        app.waitFor(com.solravo.honeybeework.wallet.view.ResultSuccessActivity.class);
+        assertEquals("13900000009", user(app).get("mobile").getAsString());
+        app.current().finish();
+        app.waitUntil(() -> app.advance() instanceof UserInfoActivity && app.screenText().contains("13900000009"), "the new phone on the profile");
     }
 
     @Test
@@ -373,7 +384,7 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> app.screenText().contains("姓名：李四"), "today's write-offs");
         assertTrue(app.screenText().containsAll(List.of("双十一到店礼", "已核销：2人", "手机号：139****0002")));
         // the November one is outside today's range
-        assertTrue(!app.screenText().contains("姓名：张三"));
+        assertTrue(!app.screenText().contains("姓名：李女士"));
     }
 
     /**
@@ -404,8 +415,8 @@ public class UserMoreJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         resetGalleryClock();
         app.click(R.id.con_kims);
-        app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
-        app.tapText("老顾客张姐");
+        app.waitUntil(() -> app.screenText().contains("老顾客李姐"), "the customers");
+        app.tapText("老顾客李姐");
         ClientInfoActivity info = app.waitFor(ClientInfoActivity.class);
         // the report takes the customer's id from the loaded profile
         app.waitUntil(() -> info.beeUserId > 0, "the profile");

@@ -74,6 +74,23 @@ public class ImJobsTest {
         assertEquals(LocalCloud.getAccount(), last.getFromAccount());
     }
 
+    /** 37 from a chat: the customer's avatar opens the profile the server keeps for the chat's account. */
+    @Test
+    public void theCustomersAvatarInTheChatOpensTheirProfile() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士");
+        app.waitFor(ChatActivity.class);
+        app.waitUntil(() -> app.screenText().contains("想要蓝色的"), "the customer's message");
+        View message = AppDriver.textView(app.current().getWindow().getDecorView(), "想要蓝色的", false);
+        while (!(message.getParent() instanceof RecyclerView)) {
+            message = (View) message.getParent();
+        }
+        // the row's left avatar
+        ((ViewGroup) message).getChildAt(0).performClick();
+        app.waitFor(com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity.class);
+        app.waitUntil(() -> app.screenText().contains("微信备注名li_jie"), "the customer's profile");
+    }
+
     /**
      * I1: the chat panel's 相册: the photo picked in the gallery goes to the customer as an image message; a video
      * over 100M is refused and nothing is sent.
