@@ -73,6 +73,20 @@ public class MainPartJobsTest {
                 "the introduction loaded");
     }
 
+    /**
+     * 40: the My tab's page shows even when the screen is paused while its page list is on its way
+     * (on a device the notification permission dialog the main screen asks for at its start does that).
+     */
+    @Test
+    public void myTabShowsItsPageAfterAPauseWhileItLoads() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.current().findViewById(R.id.con_my).performClick();
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(app.current());
+        device.callActivityOnResume(app.current());
+        app.waitUntil(() -> app.screenText().contains("帮助中心"), "the My page");
+    }
+
     @Test
     public void walletCardOpensTheBalanceOfItsAccount() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

@@ -13,6 +13,8 @@ import app.view3.BaseClickListener2;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
 
@@ -54,7 +56,7 @@ public class BasePresenter<V> extends MvpPresenter<V> implements BaseClickListen
     @SuppressWarnings("unchecked")
     public <T> LifecycleTransformer<T> lifeTransformer() {
         if (mView instanceof LifecycleProvider) {
-            return ((LifecycleProvider<Object>) mView).bindToLifecycle();
+            return ((LifecycleProvider<Object>) mView).bindUntilEvent(mView instanceof Fragment ? FragmentEvent.DESTROY : ActivityEvent.DESTROY);
         }
         return RxLifecycle.bind(Observable.never());
     }
