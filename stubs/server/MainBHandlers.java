@@ -43,49 +43,14 @@ public class MainBHandlers implements BeeServer.Part {
             return ok(counts);
         });
         // per warning type and level: the counts the message tab and the workbench show
-        server.on("GET", "/order/manage/warning/app/appGroupStatistical", req -> {
-            Map<String, JsonObject> groups = new LinkedHashMap<>();
-            for (JsonElement e : data.getAsJsonArray("warningOrders")) {
-                JsonObject order = e.getAsJsonObject();
-                JsonObject group = groups.computeIfAbsent(order.get("warningType").getAsString() + "/"
-                        + order.get("warningLevel").getAsString(), k -> {
-                    JsonObject g = new JsonObject();
-                    g.add("warningType", order.get("warningType"));
-                    g.add("warningLevel", order.get("warningLevel"));
-                    g.addProperty("pending", 0);
-                    g.addProperty("processing", 0);
-                    g.addProperty("completed", 0);
-                    return g;
-                });
-                String key = new String[]{null, "pending", "processing", null, "completed"}[order.get("warningStatus").getAsInt()];
-                if (key != null) {
-                    group.addProperty(key, group.get(key).getAsInt() + 1);
-                }
-            }
-            JsonArray list = new JsonArray();
-            groups.values().forEach(list::add);
-            return ok(list);
-        });
-        // the branch's (team's) warnings per type and level, for a grade-two or super bee: pending, and pending plus processing
+        server.on("GET", "/order/manage/warning/app/appGroupStatistical", req -> ok(warningGroups(data)));
+        // the branch's (team's) warnings, for a grade-two or super bee: count is pending plus processing
         server.on("GET", "/order/manage/warning/app/branch-statistical", req -> {
-            Map<String, JsonObject> groups = new LinkedHashMap<>();
-            for (JsonElement e : data.getAsJsonArray("warningOrders")) {
-                JsonObject order = e.getAsJsonObject();
-                int status = order.get("warningStatus").getAsInt();
-                JsonObject group = groups.computeIfAbsent(order.get("warningType").getAsString() + "/"
-                        + order.get("warningLevel").getAsString(), k -> {
-                    JsonObject g = new JsonObject();
-                    g.add("warningType", order.get("warningType"));
-                    g.add("warningLevel", order.get("warningLevel"));
-                    g.addProperty("pending", 0);
-                    g.addProperty("count", 0);
-                    return g;
-                });
-                group.addProperty("pending", group.get("pending").getAsInt() + (status == 1 ? 1 : 0));
-                group.addProperty("count", group.get("count").getAsInt() + (status == 1 || status == 2 ? 1 : 0));
+            JsonArray list = warningGroups(data);
+            for (JsonElement e : list) {
+                JsonObject group = e.getAsJsonObject();
+                group.addProperty("count", group.get("pending").getAsInt() + group.get("processing").getAsInt());
             }
-            JsonArray list = new JsonArray();
-            groups.values().forEach(list::add);
             return ok(list);
         });
         server.on("POST", "/order/manage/warning/app/page", req -> {
@@ -436,6 +401,31 @@ public class MainBHandlers implements BeeServer.Part {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The warning orders counted per type and level: pending, processing, completed. */
+    static JsonArray warningGroups(JsonObject data) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement e : data.getAsJsonArray("warningOrders")) {
+            JsonObject order = e.getAsJsonObject();
+            JsonObject group = groups.computeIfAbsent(order.get("warningType").getAsString() + "/"
+                    + order.get("warningLevel").getAsString(), k -> {
+                JsonObject g = new JsonObject();
+                g.add("warningType", order.get("warningType"));
+                g.add("warningLevel", order.get("warningLevel"));
+                g.addProperty("pending", 0);
+                g.addProperty("processing", 0);
+                g.addProperty("completed", 0);
+                return g;
+            });
+            String key = new String[]{null, "pending", "processing", null, "completed"}[order.get("warningStatus").getAsInt()];
+            if (key != null) {
+                group.addProperty(key, group.get(key).getAsInt() + 1);
+            }
+        }
+        JsonArray list = new JsonArray();
+        groups.values().forEach(list::add);
+        return list;
     }
 
     static int count(JsonObject data, String key, int value, Integer level) {
