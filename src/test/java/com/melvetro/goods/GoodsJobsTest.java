@@ -608,10 +608,10 @@ public class GoodsJobsTest {
     public void aCustomersOwnTagIsAddedAndOtherBeesMarksAreListed() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         app.click(com.solravo.honeybeework.R.id.con_kims);
-        app.waitUntil(() -> app.screenText().contains("老顾客张姐"), "the customers");
-        app.tapText("老顾客张姐");
+        app.waitUntil(() -> app.screenText().contains("老顾客李姐"), "the customers");
+        app.tapText("老顾客李姐");
         app.waitFor(com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity.class);
-        app.waitUntil(() -> app.screenText().contains("微信备注名zhang_jie"), "the profile");
+        app.waitUntil(() -> app.screenText().contains("微信备注名li_jie"), "the profile");
         app.click(com.solravo.honeybeework.R.id.ll_tag_container);
         app.waitFor(com.melvetro.goods.manager.view.activity.SelectTagActivity.class);
         app.waitUntil(() -> app.screenText().contains("爱喝花茶"), "the customer tags");
@@ -621,7 +621,7 @@ public class GoodsJobsTest {
         ((EditText) app.shownDialog().findViewById(R.id.et_tag_name)).setText("周末来店");
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false).performClick();
         app.waitUntil(() -> app.screenText().contains("周末来店"), "the new tag listed");
-        assertEquals("[\"631\",\"642\"]", app.server().data().getAsJsonObject("goodsTagSelections").get("9001").toString());
+        assertEquals("[\"631\",\"642\"]", app.server().data().getAsJsonObject("goodsTagSelections").get("5001").toString());
 
         app.tapText("其他标记");
         app.waitFor(com.melvetro.goods.manager.view.activity.OtherMarksActivity.class);
