@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -61,6 +62,7 @@ public final class BeeServer {
             new PromoStatsHandlers(),
             new PromotionHandlers(),
             new AiPromotionHandlers(),
+            new OssHandlers(),
     };
 
     public interface Part {
@@ -74,6 +76,8 @@ public final class BeeServer {
     public static final int DEFAULT_PORT = 8765;
 
     private final Map<String, List<Route>> routes = new LinkedHashMap<>();
+    /** path prefix -> a service of another protocol than the app's backend (OssHandlers) */
+    private final Map<String, HttpHandler> contexts = new LinkedHashMap<>();
     private final JsonObject data = new JsonObject();
     /** token -> account, filled by login */
     private final Map<String, JsonObject> sessions = new HashMap<>();
@@ -110,6 +114,7 @@ public final class BeeServer {
     public BeeServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        contexts.forEach(http::createContext);
         // one thread: requests run one after another over the shared data
         http.setExecutor(Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "bee-server");
@@ -133,6 +138,11 @@ public final class BeeServer {
 
     public void on(String method, String pattern, Handler handler) {
         routes.computeIfAbsent(method, k -> new ArrayList<>()).add(new Route(normalize(pattern), handler));
+    }
+
+    /** Hands every request under this path prefix to the handler as it comes (not the app's envelope). */
+    public void context(String prefix, HttpHandler handler) {
+        contexts.put(prefix, handler);
     }
 
     /** Starts a session for an account and returns its token. */

@@ -33,6 +33,13 @@ public class EnvConfig {
     /** the K100 (库存100) API and H5 hosts */
     public static String k100ApiUrl;
     public static String k100Url;
+    public static final String OSS_PROPERTY = "bee.oss";
+    /**
+     * The Aliyun OSS endpoint of the K100 Excel upload (com.k100.excel.utils.OssService): the system
+     * property "bee.oss", by default this machine's server (its OSS stand-in); set empty, the
+     * region's Aliyun host.
+     */
+    public static String ossEndpoint;
 
     public static String wxAppId = "YOUR_WX_APP_ID";
 
@@ -78,6 +85,7 @@ public class EnvConfig {
         opBaseUrl = server;
         k100ApiUrl = host + "/k100";
         k100Url = server + "k100h5/";
+        ossEndpoint = System.getProperty(OSS_PROPERTY, host);
     }
 
     public static boolean isProduction() {

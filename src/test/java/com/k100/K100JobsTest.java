@@ -3,7 +3,9 @@ package com.k100;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.google.gson.JsonObject;
 import com.solravo.honeybeework.R;
@@ -292,6 +295,7 @@ public class K100JobsTest {
     @Test
     public void scannedLoginCodeIsConfirmed() throws Exception {
         AppDriver app = k100LoggedIn();
+        shadowOf(app.current().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(app, "扫一扫", "com.k100.app.activity.K100AppScanActivity");
         ((com.lordalio.core.CaptureActivity) app.current()).handleDecode(new com.google.zxing.Result(
                 "https://kc100.example/qr?tm=3010102&tp={\"loginKey\":\"qr-1\"}", null, null,
@@ -302,6 +306,25 @@ public class K100JobsTest {
                 && app.server().data().getAsJsonObject("k100QrLogins").getAsJsonObject("qr-1").get("qrAppStatus").getAsInt() == 1, "the confirmed login");
         assertEquals("k100admin", app.server().data().getAsJsonObject("k100QrLogins").getAsJsonObject("qr-1")
                 .getAsJsonObject("sysUser").get("account").getAsString());
+    }
+
+    /**
+     * B10: 扫一扫 asks for the camera first and opens no scanner until it is allowed; refused, the
+     * app says why it needs it, and 去开启 asks the system again.
+     */
+    @Test
+    public void scanAsksForTheCameraFirst() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "扫一扫", "com.lordalio.permission.view.PermissionActivity");
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.current()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, String.join(",", asked.requestedPermissions));
+        app.answerPermissionRequest(false);
+        waitForText(app, "需要相机权限才能使用此功能，请允许。");
+        assertEquals("com.lordalio.permission.view.PermissionActivity", app.advance().getClass().getName());
+        tap(app, "去开启");
+        assertTrue("asked again", asked != shadowOf(app.current()).getLastRequestedPermission());
+        app.answerPermissionRequest(true);
+        app.waitFor("com.k100.app.activity.K100AppScanActivity");
     }
 
     /** A8: the bound mobile is verified with the SMS code the server sent. */

@@ -260,6 +260,21 @@ public class K100MoreJobsTest {
         waitForText(app, "新款.xlsx");
     }
 
+    /**
+     * A18: the queued spreadsheet goes to OSS (its stand-in keeps the bytes sent), leaves 进行中, and
+     * the import the upload callback made waits for its template.
+     */
+    @Test
+    public void queuedSpreadsheetIsTransmitted() throws Exception {
+        AppDriver app = queueASpreadsheet();
+        waitForText(app, "进行中（0）");
+        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "六月新品.xlsx", false) != null, "the finished upload");
+        JsonObject record = find(app, "k100ImportHistory", "originalFileName", "六月新品.xlsx");
+        assertEquals(2048, find(app, "ossObjects", "key", record.get("fileKey").getAsString()).get("size").getAsInt());
+        K100JobsTest.tapInRow(app, "六月新品.xlsx", "选择模板");
+        app.waitFor("com.k100.excel.view.SelectExcelTemplateActivity");
+    }
+
     /** A19: a finished upload waiting for its template: 选择模板, the recommended one, 上传 continues the import. */
     @Test
     public void templateIsChosenForAnUploadedFile() throws Exception {

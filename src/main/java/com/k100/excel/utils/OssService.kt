@@ -2,6 +2,7 @@ package com.k100.excel.utils
 
 import android.net.Uri
 import android.text.TextUtils
+import app.env.EnvConfig
 import com.alibaba.fastjson.JSON
 import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.ClientException
@@ -46,7 +47,9 @@ class OssService(val ossConfig: OssUploadEntity) {
      * @return OSS Client
      */
     fun getOssClient(region: String?, accessKeyId: String?, secretKeyId: String?, securityToken: String?): OSS {
-        val endpoint = if (!TextUtils.isEmpty(region)){ //当地区码不为空时，以此服务器为主
+        val endpoint = if (!TextUtils.isEmpty(EnvConfig.ossEndpoint)) { // the setting (bee.oss), this machine by default
+            EnvConfig.ossEndpoint
+        } else if (!TextUtils.isEmpty(region)){ //当地区码不为空时，以此服务器为主
             "https://$region.aliyuncs.com"
         }else{//默认是深圳地区
             "https://oss-cn-shenzhen.aliyuncs.com"

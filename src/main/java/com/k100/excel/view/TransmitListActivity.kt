@@ -39,10 +39,10 @@ class TransmitListActivity : BaseMVVMActivity() {
         transmitListVM.appKey = bundle.getString("key_store_app_key")
 
         // 1、数据库读取历史自动上传Excel任务列表
-        transmitListVM.loadHistoryExcelTask()
-        // 2、获取OSS配置
+        val historyLoaded = transmitListVM.loadHistoryExcelTask()
+        // 2、获取OSS配置 (once the list is read: its tasks start when the config comes)
         val loadingLiveData = this.loadingLiveData
-        transmitListVM.getOssConfig(this, loadingLiveData)
+        historyLoaded.invokeOnCompletion { transmitListVM.getOssConfig(this, loadingLiveData) }
         // 3、获取K100用户信息
         val userInfo = MMKV.defaultMMKV().decodeParcelable("key_user_info", K100UserInfo::class.java)
         if (userInfo != null) {

@@ -328,7 +328,7 @@ class TransmitListVM: ViewModel() {
         }
     }
 
-    fun loadHistoryExcelTask() {
+    fun loadHistoryExcelTask() =
         viewModelScope.launch {
             var resources = AppInstanceUtils.getResources()
             val dataList = ExcelDatabase.getDatabase().excelDao().getAll()
@@ -352,7 +352,6 @@ class TransmitListVM: ViewModel() {
             groupItem.updateTitle(0)
             updateAllRunningState()
         }
-    }
 }
 
 /**

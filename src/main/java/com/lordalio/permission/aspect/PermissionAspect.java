@@ -29,8 +29,9 @@ public class PermissionAspect {
 
     /**
      * The single instance the woven call sites ask for (PermissionAspect.aspectOf()): what the
-     * AspectJ compiler adds to a singleton aspect. The build does not weave, so the call sites in
-     * the code (written out as woven) reach the advice through it.
+     * AspectJ compiler adds to a singleton aspect. The call sites written out in the woven form
+     * (kept out of the build's weave, src/main/weave.xml) compile against it; the weave finds it
+     * here and adds none.
      */
     private static final PermissionAspect ajc$perSingletonInstance = new PermissionAspect();
 
