@@ -55,6 +55,8 @@ public final class AppDriver {
     /** The screens of the start, by name (classes of the app's build). */
     public static final String LOGIN = "com.solravo.honeybeework.ui.activity.LoginActivity";
     public static final String MAIN = "com.solravo.honeybeework.MainActivity";
+    /** The screen where the app asks for the permissions a marked action needs (PermissionAspect). */
+    public static final String PERMISSIONS = "com.lordalio.permission.view.PermissionActivity";
 
     /** The seeded account (stubs/server/seed/start.json). */
     public static final String MERCHANT_NO = "bee001";
@@ -230,6 +232,26 @@ public final class AppDriver {
         }
         current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         idle();
+        giveWay();
+    }
+
+    /**
+     * The permission screen that a marked action started, its system request (if it asks one: what
+     * is held is not asked again) allowed by the user: the action goes on. The screens the action
+     * starts are left for the test to take (waitFor, or its own look at the started screens).
+     */
+    public void allowPermissions() {
+        waitUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent() != null && PERMISSIONS.equals(next.getComponent().getClassName());
+        }, "the permission screen");
+        start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        if (shadowOf(current).getLastRequestedPermission() != null) {
+            // the system's request screen, which the answer stands for
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            answerPermissionRequest(true);
+        }
+        giveWay();
     }
 
     /** Waits until the app starts the activity of this class name, starts it and makes it current. */
@@ -253,11 +275,15 @@ public final class AppDriver {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             start(next);
         }
-        // a finished screen gives way to the one under it
+        giveWay();
+        return current;
+    }
+
+    /** A finished screen gives way to the one under it. */
+    private void giveWay() {
         for (int i = started.size() - 1; i >= 0 && current != null && current.isFinishing(); i--) {
             current = started.get(i).get();
         }
-        return current;
     }
 
     private void start(Intent intent) {

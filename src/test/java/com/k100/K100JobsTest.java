@@ -315,12 +315,12 @@ public class K100JobsTest {
     @Test
     public void scanAsksForTheCameraFirst() throws Exception {
         AppDriver app = k100LoggedIn();
-        tap(app, "扫一扫", "com.lordalio.permission.view.PermissionActivity");
+        tap(app, "扫一扫", AppDriver.PERMISSIONS);
         ShadowActivity.PermissionsRequest asked = shadowOf(app.current()).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, String.join(",", asked.requestedPermissions));
         app.answerPermissionRequest(false);
         waitForText(app, "需要相机权限才能使用此功能，请允许。");
-        assertEquals("com.lordalio.permission.view.PermissionActivity", app.advance().getClass().getName());
+        assertEquals(AppDriver.PERMISSIONS, app.advance().getClass().getName());
         tap(app, "去开启");
         assertTrue("asked again", asked != shadowOf(app.current()).getLastRequestedPermission());
         app.answerPermissionRequest(true);

@@ -87,6 +87,7 @@ public class K100MoreJobsTest {
     public void scannedPrintCodeIsShippedAndPrinted() throws Exception {
         AppDriver app = openWorkbench();
         tapOnScreen(app, "扫一扫");
+        app.allowPermissions();
         ScanActivity scan = app.waitFor(ScanActivity.class);
         scan.handleDecode(new Result("beego://app?tm=5000300&tp={\"printCodeNo\":\"PC200001\"}", null, null,
                 BarcodeFormat.QR_CODE), null);
@@ -106,6 +107,7 @@ public class K100MoreJobsTest {
         AppDriver app = openWorkbench();
         bee(app).addProperty("linked", false);
         tapOnScreen(app, "扫一扫");
+        app.allowPermissions();
         ScanActivity scan = app.waitFor(ScanActivity.class);
         scan.handleDecode(new Result("beego://app?tm=5000300&tp={\"printCodeNo\":\"PC200001\"}", null, null,
                 BarcodeFormat.QR_CODE), null);

@@ -63,6 +63,7 @@ public class ShareSheetJobsTest {
         // drawn in the server's first poster style (type 9)
         assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
+        app.allowPermissions();
         app.waitUntil(() -> app.server().list("shareRecords").size() == 2, "the share recorded");
         JsonObject record = recordOf(app, "/base/app/promotion/share/saveShareInfo");
         assertEquals("distributionGoodsDetail", record.get("shareCode").getAsString());
@@ -84,6 +85,7 @@ public class ShareSheetJobsTest {
         DialogFragment poster = waitForSheet(app, screen);
         app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", false) != null, "the shop poster");
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
+        app.allowPermissions();
         app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
         JsonObject record = app.server().list("shareRecords").get(0).getAsJsonObject();
         assertEquals("promotionShopDetail", record.get("shareCode").getAsString());

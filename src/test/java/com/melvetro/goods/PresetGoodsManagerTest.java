@@ -202,6 +202,7 @@ public class PresetGoodsManagerTest {
         app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
 
         app.click(R.id.tv_add_video);
+        app.allowPermissions();
         app.waitUntil(() -> app.shownDialog() != null, "the video source choice");
         View remote = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "从已上传视频库选择", false);
         while (!remote.hasOnClickListeners()) {
@@ -327,7 +328,7 @@ public class PresetGoodsManagerTest {
         // the album opens at most once per 600 ms of the device's clock
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(650));
         addIcon(form, R.id.rc_goods_image).performClick();
-        app.idle();
+        app.allowPermissions();
         Intent asked = startedForResult(form, null);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));

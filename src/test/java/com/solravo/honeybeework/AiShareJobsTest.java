@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.ContentUris;
 import android.content.Context;
@@ -59,10 +58,11 @@ public class AiShareJobsTest {
         AppDriver app = promotionOf(PromotionCenterJobsTest.openAiSelection("微信好友"), List.of("洋槐蜂蜜 500g", "枣花蜜 500g", "蜂王浆 250g"));
         // several goods: a poster each, or one for all
         assertTrue(app.screenText().containsAll(List.of("推广海报", "分享链接", "单品海报", "多品海报", "一键分享")));
-        // a user who lets the app at the photos
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         app.tapText("一键分享");
         assertEquals(AiPromotionJobsTest.FIRST_COPY, clipboard());
+        // the posters are drawn, then handed on: the app asks for the photos before each, the user allows them
+        app.allowPermissions();
+        app.allowPermissions();
         // the three posters are drawn and handed to WeChat, which this device does not have
         app.waitUntil(() -> "未安装微信".equals(app.latestToast()), "the posters handed to WeChat");
         // the copy sent and the share of the single-goods posters (share type 3: poster)
@@ -128,6 +128,7 @@ public class AiShareJobsTest {
         assertFalse(app.screenText().contains("分享链接"));
         List<ByteArrayOutputStream> album = album(4);
         app.tapText("复制文案、保存图片");
+        app.allowPermissions();
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("继续AI选品"), "the copied-and-saved dialog");
         // one picture in the album for each goods
         List<ShadowContentResolver.InsertStatement> saved = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
@@ -156,6 +157,7 @@ public class AiShareJobsTest {
         List<ByteArrayOutputStream> album = album(3);
         app.tapText("添加朋友圈标签");
         app.tapText("一键分享");
+        app.allowPermissions();
         // each goods' poster goes to the album, then the one-key share sends the goods' link to Moments by itself
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_tips) != null, "the one-key share");
         assertTrue(album.get(0).size() > 0 && album.get(1).size() > 0 && album.get(2).size() > 0);

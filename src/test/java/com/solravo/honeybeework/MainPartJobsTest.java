@@ -283,6 +283,7 @@ public class MainPartJobsTest {
         app.click(R.id.con_workbench);
         app.waitUntil(() -> app.screenText().contains("扫一扫"), "the workbench title bar");
         app.tapText("扫一扫");
+        app.allowPermissions();
         ScanActivity scan = app.waitFor(ScanActivity.class);
         scan.handleDecode(new Result("beego://app?tm=3010101&tp={\"loginKey\":\"pc-login-key-1\"}", null, null, BarcodeFormat.QR_CODE), null);
         return app.waitFor(ComputerAuthorizationActivity.class);

@@ -377,10 +377,12 @@ public class UserMoreJobsTest {
     }
 
     /**
-     * The photo gallery PictureSelector opened for a screen's result listener: the bee picks one
-     * photo there, which the selector hands to that listener.
+     * The photo gallery PictureSelector opened for a screen's result listener (the bee first allows
+     * the photos the app asks for): the bee picks one photo there, which the selector hands to that
+     * listener.
      */
     private static void pickOnePhotoInTheGallery(AppDriver app) throws Exception {
+        app.allowPermissions();
         Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), gallery.getComponent().getClassName());
         File photo = File.createTempFile("pick", ".jpg");

@@ -60,6 +60,7 @@ public class WorkbenchJobsTest {
     public void scannedK100PcLoginIsAuthorisedWithTheStaffAccount() throws Exception {
         AppDriver app = openWorkbench();
         app.tapText("扫一扫");
+        app.allowPermissions();
         com.solravo.honeybeework.ui.activity.workbench.ScanActivity scan = app.waitFor(com.solravo.honeybeework.ui.activity.workbench.ScanActivity.class);
 
         // the camera reads the code the K100 PC login page shows: the page learns it was scanned

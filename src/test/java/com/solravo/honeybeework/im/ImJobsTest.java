@@ -88,6 +88,7 @@ public class ImJobsTest {
         ChatActivity chat = app.waitFor(ChatActivity.class);
         app.click(com.lordalio.im.R.id.buttonMoreFunction);
         app.tapText(chat.getString(R.string.input_panel_photos));
+        app.allowPermissions();
 
         org.robolectric.shadows.ShadowActivity.IntentForResult gallery = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), gallery.intent.getComponent().getClassName());
@@ -107,6 +108,7 @@ public class ImJobsTest {
             app.click(com.lordalio.im.R.id.buttonMoreFunction);
         }
         app.tapText(chat.getString(R.string.input_panel_photos));
+        app.allowPermissions();
         gallery = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
         com.luck.picture.lib.entity.LocalMedia video = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(photo.getPath(), "video/mp4");
         video.setSize(100 * 1024 * 1024 + 1);

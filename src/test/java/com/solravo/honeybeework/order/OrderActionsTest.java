@@ -221,6 +221,7 @@ public class OrderActionsTest {
         clickText(app, "待收货");
         app.waitUntil(() -> app.screenText().contains("燕麦片"), "the self-pickup order");
         clickText(app, "核销");
+        app.allowPermissions();
         app.waitUntil(() -> started(app, "ScanActivity") != null, "the scanner");
     }
 

@@ -61,21 +61,19 @@ public class DiscoverJobsTest {
         Album.holds(photo());
         app.click(com.solravo.honeybeework.R.id.con_workbench);
         app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", true) != null, "the workbench tiles");
-        // a user who has allowed the camera and the photos (the tile asks for them first)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the tile's tap may not open the screen at once: tap until it has
-        Intent[] started = new Intent[1];
+        // the tile's tap may not take at once: tap until it asks for the camera and the photos, which the user allows
         app.waitUntil(() -> {
             clickText(app.current(), "发布问问");
-            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return started[0] != null;
-        }, "the publish screen");
-        Intent addIntent = started[0];
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, "the permission request");
+        app.allowPermissions();
+        app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the publish screen");
+        Intent addIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AddPhotoGoodsActivity.class.getName(), addIntent.getComponent().getClassName());
         assertTrue(addIntent.getBooleanExtra("fromMain", false));
         AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, addIntent);
 
+        app.allowPermissions();
         Intent pickerIntent = startedForResult(add, MediaPhotoGalleryActivity.class);
         MediaPhotoGalleryActivity picker = start(MediaPhotoGalleryActivity.class, pickerIntent);
         ViewGroup album = (ViewGroup) picker.getSupportFragmentManager()
@@ -207,6 +205,7 @@ public class DiscoverJobsTest {
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"));
+        app.allowPermissions();
         Intent picker = startedForResult(post, null);
         shadowOf(post).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
         Intent process = startedForResult(post, ProcessPictureActivity.class);
