@@ -17,7 +17,7 @@ import static server.BeeServer.ok;
  * the publish form's detail, edit and publish, its video library and tags; the branches,
  * categories and branch status the goods screens ask for. Seed: seed/goods.json ("goods" with
  * their SKUs, "goodsTabs", "goodsBranches", "goodsCategories", "goodsVideos", "goodsTagGroups" by target type,
- * "goodsTagSelections" by target id, "customerTagMarks" other bees gave customers, "goodsSizeCharts",
+ * "goodsTagSelections" / "customerTagSelections" by target id, "customerTagMarks" other bees gave customers, "goodsSizeCharts",
  * "goodsAttributes" of the categories, "adjustGoods" of the price-adjustment activities). Every change is
  * made on the goods it names, so the tabs, the list and the stock screen show it on the next
  * request.
@@ -477,8 +477,9 @@ public class GoodsHandlers implements BeeServer.Part {
         });
         // G18: the tags a target (1 customer, 2 goods) may get, with the ones it has ticked, and their saving.
         server.on("POST", "/order/user/tag/getSelectTags", req -> {
-            JsonArray chosen = selections().has(String.valueOf(req.param("targetId")))
-                    ? selections().getAsJsonArray(req.param("targetId")) : new JsonArray();
+            JsonObject selections = selections(req.param("targetType"));
+            JsonArray chosen = selections.has(String.valueOf(req.param("targetId")))
+                    ? selections.getAsJsonArray(req.param("targetId")) : new JsonArray();
             JsonArray groups = new JsonArray();
             for (JsonElement c : server.list("goodsTagGroups")) {
                 if (str(c.getAsJsonObject(), "targetType").equals(req.param("targetType"))) {
@@ -522,10 +523,10 @@ public class GoodsHandlers implements BeeServer.Part {
             tag.addProperty("makeTagsCount", "0");
             own.getAsJsonArray("tagsDTOList").add(tag);
             if ("1".equals(req.param("selected")) && req.param("targetId") != null) {
-                if (!selections().has(req.param("targetId"))) {
-                    selections().add(req.param("targetId"), new JsonArray());
+                if (!selections("1").has(req.param("targetId"))) {
+                    selections("1").add(req.param("targetId"), new JsonArray());
                 }
-                selections().getAsJsonArray(req.param("targetId")).add(tag.get("id"));
+                selections("1").getAsJsonArray(req.param("targetId")).add(tag.get("id"));
             }
             JsonArray added = new JsonArray();
             added.add(tag);
@@ -561,7 +562,7 @@ public class GoodsHandlers implements BeeServer.Part {
         server.on("POST", "/order/user/tag/saveSelectTags", req -> {
             JsonObject q = req.json();
             JsonArray ids = q.has("selectTagsId") ? q.getAsJsonArray("selectTagsId") : new JsonArray();
-            selections().add(str(q, "targetId"), ids);
+            selections(str(q, "savaTagsType")).add(str(q, "targetId"), ids);
             return ok(true);
         });
         // G14: a goods waiting for confirmation as the ERP sent it, next to the shop's current goods.
@@ -728,11 +729,13 @@ public class GoodsHandlers implements BeeServer.Part {
         return out;
     }
 
-    private JsonObject selections() {
-        if (!data.has("goodsTagSelections")) {
-            data.add("goodsTagSelections", new JsonObject());
+    /** The tags ticked per target id, customers (target type 1) and goods kept apart: their ids may meet. */
+    private JsonObject selections(String targetType) {
+        String key = "1".equals(targetType) ? "customerTagSelections" : "goodsTagSelections";
+        if (!data.has(key)) {
+            data.add(key, new JsonObject());
         }
-        return data.getAsJsonObject("goodsTagSelections");
+        return data.getAsJsonObject(key);
     }
 
     /** 1 off / 2 on shelf confirm the update (status 2); 3 and 4 move it to 暂不确认 (3) or back to 待确认 (1). */

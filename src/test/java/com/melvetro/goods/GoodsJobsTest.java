@@ -621,7 +621,7 @@ public class GoodsJobsTest {
         ((EditText) app.shownDialog().findViewById(R.id.et_tag_name)).setText("周末来店");
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false).performClick();
         app.waitUntil(() -> app.screenText().contains("周末来店"), "the new tag listed");
-        assertEquals("[\"631\",\"642\"]", app.server().data().getAsJsonObject("goodsTagSelections").get("5001").toString());
+        assertEquals("[\"631\",\"642\"]", app.server().data().getAsJsonObject("customerTagSelections").get("5001").toString());
 
         app.tapText("其他标记");
         app.waitFor(com.melvetro.goods.manager.view.activity.OtherMarksActivity.class);

@@ -160,6 +160,7 @@ public class WorkbenchJobsTest {
     public void pointsPageGetsTheHeadersOfTheLogin() throws Exception {
         AppDriver app = openWorkbench();
         app.tapText("查积分");
+        app.allowPermissions();
         java.lang.reflect.Field opened = com.idlefish.flutterboost.FlutterBoost.class.getDeclaredField("lastOpened");
         java.lang.reflect.Field arguments = com.idlefish.flutterboost.FlutterBoostRouteOptions.class.getDeclaredField("arguments");
         opened.setAccessible(true);
