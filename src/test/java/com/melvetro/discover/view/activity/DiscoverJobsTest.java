@@ -260,6 +260,9 @@ public class DiscoverJobsTest {
         app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
         app.waitUntil(() -> !android.text.TextUtils.isEmpty(((com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity) app.current()).getFirstDiscoverId()),
                 "the gallery's categories");
+        // the 我发布的 tab's list too: when it arrives, it ends the selection mode that 批量管理 starts
+        app.waitUntil(() -> AppDriver.textView(((com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity<?>) app.current()).fragments.get(1).getView(), "199", true) != null,
+                "the 我发布的 tab's goods");
         clickText(app.current(), "批量管理/一键分享");
         app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "一键分享所有商品", true) != null, "the share-all button");
         Thread.sleep(550); // the share button takes one tap per 500 ms
