@@ -62,6 +62,8 @@ public class ShareJobsTest {
         report.tabLayout.getTabAt(3).select();
         View custom = report.getFragments().get(3).getView();
         app.waitUntil(() -> custom.findViewById(R.id.count_text).isShown(), "the start of the range");
+        // the tab's first load (today alone) is in before a range is picked: a later answer would overwrite the range's
+        app.waitUntil(() -> AppDriver.textView(custom, "统计时间", false) != null, "the tab's first figures");
         // the start moves back to the first year the picker offers: the seeded days of 2022 and 2023 are in the range
         pickFirstYear(app, custom.findViewById(R.id.count_text));
         app.waitUntil(() -> AppDriver.textView(custom, "1161.00", false) != null, "the range's paid amount");
