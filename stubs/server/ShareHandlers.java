@@ -100,7 +100,7 @@ public class ShareHandlers implements BeeServer.Part {
             JsonArray rows = server.list("distributionData");
             String type = req.param("type");
             for (JsonElement e : rows) {
-                if (e.getAsJsonObject().get("type").getAsString().equals(type)) {
+                if (listed(e.getAsJsonObject().get("type").getAsString(), type)) {
                     return ok(e.getAsJsonObject().has("days") ? rangeTotal(e.getAsJsonObject().getAsJsonArray("days"), req)
                             : e.getAsJsonObject().get("data"));
                 }
@@ -450,10 +450,13 @@ public class ShareHandlers implements BeeServer.Part {
                 && (req.param("maxPrice") == null || req.param("maxPrice").isEmpty() || price <= Double.parseDouble(req.param("maxPrice")));
     }
 
-    /** A custom range's report: the figures of the days from startTime to the end (sent as entTime), added up. */
+    /** A week's, a month's or a custom range's report: the figures of the days from startTime to the
+     *  week's or month's last day (type 2, 3) or to the end sent as entTime (type 4), added up. */
     private static JsonObject rangeTotal(JsonArray days, BeeServer.Request req) {
         String from = req.param("startTime");
-        String to = req.param("entTime");
+        String to = "2".equals(req.param("type")) ? java.time.LocalDate.parse(from).plusDays(6).toString()
+                : "3".equals(req.param("type")) ? java.time.YearMonth.parse(from.substring(0, 7)).atEndOfMonth().toString()
+                : req.param("entTime");
         JsonObject total = new JsonObject();
         java.math.BigDecimal actual = java.math.BigDecimal.ZERO;
         java.math.BigDecimal award = java.math.BigDecimal.ZERO;
@@ -559,7 +562,8 @@ public class ShareHandlers implements BeeServer.Part {
                     JsonObject fields = fields(first, "name", "itemName");
                     fields.addProperty("id", text(template, "id"));
                     fields.addProperty("price", price(text(first, "price")));
-                    fields.addProperty("markingPrice", price(text(first, "markingPrice")));
+                    // a template keeps one price per goods: with no marking price of its own, it is marked at that price
+                    fields.addProperty("markingPrice", price(text(first, "markingPrice", "price")));
                     JsonObject branch = find(lists(data, "goodsBranches"), text(template, "branchId"), "branchId");
                     fields.addProperty("shop", branch == null ? "" : text(branch, "branchName"));
                     out.add(fields);

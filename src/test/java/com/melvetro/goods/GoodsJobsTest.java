@@ -469,6 +469,8 @@ public class GoodsJobsTest {
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.goods_card) != null, "the quick-order poster");
         Dialog poster = app.shownDialog();
         assertEquals("羊毛针织开衫", ((TextView) poster.findViewById(R.id.tv_goods_content)).getText().toString());
+        // the template keeps no marking price: it is marked at its price
+        assertEquals("¥ 239.00", ((TextView) poster.findViewById(R.id.tv_member_price)).getText().toString());
         JsonArray templates = app.server().list("quickOrderTemplates");
         JsonObject template = templates.get(templates.size() - 1).getAsJsonObject();
         assertEquals(2, templates.size());

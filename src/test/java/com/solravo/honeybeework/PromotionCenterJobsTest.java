@@ -182,7 +182,7 @@ public class PromotionCenterJobsTest {
         assertEquals(0, history.size());
     }
 
-    /** D5: the distribution goods' search opens the distribution search; a word of its history lists the distribution goods found. */
+    /** D5: the distribution goods' search opens the distribution search; a word typed there lists the distribution goods found. */
     @Test
     public void theDistributionGoodsSearchOpensTheDistributionResults() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -191,8 +191,11 @@ public class PromotionCenterJobsTest {
         app.waitFor(DistributionGoodsActivity.class).onToolbarRightClick();
         app.waitFor(PromotionSearchCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("蜂王浆"), "the search history");
-        app.tapText("蜂王浆");
+        app.type(com.solravo.honeybeework.user.R.id.search_input, "围巾");
+        ((android.widget.EditText) app.current().findViewById(com.solravo.honeybeework.user.R.id.search_input)).onEditorAction(3);
         app.waitFor(DistributionGoodsSearchResultActivity.class);
+        app.waitUntil(() -> app.screenText().contains("真丝围巾"), "the goods found");
+        assertFalse(app.screenText().contains("纯棉连衣裙 限时特价"));
     }
 
     /** The home tab's 微信好友 as a super bee (who also picks goods of other shops): the AI's pick opens. */

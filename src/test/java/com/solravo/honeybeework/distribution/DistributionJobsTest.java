@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lordalio.common.databinding.MvvmTitleBarBinding;
 import com.lordalio.common.dialog.DateRangeDialog;
 import com.lordalio.common.webview.WebInterfaceProvider;
+import com.solravo.honeybeework.distribution.databinding.DisLine1TwoType1AdapterBinding;
 import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity;
 import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
@@ -84,6 +85,14 @@ public class DistributionJobsTest {
         assertTrue(app.screenText().containsAll(java.util.List.of("蜂蜂", "120.00", "纯棉连衣裙 限时特价")));
         assertFalse(app.screenText().contains("羊毛大衣"));
         assertNull(app.latestToast());
+        // the data source's own goods cards (the rank above lists the same goods in its own rows)
+        app.waitUntil(() -> java.util.stream.IntStream.range(0, page.getAdapter().getItemCount()).anyMatch(i -> {
+            page.scrollToPosition(i);
+            app.idle();
+            RecyclerView.ViewHolder row = page.findViewHolderForAdapterPosition(i);
+            return row != null && DataBindingUtil.getBinding(row.itemView) instanceof DisLine1TwoType1AdapterBinding
+                    && AppDriver.textView(row.itemView, "真丝围巾", false) != null;
+        }), "the data source's goods");
     }
 
     /** D2: the data card's order figures switch from today's to the month's. */

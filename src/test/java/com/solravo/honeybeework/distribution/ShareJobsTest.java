@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity;
 import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
+import com.solravo.honeybeework.distribution.view.fragment.DisDataTabFragment;
 import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
 import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
@@ -50,12 +51,29 @@ public class ShareJobsTest {
         assertTrue(app.screenText().contains("25.80"));
     }
 
-    /** D4: 统计规则 explains the figures; a custom range whose end is after its start is reported (its days added up). */
+    /** D4: 统计规则 (beside its icon) explains the figures; a week, a month and a custom range whose end is after its start are reported (their days added up). */
     @Test
     public void distributionReportAddsUpACustomRange() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/DistributionDataActivity").navigation();
         DistributionDataActivity report = app.waitFor(DistributionDataActivity.class);
+        View rules = AppDriver.textView(report.getWindow().getDecorView(), "统计规则", false);
+        assertTrue(report.findViewById(com.lordalio.common.R.id.mvvm_title_bar_right_icon).getRight() <= rules.getLeft());
+        // the week tab: 2024's 第1周 (01.01-01.07) adds up the 3rd and the 7th, not the 9th
+        report.tabLayout.getTabAt(1).select();
+        View week = report.getFragments().get(1).getView();
+        app.waitUntil(() -> AppDriver.textView(week, "较前一周", false) != null, "the week tab's first figures");
+        app.waitUntil(() -> ((DisDataTabFragment) report.getFragments().get(1)).viewModel.getShowDataGroups().size() == 3, "the weeks of the picker's years");
+        pickFirst(app, week.findViewById(R.id.title_text), 2);
+        app.waitUntil(() -> AppDriver.textView(week, "100.00", false) != null, "the week's paid amount");
+        assertNotNull(AppDriver.textView(week, "2024-01-01至2024-01-07", false));
+        // the month tab: January 2021
+        report.tabLayout.getTabAt(2).select();
+        View month = report.getFragments().get(2).getView();
+        app.waitUntil(() -> AppDriver.textView(month, "较前一月", false) != null, "the month tab's first figures");
+        pickFirst(app, month.findViewById(R.id.title_text), 2);
+        app.waitUntil(() -> AppDriver.textView(month, "388.00", false) != null, "the month's paid amount");
+        assertNotNull(AppDriver.textView(month, "19.40", false));
         app.tapText("统计规则");
         app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.startsWith("统计规则：")), "the rules");
         app.clickInDialog(R.id.ruler_icon);
@@ -65,31 +83,30 @@ public class ShareJobsTest {
         // the tab's first load (today alone) is in before a range is picked: a later answer would overwrite the range's
         app.waitUntil(() -> AppDriver.textView(custom, "统计时间", false) != null, "the tab's first figures");
         // the start moves back to the first year the picker offers: the seeded days of 2022 and 2023 are in the range
-        pickFirstYear(app, custom.findViewById(R.id.count_text));
-        app.waitUntil(() -> AppDriver.textView(custom, "1161.00", false) != null, "the range's paid amount");
-        assertNotNull(AppDriver.textView(custom, "58.05", false));
+        pickFirst(app, custom.findViewById(R.id.count_text), 1);
+        app.waitUntil(() -> AppDriver.textView(custom, "1306.00", false) != null, "the range's paid amount");
+        assertNotNull(AppDriver.textView(custom, "65.30", false));
     }
 
-    /** Taps the date text, puts the picker's year wheel on its first year and taps 完成. */
-    private static void pickFirstYear(AppDriver app, View dateText) {
+    /** Taps the date text, puts the picker's first wheels (the year; then the month or week) on their first item and taps 完成. */
+    private static void pickFirst(AppDriver app, View dateText, int wheels) {
         dateText.performClick();
         app.idle();
-        WheelView year = firstWheel(app.current().getWindow().getDecorView());
-        year.setCurrentItem(0);
+        List<WheelView> shown = new java.util.ArrayList<>();
+        shownWheels(app.current().getWindow().getDecorView(), shown);
+        for (int i = 0; i < wheels; i++) {
+            shown.get(i).setCurrentItem(0);
+        }
         app.tapText("完成");
     }
 
-    private static WheelView firstWheel(View view) {
+    private static void shownWheels(View view, List<WheelView> out) {
         if (view instanceof WheelView && view.isShown()) {
-            return (WheelView) view;
+            out.add((WheelView) view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WheelView found = firstWheel(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
+            shownWheels(((ViewGroup) view).getChildAt(i), out);
         }
-        return null;
     }
 
     /** D13: a task's activity pages, asked by id, are listed with their period and share limit. */

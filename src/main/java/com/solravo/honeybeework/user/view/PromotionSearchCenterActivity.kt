@@ -205,10 +205,10 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener2, Ke
         hideSoftInputFromWindow(searchBinding.searchInput)
         when (promotionType) {
             4 -> {
-                // Does nothing if no DistributionInterface is registered. This route gets only the
-                // plain word, not the entity.
+                // Does nothing if no DistributionInterface is registered. This route gets the
+                // entity as JSON, as the other branch does.
                 ServiceManager.getInstance().getService(DistributionInterface::class.java)?.apply {
-                    startDistributionSearchResultActivity(entity.searchWord)
+                    startDistributionSearchResultActivity(GsonUtils.toJson(entity))
                 }
             }
             else -> {
