@@ -8,7 +8,7 @@ import static server.BeeServer.ok;
 
 /**
  * The promotion-centre statistics part: the flow (activity) ranking, the promotion statistics by
- * day/week/month (the weeks of a year are ShareHandlers' "yearWeeks"), the order rewards and a
+ * day/week/month (the weeks of a year come from ShareHandlers' getYearWeeksList), the order rewards and a
  * reward's trajectory.
  * Seed: seed/promostats.json ("flowRanks", "promotionStats", "orderRewards", "rewardTrajectories").
  */

@@ -13,7 +13,7 @@ import static server.BeeServer.ok;
  * Moments link, poster), the share records the app saves after a share, the shops and activity
  * pages a task shares, the bee's distribution report and clients, the distribution home's data
  * card, the goods pool and the bee's pocket. Seed: seed/share.json ("shareInfos" by queryCode,
- * "shareRecords", "shareShops", "activityPages", "distributionData", "yearWeeks",
+ * "shareRecords", "shareShops", "activityPages", "distributionData",
  * "distributionCustomers", "taskSummaries", "ownerTasks", "taskRule", "homeContentPage",
  * "distributionNumber", "earningsAmount", "homeOrderData", "distributionGoods", "distributionCart",
  * "recommendShops", "promotionGoods", "activityContentPages", "taskDetails"). What a request changes stays changed for the next one.
@@ -101,13 +101,28 @@ public class ShareHandlers implements BeeServer.Part {
             String type = req.param("type");
             for (JsonElement e : rows) {
                 if (listed(e.getAsJsonObject().get("type").getAsString(), type)) {
-                    return ok(e.getAsJsonObject().has("days") ? rangeTotal(e.getAsJsonObject().getAsJsonArray("days"), req)
-                            : e.getAsJsonObject().get("data"));
+                    return ok(rangeTotal(e.getAsJsonObject().getAsJsonArray("days"), req));
                 }
             }
             return ok(new JsonObject());
         });
-        server.on("*", "/order/saleRank/getYearWeeksList/{year}", req -> ok(server.list("yearWeeks")));
+        // the weeks (Monday to Sunday) of the year asked, week 1 the one holding 4 January; the one holding today is current
+        server.on("*", "/order/saleRank/getYearWeeksList/{year}", req -> {
+            int year = Integer.parseInt(req.param("year"));
+            java.time.format.DateTimeFormatter md = java.time.format.DateTimeFormatter.ofPattern("MM.dd");
+            JsonArray weeks = new JsonArray();
+            java.time.LocalDate start = java.time.LocalDate.of(year, 1, 4).with(java.time.DayOfWeek.MONDAY);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            for (int n = 1; start.plusDays(3).getYear() == year; n++, start = start.plusWeeks(1)) {
+                JsonObject week = new JsonObject();
+                week.addProperty("showData", "第" + n + "周");
+                week.addProperty("showData2", start.format(md) + "-" + start.plusDays(6).format(md));
+                week.addProperty("startTime", start.toString());
+                week.addProperty("currentWeek", !today.isBefore(start) && today.isBefore(start.plusWeeks(1)));
+                weeks.add(week);
+            }
+            return ok(weeks);
+        });
         server.on("POST", "/order/distribution/myCustomer/customerPage", req -> {
             JsonArray all = server.list("distributionCustomers");
             String queryType = req.param("queryType");
@@ -450,11 +465,11 @@ public class ShareHandlers implements BeeServer.Part {
                 && (req.param("maxPrice") == null || req.param("maxPrice").isEmpty() || price <= Double.parseDouble(req.param("maxPrice")));
     }
 
-    /** A week's, a month's or a custom range's report: the figures of the days from startTime to the
-     *  week's or month's last day (type 2, 3) or to the end sent as entTime (type 4), added up. */
+    /** A day's, a week's, a month's or a custom range's report: the figures of the days from startTime to
+     *  that day (type 1), the week's or month's last day (type 2, 3) or the end sent as entTime (type 4), added up. */
     private static JsonObject rangeTotal(JsonArray days, BeeServer.Request req) {
         String from = req.param("startTime");
-        String to = "2".equals(req.param("type")) ? java.time.LocalDate.parse(from).plusDays(6).toString()
+        String to = "1".equals(req.param("type")) ? from : "2".equals(req.param("type")) ? java.time.LocalDate.parse(from).plusDays(6).toString()
                 : "3".equals(req.param("type")) ? java.time.YearMonth.parse(from.substring(0, 7)).atEndOfMonth().toString()
                 : req.param("entTime");
         JsonObject total = new JsonObject();
@@ -478,7 +493,7 @@ public class ShareHandlers implements BeeServer.Part {
         }
         total.addProperty("actualAmount", actual.setScale(2).toPlainString());
         total.addProperty("awardAmount", award.setScale(2).toPlainString());
-        total.addProperty("showTime", from + "至" + to);
+        total.addProperty("showTime", from != null && from.equals(to) ? from : from + "至" + to);
         return total;
     }
 

@@ -41,14 +41,20 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest {
 
-    /** D4: the distribution report opens on the day and shows the server's figures for it. */
+    /** D4: the distribution report opens on today; a day picked shows the server's figures for that day. */
     @Test
     public void distributionReportShowsTheDaysFigures() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/DistributionDataActivity").navigation();
-        app.waitFor(DistributionDataActivity.class);
-        app.waitUntil(() -> app.screenText().contains("516.00"), "the day's paid amount");
-        assertTrue(app.screenText().contains("25.80"));
+        DistributionDataActivity report = app.waitFor(DistributionDataActivity.class);
+        View day = report.getFragments().get(0).getView();
+        app.waitUntil(() -> AppDriver.textView(day, "较前一天", false) != null, "today's figures");
+        // the first day the picker offers, 2021-01-01, then the next
+        pick(app, day.findViewById(R.id.title_text), 0, 0, 0);
+        app.waitUntil(() -> AppDriver.textView(day, "129.00", false) != null, "the day's paid amount");
+        assertNotNull(AppDriver.textView(day, "6.45", false));
+        pick(app, day.findViewById(R.id.title_text), 0, 0, 1);
+        app.waitUntil(() -> AppDriver.textView(day, "259.00", false) != null, "the next day's paid amount");
     }
 
     /** D4: 统计规则 (beside its icon) explains the figures; a week, a month and a custom range whose end is after its start are reported (their days added up). */
@@ -58,20 +64,21 @@ public class ShareJobsTest {
         ARouter.getInstance().build("/distribution/DistributionDataActivity").navigation();
         DistributionDataActivity report = app.waitFor(DistributionDataActivity.class);
         View rules = AppDriver.textView(report.getWindow().getDecorView(), "统计规则", false);
-        assertTrue(report.findViewById(com.lordalio.common.R.id.mvvm_title_bar_right_icon).getRight() <= rules.getLeft());
-        // the week tab: 2024's 第1周 (01.01-01.07) adds up the 3rd and the 7th, not the 9th
+        View icon = report.findViewById(com.lordalio.common.R.id.mvvm_title_bar_right_icon);
+        assertTrue(icon.getWidth() > 0 && icon.getRight() == rules.getLeft());
+        // the week tab: the wheel's first year (two back, 2024) and its 第1周, 01.01-01.07, add up the 3rd and the 7th, not the 9th
         report.tabLayout.getTabAt(1).select();
         View week = report.getFragments().get(1).getView();
         app.waitUntil(() -> AppDriver.textView(week, "较前一周", false) != null, "the week tab's first figures");
         app.waitUntil(() -> ((DisDataTabFragment) report.getFragments().get(1)).viewModel.getShowDataGroups().size() == 3, "the weeks of the picker's years");
-        pickFirst(app, week.findViewById(R.id.title_text), 2);
+        pick(app, week.findViewById(R.id.title_text), 0, 0);
         app.waitUntil(() -> AppDriver.textView(week, "100.00", false) != null, "the week's paid amount");
         assertNotNull(AppDriver.textView(week, "2024-01-01至2024-01-07", false));
         // the month tab: January 2021
         report.tabLayout.getTabAt(2).select();
         View month = report.getFragments().get(2).getView();
         app.waitUntil(() -> AppDriver.textView(month, "较前一月", false) != null, "the month tab's first figures");
-        pickFirst(app, month.findViewById(R.id.title_text), 2);
+        pick(app, month.findViewById(R.id.title_text), 0, 0);
         app.waitUntil(() -> AppDriver.textView(month, "388.00", false) != null, "the month's paid amount");
         assertNotNull(AppDriver.textView(month, "19.40", false));
         app.tapText("统计规则");
@@ -83,19 +90,19 @@ public class ShareJobsTest {
         // the tab's first load (today alone) is in before a range is picked: a later answer would overwrite the range's
         app.waitUntil(() -> AppDriver.textView(custom, "统计时间", false) != null, "the tab's first figures");
         // the start moves back to the first year the picker offers: the seeded days of 2022 and 2023 are in the range
-        pickFirst(app, custom.findViewById(R.id.count_text), 1);
+        pick(app, custom.findViewById(R.id.count_text), 0);
         app.waitUntil(() -> AppDriver.textView(custom, "1306.00", false) != null, "the range's paid amount");
         assertNotNull(AppDriver.textView(custom, "65.30", false));
     }
 
-    /** Taps the date text, puts the picker's first wheels (the year; then the month or week) on their first item and taps 完成. */
-    private static void pickFirst(AppDriver app, View dateText, int wheels) {
+    /** Taps the date text, puts the picker's first wheels (the year; then the month or week; the day) on the items given and taps 完成. */
+    private static void pick(AppDriver app, View dateText, int... items) {
         dateText.performClick();
         app.idle();
         List<WheelView> shown = new java.util.ArrayList<>();
         shownWheels(app.current().getWindow().getDecorView(), shown);
-        for (int i = 0; i < wheels; i++) {
-            shown.get(i).setCurrentItem(0);
+        for (int i = 0; i < items.length; i++) {
+            shown.get(i).setCurrentItem(items[i]);
         }
         app.tapText("完成");
     }
