@@ -321,15 +321,29 @@ public class OrderHandlers implements BeeServer.Part {
         server.on("POST", "/sys/sys/reason/group/reasonCode/list", req -> ok(data.get("refundReasons")));
         server.on("POST", "/order/app/newafter/getIsNeedGiftAfter", req -> ok(false));
         server.on("POST", "/order/admin/afternew/order/calculate", req -> {
+            // one entry per goods asked (orderItemIds), and the sum of those
             JsonObject o = order(req.param("subOrderId"));
+            JsonArray asked = req.json().has("orderItemIds") ? req.json().getAsJsonArray("orderItemIds") : new JsonArray();
+            JsonArray items = new JsonArray();
             double sum = 0;
             if (o != null) {
                 for (JsonElement g : o.getAsJsonArray("goods")) {
                     JsonObject goods = g.getAsJsonObject();
-                    sum += Double.parseDouble(goods.get("goodsPrice").getAsString()) * goods.get("goodsCount").getAsInt();
+                    if (!asked.contains(goods.get("id"))) {
+                        continue;
+                    }
+                    double money = Double.parseDouble(goods.get("goodsPrice").getAsString()) * goods.get("goodsCount").getAsInt();
+                    JsonObject item = obj("subOrderItemId", text(goods, "id"));
+                    item.addProperty("allowAfterItemMoney", money);
+                    item.addProperty("allowAfterExchangePoint", 0);
+                    item.addProperty("goodsRefundType", "ALL_REFUND");
+                    item.addProperty("orderItemMoney", String.format("%.2f", money));
+                    items.add(item);
+                    sum += money;
                 }
             }
             JsonObject r = obj("refundAmount", String.format("%.2f", sum));
+            r.add("itemCalculateMoneyVOList", items);
             r.addProperty("freightMoney", "0");
             return ok(r);
         });
@@ -339,6 +353,8 @@ public class OrderHandlers implements BeeServer.Part {
                 return fail(500, "订单不存在");
             }
             o.addProperty("afterSaleInfo", "售后中");
+            o.addProperty("refundAmount", req.param("refundAmount"));
+            o.addProperty("refundRemark", req.param("remark"));
             o.addProperty("afterSaleId", 95000 + o.get("id").getAsLong() % 1000);
             o.addProperty("actualAfter", true);
             return ok(true);
@@ -464,6 +480,11 @@ public class OrderHandlers implements BeeServer.Part {
             }
             if (o.has("expressEdited")) {
                 return fail(500, "您已修改过一次，暂不能修改！");
+            }
+            for (JsonElement c : server.list("freightCompanies")) {
+                if (c.getAsJsonObject().get("expressType").getAsString().equals(req.param("expressType"))) {
+                    o.addProperty("expressName", c.getAsJsonObject().get("companyName").getAsString());
+                }
             }
             o.addProperty("expressType", req.param("expressType"));
             o.addProperty("wayBillCode", req.param("wayBillCode"));

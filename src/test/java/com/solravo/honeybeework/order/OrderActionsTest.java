@@ -117,7 +117,7 @@ public class OrderActionsTest {
         assertEquals("50002", editor.getIntent().getStringExtra("key_sub_order_id"));
     }
 
-    /** O23: a shipped order's status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel. */
+    /** O23: a shipped order's status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel (two rows down: 圆通速递); the tracking then names it. */
     @Test
     public void shippedOrderOpensItsTrackingAndCorrectsTheWaybill() throws Exception {
         AppDriver app = openOrders();
@@ -131,12 +131,18 @@ public class OrderActionsTest {
         app.current().findViewById(R.id.tv_logistics_company).performClick();
         app.waitUntil(() -> app.current().findViewById(R.id.options1) != null && app.current().findViewById(R.id.options1).getHeight() > 0, "the courier wheel");
         tapRowBelowMiddle(app.current().findViewById(R.id.options1));
+        tapRowBelowMiddle(app.current().findViewById(R.id.options1));
         clickText(app, "确定");
-        ((EditText) app.current().findViewById(R.id.tv_logistics_code)).setText("ZT5550001112");
+        ((EditText) app.current().findViewById(R.id.tv_logistics_code)).setText("YT5550001112");
         clickText(app, "提交修改");
         clickText(app, "确定");
-        app.waitUntil(() -> "ZTO".equals(field(app, 50004, "expressType")), "the corrected courier");
-        assertEquals("ZT5550001112", field(app, 50004, "wayBillCode"));
+        app.waitUntil(() -> "YTO".equals(field(app, 50004, "expressType")), "the corrected courier");
+        assertEquals("YT5550001112", field(app, 50004, "wayBillCode"));
+        app.current().finish();
+        app.waitFor(OrderDetailActivity.class);
+        clickText(app, "等待收货");
+        app.waitFor(LogisticsTrackingActivity.class);
+        app.waitUntil(() -> app.screenText().contains("物流公司：圆通速递"), "the corrected courier's name");
     }
 
     /** Taps the row under the middle one of a wheel showing seven rows. */

@@ -2,6 +2,7 @@ package com.solravo.honeybeework.order;
 
 import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
 import static com.solravo.honeybeework.order.OrderJobsTest.openOrders;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
@@ -18,7 +19,7 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderDetailTest {
 
-    /** O2: an order in the list opens its detail: status, address, goods, amount and order number, with their captions. */
+    /** O2: an order in the list opens its detail: status, address, goods, amount and order number, with their captions, each once. */
     @Test
     public void anOrderOpensItsDetail() throws Exception {
         AppDriver app = openOrders();
@@ -31,4 +32,6 @@ public class OrderDetailTest {
         assertTrue(shown.contains("¥199.00"));
         assertTrue(shown.contains("SO24050100001"));
         assertTrue(shown.containsAll(java.util.List.of("商品总额", "订单编号", "下单时间", "商品货号")));
+        assertEquals(1, java.util.Collections.frequency(shown, "店铺优惠"));
+        assertEquals(1, java.util.Collections.frequency(shown, "2024-05-01 10:00:00"));
     }}

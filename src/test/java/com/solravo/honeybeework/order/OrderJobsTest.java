@@ -79,6 +79,31 @@ public class OrderJobsTest {
         assertEquals("WAIT_SEND", orderStatus(app, 50001));
     }
 
+    /** O7: in the batch bar of 待揽件, 全选 ticks every row: the bar counts both orders waiting for pickup and offers 取消全选. */
+    @Test
+    public void batchSelectAllTicksEveryRow() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待揽件");
+        app.waitUntil(() -> shownPage(app) != null && AppDriver.textView(shownPage(app), "瑜伽垫", false) != null
+                && AppDriver.textView(shownPage(app), "批量操作", false) != null, "the orders waiting for pickup");
+        View page = shownPage(app);
+        assertTrue(AppDriver.textView(page, "全选", false) == null);
+        app.tapText(page, "批量操作", false);
+        app.tapText(page, "全选", false);
+        app.waitUntil(() -> AppDriver.textView(page, "取消全选", false) != null, "the ticked rows");
+        assertEquals("2", ((android.widget.TextView) page.findViewById(R.id.tv_select_num)).getText().toString());
+    }
+
+    /** The tab page of the order list that shows now. */
+    static View shownPage(AppDriver app) {
+        android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) app.current().findViewById(R.id.viewpager)).getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == 0) {
+                return pages.getChildAt(i);
+            }
+        }
+        return null;
+    }
 
     static String orderStatus(AppDriver app, int id) {
         for (com.google.gson.JsonElement e : app.server().list("orders")) {

@@ -5,6 +5,11 @@ import static com.solravo.honeybeework.order.OrderActionsTest.field;
 import static com.solravo.honeybeework.order.OrderActionsTest.rowView;
 import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
 
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
 import com.solravo.honeybeework.order.view.ConfirmRefundActivity;
 import com.solravo.honeybeework.order.view.RefundActivity;
 
@@ -20,10 +25,10 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderRefundTest {
 
-    /** O17: a refund started from the detail asks first for the goods to refund; with the goods ticked, a reason picked and the check ticked it is applied. */
+    /** O17: a refund started from the detail asks first for the goods to refund; with one of two goods ticked (its amount shown), a note typed, a reason picked and the check ticked it is applied with that amount and note. */
     @Test
     public void refundNeedsTheGoodsToRefundThenIsApplied() throws Exception {
-        AppDriver app = openDetail("保温杯");
+        AppDriver app = openDetail("纯棉T恤");
         clickText(app, "申请退款");
         clickText(app, "申请退款");
         app.waitFor(RefundActivity.class);
@@ -34,7 +39,9 @@ public class OrderRefundTest {
             return "请选择退款商品".equals(app.latestToast());
         }, "the goods check");
 
-        rowView(app, "保温杯", R.id.iv_check_box).performClick();
+        rowView(app, "纯棉T恤", R.id.iv_check_box).performClick();
+        app.waitUntil(() -> "99".equals(((TextView) app.current().findViewById(R.id.goods_price_text)).getText().toString()), "the ticked goods' amount");
+        ((EditText) app.current().findViewById(R.id.remark_text)).setText("顾客拍错尺码");
         app.current().findViewById(R.id.reason_text).performClick();
         app.idle();
         clickText(app, "缺货");
@@ -44,5 +51,7 @@ public class OrderRefundTest {
         app.current().findViewById(R.id.send_text).performClick();
         app.waitFor(ConfirmRefundActivity.class);
         clickText(app, "确认退款");
-        app.waitUntil(() -> "售后中".equals(field(app, 50002, "afterSaleInfo")), "the applied refund");
+        app.waitUntil(() -> "售后中".equals(field(app, 50001, "afterSaleInfo")), "the applied refund");
+        assertEquals("99", field(app, 50001, "refundAmount"));
+        assertEquals("顾客拍错尺码", field(app, 50001, "refundRemark"));
     }}

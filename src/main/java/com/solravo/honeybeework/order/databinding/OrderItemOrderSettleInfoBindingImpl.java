@@ -71,8 +71,6 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
     @NonNull
     public final AppCompatTextView tvShopDiscountAmount;
     @NonNull
-    public final AppCompatTextView tvShopDiscountTitle;
-    @NonNull
     public final ConstraintLayout clOrderCode;
     @NonNull
     public final AppCompatTextView tvOrderCodeValue;
@@ -164,8 +162,6 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
         this.tvOrderFreightTitle.setTag(null);
         this.tvShopDiscountAmount = (AppCompatTextView) bindings[19];
         this.tvShopDiscountAmount.setTag(null);
-        this.tvShopDiscountTitle = (AppCompatTextView) bindings[21];
-        this.tvShopDiscountTitle.setTag(null);
         this.clOrderCode = (ConstraintLayout) bindings[28];
         this.clOrderCode.setTag(null);
         this.tvOrderCodeValue = (AppCompatTextView) bindings[39];
@@ -823,7 +819,6 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
         String useCoinAmount = null;
         String freightText = null;
         String subActualPrice = null;
-        String shopDiscountText = null;
         String orderCreateTime = null;
         String branchCouponValue = null;
         String combinationDeductionPrice = null;
@@ -1018,8 +1013,8 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             if ((dirtyFlags & 0x18000010000L) != 0) {
                 ObservableField<String> viewModelAddNoteText = null;
                 if (viewModel != null) {
-                    // read viewModel.getOrderCreateTime()
-                    viewModelAddNoteText = viewModel.getOrderCreateTime();
+                    // read viewModel.getOrderRefundTotalAmount()
+                    viewModelAddNoteText = viewModel.getOrderRefundTotalAmount();
                 }
                 updateRegistration(16, viewModelAddNoteText);
                 if (viewModelAddNoteText != null) {
@@ -1201,17 +1196,6 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
                 updateRegistration(33, viewModelContainerVisibility);
                 containerVisibility = ViewDataBinding.safeUnbox(viewModelContainerVisibility != null ? viewModelContainerVisibility.get() : null);
             }
-            if ((dirtyFlags & 0x18400000000L) != 0) {
-                ObservableField<String> viewModelShopDiscountText = null;
-                if (viewModel != null) {
-                    // read viewModel.getOrderShopDiscountAmount()
-                    viewModelShopDiscountText = viewModel.getOrderShopDiscountAmount();
-                }
-                updateRegistration(34, viewModelShopDiscountText);
-                if (viewModelShopDiscountText != null) {
-                    shopDiscountText = viewModelShopDiscountText.get();
-                }
-            }
             if ((dirtyFlags & 0x18800000000L) != 0) {
                 ObservableField<String> viewModelFreightText = null;
                 if (viewModel != null) {
@@ -1289,7 +1273,6 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
             TextBindingAdapters.setTextBoldLevel(this.tvDiscountPrice, 0.0F, true, false);
             TextBindingAdapters.setTextBoldLevel(this.tvShopDiscountAmount, 0.0F, true, false);
-            TextBindingAdapters.setTextBoldLevel(this.tvShopDiscountTitle, 0.0F, true, false);
             DrawablesBindingAdapter.setViewBackground(this.clOrderCode, 0, getColorFromResource(this.clOrderCode, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
@@ -1404,9 +1387,6 @@ public class OrderItemOrderSettleInfoBindingImpl extends OrderItemOrderSettleInf
             VdsAgent.onSetViewVisibility(this.tvShopDiscountAmount, branchCouponVisibility);
             this.tvShopDiscount.setVisibility(branchCouponVisibility);
             VdsAgent.onSetViewVisibility(this.tvShopDiscount, branchCouponVisibility);
-        }
-        if ((dirtyFlags & 0x18400000000L) != 0) {
-            TextBindingAdapters.setTwoDecimal(this.tvShopDiscountTitle, shopDiscountText);
         }
         if ((dirtyFlags & 0x18000100000L) != 0) {
             TextViewBindingAdapter.setText(this.tvOrderCodeValue, orderCreateTime);

@@ -37,6 +37,10 @@ public class OrderItemRefundInfoBindingImpl extends OrderItemRefundInfoBinding i
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
     // variables
     @Nullable
     private com.solravo.honeybeework.order.viewmodel.ItemRefundInfoVM mViewModel;
@@ -67,13 +71,17 @@ public class OrderItemRefundInfoBindingImpl extends OrderItemRefundInfoBinding i
     };
 
     public OrderItemRefundInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private OrderItemRefundInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9
             , (android.widget.ImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[9], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[15], (android.view.View) bindings[16], (android.view.View) bindings[17], (android.view.View) bindings[18], (android.view.View) bindings[19]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
         this.imageView.setTag(null);
         this.goodsPriceText.setTag(null);
         this.refundCountText.setTag(null);
@@ -252,8 +260,10 @@ public class OrderItemRefundInfoBindingImpl extends OrderItemRefundInfoBinding i
             }
             TextViewBindingAdapter.setText(this.goodsPriceText, obs0Get);
             this.goodsPriceText.setVisibility(ViewDataBinding.safeUnbox(obs1Get));
+            this.mboundView20.setVisibility(ViewDataBinding.safeUnbox(obs1Get));
             TextViewBindingAdapter.setText(this.refundCountText, obs2Get);
             this.refundCountText.setVisibility(ViewDataBinding.safeUnbox(obs3Get));
+            this.mboundView21.setVisibility(ViewDataBinding.safeUnbox(obs3Get));
             TextViewBindingAdapter.setText(this.refundAmountText, obs4Get);
             TextViewBindingAdapter.setText(this.reasonText, obs5Get);
             TextViewBindingAdapter.setText(this.remarkText, obs6Get);
