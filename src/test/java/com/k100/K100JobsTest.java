@@ -266,11 +266,16 @@ public class K100JobsTest {
         return app;
     }
 
-    /** A15: tapping a goods row opens its detail with code and category. */
+    /** A15: tapping a goods row opens its detail with code and category; the bar's 返回 closes it, the row's 编辑 opens 编辑商品. */
     @Test
     public void goodsDetailShowsTheItem() throws Exception {
         AppDriver app = openGoodsDetail();
         waitForText(app, "女装/连衣裙");
+        waitForText(app, "商品详情信息");
+        tap(app, "返回", "com.k100.goods.activity.K100GoodsListActivity");
+        tapInRow(app, "春季连衣裙", "编辑");
+        app.waitFor("com.k100.goods.activity.K00GoodsDetailInfoActivity");
+        waitForText(app, "编辑商品");
     }
 
     /** A15: 编辑, a new name typed, 保存: the server keeps the name. */
@@ -314,11 +319,13 @@ public class K100JobsTest {
         return app;
     }
 
-    /** A27: 请连接打印机 on the scan-collect screen opens the printer list. */
+    /** A27: 请连接打印机 on the scan-collect screen opens the printer list, titled 打印机设备; 返回 closes it. */
     @Test
     public void printersAreListed() throws Exception {
         AppDriver app = openPrinters();
         waitForText(app, "YLY-0001");
+        waitForText(app, "打印机设备");
+        tap(app, "返回", "com.k100.order.view.ScanCodeCollectActivity");
     }
 
     /** A27: an added printer shows in the list; 连接 on it makes it the current one, the others listed once. */

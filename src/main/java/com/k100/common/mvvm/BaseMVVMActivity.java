@@ -213,8 +213,8 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements No
         // variables. The titleViewModel passed is the value it holds at this moment.
         if (config.getToolbarLayoutId() == DataBindingConfig.DEFAULT_TOOLBAR) {
             config.setToolbarLayoutId(R.layout.k100_mvvm_title_bar)
-                    .putToolbarVariable(BR.toolBarViewModel, titleViewModel)
-                    .putToolbarVariable(BR.toolBarClickProxy, BaseMVVMActivity.this);
+                    .putToolbarVariable(BR.viewModel, titleViewModel)
+                    .putToolbarVariable(BR.clickProxy, BaseMVVMActivity.this);
         }
     }
 
