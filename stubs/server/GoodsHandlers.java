@@ -58,7 +58,8 @@ public class GoodsHandlers implements BeeServer.Part {
             JsonArray all = new JsonArray();
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
-                if (inTab(g, q) && hasKeyword(g, keyword) && inLists(g, q) && inCategory(g, req.param("anyCategoryId"))
+                if (inTab(g, q) && hasKeyword(g, keyword) && hasKeyword(g, req.param("itemNameLike")) && hasKeyword(g, req.param("goodsName"))
+                        && inLists(g, q) && inCategory(g, req.param("anyCategoryId"))
                         && inPriceRange(g, req.param("priceRangeMin"), req.param("priceRangeMax"))) {
                     all.add(row(g));
                 }
@@ -644,9 +645,11 @@ public class GoodsHandlers implements BeeServer.Part {
         return null;
     }
 
-    private static JsonObject detail(JsonObject g) {
+    private JsonObject detail(JsonObject g) {
         JsonObject d = g.deepCopy();
         d.remove("skus");
+        String category = categoryName(server.list("goodsCategories"), str(g, "categoryId"));
+        d.addProperty("categoryName", category == null ? str(g, "categoryName") : category);
         d.addProperty("isEdit", true);
         d.addProperty("checkStatus", "2".equals(str(g, "checkStatus")) ? "FINISH" : str(g, "checkStatus"));
         d.addProperty("autoLoadType", str(g, "autoLoadType").isEmpty() ? "1" : str(g, "autoLoadType"));
@@ -666,8 +669,8 @@ public class GoodsHandlers implements BeeServer.Part {
                 p.addProperty("stock", str(sku, "inventory"));
                 p.addProperty("salePrice", str(sku, "salePrice").isEmpty() ? str(g, "price") : str(sku, "salePrice"));
                 p.addProperty("markingPrice", str(sku, "markingPrice").isEmpty() ? str(g, "markingPrice") : str(sku, "markingPrice"));
-                p.addProperty("platformSkuName", str(sku, "specName"));
-                p.addProperty("attributeName", str(sku, "specName"));
+                p.addProperty("platformSkuName", skuName(sku));
+                p.addProperty("attributeName", skuName(sku));
                 p.addProperty("attributeId", str(sku, "skuId"));
                 p.add("attributeValueIds", sku.has("attributeValueIds") ? sku.get("attributeValueIds") : new JsonArray());
                 p.add("goodsSkuImage", image);
@@ -677,6 +680,33 @@ public class GoodsHandlers implements BeeServer.Part {
         }
         d.add("stockParams", stock);
         return d;
+    }
+
+    /** The name of a category of the seed's tree (any level), or null when it has none of that id. */
+    private static String categoryName(JsonArray level, String categoryId) {
+        for (JsonElement e : level) {
+            JsonObject c = e.getAsJsonObject();
+            String found = categoryId.equals(str(c, "categoryId")) ? str(c, "categoryName")
+                    : c.has("data") ? categoryName(c.getAsJsonArray("data"), categoryId) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A SKU's name: the names of its attribute values (seed "goodsAttributes"), or the name kept when it has no ids. */
+    private String skuName(JsonObject sku) {
+        StringBuilder name = new StringBuilder();
+        for (JsonElement id : sku.has("attributeValueIds") ? sku.getAsJsonArray("attributeValueIds") : new JsonArray()) {
+            for (JsonElement a : server.list("goodsAttributes")) {
+                JsonObject value = ImHandlers.find(a.getAsJsonObject().getAsJsonArray("valueList"), "id", id.getAsString());
+                if (value != null) {
+                    name.append(name.length() == 0 ? "" : " ").append(str(value, "beeValueName"));
+                }
+            }
+        }
+        return name.length() == 0 ? str(sku, "specName") : name.toString();
     }
 
     /** Keeps what the publish form sends: the goods' own fields and its SKUs with their stock. */

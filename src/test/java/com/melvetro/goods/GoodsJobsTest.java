@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -136,7 +137,10 @@ public class GoodsJobsTest {
         app.waitUntil(() -> "1".equals(confirmGoods(app, "7003").get("status").getAsString()), "the goods back to confirm");
     }
 
-    /** G13: with every row ticked (全选), 批量确认提交 confirms the whole list on the server and records the operation. */
+    /**
+     * G13: 全选 with one row unticked, 批量确认提交 confirms the others; a later 全选 batch confirms the rest (the
+     * earlier exclusion is not sent again). The server confirms the whole list and records each operation.
+     */
     @Test
     public void confirmingWithEveryRowTickedConfirmsTheWholeList() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -144,16 +148,26 @@ public class GoodsJobsTest {
         app.waitFor(ProductsToBeConfirmedActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
         app.click(R.id.tv_check_box);
-        app.tapText("批量确认提交");
-        app.waitUntil(() -> app.shownDialog() != null, "the on/off-shelf choice");
-        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "提交", false).performClick();
-        app.waitUntil(() -> "已选商品全部提交成功".equals(app.latestToast()), "the batch done");
+        PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤").findViewById(R.id.iv_cb).performClick();
+        submitTicked(app);
+        app.click(R.id.tv_check_box);
+        submitTicked(app);
         for (String id : new String[]{"7001", "7002"}) {
             assertEquals("2", confirmGoods(app, id).get("status").getAsString());
             assertEquals("y", confirmGoods(app, id).get("upShelf").getAsString());
         }
         assertEquals("3", confirmGoods(app, "7003").get("status").getAsString());
-        assertEquals("7001,7002", app.server().list("upShelfRecords").get(0).getAsJsonObject().get("goodIds").getAsString());
+        assertEquals("7001", app.server().list("upShelfRecords").get(0).getAsJsonObject().get("goodIds").getAsString());
+        assertEquals("7002", app.server().list("upShelfRecords").get(1).getAsJsonObject().get("goodIds").getAsString());
+    }
+
+    /** 批量确认提交 with 提交 (on the shelf), until the screen says it is done. */
+    private static void submitTicked(AppDriver app) {
+        org.robolectric.shadows.ShadowToast.reset();
+        app.tapText("批量确认提交");
+        app.waitUntil(() -> app.shownDialog() != null, "the on/off-shelf choice");
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "提交", false).performClick();
+        app.waitUntil(() -> "已选商品全部提交成功".equals(app.latestToast()), "the batch done");
     }
 
     /** G8: 修改价格库存 on a goods to confirm opens its quick edit; the new name is kept and the next goods opens. */
@@ -507,7 +521,7 @@ public class GoodsJobsTest {
         return v;
     }
 
-    /** G10: a purchase limit set in two steps on every goods on the shelf, the others untouched. */
+    /** G10: a purchase limit (a user's total, per week) set in two steps on every goods on the shelf, the others untouched. */
     @Test
     public void batchPurchaseLimitGoesOnTheGoodsOnTheShelf() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -519,17 +533,21 @@ public class GoodsJobsTest {
         app.waitFor(BatchLimitPurchaseStep2Activity.class);
         assertEquals("3", ((TextView) app.current().findViewById(R.id.tv_total_count)).getText().toString());
 
-        app.click(R.id.cb_limit_total);
+        for (String option : new String[]{"限用户购买总数", "按周期限购", "每周"}) {
+            app.tapText(option);
+        }
+        assertTrue(app.screenText().containsAll(List.of("用户限购总数", "周一", "00:00", "重置限购次数", "单笔订单限购数量")));
         app.click(R.id.tv_next_step);
         app.waitUntil(() -> app.shownDialog() != null, "the overwrite warning");
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", false).performClick();
         app.waitUntil(() -> PresetGoodsManagerTest.goods(app, 5001).has("purchaseLimit"), "the limit kept");
         JsonObject limit = PresetGoodsManagerTest.goods(app, 5003).getAsJsonObject("purchaseLimit");
         assertEquals(2, limit.get("virtualPurchaseLimitSwitch").getAsInt());
+        assertEquals(2, limit.get("virtualPurchaseLimitType").getAsInt());
         assertEquals(false, PresetGoodsManagerTest.goods(app, 5004).has("purchaseLimit"));
     }
 
-    /** G16: 发送 on a preset goods of the recommend screen hands that goods to the chat ("-14") and closes. */
+    /** G16: a word + Enter lists the goods of that word once; 发送 on one hands that goods to the chat ("-14") and closes. */
     @Test
     public void recommendingAGoodsHandsItToTheChat() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -538,7 +556,13 @@ public class GoodsJobsTest {
         try {
             ARouter.getInstance().build("/goods/3020100").navigation(app.current());
             GoodsSelectedActivity screen = app.waitFor(GoodsSelectedActivity.class);
-            app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the preset goods");
+            app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the preset goods");
+            EditText search = screen.findViewById(R.id.et_search);
+            search.setText("牛仔");
+            search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+            app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the goods of the word");
+            assertEquals(1, java.util.Collections.frequency(app.screenText(), "高腰直筒牛仔裤"));
             PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤").findViewById(R.id.tv_send).performClick();
             app.idle();
             assertEquals(1, chat.got.size());

@@ -312,7 +312,8 @@ public class PresetGoodsManagerTest {
     /**
      * G1 with X1: 新增 opens an empty form whose checks ask for each field in turn: the category fills the name
      * and weight; a detail photo from the album is previewed and uploaded; the cover picked from it is cropped
-     * square before it uploads; the attributes give the SKUs their prices and stock; 保存 keeps the new goods.
+     * square before it uploads; the attributes give the SKUs their prices and stock; 保存 keeps the new goods, which
+     * G2 opens with its category's and SKUs' names.
      */
     @Test
     @Config(qualifiers = "h4000dp")
@@ -437,6 +438,24 @@ public class PresetGoodsManagerTest {
         assertEquals("199", kept.get("markingPrice").getAsString());
         assertEquals("upload/2.jpg", kept.get("indexImageKey").getAsString());
         assertTrue(form.isFinishing());
+
+        // G2: the goods kept opens for editing with the names of its category and SKUs
+        ARouter.getInstance().build("/goods/3060200").withString("goodsId", kept.get("id").getAsString()).navigation(form);
+        Intent[] editAsked = {null};
+        app.waitUntil(() -> { // past the screens started before; the route's interceptor runs off the main thread
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                editAsked[0] = i.getComponent() != null && i.getComponent().getClassName().equals(PublishPresetGoodsActivity.class.getName()) ? i : editAsked[0];
+            }
+            return editAsked[0] != null;
+        }, "the edit form");
+        Activity edit = start(PublishPresetGoodsActivity.class, editAsked[0]);
+        app.waitUntil(() -> "蜂巢上衣T恤".equals(((EditText) edit.findViewById(R.id.et_goods_name)).getText().toString()), "the goods loaded");
+        assertEquals("T恤", ((android.widget.TextView) edit.findViewById(R.id.tv_category)).getText().toString());
+        assertTrue(AppDriver.textView(edit.getWindow().getDecorView(), "已选择2条相关属性", false) != null);
+        edit.findViewById(R.id.tv_update_stock).performClick();
+        Activity skus = start(PublishPresetGoodsAttributeStockActivity.class, startedForResult(edit, PublishPresetGoodsAttributeStockActivity.class));
+        app.waitUntil(() -> AppDriver.textView(skus.getWindow().getDecorView(), "白色 M", false) != null, "the SKU names");
+        assertTrue(AppDriver.textView(skus.getWindow().getDecorView(), "白色 L", false) != null);
     }
 
     /** The add tile of a photo list of the form. */

@@ -83,11 +83,13 @@ public class GoodsSelectedActivity extends BaseMVVMActivity {
         mBinding.etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Returning true consumes Enter and Search so they trigger a search. All other
-                // keys return false and reach the EditText as usual.
+                // Returning true consumes Enter and Search so they trigger a search, once a key
+                // press (on its key up). All other keys return false and reach the EditText as usual.
                 if (keyCode == KeyEvent.KEYCODE_ENTER||keyCode==KeyEvent.KEYCODE_SEARCH) {//修改回车键功能
-                    hideSoftInputFromWindow(mBinding.etSearch);
-                    autoSearch();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        hideSoftInputFromWindow(mBinding.etSearch);
+                        autoSearch();
+                    }
                     return true;
                 }
                 return false;

@@ -664,6 +664,8 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
             // Unchecked ids go along as exclusions only when the header is not fully ticked.
             if (viewModel.checkBoxAllResId.get() != select) {
                 viewModel.presetParams["ids"] = getUnCheckIds()
+            } else {
+                viewModel.presetParams.remove("ids")
             }
             viewModel.presetParams["upType"] = type
             viewModel.presetParams["type"] = 1
