@@ -119,11 +119,17 @@ public class MainBHandlers implements BeeServer.Part {
             return ok(list);
         });
 
-        // ---- honour rank boards: the ranking of a board (type 1 income, 2 shop sales, 3 platform sales) ----
+        // ---- honour rank boards: the ranking of a board (type 1 income, 2 shop sales, 3 platform sales) for the
+        // period asked (startTime; empty: the board's latest period, the one it is kept for) ----
         server.on("POST", "/base/saleRank/getSaleRank", req -> {
             JsonObject boards = data.getAsJsonObject("saleRanks");
             String type = req.param("type");
-            return type != null && boards.has(type) ? ok(boards.get(type)) : ok(new JsonObject());
+            String period = req.param("startTime");
+            JsonObject board = type != null && boards.has(type) ? boards.getAsJsonObject(type) : null;
+            if (board != null && period != null && !period.isEmpty() && !period.equals(board.get("startTime").getAsString())) {
+                board = null;
+            }
+            return ok(board != null ? board : new JsonObject());
         });
         server.on("POST", "/base/saleRank/getSearchTime", req -> ok(data.get("rankSearchTime")));
 
@@ -139,8 +145,39 @@ public class MainBHandlers implements BeeServer.Part {
             return ok(page);
         });
         server.on("POST", "/order/app/user/wallet/getWithdrawRow", req -> ok(data.get("withdrawRule")));
-        // the bill of an account for a month: income, expense and its entries; and the trade types to filter by
-        server.on("POST", "/order/admin/wallet/account/detail", req -> ok(wallet(data, req).get("bills")));
+        // the bill of an account for the month asked (queryYear, queryMonth) and the trade type asked (empty: all):
+        // its income, expense and entries, one page; and the trade types to filter by
+        server.on("POST", "/order/admin/wallet/account/detail", req -> {
+            String month = req.param("queryYear") + "-" + req.param("queryMonth");
+            String type = req.param("transactionType");
+            java.math.BigDecimal income = java.math.BigDecimal.ZERO;
+            java.math.BigDecimal expense = java.math.BigDecimal.ZERO;
+            JsonArray matching = new JsonArray();
+            for (JsonElement e : wallet(data, req).getAsJsonArray("bills")) {
+                JsonObject bill = e.getAsJsonObject();
+                if (bill.get("accountDate").getAsString().startsWith(month)
+                        && (type == null || type.isEmpty() || type.equals(bill.get("transactionType").getAsString()))) {
+                    matching.add(bill);
+                    java.math.BigDecimal amount = new java.math.BigDecimal(bill.get("signedTradeAmount").getAsString());
+                    income = amount.signum() > 0 ? income.add(amount) : income;
+                    expense = amount.signum() < 0 ? expense.subtract(amount) : expense;
+                }
+            }
+            int page = Integer.parseInt(req.param("pageIndex") == null ? "1" : req.param("pageIndex"));
+            int size = Integer.parseInt(req.param("pageSize") == null ? "20" : req.param("pageSize"));
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
+                list.add(matching.get(i));
+            }
+            JsonObject pageInfo = new JsonObject();
+            pageInfo.add("list", list);
+            pageInfo.addProperty("isLastPage", page * size >= matching.size());
+            JsonObject bills = new JsonObject();
+            bills.addProperty("incomeAmount", income.doubleValue());
+            bills.addProperty("expenseAmount", expense.doubleValue());
+            bills.add("pageInfo", pageInfo);
+            return ok(bills);
+        });
         server.on("GET", "/order/admin/wallet/transactionType", req -> ok(data.get("walletTradeTypes")));
         // the awards (income) of an account: by status (0 all), kind (queryType 0 order, 1
         // distribution, 2 all) and pay time range, one page

@@ -21,7 +21,7 @@ import java.util.Set;
  * SharedPreferences instead, so that cache is seeded with the tables kapt generated.</li>
  * <li>Robolectric runs every test of a JVM in one class loader with a new Application each time, so
  * the singletons a process would start without (ARouter, EventBus, MMKV, UserPrefs ...) are
- * dropped first.</li>
+ * dropped first (with the stores the chat library's MMKVFactory keeps).</li>
  * <li>The bee.server setting, which the app's base URLs come from, is set before the app reads it
  * (TestServer.port()).</li>
  * <li>When Robolectric ends the test, the screens the test started end too, as with the process.</li>
@@ -77,6 +77,9 @@ public class BeeTestApplication extends BgApplication {
         Object mmkv = getStatic("com.tencent.mmkv.MMKV", "INSTANCES");
         if (mmkv instanceof Map) {
             ((Map<?, ?>) mmkv).clear();
+        }
+        for (String store : new String[]{"mmkv", "defaultMMKV", "recentExtensionMMKV", "lastAccount"}) {
+            setStatic("com.netease.nim.uikit.common.util.MMKVFactory", store, null);
         }
         setStatic("app.util.UserPrefs", "instance", null);
         setStatic("app.crash.AppInitializer", "instance", null);

@@ -140,17 +140,23 @@ public class MainPartJobsTest {
         assertTrue(app.screenText().containsAll(java.util.List.of("三*", "一*", "24150.00元", "五*", "19900.00元",
                 "第4名", "二店", "18320.00元", "2026-12-14")));
 
-        // the period text takes a tap as a finger gives it
-        View period = AppDriver.textView(app.current().getWindow().getDecorView(), "2026-12-14", false);
-        android.graphics.Rect at = new android.graphics.Rect();
-        period.getGlobalVisibleRect(at);
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0);
-            app.current().getWindow().getDecorView().dispatchTouchEvent(touch);
+        // the period text takes a tap as a finger gives it; 取消 closes the picker, 确定 asks for the board of the
+        // period on the wheel (2026-12-14) again: the figures the server keeps for it now show
+        for (String button : new String[]{"取消", "确定"}) {
+            View period = AppDriver.textView(app.current().getWindow().getDecorView(), "2026-12-14", false);
+            android.graphics.Rect at = new android.graphics.Rect();
+            period.getGlobalVisibleRect(at);
+            for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0);
+                app.current().getWindow().getDecorView().dispatchTouchEvent(touch);
+            }
+            app.waitUntil(() -> app.shownDialog() != null
+                    && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "2026-12-15", false) != null, "the period picker");
+            app.server().data().getAsJsonObject("saleRanks").getAsJsonObject("2").getAsJsonObject("data").addProperty("amount", "19050.00");
+            app.tapText(app.shownDialog().getWindow().getDecorView(), button, false);
+            app.waitUntil(() -> app.shownDialog() == null, "the picker closed by " + button);
         }
-        app.waitUntil(() -> app.shownDialog() != null
-                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "2026-12-15", false) != null, "the period picker");
-        assertTrue(AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false) != null);
+        app.waitUntil(() -> app.screenText().contains("19050.00元"), "the board of 2026-12-14 asked again");
     }
 
     @Test
@@ -229,7 +235,7 @@ public class MainPartJobsTest {
     /**
      * 6 and K100 B5 切换账号: the bee's phone (13800000001) has a second staff account (staff05):
      * settings offer 切换账号, its list shows both with the current one checked, the current one
-     * can't be taken again, and the other one is logged in.
+     * can't be taken again, and the other one is logged in; the points page then gets its token.
      */
     @Test
     @Config(qualifiers = "h4000dp") // the My page's 设置 row lays out below its cards
@@ -257,6 +263,14 @@ public class MainPartJobsTest {
         app.waitUntil(() -> "staff05".equals(list.getCheckedItem().getAccountName()), "the check mark moved");
         assertEquals("staff05", UserCache.getUserInfo().getUsername());
         assertTrue(UserPrefs.getUserToken().startsWith("tk1005-"));
+
+        // 25 after the switch: 查积分 hands the points page the new account's token
+        list.finish();
+        app.waitUntil(() -> app.advance() == settings, "back in the settings");
+        settings.finish();
+        app.waitUntil(() -> app.advance() instanceof MainActivity, "back on the main screen");
+        app.click(R.id.con_workbench);
+        assertEquals(java.util.Map.of("token", UserPrefs.getUserToken()), WorkbenchJobsTest.pointsPageHeaders(app));
     }
 
     /**

@@ -159,17 +159,21 @@ public class WorkbenchJobsTest {
     @Test
     public void pointsPageGetsTheHeadersOfTheLogin() throws Exception {
         AppDriver app = openWorkbench();
+        assertEquals(java.util.Map.of("token", UserPrefs.getUserToken()), pointsPageHeaders(app));
+    }
+
+    /** 查积分 on the workbench's title bar: the headers the points page it opens is handed. */
+    static Object pointsPageHeaders(AppDriver app) throws Exception {
         app.tapText("查积分");
         app.allowPermissions();
         java.lang.reflect.Field opened = com.idlefish.flutterboost.FlutterBoost.class.getDeclaredField("lastOpened");
         java.lang.reflect.Field arguments = com.idlefish.flutterboost.FlutterBoostRouteOptions.class.getDeclaredField("arguments");
         opened.setAccessible(true);
         arguments.setAccessible(true);
-        java.util.Map<?, ?> page = (java.util.Map<?, ?>) arguments.get(opened.get(com.idlefish.flutterboost.FlutterBoost.instance()));
-        assertEquals(java.util.Map.of("token", UserPrefs.getUserToken()), page.get("headers"));
+        return ((java.util.Map<?, ?>) arguments.get(opened.get(com.idlefish.flutterboost.FlutterBoost.instance()))).get("headers");
     }
 
-    /** 22: a super bee's warning card has the team tab, marked while the branch has pending warnings. */
+    /** 22: a super bee's warning card has the team tab, marked while the branch has pending warnings, and its counts. */
     @Test
     public void superBeeWarningCardMarksTheTeamsPendingWarnings() throws Exception {
         AppDriver app = openWorkbenchAsSuperBee();
@@ -177,6 +181,19 @@ public class WorkbenchJobsTest {
             android.widget.TextView tab = AppDriver.textView(app.current().getWindow().getDecorView(), "团队预警", false);
             return tab != null && ((android.view.View) tab.getParent()).findViewById(R.id.iv_point).getVisibility() == android.view.View.VISIBLE;
         }, "the team tab's mark");
+        // the team tab shows the counts by level its view model holds, as the My tab does
+        app.tapText("团队预警");
+        app.waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.solravo.honeybeework.ui.activity.workbench.WorkBenchWarningFragment && f.getView() != null
+                        && ((com.solravo.honeybeework.ui.activity.workbench.WorkBenchWarningFragment) f).getWarningType()
+                        == com.solravo.honeybeework.ui.activity.workbench.WorkBenchWarningFragment.TYPE_TEAM) {
+                    android.widget.TextView level1 = f.getView().findViewById(R.id.title_text);
+                    return level1.isShown() && "1".contentEquals(level1.getText());
+                }
+            }
+            return false;
+        }, "the team's level-1 count");
     }
 
     /** 21: the honour-rank card shows the staff member's place and opens the income board. */

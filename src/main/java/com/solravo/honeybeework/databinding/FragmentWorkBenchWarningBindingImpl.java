@@ -159,16 +159,15 @@ public class FragmentWorkBenchWarningBindingImpl extends FragmentWorkBenchWarnin
         updateRegistration(17, viewModel == null ? null : viewModel.getPast3DaysChangeColor());
         updateRegistration(18, viewModel == null ? null : viewModel.getShowStatistics());
         if (viewModel != null) {
-            boolean team = fragment != null && fragment.getWarningType() == com.solravo.honeybeework.ui.activity.workbench.WorkBenchWarningFragment.TYPE_TEAM;
             boolean statistics = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getShowStatistics().get());
             this.topLayout.setVisibility(statistics ? android.view.View.GONE : android.view.View.VISIBLE);
             this.contentLayout.setVisibility(statistics ? android.view.View.VISIBLE : android.view.View.GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, team ? viewModel.getBranchLevel1Text().get() : viewModel.getGroupLevel1Text().get());
-            this.titleText.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(team ? viewModel.getBranchLevel1Color().get() : viewModel.getGroupLevel1Color().get()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, team ? viewModel.getBranchLevel2Text().get() : viewModel.getGroupLevel2Text().get());
-            this.messageText.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(team ? viewModel.getBranchLevel2Color().get() : viewModel.getGroupLevel2Color().get()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmText, team ? viewModel.getBranchLevel3Text().get() : viewModel.getGroupLevel3Text().get());
-            this.confirmText.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(team ? viewModel.getBranchLevel3Color().get() : viewModel.getGroupLevel3Color().get()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel.getGroupLevel1Text().get());
+            this.titleText.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGroupLevel1Color().get()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, viewModel.getGroupLevel2Text().get());
+            this.messageText.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGroupLevel2Color().get()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmText, viewModel.getGroupLevel3Text().get());
+            this.confirmText.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGroupLevel3Color().get()));
             this.iconLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getTipVisibility().get()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModel.getTipText().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelText, viewModel.getWaitCheckCount().get());

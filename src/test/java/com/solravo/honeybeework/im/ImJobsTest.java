@@ -540,6 +540,36 @@ public class ImJobsTest {
                 "the coupons page loaded");
     }
 
+    /** B9: a coupon card and an after-sale card the customer sends open their pages from the configured H5 addresses. */
+    @Test
+    public void theCustomersCouponAndAfterSaleCardsOpenTheirPages() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士");
+        ChatActivity chat = app.waitFor(ChatActivity.class);
+        for (String card : new String[]{"{\"type\":1014,\"params\":{\"couponId\":\"66\",\"name\":\"满100减20券\"}}",
+                "{\"type\":1013,\"params\":{\"title\":\"请处理售后\",\"name\":\"帆布包\",\"afterId\":\"9901\"}}"}) {
+            com.netease.nimlib.sdk.msg.model.NIMMessage message = new com.netease.nimlib.sdk.msg.model.NIMMessage("cust_1001",
+                    LocalCloud.getAccount(), SessionTypeEnum.P2P, com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.custom, "");
+            message.setAttachJson(card);
+            message.setTime(System.currentTimeMillis());
+            LocalCloud.deliver(message);
+        }
+        String[][] cards = {{"满100减20券", "h5user/beesShareReceiveDetail?id=66&from=IM&role=bees"}, {"帆布包", "h5user/beesgorderDetail?afterId=9901"}};
+        for (String[] card : cards) {
+            app.waitUntil(() -> AppDriver.textView(chat.getWindow().getDecorView(), card[0], false) != null, "the card " + card[0]);
+            View bubble = AppDriver.textView(chat.getWindow().getDecorView(), card[0], false);
+            while (!bubble.hasOnClickListeners()) {
+                bubble = (View) bubble.getParent();
+            }
+            bubble.performClick();
+            app.waitFor(com.solravo.webview.view.activity.WebActivity.class);
+            app.waitUntil(() -> app.webView() != null && (EnvConfig.opBaseUrl + card[1]).equals(
+                    org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()), "the page of " + card[0]);
+            app.current().finish();
+            app.waitUntil(() -> app.advance() == chat, "back in the chat");
+        }
+    }
+
     /**
      * I1: the chat panel's 快捷下单 opens the quick-order screen with one blank goods row (no goods given from the
      * chat); 下一步 with it blank asks for the category and the server keeps no template.

@@ -87,7 +87,7 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("128600.00元"));
     }
 
-    /** 54: the home tab's 玩法说明 opens a sheet with its title and its rule picture. */
+    /** 54: the home tab's 玩法说明 opens a sheet with its title and its rule picture; its close icon closes it. */
     @Test
     public void homeTabRulesOpenASheetWithTheRulePicture() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -100,6 +100,9 @@ public class PromotionStatsJobsTest {
         android.view.View sheet = app.shownDialog().getWindow().getDecorView();
         assertTrue(AppDriver.textView(sheet, "玩法说明", false) != null);
         app.waitUntil(() -> sheet.findViewById(R.id.iv_ruler).isShown() && sheet.findViewById(R.id.iv_ruler).getHeight() > 0, "the rule picture");
+        // its close icon closes it
+        sheet.findViewById(R.id.close).performClick();
+        app.waitUntil(() -> app.shownDialog() == null, "the sheet closed");
     }
 
     @Test
@@ -114,6 +117,11 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("2026-12-15"));
         assertTrue(screen.toString(), screen.contains("1580.00"));
         assertTrue(screen.toString(), screen.contains("较前一天"));
+        // the tab's 规则 sheet closes with its close icon
+        app.tapText("规则");
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.close).isShown(), "the rules sheet");
+        app.shownDialog().findViewById(R.id.close).performClick();
+        app.waitUntil(() -> app.shownDialog() == null, "the rules sheet closed");
     }
 
     @Test

@@ -51,8 +51,12 @@ public class UserJobsTest {
         assertTrue(app.screenText().containsAll(java.util.List.of("￥520.5", "￥300.0", "￥220.5", "+120.50")));
     }
 
-    /** 66: the bill shows its month and trade type; a tap on each opens its picker. */
+    /**
+     * 66: the bill shows its month and trade type; a tap on each opens its picker, and the month (2026-10) and
+     * the type (提现) picked show that month's bills of that type only.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // every row of the month on the screen
     public void theBillsMonthAndTradeTypeOpenTheirPickers() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
@@ -62,10 +66,30 @@ public class UserJobsTest {
 
         app.tapText(month);
         app.waitUntil(() -> app.screenText().contains("选择时间"), "the month picker");
-        app.tapText("取消");
+        java.util.List<com.contrarywind.view.WheelView> wheels = wheels(app.current().getWindow().getDecorView(), new java.util.ArrayList<>());
+        wheels.get(0).setCurrentItem(2026 - 1900);
+        wheels.get(1).setCurrentItem(10 - 1);
+        app.tapText("完成");
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("2026年10月", "-150.00", "+88.00")), "October's bills");
+        assertTrue(!app.screenText().contains("+120.50"));
 
         app.tapText("全部交易类型");
         app.waitUntil(() -> app.screenText().contains("选择交易类型"), "the trade types");
+        wheels(app.current().getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).setCurrentItem(2);
+        app.tapText("完成");
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("提现", "-150.00", "￥0.0", "￥150.0")) && !app.screenText().contains("+88.00"),
+                "October's withdrawals alone");
+    }
+
+    /** The picker wheels shown under view, in order. */
+    private static java.util.List<com.contrarywind.view.WheelView> wheels(android.view.View view, java.util.List<com.contrarywind.view.WheelView> out) {
+        if (view instanceof com.contrarywind.view.WheelView && view.isShown()) {
+            out.add((com.contrarywind.view.WheelView) view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            wheels(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 
     @Test

@@ -41,6 +41,9 @@ public class PromotionHomePageRulerDialogBindingImpl extends PromotionHomePageRu
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        this.close.setOnClickListener(v -> {
+            if (mEventHandler != null) mEventHandler.dismiss();
+        });
         invalidateAll();
     }
 

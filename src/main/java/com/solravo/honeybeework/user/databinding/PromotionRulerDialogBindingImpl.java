@@ -39,6 +39,9 @@ public class PromotionRulerDialogBindingImpl extends PromotionRulerDialogBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        this.close.setOnClickListener(v -> {
+            if (mEventHandler != null) mEventHandler.dismiss();
+        });
         invalidateAll();
     }
 

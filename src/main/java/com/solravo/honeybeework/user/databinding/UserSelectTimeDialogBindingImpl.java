@@ -88,7 +88,7 @@ public class UserSelectTimeDialogBindingImpl extends UserSelectTimeDialogBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.dialog == variableId) {
+        if (BR.dialog == variableId || BR.eventHandler == variableId) {
             setDialog((com.solravo.honeybeework.user.view.dialog.SelectTimeDialog) variable);
         }
         else {

@@ -79,6 +79,7 @@ class SelectBeeAccountVM : BaseRefreshViewModel() {
                         UserPrefs.saveK100Token(data.token)
                     } else {
                         UserPrefs.setUserToken(data.token)
+                        UserPrefs.setReqHeaders(com.google.gson.Gson().toJson(mapOf("token" to data.token)))
                     }
                     // Drops the old push alias and IM session before the new user's info arrives.
                     // The alias and IM are then set up again from that info.
