@@ -648,8 +648,7 @@ public class GoodsHandlers implements BeeServer.Part {
     private JsonObject detail(JsonObject g) {
         JsonObject d = g.deepCopy();
         d.remove("skus");
-        String category = categoryName(server.list("goodsCategories"), str(g, "categoryId"));
-        d.addProperty("categoryName", category == null ? str(g, "categoryName") : category);
+        d.addProperty("categoryName", categoryName(g));
         d.addProperty("isEdit", true);
         d.addProperty("checkStatus", "2".equals(str(g, "checkStatus")) ? "FINISH" : str(g, "checkStatus"));
         d.addProperty("autoLoadType", str(g, "autoLoadType").isEmpty() ? "1" : str(g, "autoLoadType"));
@@ -680,6 +679,12 @@ public class GoodsHandlers implements BeeServer.Part {
         }
         d.add("stockParams", stock);
         return d;
+    }
+
+    /** The name of a goods' category in the seed's tree, or the name kept when the tree has none of its id. */
+    private String categoryName(JsonObject g) {
+        String category = categoryName(server.list("goodsCategories"), str(g, "categoryId"));
+        return category == null ? str(g, "categoryName") : category;
     }
 
     /** The name of a category of the seed's tree (any level), or null when it has none of that id. */
@@ -791,9 +796,10 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /** A row of the list: the goods with its status text, stock and sold-out flag worked out. */
-    private static JsonObject row(JsonObject g) {
+    private JsonObject row(JsonObject g) {
         JsonObject r = g.deepCopy();
         r.remove("skus");
+        r.addProperty("categoryName", categoryName(g));
         r.addProperty("leftTopTip", status(g));
         r.addProperty("totalStock", String.valueOf(total(g)));
         return r;
@@ -1200,15 +1206,16 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /** The quick-edit form of a goods; a row waiting for confirmation gives its own name and prices. */
-    private static JsonObject quickDetail(JsonObject g, JsonObject row) {
+    private JsonObject quickDetail(JsonObject g, JsonObject row) {
         JsonObject d = new JsonObject();
         d.addProperty("goodsId", str(g, "id"));
         d.addProperty("goodsName", row == null ? str(g, "itemName") : str(row, "goodsName"));
         d.addProperty("markingPrice", str(row == null ? g : row, "markingPrice"));
-        for (String key : new String[]{"categoryId", "categoryName", "weight", "frightId", "frightName",
+        for (String key : new String[]{"categoryId", "weight", "frightId", "frightName",
                 "afterTemplate", "afterTemplateName", "goodsCode"}) {
             d.addProperty(key, str(g, key));
         }
+        d.addProperty("categoryName", categoryName(g));
         d.addProperty("branchId", str(g, "branchNo"));
         d.addProperty("brandName", str(g, "branchName"));
         d.addProperty("supplierChannel", str(g, "supplierChannel"));
@@ -1219,7 +1226,7 @@ public class GoodsHandlers implements BeeServer.Part {
                 JsonObject sku = e.getAsJsonObject();
                 JsonObject s = new JsonObject();
                 s.addProperty("goodsStockId", str(sku, "skuId"));
-                s.addProperty("beeAttributeValue", str(sku, "specName"));
+                s.addProperty("beeAttributeValue", skuName(sku));
                 s.addProperty("salePrice", str(sku, "salePrice").isEmpty() ? str(row == null ? g : row, "price") : str(sku, "salePrice"));
                 s.addProperty("markingPrice", str(row == null ? g : row, "markingPrice"));
                 s.addProperty("stock", str(sku, "inventory"));

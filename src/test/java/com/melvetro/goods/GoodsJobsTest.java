@@ -533,7 +533,11 @@ public class GoodsJobsTest {
         app.waitFor(BatchLimitPurchaseStep2Activity.class);
         assertEquals("3", ((TextView) app.current().findViewById(R.id.tv_total_count)).getText().toString());
 
-        for (String option : new String[]{"限用户购买总数", "按周期限购", "每周"}) {
+        // 不限购 ticked: no count row; 限用户购买总数 shows it, the cycle's rows only once 按周期限购 is ticked
+        assertFalse(app.screenText().contains("用户限购总数"));
+        app.tapText("限用户购买总数");
+        assertTrue(app.screenText().contains("用户限购总数") && !app.screenText().contains("重置限购次数"));
+        for (String option : new String[]{"按周期限购", "每周"}) {
             app.tapText(option);
         }
         assertTrue(app.screenText().containsAll(List.of("用户限购总数", "周一", "00:00", "重置限购次数", "单笔订单限购数量")));

@@ -49,6 +49,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity;
 import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
@@ -438,6 +439,16 @@ public class PresetGoodsManagerTest {
         assertEquals("199", kept.get("markingPrice").getAsString());
         assertEquals("upload/2.jpg", kept.get("indexImageKey").getAsString());
         assertTrue(form.isFinishing());
+
+        // G8: 库存 on the new draft opens its quick edit, which names its category and SKUs too
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // past the screens started before
+        app.advance();
+        app.tapText("草稿");
+        app.waitUntil(() -> app.screenText().contains("蜂巢上衣T恤"), "the draft");
+        item(app, "蜂巢上衣T恤").findViewById(R.id.tv_stock).performClick();
+        app.waitFor(DetailedSetStockActivity.class);
+        app.waitUntil(() -> app.screenText().contains("白色 M"), "the SKU names");
+        assertTrue(String.join("|", app.screenText()).contains("商品分类|T恤"));
 
         // G2: the goods kept opens for editing with the names of its category and SKUs
         ARouter.getInstance().build("/goods/3060200").withString("goodsId", kept.get("id").getAsString()).navigation(form);
