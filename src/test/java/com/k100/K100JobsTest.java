@@ -166,6 +166,10 @@ public class K100JobsTest {
         tap(app, "商品完善", "com.k100.goods.activity.K100GoodsListActivity");
         waitForText(app, "杭州旗舰店");
         waitForText(app, "春季连衣裙");
+        // the number type: the picker's rows answer a tap
+        tap(app, "ERP货号");
+        tap(app, "转译货号");
+        app.waitUntil(() -> app.shownDialog() == null && app.screenText().contains("转译货号"), "转译货号 chosen");
     }
 
     /** A17: the Excel import preselects the first store and refuses an upload with no file. */
@@ -276,6 +280,24 @@ public class K100JobsTest {
         tapInRow(app, "春季连衣裙", "编辑");
         app.waitFor("com.k100.goods.activity.K00GoodsDetailInfoActivity");
         waitForText(app, "编辑商品");
+    }
+
+    /** A15, 从已上传图片选择: a tap on an uploaded picture ticks it. */
+    @Test
+    public void anUploadedPictureIsTickedByATap() throws Exception {
+        AppDriver app = k100LoggedIn();
+        com.k100.common.photo.GoodsSelectItemPhotoViewModel uploaded = new com.k100.common.photo.GoodsSelectItemPhotoViewModel();
+        uploaded.setRemoteImageUrl("http://127.0.0.1/k100/KC0001-1.png");
+        uploaded.setLocalImageUrl("/sdcard/KC0001-1.png");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/k100common/GoodsUploadedImagesActivity")
+                .withSerializable("image_list_all", new java.util.ArrayList<>(java.util.List.of(uploaded))).navigation();
+        com.lordalio.core.arch.base.DataBindingActivity screen = (com.lordalio.core.arch.base.DataBindingActivity) app.waitFor("com.k100.common.photo.GoodsUploadedImagesActivity");
+        androidx.recyclerview.widget.RecyclerView grid = ((com.solravo.common.databinding.CommonGoodsUploadedImagesActivityBinding) screen.getBinding()).imageList;
+        app.waitUntil(() -> grid.getChildCount() == 1, "the uploaded picture");
+        grid.getChildAt(0).performClick();
+        app.idle();
+        com.solravo.common.databinding.GoodsSelectImageItemBinding row = androidx.databinding.DataBindingUtil.getBinding(grid.getChildAt(0));
+        assertEquals(com.solravo.common.R.mipmap.radio_select, shadowOf(row.checkedImageView.getBackground()).getCreatedFromResId());
     }
 
     /** A15: 编辑, a new name typed, 保存: the server keeps the name. */
@@ -434,6 +456,8 @@ public class K100JobsTest {
         tap(app, "搜索", "com.k100.goods.activity.K100SearchResultActivity");
         waitForText(app, "牛仔阔腿裤");
         assertTrue(AppDriver.textView(app.current().getWindow().getDecorView(), "春季连衣裙", false) == null);
+        app.click(R.id.iv_back);
+        app.waitFor("com.k100.goods.activity.K100SearchActivity");
     }
 
     private static View findEditText(View view) {

@@ -100,7 +100,7 @@ public class K100SearchResultActivityBindingImpl extends K100SearchResultActivit
         if (BR.eventHandler == variableId) {
             setEventHandler((com.k100.goods.interfaces.K100GoodsListInterface) variable);
         }
-        else if (BR.eventHandlerActivity == variableId) {
+        else if (BR.eventHandlerActivity == variableId || BR.filterEventHandler == variableId) {
             setEventHandlerActivity((com.k100.goods.activity.K100SearchResultActivity) variable);
         }
         else if (BR.eventHandlerFilter == variableId) {

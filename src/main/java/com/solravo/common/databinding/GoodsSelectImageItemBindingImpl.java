@@ -84,9 +84,9 @@ public class GoodsSelectImageItemBindingImpl extends GoodsSelectImageItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The adapter is taken under the BR.dialog id and the image view model under
-        // BR.viewModel; any other id returns false.
-        if (BR.dialog == variableId) {
+        // The adapter is taken under BR.dialog or BR.eventHandler (the id the K100 list adapter
+        // hands it) and the image view model under BR.viewModel; any other id returns false.
+        if (BR.dialog == variableId || BR.eventHandler == variableId) {
             setAdapter((GoodsSelectImageAdapter) variable);
         }
         else if (BR.viewModel == variableId) {

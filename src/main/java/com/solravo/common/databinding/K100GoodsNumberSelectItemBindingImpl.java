@@ -76,7 +76,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.dialog == variableId) {
+    if (BR.dialog == variableId || BR.eventHandler == variableId) {
       setDialog((com.k100.common.dialog.CommonBottomListSelectDialog) variable);
     }
     else if (BR.viewModel == variableId) {

@@ -111,6 +111,12 @@ public class WarningPrintJobsTest {
         app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.contains("快递已揽收，物流延迟")), "the appeal records");
         assertTrue(app.screenText().contains("申诉记录"));
         assertTrue(app.screenText().stream().anyMatch(t -> t.contains("订单超时未发货")));
+        // a record opens its warning's detail page
+        app.tapText("申诉理由：快递已揽收，物流延迟");
+        android.app.Activity page = app.waitFor("com.lordalio.common.flutter.TransparencyPageActivity");
+        assertEquals("warning_detail_page", page.getIntent().getStringExtra("url"));
+        java.util.Map<?, ?> params = (java.util.Map<?, ?>) page.getIntent().getSerializableExtra("url_param");
+        assertEquals(1L, ((java.util.Map<?, ?>) params.get("data")).get("warningItemId"));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class DiscoverItemDraggerPhotoBindingImpl extends DiscoverItemDraggerPhot
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.presenter == variableId) {
+        if (BR.presenter == variableId || BR.listener == variableId) {
             setAdapter((com.melvetro.discover.adapter.DragPhotoAdapter) variable);
         }
         else if (BR.viewModel == variableId) {

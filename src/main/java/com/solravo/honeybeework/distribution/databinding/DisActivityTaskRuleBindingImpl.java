@@ -81,7 +81,7 @@ public class DisActivityTaskRuleBindingImpl extends DisActivityTaskRuleBinding
     {
         boolean variableSet = true;
         // Returns false for other ids; a non-String value makes the cast throw ClassCastException.
-        if (BR.ruleText == variableId)
+        if (BR.ruleText == variableId || BR.ruleImage == variableId)
         {
             setRuleText( (String) variable );
         }

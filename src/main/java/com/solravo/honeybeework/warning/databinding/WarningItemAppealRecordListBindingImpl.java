@@ -110,7 +110,7 @@ public class WarningItemAppealRecordListBindingImpl extends WarningItemAppealRec
         boolean variableSet = true;
         // Unknown ids return false, so the caller learns this layout does not declare that
         // variable.
-        if (BR.fragment == variableId) {
+        if (BR.fragment == variableId || BR.listener == variableId) {
             setFragment((AppealRecordFragment) variable);
         }
         else if (BR.viewModel == variableId) {

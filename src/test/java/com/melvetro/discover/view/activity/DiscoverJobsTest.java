@@ -83,6 +83,14 @@ public class DiscoverJobsTest {
         TextView done = AppDriver.textView(picker.getWindow().getDecorView(), "完成", true);
         assertFalse(done.isEnabled());
         album.getChildAt(0).performClick();
+        // the picked photo in the strip below opens its preview
+        ViewGroup strip = ((com.solravo.honeybeework.discover.databinding.DiscoverMediaPhotoGalleryBinding) androidx.databinding.DataBindingUtil
+                .getBinding(((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0))).photoList;
+        app.waitUntil(() -> strip.getChildCount() == 1, "the picked photo in the strip");
+        ((com.solravo.honeybeework.discover.databinding.DiscoverItemDraggerPhotoBinding) androidx.databinding.DataBindingUtil
+                .getBinding(strip.getChildAt(0))).imageView.performClick();
+        assertEquals(com.k100.common.photo.preview.ImagePagerActivity.class.getName(),
+                shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
         hinted(picker, "商品名称").setText("夏季棉麻衬衫");
         hinted(picker, "吊牌价").setText("259");
         hinted(picker, "销售价").setText("359");
