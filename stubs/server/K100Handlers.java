@@ -210,7 +210,10 @@ public class K100Handlers implements BeeServer.Part {
                 if ("NOZ".equals(stock) && count == 0 || "ZERO".equals(stock) && count != 0) {
                     continue;
                 }
-                if ("y".equals(str(body, "mainImg")) && !g.get("mainImgKeyUrl").getAsString().isEmpty()) {
+                if ("y".equals(str(body, "mainImg")) && !g.get("mainImgKeyUrl").getAsString().isEmpty()
+                        || "y".equals(str(body, "previewImg")) && g.getAsJsonArray("previewImgList").size() > 0
+                        || "y".equals(str(body, "detailImg")) && g.getAsJsonArray("detailImgList").size() > 0
+                        || "y".equals(str(body, "skuImg")) && !g.get("skuImgLack").getAsBoolean()) {
                     continue;
                 }
                 rows.add(g);

@@ -35,11 +35,14 @@ public class MainBHandlers implements BeeServer.Part {
             }
             return ok(counts);
         });
+        // the counts of the level picked on the list (statisticalType, 0 for all levels)
         server.on("GET", "/order/manage/warning/app/statistical", req -> {
             JsonObject counts = new JsonObject();
-            counts.addProperty("pending", count(data, "warningStatus", 1, null));
-            counts.addProperty("processing", count(data, "warningStatus", 2, null));
-            counts.addProperty("completed", count(data, "warningStatus", 4, null));
+            String type = req.param("statisticalType");
+            Integer level = type == null || "0".equals(type) ? null : Integer.valueOf(type);
+            counts.addProperty("pending", count(data, "warningStatus", 1, level));
+            counts.addProperty("processing", count(data, "warningStatus", 2, level));
+            counts.addProperty("completed", count(data, "warningStatus", 4, level));
             return ok(counts);
         });
         // per warning type and level: the counts the message tab and the workbench show

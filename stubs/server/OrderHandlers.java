@@ -492,11 +492,21 @@ public class OrderHandlers implements BeeServer.Part {
             return ok(true);
         });
 
-        // verification records and coupons
+        // verification records and coupons: a tab's records (searchType 1 可核销, 2 已过期, 3 已核销), by the word
+        // in the coupon name, user name or phone, used within the use-time range
         server.on("POST", "/order/coupon/queryVerificPage", req -> {
+            String tab = req.param("searchType");
+            String word = req.param("searchName");
+            String start = req.param("verStartTime");
+            String end = req.param("verEndTime");
             JsonArray list = new JsonArray();
             for (JsonElement e : server.list("chargeOffRecords")) {
-                if (!e.getAsJsonObject().has("revoked")) {
+                JsonObject r = e.getAsJsonObject();
+                String used = text(r, "useTime");
+                if (!r.has("revoked") && (tab == null || tab.equals(text(r, "status")))
+                        && (word == null || (text(r, "couponName") + text(r, "userName") + text(r, "mobile")).contains(word))
+                        && (start == null || used.compareTo(start) >= 0)
+                        && (end == null || used.compareTo(end) <= 0 || used.startsWith(end))) {
                     list.add(e);
                 }
             }

@@ -159,13 +159,22 @@ public class K100JobsTest {
         assertTrue(title.getRight() <= unbind.getLeft() && unbind.getRight() <= manage.getLeft());
     }
 
-    /** A3, A12: the 商品完善 tile lists the store's goods that need content. */
+    /** A3, A12: the 商品完善 tile lists the store's goods that need content; 轮播图缺失 keeps those without a banner picture. */
     @Test
     public void goodsCompletionListsSeededGoods() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "商品完善", "com.k100.goods.activity.K100GoodsListActivity");
         waitForText(app, "杭州旗舰店");
         waitForText(app, "春季连衣裙");
+        tap(app, "筛选");
+        // the drawer slides in as frames are drawn
+        View decor = app.current().getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        app.waitUntil(() -> { decor.draw(frame); return app.screenText().contains("轮播图缺失"); }, "the filter drawer");
+        tap(app, "轮播图缺失");
+        tap(app, "确定");
+        app.waitUntil(() -> !app.screenText().contains("春季连衣裙"), "the goods with a banner gone");
+        waitForText(app, "真丝衬衫");
     }
 
     /** A17: the Excel import preselects the first store and refuses an upload with no file. */

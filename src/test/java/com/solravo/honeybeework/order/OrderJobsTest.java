@@ -41,7 +41,7 @@ public class OrderJobsTest {
 
 
 
-    /** O25: the 核销记录 tile's route lists the seeded verification record of the coupon. */
+    /** O25: the 核销记录 tile's route lists the seeded verification record of the coupon; 可核销 lists the coupon not yet used. */
     @Test
     public void verificationRecordsListTheSeededWriteOff() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -50,6 +50,10 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("满100减10"), "the written-off coupon");
         assertTrue(app.screenText().contains("张三"));
         assertTrue(app.screenText().contains("小蜜"));
+        assertFalse(app.screenText().contains("满200减30"));
+        app.tapText("可核销");
+        app.waitUntil(() -> app.screenText().contains("满200减30"), "the coupon to write off");
+        assertFalse(app.screenText().contains("满100减10"));
     }
 
     /** O25: 撤销 on a platform's verification record, once confirmed, revokes it; the list no longer shows it. */

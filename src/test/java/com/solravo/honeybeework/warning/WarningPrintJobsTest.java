@@ -63,10 +63,19 @@ public class WarningPrintJobsTest {
         assertEquals(2, order.get("warningStatus").getAsInt());
     }
 
-    /** 71: 立即处理 on a late shipment opens the order it names. */
+    /** 71: 立即处理 on a late shipment opens the order it names; opened on a level, the list and its 待处理 count are that level's. */
     @Test
     public void handlingAWorkOrderNowOpensItsOrder() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/3150100").withInt("key_warning_type", 2).navigation();
+        app.waitFor(WarningListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("售后超时未处理"), "the level-two work order");
+        assertFalse(app.screenText().contains("订单超时未发货"));
+        View pendingTab = AppDriver.textViews(app.current().getWindow().getDecorView(), "待处理", false).stream()
+                .filter(v -> v.getId() == R.id.tv_tab).findFirst().get();
+        android.widget.TextView pending = ((View) pendingTab.getParent()).findViewById(R.id.tv_unread_num);
+        app.waitUntil(() -> "1".equals(pending.getText().toString()), "the level's pending count");
+        app.current().finish();
         ARouter.getInstance().build("/warning/3150100").navigation();
         app.waitFor(WarningListActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");

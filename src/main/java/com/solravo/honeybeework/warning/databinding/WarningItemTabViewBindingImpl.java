@@ -17,8 +17,8 @@ public class WarningItemTabViewBindingImpl extends WarningItemTabViewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tab_title, 1);
-        sViewsWithIds.put(R.id.tab_badge, 2);
+        sViewsWithIds.put(R.id.tv_tab, 1);
+        sViewsWithIds.put(R.id.tv_unread_num, 2);
     }
     // views
     @NonNull
