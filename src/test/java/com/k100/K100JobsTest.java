@@ -159,7 +159,7 @@ public class K100JobsTest {
         assertTrue(title.getRight() <= unbind.getLeft() && unbind.getRight() <= manage.getLeft());
     }
 
-    /** A3, A12: the 商品完善 tile lists the store's goods that need content. */
+    /** A3, A12: the 商品完善 tile lists the store's goods that need content; 轮播图缺失 keeps those without a banner picture. */
     @Test
     public void goodsCompletionListsSeededGoods() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -170,6 +170,15 @@ public class K100JobsTest {
         tap(app, "ERP货号");
         tap(app, "转译货号");
         app.waitUntil(() -> app.shownDialog() == null && app.screenText().contains("转译货号"), "转译货号 chosen");
+        tap(app, "筛选");
+        // the drawer slides in as frames are drawn
+        View decor = app.current().getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        app.waitUntil(() -> { decor.draw(frame); return app.screenText().contains("轮播图缺失"); }, "the filter drawer");
+        tap(app, "轮播图缺失");
+        tap(app, "确定");
+        app.waitUntil(() -> !app.screenText().contains("春季连衣裙"), "the goods with a banner gone");
+        waitForText(app, "真丝衬衫");
     }
 
     /** A17: the Excel import preselects the first store and refuses an upload with no file. */
