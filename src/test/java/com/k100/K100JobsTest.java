@@ -282,7 +282,7 @@ public class K100JobsTest {
         waitForText(app, "编辑商品");
     }
 
-    /** A15, 从已上传图片选择: a tap on an uploaded picture ticks it. */
+    /** A15, 从已上传图片选择: a tap on an uploaded picture ticks it; 确定(1) hands the picture back to the goods screen. */
     @Test
     public void anUploadedPictureIsTickedByATap() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -298,6 +298,9 @@ public class K100JobsTest {
         app.idle();
         com.solravo.common.databinding.GoodsSelectImageItemBinding row = androidx.databinding.DataBindingUtil.getBinding(grid.getChildAt(0));
         assertEquals(com.solravo.common.R.mipmap.radio_select, shadowOf(row.checkedImageView.getBackground()).getCreatedFromResId());
+        tap(app, "确定(1)");
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("/sdcard/KC0001-1.png", com.luck.picture.lib.basic.PictureSelector.obtainSelectorList(shadowOf(screen).getResultIntent()).get(0).getPath());
     }
 
     /** A15: 编辑, a new name typed, 保存: the server keeps the name. */
@@ -455,6 +458,8 @@ public class K100JobsTest {
         ((TextView) findEditText(app.current().getWindow().getDecorView())).setText("KC0003");
         tap(app, "搜索", "com.k100.goods.activity.K100SearchResultActivity");
         waitForText(app, "牛仔阔腿裤");
+        View back = app.current().findViewById(R.id.iv_back);
+        assertTrue(back.getWidth() > 0 && back.getRight() <= app.current().findViewById(R.id.et_content).getLeft());
         assertTrue(AppDriver.textView(app.current().getWindow().getDecorView(), "春季连衣裙", false) == null);
         app.click(R.id.iv_back);
         app.waitFor("com.k100.goods.activity.K100SearchActivity");

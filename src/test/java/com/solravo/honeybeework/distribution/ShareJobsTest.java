@@ -220,15 +220,14 @@ public class ShareJobsTest {
     @Test
     public void taskCentreRecordsAShareTaskDone() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        app.server().data().getAsJsonObject("taskRule").add("shareImage",
-                com.google.gson.JsonParser.parseString("{\"imageUrl\": \"http://127.0.0.1/rule/task.png\"}"));
         ARouter.getInstance().build("/distribution/3160100").navigation();
         app.waitFor(TaskCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("分享新品活动(0/3次)"), "the bee's tasks");
         // the rule screen loads the rule image it is handed
-        app.click(R.id.fragment_my_task_v5);
+        app.waitUntil(() -> app.screenText().contains("规则"), "the rule control");
+        app.tapText("规则");
         com.solravo.honeybeework.distribution.view.TaskRuleActivity rule = app.waitFor(com.solravo.honeybeework.distribution.view.TaskRuleActivity.class);
-        assertEquals("http://127.0.0.1/rule/task.png", ((com.solravo.honeybeework.distribution.databinding.DisActivityTaskRuleBinding) rule.mBinding).getRuleText());
+        assertEquals("http://127.0.0.1/files/task/rule.png", ((com.solravo.honeybeework.distribution.databinding.DisActivityTaskRuleBinding) rule.mBinding).getRuleText());
         rule.finish();
         app.waitFor(TaskCenterActivity.class);
         app.click(R.id.status_view);
