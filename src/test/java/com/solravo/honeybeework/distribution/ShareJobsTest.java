@@ -66,14 +66,14 @@ public class ShareJobsTest {
         View rules = AppDriver.textView(report.getWindow().getDecorView(), "统计规则", false);
         View icon = report.findViewById(com.lordalio.common.R.id.mvvm_title_bar_right_icon);
         assertTrue(icon.getWidth() > 0 && icon.getRight() == rules.getLeft());
-        // the week tab: the wheel's first year (two back, 2024) and its 第1周, 01.01-01.07, add up the 3rd and the 7th, not the 9th
+        // the week tab: the wheel's year 2026 (offered from 2026 to 2028) and its 第1周, 12.29-01.04, add up 2025-12-31 and 2026-01-04, not 01-06
         report.tabLayout.getTabAt(1).select();
         View week = report.getFragments().get(1).getView();
         app.waitUntil(() -> AppDriver.textView(week, "较前一周", false) != null, "the week tab's first figures");
         app.waitUntil(() -> ((DisDataTabFragment) report.getFragments().get(1)).viewModel.getShowDataGroups().size() == 3, "the weeks of the picker's years");
-        pick(app, week.findViewById(R.id.title_text), 0, 0);
+        pick(app, week.findViewById(R.id.title_text), 2028 - java.time.Year.now().getValue(), 0);
         app.waitUntil(() -> AppDriver.textView(week, "100.00", false) != null, "the week's paid amount");
-        assertNotNull(AppDriver.textView(week, "2024-01-01至2024-01-07", false));
+        assertNotNull(AppDriver.textView(week, "2025-12-29至2026-01-04", false));
         // the month tab: January 2021
         report.tabLayout.getTabAt(2).select();
         View month = report.getFragments().get(2).getView();

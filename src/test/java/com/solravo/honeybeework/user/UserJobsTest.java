@@ -45,6 +45,14 @@ public class UserJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
         app.waitFor(AccountDetailActivity.class);
+        // the seeded month, 2026-12, picked in the month picker (the screen opens on today's month)
+        String month = new java.text.SimpleDateFormat("yyyy年MM").format(new java.util.Date()) + "月";
+        app.waitUntil(() -> app.screenText().contains(month), "the month");
+        app.tapText(month);
+        app.waitUntil(() -> app.screenText().contains("选择时间"), "the month picker");
+        wheels(app.current().getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).setCurrentItem(2026 - 1900);
+        wheels(app.current().getWindow().getDecorView(), new java.util.ArrayList<>()).get(1).setCurrentItem(12 - 1);
+        app.tapText("完成");
 
         app.waitUntil(() -> app.screenText().contains("分销佣金"), "the bill");
         // the month's income, expense and what is left, then its entries with their signed amounts
