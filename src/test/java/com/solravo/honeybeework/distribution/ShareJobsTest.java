@@ -65,7 +65,8 @@ public class ShareJobsTest {
         DistributionDataActivity report = app.waitFor(DistributionDataActivity.class);
         View rules = AppDriver.textView(report.getWindow().getDecorView(), "统计规则", false);
         View icon = report.findViewById(com.lordalio.common.R.id.mvvm_title_bar_right_icon);
-        assertTrue(icon.getWidth() > 0 && icon.getRight() == rules.getLeft());
+        app.waitUntil(() -> icon.getWidth() > 0, "the rule icon loaded and laid out");
+        assertEquals(icon.getRight(), rules.getLeft());
         // the week tab: the wheel's year 2026 (offered from 2026 to 2028) and its 第1周, 12.29-01.04, add up 2025-12-31 and 2026-01-04, not 01-06
         report.tabLayout.getTabAt(1).select();
         View week = report.getFragments().get(1).getView();
