@@ -232,6 +232,7 @@ public class DiscoverHandlers implements BeeServer.Part {
         JsonObject user = bee(req);
         String keyWord = req.param("keyWord");
         String categoryId = req.param("categoryId");
+        JsonArray categoryIds = req.json().has("categoryIds") && req.json().get("categoryIds").isJsonArray() ? req.json().getAsJsonArray("categoryIds") : null;
         JsonArray rows = new JsonArray();
         for (JsonElement e : server.list("discoverAtlasGoods")) {
             JsonObject g = e.getAsJsonObject();
@@ -239,7 +240,8 @@ public class DiscoverHandlers implements BeeServer.Part {
                     && user.get("nickname").getAsString().equals(g.get("beesName").getAsString());
             if (mine && !self
                     || keyWord != null && !keyWord.isEmpty() && !g.get("itemName").getAsString().contains(keyWord)
-                    || categoryId != null && !categoryId.isEmpty() && !categoryId.equals(g.get("categoryId").getAsString())) {
+                    || categoryId != null && !categoryId.isEmpty() && !categoryId.equals(g.get("categoryId").getAsString())
+                    || categoryIds != null && categoryIds.size() > 0 && !categoryIds.contains(g.get("categoryId"))) {
                 continue;
             }
             JsonObject row = new JsonObject();

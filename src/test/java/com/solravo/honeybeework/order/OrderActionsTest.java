@@ -117,13 +117,16 @@ public class OrderActionsTest {
         assertEquals("50002", editor.getIntent().getStringExtra("key_sub_order_id"));
     }
 
-    /** O23: a shipped order's status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel (two rows down: 圆通速递); the tracking then names it. */
+    /** O23: a shipped order's detail shows its courier and waybill (the row holds the detail as its handler); its status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel (two rows down: 圆通速递); the tracking then names it. */
     @Test
     public void shippedOrderOpensItsTrackingAndCorrectsTheWaybill() throws Exception {
         AppDriver app = openOrders();
         clickText(app, "待收货");
         clickText(app, "蓝牙耳机");
-        app.waitFor(OrderDetailActivity.class);
+        OrderDetailActivity detail = app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> AppDriver.textView(detail.getWindow().getDecorView(), "SF1234567890123", false) != null, "the logistics row");
+        assertEquals(detail, ((com.solravo.honeybeework.order.databinding.OrderItemOrderLogisticsInfoBinding) androidx.databinding.DataBindingUtil
+                .findBinding(AppDriver.textView(detail.getWindow().getDecorView(), "顺丰速运", false))).getEventHandler());
         clickText(app, "等待收货");
         app.waitFor(LogisticsTrackingActivity.class);
         app.waitUntil(() -> app.screenText().contains("运单编号：SF1234567890123"), "the tracked waybill");

@@ -81,7 +81,7 @@ public class DiscoverItemPhotoGalleryEmptyBindingImpl extends DiscoverItemPhotoG
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.presenter == variableId) {
+        if (BR.listener == variableId) {
             setAdapter((com.melvetro.discover.adapter.PhotoGalleryEmptyAdapter) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -101,7 +101,7 @@ public class DiscoverItemPhotoGalleryEmptyBindingImpl extends DiscoverItemPhotoG
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.presenter);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

@@ -135,7 +135,7 @@ public class OrderItemOrderLogisticsInfoBindingImpl extends OrderItemOrderLogist
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable does not belong to this
         // layout.
-        if (BR.handler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -89,6 +89,9 @@ public class DiscoverJobsTest {
         app.waitUntil(() -> strip.getChildCount() == 1, "the picked photo in the strip");
         ((com.solravo.honeybeework.discover.databinding.DiscoverItemDraggerPhotoBinding) androidx.databinding.DataBindingUtil
                 .getBinding(strip.getChildAt(0))).imageView.performClick();
+        ArrayList<View> remove = new ArrayList<>();
+        strip.getChildAt(0).findViewsWithText(remove, "删除", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(remove.get(0).isShown() && ((android.widget.ImageView) remove.get(0)).getDrawable() != null);
         assertEquals(com.k100.common.photo.preview.ImagePagerActivity.class.getName(),
                 shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
         hinted(picker, "商品名称").setText("夏季棉麻衬衫");
@@ -334,16 +337,26 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D3, D5: the 问问商品 manager lists the shop's goods (price on each tile) and their categories; its search shows
-     * the history, needs a keyword, clears the history once confirmed, and finds the goods by name.
+     * D3, D5: the 问问商品 manager lists the shop's goods (price on each tile) and their categories, a category
+     * tapped leaves the goods of the others out; its search shows the history, needs a keyword, clears the history once confirmed, and finds the goods by name.
      */
     @Test
     public void galleryListsTheGoodsAndItsSearchFindsThem() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject trousers = atlasGoods(app, 301).deepCopy();
+        trousers.addProperty("id", 303);
+        trousers.addProperty("itemName", "棉麻阔腿裤");
+        trousers.addProperty("price", "129");
+        trousers.addProperty("beesName", "小王");
+        trousers.addProperty("categoryId", "5102");
+        trousers.addProperty("categoryName", "裤装");
+        app.server().list("discoverAtlasGoods").add(trousers);
         ARouter.getInstance().build("/goods/3030100").navigation(app.current());
         app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
-        app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
-        app.waitUntil(() -> app.screenText().contains("针织衫"), "the gallery's categories");
+        app.waitUntil(() -> app.screenText().contains("199") && app.screenText().contains("129"), "the goods of the gallery");
+        app.waitUntil(() -> app.screenText().contains("裤装"), "the gallery's categories");
+        clickText(app.current(), "针织衫");
+        app.waitUntil(() -> !app.screenText().contains("129") && app.screenText().contains("199"), "the knitwear alone");
 
         app.click(com.melvetro.goods.R.id.tv_gallery_search);
         app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity.class);
@@ -502,7 +515,7 @@ public class DiscoverJobsTest {
         assertEquals(0, app.server().list("discoverShareTemps").size());
     }
 
-    /** D4: with no 问问商品 in the shop, 一键分享所有商品 says there is none to share. */
+    /** D4, D1: with no 问问商品 in the shop, 一键分享所有商品 says there is none to share; 立即新建商品 opens the publish screen (its photo picker). */
     @Test
     public void sharingAllWithNoGoodsSaysThereIsNone() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -521,6 +534,9 @@ public class DiscoverJobsTest {
             return "当前无上架问问商品".equals(app.latestToast());
         }, "the empty gallery's message");
         assertEquals(0, app.server().list("discoverShareTemps").size());
+        clickText(app.current(), "立即新建商品");
+        app.allowPermissions();
+        app.waitFor(MediaPhotoGalleryActivity.class); // the publish screen opens on its first item's photos
     }
 
     /**
