@@ -232,6 +232,9 @@ public class DiscoverHandlers implements BeeServer.Part {
         JsonObject user = bee(req);
         String keyWord = req.param("keyWord");
         String categoryId = req.param("categoryId");
+        // the categories ticked in the gallery's category row (none ticked: all)
+        JsonArray categoryIds = req.json().has("categoryIds") && req.json().get("categoryIds").isJsonArray()
+                ? req.json().getAsJsonArray("categoryIds") : new JsonArray();
         JsonArray rows = new JsonArray();
         for (JsonElement e : server.list("discoverAtlasGoods")) {
             JsonObject g = e.getAsJsonObject();
@@ -239,7 +242,8 @@ public class DiscoverHandlers implements BeeServer.Part {
                     && user.get("nickname").getAsString().equals(g.get("beesName").getAsString());
             if (mine && !self
                     || keyWord != null && !keyWord.isEmpty() && !g.get("itemName").getAsString().contains(keyWord)
-                    || categoryId != null && !categoryId.isEmpty() && !categoryId.equals(g.get("categoryId").getAsString())) {
+                    || categoryId != null && !categoryId.isEmpty() && !categoryId.equals(g.get("categoryId").getAsString())
+                    || categoryIds.size() > 0 && !categoryIds.contains(new com.google.gson.JsonPrimitive(g.get("categoryId").getAsString()))) {
                 continue;
             }
             JsonObject row = new JsonObject();

@@ -18,25 +18,44 @@ public class PromoStatsHandlers implements BeeServer.Part {
     public void register(BeeServer server) {
         JsonObject data = server.data();
 
-        // ---- flow ranking of a rank id: type 1 the day board, 3 the month board ----
+        // ---- flow ranking of a rank id: type 1 the day board, 3 the month board; the bees of the day/month asked ----
         server.on("POST", "/order/app/sale/rank/list", req -> {
             JsonObject boards = data.getAsJsonObject("flowRanks");
             String type = req.param("type");
-            return ok(type != null && boards.has(type) ? boards.get(type) : new JsonObject());
+            if (type == null || !boards.has(type)
+                    || !boards.getAsJsonObject(type).getAsJsonObject("config").get("id").getAsString().equals(req.param("id"))) {
+                return ok(new JsonObject());
+            }
+            JsonObject board = boards.getAsJsonObject(type).deepCopy();
+            JsonArray bees = new JsonArray();
+            for (JsonElement e : board.getAsJsonArray("bees")) {
+                if (e.getAsJsonObject().get("time").getAsString().equals(req.param("time"))) {
+                    bees.add(e);
+                }
+            }
+            board.add("bees", bees);
+            return ok(board);
         });
 
-        // ---- promotion statistics: one page of a period's rows (type 1 day, 2 week, 3 month) ----
+        // ---- promotion statistics: one page of a period's rows (type 1 day, 2 week, 3 month) up to startTime ----
         server.on("POST", "/order/bees/promotion/page", req -> {
-            JsonArray rows = data.getAsJsonObject("promotionStats").getAsJsonArray(req.param("type"));
+            JsonArray rows = new JsonArray();
+            JsonArray all = data.getAsJsonObject("promotionStats").getAsJsonArray(req.param("type"));
+            for (int i = 0; all != null && i < all.size(); i++) {
+                String time = all.get(i).getAsJsonObject().get("showTime").getAsString();
+                if (time.substring(0, Math.min(10, time.length())).compareTo(req.param("startTime")) <= 0) {
+                    rows.add(all.get(i));
+                }
+            }
             int size = Integer.parseInt(req.param("pageSize"));
             int from = (Integer.parseInt(req.param("pageIndex")) - 1) * size;
             JsonArray page = new JsonArray();
-            for (int i = from; rows != null && i < rows.size() && i < from + size; i++) {
+            for (int i = from; i < rows.size() && i < from + size; i++) {
                 page.add(rows.get(i));
             }
             JsonObject result = new JsonObject();
             result.add("statisticsDTOList", page);
-            result.addProperty("lastPage", rows == null || from + size >= rows.size());
+            result.addProperty("lastPage", from + size >= rows.size());
             return ok(result);
         });
         // the sum of the day rows from startTime to endTime (yyyy-MM-dd, both included)

@@ -46,7 +46,8 @@ public class PromotionStatsJobsTest {
         ARouter.getInstance().build("/user/FlowRankingActivity").withString("key_flow_rank_id", "7").navigation();
         app.waitFor(FlowRankingActivity.class);
 
-        // the day board: three on the podium, the fourth on in the list, my bar reached
+        // the day board of 2026-01-01: three on the podium, the fourth on in the list, my bar reached
+        pickNewYearsDay(app, "选择日期", 2026);
         app.waitUntil(() -> app.screenText().contains("蜂巢老王"), "the day ranking");
         List<String> screen = app.screenText();
         assertTrue(screen.toString(), screen.contains("双旦分享日榜"));
@@ -55,6 +56,9 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("采蜜达人"));
         assertTrue(screen.toString(), screen.contains("已达标"));
         assertFalse(screen.toString(), screen.contains("未达标"));
+        // 2025-01-01 has its own board
+        pickNewYearsDay(app, "选择日期", 2025);
+        app.waitUntil(() -> app.screenText().contains("元旦蜂王") && !app.screenText().contains("蜂巢老王"), "the board of 2025-01-01");
 
         // the board's rules open with the rule picture the board names
         app.tapText("榜单规则");
@@ -117,6 +121,9 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("2026-12-15"));
         assertTrue(screen.toString(), screen.contains("1580.00"));
         assertTrue(screen.toString(), screen.contains("较前一天"));
+        // up to 2026-01-01 there is no day of the seed
+        pickNewYearsDay(app, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 2026);
+        app.waitUntil(() -> app.screenText().contains("2026-01-01") && !app.screenText().contains("2026-12-15"), "no days up to 2026-01-01");
         // the tab's 规则 sheet closes with its close icon
         app.tapText("规则");
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.close).isShown(), "the rules sheet");
@@ -168,6 +175,26 @@ public class PromotionStatsJobsTest {
         sheet.findViewById(R.id.ll_ai_text).performClick();
         app.idle();
         assertFalse(shareDialog(centre).getViewModel().getButtonEnabled());
+    }
+
+    /** Taps the text given, puts the picker (from 2021) on 1 January of the year given and taps 完成. */
+    private static void pickNewYearsDay(AppDriver app, String text, int year) {
+        app.tapText(text);
+        List<com.contrarywind.view.WheelView> wheels = new java.util.ArrayList<>();
+        wheels(app.current().getWindow().getDecorView(), wheels);
+        wheels.get(0).setCurrentItem(year - 2021);
+        wheels.get(1).setCurrentItem(0);
+        wheels.get(2).setCurrentItem(0);
+        app.tapText("完成");
+    }
+
+    private static void wheels(View view, List<com.contrarywind.view.WheelView> out) {
+        if (view instanceof com.contrarywind.view.WheelView && view.isShown()) {
+            out.add((com.contrarywind.view.WheelView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wheels(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private static AIGoodsShareDialog shareDialog(FragmentActivity activity) {

@@ -48,6 +48,8 @@ public class WarningPrintJobsTest {
         app.waitFor(WarningListActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
         assertFalse(app.screenText().contains("IM消息超时未回复"));
+        // the status options carry their words
+        assertTrue(app.screenText().toString(), app.screenText().containsAll(java.util.List.of("所有", "关闭")));
 
         clickText(app.current().getWindow().getDecorView(), "延迟处理");
         app.waitUntil(() -> app.shownDialog() != null, "the defer dialog");

@@ -74,7 +74,7 @@ public class GoodsPhotoGalleryItemCategoryBindingImpl extends GoodsPhotoGalleryI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.handler == variableId) {
+        if (BR.eventHandler == variableId) {
             setAdapter((com.melvetro.discover.adapter.PhotoGalleryGoodsCategoryAdapter) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -94,7 +94,7 @@ public class GoodsPhotoGalleryItemCategoryBindingImpl extends GoodsPhotoGalleryI
             // click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override

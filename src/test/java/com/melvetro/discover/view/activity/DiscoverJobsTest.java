@@ -340,10 +340,20 @@ public class DiscoverJobsTest {
     @Test
     public void galleryListsTheGoodsAndItsSearchFindsThem() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject dress = atlasGoods(app, 301).deepCopy();
+        dress.addProperty("id", 304);
+        dress.addProperty("price", "259");
+        dress.addProperty("categoryId", "5102");
+        dress.addProperty("categoryName", "连衣裙");
+        dress.addProperty("beesName", "阿花");
+        app.server().list("discoverAtlasGoods").add(dress);
         ARouter.getInstance().build("/goods/3030100").navigation(app.current());
         app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
-        app.waitUntil(() -> app.screenText().contains("199"), "the goods of the gallery");
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("199", "259")), "the goods of the gallery");
         app.waitUntil(() -> app.screenText().contains("针织衫"), "the gallery's categories");
+        // a ticked category lists its goods alone
+        app.tapText("针织衫");
+        app.waitUntil(() -> app.screenText().contains("199") && !app.screenText().contains("259"), "the 针织衫 goods alone");
 
         app.click(com.melvetro.goods.R.id.tv_gallery_search);
         app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity.class);
