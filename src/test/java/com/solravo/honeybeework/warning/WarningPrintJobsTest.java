@@ -44,10 +44,15 @@ public class WarningPrintJobsTest {
     @Test
     public void myPendingWorkOrdersAreListedAndOneIsDeferredWithItsResult() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/warning/3150100").navigation();
+        // opened on 待处理, as the order list opens it
+        ARouter.getInstance().build("/warning/3150100").withInt("key_warning_type", 1).navigation();
         app.waitFor(WarningListActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
         assertFalse(app.screenText().contains("IM消息超时未回复"));
+        // the status options carry their words
+        assertTrue(app.screenText().toString(), app.screenText().containsAll(java.util.List.of("所有", "关闭")));
+        // the status opened is the one ticked in its group
+        assertTrue(((android.widget.RadioButton) app.current().findViewById(R.id.radio_button2)).isChecked());
 
         clickText(app.current().getWindow().getDecorView(), "延迟处理");
         app.waitUntil(() -> app.shownDialog() != null, "the defer dialog");
