@@ -282,7 +282,7 @@ public class GoodsJobsTest {
         app.waitFor(DetailedUpdateRecordActivity.class);
         app.waitUntil(() -> app.screenText().contains("¥89.00"), "the new price");
         String screen = String.join("|", app.screenText());
-        assertTrue(screen, screen.contains("纯棉圆领短袖T恤|纯棉圆领短袖T恤|T恤|T恤|¥89.00|¥99.00"));
+        assertTrue(screen, screen.contains("纯棉圆领短袖T恤|修改前|纯棉圆领短袖T恤|T恤|修改前|T恤|¥89.00|修改前|¥99.00"));
     }
 
     /** G11: the price-adjustment activities by status; ending the running one. */
