@@ -523,7 +523,7 @@ public class GoodsJobsTest {
         return v;
     }
 
-    /** G10: a purchase limit (a user's total, per week) set in two steps on every goods on the shelf, the others untouched. */
+    /** G10: a purchase limit (a user's total, per week, reset at 08:00) set in two steps on every goods on the shelf, the others untouched. */
     @Test
     public void batchPurchaseLimitGoesOnTheGoodsOnTheShelf() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -543,6 +543,12 @@ public class GoodsJobsTest {
             app.tapText(option);
         }
         assertTrue(app.screenText().containsAll(List.of("用户限购总数", "周一", "00:00", "重置限购次数", "单笔订单限购数量")));
+        app.tapText("00:00"); // the reset time's picker: hour 8, 确定
+        com.contrarywind.view.WheelView hour = app.current().findViewById(R.id.hour);
+        hour.setCurrentItem(8);
+        AppDriver.textView((View) hour.getParent(), "确定", false).performClick();
+        app.idle();
+        assertTrue(app.screenText().contains("08:00"));
         app.click(R.id.tv_next_step);
         app.waitUntil(() -> app.shownDialog() != null, "the overwrite warning");
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", false).performClick();
@@ -550,6 +556,7 @@ public class GoodsJobsTest {
         JsonObject limit = PresetGoodsManagerTest.goods(app, 5003).getAsJsonObject("purchaseLimit");
         assertEquals(2, limit.get("virtualPurchaseLimitSwitch").getAsInt());
         assertEquals(2, limit.get("virtualPurchaseLimitType").getAsInt());
+        assertEquals("08:00:00", limit.get("purchaseLimitPeriodTime").getAsString());
         assertEquals(false, PresetGoodsManagerTest.goods(app, 5004).has("purchaseLimit"));
     }
 
