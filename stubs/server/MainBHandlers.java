@@ -166,19 +166,10 @@ public class MainBHandlers implements BeeServer.Part {
                     expense = amount.signum() < 0 ? expense.subtract(amount) : expense;
                 }
             }
-            int page = Integer.parseInt(req.param("pageIndex") == null ? "1" : req.param("pageIndex"));
-            int size = Integer.parseInt(req.param("pageSize") == null ? "20" : req.param("pageSize"));
-            JsonArray list = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
-                list.add(matching.get(i));
-            }
-            JsonObject pageInfo = new JsonObject();
-            pageInfo.add("list", list);
-            pageInfo.addProperty("isLastPage", page * size >= matching.size());
             JsonObject bills = new JsonObject();
             bills.addProperty("incomeAmount", income.doubleValue());
             bills.addProperty("expenseAmount", expense.doubleValue());
-            bills.add("pageInfo", pageInfo);
+            bills.add("pageInfo", page(matching, req));
             return ok(bills);
         });
         server.on("GET", "/order/admin/wallet/transactionType", req -> ok(data.get("walletTradeTypes")));
@@ -200,16 +191,8 @@ public class MainBHandlers implements BeeServer.Part {
                     matching.add(award);
                 }
             }
-            int page = Integer.parseInt(req.param("pageIndex") == null ? "1" : req.param("pageIndex"));
-            int size = Integer.parseInt(req.param("pageSize") == null ? "20" : req.param("pageSize"));
-            JsonArray list = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
-                list.add(matching.get(i));
-            }
-            JsonObject result = new JsonObject();
-            result.add("list", list);
+            JsonObject result = page(matching, req);
             result.addProperty("total", matching.size());
-            result.addProperty("isLastPage", page * size >= matching.size());
             return ok(result);
         });
         // the withdrawal page: what can be withdrawn and the card it goes to; the cards of the account
@@ -403,6 +386,20 @@ public class MainBHandlers implements BeeServer.Part {
     }
 
     /** The wallet of the account type asked for (opearAccountType / payAccountType), else the first one. */
+    /** The page asked (pageIndex from 1, pageSize, 20 when not sent) of the rows matching: its list and isLastPage. */
+    static JsonObject page(JsonArray matching, BeeServer.Request req) {
+        int page = Integer.parseInt(req.param("pageIndex") == null ? "1" : req.param("pageIndex"));
+        int size = Integer.parseInt(req.param("pageSize") == null ? "20" : req.param("pageSize"));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
+            list.add(matching.get(i));
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        result.addProperty("isLastPage", page * size >= matching.size());
+        return result;
+    }
+
     static JsonObject wallet(JsonObject data, BeeServer.Request req) {
         JsonObject wallets = data.getAsJsonObject("walletAccounts");
         String type = req.param("opearAccountType") != null ? req.param("opearAccountType") : req.param("payAccountType");

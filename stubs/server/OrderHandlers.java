@@ -481,13 +481,7 @@ public class OrderHandlers implements BeeServer.Part {
             if (o.has("expressEdited")) {
                 return fail(500, "您已修改过一次，暂不能修改！");
             }
-            for (JsonElement c : server.list("freightCompanies")) {
-                if (c.getAsJsonObject().get("expressType").getAsString().equals(req.param("expressType"))) {
-                    o.addProperty("expressName", c.getAsJsonObject().get("companyName").getAsString());
-                }
-            }
-            o.addProperty("expressType", req.param("expressType"));
-            o.addProperty("wayBillCode", req.param("wayBillCode"));
+            ship(o, req.param("expressType"), req.param("wayBillCode"));
             o.addProperty("expressEdited", true);
             return ok(true);
         });
@@ -728,6 +722,13 @@ public class OrderHandlers implements BeeServer.Part {
         if (!"WAIT_SEND".equals(status(o)) && !"PART_SEND".equals(status(o))) {
             return fail(500, "订单状态已变更，请刷新");
         }
+        ship(o, expressType, wayBillCode);
+        o.addProperty("orderStatus", "WAIT_RECEIVING");
+        return ok(true);
+    }
+
+    /** Puts the courier (its code and its name from the courier list) and the waybill on an order. */
+    private void ship(JsonObject o, String expressType, String wayBillCode) {
         for (JsonElement c : server.list("freightCompanies")) {
             if (c.getAsJsonObject().get("expressType").getAsString().equals(expressType)) {
                 o.addProperty("expressName", c.getAsJsonObject().get("companyName").getAsString());
@@ -735,8 +736,6 @@ public class OrderHandlers implements BeeServer.Part {
         }
         o.addProperty("expressType", expressType);
         o.addProperty("wayBillCode", wayBillCode);
-        o.addProperty("orderStatus", "WAIT_RECEIVING");
-        return ok(true);
     }
 
     /** The virtual goods of an order whose id or goods id is given. */

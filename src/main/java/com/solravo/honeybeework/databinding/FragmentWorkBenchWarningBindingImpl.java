@@ -135,22 +135,15 @@ public class FragmentWorkBenchWarningBindingImpl extends FragmentWorkBenchWarnin
             mDirtyFlags = 0;
         }
         com.solravo.honeybeework.ui.model.viewmodel.WorkBenchWarningFragmentVM viewModel = mViewModel;
-        com.solravo.honeybeework.ui.activity.workbench.WorkBenchWarningFragment fragment = mFragment;
         if (dirtyFlags == 0) {
             return;
         }
         updateRegistration(0, viewModel == null ? null : viewModel.getGroupLevel1Text());
         updateRegistration(1, viewModel == null ? null : viewModel.getGroupLevel2Text());
         updateRegistration(2, viewModel == null ? null : viewModel.getGroupLevel3Text());
-        updateRegistration(3, viewModel == null ? null : viewModel.getBranchLevel1Text());
-        updateRegistration(4, viewModel == null ? null : viewModel.getBranchLevel2Text());
-        updateRegistration(5, viewModel == null ? null : viewModel.getBranchLevel3Text());
         updateRegistration(6, viewModel == null ? null : viewModel.getGroupLevel1Color());
         updateRegistration(7, viewModel == null ? null : viewModel.getGroupLevel2Color());
         updateRegistration(8, viewModel == null ? null : viewModel.getGroupLevel3Color());
-        updateRegistration(9, viewModel == null ? null : viewModel.getBranchLevel1Color());
-        updateRegistration(10, viewModel == null ? null : viewModel.getBranchLevel2Color());
-        updateRegistration(11, viewModel == null ? null : viewModel.getBranchLevel3Color());
         updateRegistration(12, viewModel == null ? null : viewModel.getTipVisibility());
         updateRegistration(13, viewModel == null ? null : viewModel.getTipText());
         updateRegistration(14, viewModel == null ? null : viewModel.getWaitCheckCount());
