@@ -136,9 +136,9 @@ public class MainPartJobsTest {
         app.waitFor(com.solravo.honeybeework.user.view.ShopSalesRankActivity.class);
 
         // the first three of the board (names masked as in the list), then my shop's own place
-        app.waitUntil(() -> app.screenText().contains("26800.00元"), "the podium");
-        assertTrue(app.screenText().containsAll(java.util.List.of("三*", "一*", "24150.00元", "五*", "19900.00元",
-                "第4名", "二店", "18320.00元", "2026-12-14")));
+        // (the board and its periods come in two answers, in either order)
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("26800.00元", "三*", "一*", "24150.00元", "五*",
+                "19900.00元", "第4名", "二店", "18320.00元", "2026-12-14")), "the podium, my place and the period");
 
         // the period text takes a tap as a finger gives it; 取消 closes the picker, 确定 asks for the board of the
         // period on the wheel (2026-12-14) again: the figures the server keeps for it now show
