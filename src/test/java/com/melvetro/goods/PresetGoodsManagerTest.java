@@ -373,6 +373,9 @@ public class PresetGoodsManagerTest {
         Activity images = start(PublishPresetGoodsSelectUploadImageActivity.class, asked);
         RecyclerView grid = images.findViewById(R.id.rl_image);
         app.waitUntil(() -> grid.getChildCount() == 1, "the detail photos");
+        ViewGroup bar = (ViewGroup) images.findViewById(R.id.iv_close).getParent();
+        assertEquals("关闭 从已上传图片选择 下一步(0/1)", bar.getChildAt(0).getContentDescription() + " "
+                + ((android.widget.TextView) bar.getChildAt(1)).getText() + " " + ((android.widget.TextView) bar.getChildAt(2)).getText());
         grid.getChildAt(0).performClick();
         app.idle();
         app.tapText(images.getWindow().getDecorView(), "下一步(1/1)", false);

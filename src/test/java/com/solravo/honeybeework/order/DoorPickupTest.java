@@ -45,12 +45,14 @@ public class DoorPickupTest {
         assertTrue(field(app, 50009, "expectTime").endsWith(" 09:00:00"));
     }
 
-    /** O5: a courier tapped on the wheel that books no pickup times (中通快递) is chosen; the pickup time row stays hidden. */
+    /** O5: the panel's captions carry their * marks; a courier tapped on the wheel that books no pickup times (中通快递) is chosen; the pickup time row stays hidden. */
     @Test
     public void aCourierWithoutPickupTimesHidesTheTimeRow() throws Exception {
         AppDriver app = openOrders();
         OrderDetailActivity detail = openDoorPickup(app);
         android.view.View door = detail.findViewById(R.id.door_layout);
+        String screen = String.join("|", app.screenText());
+        assertTrue(screen, screen.contains("服务类型|*|") && screen.contains("寄件人|*|") && screen.contains("寄件人电话|*|") && screen.contains("寄送地址|*|"));
         assertFalse(door.findViewById(R.id.tv_expected_time).isShown());
         door.findViewById(R.id.tv_logistics_company).performClick();
         app.waitUntil(() -> detail.findViewById(R.id.options1) != null && detail.findViewById(R.id.options1).getHeight() > 0, "the courier wheel");

@@ -125,8 +125,12 @@ public class OrderActionsTest {
         clickText(app, "蓝牙耳机");
         OrderDetailActivity detail = app.waitFor(OrderDetailActivity.class);
         app.waitUntil(() -> AppDriver.textView(detail.getWindow().getDecorView(), "SF1234567890123", false) != null, "the logistics row");
-        assertEquals(detail, ((com.solravo.honeybeework.order.databinding.OrderItemOrderLogisticsInfoBinding) androidx.databinding.DataBindingUtil
-                .findBinding(AppDriver.textView(detail.getWindow().getDecorView(), "顺丰速运", false))).getEventHandler());
+        com.solravo.honeybeework.order.databinding.OrderItemOrderLogisticsInfoBinding row = androidx.databinding.DataBindingUtil
+                .findBinding(AppDriver.textView(detail.getWindow().getDecorView(), "顺丰速运", false));
+        assertEquals(detail, row.getEventHandler());
+        View caption = row.tvLogisticsCompanyTitle;
+        assertEquals("物流公司：顺丰速运 in one row", row.tvLogisticsCompanyTitle.getText() + "" + row.tvLogisticsCompanyTitleSymbol.getText() + row.tvLogisticsCompany.getText()
+                + (caption.getParent() == row.tvLogisticsCompany.getParent() && caption.getTop() == row.tvLogisticsCompany.getTop() ? " in one row" : ""));
         clickText(app, "等待收货");
         app.waitFor(LogisticsTrackingActivity.class);
         app.waitUntil(() -> app.screenText().contains("运单编号：SF1234567890123"), "the tracked waybill");
