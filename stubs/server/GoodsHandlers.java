@@ -429,7 +429,7 @@ public class GoodsHandlers implements BeeServer.Part {
                 for (JsonElement v : group.getAsJsonArray("valueList")) {
                     boolean had = false;
                     for (JsonElement sku : g == null ? new JsonArray() : g.getAsJsonArray("skus")) {
-                        had |= java.util.Arrays.asList(str(sku.getAsJsonObject(), "specName").split(" ")).contains(str(v.getAsJsonObject(), "beeValueName"));
+                        had |= java.util.Arrays.asList(skuName(sku.getAsJsonObject()).split(" ")).contains(str(v.getAsJsonObject(), "beeValueName"));
                     }
                     v.getAsJsonObject().addProperty("select", had);
                 }
@@ -750,12 +750,12 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /** The SKUs of a goods as an update record lists them, at the given price. */
-    private static JsonArray skus(JsonObject g, String price) {
+    private JsonArray skus(JsonObject g, String price) {
         JsonArray out = new JsonArray();
         if (g.has("skus")) {
             for (JsonElement e : g.getAsJsonArray("skus")) {
                 JsonObject sku = new JsonObject();
-                sku.add("attributeValue", e.getAsJsonObject().get("specName"));
+                sku.addProperty("attributeValue", skuName(e.getAsJsonObject()));
                 sku.addProperty("salePrice", price);
                 sku.add("outSpuCode", g.get("goodsCode"));
                 out.add(sku);
@@ -1013,7 +1013,7 @@ public class GoodsHandlers implements BeeServer.Part {
             }
             JsonObject d = new JsonObject();
             d.addProperty("itemName", str(g, "itemName"));
-            d.addProperty("modelSize", g.getAsJsonArray("skus").get(0).getAsJsonObject().get("specName").getAsString());
+            d.addProperty("modelSize", skuName(g.getAsJsonArray("skus").get(0).getAsJsonObject()));
             d.addProperty("weight", str(g, "weight"));
             d.addProperty("price", str(g, "price"));
             d.addProperty("levelFourCategoryId", str(g, "categoryId"));

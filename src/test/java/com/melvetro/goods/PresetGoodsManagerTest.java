@@ -467,6 +467,13 @@ public class PresetGoodsManagerTest {
         Activity skus = start(PublishPresetGoodsAttributeStockActivity.class, startedForResult(edit, PublishPresetGoodsAttributeStockActivity.class));
         app.waitUntil(() -> AppDriver.textView(skus.getWindow().getDecorView(), "白色 M", false) != null, "the SKU names");
         assertTrue(AppDriver.textView(skus.getWindow().getDecorView(), "白色 L", false) != null);
+        // its attributes come ticked (dark, not grey) as its SKUs name them
+        edit.findViewById(R.id.tv_attribute).performClick();
+        Activity ticked = start(PublishPresetGoodsAttributeActivity.class, startedForResult(edit, PublishPresetGoodsAttributeActivity.class));
+        app.waitUntil(() -> AppDriver.textView(ticked.getWindow().getDecorView(), "\tL\t", false) != null, "the attributes");
+        for (String value : new String[]{"白色", "黑色", "\tM\t", "\tL\t"}) {
+            assertEquals(value, !"黑色".equals(value), AppDriver.textView(ticked.getWindow().getDecorView(), value, false).getCurrentTextColor() != 0xFF999999);
+        }
     }
 
     /** The add tile of a photo list of the form. */
