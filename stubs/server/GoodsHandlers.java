@@ -199,7 +199,13 @@ public class GoodsHandlers implements BeeServer.Part {
             r.addProperty("goodsName", str(g, "itemName"));
             r.addProperty("isVirtual", str(g, "isVirtual"));
             r.addProperty("totalInventory", String.valueOf(total(g)));
-            r.add("skuList", g.getAsJsonArray("skus"));
+            JsonArray skus = new JsonArray();
+            for (JsonElement e : g.getAsJsonArray("skus")) {
+                JsonObject sku = e.getAsJsonObject().deepCopy();
+                sku.addProperty("beeSpecName", skuName(sku));
+                skus.add(sku);
+            }
+            r.add("skuList", skus);
             return ok(r);
         });
         server.on("POST", "/order/bee/goods/updateInventory", req -> {

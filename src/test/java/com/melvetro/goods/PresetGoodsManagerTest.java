@@ -168,7 +168,7 @@ public class PresetGoodsManagerTest {
         AppDriver app = openManager();
         item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_stock).performClick();
         app.waitFor(PresetGoodsManagerStockActivity.class);
-        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods' stock");
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("纯棉圆领短袖T恤", "白色 M", "白色 L")), "the goods' stock by SKU");
         app.click(R.id.tv_clear_stock);
         app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
         clickText(app, app.shownDialog().getWindow().getDecorView(), "清空", null);
