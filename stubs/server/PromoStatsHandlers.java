@@ -44,7 +44,7 @@ public class PromoStatsHandlers implements BeeServer.Part {
             for (int i = 0; all != null && i < all.size(); i++) {
                 String time = all.get(i).getAsJsonObject().get("showTime").getAsString();
                 if (time.substring(0, Math.min(10, time.length())).compareTo(req.param("startTime")) <= 0) {
-                    rows.add(all.get(i));
+                    rows.add(withRatios(all.get(i).getAsJsonObject().deepCopy(), all, req.param("type")));
                 }
             }
             int size = Integer.parseInt(req.param("pageSize"));
@@ -118,5 +118,25 @@ public class PromoStatsHandlers implements BeeServer.Part {
             page.addProperty("isLastPage", true);
             return ok(page);
         });
+    }
+
+    /** A row's change against the row of the day / week / month before ("+50%", "-12.5%"); "" where none is kept or it was 0. */
+    private static JsonObject withRatios(JsonObject row, JsonArray all, String type) {
+        String start = row.get("showTime").getAsString().substring(0, "3".equals(type) ? 7 : 10);
+        String before = "3".equals(type) ? java.time.YearMonth.parse(start).minusMonths(1).toString()
+                : java.time.LocalDate.parse(start).minusDays("2".equals(type) ? 7 : 1).toString();
+        JsonObject prev = null;
+        for (JsonElement e : all) {
+            if (e.getAsJsonObject().get("showTime").getAsString().startsWith(before)) {
+                prev = e.getAsJsonObject();
+            }
+        }
+        for (String f : new String[]{"orderCount", "personCount", "sales"}) {
+            java.math.BigDecimal was = prev == null ? java.math.BigDecimal.ZERO : prev.get(f).getAsBigDecimal();
+            java.math.BigDecimal pct = was.signum() == 0 ? null : row.get(f).getAsBigDecimal().subtract(was)
+                    .multiply(java.math.BigDecimal.valueOf(100)).divide(was, 2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+            row.addProperty(f + "Ratio", pct == null ? "" : (pct.signum() > 0 ? "+" : "") + pct.toPlainString() + "%");
+        }
+        return row;
     }
 }

@@ -101,7 +101,23 @@ public class ShareHandlers implements BeeServer.Part {
             String type = req.param("type");
             for (JsonElement e : rows) {
                 if (listed(e.getAsJsonObject().get("type").getAsString(), type)) {
-                    return ok(rangeTotal(e.getAsJsonObject().getAsJsonArray("days"), req));
+                    JsonArray days = e.getAsJsonObject().getAsJsonArray("days");
+                    String from = req.param("startTime");
+                    JsonObject total = rangeTotal(days, type, from, req.param("entTime"));
+                    // the change against the day / week / month before, as a fraction (the app shows it ×100 with "%"); none where that was 0
+                    if ("1".equals(type) || "2".equals(type) || "3".equals(type)) {
+                        String before = "3".equals(type) ? java.time.YearMonth.parse(from.substring(0, 7)).minusMonths(1) + "-01"
+                                : java.time.LocalDate.parse(from).minusDays("2".equals(type) ? 7 : 1).toString();
+                        JsonObject prev = rangeTotal(days, type, before, null);
+                        for (String f : new String[]{"shareNumber", "checkShareNumber", "orderUserNumber", "orderNumber", "actualAmount", "awardAmount"}) {
+                            java.math.BigDecimal was = prev.get(f).getAsBigDecimal();
+                            if (was.signum() != 0) {
+                                total.addProperty(f.equals("actualAmount") ? "actualRatio" : f + "Ratio",
+                                        total.get(f).getAsBigDecimal().subtract(was).divide(was, 4, java.math.RoundingMode.HALF_UP));
+                            }
+                        }
+                    }
+                    return ok(total);
                 }
             }
             return ok(new JsonObject());
@@ -467,11 +483,10 @@ public class ShareHandlers implements BeeServer.Part {
 
     /** A day's, a week's, a month's or a custom range's report: the figures of the days from startTime to
      *  that day (type 1), the week's or month's last day (type 2, 3) or the end sent as entTime (type 4), added up. */
-    private static JsonObject rangeTotal(JsonArray days, BeeServer.Request req) {
-        String from = req.param("startTime");
-        String to = "1".equals(req.param("type")) ? from : "2".equals(req.param("type")) ? java.time.LocalDate.parse(from).plusDays(6).toString()
-                : "3".equals(req.param("type")) ? java.time.YearMonth.parse(from.substring(0, 7)).atEndOfMonth().toString()
-                : req.param("entTime");
+    private static JsonObject rangeTotal(JsonArray days, String type, String from, String end) {
+        String to = "1".equals(type) ? from : "2".equals(type) ? java.time.LocalDate.parse(from).plusDays(6).toString()
+                : "3".equals(type) ? java.time.YearMonth.parse(from.substring(0, 7)).atEndOfMonth().toString()
+                : end;
         JsonObject total = new JsonObject();
         java.math.BigDecimal actual = java.math.BigDecimal.ZERO;
         java.math.BigDecimal award = java.math.BigDecimal.ZERO;

@@ -41,7 +41,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest {
 
-    /** D4: the distribution report opens on today; a day picked shows the server's figures for that day. */
+    /** D4: the distribution report opens on today; a day picked shows the server's figures for that day and their change against the day before. */
     @Test
     public void distributionReportShowsTheDaysFigures() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -55,6 +55,8 @@ public class ShareJobsTest {
         assertNotNull(AppDriver.textView(day, "6.45", false));
         pick(app, day.findViewById(R.id.title_text), 0, 0, 1);
         app.waitUntil(() -> AppDriver.textView(day, "259.00", false) != null, "the next day's paid amount");
+        // its change against 2021-01-01: shares viewed 17 / 11
+        assertNotNull(AppDriver.textView(day, "+54.55%", false));
     }
 
     /** D4: 统计规则 (beside its icon) explains the figures; a week, a month and a custom range whose end is after its start are reported (their days added up). */

@@ -115,11 +115,13 @@ public class PromotionStatsJobsTest {
         ARouter.getInstance().build("/user/3140100").withInt("key_promotion_tab", 3).navigation();
         app.waitFor("com.solravo.honeybeework.user.view.PromotionCenterActivity");
 
-        // the day report: one row a day (the seed's days), orders with their change against the day before
+        // the day report: one row a day (the seed's days), each figure with its change against the day before
+        // (2026-12-15 against 12-14: orders 12 / 8, sales 1580.00 / 930.50)
         app.waitUntil(() -> app.screenText().contains("+50%"), "the daily statistics");
         List<String> screen = app.screenText();
         assertTrue(screen.toString(), screen.contains("2026-12-15"));
         assertTrue(screen.toString(), screen.contains("1580.00"));
+        assertTrue(screen.toString(), screen.contains("+69.8%"));
         assertTrue(screen.toString(), screen.contains("较前一天"));
         // up to 2026-01-01 there is no day of the seed
         pickNewYearsDay(app, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 2026);
