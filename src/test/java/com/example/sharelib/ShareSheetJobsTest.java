@@ -1,10 +1,12 @@
 package com.example.sharelib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
+import android.graphics.Rect;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +64,8 @@ public class ShareSheetJobsTest {
         app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙 限时特价", false) != null, "the goods poster");
         // drawn in the server's first poster style (type 9)
         assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
+        ShareManagerGoodsV4Binding v4 = DataBindingUtil.getBinding(poster.getDialog().findViewById(R.id.content_v4));
+        assertFalse(Rect.intersects(onScreen(v4.top), onScreen(v4.iconImage)));
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
         app.allowPermissions();
         app.waitUntil(() -> app.server().list("shareRecords").size() == 2, "the share recorded");
@@ -290,6 +294,13 @@ public class ShareSheetJobsTest {
             return sheet[0] != null;
         }, "the poster sheet");
         return type.cast(sheet[0]);
+    }
+
+    /** Where a view stands on the screen once laid out (scrolled out of sight or not). */
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Whether a view under root is bound by a binding of this type. */
