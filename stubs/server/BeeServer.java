@@ -19,11 +19,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend: a small HTTP server (JDK com.sun.net.httpserver, no framework)
@@ -44,7 +47,8 @@ import java.util.concurrent.Executors;
  *  3. Put its data in stubs/server/seed/xxx.json, top-level keys named after the part; handlers
  *     read and change it through server.data() (all seed files merged into one object).
  * Paths are matched without a trailing "/", "{x}" matches one segment, method "*" any method. An unknown path answers
- * code 404 and is logged on stderr.
+ * code 404 and is logged on stderr. A "{host}" in an answer (the seeds' URLs of this server's pages and files) is the
+ * request's Host. An upload handler keeps the file it is sent with keepFile(req, key); GET /files/<key> answers it.
  */
 public final class BeeServer {
 
@@ -99,6 +103,7 @@ public final class BeeServer {
         for (Part p : PARTS) {
             p.register(this);
         }
+        context("/files/", this::file);
     }
 
     public static File defaultSeedDir() {
@@ -169,6 +174,36 @@ public final class BeeServer {
             return sessions.get(token);
         }
         return lastLogin;
+    }
+
+    /** Keeps the file part of a multipart upload under key ("files": key, type, content in Base64). */
+    public void keepFile(Request req, String key) {
+        String type = req.headers.get("Content-Type").get(0);
+        String raw = new String(req.bytes, StandardCharsets.ISO_8859_1);
+        for (String part : raw.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher m = Pattern.compile("(?is)filename=.*content-type: *(\\S+)").matcher(head < 0 ? "" : part.substring(0, head));
+            if (m.find()) {
+                JsonObject file = new JsonObject();
+                file.addProperty("key", key);
+                file.addProperty("type", m.group(1));
+                file.addProperty("content", Base64.getEncoder().encodeToString(part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1)));
+                list("files").add(file);
+            }
+        }
+    }
+
+    /** GET /files/<key>: the bytes of the upload kept under key, with their content type; 404 for a key with none. */
+    private void file(HttpExchange ex) throws IOException {
+        JsonObject file = ImHandlers.find(list("files"), "key", ex.getRequestURI().getPath().substring("/files/".length()));
+        byte[] bytes = file == null ? new byte[0] : Base64.getDecoder().decode(file.get("content").getAsString());
+        if (file != null) {
+            ex.getResponseHeaders().add("Content-Type", file.get("type").getAsString());
+        }
+        ex.sendResponseHeaders(file == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Whether the id stands as a whole word in a list given as text ("[1,2]", "1,2"). */
@@ -248,7 +283,7 @@ public final class BeeServer {
             e.printStackTrace();
             answer = fail(500, String.valueOf(e));
         }
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] body = answer.toString().replace("{host}", ex.getRequestHeaders().getFirst("Host")).getBytes(StandardCharsets.UTF_8);
         if (Boolean.getBoolean("bee.server.log")) {
             System.err.println("bee server: " + ex.getRequestMethod() + " " + path + " -> " + answer.get("code"));
         }
@@ -297,6 +332,8 @@ public final class BeeServer {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, List<String>> headers;
         public final String body;
+        /** The body as it was sent. */
+        public final byte[] bytes;
         private JsonElement json;
 
         Request(HttpExchange ex, String path) throws IOException {
@@ -306,8 +343,9 @@ public final class BeeServer {
             URI uri = ex.getRequestURI();
             parseForm(uri.getRawQuery());
             try (InputStream in = ex.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                bytes = in.readAllBytes();
             }
+            body = new String(bytes, StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.contains("x-www-form-urlencoded")) {
                 parseForm(body);

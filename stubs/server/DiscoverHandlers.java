@@ -74,15 +74,16 @@ public class DiscoverHandlers implements BeeServer.Part {
             return ok(true);
         });
 
-        // The photo upload of the discover screens (OssUploader): keeps nothing but a count, answers the file key.
+        // The photo upload of the discover screens (OssUploader): keeps the file under its key, answers the key and its URL.
         server.on("POST", "/base/base/oss/upload", req -> {
             JsonArray uploads = server.list("discoverUploads");
             String key = "upload/" + (uploads.size() + 1) + ".jpg";
             uploads.add(key);
+            server.keepFile(req, key);
             JsonObject file = new JsonObject();
             file.addProperty("result", "success");
             file.addProperty("fileKey", key);
-            file.addProperty("fileUrl", "http://127.0.0.1/files/" + key);
+            file.addProperty("fileUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key);
             return ok(file);
         });
 

@@ -1079,10 +1079,10 @@ public class GoodsHandlers implements BeeServer.Part {
                     }
                     StringBuilder urls = new StringBuilder();
                     for (String key : str(i, "imageUrlsKey").split(",")) {
-                        urls.append(urls.length() == 0 ? "" : ",").append("http://127.0.0.1/").append(key);
+                        urls.append(urls.length() == 0 ? "" : ",").append("http://" + req.headers.get("Host").get(0) + "/files/").append(key);
                     }
                     i.addProperty("imageUrlsKeyUrl", urls.toString());
-                    i.addProperty("tagImageUrl", "http://127.0.0.1/" + str(i, "tagImage"));
+                    i.addProperty("tagImageUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + str(i, "tagImage"));
                 }
                 return ok(d);
             }

@@ -283,7 +283,7 @@ public class ShareHandlers implements BeeServer.Part {
             return id != null && pages.has(id) ? ok(pages.get(id)) : fail(500, "活动页不存在");
         });
         // the bee's business card: the QR code of the bee's mini-program page
-        server.on("GET", "/order/app/share/beeCard", req -> ok("http://127.0.0.1/qr/beeCard/" + server.user(req).get("id").getAsString() + ".png"));
+        server.on("GET", "/order/app/share/beeCard", req -> ok("http://" + req.headers.get("Host").get(0) + "/qr/beeCard/" + server.user(req).get("id").getAsString() + ".png"));
         server.on("*", "/order/bees/home/getDistributionNumber", req -> ok(data.getAsJsonObject("distributionNumber")));
         server.on("*", "/search/es/otter/earningsAmount", req -> ok(data.getAsJsonObject("earningsAmount")));
         server.on("*", "/order/bees/home/getHomeOrderData", req -> {

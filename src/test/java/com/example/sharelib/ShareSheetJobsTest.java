@@ -184,9 +184,9 @@ public class ShareSheetJobsTest {
         tapInSheet(app, "海报");
         app.waitUntil(() -> app.shownDialog() instanceof GallerySharePosterDialog, "the atlas poster");
         GallerySharePosterDialog poster = (GallerySharePosterDialog) app.shownDialog();
-        assertEquals("http://127.0.0.1/poster/atlas/3101-1x1.png", poster.getShareThumbUrl());
+        assertEquals(System.getProperty("bee.server") + "poster/atlas/3101-1x1.png", poster.getShareThumbUrl());
         poster.findViewById(com.solravo.honeybeework.R.id.rb_two).performClick();
-        app.waitUntil(() -> "http://127.0.0.1/poster/atlas/3101-3x4.png".equals(poster.getShareThumbUrl()), "the 3:4 poster");
+        app.waitUntil(() -> (System.getProperty("bee.server") + "poster/atlas/3101-3x4.png").equals(poster.getShareThumbUrl()), "the 3:4 poster");
         poster.findViewById(com.solravo.honeybeework.R.id.share_save).performClick();
         app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the poster's utm reported");
         assertEquals("utm-poster-atlas", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
@@ -205,7 +205,7 @@ public class ShareSheetJobsTest {
         DisBusinessCardsDialog card = waitForSheet(app, home, DisBusinessCardsDialog.class);
         app.waitUntil(() -> AppDriver.textView(card.getView(), "一号门店", false) != null, "the business card");
         assertTrue(AppDriver.textView(card.getView(), "小蜜", false) != null);
-        assertEquals("http://127.0.0.1/qr/beeCard/1001.png", card.viewModel.getQrCodeUrl().get());
+        assertEquals(System.getProperty("bee.server") + "qr/beeCard/1001.png", card.viewModel.getQrCodeUrl().get());
         app.tapText(card.getView(), "保存图片", false);
         app.waitUntil(() -> "海报已保存到相册".equals(app.latestToast()), "the card saved");
         assertTrue(album.savedPoster().startsWith("beego_work_"));

@@ -172,7 +172,7 @@ public class ShareJobsTest {
         ((View) AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "复制链接", true).getParent()).performClick();
         app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
         ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://127.0.0.1/h5user/activity?activityId=502", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(System.getProperty("bee.server") + "h5user/activity?activityId=502", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("502", app.server().list("shareRecords").get(0).getAsJsonObject().get("shareBusinessIds").getAsString());
     }
 
@@ -228,7 +228,7 @@ public class ShareJobsTest {
         app.waitUntil(() -> app.screenText().contains("规则"), "the rule control");
         app.tapText("规则");
         com.solravo.honeybeework.distribution.view.TaskRuleActivity rule = app.waitFor(com.solravo.honeybeework.distribution.view.TaskRuleActivity.class);
-        assertEquals("http://127.0.0.1/files/task/rule.png", ((com.solravo.honeybeework.distribution.databinding.DisActivityTaskRuleBinding) rule.mBinding).getRuleText());
+        assertEquals(System.getProperty("bee.server") + "files/task/rule.png", ((com.solravo.honeybeework.distribution.databinding.DisActivityTaskRuleBinding) rule.mBinding).getRuleText());
         rule.finish();
         app.waitFor(TaskCenterActivity.class);
         app.click(R.id.status_view);

@@ -1,5 +1,6 @@
 package com.melvetro.discover.view.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -131,6 +132,11 @@ public class DiscoverJobsTest {
         // 保存 asks for the photo until its upload's reply has reached the item
         app.waitUntil(() -> ((com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM) add.getItemList().get(0))
                 .getPhotoList().get(0).isUploadSuccess(), "the photo uploaded");
+        // the item shows the photo from the URL its upload handed back: the server answers there the bytes sent
+        String photoUrl = ((com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM) add.getItemList().get(0)).getPhotoList().get(0).getImageUrl();
+        try (java.io.InputStream in = new java.net.URL(photoUrl).openStream()) {
+            assertArrayEquals(java.nio.file.Files.readAllBytes(Album.photo.toPath()), in.readAllBytes());
+        }
         add.mBinding.saveButton.performClick();
         app.waitUntil(() -> {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
