@@ -83,11 +83,7 @@ public class StartHandlers implements BeeServer.Part {
         });
 
         // the pages the app opens as they come (help centre, shareable coupons) are whole addresses on this server
-        server.on("POST", "/sys/base/sys_var/getAppCommonConfigByCodes", req -> {
-            JsonObject config = data.getAsJsonObject("appConfig").deepCopy();
-            config.addProperty("h5Address", config.get("h5Address").getAsString().replace("{host}", req.headers.get("Host").get(0)));
-            return ok(config);
-        });
+        server.on("POST", "/sys/base/sys_var/getAppCommonConfigByCodes", req -> ok(data.getAsJsonObject("appConfig")));
 
         server.on("POST", "/sys/base/checkupdate/check", req -> {
             JsonObject version = data.getAsJsonObject("appVersion").deepCopy();

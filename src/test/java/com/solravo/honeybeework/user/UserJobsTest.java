@@ -47,7 +47,7 @@ public class UserJobsTest {
         app.waitFor(AccountDetailActivity.class);
         // the seeded month, 2026-12, picked in the month picker (the screen opens on today's month)
         String month = new java.text.SimpleDateFormat("yyyy年MM").format(new java.util.Date()) + "月";
-        app.waitUntil(() -> app.screenText().contains(month), "the month");
+        app.waitUntil(() -> app.screenText().contains(month) && app.screenText().stream().anyMatch(t -> t.startsWith("￥")), "the month and its bills");
         app.tapText(month);
         app.waitUntil(() -> app.screenText().contains("选择时间"), "the month picker");
         wheels(app.current().getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).setCurrentItem(2026 - 1900);
@@ -70,7 +70,9 @@ public class UserJobsTest {
         ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
         app.waitFor(AccountDetailActivity.class);
         String month = new java.text.SimpleDateFormat("yyyy年MM").format(new java.util.Date()) + "月";
-        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of(month, "全部交易类型")), "the month and the type");
+        // this month's bills first (its income row), so their answer can't come after October's
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of(month, "全部交易类型"))
+                && app.screenText().stream().anyMatch(t -> t.startsWith("￥")), "the month, the type and the month's bills");
 
         app.tapText(month);
         app.waitUntil(() -> app.screenText().contains("选择时间"), "the month picker");
