@@ -142,9 +142,17 @@ public class ShareHandlers implements BeeServer.Part {
         server.on("POST", "/order/distribution/myCustomer/customerPage", req -> {
             JsonArray all = server.list("distributionCustomers");
             String queryType = req.param("queryType");
+            // the tab's range (by day, either side may be empty) bounds the date its name gives: 下单客户 (1) the latest
+            // order, 绑定客户 (2) registerTime, the entity's 绑定日期
+            String field = "1".equals(queryType) ? "latelyOrderTime" : "registerTime";
+            String from = req.param("startTime");
+            String to = req.param("endTime");
             JsonArray list = new JsonArray();
             for (JsonElement e : all) {
-                if (queryType == null || e.getAsJsonObject().get("queryType").getAsString().equals(queryType)) {
+                String day = e.getAsJsonObject().get(field).getAsString().substring(0, 10);
+                if ((queryType == null || e.getAsJsonObject().get("queryType").getAsString().equals(queryType))
+                        && (from == null || from.isEmpty() || day.compareTo(from.substring(0, 10)) >= 0)
+                        && (to == null || to.isEmpty() || day.compareTo(to.substring(0, 10)) <= 0)) {
                     list.add(e);
                 }
             }

@@ -131,15 +131,28 @@ public class ShareJobsTest {
         assertFalse(app.screenText().contains("会员日"));
     }
 
-    /** D7: my clients open on the ordering clients, with their orders and amount; bound-only ones stay off. */
+    /** D7: my clients open on the ordering clients (自定义 with no dates: all), with their orders and amount; bound-only
+     *  ones stay off; a start date keeps those whose latest order is on or after it. */
     @Test
     public void myClientsListTheOrderingClients() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/MyClienteleActivity").navigation();
         app.waitFor(MyClienteleActivity.class);
+        // 今日 asks for today's range: none of the 2024 clients
+        app.waitUntil(() -> app.screenText().contains("没有更多数据了"), "today's (empty) answer");
+        app.tapText("自定义");
+        RecyclerView rows = app.current().findViewById(R.id.recycler_view);
         app.waitUntil(() -> app.screenText().contains("王女士"), "the ordering client");
         assertTrue(app.screenText().contains("387.00"));
         assertFalse(app.screenText().contains("李先生"));
+        rows.scrollToPosition(1);
+        app.waitUntil(() -> app.screenText().contains("周女士"), "the client of 2024-05-31");
+        // the picker offers 2000 to today: 2024-01-01 first (a 2024 month wheel), then 2024-06-01
+        View start = app.current().findViewById(com.lordalio.common.R.id.layout_filter_switch_bar_v8);
+        pick(app, start, 24, 0, 0);
+        pick(app, start, 24, 5, 0);
+        app.waitUntil(() -> rows.getAdapter().getItemCount() == 1, "the client of 2024-05-31 dropped");
+        assertTrue(app.screenText().contains("王女士"));
     }
 
     /** D10: task management lists each bee's completion; sorting puts the lowest rate first. */
