@@ -140,7 +140,9 @@ public class ShareJobsTest {
         app.waitFor(MyClienteleActivity.class);
         // 今日 asks for today's range: none of the 2024 clients
         app.waitUntil(() -> app.screenText().contains("没有更多数据了"), "today's (empty) answer");
+        assertFalse(app.screenText().contains("至")); // the custom date row shows for 自定义 alone
         app.tapText("自定义");
+        assertTrue(app.screenText().contains("至"));
         RecyclerView rows = app.current().findViewById(R.id.recycler_view);
         app.waitUntil(() -> app.screenText().contains("王女士"), "the ordering client");
         assertTrue(app.screenText().contains("387.00"));
