@@ -14,7 +14,7 @@ import static server.BeeServer.ok;
 /**
  * The goods part: the preset goods of the shop with their status tabs and counts, the paged and
  * searched list, the search history, shelf/audit/delete state changes, pinning, and SKU stock;
- * the publish form's detail, edit and publish, its video library and tags; the branches,
+ * the publish form's detail, edit and publish, its video library, video uploads and tags; the branches,
  * categories and branch status the goods screens ask for. Seed: seed/goods.json ("goods" with
  * their SKUs, "goodsTabs", "goodsBranches", "goodsCategories", "goodsVideos", "goodsTagGroups" by target type,
  * "goodsTagSelections" / "customerTagSelections" by target id, "customerTagMarks" other bees gave customers, "goodsSizeCharts",
@@ -481,6 +481,27 @@ public class GoodsHandlers implements BeeServer.Part {
             r.add("list", list);
             r.addProperty("isLastPage", true);
             return ok(r);
+        });
+        // G3: a video picked on the phone (OssUploader.uploadVideo): kept under its key with the upload's fileRandom;
+        // its progress query (by that fileRandom) answers it done (resultStatus 2) with the key and URL.
+        server.on("POST", "/sys/app/video/uploadVideo", req -> {
+            java.util.regex.Matcher random = java.util.regex.Pattern.compile("(?s)name=\"fileRandom\".*?\r\n\r\n(.*?)\r\n").matcher(req.body);
+            JsonArray uploads = server.list("goodsVideoUploads");
+            String key = "video/up" + (uploads.size() + 1) + ".mp4";
+            server.keepFile(req, key);
+            JsonObject video = new JsonObject();
+            video.addProperty("fileRandom", random.find() ? random.group(1) : "");
+            video.addProperty("outputFileKey", key);
+            video.addProperty("outputFileUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key);
+            video.addProperty("uploadStatus", 2);
+            video.addProperty("resultStatus", 2);
+            video.addProperty("progress", 100);
+            uploads.add(video);
+            return ok(video);
+        });
+        server.on("GET", "/sys/app/video/findUploadProgress/{fileRandom}", req -> {
+            JsonObject video = ImHandlers.find(server.list("goodsVideoUploads"), "fileRandom", req.param("fileRandom"));
+            return video == null ? fail(500, "视频不存在") : ok(video);
         });
         // G18: the tags a target (1 customer, 2 goods) may get, with the ones it has ticked, and their saving.
         server.on("POST", "/order/user/tag/getSelectTags", req -> {

@@ -81,7 +81,7 @@ public class K100Handlers implements BeeServer.Part {
             if (body.has("headImageKey")) {
                 JsonObject head = new JsonObject();
                 head.add("imageKey", body.get("headImageKey"));
-                head.addProperty("imageUrl", "/k100/oss/" + body.get("headImageKey").getAsString());
+                head.addProperty("imageUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + body.get("headImageKey").getAsString());
                 user.add("headImageInfo", head);
             }
             return ok(true);
@@ -115,11 +115,16 @@ public class K100Handlers implements BeeServer.Part {
             data.getAsJsonObject("k100QrLogins").add(str(body, "qrLoginUUid"), body);
             return ok(status == 1 ? 2 : 1);
         });
+        // K100's upload (OssService.k100Request): keeps the file under its key, answers the key and its URL.
         k("POST", "/stockmanage/common/oss/upload", req -> {
+            JsonArray uploads = list("k100Uploads");
+            String key = "k100/" + (uploads.size() + 1) + ".jpg";
+            uploads.add(key);
+            server.keepFile(req, key);
             JsonObject file = new JsonObject();
-            String key = "k100/" + System.nanoTime() + ".jpg";
+            file.addProperty("result", "success");
             file.addProperty("fileKey", key);
-            file.addProperty("url", "/k100/oss/" + key);
+            file.addProperty("fileUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key);
             return ok(file);
         });
 
@@ -246,7 +251,7 @@ public class K100Handlers implements BeeServer.Part {
             g.add("goodsName", body.get("goodsName"));
             if (body.has("mainImgKey") && !body.get("mainImgKey").isJsonNull()) {
                 g.add("mainImgKey", body.get("mainImgKey"));
-                g.addProperty("mainImgKeyUrl", "/k100/oss/" + body.get("mainImgKey").getAsString());
+                g.addProperty("mainImgKeyUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + body.get("mainImgKey").getAsString());
             }
             return ok(new JsonObject());
         });

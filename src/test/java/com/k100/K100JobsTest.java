@@ -312,15 +312,51 @@ public class K100JobsTest {
         assertEquals("/sdcard/KC0001-1.png", com.luck.picture.lib.basic.PictureSelector.obtainSelectorList(shadowOf(screen).getResultIntent()).get(0).getPath());
     }
 
-    /** A15: 编辑, a new name typed, 保存: the server keeps the name. */
+    /**
+     * A15: 编辑, a detail picture from the album uploaded to K100 (the server keeps its bytes, the row shows it from
+     * the URL the upload handed back), a new name typed, 保存: the server keeps the name.
+     */
     @Test
     public void editedGoodsNameIsSaved() throws Exception {
         AppDriver app = openGoodsDetail();
         JsonObject goods = find(app, "k100Goods", "goodsName", "春季连衣裙");
         tap(app, "编辑");
+        android.app.Activity screen = app.current();
+        ViewGroup details = (ViewGroup) ((ViewGroup) AppDriver.textView(screen.getWindow().getDecorView(), "详情图", false).getParent()).getChildAt(1);
+        app.waitUntil(() -> row(details, null) != null, "the add tile");
+        row(details, null).addIcon.performClick();
+        tap(app, "从相册选择");
+        app.allowPermissions();
+        java.io.File photo = java.io.File.createTempFile("detail", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(screen).receiveResult(com.melvetro.discover.view.activity.DiscoverJobsTest.startedForResult(screen, null), android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.basic.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(
+                        com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg")))));
+        // the picture's preview: 下一步 keeps it as it is
+        android.content.Intent crop = com.melvetro.discover.view.activity.DiscoverJobsTest.startedForResult(screen, com.k100.common.photo.ProcessPictureActivity.class);
+        android.app.Activity preview = com.melvetro.discover.view.activity.DiscoverJobsTest.start(com.k100.common.photo.ProcessPictureActivity.class, crop);
+        app.tapText(preview.getWindow().getDecorView(), "下一步", false);
+        shadowOf(screen).receiveResult(crop, android.app.Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        app.waitUntil(() -> row(details, "k100/1.jpg") != null, "the picture uploaded");
+        String url = row(details, "k100/1.jpg").getViewModel().getImageUrl();
+        assertTrue(url, url.endsWith("/files/k100/1.jpg"));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
         app.type(R.id.et_goods_name, "夏季连衣裙");
         tap(app, "保存");
         app.waitUntil(() -> "夏季连衣裙".equals(goods.get("goodsName").getAsString()), "the name kept");
+    }
+
+    /** The picture row of the list holding this file key (null: the add tile shown), or null. */
+    private static com.solravo.common.databinding.CommonGoodsItemSelectPhotoBinding row(ViewGroup list, String key) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            com.solravo.common.databinding.CommonGoodsItemSelectPhotoBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row != null && (key == null ? row.addIcon.isShown() : key.equals(row.getViewModel().getFileKey()))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** A12: the store title opens the store picker; its 确定 keeps the store and closes it. */

@@ -247,6 +247,42 @@ public class PresetGoodsManagerTest {
         assertEquals("video/811.jpg", goods(app, 5001).get("videoCoverKey").getAsString());
     }
 
+    /** G3: a video picked on the phone uploads (the server keeps its bytes under the key it hands back); 保存 keeps that key with the goods. */
+    @Test
+    public void aPickedVideoIsUploadedAndSavedWithTheGoods() throws Exception {
+        AppDriver app = openManager();
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        EditText name = form.findViewById(R.id.et_goods_name);
+        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        app.click(R.id.tv_add_video);
+        app.allowPermissions();
+        app.waitUntil(() -> app.shownDialog() != null, "the video source choice");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "从手机相册选择", false);
+        assertEquals(com.melvetro.goods.manager.video.VideoSelectorActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // the video in the phone's media store, picked by its content address
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put(android.provider.MediaStore.Video.Media.DISPLAY_NAME, "clip.mp4");
+        row.put(android.provider.MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        android.net.Uri clip = form.getContentResolver().insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row);
+        byte[] bytes = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'};
+        try (java.io.OutputStream out = form.getContentResolver().openOutputStream(clip)) {
+            out.write(bytes);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(clip.toString(), "video/mp4")));
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        app.waitUntil(() -> "video/up1.mp4".equals(form.getViewModel().indexVideoKey), "the video uploaded");
+        try (java.io.InputStream in = new java.net.URL(app.server().list("goodsVideoUploads").get(0).getAsJsonObject().get("outputFileUrl").getAsString()).openStream()) {
+            org.junit.Assert.assertArrayEquals(bytes, in.readAllBytes());
+        }
+        app.click(R.id.tv_next);
+        app.waitFor(PublishPresetGoodsSaveActivity.class);
+        app.click(R.id.tv_save);
+        app.waitUntil(() -> "保存成功".equals(app.latestToast()), "保存成功");
+        assertEquals("video/up1.mp4", goods(app, 5001).get("indexVideoKey").getAsString());
+    }
+
     /** G18: a tag ticked for a goods from its form is saved for that goods and shown on the form. */
     @Test
     public void aTagTickedForTheGoodsIsSaved() throws Exception {

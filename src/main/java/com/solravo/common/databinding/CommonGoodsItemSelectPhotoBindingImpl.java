@@ -108,7 +108,7 @@ public class CommonGoodsItemSelectPhotoBindingImpl extends CommonGoodsItemSelect
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.adapter == variableId) {
+        if (BR.adapter == variableId || BR.eventHandler == variableId) {
             setAdapter((com.k100.common.photo.GoodsSelectPhotoAdapter) variable);
         }
         else if (BR.viewModel == variableId) {
