@@ -253,6 +253,26 @@ public class K100Handlers implements BeeServer.Part {
                 g.add("mainImgKey", body.get("mainImgKey"));
                 g.addProperty("mainImgKeyUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + body.get("mainImgKey").getAsString());
             }
+            // the preview and detail pictures sent by key, and the SKUs' pictures: kept with their address here
+            for (String[] kind : new String[][]{{"previewImgKeys", "previewImgList"}, {"detailImgKeys", "detailImgList"}}) {
+                if (body.has(kind[0])) {
+                    JsonArray pictures = new JsonArray();
+                    for (JsonElement key : body.getAsJsonArray(kind[0])) {
+                        JsonObject picture = new JsonObject();
+                        picture.add("imageKey", key);
+                        picture.addProperty("imageUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key.getAsString());
+                        pictures.add(picture);
+                    }
+                    g.add(kind[1], pictures);
+                }
+            }
+            if (body.has("skuImgKeys")) {
+                for (JsonElement e : body.getAsJsonArray("skuImgKeys")) {
+                    JsonObject sku = e.getAsJsonObject();
+                    sku.addProperty("skuImgUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + str(sku, "skuImgKey"));
+                }
+                g.add("skuImgList", body.get("skuImgKeys"));
+            }
             return ok(new JsonObject());
         });
 

@@ -346,6 +346,9 @@ public class K100JobsTest {
         app.type(R.id.et_goods_name, "夏季连衣裙");
         tap(app, "保存");
         app.waitUntil(() -> "夏季连衣裙".equals(goods.get("goodsName").getAsString()), "the name kept");
+        // the detail pictures kept with the goods: the seeded one and the one uploaded
+        String kept = goods.getAsJsonArray("detailImgList").toString();
+        assertTrue(kept, kept.contains("\"imageKey\":\"goods/1/d1.jpg\"") && kept.contains("\"imageKey\":\"k100/1.jpg\""));
     }
 
     /** The picture row of the list holding this file key (null: the add tile shown), or null. */
