@@ -45,6 +45,8 @@ public class PromotionStatsJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/user/FlowRankingActivity").withString("key_flow_rank_id", "7").navigation();
         app.waitFor(FlowRankingActivity.class);
+        // today has no bees yet: the podium (the group listVisibility drives) is hidden
+        app.waitUntil(() -> app.current().findViewById(R.id.podium_first_name).getVisibility() == View.GONE, "the empty podium hidden");
 
         // the day board of 2026-01-01: three on the podium, the fourth on in the list, my bar reached
         pickNewYearsDay(app, "选择日期", 2026);
