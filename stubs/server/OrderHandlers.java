@@ -81,7 +81,7 @@ public class OrderHandlers implements BeeServer.Part {
 
         server.on("POST", "/order/appOrder/bees/subOrderDetail", req -> {
             JsonObject o = order(req.param("subOrderId"));
-            return o == null ? fail(500, "订单不存在") : ok(detail(o));
+            return o == null ? fail(500, "订单不存在") : ok(detail(o, req.headers.get("Host").get(0)));
         });
         server.on("POST", "/order/appOrder/common/getSubOrderIdByOrderId", req -> {
             for (JsonElement e : server.list("orders")) {
@@ -604,7 +604,7 @@ public class OrderHandlers implements BeeServer.Part {
         return n;
     }
 
-    /** The list filters the client sends: tab status, keyword, order number, goods code. */
+    /** The list filters the client sends: tab status, keyword, order number, goods code, time and the filter panel's choices. */
     private static boolean matches(JsonObject o, JsonObject q) {
         String tab = q.has("orderStatusQuery") ? q.get("orderStatusQuery").getAsString() : "ALL_ORDER";
         String s = status(o);
@@ -633,7 +633,18 @@ public class OrderHandlers implements BeeServer.Part {
         String start = q.has("startTime") && !q.get("startTime").isJsonNull() ? q.get("startTime").getAsString() : "";
         String end = q.has("endTime") && !q.get("endTime").isJsonNull() ? q.get("endTime").getAsString() : "";
         String created = text(o, "createTime");
-        return (start.isEmpty() || created.compareTo(start) >= 0) && (end.isEmpty() || created.substring(0, 10).compareTo(end.substring(0, Math.min(10, end.length()))) <= 0);
+        boolean urged = o.has("urgeOrder") && o.getAsJsonObject("urgeOrder").get("urgeCount").getAsInt() > 0;
+        String goodsType = o.has("isGift") && o.get("isGift").getAsBoolean() ? "1" : o.has("groupPeopleNum") ? "2" : "0";
+        return (start.isEmpty() || created.compareTo(start) >= 0) && (end.isEmpty() || created.substring(0, 10).compareTo(end.substring(0, Math.min(10, end.length()))) <= 0)
+                && chosen(q, "branchRemarkType", o.has("branchRemarkType") ? text(o, "branchRemarkType") : "0") && chosen(q, "isUrge", urged ? "1" : "0")
+                && chosen(q, "isTran", "5".equals(text(o, "dispatchType")) ? "2" : "1") && chosen(q, "orderGoodsType", goodsType)
+                && (chosen(q, "queryBranchType", "1".equals(text(o, "shadowBranchIf")) ? "2" : "1") || "0".equals(text(q, "queryBranchType")))
+                && chosen(q, "isJointlyBrand", o.has("isJointlyBrand") ? text(o, "isJointlyBrand") : "0") && chosen(q, "isOutStock", o.has("isOutStock") ? text(o, "isOutStock") : "0");
+    }
+
+    /** A filter panel choice (absent: no filter) is the order's own code: remark type 0-4, urged 1, post 1 / self pickup 2, real 1 / shadow shop 2, goods 0 / gift 1 / group 2 order, co-brand 1, out of stock 1. */
+    private static boolean chosen(JsonObject q, String name, String code) {
+        return text(q, name).isEmpty() || text(q, name).equals(code);
     }
 
     /** One order as the list shows it (OrderItemVo). */
@@ -660,7 +671,7 @@ public class OrderHandlers implements BeeServer.Part {
     }
 
     /** One order as the detail page shows it (SubOrderDetailRespEntity). */
-    private static JsonObject detail(JsonObject o) {
+    private static JsonObject detail(JsonObject o, String host) {
         JsonObject sub = o.deepCopy();
         sub.remove("goods");
         sub.addProperty("id", o.get("id").getAsString());
@@ -683,7 +694,7 @@ public class OrderHandlers implements BeeServer.Part {
             if (!g.has("isVirtual")) {
                 g.addProperty("isVirtual", "n");
             }
-            g.add("skuImageInfoUrlList", new JsonArray());
+            g.add("skuImageInfoUrlList", com.google.gson.JsonParser.parseString(g.get("skuImageInfoUrlList").toString().replace("{host}", host)));
             g.addProperty("goodsActualPriceOne", text(g, "goodsPrice"));
             sum += Double.parseDouble(g.get("goodsPrice").getAsString()) * g.get("goodsCount").getAsInt();
             count += g.get("goodsCount").getAsInt();

@@ -133,6 +133,8 @@ public class OrderActionsTest {
                 + (caption.getParent() == row.tvLogisticsCompany.getParent() && caption.getTop() == row.tvLogisticsCompany.getTop() ? " in one row" : ""));
         clickText(app, "等待收货");
         app.waitFor(LogisticsTrackingActivity.class);
+        assertEquals(System.getProperty("bee.server") + "files/goods/70005.jpg 3", app.current().getIntent().getStringExtra("key_goods_img")
+                + " " + app.current().getIntent().getIntExtra("KEY_DISPATCH_TYPE", 0));
         app.waitUntil(() -> app.screenText().contains("运单编号：SF1234567890123"), "the tracked waybill");
         clickText(app, "修改物流");
         app.current().findViewById(R.id.tv_logistics_company).performClick();

@@ -39,6 +39,18 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
     }
 
+    /** O1: 加急 picked in the filter panel (筛选) and confirmed lists only the urged order. */
+    @Test
+    public void filterPanelListsOnlyTheUrgedOrder() throws Exception {
+        AppDriver app = openOrders();
+        shownPage(app).findViewById(R.id.tv_filter).performClick();
+        app.click(R.id.tv_urge);
+        app.click(R.id.tv_confirm);
+        app.waitUntil(() -> !app.screenText().contains("纯棉T恤"), "the filtered list");
+        assertTrue(app.screenText().contains("电动牙刷"));
+        assertTrue(app.screenText().contains("催发货×2"));
+    }
+
 
 
     /** O25: the 核销记录 tile's route lists the seeded verification record of the coupon; 可核销 lists the coupon not yet used. */
