@@ -276,6 +276,14 @@ public class PresetGoodsManagerTest {
         try (java.io.InputStream in = new java.net.URL(app.server().list("goodsVideoUploads").get(0).getAsJsonObject().get("outputFileUrl").getAsString()).openStream()) {
             org.junit.Assert.assertArrayEquals(bytes, in.readAllBytes());
         }
+        // the form shows the picked video (cover, play icon, 删除) in place of the add button; play opens the player
+        View root = form.getWindow().getDecorView();
+        assertTrue(AppDriver.textView(root, "删除", false) != null && AppDriver.textView(root, "添加视频", false) == null);
+        ArrayList<View> play = new ArrayList<>();
+        root.findViewsWithText(play, "播放视频", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        play.get(0).performClick();
+        assertEquals(com.melvetro.goods.manager.view.activity.VideoPlayActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         app.click(R.id.tv_next);
         app.waitFor(PublishPresetGoodsSaveActivity.class);
         app.click(R.id.tv_save);

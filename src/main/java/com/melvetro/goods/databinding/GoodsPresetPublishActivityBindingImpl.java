@@ -15,7 +15,8 @@ import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel;
 
 /**
  * Binds goods_preset_publish_activity to the form's view model (local field 0: any change of it
- * rebinds the texts and visibilities) and its taps to the presenter; the name, subtitle, prices,
+ * rebinds the texts and visibilities; local fields 1-8, its video ObservableFields, rebind the video
+ * row: cover, play icon, progress, re-upload and remove) and its taps to the presenter; the name, subtitle, prices,
  * code and weight fields write back into the view model as they are typed.
  */
 public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishActivityBinding {
@@ -54,13 +55,25 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView24;
+    @NonNull
+    private final android.widget.ImageView mboundView25;
+    @NonNull
+    private final android.widget.ImageView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
+    @NonNull
+    private final android.widget.TextView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
 
     public GoodsPresetPublishActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
     private GoodsPresetPublishActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1,
+        super(bindingComponent, root, 9,
             (android.widget.TextView) bindings[1],
             (androidx.recyclerview.widget.RecyclerView) bindings[2],
             (com.lordalio.common.recycler.DropRecyclerView) bindings[3],
@@ -86,6 +99,18 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
             (android.widget.TextView) bindings[23]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.LinearLayout) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.ImageView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.ImageView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,6 +172,12 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
             }
             return true;
         }
+        if (localFieldId >= 1 && localFieldId <= 8) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -174,6 +205,9 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
             this.tvStartTime.setOnClickListener(presenter == null || viewModel == null ? null : v -> presenter.onClickStartTime(viewModel));
             this.tvEndTime.setOnClickListener(presenter == null || viewModel == null ? null : v -> presenter.onClickEndTime(viewModel));
             this.tvGoodsTag.setOnClickListener(presenter == null || viewModel == null ? null : v -> presenter.onClickGoodsTag(v));
+            this.mboundView26.setOnClickListener(presenter == null || viewModel == null ? null : v -> presenter.onClickPlayVideo(viewModel));
+            this.mboundView28.setOnClickListener(presenter == null || viewModel == null ? null : v -> presenter.onClickReUpload(viewModel));
+            this.mboundView29.setOnClickListener(presenter == null || viewModel == null ? null : v -> presenter.onClickRemoveVideo(viewModel));
             this.tvNext.setOnClickListener(presenter == null || viewModel == null ? null : v -> presenter.onClickNext(viewModel));
             TextViewBindingAdapter.setTextWatcher(this.etGoodsName, null, null, viewModel == null ? null : s -> { if (!TextUtils.equals(s, viewModel.getGoodsName())) viewModel.setGoodsName(s.toString()); }, null);
             TextViewBindingAdapter.setTextWatcher(this.etItemSubtitle, null, null, viewModel == null ? null : s -> { if (!TextUtils.equals(s, viewModel.getItemSubtitle())) viewModel.setItemSubtitle(s.toString()); }, null);
@@ -206,6 +240,26 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
             this.tvEndTime.setVisibility(viewModel.getTimeVisible());
             this.etWeight.setEnabled(viewModel.isWeightEditAble());
         }
+        if ((dirtyFlags & 0x1dL) != 0) {
+            updateRegistration(1, viewModel == null ? null : viewModel.videoVisible);
+            updateRegistration(2, viewModel == null ? null : viewModel.videoCoverUrl);
+            updateRegistration(3, viewModel == null ? null : viewModel.playVideoVisible);
+            updateRegistration(4, viewModel == null ? null : viewModel.progressVisible);
+            updateRegistration(5, viewModel == null ? null : viewModel.progressText);
+            updateRegistration(6, viewModel == null ? null : viewModel.uploadVisible);
+            updateRegistration(7, viewModel == null ? null : viewModel.removeIconVisible);
+            updateRegistration(8, viewModel == null ? null : viewModel.addIconVisible);
+            if (viewModel != null) {
+                this.mboundView24.setVisibility(viewModel.videoVisible.get());
+                com.lordalio.common.binding.ImageBindingAdapters2.setLoadImageUrl(this.mboundView25, viewModel.videoCoverUrl.get());
+                this.mboundView26.setVisibility(viewModel.playVideoVisible.get());
+                this.mboundView27.setVisibility(viewModel.progressVisible.get());
+                TextViewBindingAdapter.setText(this.mboundView27, viewModel.progressText.get());
+                this.mboundView28.setVisibility(viewModel.uploadVisible.get());
+                this.mboundView29.setVisibility(viewModel.removeIconVisible.get());
+                this.tvAddVideo.setVisibility(viewModel.addIconVisible.get());
+            }
+        }
         if ((dirtyFlags & 0xdL) != 0) {
             PublishPresetGoodsViewModel.bindTagVms(this.rlTag, viewModel);
         }
@@ -218,5 +272,6 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
         flag 1 (0x2L): presenter
         flag 2 (0x4L): a property of viewModel
         flag 3 (0x8L): null
+        flag 4 (0x10L): the video fields of viewModel (local fields 1-8)
     flag mapping end*/
 }
