@@ -44,7 +44,15 @@ public class OrderJobsTest {
     public void filterPanelListsOnlyTheUrgedOrder() throws Exception {
         AppDriver app = openOrders();
         shownPage(app).findViewById(R.id.tv_filter).performClick();
-        app.click(R.id.tv_urge);
+        View panel = app.current().findViewById(R.id.filter_slide);
+        // the drawer slides in as frames are drawn
+        View decor = app.current().getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        app.waitUntil(() -> { decor.draw(frame); return AppDriver.textView(panel, "加急", false) != null; }, "the open filter panel");
+        for (String day : new String[] {"今天", "昨天", "前天"}) {
+            assertTrue(day, AppDriver.textView(panel, day, false) != null);
+        }
+        app.tapText(panel, "加急", false);
         app.click(R.id.tv_confirm);
         app.waitUntil(() -> !app.screenText().contains("纯棉T恤"), "the filtered list");
         assertTrue(app.screenText().contains("电动牙刷"));
