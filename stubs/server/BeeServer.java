@@ -373,6 +373,11 @@ public final class BeeServer {
             return json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
         }
 
+        /** The address at which this server answers the file kept under key (GET /files/<key>). */
+        public String fileUrl(String key) {
+            return "http://" + headers.get("Host").get(0) + "/files/" + key;
+        }
+
         /** A path variable, query or form parameter, or top-level JSON field, as text. */
         public String param(String name) {
             if (pathVars.containsKey(name)) {

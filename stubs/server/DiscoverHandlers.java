@@ -83,7 +83,7 @@ public class DiscoverHandlers implements BeeServer.Part {
             JsonObject file = new JsonObject();
             file.addProperty("result", "success");
             file.addProperty("fileKey", key);
-            file.addProperty("fileUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key);
+            file.addProperty("fileUrl", req.fileUrl(key));
             return ok(file);
         });
 

@@ -402,7 +402,7 @@ public class GoodsHandlers implements BeeServer.Part {
                 if (str(chart, "bizShopBranchId").equals(req.param("bizShopBranchId")) && str(chart, "useStatus").equals(req.param("useStatus"))
                         && (name == null || str(chart, "sizeName").contains(name))) {
                     JsonObject row = chart.deepCopy();
-                    row.addProperty("sizeImageKeyUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + str(chart, "sizeImageKey"));
+                    row.addProperty("sizeImageKeyUrl", req.fileUrl(str(chart, "sizeImageKey")));
                     all.add(row);
                 }
             }
@@ -492,7 +492,7 @@ public class GoodsHandlers implements BeeServer.Part {
             JsonObject video = new JsonObject();
             video.addProperty("fileRandom", random.find() ? random.group(1) : "");
             video.addProperty("outputFileKey", key);
-            video.addProperty("outputFileUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key);
+            video.addProperty("outputFileUrl", req.fileUrl(key));
             video.addProperty("uploadStatus", 2);
             video.addProperty("resultStatus", 2);
             video.addProperty("progress", 100);
@@ -1106,10 +1106,10 @@ public class GoodsHandlers implements BeeServer.Part {
                     }
                     StringBuilder urls = new StringBuilder();
                     for (String key : str(i, "imageUrlsKey").split(",")) {
-                        urls.append(urls.length() == 0 ? "" : ",").append("http://" + req.headers.get("Host").get(0) + "/files/").append(key);
+                        urls.append(urls.length() == 0 ? "" : ",").append(req.fileUrl(key));
                     }
                     i.addProperty("imageUrlsKeyUrl", urls.toString());
-                    i.addProperty("tagImageUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + str(i, "tagImage"));
+                    i.addProperty("tagImageUrl", req.fileUrl(str(i, "tagImage")));
                 }
                 return ok(d);
             }

@@ -81,7 +81,7 @@ public class K100Handlers implements BeeServer.Part {
             if (body.has("headImageKey")) {
                 JsonObject head = new JsonObject();
                 head.add("imageKey", body.get("headImageKey"));
-                head.addProperty("imageUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + body.get("headImageKey").getAsString());
+                head.addProperty("imageUrl", req.fileUrl(body.get("headImageKey").getAsString()));
                 user.add("headImageInfo", head);
             }
             return ok(true);
@@ -124,7 +124,7 @@ public class K100Handlers implements BeeServer.Part {
             JsonObject file = new JsonObject();
             file.addProperty("result", "success");
             file.addProperty("fileKey", key);
-            file.addProperty("fileUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key);
+            file.addProperty("fileUrl", req.fileUrl(key));
             return ok(file);
         });
 
@@ -251,7 +251,7 @@ public class K100Handlers implements BeeServer.Part {
             g.add("goodsName", body.get("goodsName"));
             if (body.has("mainImgKey") && !body.get("mainImgKey").isJsonNull()) {
                 g.add("mainImgKey", body.get("mainImgKey"));
-                g.addProperty("mainImgKeyUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + body.get("mainImgKey").getAsString());
+                g.addProperty("mainImgKeyUrl", req.fileUrl(body.get("mainImgKey").getAsString()));
             }
             // the preview and detail pictures sent by key, and the SKUs' pictures: kept with their address here
             for (String[] kind : new String[][]{{"previewImgKeys", "previewImgList"}, {"detailImgKeys", "detailImgList"}}) {
@@ -260,7 +260,7 @@ public class K100Handlers implements BeeServer.Part {
                     for (JsonElement key : body.getAsJsonArray(kind[0])) {
                         JsonObject picture = new JsonObject();
                         picture.add("imageKey", key);
-                        picture.addProperty("imageUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + key.getAsString());
+                        picture.addProperty("imageUrl", req.fileUrl(key.getAsString()));
                         pictures.add(picture);
                     }
                     g.add(kind[1], pictures);
@@ -269,7 +269,7 @@ public class K100Handlers implements BeeServer.Part {
             if (body.has("skuImgKeys")) {
                 for (JsonElement e : body.getAsJsonArray("skuImgKeys")) {
                     JsonObject sku = e.getAsJsonObject();
-                    sku.addProperty("skuImgUrl", "http://" + req.headers.get("Host").get(0) + "/files/" + str(sku, "skuImgKey"));
+                    sku.addProperty("skuImgUrl", req.fileUrl(str(sku, "skuImgKey")));
                 }
                 g.add("skuImgList", body.get("skuImgKeys"));
             }

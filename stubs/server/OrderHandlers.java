@@ -81,7 +81,7 @@ public class OrderHandlers implements BeeServer.Part {
 
         server.on("POST", "/order/appOrder/bees/subOrderDetail", req -> {
             JsonObject o = order(req.param("subOrderId"));
-            return o == null ? fail(500, "订单不存在") : ok(detail(o, req.headers.get("Host").get(0)));
+            return o == null ? fail(500, "订单不存在") : ok(detail(o));
         });
         server.on("POST", "/order/appOrder/common/getSubOrderIdByOrderId", req -> {
             for (JsonElement e : server.list("orders")) {
@@ -671,7 +671,7 @@ public class OrderHandlers implements BeeServer.Part {
     }
 
     /** One order as the detail page shows it (SubOrderDetailRespEntity). */
-    private static JsonObject detail(JsonObject o, String host) {
+    private static JsonObject detail(JsonObject o) {
         JsonObject sub = o.deepCopy();
         sub.remove("goods");
         sub.addProperty("id", o.get("id").getAsString());
@@ -694,7 +694,6 @@ public class OrderHandlers implements BeeServer.Part {
             if (!g.has("isVirtual")) {
                 g.addProperty("isVirtual", "n");
             }
-            g.add("skuImageInfoUrlList", com.google.gson.JsonParser.parseString(g.get("skuImageInfoUrlList").toString().replace("{host}", host)));
             g.addProperty("goodsActualPriceOne", text(g, "goodsPrice"));
             sum += Double.parseDouble(g.get("goodsPrice").getAsString()) * g.get("goodsCount").getAsInt();
             count += g.get("goodsCount").getAsInt();

@@ -541,7 +541,7 @@ public class ShareHandlers implements BeeServer.Part {
 
     /**
      * The objects a share of this code shows, each as the fields its entry names ({id}, {name}, {price}, {markingPrice},
-     * {image}, {shop}, {actInfo}, {goods}, {url}, {bee}, {host}): the goods asked (itemGoodsIds or itemGoodsInfos), the
+     * {image}, {shop}, {actInfo}, {goods}, {url}, {bee}): the goods asked (itemGoodsIds or itemGoodsInfos), the
      * shop (branchId), the activity page (activityId or actCode), the quick-order template (templateId) or the bee
      * (beesId), out of the lists the server keeps; none found: empty. Null for the codes whose entry is answered as kept.
      */
@@ -624,7 +624,6 @@ public class ShareHandlers implements BeeServer.Part {
         JsonObject account = server.user(req);
         for (JsonObject o : out) {
             o.addProperty("bee", account == null ? "" : text(account.getAsJsonObject("user"), "nickname"));
-            o.addProperty("host", req.headers.get("Host").get(0));
         }
         return out;
     }

@@ -194,10 +194,8 @@ public class PresetGoodsManagerTest {
     @Test
     public void editingAGoodsSavesItsNewName() throws Exception {
         AppDriver app = openManager();
-        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
-        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        PublishPresetGoodsActivity form = editForm(app);
         EditText name = form.findViewById(R.id.et_goods_name);
-        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
         assertEquals("99.00", ((EditText) form.findViewById(R.id.et_mark_price)).getText().toString());
 
         name.setText("纯棉圆领短袖T恤加厚款");
@@ -216,10 +214,7 @@ public class PresetGoodsManagerTest {
     @Test
     public void aLibraryVideoIsSavedWithTheGoods() throws Exception {
         AppDriver app = openManager();
-        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
-        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
-        EditText name = form.findViewById(R.id.et_goods_name);
-        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        PublishPresetGoodsActivity form = editForm(app);
 
         app.click(R.id.tv_add_video);
         app.allowPermissions();
@@ -251,10 +246,7 @@ public class PresetGoodsManagerTest {
     @Test
     public void aPickedVideoIsUploadedAndSavedWithTheGoods() throws Exception {
         AppDriver app = openManager();
-        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
-        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
-        EditText name = form.findViewById(R.id.et_goods_name);
-        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        PublishPresetGoodsActivity form = editForm(app);
         app.click(R.id.tv_add_video);
         app.allowPermissions();
         app.waitUntil(() -> app.shownDialog() != null, "the video source choice");
@@ -295,10 +287,7 @@ public class PresetGoodsManagerTest {
     @Test
     public void aTagTickedForTheGoodsIsSaved() throws Exception {
         AppDriver app = openManager();
-        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
-        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
-        EditText name = form.findViewById(R.id.et_goods_name);
-        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        PublishPresetGoodsActivity form = editForm(app);
 
         app.click(R.id.tv_goods_tag);
         SelectTagActivity tags = app.waitFor(SelectTagActivity.class);
@@ -323,10 +312,7 @@ public class PresetGoodsManagerTest {
     @Config(qualifiers = "h4000dp")
     public void aCustomAttributeValueIsAddedAndRemoved() throws Exception {
         AppDriver app = openManager();
-        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
-        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
-        EditText name = form.findViewById(R.id.et_goods_name);
-        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        PublishPresetGoodsActivity form = editForm(app);
         app.click(R.id.tv_attribute);
         Intent asked = startedForResult(form, PublishPresetGoodsAttributeActivity.class);
         Activity attributes = start(PublishPresetGoodsAttributeActivity.class, asked);
@@ -577,6 +563,15 @@ public class PresetGoodsManagerTest {
             }
         }
         throw new AssertionError("no goods " + id);
+    }
+
+    /** 编辑 on 纯棉圆领短袖T恤: its form, once the goods is loaded into it. */
+    private static PublishPresetGoodsActivity editForm(AppDriver app) throws Exception {
+        item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        PublishPresetGoodsActivity form = app.waitFor(PublishPresetGoodsActivity.class);
+        EditText name = form.findViewById(R.id.et_goods_name);
+        app.waitUntil(() -> "纯棉圆领短袖T恤".equals(name.getText().toString()), "the goods loaded into the form");
+        return form;
     }
 
     /** The row of the goods list that shows this text. */
