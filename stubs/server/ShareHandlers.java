@@ -149,10 +149,11 @@ public class ShareHandlers implements BeeServer.Part {
             String to = req.param("endTime");
             JsonArray list = new JsonArray();
             for (JsonElement e : all) {
-                String day = e.getAsJsonObject().get(field).getAsString().substring(0, 10);
+                // an empty date (a bound client who never ordered) is outside every range
+                String day = e.getAsJsonObject().get(field).getAsString();
                 if ((queryType == null || e.getAsJsonObject().get("queryType").getAsString().equals(queryType))
-                        && (from == null || from.isEmpty() || day.compareTo(from.substring(0, 10)) >= 0)
-                        && (to == null || to.isEmpty() || day.compareTo(to.substring(0, 10)) <= 0)) {
+                        && (from == null || from.isEmpty() || !day.isEmpty() && day.substring(0, 10).compareTo(from.substring(0, 10)) >= 0)
+                        && (to == null || to.isEmpty() || !day.isEmpty() && day.substring(0, 10).compareTo(to.substring(0, 10)) <= 0)) {
                     list.add(e);
                 }
             }

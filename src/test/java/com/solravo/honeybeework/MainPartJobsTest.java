@@ -128,7 +128,8 @@ public class MainPartJobsTest {
         assertTrue(app.screenText().contains("5200.00元"));
     }
 
-    /** 52: the sales board's header shows its podium, my own place and the period; a tap on the period opens the period picker. */
+    /** 52: the sales board's header shows its podium, my own place and the period; a tap on the period opens the period picker,
+     *  whose rows a drag brings to the middle of the wheel to be confirmed. */
     @Test
     public void salesRankBoardShowsThePodiumMyPlaceAndItsPeriodPicker() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -141,22 +142,53 @@ public class MainPartJobsTest {
                 "19900.00元", "第4名", "二店", "18320.00元", "2026-12-14")), "the podium, my place and the period");
 
         // the period text takes a tap as a finger gives it; 取消 closes the picker, 确定 asks for the board of the
-        // period on the wheel (2026-12-14) again: the figures the server keeps for it now show
+        // period in the middle of the wheel (2026-12-14) again: the figures the server keeps for it now show
         for (String button : new String[]{"取消", "确定"}) {
-            View period = AppDriver.textView(app.current().getWindow().getDecorView(), "2026-12-14", false);
-            android.graphics.Rect at = new android.graphics.Rect();
-            period.getGlobalVisibleRect(at);
-            for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0);
-                app.current().getWindow().getDecorView().dispatchTouchEvent(touch);
-            }
-            app.waitUntil(() -> app.shownDialog() != null
-                    && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "2026-12-15", false) != null, "the period picker");
+            openPeriodPicker(app, "2026-12-14");
             app.server().data().getAsJsonObject("saleRanks").getAsJsonObject("2").getAsJsonObject("data").addProperty("amount", "19050.00");
             app.tapText(app.shownDialog().getWindow().getDecorView(), button, false);
             app.waitUntil(() -> app.shownDialog() == null, "the picker closed by " + button);
         }
         app.waitUntil(() -> app.screenText().contains("19050.00元"), "the board of 2026-12-14 asked again");
+
+        // a finger drags the wheel down by a row: its first row, 2026-12-15, comes to the middle; 确定 asks for the
+        // board of that day, which the server now keeps
+        openPeriodPicker(app, "2026-12-14");
+        androidx.recyclerview.widget.RecyclerView wheel = app.shownDialog().findViewById(com.solravo.honeybeework.user.R.id.recycle_view);
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f;
+        int row = AppDriver.textView(wheel, "2026-12-14", false).getHeight();
+        long t = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 30 * i, android.view.MotionEvent.ACTION_MOVE, x, y + row * i / 10f, 0));
+        }
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, x, y + row, 0));
+        app.waitUntil(() -> {
+            View first = AppDriver.textView(wheel, "2026-12-15", false);
+            return wheel.getScrollState() == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE && first != null
+                    && Math.abs((first.getTop() + first.getBottom()) / 2 - wheel.getHeight() / 2) <= 1;
+        }, "2026-12-15 in the middle of the wheel");
+        JsonObject board = app.server().data().getAsJsonObject("saleRanks").getAsJsonObject("2");
+        board.addProperty("startTime", "2026-12-15");
+        board.getAsJsonObject("data").addProperty("amount", "20480.00");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        app.waitUntil(() -> app.shownDialog() == null && app.screenText().containsAll(java.util.List.of("20480.00元", "2026-12-15")),
+                "the board of 2026-12-15");
+    }
+
+    /** Taps the period text as a finger gives it and waits for the picker with its rows. */
+    private static void openPeriodPicker(AppDriver app, String period) {
+        View text = AppDriver.textView(app.current().getWindow().getDecorView(), period, false);
+        android.graphics.Rect at = new android.graphics.Rect();
+        text.getGlobalVisibleRect(at);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0);
+            app.current().getWindow().getDecorView().dispatchTouchEvent(touch);
+        }
+        app.waitUntil(() -> app.shownDialog() != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "2026-12-15", false) != null
+                && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "2026-12-15", false).getHeight() > 0, "the period picker");
     }
 
     @Test

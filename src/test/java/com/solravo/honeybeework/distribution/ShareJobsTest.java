@@ -155,6 +155,13 @@ public class ShareJobsTest {
         pick(app, start, 24, 5, 0);
         app.waitUntil(() -> rows.getAdapter().getItemCount() == 1, "the client of 2024-05-31 dropped");
         assertTrue(app.screenText().contains("王女士"));
+
+        // 绑定客户 keeps the range: the client bound on 2024-06-03 who never ordered (no latest order) is there, the
+        // one bound on 2024-05-20 is not
+        app.tapText("绑定客户");
+        app.waitUntil(() -> app.screenText().contains("孙先生"), "the bound client who never ordered");
+        assertTrue(app.screenText().contains("最近下单时间："));
+        assertFalse(app.screenText().contains("李先生"));
     }
 
     /** D10: task management lists each bee's completion; sorting puts the lowest rate first. */

@@ -128,9 +128,10 @@ public class PromotionStatsJobsTest {
         // up to 2026-01-01 there is no day of the seed
         pickNewYearsDay(app, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 2026);
         app.waitUntil(() -> app.screenText().contains("2026-01-01") && !app.screenText().contains("2026-12-15"), "no days up to 2026-01-01");
-        // the tab's 规则 sheet closes with its close icon
+        // the tab's 规则 sheet, titled 规则, closes with its close icon
         app.tapText("规则");
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.close).isShown(), "the rules sheet");
+        assertTrue(AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "规则", false) != null);
         app.shownDialog().findViewById(R.id.close).performClick();
         app.waitUntil(() -> app.shownDialog() == null, "the rules sheet closed");
     }

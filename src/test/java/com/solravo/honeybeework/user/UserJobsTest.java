@@ -55,8 +55,11 @@ public class UserJobsTest {
         app.tapText("完成");
 
         app.waitUntil(() -> app.screenText().contains("分销佣金"), "the bill");
-        // the month's income, expense and what is left, then its entries with their signed amounts
-        assertTrue(app.screenText().containsAll(java.util.List.of("￥520.5", "￥300.0", "￥220.5", "+120.50")));
+        // the month's income, expense and what is left, each under its caption, then its entries with their signed amounts
+        java.util.List<String> screen = app.screenText();
+        assertTrue(screen.toString(), java.util.Collections.indexOfSubList(screen,
+                java.util.List.of("收入", "￥520.5", "支出", "￥300.0", "结余", "￥220.5")) >= 0);
+        assertTrue(screen.toString(), screen.contains("+120.50"));
     }
 
     /**
