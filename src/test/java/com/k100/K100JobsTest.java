@@ -375,13 +375,20 @@ public class K100JobsTest {
         waitForText(app, "杭州旗舰店");
     }
 
-    /** A21: the Douyin order tile lists the store's orders with their receivers. */
+    /** A21: the Douyin order tile lists the store's orders with their receivers; the filter panel's 下单时间 row opens the date wheels. */
     @Test
     public void douyinOrdersAreListed() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
         waitForText(app, "春季连衣裙");
         waitForText(app, "文三路100号");
+        tap(app, "筛选");
+        // the drawer slides in as frames are drawn
+        View decor = app.current().getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        app.waitUntil(() -> { decor.draw(frame); return app.screenText().contains("下单时间"); }, "the filter drawer");
+        tap(app, "开始时间 - 结束时间");
+        app.waitUntil(() -> app.shownDialog() instanceof com.k100.common.view.selectdate.SelectDateRangeDialog, "the date wheels");
     }
 
     /** 扫码揽件, then 请连接打印机: the printer list. */

@@ -6,12 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ui.click.PositionClickListener;
 import com.lordalio.common.BR;
 
 /**
- * Binding of common_dialog_pull_down_search.
+ * Binding of common_dialog_pull_down_search: the box two-way to viewModel.searchText, the type rows
+ * to viewModel.items (shown while viewModel.inputType is visible), 重置 / 确定 to the dialog.
  */
-public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownSearchBinding  {
+public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownSearchBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,12 +23,30 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // listeners
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener searchInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.searchText.get()
+            //         is viewModel.searchText.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
+            com.lordalio.common.viewmodel.CommonPullDownSearchVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getSearchText() != null) {
+                viewModel.getSearchText().set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public CommonDialogPullDownSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public CommonDialogPullDownSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -38,13 +58,16 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
             }
         }
         setRootTag(root);
+        // listeners
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback2 = new PositionClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -76,7 +99,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
     public void setViewModel(@Nullable com.lordalio.common.viewmodel.CommonPullDownSearchVM viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -86,7 +109,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
     public void setDialog(@Nullable com.lordalio.common.dialog.CommonPullDownSearchDialog dialog) {
         this.mDialog = dialog;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.dialog);
         super.requestRebind();
@@ -94,18 +117,102 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot n sets flag 1 << n: 0 viewModel.searchText, 1 viewModel.items, 2 viewModel.inputType.
+        switch (localFieldId) {
+            case 0 :
+            case 1 :
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 1L << localFieldId;
+                    }
+                    return true;
+                }
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.lordalio.common.viewmodel.CommonPullDownSearchVM viewModel = mViewModel;
         com.lordalio.common.dialog.CommonPullDownSearchDialog dialog = mDialog;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSearchText = null;
+        java.lang.String viewModelSearchTextGet = null;
+        androidx.databinding.ObservableArrayList<com.lordalio.common.viewmodel.ItemSearchTypeVM> viewModelItems = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelInputType = null;
+        int viewModelInputTypeInt = 0;
 
+        if ((dirtyFlags & 0x29L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.searchText
+                    viewModelSearchText = viewModel.getSearchText();
+                }
+                updateRegistration(0, viewModelSearchText);
+                if (viewModelSearchText != null) {
+                    // read viewModel.searchText.get()
+                    viewModelSearchTextGet = viewModelSearchText.get();
+                }
+        }
+        if ((dirtyFlags & 0x3aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelItems = viewModel.getItems();
+                }
+                updateRegistration(1, viewModelItems);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.inputType
+                    viewModelInputType = viewModel.getInputType();
+                }
+                updateRegistration(2, viewModelInputType);
+                // read safeUnbox(viewModel.inputType.get())
+                viewModelInputTypeInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelInputType != null ? viewModelInputType.get() : null);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x29L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchInputandroidTextAttrChanged);
+            this.headerText.setOnClickListener(mCallback1);
+            this.footerText.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x3aL) != 0) {
+            // the adapter takes neither a null list nor a null handler
+            if (viewModelItems != null && dialog != null) app.goods.tab.SearchTypeBindings.bindSearchTypeList(this.resultList, viewModelItems, dialog);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            this.resultList.setVisibility(viewModelInputTypeInt);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.lordalio.common.dialog.CommonPullDownSearchDialog dialog = mDialog;
+        com.lordalio.common.viewmodel.CommonPullDownSearchVM viewModel = mViewModel;
+        if (dialog != null && viewModel != null) {
+            if (sourceId == 1) {
+                dialog.onClickReset(viewModel);
+            } else {
+                dialog.onClickConfirm(viewModel);
+            }
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.searchText
+        flag 1 (0x2L): viewModel.items
+        flag 2 (0x4L): viewModel.inputType
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): dialog
+        flag 5 (0x20L): null
+    flag mapping end*/
 }

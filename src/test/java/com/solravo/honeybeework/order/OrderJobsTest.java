@@ -39,7 +39,7 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
     }
 
-    /** O1: 加急 picked in the filter panel (筛选) and confirmed lists only the urged order. */
+    /** O1: 加急 picked in the filter panel (筛选) and confirmed lists only the urged order; the panel's 下单时间 row opens the date wheels. */
     @Test
     public void filterPanelListsOnlyTheUrgedOrder() throws Exception {
         AppDriver app = openOrders();
@@ -52,6 +52,9 @@ public class OrderJobsTest {
         for (String day : new String[] {"今天", "昨天", "前天"}) {
             assertTrue(day, AppDriver.textView(panel, day, false) != null);
         }
+        app.tapText(panel, "开始时间 - 结束时间", false);
+        app.waitUntil(() -> app.shownDialog() instanceof com.lordalio.common.dialog.DateRangeDialog, "the date wheels");
+        app.shownDialog().dismiss();
         app.tapText(panel, "加急", false);
         app.click(R.id.tv_confirm);
         app.waitUntil(() -> !app.screenText().contains("纯棉T恤"), "the filtered list");
@@ -61,16 +64,47 @@ public class OrderJobsTest {
 
 
 
-    /** O25: the 核销记录 tile's route lists the seeded verification record of the coupon; 可核销 lists the coupon not yet used. */
+    /**
+     * O25: the 核销记录 tile's route lists the seeded verification records; the word 张三 searched lists only
+     * its coupon's record (the server filters by it); 撤销 → 确定 on that coupon's record revokes it on the
+     * server; the filter panel's use-time row (使用时间) opens the date wheels; 可核销 lists the coupon not yet used.
+     */
     @Test
     public void verificationRecordsListTheSeededWriteOff() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/order/3090700").navigation(app.current());
         app.waitFor(ChargeOffRecordContainerActivity.class);
-        app.waitUntil(() -> app.screenText().contains("满100减10"), "the written-off coupon");
+        app.waitUntil(() -> app.screenText().contains("满100减10") && app.screenText().contains("抖音来客"), "the written-off coupons");
         assertTrue(app.screenText().contains("张三"));
         assertTrue(app.screenText().contains("小蜜"));
         assertFalse(app.screenText().contains("满200减30"));
+
+        app.tapText("搜索");
+        View search = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(AppDriver.textView(search, "重置", false) != null);
+        ((com.lordalio.common.databinding.CommonDialogPullDownSearchBinding) androidx.databinding.DataBindingUtil.getBinding(search)).searchInput.setText("张三");
+        app.tapText(search, "确定", false);
+        app.waitUntil(() -> !app.screenText().contains("抖音来客"), "the records of 张三");
+        assertTrue(app.screenText().contains("满100减10"));
+
+        OrderActionsTest.rowView(app, "满100减10", R.id.tv_revocation).performClick();
+        app.idle();
+        clickText(app, "确定");
+        app.waitUntil(() -> !app.screenText().contains("满100减10"), "the revoked record gone");
+        for (com.google.gson.JsonElement e : app.server().list("chargeOffRecords")) {
+            assertEquals("90001".equals(e.getAsJsonObject().get("verifyRecordId").getAsString()), e.getAsJsonObject().has("revoked"));
+        }
+
+        app.tapText("筛选");
+        // the drawer slides in as frames are drawn
+        View decor = app.current().getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        app.waitUntil(() -> { decor.draw(frame); return AppDriver.textView(decor, "使用时间", false) != null; }, "the open filter panel");
+        assertTrue(AppDriver.textView(decor, "领取时间", false) != null);
+        app.tapText("开始时间 - 结束时间");
+        app.waitUntil(() -> app.shownDialog() instanceof com.lordalio.common.dialog.DateRangeDialog, "the date wheels");
+        app.shownDialog().dismiss();
+        app.idle();
         app.tapText("可核销");
         app.waitUntil(() -> app.screenText().contains("满200减30"), "the coupon to write off");
         assertFalse(app.screenText().contains("满100减10"));

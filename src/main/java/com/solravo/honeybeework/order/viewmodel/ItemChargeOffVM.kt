@@ -264,6 +264,7 @@ class ItemChargeOffVM : ViewModel() {
         ssb.append(" ").append(bean.couponName)
         titleSpan.set(ssb)
 
+        verifyRecordId = bean.verifyRecordId
         // This is an exact text match, so any other spelling skips the platform layout.
         if (TextUtils.equals(bean.sourcePlatform, "抖音来客")) {
             // The labels and visibilities below are only ever switched one way and never restored,
@@ -308,7 +309,6 @@ class ItemChargeOffVM : ViewModel() {
                 }
             }
 
-            verifyRecordId = bean.verifyRecordId
             standardInfoVisible.set(View.GONE)
             // verificaPrice is treated here as an amount in hundredths. For example, "1990"
             // becomes 19.90 and then "19.9", and "2000" becomes "20". toPlainString keeps "20"
