@@ -66,7 +66,7 @@ public class OrderJobsTest {
 
     /**
      * O25: the 核销记录 tile's route lists the seeded verification records; the word 张三 searched lists only
-     * its coupon's record (the server filters by it); 撤销 → 确定 on that coupon's record revokes it on the
+     * its coupon's record (the server filters by it) and stays in the search bar; 撤销 → 确定 on that coupon's record revokes it on the
      * server; the filter panel's use-time row (使用时间) opens the date wheels; 可核销 lists the coupon not yet used.
      */
     @Test
@@ -86,6 +86,7 @@ public class OrderJobsTest {
         app.tapText(search, "确定", false);
         app.waitUntil(() -> !app.screenText().contains("抖音来客"), "the records of 张三");
         assertTrue(app.screenText().contains("满100减10"));
+        assertEquals("张三", ((android.widget.TextView) app.current().findViewById(R.id.tv_search_input)).getText().toString());
 
         OrderActionsTest.rowView(app, "满100减10", R.id.tv_revocation).performClick();
         app.idle();

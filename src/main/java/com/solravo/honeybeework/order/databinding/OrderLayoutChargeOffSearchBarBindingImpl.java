@@ -41,7 +41,7 @@ public class OrderLayoutChargeOffSearchBarBindingImpl extends OrderLayoutChargeO
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private OrderLayoutChargeOffSearchBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (android.view.View) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -100,7 +100,7 @@ public class OrderLayoutChargeOffSearchBarBindingImpl extends OrderLayoutChargeO
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 4) {
+        if (localFieldId >= 0 && localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -125,6 +125,8 @@ public class OrderLayoutChargeOffSearchBarBindingImpl extends OrderLayoutChargeO
         java.lang.Integer obs2Get = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> obs3 = null;
         android.graphics.drawable.Drawable obs3Get = null;
+        androidx.databinding.ObservableField<java.lang.String> obs4 = null;
+        java.lang.String obs4Get = null;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
                 obs0 = viewModel.getSearchHintText();
@@ -154,7 +156,15 @@ public class OrderLayoutChargeOffSearchBarBindingImpl extends OrderLayoutChargeO
             if (obs3 != null) {
                 obs3Get = obs3.get();
             }
-            TextViewBindingAdapter.setText(this.tvSearchInput, obs0Get);
+            if (viewModel != null) {
+                obs4 = viewModel.getSearchText();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                obs4Get = obs4.get();
+            }
+            this.tvSearchInput.setHint(obs0Get);
+            TextViewBindingAdapter.setText(this.tvSearchInput, obs4Get);
             this.tvTime.setCompoundDrawablesWithIntrinsicBounds(null, null, obs1Get, null);
             this.tvFilter.setTextColor(ViewDataBinding.safeUnbox(obs2Get));
             this.tvFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, obs3Get, null);
@@ -204,7 +214,7 @@ public class OrderLayoutChargeOffSearchBarBindingImpl extends OrderLayoutChargeO
         flag 1 (0x2L): viewModel.getTimeSortDrawable()
         flag 2 (0x4L): viewModel.getFilterButtonTextColor()
         flag 3 (0x8L): viewModel.getFilterDrawable()
-        flag 4 (0x10L): viewModel
+        flag 4 (0x10L): viewModel, viewModel.getSearchText()
         flag 5 (0x20L): null
     flag mapping end*/
 }
