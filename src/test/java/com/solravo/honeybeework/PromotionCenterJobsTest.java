@@ -18,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.distribution.databinding.FragmentDistributionGoodsBindingImpl;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity;
 import com.solravo.honeybeework.user.databinding.UserAiProductSelectionActivityBinding;
@@ -196,6 +197,15 @@ public class PromotionCenterJobsTest {
         app.waitFor(DistributionGoodsSearchResultActivity.class);
         app.waitUntil(() -> app.screenText().contains("真丝围巾"), "the goods found");
         assertFalse(app.screenText().contains("纯棉连衣裙 限时特价"));
+        // a word no pool goods holds: the empty state, not a blank list
+        app.current().finish();
+        app.waitFor(PromotionSearchCenterActivity.class);
+        app.type(com.solravo.honeybeework.user.R.id.search_input, "榴莲");
+        ((android.widget.EditText) app.current().findViewById(com.solravo.honeybeework.user.R.id.search_input)).onEditorAction(3);
+        FragmentDistributionGoodsBindingImpl pool = (FragmentDistributionGoodsBindingImpl) app.waitFor(DistributionGoodsSearchResultActivity.class).goodsFragment.getBinding();
+        app.waitUntil(() -> pool.emptyLayout.getVisibility() == View.VISIBLE, "the empty state");
+        assertEquals(View.GONE, pool.refreshLayout.getVisibility());
+        assertFalse(app.screenText().contains("真丝围巾"));
     }
 
     /** The home tab's 微信好友 as a super bee (who also picks goods of other shops): the AI's pick opens. */

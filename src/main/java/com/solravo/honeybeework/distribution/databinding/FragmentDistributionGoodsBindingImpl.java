@@ -280,7 +280,7 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
     }
     /**
      * Named property notifications on the view model set their own bits. For example,
-     * BR.scrollPosition sets 0x200, which only re-reads getEmptyVisible for headerLayout (mask
+     * BR.emptyVisible sets 0x200, which only re-reads getEmptyVisible for emptyLayout (mask
      * 0x2280).
      */
     public final boolean onChangeViewModel(com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVM ViewModel, int fieldId) {
@@ -290,25 +290,25 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
             }
             return true;
         }
-        else if (fieldId == BR.scrollPosition) {
+        else if (fieldId == BR.emptyVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == BR.loadedCount) {
+        else if (fieldId == BR.contentVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == BR.emptyFlag) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == BR.checked) {
+        else if (fieldId == BR.refreshState) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -498,8 +498,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
             VdsAgent.onSetViewVisibility(this.toolbarLayout, viewModelEmptyFlag);
         }
         if ((dirtyFlags & 0x2090L) != 0) {
-            this.emptyLayout.setVisibility(viewModelLoadedCountInt1);
-            VdsAgent.onSetViewVisibility(this.emptyLayout, viewModelLoadedCountInt1);
+            this.headerLayout.setVisibility(viewModelLoadedCountInt1);
+            VdsAgent.onSetViewVisibility(this.headerLayout, viewModelLoadedCountInt1);
         }
         if ((dirtyFlags & 0x20c0L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, viewModelChecked0);
@@ -537,8 +537,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
             com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, fragment);
         }
         if ((dirtyFlags & 0x2280L) != 0) {
-            this.headerLayout.setVisibility(viewModelEmptyVisible);
-            VdsAgent.onSetViewVisibility(this.headerLayout, viewModelEmptyVisible);
+            this.emptyLayout.setVisibility(viewModelEmptyVisible);
+            VdsAgent.onSetViewVisibility(this.emptyLayout, viewModelEmptyVisible);
         }
         // Receives the view model itself, which may be null, and runs again only when it is
         // replaced or fully rebound.
