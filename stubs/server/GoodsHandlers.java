@@ -676,6 +676,7 @@ public class GoodsHandlers implements BeeServer.Part {
         JsonObject d = g.deepCopy();
         d.remove("skus");
         d.addProperty("categoryName", categoryName(g));
+        templateNames(g, d);
         d.addProperty("isEdit", true);
         d.addProperty("checkStatus", "2".equals(str(g, "checkStatus")) ? "FINISH" : str(g, "checkStatus"));
         d.addProperty("autoLoadType", str(g, "autoLoadType").isEmpty() ? "1" : str(g, "autoLoadType"));
@@ -706,6 +707,18 @@ public class GoodsHandlers implements BeeServer.Part {
         }
         d.add("stockParams", stock);
         return d;
+    }
+
+    /** Names a goods' freight and after-sale templates from the seeded ones ("freightTemplates", "afterTemplates") of its ids; the names kept stay when they have none of them. */
+    private void templateNames(JsonObject g, JsonObject into) {
+        JsonObject fright = ImHandlers.find(server.list("freightTemplates"), "id", str(g, "frightId"));
+        JsonObject after = ImHandlers.find(server.list("afterTemplates"), "value", str(g, "afterTemplate"));
+        if (fright != null) {
+            into.addProperty("frightName", str(fright, "frightName"));
+        }
+        if (after != null) {
+            into.addProperty("afterTemplateName", str(after, "desc"));
+        }
     }
 
     /** The name of a goods' category in the seed's tree, or the name kept when the tree has none of its id. */
@@ -827,6 +840,7 @@ public class GoodsHandlers implements BeeServer.Part {
         JsonObject r = g.deepCopy();
         r.remove("skus");
         r.addProperty("categoryName", categoryName(g));
+        templateNames(g, r);
         r.addProperty("leftTopTip", status(g));
         r.addProperty("totalStock", String.valueOf(total(g)));
         return r;
@@ -1243,6 +1257,7 @@ public class GoodsHandlers implements BeeServer.Part {
             d.addProperty(key, str(g, key));
         }
         d.addProperty("categoryName", categoryName(g));
+        templateNames(g, d);
         d.addProperty("branchId", str(g, "branchNo"));
         d.addProperty("brandName", str(g, "branchName"));
         d.addProperty("supplierChannel", str(g, "supplierChannel"));

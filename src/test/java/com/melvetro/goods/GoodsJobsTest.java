@@ -576,7 +576,19 @@ public class GoodsJobsTest {
             search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
             app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the goods of the word");
             assertEquals(1, java.util.Collections.frequency(app.screenText(), "高腰直筒牛仔裤"));
-            PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤").findViewById(R.id.tv_send).performClick();
+            // the row stands at the top of the list's pane (no blank above it), its name right of its picture
+            View row = PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤");
+            int[] rowAt = new int[2];
+            int[] listAt = new int[2];
+            int[] nameAt = new int[2];
+            int[] pictureAt = new int[2];
+            row.getLocationOnScreen(rowAt);
+            ((View) row.getParent().getParent()).getLocationOnScreen(listAt);
+            row.findViewById(R.id.tv_name).getLocationOnScreen(nameAt);
+            row.findViewById(R.id.iv_goods).getLocationOnScreen(pictureAt);
+            assertTrue(rowAt[1] + " near " + listAt[1], rowAt[1] - listAt[1] < 20);
+            assertTrue(nameAt[0] + " right of " + pictureAt[0], nameAt[0] >= pictureAt[0] + row.findViewById(R.id.iv_goods).getWidth());
+            row.findViewById(R.id.tv_send).performClick();
             app.idle();
             assertEquals(1, chat.got.size());
             List<?> goods = (List<?>) chat.got.get(0).getObject();

@@ -344,7 +344,7 @@ public class PresetGoodsManagerTest {
      * G1 with X1: 新增 opens an empty form whose checks ask for each field in turn: the category fills the name
      * and weight; a detail photo from the album is previewed and uploaded; the cover picked from it is cropped
      * square before it uploads; the attributes give the SKUs their prices and stock; 保存 keeps the new goods, which
-     * G2 opens with its category's and SKUs' names.
+     * G2 opens with its category's, SKUs' and templates' names.
      */
     @Test
     @Config(qualifiers = "h4000dp")
@@ -470,6 +470,8 @@ public class PresetGoodsManagerTest {
         assertEquals(30, kept.getAsJsonArray("skus").get(0).getAsJsonObject().get("inventory").getAsInt());
         assertEquals("[\"411\",\"421\"]", kept.getAsJsonArray("skus").get(0).getAsJsonObject().get("attributeValueIds").toString());
         assertEquals("199", kept.get("markingPrice").getAsString());
+        assertEquals("71", kept.get("frightId").getAsString());
+        assertEquals("21", kept.get("afterTemplate").getAsString());
         assertEquals("upload/2.jpg", kept.get("indexImageKey").getAsString());
         assertTrue(form.isFinishing());
 
@@ -478,10 +480,13 @@ public class PresetGoodsManagerTest {
         app.advance();
         app.tapText("草稿");
         app.waitUntil(() -> app.screenText().contains("蜂巢上衣T恤"), "the draft");
+        // the draft's row names its freight template by the template kept
+        assertTrue(AppDriver.textView(item(app, "蜂巢上衣T恤"), "运费模板：全国包邮", false) != null);
         item(app, "蜂巢上衣T恤").findViewById(R.id.tv_stock).performClick();
         app.waitFor(DetailedSetStockActivity.class);
         app.waitUntil(() -> app.screenText().contains("白色 M"), "the SKU names");
         assertTrue(String.join("|", app.screenText()).contains("商品分类|T恤"));
+        assertTrue(String.join("|", app.screenText()), String.join("|", app.screenText()).contains("运费模板|全国包邮|售后模板|七天无理由退换"));
 
         // G2: the goods kept opens for editing with the names of its category and SKUs
         ARouter.getInstance().build("/goods/3060200").withString("goodsId", kept.get("id").getAsString()).navigation(form);
@@ -495,6 +500,8 @@ public class PresetGoodsManagerTest {
         Activity edit = start(PublishPresetGoodsActivity.class, editAsked[0]);
         app.waitUntil(() -> "蜂巢上衣T恤".equals(((EditText) edit.findViewById(R.id.et_goods_name)).getText().toString()), "the goods loaded");
         assertEquals("T恤", ((android.widget.TextView) edit.findViewById(R.id.tv_category)).getText().toString());
+        assertEquals("全国包邮", ((android.widget.TextView) edit.findViewById(R.id.tv_freight_template)).getText().toString());
+        assertEquals("七天无理由退换", ((android.widget.TextView) edit.findViewById(R.id.tv_after_template)).getText().toString());
         assertTrue(AppDriver.textView(edit.getWindow().getDecorView(), "已选择2条相关属性", false) != null);
         edit.findViewById(R.id.tv_update_stock).performClick();
         Activity skus = start(PublishPresetGoodsAttributeStockActivity.class, startedForResult(edit, PublishPresetGoodsAttributeStockActivity.class));
