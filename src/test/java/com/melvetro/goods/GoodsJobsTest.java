@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
 import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
 import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity;
+import com.melvetro.goods.manager.view.activity.LimitFilterGoodsListActivity;
 import com.melvetro.goods.manager.model.viewmodel.GoodsSelectedPresetItemViewModel;
 import com.lordalio.common.event.EventBusBean;
 
@@ -523,6 +525,19 @@ public class GoodsJobsTest {
         return v;
     }
 
+    /** What each row of the 查看 list shows in this view (a check box: whether it is ticked), row by row (it lays out only the rows it shows). */
+    private static List<String> limitRows(AppDriver app, RecyclerView rows, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            app.idle();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            View v = row == null ? null : row.itemView.findViewById(id);
+            out.add(v instanceof CheckBox ? String.valueOf(((CheckBox) v).isChecked()) : v == null ? null : ((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
     /** G10: a purchase limit (a user's total, per week, reset at 08:00) set in two steps on every goods on the shelf, the others untouched. */
     @Test
     public void batchPurchaseLimitGoesOnTheGoodsOnTheShelf() throws Exception {
@@ -534,6 +549,21 @@ public class GoodsJobsTest {
         app.tapText("下一步");
         app.waitFor(BatchLimitPurchaseStep2Activity.class);
         assertEquals("3", ((TextView) app.current().findViewById(R.id.tv_total_count)).getText().toString());
+
+        // 查看 lists the three goods, ticked; 全选 unticks them; a refresh answered after the list was bound shows the shelf as it now is
+        app.tapText("查看");
+        LimitFilterGoodsListActivity list = app.waitFor(LimitFilterGoodsListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        app.waitUntil(() -> limitRows(app, rows, R.id.tv_goods_name).equals(List.of("纯棉圆领短袖T恤", "高腰直筒牛仔裤", "羊毛针织开衫")), "the goods on the shelf");
+        assertEquals(List.of("true", "true", "true"), limitRows(app, rows, R.id.cb));
+        app.tapText("全选");
+        assertEquals(List.of("false", "false", "false"), limitRows(app, rows, R.id.cb));
+        PresetGoodsManagerTest.goods(app, 5002).addProperty("upShelf", "n");
+        list.onRefresh(list.findViewById(R.id.refresh_layout));
+        app.waitUntil(() -> limitRows(app, rows, R.id.tv_goods_name).equals(List.of("纯棉圆领短袖T恤", "羊毛针织开衫")), "the refreshed list");
+        PresetGoodsManagerTest.goods(app, 5002).addProperty("upShelf", "y");
+        list.finish();
+        app.waitFor(BatchLimitPurchaseStep2Activity.class);
 
         // 不限购 ticked: no count row; 限用户购买总数 shows it, the cycle's rows only once 按周期限购 is ticked
         assertFalse(app.screenText().contains("用户限购总数"));

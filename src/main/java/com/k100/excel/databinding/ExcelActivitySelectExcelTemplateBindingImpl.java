@@ -14,7 +14,7 @@ import com.k100.excel.R;
  * Binds layout excel_activity_select_excel_template to its SelectExcelTemplateActivity and
  * SelectExcelTemplateVM: the explanation, the chosen template (tap to choose another), its tags, the
  * matched fields (setExcelTemplateFieldList) and the upload button. Bits 0x1 to 0x10 are the observed
- * fields, 0x20 the event handler, 0x40 the view model, 0x80 a full rebind.
+ * fields, 0x20 the event handler, 0x40 the view model, 0x80 a full rebind, 0x100 the matched fields.
  */
 public class ExcelActivitySelectExcelTemplateBindingImpl extends ExcelActivitySelectExcelTemplateBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -50,7 +50,7 @@ public class ExcelActivitySelectExcelTemplateBindingImpl extends ExcelActivitySe
     }
 
     private ExcelActivitySelectExcelTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -123,10 +123,10 @@ public class ExcelActivitySelectExcelTemplateBindingImpl extends ExcelActivitySe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed field (0 to 4) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 5) {
+        // every observed field (0 to 4) marks its own bit, the field list (5) 0x100; executeBindings reads them all again
+        if (fieldId == BR._all && localFieldId < 6) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 5 ? 0x100L : 1L << localFieldId;
             }
             return true;
         }
@@ -152,6 +152,7 @@ public class ExcelActivitySelectExcelTemplateBindingImpl extends ExcelActivitySe
         updateRegistration(3, observed3);
         androidx.databinding.ObservableField<java.lang.String> observed4 = viewModel != null ? viewModel.getCheckedTemplateUploadTitle() : null;
         updateRegistration(4, observed4);
+        updateRegistration(5, viewModel != null ? viewModel.getCheckedTemplateFieldList() : null);
         if (dirtyFlags != 0) {
             this.tvExplain.setText(observed0 != null ? observed0.get() : null);
             this.tvTemplateTitle.setText(observed1 != null ? observed1.get() : null);

@@ -14,7 +14,7 @@ import com.k100.goods.R;
  * Binds layout k100_goods_dialog_goods_feedback to its GoodsFeedbackDialog, GoodsFeedbackVM and activity:
  * the goods, the chosen cause (tap to choose), the photos by kind (cover, spec with colour, detail),
  * the description and its count; 反馈记录, 取消, 提交. Bits 0x1 to 0x40 are the observed fields, 0x80 the
- * view model, 0x100 the activity, 0x200 the event handler, 0x400 a full rebind.
+ * view model, 0x100 the activity, 0x200 the event handler, 0x400 a full rebind, 0x800 the spec colours.
  */
 public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGoodsFeedbackBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -71,7 +71,7 @@ public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGood
     }
 
     private K100GoodsDialogGoodsFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -177,9 +177,10 @@ public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGood
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every observed field (0 to 6) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 7) {
+        if (fieldId == BR._all && localFieldId < 8) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                // 7: the colours of the goods' specs (0x800)
+                mDirtyFlags |= localFieldId == 7 ? 0x800L : 1L << localFieldId;
             }
             return true;
         }
@@ -210,6 +211,7 @@ public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGood
         updateRegistration(5, observed5);
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observed6 = viewModel != null ? viewModel.getFeedbackCauseBackground() : null;
         updateRegistration(6, observed6);
+        updateRegistration(7, viewModel != null ? viewModel.getSpecColorList() : null);
         if (dirtyFlags != 0) {
             this.tvGoodsId.setText(observed0 != null ? observed0.get() : null);
             this.tvGoodsName.setText(observed1 != null ? observed1.get() : null);
@@ -225,10 +227,10 @@ public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGood
             if (viewModel != null && fragmentActivity != null && (dirtyFlags & 0x580L) != 0) {
                 com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.setCoverImageList(this.rvCover, fragmentActivity, viewModel.getCoverImageList());
                 com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.setDetailImageList(this.rvDetailPicture, fragmentActivity, viewModel.getDetailImageList());
-                if (eventHandler != null) {
-                    com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.setSpecImageList(this.rvSpecPicture, fragmentActivity, viewModel.getSpecImageList(), viewModel.getSpecColorList(), eventHandler);
-                }
                 com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.addK100TextWatcher(this.tvFeedbackDescribe, viewModel);
+            }
+            if (viewModel != null && fragmentActivity != null && eventHandler != null && (dirtyFlags & 0xd80L) != 0) {
+                com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.setSpecImageList(this.rvSpecPicture, fragmentActivity, viewModel.getSpecImageList(), viewModel.getSpecColorList(), eventHandler);
             }
         }
         if ((dirtyFlags & 0x400L) != 0) {

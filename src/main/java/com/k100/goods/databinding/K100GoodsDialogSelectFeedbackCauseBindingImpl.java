@@ -42,7 +42,7 @@ public class K100GoodsDialogSelectFeedbackCauseBindingImpl extends K100GoodsDial
     }
 
     private K100GoodsDialogSelectFeedbackCauseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -108,6 +108,13 @@ public class K100GoodsDialogSelectFeedbackCauseBindingImpl extends K100GoodsDial
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // the observed cause list (0) marks bit 0x8; executeBindings hands it to the list again
+        if (fieldId == BR._all && localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -120,6 +127,7 @@ public class K100GoodsDialogSelectFeedbackCauseBindingImpl extends K100GoodsDial
         }
         com.k100.goods.feedback.dialog.SelectFeedbackCauseDialog eventHandler = mEventHandler;
         com.k100.goods.feedback.viewmodel.GoodsFeedbackCauseVM viewModel = mViewModel;
+        updateRegistration(0, viewModel != null ? viewModel.getCauseItemList() : null);
         if (dirtyFlags != 0) {
             if (viewModel != null) {
                 com.k100.goods.feedback.viewmodel.GoodsFeedbackCauseVMKt.setFeedbackCauseList(this.recycleView, viewModel.getCauseItemList());

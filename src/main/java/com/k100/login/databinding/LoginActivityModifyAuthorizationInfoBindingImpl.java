@@ -14,7 +14,7 @@ import com.k100.login.R;
  * Binds layout login_activity_modify_authorization_info to its ModifyAuthorizationInfoActivity and
  * ConfirmAuthorizationVM: the mall and stores to choose (platform accounts) or the fixed store, the
  * chosen store tags (setStoreTagList), name and phone; 取消 and 确认授权. Bits 0x1 to 0x40 are the
- * observed fields, 0x80 the view model, 0x100 the event handler, 0x200 a full rebind.
+ * observed fields, 0x80 the view model, 0x100 the event handler, 0x200 a full rebind, 0x400 the store tags.
  */
 public class LoginActivityModifyAuthorizationInfoBindingImpl extends LoginActivityModifyAuthorizationInfoBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -64,7 +64,7 @@ public class LoginActivityModifyAuthorizationInfoBindingImpl extends LoginActivi
     }
 
     private LoginActivityModifyAuthorizationInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -149,10 +149,10 @@ public class LoginActivityModifyAuthorizationInfoBindingImpl extends LoginActivi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed field (0 to 6) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 7) {
+        // every observed field (0 to 6) marks its own bit, the store tags (7) 0x400; executeBindings reads them all again
+        if (fieldId == BR._all && localFieldId < 8) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 7 ? 0x400L : 1L << localFieldId;
             }
             return true;
         }
@@ -182,6 +182,7 @@ public class LoginActivityModifyAuthorizationInfoBindingImpl extends LoginActivi
         updateRegistration(5, observed5);
         androidx.databinding.ObservableField<java.lang.Integer> observed6 = viewModel != null ? viewModel.getNormalStoreInfoVisible() : null;
         updateRegistration(6, observed6);
+        updateRegistration(7, viewModel != null ? viewModel.getStoreTagList() : null);
         if (dirtyFlags != 0) {
             this.tvGroupName.setText(observed0 != null ? observed0.get() : null);
             this.tvMallName.setText(observed1 != null ? observed1.get() : null);

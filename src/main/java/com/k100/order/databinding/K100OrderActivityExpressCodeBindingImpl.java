@@ -13,7 +13,7 @@ import com.k100.order.R;
 /**
  * Binds layout k100_order_activity_express_code to its ExpressCodeActivity and ExpressCodeVM: back, the package
  * tabs and pages (setViewPagerFragmentList). Bit 0x1 is the event handler, 0x2 the view model, 0x4 a
- * full rebind.
+ * full rebind, 0x8 the page list.
  */
 public class K100OrderActivityExpressCodeBindingImpl extends K100OrderActivityExpressCodeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -43,7 +43,7 @@ public class K100OrderActivityExpressCodeBindingImpl extends K100OrderActivityEx
     }
 
     private K100OrderActivityExpressCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -111,6 +111,13 @@ public class K100OrderActivityExpressCodeBindingImpl extends K100OrderActivityEx
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // the observed page list (0) marks bit 0x8; executeBindings hands it to the pager again
+        if (fieldId == BR._all && localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -123,8 +130,9 @@ public class K100OrderActivityExpressCodeBindingImpl extends K100OrderActivityEx
         }
         com.k100.order.view.ExpressCodeActivity eventHandler = mEventHandler;
         com.k100.order.viewmodel.ExpressCodeVM viewModel = mViewModel;
+        updateRegistration(0, viewModel != null ? viewModel.getFragmentList() : null);
         if (dirtyFlags != 0) {
-            if (viewModel != null && (dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null && (dirtyFlags & 0xeL) != 0) {
                 com.k100.order.viewmodel.ExpressCodeVMKt.setViewPagerFragmentList(this.viewPager, viewModel.getFragmentList(), viewModel);
             }
         }

@@ -14,7 +14,7 @@ import com.k100.order.R;
  * Binds layout k100_order_activity_order_detail to its OrderDetailActivity and OrderDetailVM: the sections
  * (status, address, warehouses and goods, settle info: setViewModelList) and the two bottom buttons.
  * Bits 0x1 to 0x10 are the observed fields, 0x20 the event handler, 0x40 the view model, 0x80 a full
- * rebind.
+ * rebind, 0x100 the sections.
  */
 public class K100OrderActivityOrderDetailBindingImpl extends K100OrderActivityOrderDetailBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -47,7 +47,7 @@ public class K100OrderActivityOrderDetailBindingImpl extends K100OrderActivityOr
     }
 
     private K100OrderActivityOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -117,10 +117,10 @@ public class K100OrderActivityOrderDetailBindingImpl extends K100OrderActivityOr
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed field (0 to 4) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 5) {
+        // every observed field (0 to 4) marks its own bit, the sections (5) 0x100; executeBindings reads them all again
+        if (fieldId == BR._all && localFieldId < 6) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 5 ? 0x100L : 1L << localFieldId;
             }
             return true;
         }
@@ -146,6 +146,7 @@ public class K100OrderActivityOrderDetailBindingImpl extends K100OrderActivityOr
         updateRegistration(3, observed3);
         androidx.databinding.ObservableField<java.lang.Integer> observed4 = viewModel != null ? viewModel.getRightButtonVisible() : null;
         updateRegistration(4, observed4);
+        updateRegistration(5, viewModel != null ? viewModel.getViewModelList() : null);
         if (dirtyFlags != 0) {
             if (observed0 != null && observed0.get() != null) {
                 this.llBottomContainer.setVisibility(observed0.get());
@@ -158,7 +159,7 @@ public class K100OrderActivityOrderDetailBindingImpl extends K100OrderActivityOr
             if (observed4 != null && observed4.get() != null) {
                 this.mboundView4.setVisibility(observed4.get());
             }
-            if (viewModel != null && eventHandler != null && (dirtyFlags & 0xe0L) != 0) {
+            if (viewModel != null && eventHandler != null && (dirtyFlags & 0x1e0L) != 0) {
                 com.k100.order.viewmodel.OrderDetailVMKt.setViewModelList(this.mboundView2, viewModel.getViewModelList(), eventHandler);
             }
         }

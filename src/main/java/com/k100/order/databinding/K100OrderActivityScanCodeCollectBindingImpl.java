@@ -15,7 +15,7 @@ import com.k100.order.R;
  * printer (tap to manage), the order status and print count, the account and print code, goods
  * (setGoodsList), logistics and waybill (复制), sender and receiver; 扫下一个 and ship/print. Bits 0x1 to
  * 0x40000 are the observed fields, 0x80000 the event handler, 0x100000 the view model, 0x200000 a full
- * rebind.
+ * rebind, 0x400000 the goods.
  */
 public class K100OrderActivityScanCodeCollectBindingImpl extends K100OrderActivityScanCodeCollectBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -76,7 +76,7 @@ public class K100OrderActivityScanCodeCollectBindingImpl extends K100OrderActivi
     }
 
     private K100OrderActivityScanCodeCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 19
+        super(bindingComponent, root, 20
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -171,10 +171,10 @@ public class K100OrderActivityScanCodeCollectBindingImpl extends K100OrderActivi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed field (0 to 18) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 19) {
+        // every observed field (0 to 18) marks its own bit, the goods (19) 0x400000; executeBindings reads them all again
+        if (fieldId == BR._all && localFieldId < 20) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 19 ? 0x400000L : 1L << localFieldId;
             }
             return true;
         }
@@ -228,6 +228,7 @@ public class K100OrderActivityScanCodeCollectBindingImpl extends K100OrderActivi
         updateRegistration(17, observed17);
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observed18 = viewModel != null ? viewModel.getOrderStatusIcon() : null;
         updateRegistration(18, observed18);
+        updateRegistration(19, viewModel != null ? viewModel.getGoodsList() : null);
         if (dirtyFlags != 0) {
             this.mboundView18.setText((observed0 != null ? observed0.get() : null));
             this.tvOrderStatue.setText((observed1 != null ? observed1.get() : null));
@@ -255,7 +256,7 @@ public class K100OrderActivityScanCodeCollectBindingImpl extends K100OrderActivi
                 this.mboundView22.setVisibility(observed16.get());
             }
             this.mboundView23.setText((observed17 != null ? observed17.get() : null));
-            if (viewModel != null && (dirtyFlags & 0x100000L) != 0) {
+            if (viewModel != null && (dirtyFlags & 0x500000L) != 0) {
                 com.k100.order.viewmodel.ScanCodeCollectVMKt.setGoodsList(this.rvGoods, viewModel.getGoodsList());
             }
         }

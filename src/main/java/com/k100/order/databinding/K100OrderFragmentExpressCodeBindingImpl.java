@@ -14,7 +14,7 @@ import com.k100.order.R;
  * Binds layout k100_order_fragment_express_code (one package's express code) to its ExpressCodeFragment and
  * ExpressCodeFragmentVM: the QR code, the order number, the goods (setLogisticsGoodsData), logistics and
  * waybill (复制), previous/next package. Bits 0x1 to 0x200 are the observed fields, 0x400 the view
- * model, 0x800 the event handler, 0x1000 a full rebind.
+ * model, 0x800 the event handler, 0x1000 a full rebind, 0x2000 the goods count.
  */
 public class K100OrderFragmentExpressCodeBindingImpl extends K100OrderFragmentExpressCodeBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -59,7 +59,7 @@ public class K100OrderFragmentExpressCodeBindingImpl extends K100OrderFragmentEx
     }
 
     private K100OrderFragmentExpressCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 11
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -140,10 +140,10 @@ public class K100OrderFragmentExpressCodeBindingImpl extends K100OrderFragmentEx
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed field (0 to 9) marks its own bit; executeBindings reads them all again
-        if (fieldId == BR._all && localFieldId < 10) {
+        // every observed field (0 to 9) marks its own bit, the goods count (10) 0x2000; executeBindings reads them all again
+        if (fieldId == BR._all && localFieldId < 11) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 10 ? 0x2000L : 1L << localFieldId;
             }
             return true;
         }
@@ -179,6 +179,7 @@ public class K100OrderFragmentExpressCodeBindingImpl extends K100OrderFragmentEx
         updateRegistration(8, observed8);
         androidx.databinding.ObservableField<java.lang.String> observed9 = viewModel != null ? viewModel.getRightBtnText() : null;
         updateRegistration(9, observed9);
+        updateRegistration(10, viewModel != null ? viewModel.getQuantitys() : null);
         if (dirtyFlags != 0) {
             com.k100.common.binding.ViewBindingAdapter.setImageUrl(this.mboundView6, observed0 != null ? observed0.get() : null, 0, 0);
             this.mboundView7.setText(observed1 != null ? observed1.get() : null);
@@ -203,7 +204,7 @@ public class K100OrderFragmentExpressCodeBindingImpl extends K100OrderFragmentEx
                 this.mboundView11.setVisibility(observed8.get());
             }
             this.mboundView11.setText(observed9 != null ? observed9.get() : null);
-            if (viewModel != null && eventHandler != null && (dirtyFlags & 0x1c00L) != 0) {
+            if (viewModel != null && eventHandler != null && (dirtyFlags & 0x3c00L) != 0) {
                 com.k100.order.viewmodel.ExpressCodeFragmentVMKt.setLogisticsGoodsData(this.rvGoodsList, eventHandler, viewModel, viewModel.getQuantitys());
             }
         }

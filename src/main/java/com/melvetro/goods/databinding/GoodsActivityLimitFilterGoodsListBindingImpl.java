@@ -43,7 +43,7 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
     }
 
     private GoodsActivityLimitFilterGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (LinearLayoutCompat) bindings[1]
             , (RecyclerView) bindings[2]
             , (SmartRefreshLayout) bindings[3]
@@ -110,6 +110,19 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGoodsList((androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsItemVM>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsList(androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsItemVM> ViewModelGoodsList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -122,7 +135,8 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
         }
         final LimitFilterGoodsListActivity eventHandler = mEventHandler;
         final LimitFilterGoodsListVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
+            updateRegistration(0, viewModel == null ? null : viewModel.getGoodsList());
             if (eventHandler != null && viewModel != null) {
                 com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsListVMKt.setGoodsList(this.recyclerView, eventHandler, viewModel.getGoodsList());
             }
@@ -139,5 +153,6 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsList
     flag mapping end*/
 }

@@ -52,7 +52,7 @@ public class GoodsDialogAfterSaleTemplateBindingImpl extends GoodsDialogAfterSal
     }
 
     private GoodsDialogAfterSaleTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 12
+        super(bindingComponent, root, 13
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -141,11 +141,11 @@ public class GoodsDialogAfterSaleTemplateBindingImpl extends GoodsDialogAfterSal
         final AfterSaleTemplateVM viewModel = mViewModel;
         final AfterSaleTemplateDialog eventHandler = mEventHandler;
         if ((dirtyFlags & 0x11L) != 0) {
-            Object[] fields = viewModel == null ? new Object[12] : new Object[] {
+            Object[] fields = viewModel == null ? new Object[13] : new Object[] {
                 viewModel.getTemplateTabVisible(), viewModel.getLine1Visible(), viewModel.getLine2Visible(),
                 viewModel.getTemplateListVisible(), viewModel.getServiceListVisible(), viewModel.getTemplateText1(),
                 viewModel.getTemplateText1Color(), viewModel.isTextBold1(), viewModel.getTemplateText2(),
-                viewModel.getTemplateText2Color(), viewModel.isTextBold2(), viewModel.getTemplateList()};
+                viewModel.getTemplateText2Color(), viewModel.isTextBold2(), viewModel.getTemplateList(), viewModel.getServiceList()};
             for (int i = 0; i < fields.length; i++) {
                 if (fields[i] instanceof androidx.databinding.ObservableList) {
                     updateRegistration(i, (androidx.databinding.ObservableList) fields[i]);

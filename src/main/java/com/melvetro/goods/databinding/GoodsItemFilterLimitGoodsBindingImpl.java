@@ -54,7 +54,7 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
     }
 
     private GoodsItemFilterLimitGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (Barrier) bindings[1]
             , (CheckBox) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -128,6 +128,19 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsChecked((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -140,7 +153,8 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
         }
         final LimitFilterGoodsItemVM viewModel = mViewModel;
         final LimitFilterGoodsListActivity eventHandler = mEventHandler;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
+            updateRegistration(0, viewModel == null ? null : viewModel.isChecked());
             if (viewModel != null) {
                 this.cb.setChecked(Boolean.TRUE.equals(viewModel.isChecked().get()));
                 this.tvGoodsName.setText(viewModel.getGoodsName().get());
@@ -166,5 +180,6 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.isChecked
     flag mapping end*/
 }

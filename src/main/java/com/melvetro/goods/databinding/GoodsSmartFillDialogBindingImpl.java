@@ -46,7 +46,7 @@ public class GoodsSmartFillDialogBindingImpl extends GoodsSmartFillDialogBinding
     }
 
     private GoodsSmartFillDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (AppCompatEditText) bindings[2]
             , (AppCompatImageView) bindings[3]
@@ -114,6 +114,19 @@ public class GoodsSmartFillDialogBindingImpl extends GoodsSmartFillDialogBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGoodsName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -126,9 +139,14 @@ public class GoodsSmartFillDialogBindingImpl extends GoodsSmartFillDialogBinding
         }
         final GoodsSmartFillViewModel viewModel = mViewModel;
         final GoodsSmartFillDialog eventHandler = mEventHandler;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateRegistration(0, viewModel == null ? null : viewModel.getGoodsName());
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLable, viewModel.getGoodsName().get());
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
                 com.melvetro.goods.manager.binding.GoodsBindingKt.bindHistoryAdapter(this.rcKeyword1, viewModel.getKeywords1(), eventHandler);
                 com.melvetro.goods.manager.binding.GoodsBindingKt.bindHistoryAdapter(this.rcKeyword2, viewModel.getKeywords2(), eventHandler);
             }
@@ -164,5 +182,6 @@ public class GoodsSmartFillDialogBindingImpl extends GoodsSmartFillDialogBinding
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsName
     flag mapping end*/
 }

@@ -48,7 +48,7 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding {
     }
 
     private OperateFilterDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (LinearLayoutCompat) bindings[1]
             , (LinearLayoutCompat) bindings[2]
             , (AppCompatTextView) bindings[3]
@@ -119,6 +119,41 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelStartTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelEndTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelBranchName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModelStartTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModelEndTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBranchName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,7 +166,10 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding {
         }
         final OperateFilterDialog eventHandler = mEventHandler;
         final OperationRecordViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
+            updateRegistration(0, viewModel == null ? null : viewModel.getStartTime());
+            updateRegistration(1, viewModel == null ? null : viewModel.getEndTime());
+            updateRegistration(2, viewModel == null ? null : viewModel.getBranchName());
             if (viewModel != null) {
                 this.etStartTime.setText(viewModel.getStartTime().get());
                 this.etEndTime.setText(viewModel.getEndTime().get());
@@ -157,5 +195,8 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding {
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.startTime
+        flag 4 (0x10L): viewModel.endTime
+        flag 5 (0x20L): viewModel.branchName
     flag mapping end*/
 }
