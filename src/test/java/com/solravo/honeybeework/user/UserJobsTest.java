@@ -29,7 +29,9 @@ public class UserJobsTest {
 
         app.waitUntil(() -> app.screenText().contains("流水号：TX20261201001"), "the withdrawals");
         assertTrue(app.screenText().contains("300.00"));
-        assertTrue(app.screenText().contains("提现失败"));
+        // the list scrolls to the older, failed one (each record is about a screen tall)
+        ((androidx.recyclerview.widget.RecyclerView) app.current().findViewById(com.solravo.honeybeework.wallet.R.id.rc_recycler)).scrollToPosition(1);
+        app.waitUntil(() -> app.screenText().contains("提现失败"), "the failed withdrawal");
         // only the failed withdrawal offers its reason
         assertEquals(1, app.screenText().stream().filter("查看原因"::equals).count());
         app.tapText("查看原因");
