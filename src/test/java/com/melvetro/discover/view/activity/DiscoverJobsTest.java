@@ -269,6 +269,7 @@ public class DiscoverJobsTest {
      * goods to a WeChat chat: the server keeps the list's query for the shared page and the share's utm.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the gallery's headers leave its list pane no room on the default 470dp screen
     public void galleryListIsSharedToAWeChatChat() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/goods/3030100").navigation(app.current());
@@ -347,6 +348,7 @@ public class DiscoverJobsTest {
      * tapped leaves the goods of the others out; its search shows the history, needs a keyword, clears the history once confirmed, and finds the goods by name.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the gallery's headers leave its list pane no room on the default 470dp screen
     public void galleryListsTheGoodsAndItsSearchFindsThem() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         JsonObject trousers = atlasGoods(app, 301).deepCopy();
@@ -523,6 +525,7 @@ public class DiscoverJobsTest {
 
     /** D4, D1: with no 问问商品 in the shop, 一键分享所有商品 says there is none to share; 立即新建商品 opens the publish screen (its photo picker). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the gallery's headers leave its list pane no room on the default 470dp screen
     public void sharingAllWithNoGoodsSaysThereIsNone() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         app.server().list("discoverAtlasGoods").remove(0);
