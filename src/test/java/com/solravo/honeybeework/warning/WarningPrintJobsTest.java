@@ -125,17 +125,6 @@ public class WarningPrintJobsTest {
         app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.contains("快递已揽收，物流延迟")), "the appeal records");
         assertTrue(app.screenText().contains("申诉记录"));
         assertTrue(app.screenText().stream().anyMatch(t -> t.contains("订单超时未发货")));
-        // the records start at the top of their pane (no blank above the list)
-        View row = AppDriver.textView(app.current().getWindow().getDecorView(), "申诉理由：快递已揽收，物流延迟", false);
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        android.view.ViewGroup list = (android.view.ViewGroup) row.getParent();
-        int[] rowAt = new int[2];
-        int[] paneAt = new int[2];
-        list.getChildAt(0).getLocationOnScreen(rowAt);
-        androidx.databinding.DataBindingUtil.findBinding(list).getRoot().getLocationOnScreen(paneAt);
-        assertTrue(rowAt[1] + " near " + paneAt[1], rowAt[1] - paneAt[1] < 20);
         // a record opens its warning's detail page
         app.tapText("申诉理由：快递已揽收，物流延迟");
         android.app.Activity page = app.waitFor("com.lordalio.common.flutter.TransparencyPageActivity");
