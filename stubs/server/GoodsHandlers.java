@@ -1100,16 +1100,10 @@ public class GoodsHandlers implements BeeServer.Part {
                     continue;
                 }
                 JsonObject d = e.getAsJsonObject().deepCopy();
-                for (JsonElement f : server.list("freightTemplates")) {
-                    if (str(f.getAsJsonObject(), "id").equals(str(d, "frightId"))) {
-                        d.add("itemFright", f.deepCopy());
-                        d.addProperty("frightName", str(f.getAsJsonObject(), "frightName"));
-                    }
-                }
-                for (JsonElement a : server.list("afterTemplates")) {
-                    if (str(a.getAsJsonObject(), "value").equals(str(d, "afterTemplate"))) {
-                        d.addProperty("afterTemplateName", str(a.getAsJsonObject(), "desc"));
-                    }
+                templateNames(d, d);
+                JsonObject fright = ImHandlers.find(server.list("freightTemplates"), "id", str(d, "frightId"));
+                if (fright != null) {
+                    d.add("itemFright", fright.deepCopy());
                 }
                 for (JsonElement item : d.getAsJsonArray("list")) {
                     JsonObject i = item.getAsJsonObject();

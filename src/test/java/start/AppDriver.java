@@ -313,6 +313,13 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** As waitUntil, drawing the screen's frames as time passes (a drawer slides in as its frames are drawn). */
+    public void waitUntilDrawn(BooleanSupplier condition, String what) {
+        View decor = current().getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        waitUntil(() -> { decor.draw(frame); return condition.getAsBoolean(); }, what);
+    }
+
     /** Lets time pass (main looper clock and real threads) until the condition holds. */
     public void waitUntil(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;

@@ -171,10 +171,7 @@ public class K100JobsTest {
         tap(app, "转译货号");
         app.waitUntil(() -> app.shownDialog() == null && app.screenText().contains("转译货号"), "转译货号 chosen");
         tap(app, "筛选");
-        // the drawer slides in as frames are drawn
-        View decor = app.current().getWindow().getDecorView();
-        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        app.waitUntil(() -> { decor.draw(frame); return app.screenText().contains("轮播图缺失"); }, "the filter drawer");
+        app.waitUntilDrawn(() -> app.screenText().contains("轮播图缺失"), "the filter drawer");
         tap(app, "轮播图缺失");
         tap(app, "确定");
         app.waitUntil(() -> !app.screenText().contains("春季连衣裙"), "the goods with a banner gone");
@@ -383,10 +380,7 @@ public class K100JobsTest {
         waitForText(app, "春季连衣裙");
         waitForText(app, "文三路100号");
         tap(app, "筛选");
-        // the drawer slides in as frames are drawn
-        View decor = app.current().getWindow().getDecorView();
-        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        app.waitUntil(() -> { decor.draw(frame); return app.screenText().contains("下单时间"); }, "the filter drawer");
+        app.waitUntilDrawn(() -> app.screenText().contains("下单时间"), "the filter drawer");
         tap(app, "开始时间 - 结束时间");
         app.waitUntil(() -> app.shownDialog() instanceof com.k100.common.view.selectdate.SelectDateRangeDialog, "the date wheels");
     }

@@ -45,10 +45,7 @@ public class OrderJobsTest {
         AppDriver app = openOrders();
         shownPage(app).findViewById(R.id.tv_filter).performClick();
         View panel = app.current().findViewById(R.id.filter_slide);
-        // the drawer slides in as frames are drawn
-        View decor = app.current().getWindow().getDecorView();
-        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        app.waitUntil(() -> { decor.draw(frame); return AppDriver.textView(panel, "加急", false) != null; }, "the open filter panel");
+        app.waitUntilDrawn(() -> AppDriver.textView(panel, "加急", false) != null, "the open filter panel");
         for (String day : new String[] {"今天", "昨天", "前天"}) {
             assertTrue(day, AppDriver.textView(panel, day, false) != null);
         }
@@ -97,10 +94,8 @@ public class OrderJobsTest {
         }
 
         app.tapText("筛选");
-        // the drawer slides in as frames are drawn
         View decor = app.current().getWindow().getDecorView();
-        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        app.waitUntil(() -> { decor.draw(frame); return AppDriver.textView(decor, "使用时间", false) != null; }, "the open filter panel");
+        app.waitUntilDrawn(() -> AppDriver.textView(decor, "使用时间", false) != null, "the open filter panel");
         assertTrue(AppDriver.textView(decor, "领取时间", false) != null);
         app.tapText("开始时间 - 结束时间");
         app.waitUntil(() -> app.shownDialog() instanceof com.lordalio.common.dialog.DateRangeDialog, "the date wheels");
