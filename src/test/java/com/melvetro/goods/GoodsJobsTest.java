@@ -582,7 +582,7 @@ public class GoodsJobsTest {
         app.click(R.id.tv_next_step);
         app.waitUntil(() -> app.shownDialog() != null, "the overwrite warning");
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", false).performClick();
-        app.waitUntil(() -> PresetGoodsManagerTest.goods(app, 5001).has("purchaseLimit"), "the limit kept");
+        app.waitUntil(() -> PresetGoodsManagerTest.goods(app, 5001).has("purchaseLimit") && PresetGoodsManagerTest.goods(app, 5003).has("purchaseLimit"), "the limit kept");
         JsonObject limit = PresetGoodsManagerTest.goods(app, 5003).getAsJsonObject("purchaseLimit");
         assertEquals(2, limit.get("virtualPurchaseLimitSwitch").getAsInt());
         assertEquals(2, limit.get("virtualPurchaseLimitType").getAsInt());
