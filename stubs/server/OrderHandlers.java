@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -15,10 +16,11 @@ import static server.BeeServer.ok;
 /**
  * The order part: the order list with its tabs, counts and filters, one order's detail, shipping
  * (by hand, system e-waybill, door pickup, one key), pick lists, express codes and their push,
- * self pickup, remarks, receipts, refunds, the delivery address, logistics, after-sale templates
- * and the verification records. Seed: seed/order.json ("orders" with their goods, couriers, the
- * sender address, the area tree, the verification records and coupons). Actions change the order
- * they name, so the list and the detail show the new state on the next request.
+ * self pickup, remarks, receipts, refunds, the delivery address, logistics, after-sale templates,
+ * the verification records and the pick-up write-offs. Seed: seed/order.json ("orders" with their
+ * goods, couriers, the sender address, the area tree, the verification records, the pick-up
+ * write-offs and coupons). Actions change the order they name, so the list and the detail show the
+ * new state on the next request.
  */
 public class OrderHandlers implements BeeServer.Part {
 
@@ -487,20 +489,17 @@ public class OrderHandlers implements BeeServer.Part {
         });
 
         // verification records and coupons: a tab's records (searchType 1 可核销, 2 已过期, 3 已核销), by the word
-        // in the coupon name, user name or phone, used within the use-time range
+        // in the coupon name, user name or phone, used within the use-time range, received within the receive-time range
         server.on("POST", "/order/coupon/queryVerificPage", req -> {
             String tab = req.param("searchType");
             String word = req.param("searchName");
-            String start = req.param("verStartTime");
-            String end = req.param("verEndTime");
             JsonArray list = new JsonArray();
             for (JsonElement e : server.list("chargeOffRecords")) {
                 JsonObject r = e.getAsJsonObject();
-                String used = text(r, "useTime");
                 if (!r.has("revoked") && (tab == null || tab.equals(text(r, "status")))
                         && (word == null || (text(r, "couponName") + text(r, "userName") + text(r, "mobile")).contains(word))
-                        && (start == null || used.compareTo(start) >= 0)
-                        && (end == null || used.compareTo(end) <= 0 || used.startsWith(end))) {
+                        && within(text(r, "useTime"), req.param("verStartTime"), req.param("verEndTime"))
+                        && within(text(r, "receiveTime"), req.param("sendStartTime"), req.param("sendEndTime"))) {
                     list.add(e);
                 }
             }
@@ -510,10 +509,31 @@ public class OrderHandlers implements BeeServer.Part {
             r.addProperty("isLastPage", true);
             return ok(r);
         });
+        // pick-up write-offs (自提核销): by the searched field (sub-order no., phone, collector, goods id), picked up
+        // within the range, by pick-up time (sort 0 newest first, 1 oldest first), a page of pageSize
         server.on("POST", "/order/coupon/findTranCompletePageList", req -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : server.list("selfPickUpRecords")) {
+                JsonObject r = e.getAsJsonObject();
+                String goodsIds = "";
+                for (JsonElement g : r.getAsJsonArray("appOrderItemVoList")) {
+                    goodsIds += "," + text(g.getAsJsonObject(), "goodsId");
+                }
+                if (hasWord(r, "subOrderCode", req.param("subOrderCode")) && hasWord(r, "mobile", req.param("mobile"))
+                        && hasWord(r, "tranUsername", req.param("tranUsername"))
+                        && (empty(req.param("goodsId")) || (goodsIds + ",").contains("," + req.param("goodsId") + ","))
+                        && within(text(r, "tranCodeTime"), req.param("startTime"), req.param("endTime"))) {
+                    found.add(r);
+                }
+            }
+            found.sort((a, b) -> text(a, "tranCodeTime").compareTo(text(b, "tranCodeTime")) * ("0".equals(req.param("sort")) ? -1 : 1));
+            int size = empty(req.param("pageSize")) ? 10 : Integer.parseInt(req.param("pageSize"));
+            int from = (empty(req.param("pageIndex")) ? 0 : Integer.parseInt(req.param("pageIndex")) - 1) * size;
+            JsonArray list = new JsonArray();
+            found.subList(Math.min(from, found.size()), Math.min(from + size, found.size())).forEach(list::add);
             JsonObject r = new JsonObject();
-            r.add("list", new JsonArray());
-            r.addProperty("total", 0);
+            r.add("list", list);
+            r.addProperty("total", found.size());
             return ok(r);
         });
         server.on("GET", "/order/record/verify/cancelVerify/{id}/{userId}", req -> {
@@ -550,6 +570,20 @@ public class OrderHandlers implements BeeServer.Part {
             o.addProperty(key, String.valueOf(value));
         }
         return o;
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    /** A search field the request carries (empty: none) found in the record's field. */
+    private static boolean hasWord(JsonObject r, String key, String word) {
+        return empty(word) || text(r, key).contains(word);
+    }
+
+    /** A time within the range (a day's end takes the whole day); an open end does not narrow. */
+    private static boolean within(String time, String start, String end) {
+        return (empty(start) || time.compareTo(start) >= 0) && (empty(end) || time.compareTo(end) <= 0 || time.startsWith(end));
     }
 
     private static String text(JsonObject o, String key) {

@@ -10,8 +10,9 @@ import ui.click.PositionClickListener;
 import com.lordalio.common.BR;
 
 /**
- * Binding of common_dialog_pull_down_search: the box two-way to viewModel.searchText, the type rows
- * to viewModel.items (shown while viewModel.inputType is visible), 重置 / 确定 to the dialog.
+ * Binding of common_dialog_pull_down_search: the box two-way to viewModel.searchText, its input type from
+ * viewModel.displayMode, the type rows to viewModel.items (shown while viewModel.inputType is visible),
+ * 重置 / 确定 to the dialog.
  */
 public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownSearchBinding implements PositionClickListener.ClickCallback {
 
@@ -46,7 +47,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public CommonDialogPullDownSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -67,7 +68,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -99,7 +100,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
     public void setViewModel(@Nullable com.lordalio.common.viewmodel.CommonPullDownSearchVM viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -109,7 +110,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
     public void setDialog(@Nullable com.lordalio.common.dialog.CommonPullDownSearchDialog dialog) {
         this.mDialog = dialog;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.dialog);
         super.requestRebind();
@@ -117,11 +118,13 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot n sets flag 1 << n: 0 viewModel.searchText, 1 viewModel.items, 2 viewModel.inputType.
+        // Slot n sets flag 1 << n: 0 viewModel.searchText, 1 viewModel.items, 2 viewModel.inputType,
+        // 3 viewModel.displayMode.
         switch (localFieldId) {
             case 0 :
             case 1 :
             case 2 :
+            case 3 :
                 if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 1L << localFieldId;
@@ -146,8 +149,10 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
         androidx.databinding.ObservableArrayList<com.lordalio.common.viewmodel.ItemSearchTypeVM> viewModelItems = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelInputType = null;
         int viewModelInputTypeInt = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelDisplayMode = null;
+        int viewModelDisplayModeInt = 0;
 
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x51L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.searchText
                     viewModelSearchText = viewModel.getSearchText();
@@ -158,14 +163,14 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
                     viewModelSearchTextGet = viewModelSearchText.get();
                 }
         }
-        if ((dirtyFlags & 0x3aL) != 0) {
+        if ((dirtyFlags & 0x72L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.items
                     viewModelItems = viewModel.getItems();
                 }
                 updateRegistration(1, viewModelItems);
         }
-        if ((dirtyFlags & 0x2cL) != 0) {
+        if ((dirtyFlags & 0x54L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.inputType
                     viewModelInputType = viewModel.getInputType();
@@ -174,20 +179,32 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
                 // read safeUnbox(viewModel.inputType.get())
                 viewModelInputTypeInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelInputType != null ? viewModelInputType.get() : null);
         }
+        if ((dirtyFlags & 0x58L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.displayMode
+                    viewModelDisplayMode = viewModel.getDisplayMode();
+                }
+                updateRegistration(3, viewModelDisplayMode);
+                // read safeUnbox(viewModel.displayMode.get())
+                viewModelDisplayModeInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayMode != null ? viewModelDisplayMode.get() : null);
+        }
         // batch finished
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x51L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x58L) != 0) {
+            this.searchInput.setInputType(viewModelDisplayModeInt);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchInputandroidTextAttrChanged);
             this.headerText.setOnClickListener(mCallback1);
             this.footerText.setOnClickListener(mCallback2);
         }
-        if ((dirtyFlags & 0x3aL) != 0) {
+        if ((dirtyFlags & 0x72L) != 0) {
             // the adapter takes neither a null list nor a null handler
             if (viewModelItems != null && dialog != null) app.goods.tab.SearchTypeBindings.bindSearchTypeList(this.resultList, viewModelItems, dialog);
         }
-        if ((dirtyFlags & 0x2cL) != 0) {
+        if ((dirtyFlags & 0x54L) != 0) {
             this.resultList.setVisibility(viewModelInputTypeInt);
         }
     }
@@ -211,8 +228,9 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
         flag 0 (0x1L): viewModel.searchText
         flag 1 (0x2L): viewModel.items
         flag 2 (0x4L): viewModel.inputType
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): dialog
-        flag 5 (0x20L): null
+        flag 3 (0x8L): viewModel.displayMode
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): dialog
+        flag 6 (0x40L): null
     flag mapping end*/
 }

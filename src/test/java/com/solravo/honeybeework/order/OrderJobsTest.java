@@ -122,6 +122,67 @@ public class OrderJobsTest {
         }
     }
 
+    /** O25: a 领取时间 range (today to today, as the wheels open) lists only the record received today (the server narrows by the range). */
+    @Test
+    public void verificationRecordsNarrowToTheReceiveTime() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        app.server().list("chargeOffRecords").get(0).getAsJsonObject().addProperty("receiveTime", today + " 09:30:00");
+        ARouter.getInstance().build("/order/3090700").navigation(app.current());
+        app.waitFor(ChargeOffRecordContainerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("满100减10") && app.screenText().contains("抖音来客"), "the written-off coupons");
+
+        app.tapText("筛选");
+        app.waitUntilDrawn(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "领取时间", false) != null, "the open filter panel");
+        app.current().findViewById(R.id.receive_time_layout).performClick();
+        app.waitUntil(() -> app.shownDialog() instanceof com.lordalio.common.dialog.DateRangeDialog, "the date wheels");
+        com.lordalio.common.dialog.DateRangeDialog wheels = (com.lordalio.common.dialog.DateRangeDialog) app.shownDialog();
+        clickText(app, "结束时间");
+        app.waitUntil(() -> wheels.getViewModel().getFragmentList().get(1).getTimerPicker() != null, "the end time's wheels");
+        clickText(app, "确定");
+        app.waitUntil(() -> app.shownDialog() == null, "the range picked");
+        onScreen(AppDriver.textViews(app.current().getWindow().getDecorView(), "确定", false)).performClick();
+        app.waitUntil(() -> !app.screenText().contains("抖音来客"), "the records received today");
+        assertTrue(app.screenText().contains("满100减10"));
+    }
+
+    /**
+     * O25: the 自提核销 tab lists the seeded pick-up write-offs; 搜索 → 手机号 turns the box to a number keyboard, and the
+     * phone typed there lists only that customer's pick-up (the server filters by mobile).
+     */
+    @Test
+    public void pickUpWriteOffsAreSearchedByPhone() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/order/3090700").navigation(app.current());
+        app.waitFor(ChargeOffRecordContainerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("抖音来客"), "the written-off coupons");
+        clickText(app, "自提核销");
+        app.waitUntil(() -> app.screenText().contains("SO24050500101") && app.screenText().contains("SO24050700103"), "the pick-up write-offs");
+        assertTrue(app.screenText().contains("燕麦片"));
+
+        onScreen(AppDriver.textViews(app.current().getWindow().getDecorView(), "搜索", false)).performClick();
+        app.idle();
+        View search = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        app.tapText(search, "手机号", false);
+        android.widget.EditText box = ((com.lordalio.common.databinding.CommonDialogPullDownSearchBinding) androidx.databinding.DataBindingUtil.getBinding(search)).searchInput;
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, box.getInputType());
+        box.setText("13900000007");
+        app.tapText(search, "确定", false);
+        app.waitUntil(() -> !app.screenText().contains("SO24050500101"), "the pick-up of 13900000007");
+        assertTrue(app.screenText().contains("SO24050600102"));
+        assertFalse(app.screenText().contains("SO24050700103"));
+    }
+
+    /** The first of these views that lies on the screen (not on a pager's page beside it). */
+    static View onScreen(java.util.List<? extends View> views) {
+        for (View view : views) {
+            if (view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     /** O3: shipping by hand from the detail first asks for the courier. */
     @Test
     public void shippingByHandNeedsACourier() throws Exception {
