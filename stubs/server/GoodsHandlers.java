@@ -300,7 +300,7 @@ public class GoodsHandlers implements BeeServer.Part {
                 }
             }
             if (done.length() > 0) {
-                record(done.toString(), up);
+                record(done.toString(), up, req.param("branchId"));
             }
             return ok(new JsonObject());
         });
@@ -317,18 +317,25 @@ public class GoodsHandlers implements BeeServer.Part {
                 }
             }
             if (done.length() > 0) {
-                record(done.toString(), up);
+                record(done.toString(), up, req.param("branchId"));
             }
             return ok(new JsonObject());
         });
 
-        // G15: the history of confirm-and-shelve operations.
+        // G15: the history of confirm-and-shelve operations, of the type, the branch and the days from begin to end asked.
         server.on("POST", "/order/bizGoodsUpshelfRecord/selectUpShelfRecord", req -> {
             String type = req.param("type");
+            String branch = req.param("branchId");
+            String begin = req.param("operateTimeBegin");
+            String end = req.param("operateTimeEnd");
             JsonArray rows = new JsonArray();
             for (JsonElement e : server.list("upShelfRecords")) {
                 JsonObject r = e.getAsJsonObject();
-                if (type == null || type.isEmpty() || type.equals(str(r, "type"))) {
+                String day = str(r, "gmtModified").substring(0, 10);
+                if ((type == null || type.isEmpty() || type.equals(str(r, "type")))
+                        && (branch == null || branch.isEmpty() || branch.equals(str(r, "branchId")))
+                        && (begin == null || begin.isEmpty() || day.compareTo(begin.substring(0, 10)) >= 0)
+                        && (end == null || end.isEmpty() || day.compareTo(end.substring(0, 10)) <= 0)) {
                     rows.add(r);
                 }
             }
@@ -822,11 +829,12 @@ public class GoodsHandlers implements BeeServer.Part {
         }
     }
 
-    private void record(String goodIds, String upType) {
+    private void record(String goodIds, String upType, String branchId) {
         JsonObject r = new JsonObject();
         r.addProperty("id", String.valueOf(server.list("upShelfRecords").size() + 1));
         r.addProperty("goodIds", goodIds);
         r.addProperty("type", "2".equals(upType) ? "2" : "1");
+        r.addProperty("branchId", branchId);
         r.addProperty("modifier", "张小蜂");
         touch(r);
         JsonArray next = new JsonArray();

@@ -89,6 +89,65 @@ public class GoodsJobsTest {
         assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/beeCommoditydetails?commodityId=5002&from=beeGoodsList"));
     }
 
+    /**
+     * G15: the records are those of the branch asked (周店长's, of 二号门店, stay off); 筛选 narrows them to the days
+     * picked (2026-12-09 to 12-10), 重置 brings every day back, and 确认并下架 keeps the off-shelf operations.
+     */
+    @Test
+    public void operationRecordsFilterNarrowsThemByDaysAndType() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/OperationRecordActivity").withString("branchId", "2001")
+                .withString("branchName", "一号门店").navigation(app.current());
+        app.waitFor(OperationRecordActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(List.of("李店长", "王小蜂")), "the branch's records");
+        assertFalse(app.screenText().contains("周店长"));
+
+        app.tapText("筛选");
+        app.waitUntil(() -> app.shownDialog() != null, "the filter");
+        Dialog filter = app.shownDialog();
+        pickDay(app, filter.findViewById(R.id.et_start_time), 9);
+        pickDay(app, filter.findViewById(R.id.et_end_time), 10);
+        AppDriver.textView(filter.getWindow().getDecorView(), "确定", false).performClick();
+        app.waitUntil(() -> !app.screenText().contains("王小蜂"), "the records of 12-09 to 12-10");
+        assertTrue(app.screenText().contains("李店长"));
+
+        app.tapText("筛选");
+        app.waitUntil(() -> app.shownDialog() != null, "the filter");
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "重置", false).performClick();
+        app.waitUntil(() -> app.screenText().contains("王小蜂"), "the records of every day again");
+
+        app.tapText("筛选");
+        app.waitUntil(() -> app.shownDialog() != null, "the filter");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确认并下架", false);
+        AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false).performClick();
+        app.waitUntil(() -> !app.screenText().contains("李店长"), "the off-shelf records");
+        assertTrue(app.screenText().contains("王小蜂"));
+    }
+
+    /** Taps a date of the filter and picks that day of December 2026 in the picker (its years start at 1900). */
+    private static void pickDay(AppDriver app, View date, int day) {
+        Dialog filter = app.shownDialog();
+        date.performClick();
+        app.waitUntil(() -> app.shownDialog() != filter, "the date picker");
+        View picker = app.shownDialog().getWindow().getDecorView();
+        List<com.contrarywind.view.WheelView> wheels = new ArrayList<>();
+        wheels(picker, wheels);
+        wheels.get(0).setCurrentItem(2026 - 1900);
+        wheels.get(1).setCurrentItem(11);
+        wheels.get(2).setCurrentItem(day - 1);
+        app.tapText(picker, "完成", false);
+        app.waitUntil(() -> app.shownDialog() == filter && ((TextView) date).getText().toString().equals(String.format("2026-12-%02d", day)), "the day picked");
+    }
+
+    private static void wheels(View view, List<com.contrarywind.view.WheelView> out) {
+        if (view instanceof com.contrarywind.view.WheelView && view.isShown()) {
+            out.add((com.contrarywind.view.WheelView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wheels(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     /** G13: the goods updated from the ERP wait for confirmation; one is put off, one confirmed and put on sale. */
     @Test
     public void goodsToConfirmCanBePutOffForLater() throws Exception {
@@ -108,7 +167,7 @@ public class GoodsJobsTest {
         app.waitUntil(() -> app.shownDialog() != null, "the on/off-shelf choice");
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "提交", false).performClick();
         // the server marks the goods confirmed, then writes the operation's record
-        app.waitUntil(() -> app.server().list("upShelfRecords").size() == 3, "the operation's record");
+        app.waitUntil(() -> app.server().list("upShelfRecords").size() == 4, "the operation's record");
         assertEquals("y", confirmGoods(app, "7002").get("upShelf").getAsString());
         JsonObject record = app.server().list("upShelfRecords").get(0).getAsJsonObject();
         assertEquals("7002", record.get("goodIds").getAsString());

@@ -42,9 +42,11 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView12;
 
     public OperateFilterDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private OperateFilterDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +65,8 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -179,6 +183,11 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding {
             this.etEndTime.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClickEndTime(viewModel));
             this.tvReset.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClickReset(viewModel));
             this.tvConfirm.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClickConfirm(viewModel));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModelKt.operateTypeViewModel(this.mboundView12, viewModel);
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvActivitiesTime.setText("操作时间");

@@ -136,7 +136,7 @@ class OperateFilterDialog :
     }
 
     /**
-     * Clears every type toggle and the text conditions, then posts the same value as confirm, so
+     * Clears every type toggle, the dates and the text conditions, then posts the same value as confirm, so
      * observers run with the cleared conditions.
      */
     fun onClickReset(viewModel: OperationRecordViewModel) {
@@ -146,6 +146,8 @@ class OperateFilterDialog :
         }
         viewModel.startTime.set("")
         viewModel.endTime.set("")
+        viewModel.startDate = null
+        viewModel.endDate = null
         viewModel.operateNameLike.set("")
         viewModel.conditionTypeLiveData.setValue(1)
 
