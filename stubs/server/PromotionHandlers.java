@@ -50,18 +50,27 @@ public class PromotionHandlers implements BeeServer.Part {
             return ok(out);
         });
 
+        // orderBy: 1/2 分享次数 (allShareCount), 3/4 在售商品 (goodsCount), the odd one descending
         server.on("POST", "/base/app/promotion/share/searchBranchShare", req -> {
             String word = req.param("itemNameLike");
             String picked = req.param("shopIdIn");
-            JsonArray shops = new JsonArray();
+            String order = req.param("orderBy");
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
             for (JsonElement e : centre.getAsJsonArray("shops")) {
                 JsonObject shop = e.getAsJsonObject();
                 if ((picked == null || listed(picked, shop.get("id").getAsString()))
                         && (word == null || word.isEmpty() || shop.get("shopName").getAsString().contains(word)
                         || shop.get("branchName").getAsString().contains(word))) {
-                    shops.add(shop);
+                    found.add(shop);
                 }
             }
+            if (order != null && order.matches("[1-4]")) {
+                String field = order.compareTo("3") < 0 ? "allShareCount" : "goodsCount";
+                java.util.Comparator<JsonObject> by = java.util.Comparator.comparingDouble(g -> g.get(field).getAsDouble());
+                found.sort(Integer.parseInt(order) % 2 == 1 ? by.reversed() : by);
+            }
+            JsonArray shops = new JsonArray();
+            found.forEach(shops::add);
             JsonObject out = new JsonObject();
             out.add("list", page(shops, req));
             out.addProperty("total", String.valueOf(shops.size()));

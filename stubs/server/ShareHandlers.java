@@ -318,6 +318,7 @@ public class ShareHandlers implements BeeServer.Part {
         });
 
         // ---- the goods a task promotes: the shops' goods on the shelves (branchNoIn), a page of them ----
+        // orderBy: 3/4 价格, 5/6 库存, 7/8 销量, the odd one descending, the even one ascending
         server.on("POST", "/order/app/promotion/share/searchGoodsShareNew", req -> {
             String shops = req.param("branchNoIn");
             JsonArray goods = new JsonArray();
@@ -327,7 +328,7 @@ public class ShareHandlers implements BeeServer.Part {
                 }
             }
             JsonObject page = new JsonObject();
-            page.add("data", goods);
+            page.add("data", sorted(goods, req.param("orderBy"), new String[]{null, "price", "totalStock", "lastSaleCount"}, 0));
             page.addProperty("total", goods.size());
             JsonObject out = new JsonObject();
             out.add("goodsInfoPage", page);
@@ -335,6 +336,7 @@ public class ShareHandlers implements BeeServer.Part {
         });
 
         // ---- distribution goods pool, the bee's pocket (cart) and the share check ----
+        // sortType: 1-12 are 佣金, 销量, 分享次数, 库存, 价格, 发布时间 in pairs, the odd one ascending, the even one descending
         server.on("POST", "/order/distribution/goods/getBeeDistributionGoodsPage", req -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : server.list("distributionGoods")) {
@@ -342,7 +344,8 @@ public class ShareHandlers implements BeeServer.Part {
                     list.add(e);
                 }
             }
-            return ok(goodsPage(list));
+            return ok(goodsPage(sorted(list, req.param("sortType"),
+                    new String[]{"commission", "thirtySaleCount", "shareCount", "totalStock", "goodsPrice", "gmtCreated"}, 1)));
         });
         // 智能选品: of the pool goods the filters find, the best sellers of the last 30 days, at most 9
         server.on("POST", "/order/distribution/goods/smartCheck", req -> {
@@ -727,6 +730,28 @@ public class ShareHandlers implements BeeServer.Part {
     /** A price as the posters show it, two decimals ("18.8" → "18.80"); none: null. */
     private static String price(String value) {
         return value.isEmpty() ? null : new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * The goods in the order a sort code asks for: codes 1 and 2 sort by fields[0], 3 and 4 by fields[1] and so on,
+     * ascending when code % 2 == asc, else descending (a date field as text, the others as numbers); no code, 0 or
+     * one without a field keeps the seed's order.
+     */
+    private static JsonArray sorted(JsonArray goods, String code, String[] fields, int asc) {
+        int type = code == null || code.isEmpty() ? 0 : Integer.parseInt(code);
+        String field = type < 1 || type > fields.length * 2 ? null : fields[(type - 1) / 2];
+        if (field == null) {
+            return goods;
+        }
+        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        goods.forEach(e -> list.add(e.getAsJsonObject()));
+        java.util.Comparator<JsonObject> by = field.startsWith("gmt")
+                ? java.util.Comparator.comparing(g -> g.get(field).getAsString())
+                : java.util.Comparator.comparingDouble(g -> Double.parseDouble(g.get(field).getAsString()));
+        list.sort(type % 2 == asc ? by : by.reversed());
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
     }
 
     private static JsonObject goodsPage(JsonArray list) {

@@ -139,6 +139,18 @@ public class PromotionCenterJobsTest {
                 "the goods of the picked shop alone");
     }
 
+    /** The shop tab opens most shared first; a tap on its chosen 分享次数 turns it to least shared first. */
+    @Test
+    public void theShopsSortTabTurnsTheOrder() throws Exception {
+        AppDriver app = openCentre();
+        app.tapText("店铺");
+        app.waitUntil(() -> app.screenText().containsAll(List.of("一号门店", "三号门店")), "the shops");
+        assertTrue(app.screenText().indexOf("一号门店") < app.screenText().indexOf("三号门店"));
+        app.tapText(tab(app, ShareShopFragment.class), "分享次数", false);
+        app.waitUntil(() -> app.screenText().indexOf("三号门店") >= 0
+                && app.screenText().indexOf("三号门店") < app.screenText().indexOf("一号门店"), "the least shared shop first");
+    }
+
     @Test
     public void theShopFilterListsTheShopsPickedThere() throws Exception {
         AppDriver app = openCentre();

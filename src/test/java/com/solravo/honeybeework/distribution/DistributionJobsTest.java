@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -135,6 +137,14 @@ public class DistributionJobsTest {
         RecyclerView goods = pool.findViewById(R.id.goods_list);
         app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
         assertEquals(2, goods.getAdapter().getItemCount());
+        // the sort tabs: 分享次数 (most shared first) puts the scarf on top and is the tab chosen; 价格 (dearest first) the dress
+        View tabs = pool.findViewById(R.id.secondary_list);
+        app.tapText(tabs, "分享次数", false);
+        app.waitUntil(() -> firstRowShows(app, goods, "真丝围巾"), "the most shared goods first");
+        assertEquals(0xFFED3939, AppDriver.textView(tabs, "分享次数", false).getCurrentTextColor());
+        assertEquals(0xFF333333, AppDriver.textView(tabs, "综合", false).getCurrentTextColor());
+        app.tapText(tabs, "价格", false);
+        app.waitUntil(() -> firstRowShows(app, goods, "纯棉连衣裙 限时特价"), "the dearest goods first");
         goods.scrollToPosition(0);
         app.idle();
         goods.getChildAt(0).findViewById(R.id.item_distribution_goods_v6).performClick();
@@ -214,6 +224,19 @@ public class DistributionJobsTest {
         assertEquals(1, goods.getAdapter().getItemCount());
     }
 
+    /** D14 (a range task's shop goods): they come best sellers first (鲜榨橙汁); the 价格 tab puts the dearest first. */
+    @Test
+    public void rangeTaskGoodsAreSortedByTheTabTapped() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        SelectTaskPromotionGoodsActivity.Companion.start(app.current(), new ArrayList<>(Arrays.asList(301L, 302L)));
+        SelectTaskPromotionGoodsActivity screen = app.waitFor(SelectTaskPromotionGoodsActivity.class);
+        RecyclerView goods = screen.findViewById(R.id.second_recycler_view);
+        app.waitUntil(() -> firstRowShows(app, goods, "鲜榨橙汁"), "the best seller first");
+        app.tapText(screen.findViewById(R.id.first_recycler_view), "价格", false);
+        app.waitUntil(() -> firstRowShows(app, goods, "手工曲奇礼盒"), "the dearest goods first");
+        assertEquals(2, goods.getAdapter().getItemCount());
+    }
+
     /** D15: the custom photo picker opens the album page with its strip of picked photos and its two share buttons. */
     @Test
     public void customPhotoPickerOpensTheAlbumPage() throws Exception {
@@ -265,6 +288,26 @@ public class DistributionJobsTest {
         assertTrue(shows(app, tasks, 0, "会员拉新"));
         app.type(R.id.input_edit, "");
         app.waitUntil(() -> shows(app, tasks, 0, "新品分享") && shows(app, tasks, 1, "会员拉新"), "all the bee's tasks again");
+    }
+
+    /** Scrolls the list to its top and tells whether a text of its first row holds this text. */
+    private static boolean firstRowShows(AppDriver app, RecyclerView list, String text) {
+        list.scrollToPosition(0);
+        app.idle();
+        View row = list.getLayoutManager() == null ? null : list.getLayoutManager().findViewByPosition(0);
+        return row != null && holds(row, text);
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (holds(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Scrolls the list to the row, as a user would, and tells whether some text the screen shows holds this text. */

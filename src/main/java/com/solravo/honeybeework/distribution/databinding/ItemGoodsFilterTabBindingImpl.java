@@ -95,6 +95,7 @@ public class ItemGoodsFilterTabBindingImpl extends ItemGoodsFilterTabBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
         if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.listener == variableId || BR.eventHandler == variableId) variableId = BR.filterAdapter;
         boolean variableSet = true;
         if (BR.filterAdapter == variableId) {
             setFilterAdapter((FilterAdapter) variable);

@@ -83,6 +83,8 @@ public class UserPromotionCenterShopFilterBindingImpl extends UserPromotionCente
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // the list adapter hands a row its listener under these ids
+        if (BR.listener == variableId || BR.eventHandler == variableId) variableId = BR.adapterOrFragment;
         // The adapter is registered under BR.adapterOrFragment. Any unknown id returns false so
         // the caller can try another binding.
         if (BR.adapterOrFragment == variableId) {
