@@ -31,6 +31,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareToMiniProgramVM;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import start.AppDriver;
 
@@ -57,6 +58,31 @@ public class ShareJobsTest {
         app.waitUntil(() -> AppDriver.textView(day, "259.00", false) != null, "the next day's paid amount");
         // its change against 2021-01-01: shares viewed 17 / 11
         assertNotNull(AppDriver.textView(day, "+54.55%", false));
+    }
+
+    /** D4 on a phone (360 × 640 dp): the report's pages fill the screen below its tabs, down to the day's 统计时间. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void distributionReportFillsAPhoneScreen() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionDataActivity").navigation();
+        DistributionDataActivity report = app.waitFor(DistributionDataActivity.class);
+        View day = report.getFragments().get(0).getView();
+        app.waitUntil(() -> AppDriver.textView(day, "较前一天", false) != null, "today's figures");
+        View pager = report.findViewById(R.id.view_pager);
+        assertEquals(bottom(report.findViewById(android.R.id.content)), bottom(pager));
+        // the day's last figures are scrolled to inside the screen-high pane
+        RecyclerView figures = day.findViewById(R.id.list);
+        figures.scrollBy(0, 2000);
+        app.idle();
+        assertTrue(bottom(AppDriver.textView(day, "统计时间", false)) <= bottom(pager));
+    }
+
+    /** The bottom edge of a view in its window. */
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     /** D4: 统计规则 (beside its icon) explains the figures; a week, a month and a custom range whose end is after its start are reported (their days added up). */
