@@ -402,6 +402,19 @@ public final class AppDriver {
         idle();
     }
 
+    /** Pulls a refresh layout's content down well past its header, as a finger does, and lets go. */
+    public void pull(View refreshLayout) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = refreshLayout.getWidth() / 2f;
+        float far = 300 * refreshLayout.getResources().getDisplayMetrics().density;
+        refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, 10 + far * i / 10, 0));
+        }
+        refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, x, 10 + far, 0));
+        idle();
+    }
+
     /** The texts the user sees: the current activity, then the dialog on top of it. */
     public List<String> screenText() {
         List<String> out = new ArrayList<>();

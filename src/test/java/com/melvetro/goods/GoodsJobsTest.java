@@ -96,6 +96,15 @@ public class GoodsJobsTest {
         ARouter.getInstance().build("/goods/3090800").navigation(app.current());
         app.waitFor(ProductsToBeConfirmedActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+        // two pulls in a row: each asks again (a goods put back to 待确认 since shows, then put off again goes) and closes its header
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pane = app.current().findViewById(R.id.refresh_layout);
+        for (String status : new String[]{"1", "3"}) {
+            confirmGoods(app, "7003").addProperty("status", status);
+            app.pull(pane);
+            app.waitUntil(() -> ((RecyclerView) pane.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == (status.equals("1") ? 3 : 2)
+                    && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None
+                    && pane.findViewById(R.id.recycler_view).getTranslationY() == 0, "the pulled goods to confirm, the header closed");
+        }
 
         View row = PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤");
         AppDriver.textView(row, "暂不确认", false).performClick();
@@ -550,7 +559,8 @@ public class GoodsJobsTest {
         app.waitFor(BatchLimitPurchaseStep2Activity.class);
         assertEquals("3", ((TextView) app.current().findViewById(R.id.tv_total_count)).getText().toString());
 
-        // 查看 lists the three goods, ticked; 全选 unticks them; a refresh answered after the list was bound shows the shelf as it now is
+        // 查看 lists the three goods, ticked; 全选 unticks them; each of two pulls in a row asks again, shows the shelf
+        // as it now is and closes its header (the list back in place)
         app.tapText("查看");
         LimitFilterGoodsListActivity list = app.waitFor(LimitFilterGoodsListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
@@ -558,10 +568,19 @@ public class GoodsJobsTest {
         assertEquals(List.of("true", "true", "true"), limitRows(app, rows, R.id.cb));
         app.tapText("全选");
         assertEquals(List.of("false", "false", "false"), limitRows(app, rows, R.id.cb));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pane = list.findViewById(R.id.refresh_layout);
         PresetGoodsManagerTest.goods(app, 5002).addProperty("upShelf", "n");
-        list.onRefresh(list.findViewById(R.id.refresh_layout));
-        app.waitUntil(() -> limitRows(app, rows, R.id.tv_goods_name).equals(List.of("纯棉圆领短袖T恤", "羊毛针织开衫")), "the refreshed list");
+        rows.scrollToPosition(0); // the pull starts from the list's top
+        app.idle();
+        app.pull(pane);
+        app.waitUntil(() -> limitRows(app, rows, R.id.tv_goods_name).equals(List.of("纯棉圆领短袖T恤", "羊毛针织开衫"))
+                && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None && rows.getTranslationY() == 0, "the first pull's list, its header closed");
         PresetGoodsManagerTest.goods(app, 5002).addProperty("upShelf", "y");
+        rows.scrollToPosition(0);
+        app.idle();
+        app.pull(pane);
+        app.waitUntil(() -> limitRows(app, rows, R.id.tv_goods_name).equals(List.of("纯棉圆领短袖T恤", "高腰直筒牛仔裤", "羊毛针织开衫"))
+                && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None && rows.getTranslationY() == 0, "the second pull's list, its header closed");
         list.finish();
         app.waitFor(BatchLimitPurchaseStep2Activity.class);
 

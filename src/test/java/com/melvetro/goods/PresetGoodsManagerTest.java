@@ -226,6 +226,25 @@ public class PresetGoodsManagerTest {
         remote.performClick();
         PresetVideoSelectedActivity library = app.waitFor(PresetVideoSelectedActivity.class);
         app.waitUntil(() -> app.screenText().contains("T恤上身展示"), "the library's videos");
+        // two pulls in a row: each asks again (a video the library got since shows, then one it lost goes) and closes its header
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pane = library.findViewById(R.id.sr_refresh);
+        JsonObject added = new JsonObject();
+        added.addProperty("id", "812");
+        added.addProperty("parentId", "");
+        added.addProperty("type", "2");
+        added.addProperty("name", "牛仔裤细节");
+        added.addProperty("outputFileKey", "video/812.mp4");
+        for (boolean there : new boolean[]{true, false}) {
+            if (there) {
+                app.server().list("goodsVideos").add(added);
+            } else {
+                app.server().list("goodsVideos").remove(added);
+            }
+            app.pull(pane);
+            app.waitUntil(() -> app.screenText().contains("牛仔裤细节") == there && app.screenText().contains("T恤上身展示")
+                    && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None
+                    && library.findViewById(R.id.rc_video).getTranslationY() == 0, "the pulled library, its header closed");
+        }
         ArrayList<View> ticks = new ArrayList<>();
         item(app, "T恤上身展示").findViewsWithText(ticks, "选择", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         ticks.get(0).performClick();

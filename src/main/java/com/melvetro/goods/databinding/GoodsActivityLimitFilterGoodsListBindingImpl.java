@@ -43,7 +43,7 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
     }
 
     private GoodsActivityLimitFilterGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (LinearLayoutCompat) bindings[1]
             , (RecyclerView) bindings[2]
             , (SmartRefreshLayout) bindings[3]
@@ -100,6 +100,7 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
 
     @Override
     public void setViewModel(@Nullable LimitFilterGoodsListVM ViewModel) {
+        updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -113,6 +114,29 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelGoodsList((androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsItemVM>) object, fieldId);
+            case 1 :
+                return onChangeViewModel((LimitFilterGoodsListVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(LimitFilterGoodsListVM ViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.lastPage) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.refreshState) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
         }
         return false;
     }
@@ -145,6 +169,12 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
             this.mboundView4.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClickCheckAll(viewModel));
             this.mboundView5.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClickConfirmSubmit(viewModel));
         }
+        if ((dirtyFlags & 0x16L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModel.isLastPage());
+        }
+        if ((dirtyFlags & 0x26L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModel.getRefreshState());
+        }
     }
 
     // dirty flag
@@ -154,5 +184,7 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.goodsList
+        flag 4 (0x10L): viewModel.lastPage
+        flag 5 (0x20L): viewModel.refreshState
     flag mapping end*/
 }

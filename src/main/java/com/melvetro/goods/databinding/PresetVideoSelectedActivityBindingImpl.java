@@ -18,7 +18,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * Binds preset_video_selected_activity: the keyword box (two-way with the view model's keyword,
  * its clear icon and search), the folder/video list in its refresh layout, and the confirm button,
- * enabled once a video is ticked. Slots 0..2 watch keyword, clear icon and confirm state.
+ * enabled once a video is ticked. Slots 0..2 watch keyword, clear icon and confirm state, slot 3
+ * the view model (its refresh state and last page end the pull).
  */
 public class PresetVideoSelectedActivityBindingImpl extends PresetVideoSelectedActivityBinding {
 
@@ -47,7 +48,7 @@ public class PresetVideoSelectedActivityBindingImpl extends PresetVideoSelectedA
     }
 
     private PresetVideoSelectedActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -127,6 +128,7 @@ public class PresetVideoSelectedActivityBindingImpl extends PresetVideoSelectedA
 
     @Override
     public void setViewModel(@Nullable PresetVideoSelectedViewModel ViewModel) {
+        updateRegistration(3, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -137,10 +139,34 @@ public class PresetVideoSelectedActivityBindingImpl extends PresetVideoSelectedA
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 3) {
+            return onChangeViewModel(fieldId);
+        }
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         return true;
+    }
+    private boolean onChangeViewModel(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.lastPage) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.refreshState) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -173,6 +199,12 @@ public class PresetVideoSelectedActivityBindingImpl extends PresetVideoSelectedA
             this.rcVideo.setAdapter(recyclerAdapter);
             this.srRefresh.setOnRefreshLoadMoreListener(refreshListener);
         }
+        if ((dirtyFlags & 0x64L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.srRefresh, viewModel.isLastPage());
+        }
+        if ((dirtyFlags & 0xa4L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.srRefresh, viewModel.getRefreshState());
+        }
         if ((dirtyFlags & 0x25L) != 0) {
             final boolean ready = eventHandler != null && viewModel != null;
             this.tvSearch.setOnClickListener(!ready ? null : v -> eventHandler.onClickSearch(viewModel));
@@ -197,5 +229,7 @@ public class PresetVideoSelectedActivityBindingImpl extends PresetVideoSelectedA
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): a field of viewModel
         flag 5 (0x20L): null
+        flag 6 (0x40L): viewModel.lastPage
+        flag 7 (0x80L): viewModel.refreshState
     flag mapping end*/
 }

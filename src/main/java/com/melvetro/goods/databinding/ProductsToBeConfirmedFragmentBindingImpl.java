@@ -49,14 +49,14 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
     // dirty flags: 0x1 viewModel.checkTotalCount, 0x2 viewModel.checkBoxAllResId, 0x4 viewModel,
-    // 0x8 eventHandler, 0x10 recyclerAdapter, 0x20 all
+    // 0x8 eventHandler, 0x10 recyclerAdapter, 0x20 all, 0x40 viewModel.lastPage, 0x80 viewModel.refreshState
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ProductsToBeConfirmedFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
@@ -130,6 +130,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
 
     @Override
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel ViewModel) {
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -163,6 +164,29 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
                 return onChangeField(object, fieldId, 0x1L);
             case 1 :
                 return onChangeField(object, fieldId, 0x2L);
+            case 2 :
+                return onChangeViewModel(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.lastPage) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.refreshState) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
         }
         return false;
     }
@@ -246,6 +270,12 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
         if ((dirtyFlags & 0x28L) != 0) {
             com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, eventHandler);
             com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, eventHandler);
+        }
+        if ((dirtyFlags & 0x64L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModel.isLastPage());
+        }
+        if ((dirtyFlags & 0xa4L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModel.getRefreshState());
         }
     }
     // Listener Stub Implementations

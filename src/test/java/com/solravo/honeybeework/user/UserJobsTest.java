@@ -94,6 +94,22 @@ public class UserJobsTest {
         app.tapText("完成");
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("提现", "-150.00", "￥0.0", "￥150.0")) && !app.screenText().contains("+88.00"),
                 "October's withdrawals alone");
+
+        // two pulls in a row: each asks the server again (a withdrawal it got since shows) and closes its header
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pane = app.current().findViewById(com.solravo.honeybeework.wallet.R.id.refresh);
+        for (String[] withdrawal : new String[][]{{"2026-10-25 09:00:00", "-50.00", "￥200.0"}, {"2026-10-28 16:30:00", "-20.00", "￥220.0"}}) {
+            com.google.gson.JsonObject bill = new com.google.gson.JsonObject();
+            bill.addProperty("transactionType", "WITHDRAW");
+            bill.addProperty("transactionTypeDesc", "提现");
+            bill.addProperty("accountDate", withdrawal[0]);
+            bill.addProperty("signedTradeAmount", withdrawal[1]);
+            app.server().data().getAsJsonObject("walletAccounts").getAsJsonObject("DISTRIBUTION").getAsJsonArray("bills").add(bill);
+            app.pull(pane);
+            app.waitUntil(() -> app.screenText().containsAll(java.util.List.of(withdrawal[1], withdrawal[2]))
+                    && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None
+                    && pane.findViewById(com.solravo.honeybeework.wallet.R.id.rc_recycler).getTranslationY() == 0,
+                    "the pulled bills " + withdrawal[1] + ", the header closed");
+        }
     }
 
     /** The picker wheels shown under view, in order. */

@@ -39,7 +39,7 @@ public class WalletAccountDetailActivityBindingImpl extends WalletAccountDetailA
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private WalletAccountDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -128,6 +128,7 @@ public class WalletAccountDetailActivityBindingImpl extends WalletAccountDetailA
     }
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.wallet.viewmodel.AccountDetailViewModel ViewModel) {
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -138,10 +139,34 @@ public class WalletAccountDetailActivityBindingImpl extends WalletAccountDetailA
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // one bit per observed field: 0 viewModel.dateText, 1 viewModel.typeText
+        // one bit per observed field: 0 viewModel.dateText, 1 viewModel.typeText, 2 viewModel
         if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        if (localFieldId == 2) {
+            return onChangeViewModel(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.lastPage) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.refreshState) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -190,6 +215,12 @@ public class WalletAccountDetailActivityBindingImpl extends WalletAccountDetailA
             com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, refreshListener);
             com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, refreshListener);
         }
+        if ((dirtyFlags & 0xe0L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModel.isLastPage());
+        }
+        if ((dirtyFlags & 0x160L) != 0 && viewModel != null) {
+            com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refresh, viewModel.getRefreshState());
+        }
         if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDateTextGet);
         }
@@ -226,6 +257,8 @@ public class WalletAccountDetailActivityBindingImpl extends WalletAccountDetailA
         flag 4 (0x10L): refreshListener
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
+        flag 7 (0x80L): viewModel.lastPage
+        flag 8 (0x100L): viewModel.refreshState
     flag mapping end*/
     //end
 }
