@@ -43,6 +43,7 @@ public class UserJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void theBillOfTheMonthShowsIncomeExpenseAndEntries() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
@@ -62,6 +63,10 @@ public class UserJobsTest {
         assertTrue(screen.toString(), java.util.Collections.indexOfSubList(screen,
                 java.util.List.of("收入", "￥520.5", "支出", "￥300.0", "结余", "￥220.5")) >= 0);
         assertTrue(screen.toString(), screen.contains("+120.50"));
+        // the month's row is as tall as its figures: no blank entry lines under them
+        android.view.View figures = (android.view.View) AppDriver.textView(app.current().getWindow().getDecorView(), "￥520.5", false)
+                .getParent().getParent();
+        assertEquals(figures.getHeight(), ((android.view.View) figures.getParent()).getHeight());
     }
 
     /**
