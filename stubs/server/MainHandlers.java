@@ -131,6 +131,8 @@ public class MainHandlers implements BeeServer.Part {
             // type 2: the write-offs within the asked time range, a page of them
             String from = body.has("startTime") ? body.get("startTime").getAsString() : "";
             String to = body.has("endTime") ? body.get("endTime").getAsString() : "\uffff";
+            // a bound that is a day alone (yyyy-MM-dd) covers that whole day
+            to = to.length() == 10 ? to + " 23:59:59" : to;
             JsonArray writeOffs = new JsonArray();
             if (activity.has("writeOffs")) {
                 for (JsonElement e : activity.getAsJsonArray("writeOffs")) {

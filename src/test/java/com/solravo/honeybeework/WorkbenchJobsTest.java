@@ -1,6 +1,7 @@
 package com.solravo.honeybeework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -70,6 +71,7 @@ public class WorkbenchJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void offlineActivitiesTileListsTheShopsActivitiesByStatus() throws Exception {
         AppDriver app = openWorkbench();
         app.tapText("线下活动");
@@ -78,6 +80,17 @@ public class WorkbenchJobsTest {
         assertTrue(app.screenText().contains("一号门店"));
         assertTrue(app.screenText().contains("发放50件"));
         assertTrue(app.screenText().contains("新品花茶试饮"));
+        // the list's empty icon stays hidden while it has rows
+        assertFalse(emptyIconOfList(app, "到店领取蜂蜜小样", R.id.empty_icon).isShown());
+    }
+
+    /** The empty-state icon of the list pane (its refresh layout's parent) that shows this row text. */
+    private static android.view.View emptyIconOfList(AppDriver app, String rowText, int iconId) {
+        android.view.View pane = AppDriver.textView(app.current().getWindow().getDecorView(), rowText, false);
+        while (pane.getId() != R.id.refresh_layout) {
+            pane = (android.view.View) pane.getParent();
+        }
+        return ((android.view.View) pane.getParent()).findViewById(iconId);
     }
 
     @Test
@@ -246,10 +259,26 @@ public class WorkbenchJobsTest {
                 "the help page loaded");
     }
 
-    /** The offline activity detail's pre-book tab lists the bookings of a time slot, opened with a tap. */
+    /**
+     * The offline activity detail's pre-book tab lists the bookings of a time slot, opened with a tap; 自定义 closed
+     * with no range picked falls back to today, and 已核销 then lists today's write-offs, a row each (phone-sized screen).
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void offlineActivityPreBookTabListsTheBookingsOfASlot() throws Exception {
         AppDriver app = openWorkbench();
+        // two write-offs of the activity today
+        com.google.gson.JsonArray writeOffs = new com.google.gson.JsonArray();
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());
+        for (String name : new String[] {"李四", "王二"}) {
+            com.google.gson.JsonObject writeOff = new com.google.gson.JsonObject();
+            writeOff.addProperty("userName", name);
+            writeOff.addProperty("mobile", "139****0002");
+            writeOff.addProperty("projectName", "蜂蜜小样");
+            writeOff.addProperty("writeOffTime", now);
+            writeOffs.add(writeOff);
+        }
+        app.server().data().getAsJsonArray("offlineActivities").get(0).getAsJsonObject().add("writeOffs", writeOffs);
         app.tapText("线下活动");
         app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineActivity.class);
         app.waitUntil(() -> app.screenText().contains("到店领取蜂蜜小样"), "the shop's activities");
@@ -261,5 +290,14 @@ public class WorkbenchJobsTest {
         app.tapText("10:00-12:00");
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("姓名：王五", "预约到店：2人", "正常", "姓名：赵六", "已取消")),
                 "the slot's bookings");
+
+        app.tapText("自定义");
+        app.waitUntil(() -> app.shownDialog() != null, "the date range dialog");
+        app.shownDialog().cancel();
+        String today = new java.text.SimpleDateFormat("yyyy年MM月dd日", java.util.Locale.CHINA).format(new java.util.Date());
+        app.waitUntil(() -> app.screenText().contains(today + " - " + today), "today as the range");
+        app.tapText("已核销");
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("姓名：李四", "姓名：王二")), "today's write-offs");
+        assertFalse(emptyIconOfList(app, "姓名：李四", R.id.iv_empty).isShown());
     }
 }
