@@ -42,6 +42,7 @@ import start.AppDriver;
 public class WarningPrintJobsTest {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void myPendingWorkOrdersAreListedAndOneIsDeferredWithItsResult() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         // opened on 待处理, as the order list opens it
@@ -49,6 +50,9 @@ public class WarningPrintJobsTest {
         app.waitFor(WarningListActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
         assertFalse(app.screenText().contains("IM消息超时未回复"));
+        // on a phone the list's pager takes the screen down to the status options at its foot, with no empty icon over the rows
+        assertEquals(bottomOnScreen(app.current().findViewById(android.R.id.content)), bottomOnScreen(app.current().findViewById(R.id.radioGroup)));
+        assertFalse(emptyIconOfList(app, "订单超时未发货").isShown());
         // the status options carry their words
         assertTrue(app.screenText().toString(), app.screenText().containsAll(java.util.List.of("所有", "关闭")));
         // the status opened is the one ticked in its group
@@ -117,12 +121,17 @@ public class WarningPrintJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void appealRecordsListTheAppealsWithTheirWorkOrders() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/warning/3150100").withString("key_manager_type", "appeal_record").navigation();
         app.waitFor(WarningListActivity.class);
 
         app.waitUntil(() -> app.screenText().stream().anyMatch(t -> t.contains("快递已揽收，物流延迟")), "the appeal records");
+        // on a phone the records' pager takes the screen down to its foot, with no empty icon over the rows
+        assertEquals(bottomOnScreen(app.current().findViewById(android.R.id.content)),
+                bottomOnScreen(app.current().findViewById(R.id.appeal_record_viewpager)));
+        assertFalse(emptyIconOfList(app, "申诉理由：快递已揽收，物流延迟").isShown());
         assertTrue(app.screenText().contains("申诉记录"));
         assertTrue(app.screenText().stream().anyMatch(t -> t.contains("订单超时未发货")));
         // a record opens its warning's detail page
@@ -279,5 +288,20 @@ public class WarningPrintJobsTest {
         }
         shown.performClick();
         return true;
+    }
+
+    private static int bottomOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1] + view.getHeight();
+    }
+
+    /** The empty-state icon of the list pane (its refresh layout's parent) that shows this row text. */
+    private static View emptyIconOfList(AppDriver app, String rowText) {
+        View pane = AppDriver.textView(app.current().getWindow().getDecorView(), rowText, false);
+        while (pane.getId() != R.id.refresh_layout) {
+            pane = (View) pane.getParent();
+        }
+        return ((View) pane.getParent()).findViewById(R.id.empty_icon);
     }
 }
