@@ -461,6 +461,12 @@ public class K100MoreJobsTest {
     public void teamTaskStatisticsArePickedByShop() throws Exception {
         AppDriver app = openTeamTaskStatistics();
         waitForText(app, "2/2");
+        // the list's empty icon stays hidden while it has rows
+        View page = AppDriver.textView(app.current().getWindow().getDecorView(), "2/2", false);
+        while (page.findViewById(R.id.iv_icon) == null) {
+            page = (View) page.getParent();
+        }
+        assertFalse(page.findViewById(R.id.iv_icon).isShown());
         tapOnScreen(app, "全部店铺");
         tap(app, "蜜蜂小店 社区店");
         tap(app, "确定");

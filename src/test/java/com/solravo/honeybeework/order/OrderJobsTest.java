@@ -34,6 +34,8 @@ public class OrderJobsTest {
         AppDriver app = openOrders();
         assertTrue(app.screenText().contains("保温杯"));
         assertFalse(app.screenText().contains("蓝牙耳机"));
+        // the list's empty icon stays hidden while it has rows
+        assertFalse(shownPage(app).findViewById(R.id.iv_empty).isShown());
 
         clickText(app, "待收货");
         app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
