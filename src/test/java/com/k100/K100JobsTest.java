@@ -208,6 +208,18 @@ public class K100JobsTest {
         waitForText(app, "账号：k100admin");
         waitForText(app, "角色：管理员");
         waitForText(app, "库存管理员");
+        // Each pull asks for the page again and closes its header.
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pane = ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof com.k100.app.fragment.K100AppMyFragment).findFirst().get()
+                .requireView().findViewById(R.id.refresh_layout);
+        JsonObject privacy = app.server().data().getAsJsonObject("k100Pages").getAsJsonObject("5000200")
+                .getAsJsonArray("page").get(1).getAsJsonObject().getAsJsonArray("children").get(1).getAsJsonObject();
+        for (String title : new String[] {"隐私条款", "隐私政策"}) {
+            privacy.addProperty("title", title);
+            app.pull(pane);
+            app.waitUntil(() -> app.screenText().contains(title)
+                    && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None, "the pulled page " + title + ", the header closed");
+        }
     }
 
     /** A6: 退出登录 signs out of K100 and returns to the login screen. */

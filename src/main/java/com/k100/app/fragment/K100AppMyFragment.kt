@@ -84,6 +84,7 @@ class K100AppMyFragment : BaseMVVMFragment(), BaseClickListener,
     private fun onReloadData() {
         viewModel.onReloadData(object : K100AppMyViewModel.OnResultListener {
             override fun onLoadAdapter(adapters: List<BindingDelegateAdapter<*>>) {
+                mMyBinding.refreshLayout.finishRefresh()
                 // An empty or null result leaves the current sections on screen unchanged.
                 if (CollectionUtils.isNotEmpty(adapters)) {
                     val adapterSize = adapters.size
