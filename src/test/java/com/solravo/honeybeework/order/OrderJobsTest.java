@@ -159,6 +159,14 @@ public class OrderJobsTest {
         clickText(app, "自提核销");
         app.waitUntil(() -> app.screenText().contains("SO24050500101") && app.screenText().contains("SO24050700103"), "the pick-up write-offs");
         assertTrue(app.screenText().contains("燕麦片"));
+        // Each value stands on the line of its caption; the pick-up of two goods shows their two pictures.
+        View row = rowOf(app, "SO24050500101");
+        assertEquals(top(AppDriver.textView(row, "核销码：", false)), top(AppDriver.textView(row, "T2001", false)));
+        assertEquals(top(AppDriver.textView(row, "门店：", false)), top(AppDriver.textView(row, "一号门店", false)));
+        View twoGoods = rowOf(app, "SO24050700103");
+        androidx.recyclerview.widget.RecyclerView pictures = twoGoods.findViewById(R.id.recycler_view);
+        app.waitUntil(() -> pictures.getChildCount() == 2, "the pictures of the two goods");
+        assertEquals(View.GONE, twoGoods.findViewById(R.id.image_view).getVisibility());
 
         onScreen(AppDriver.textViews(app.current().getWindow().getDecorView(), "搜索", false)).performClick();
         app.idle();
@@ -171,6 +179,22 @@ public class OrderJobsTest {
         app.waitUntil(() -> !app.screenText().contains("SO24050500101"), "the pick-up of 13900000007");
         assertTrue(app.screenText().contains("SO24050600102"));
         assertFalse(app.screenText().contains("SO24050700103"));
+    }
+
+    /** The list row that shows this text. */
+    static View rowOf(AppDriver app, String text) {
+        View view = AppDriver.textView(app.current().getWindow().getDecorView(), text, false);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Where the view stands in its window, from the top. */
+    static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** The first of these views that lies on the screen (not on a pager's page beside it). */

@@ -45,7 +45,7 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private OrderItemSelfPickUpOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 13
+        super(bindingComponent, root, 17
             , (androidx.constraintlayout.widget.Barrier) bindings[14], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatImageView) bindings[15], (android.view.View) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[17], (android.widget.TextView) bindings[18], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (android.widget.TextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[11], (androidx.appcompat.widget.AppCompatTextView) bindings[12], (androidx.appcompat.widget.AppCompatTextView) bindings[13], (androidx.appcompat.widget.AppCompatTextView) bindings[19], (androidx.appcompat.widget.AppCompatTextView) bindings[20], (android.widget.TextView) bindings[21]);
         this.constraintLayout.setTag(null);
         this.secondTextView.setTag(null);
@@ -70,7 +70,7 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8000L;
+            mDirtyFlags = 0x80000L;
         }
         requestRebind();
     }
@@ -103,7 +103,7 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
     public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemChargeOffVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2000L;
+            mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -115,7 +115,7 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
     public void setFragment(@Nullable com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x4000L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -127,7 +127,7 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 13) {
+        if (localFieldId >= 0 && localFieldId < 17) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -171,6 +171,13 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
         java.lang.String obs11Get = null;
         androidx.databinding.ObservableField<java.lang.String> obs12 = null;
         java.lang.String obs12Get = null;
+        androidx.databinding.ObservableField<java.lang.String> obs13 = null;
+        java.lang.String obs13Get = null;
+        androidx.databinding.ObservableField<java.lang.Integer> obs14 = null;
+        int obs14Get = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> obs15 = null;
+        int obs15Get = 0;
+        androidx.databinding.ObservableArrayList<java.lang.String> obs16 = null;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
                 obs0 = viewModel.getSubOrderId();
@@ -263,6 +270,31 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
             if (obs12 != null) {
                 obs12Get = obs12.get();
             }
+            if (viewModel != null) {
+                obs13 = viewModel.getVerifyCode();
+            }
+            updateRegistration(13, obs13);
+            if (obs13 != null) {
+                obs13Get = obs13.get();
+            }
+            if (viewModel != null) {
+                obs14 = viewModel.getSingleGoodsVisible();
+            }
+            updateRegistration(14, obs14);
+            if (obs14 != null) {
+                obs14Get = androidx.databinding.ViewDataBinding.safeUnbox(obs14.get());
+            }
+            if (viewModel != null) {
+                obs15 = viewModel.getMultiGoodsVisible();
+            }
+            updateRegistration(15, obs15);
+            if (obs15 != null) {
+                obs15Get = androidx.databinding.ViewDataBinding.safeUnbox(obs15.get());
+            }
+            if (viewModel != null) {
+                obs16 = viewModel.getGoodsImageKeys();
+            }
+            updateRegistration(16, obs16);
             TextViewBindingAdapter.setText(this.secondTextView, obs0Get);
             TextViewBindingAdapter.setText(this.fourthTextView, obs1Get);
             com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(this.imageView, obs2Get, 0, 0);
@@ -276,8 +308,17 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
             TextViewBindingAdapter.setText(this.twelfthTextView, obs10Get);
             TextViewBindingAdapter.setText(this.thirteenthTextView, obs11Get);
             TextViewBindingAdapter.setText(this.fourteenthTextView, obs12Get);
+            TextViewBindingAdapter.setText(this.seventeenthTextView, obs13Get);
+            this.imageView.setVisibility(obs14Get);
+            this.fifthTextView.setVisibility(obs14Get);
+            this.sixthTextView.setVisibility(obs14Get);
+            this.seventhTextView.setVisibility(obs14Get);
+            this.recyclerView.setVisibility(obs15Get);
+            if (obs16 != null) {
+                com.solravo.honeybeework.order.viewmodel.GoodsLogoBindings.bindGoodsLogoList(this.recyclerView, obs16);
+            }
         }
-        if ((dirtyFlags & 0x8000L) != 0) {
+        if ((dirtyFlags & 0x80000L) != 0) {
             this.thirdTextView.setOnClickListener(mCallback1);
         }
     }
@@ -311,8 +352,12 @@ public class OrderItemSelfPickUpOrderBindingImpl extends OrderItemSelfPickUpOrde
         flag 10 (0x400L): viewModel.getVerifyUserName()
         flag 11 (0x800L): viewModel.getUseTime()
         flag 12 (0x1000L): viewModel.getVerifyStatusText()
-        flag 13 (0x2000L): viewModel
-        flag 14 (0x4000L): eventHandler
-        flag 15 (0x8000L): null
+        flag 13 (0x2000L): viewModel.getVerifyCode()
+        flag 14 (0x4000L): viewModel.getSingleGoodsVisible()
+        flag 15 (0x8000L): viewModel.getMultiGoodsVisible()
+        flag 16 (0x10000L): viewModel.getGoodsImageKeys()
+        flag 17 (0x20000L): viewModel
+        flag 18 (0x40000L): eventHandler
+        flag 19 (0x80000L): null
     flag mapping end*/
 }
