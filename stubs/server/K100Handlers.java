@@ -362,6 +362,11 @@ public class K100Handlers implements BeeServer.Part {
                 if (subCode != null && !subCode.isEmpty() && !o.get("warehouseVoList").toString().contains("\"subOrderCode\":\"" + subCode + "\"")) {
                     continue;
                 }
+                // the order-time and print-time ranges ("yyyy-MM-dd HH:mm:ss", either end may be left open)
+                if (!inRange(str(o, "gmtCreated"), str(body, "orderStartTime"), str(body, "orderEndTime"))
+                        || !inRange(str(o, "printTime"), str(body, "printStartTime"), str(body, "printEndTime"))) {
+                    continue;
+                }
                 rows.add(o);
             }
             JsonObject page = page(rows, intOr(body, "pageIndex", 1), intOr(body, "pageSize", 20));
@@ -601,6 +606,8 @@ public class K100Handlers implements BeeServer.Part {
             o.getAsJsonArray("subOrderExpressList").add(express);
         }
         code.addProperty("reprintTimes", code.get("reprintTimes").getAsInt() + 1);
+        find(list("k100Orders"), "orderId", code.get("orderId").getAsString())
+                .addProperty("printTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         return ok(true);
     }
 
@@ -709,6 +716,16 @@ public class K100Handlers implements BeeServer.Part {
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** Whether a time lies within [from, to]; an empty end is open, and a range given excludes an object without the time. */
+    private static boolean inRange(String time, String from, String to) {
+        boolean hasFrom = from != null && !from.isEmpty();
+        boolean hasTo = to != null && !to.isEmpty();
+        if (!hasFrom && !hasTo) {
+            return true;
+        }
+        return time != null && (!hasFrom || time.compareTo(from) >= 0) && (!hasTo || time.compareTo(to) <= 0);
     }
 
     private static int intOr(JsonObject o, String key, int dflt) {

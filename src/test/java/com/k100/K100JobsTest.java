@@ -372,17 +372,97 @@ public class K100JobsTest {
         waitForText(app, "杭州旗舰店");
     }
 
-    /** A21: the Douyin order tile lists the store's orders with their receivers; the filter panel's 下单时间 row opens the date wheels. */
+    /**
+     * A21: the Douyin order tile lists the store's orders with their receivers; the filter panel (a white sheet over the
+     * list) has a 下单时间 row whose dialog shows 开始时间 / 结束时间 tabs with their wheels: 2024-05-20 09:23 to 09:24
+     * and 确定, then the panel's 确定, lists only the two orders placed then (the shipped one and the one shipped in part).
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void douyinOrdersAreListed() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
         waitForText(app, "春季连衣裙");
         waitForText(app, "文三路100号");
+        tapTab(app, "全部");
+        app.waitUntil(() -> shownPage(app).contains("查看包裹") && shownPage(app).contains("文三路100号"), "all four orders");
         tap(app, "筛选");
         app.waitUntilDrawn(() -> app.screenText().contains("下单时间"), "the filter drawer");
+        View panel = app.current().findViewById(R.id.filter_slide);
+        assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor());
         tap(app, "开始时间 - 结束时间");
         app.waitUntil(() -> app.shownDialog() instanceof com.k100.common.view.selectdate.SelectDateRangeDialog, "the date wheels");
+        View dates = app.shownDialog().getWindow().getDecorView();
+        app.waitUntil(() -> AppDriver.textView(dates, "开始时间", false) != null && AppDriver.textView(dates, "结束时间", false) != null, "the two tabs");
+        setWheels(app, 0, 2024, 5, 20, 9, 23);
+        com.google.android.material.tabs.TabLayout.TabView endTab = findTabs(dates).getTabAt(1).view;
+        assertTrue(AppDriver.textView(endTab, "结束时间", false) != null);
+        endTab.performClick();
+        app.idle();
+        setWheels(app, 1, 2024, 5, 20, 9, 24);
+        tap(app, "确定");
+        app.waitUntil(() -> app.shownDialog() == null, "the dialog closed");
+        waitForText(app, "2024-05-20 09:23:00 至 2024-05-20 09:24:59");
+        tap(app, "确定");
+        // the request carries the range (the list's filter); the server answers the two orders of 09:23 and 09:24, not
+        // the two of 09:21 and 09:22 waiting to be shipped (文三路100号, 发货)
+        com.k100.order.viewmodel.OrderListActivityViewModel filter = ((com.k100.order.view.OrderListActivity) app.current()).getActivityViewModel();
+        assertEquals("2024-05-20 09:23:00", filter.getFilterStartTime().get());
+        assertEquals("2024-05-20 09:24:59", filter.getFilterEndTime().get());
+        app.waitUntil(() -> !shownPage(app).contains("文三路100号") && !shownPage(app).contains("发货"), "the orders waiting to be shipped gone");
+        assertTrue(shownPage(app).toString(), shownPage(app).contains("快递单号：SF100001") && shownPage(app).contains("查看包裹"));
+    }
+
+    /** The texts of the order list's page shown (the pager keeps the pages beside it laid out too). */
+    private static java.util.List<String> shownPage(AppDriver app) {
+        androidx.viewpager2.widget.ViewPager2 pager = app.current().findViewById(R.id.viewpager);
+        View page = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+        java.util.List<String> out = new java.util.ArrayList<>();
+        texts(page, out);
+        return out;
+    }
+
+    private static void texts(View view, java.util.List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Puts the wheels of the date dialog's page (0 start, 1 end) on the minute given; the year wheel starts at 1900. */
+    private static void setWheels(AppDriver app, int page, int year, int month, int day, int hour, int minute) {
+        java.util.List<com.contrarywind.view.WheelView> wheels = new java.util.ArrayList<>();
+        app.waitUntil(() -> {
+            wheels.clear();
+            java.util.List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.k100.common.view.selectdate.SelectDateRangeFragment) {
+                    pages.add(f);
+                }
+            }
+            if (pages.size() > page && pages.get(page).getView() != null) {
+                wheels(pages.get(page).getView(), wheels);
+            }
+            return wheels.size() == 5;
+        }, "the wheels of page " + page);
+        int[] items = {year - 1900, month - 1, day - 1, hour, minute};
+        for (int i = 0; i < items.length; i++) {
+            wheels.get(i).setCurrentItem(items[i]);
+        }
+    }
+
+    private static void wheels(View view, java.util.List<com.contrarywind.view.WheelView> out) {
+        if (view instanceof com.contrarywind.view.WheelView && view.getVisibility() == View.VISIBLE) {
+            out.add((com.contrarywind.view.WheelView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wheels(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** 扫码揽件, then 请连接打印机: the printer list. */
@@ -613,7 +693,7 @@ public class K100JobsTest {
         tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
         waitForText(app, "春季连衣裙");
         tap(app, "生成快递码");
-        waitForText(app, "PC100001");
+        waitForText(app, "PC100003");
         app.current().onBackPressed();
         app.shownDialog().dismiss();
         app.current().finish();
@@ -623,6 +703,23 @@ public class K100JobsTest {
         waitForText(app, "DYSPU1");
         tap(app, "快递码", "com.k100.order.view.ExpressCodeActivity");
         waitForText(app, "请使用快递员APP扫码");
+    }
+
+    /** A25: an order shipped in part (its packages listed apart, 查看包裹) has a pending and a shipped package: 快递码 shows both tabs, each with its package. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void partlyShippedOrderShowsBothExpressCodes() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        tapTab(app, "待收货");
+        waitForText(app, "查看包裹");
+        tapInRow(app, "查看包裹", "快递码");
+        app.waitFor("com.k100.order.view.ExpressCodeActivity");
+        waitForText(app, "待发货");
+        waitForText(app, "已发货");
+        waitForText(app, "请使用快递员APP扫码");
+        tapTab(app, "已发货");
+        waitForText(app, "快递单号：SF100004");
     }
 
     /** A26: the scan-collect tile opens without a print code: the server refuses it, no printer is connected. */

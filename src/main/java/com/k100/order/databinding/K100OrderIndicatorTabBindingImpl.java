@@ -11,8 +11,8 @@ import com.k100.order.BR;
 import com.k100.order.R;
 
 /**
- * Binds layout k100_order_indicator_tab, a tab label written by its IndicatorTabVM. Bit 0x1 is the view
- * model, 0x2 a full rebind.
+ * Binds layout k100_order_indicator_tab, a tab label written by its IndicatorTabVM: its title, bold while selected.
+ * Bit 0x1 is the view model, 0x2 a full rebind, 0x4 the title (field 0), 0x8 the selected state (field 1).
  */
 public class K100OrderIndicatorTabBindingImpl extends K100OrderIndicatorTabBinding {
 
@@ -35,7 +35,7 @@ public class K100OrderIndicatorTabBindingImpl extends K100OrderIndicatorTabBindi
     }
 
     private K100OrderIndicatorTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -85,6 +85,12 @@ public class K100OrderIndicatorTabBindingImpl extends K100OrderIndicatorTabBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x4L : 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -96,5 +102,15 @@ public class K100OrderIndicatorTabBindingImpl extends K100OrderIndicatorTabBindi
             mDirtyFlags = 0;
         }
         com.k100.common.viewmodel.IndicatorTabVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelTabTitle = viewModel != null ? viewModel.getTabTitle() : null;
+            updateRegistration(0, viewModelTabTitle);
+            this.tvTab.setText(viewModelTabTitle != null ? viewModelTabTitle.get() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelTabIsSelected = viewModel != null ? viewModel.getTabIsSelected() : null;
+            updateRegistration(1, viewModelTabIsSelected);
+            com.k100.common.viewmodel.IndicatorTabVMKt.selectedTabState(this.tvTab, viewModelTabIsSelected);
+        }
     }
 }

@@ -118,13 +118,19 @@ public class K100CommonDialogSelectDateRangeBindingImpl extends K100CommonDialog
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.k100.common.view.selectdate.SelectDateRangeDialog dialog = mDialog;
         androidx.fragment.app.FragmentActivity fragmentActivity = mFragmentActivity;
         com.k100.common.view.selectdate.SelectDateRangeVM viewModel = mViewModel;
 
+        // initTabLayout/setFragmentActivity: the start and end time pages and their tabs
+        if ((dirtyFlags & 0xeL) != 0 && viewModel != null) {
+            com.k100.common.view.selectdate.SelectDateRangeVMKtKt.setViewPagerData(this.viewPager, viewModel, fragmentActivity);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
