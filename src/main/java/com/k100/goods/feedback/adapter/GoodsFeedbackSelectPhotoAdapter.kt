@@ -27,8 +27,8 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
         MultiUploadHandler(imageVM.localImageUrl, context)
                 .setOnProgressCallBackListener(object : MultiUploadHandler.OnProgressCallBackListener {
                     override fun onFailed(e: Throwable?) {
-                        imageVM.progressVisible = View.GONE
-                        imageVM.uploadVisible = View.VISIBLE
+                        imageVM.setProgressVisible(View.GONE)
+                        imageVM.setUploadVisible(View.VISIBLE)
                        if (onUploadImageListener!=null){
                            onUploadImageListener?.onFailure()
                        }
@@ -47,8 +47,8 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
                             imageVM.fileWidth = photo.fileWidth
                             imageVM.fileHeight = photo.fileHeight
                         }
-                        imageVM.progressVisible = View.GONE
-                        imageVM.uploadVisible = View.GONE
+                        imageVM.setProgressVisible(View.GONE)
+                        imageVM.setUploadVisible(View.GONE)
                         if (onUploadImageListener!=null){
                             onUploadImageListener?.onSuccess(bean.fileKeys)
                         }
@@ -107,7 +107,7 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
             for (mDataList in mDataLists) {
                 // Only items of type 0 get the spec color field. It is never hidden again here.
                 if (mDataList.itemType==0) {
-                    mDataList.specColorVisible = View.VISIBLE
+                    mDataList.setSpecColorVisible(View.VISIBLE)
                 }
             }
         }
@@ -127,7 +127,7 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
         var pvOptions = OptionsPickerBuilder(context
         ) { options1, option2, options3, v ->
             val tx = specColorList[options1]
-            viewModel.specColorText = tx
+            viewModel.setSpecColorText(tx)
             viewModel.updateSpecColorBackgroundState(false)
         }.setCancelText("取消")
             .setSubmitText("完成")

@@ -266,15 +266,15 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
      */
     class PhotoUploadCallback(private val imageVM: GoodsSelectItemPhotoViewModel) : MultiUploadHandler.BatchUploadCallback {
         override fun onFailed(e: Throwable) {
-            imageVM.progressVisible = View.GONE
-            imageVM.uploadVisible = View.VISIBLE
+            imageVM.setProgressVisible(View.GONE)
+            imageVM.setUploadVisible(View.VISIBLE)
         }
 
         override fun onSuccess(bean: MultiUploadHandler.ZipImageBean) {
             imageVM.fileKey = bean.fileKeys
             imageVM.remoteImageUrl = bean.singleUrl
-            imageVM.progressVisible = View.GONE
-            imageVM.uploadVisible = View.GONE
+            imageVM.setProgressVisible(View.GONE)
+            imageVM.setUploadVisible(View.GONE)
         }
     }
 
