@@ -83,6 +83,35 @@ public class K100MoreJobsTest {
         assertEquals("[2001]", bee(app).getAsJsonObject("authorization").get("branchCode").toString());
     }
 
+    /** A28, 修改信息: its rows stand one under another, each title before its value; 确认授权 there links the staff member. */
+    @Test
+    public void modifiedInfoShowsItsRowsOneUnderAnother() throws Exception {
+        AppDriver app = openWorkbench();
+        bee(app).getAsJsonObject("authorization").addProperty("beeType", 2);
+        openConfirmation(app);
+        waitForText(app, "蜂巢集团");
+        tapOnScreen(app, "修改信息");
+        app.waitFor("com.k100.login.view.ModifyAuthorizationInfoActivity");
+        waitForText(app, "蜂巢商城");
+        int[] titles = {R.id.tv_group_name_title, R.id.tv_mall_name_title, R.id.tv_store_name_title, R.id.tv_user_name_title, R.id.tv_phone_title};
+        int[] values = {R.id.tv_group_name, R.id.tv_mall_name, R.id.tv_store_name, R.id.tv_user_name, R.id.tv_phone};
+        int above = 0;
+        for (int i = 0; i < titles.length; i++) {
+            View title = app.current().findViewById(titles[i]);
+            View value = app.current().findViewById(values[i]);
+            int[] t = new int[2];
+            int[] v = new int[2];
+            title.getLocationOnScreen(t);
+            value.getLocationOnScreen(v);
+            assertTrue(((android.widget.TextView) title).getText() + " before its value", t[0] + title.getWidth() <= v[0]);
+            assertTrue(((android.widget.TextView) title).getText() + " under the row above", Math.min(t[1], v[1]) >= above);
+            above = Math.max(t[1] + title.getHeight(), v[1] + value.getHeight());
+        }
+        tapOnScreen(app, "确认授权");
+        app.waitUntil(() -> "授权成功".equals(app.latestToast()), "授权成功");
+        assertEquals("[2001]", bee(app).getAsJsonObject("authorization").get("branchCode").toString());
+    }
+
     /** A29: a 库存100 tile swaps the bee token for a K100 one and opens the K100 screen; 解绑 unlinks. */
     @Test
     public void workbenchTileOpensK100AndUnbindUnlinks() throws Exception {
