@@ -94,6 +94,7 @@ public class GoodsJobsTest {
      * picked (2026-12-09 to 12-10), 重置 brings every day back, and 确认并下架 keeps the off-shelf operations.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void operationRecordsFilterNarrowsThemByDaysAndType() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/goods/OperationRecordActivity").withString("branchId", "2001")
@@ -105,6 +106,17 @@ public class GoodsJobsTest {
         app.tapText("筛选");
         app.waitUntil(() -> app.shownDialog() != null, "the filter");
         Dialog filter = app.shownDialog();
+        // the sheet reads: start 至 end on one row, then 操作类型 and its list, 确定 at the foot
+        app.waitUntil(() -> AppDriver.textView(filter.getWindow().getDecorView(), "确认并下架", false) != null, "the operation types");
+        int[] start = new int[2], gap = new int[2], end = new int[2], type = new int[2], confirm = new int[2];
+        filter.findViewById(R.id.et_start_time).getLocationOnScreen(start);
+        filter.findViewById(R.id.tv_time_gap).getLocationOnScreen(gap);
+        filter.findViewById(R.id.et_end_time).getLocationOnScreen(end);
+        View lastType = AppDriver.textView(filter.getWindow().getDecorView(), "确认并下架", false);
+        lastType.getLocationOnScreen(type);
+        filter.findViewById(R.id.tv_confirm).getLocationOnScreen(confirm);
+        assertTrue(start[0] < gap[0] && gap[0] < end[0] && start[1] == end[1]);
+        assertTrue(confirm[1] >= type[1] + lastType.getHeight());
         pickDay(app, filter.findViewById(R.id.et_start_time), 9);
         pickDay(app, filter.findViewById(R.id.et_end_time), 10);
         AppDriver.textView(filter.getWindow().getDecorView(), "确定", false).performClick();
