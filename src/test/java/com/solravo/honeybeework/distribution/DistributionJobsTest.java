@@ -129,12 +129,22 @@ public class DistributionJobsTest {
 
     /** D5: the goods pool lists the goods that take part in distribution; sharing one opens the share dialog. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void goodsPoolListsDistributionGoodsAndSharesOne() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
         DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价"), "the pool's goods");
         RecyclerView goods = pool.findViewById(R.id.goods_list);
+        // on a phone the first goods row shows between the sort tabs and the bottom bar
+        View firstRow = goods.getLayoutManager().findViewByPosition(0);
+        int[] rowAt = new int[2], tabsAt = new int[2], barAt = new int[2];
+        firstRow.getLocationOnScreen(rowAt);
+        pool.findViewById(R.id.secondary_list).getLocationOnScreen(tabsAt);
+        pool.findViewById(R.id.bottom_layout).getLocationOnScreen(barAt);
+        assertTrue(rowAt[1] >= tabsAt[1] + pool.findViewById(R.id.secondary_list).getHeight());
+        assertTrue(rowAt[1] < barAt[1]);
         app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
         assertEquals(2, goods.getAdapter().getItemCount());
         // the sort tabs: 分享次数 (most shared first) puts the scarf on top and is the tab chosen; 价格 (dearest first) the dress
@@ -153,6 +163,7 @@ public class DistributionJobsTest {
 
     /** D5: 智能选品 ticks the pool's best sellers and the bar totals their prices; the search icon opens the search. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the bottom bar leaves the list no room on the default 470dp screen
     public void smartPickTicksTheBestSellersAndTotalsTheirPrices() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
@@ -172,6 +183,7 @@ public class DistributionJobsTest {
 
     /** D5: the filter lists the shops of the goods in the pool (the one whose goods left distribution is not among them). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the bottom bar leaves the list no room on the default 470dp screen
     public void goodsPoolFilterListsThePoolsShops() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
