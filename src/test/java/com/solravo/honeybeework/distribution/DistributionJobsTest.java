@@ -145,6 +145,8 @@ public class DistributionJobsTest {
         pool.findViewById(R.id.bottom_layout).getLocationOnScreen(barAt);
         assertTrue(rowAt[1] >= tabsAt[1] + pool.findViewById(R.id.secondary_list).getHeight());
         assertTrue(rowAt[1] < barAt[1]);
+        // the bottom bar (count, total, 智能选品/全部取消, 批量分享) takes at most a quarter of the screen
+        assertTrue(pool.findViewById(R.id.bottom_layout).getHeight() <= pool.getWindow().getDecorView().getHeight() / 4);
         app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
         assertEquals(2, goods.getAdapter().getItemCount());
         // the sort tabs: 分享次数 (most shared first) puts the scarf on top and is the tab chosen; 价格 (dearest first) the dress
