@@ -192,6 +192,7 @@ public class ShareJobsTest {
 
     /** D10: task management lists each bee's completion; sorting puts the lowest rate first. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void taskManagementListsBeesAndSortsByCompletion() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         TaskSummaryReqEntity params = new TaskSummaryReqEntity();
@@ -200,6 +201,8 @@ public class ShareJobsTest {
                 .withSerializable("key_task_params", params).navigation();
         app.waitFor(ShopManagerActivity.class);
         app.waitUntil(() -> app.screenText().contains("张小蜂"), "the shop's bees");
+        // the bees' list takes the rest of the phone's screen
+        assertEquals(bottom(app.current().findViewById(android.R.id.content)), bottom(app.current().findViewById(R.id.manager_list)));
         assertTrue(app.screenText().contains("85%"));
         assertFalse(app.screenText().contains("王小蜂"));
         List<String> before = app.screenText();
