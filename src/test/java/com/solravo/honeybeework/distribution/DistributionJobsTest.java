@@ -268,6 +268,7 @@ public class DistributionJobsTest {
 
     /** D11: a bee's task detail, opened from task management, lists the bee's tasks; a suggested name narrows them, an emptied name shows all again. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void taskDetailNarrowsTheBeesTasksByName() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         TaskSummaryReqEntity params = new TaskSummaryReqEntity();
@@ -280,6 +281,8 @@ public class DistributionJobsTest {
         TaskDetailActivity detail = app.waitFor(TaskDetailActivity.class);
         RecyclerView tasks = detail.findViewById(R.id.first_list);
         app.waitUntil(() -> shows(app, tasks, 0, "新品分享") && shows(app, tasks, 1, "会员拉新"), "the bee's important and daily tasks");
+        // the tasks' pane takes the rest of the phone's screen
+        assertEquals(bottomOnScreen(detail.findViewById(android.R.id.content)), bottomOnScreen(detail.findViewById(R.id.refresh_layout)));
         app.type(R.id.input_edit, "会员");
         RecyclerView names = detail.findViewById(R.id.second_list);
         app.waitUntil(() -> names.isShown() && AppDriver.textView(names, "会员拉新", false) != null, "the suggested name");
@@ -332,5 +335,11 @@ public class DistributionJobsTest {
             }
         }
         return null;
+    }
+
+    private static int bottomOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1] + view.getHeight();
     }
 }
