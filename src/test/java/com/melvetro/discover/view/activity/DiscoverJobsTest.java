@@ -252,6 +252,8 @@ public class DiscoverJobsTest {
         Intent topicIntent = startedForResult(post, SelectTopicActivity.class);
         SelectTopicActivity topics = start(SelectTopicActivity.class, topicIntent);
         app.waitUntil(() -> AppDriver.textView(topics.getWindow().getDecorView(), "#春季上新", true) != null, "the topics");
+        // the topics' pager takes the rest of the screen
+        assertEquals(bottomOnScreen(topics.findViewById(android.R.id.content)), bottomOnScreen(topics.findViewById(com.solravo.honeybeework.discover.R.id.view_pager)));
         clickText(topics, "#春季上新");
         shadowOf(post).receiveResult(topicIntent, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
 
@@ -759,5 +761,11 @@ public class DiscoverJobsTest {
             }
         }
         throw new AssertionError("no goods " + id);
+    }
+
+    private static int bottomOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1] + view.getHeight();
     }
 }
