@@ -192,6 +192,7 @@ public class ShareJobsTest {
 
     /** D10: task management lists each bee's completion; sorting puts the lowest rate first. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void taskManagementListsBeesAndSortsByCompletion() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         TaskSummaryReqEntity params = new TaskSummaryReqEntity();
@@ -200,6 +201,8 @@ public class ShareJobsTest {
                 .withSerializable("key_task_params", params).navigation();
         app.waitFor(ShopManagerActivity.class);
         app.waitUntil(() -> app.screenText().contains("张小蜂"), "the shop's bees");
+        // the bees' list takes the rest of the phone's screen
+        assertEquals(bottom(app.current().findViewById(android.R.id.content)), bottom(app.current().findViewById(R.id.manager_list)));
         assertTrue(app.screenText().contains("85%"));
         assertFalse(app.screenText().contains("王小蜂"));
         List<String> before = app.screenText();
@@ -269,11 +272,15 @@ public class ShareJobsTest {
 
     /** D8: the task centre lists my tasks; a share task done through its WeChat card counts one more completion. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void taskCentreRecordsAShareTaskDone() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/3160100").navigation();
         app.waitFor(TaskCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("分享新品活动(0/3次)"), "the bee's tasks");
+        // on a phone the task list takes the page down to the controls at its foot
+        View page = app.current().findViewById(R.id.view_pager);
+        assertEquals(bottom(page), bottom(page.findViewById(R.id.root_layout)));
         // the rule screen loads the rule image it is handed
         app.waitUntil(() -> app.screenText().contains("规则"), "the rule control");
         app.tapText("规则");
