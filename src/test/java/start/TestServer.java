@@ -16,14 +16,19 @@ import server.BeeServer;
  */
 public final class TestServer {
 
+    private static final String STOPPER = "bee.server.stop";
+
     private static BeeServer server;
 
     private TestServer() {
     }
 
     public static synchronized BeeServer fresh() throws Exception {
-        if (server != null) {
-            server.stop();
+        // the server of the previous test, which may have run in another Robolectric sandbox (another copy of
+        // this class, e.g. under another graphics mode) and still holds the port
+        Object stop = System.getProperties().get(STOPPER);
+        if (stop instanceof Runnable) {
+            ((Runnable) stop).run();
         }
         int port = port();
         BeeServer s = new BeeServer(BeeServer.defaultSeedDir());
@@ -31,6 +36,7 @@ public final class TestServer {
         for (int i = 0; ; i++) {
             try {
                 server = s.start(port);
+                System.getProperties().put(STOPPER, (Runnable) s::stop);
                 return server;
             } catch (BindException e) {
                 if (i == 50) {
