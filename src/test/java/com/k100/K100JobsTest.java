@@ -468,7 +468,7 @@ public class K100JobsTest {
         }
     }
 
-    private static void wheels(View view, java.util.List<com.contrarywind.view.WheelView> out) {
+    static void wheels(View view, java.util.List<com.contrarywind.view.WheelView> out) {
         if (view instanceof com.contrarywind.view.WheelView && view.getVisibility() == View.VISIBLE) {
             out.add((com.contrarywind.view.WheelView) view);
         }

@@ -393,7 +393,7 @@ public class K100MoreJobsTest {
         waitForText(app, "SO24050100001");
     }
 
-    /** A16: the script of a goods web page opens the feedback form; it needs a cause, then the server keeps the report with the text typed. */
+    /** A16: the script of a goods web page opens the feedback form; it needs a cause, then the server keeps the report with the text typed and the colour chosen for a spec photo, which its row shows. */
     @Test
     public void goodsProblemIsReportedFromAWebPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -425,12 +425,49 @@ public class K100MoreJobsTest {
         tap(app, "价格错误");
         tap(app, "确定");
         ((android.widget.EditText) form.findViewById(R.id.tv_feedback_describe)).setText("吊牌价与页面价不同");
+        // a spec photo picked in the gallery, then its colour chosen on the picker's wheel
+        java.lang.reflect.Field lastOpening = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpening.setAccessible(true);
+        lastOpening.setLong(null, 0L);
+        androidx.recyclerview.widget.RecyclerView specs = form.findViewById(R.id.rv_spec_picture);
+        app.waitUntil(() -> specs.getChildCount() == 1, "the spec add tile");
+        specs.getChildAt(0).findViewById(R.id.iv_action).performClick();
+        app.allowPermissions();
+        java.io.File photo = java.io.File.createTempFile("spec", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
+                new java.util.ArrayList<>(java.util.List.of(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"))));
+        android.widget.TextView[] colour = new android.widget.TextView[1];
+        app.waitUntil(() -> (colour[0] = hinted(specs, "选择规格颜色")) != null && colour[0].isShown(), "the spec photo's colour field");
+        colour[0].performClick();
+        java.util.List<com.contrarywind.view.WheelView> wheels = new java.util.ArrayList<>();
+        K100JobsTest.wheels(form.getWindow().getDecorView(), wheels);
+        wheels.get(0).setCurrentItem(1);
+        app.waitUntil(() -> K100JobsTest.clickText(form.getWindow().getDecorView(), "完成"), "完成 on the colour picker");
+        app.waitUntil(() -> "白色".contentEquals(colour[0].getText()), "the colour on the spec photo");
         app.waitUntil(() -> K100JobsTest.clickText(form.getWindow().getDecorView(), "提交"), "提交 on the form");
         waitForText(app, "提交成功，等待专员处理");
         JsonObject report = app.server().data().getAsJsonArray("k100FeedbackTasks").get(0).getAsJsonObject();
         assertEquals("价格错误", report.get("issue").getAsString());
         assertEquals("帆布包", report.get("goodsName").getAsString());
         assertEquals("吊牌价与页面价不同", report.get("description").getAsString());
+        assertEquals("白色", com.google.gson.JsonParser.parseString(report.get("skuJson").getAsString()).getAsJsonArray().get(0).getAsJsonObject().get("desc").getAsString());
+    }
+
+    /** The text view under this view that shows the hint. */
+    private static android.widget.TextView hinted(View view, String hint) {
+        if (view instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) view).getHint()))) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = hinted(((android.view.ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A screen started for a result has finished: Android hands its result to the screen that asked for it. */
