@@ -408,7 +408,7 @@ public class K100Handlers implements BeeServer.Part {
             code.add("orderId", o.get("orderId"));
             code.addProperty("orderCode", o.get("outOrderCode").getAsString());
             code.addProperty("packageCount", 1);
-            code.addProperty("deliveryStatus", 0);
+            code.addProperty("deliveryStatus", 1);
             code.addProperty("reprintTimes", 0);
             code.add("goodsDTOList", o.getAsJsonObject("sendInfo").get("goods"));
             JsonObject image = new JsonObject();
@@ -420,7 +420,7 @@ public class K100Handlers implements BeeServer.Part {
         });
         k("GET", "/stockmanage/express/print/getSendResult/{printCodeNo}", req -> {
             JsonObject code = find(list("k100PrintCodes"), "printCodeNo", req.param("printCodeNo"));
-            return ok(code != null && code.get("deliveryStatus").getAsInt() == 1);
+            return ok(code != null && code.get("deliveryStatus").getAsInt() == 2);
         });
         k("GET", "/stockmanage/express/print/getPrintCodeDetails/{orderId}", req -> {
             JsonArray codes = new JsonArray();
@@ -440,12 +440,12 @@ public class K100Handlers implements BeeServer.Part {
             }
             JsonObject o = find(list("k100Orders"), "orderId", code.get("orderId").getAsString());
             JsonObject details = code.deepCopy();
-            details.addProperty("validStatus", code.get("deliveryStatus").getAsInt() == 1 ? 2 : 1);
+            details.addProperty("validStatus", 1);
             details.addProperty("userAccount", k100User(req) == null ? "" : k100User(req).get("username").getAsString());
             JsonObject device = currentDevice();
             details.addProperty("isConnectDevice", device != null);
             details.addProperty("deviceId", device == null ? null : device.get("deviceCode").getAsString());
-            details.addProperty("printStatus", code.get("deliveryStatus").getAsInt() == 1 ? "PRINTED" : "WAIT_PRINT");
+            details.addProperty("printStatus", code.get("deliveryStatus").getAsInt() == 2 ? "PRINTED" : "WAIT_PRINT");
             JsonObject printData = o.getAsJsonObject("printData").deepCopy();
             printData.add("deliveryCompName", code.get("deliveryCompName"));
             printData.add("deliveryNo", code.get("deliveryNo"));
@@ -588,10 +588,10 @@ public class K100Handlers implements BeeServer.Part {
             return fail(4443, "当前无可用的打印机");
         }
         if (send) {
-            if (code.get("deliveryStatus").getAsInt() == 1) {
+            if (code.get("deliveryStatus").getAsInt() == 2) {
                 return fail(500, "订单已发货");
             }
-            code.addProperty("deliveryStatus", 1);
+            code.addProperty("deliveryStatus", 2);
             code.addProperty("deliveryCompName", "顺丰速运");
             code.addProperty("deliveryNo", "SF" + code.get("printCodeNo").getAsString().substring(2));
             JsonObject o = find(list("k100Orders"), "orderId", code.get("orderId").getAsString());

@@ -144,7 +144,7 @@ public class K100MoreJobsTest {
         waitForText(app, "仓储路1号");
         tapOnScreen(app, "发货并打印面单");
         JsonObject code = find(app, "k100PrintCodes", "printCodeNo", "PC200001");
-        app.waitUntil(() -> code.get("deliveryStatus").getAsInt() == 1, "the shipped code");
+        app.waitUntil(() -> code.get("deliveryStatus").getAsInt() == 2, "the shipped code");
         waitForText(app, "重新打印面单");
         waitForText(app, "打印次数：1");
         tapOnScreen(app, "重新打印面单");

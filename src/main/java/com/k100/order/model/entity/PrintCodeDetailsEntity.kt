@@ -12,8 +12,8 @@ class PrintCodeDetailsEntity : BaseEntity() {
     var printCodeNo: String? = null                   // 面单编码
     var deliveryOrderCode: String? = null             // 外卖子单号
     /**
-     * Here 0 means not shipped, but SubOrderItemVo.deliveryStatus starts at 1, so the two can't
-     * share one mapping.
+     * ExpressCodeActivity reads 1 as pending (待发货) and 2 as shipped (已发货), as
+     * SubOrderItemVo.deliveryStatus counts, not the 0/1 of the comment beside it.
      */
     var deliveryStatus: Int? = null                   // 外卖子单发货状态，0-未发货，1-已发货，2-已退货，3-交易关闭（售后拦截）
     var orderStatus: Int? = null                      // 订单售后状态
