@@ -107,9 +107,20 @@ public class K100MoreJobsTest {
             assertTrue(((android.widget.TextView) title).getText() + " under the row above", Math.min(t[1], v[1]) >= above);
             above = Math.max(t[1] + title.getHeight(), v[1] + value.getHeight());
         }
+        // the fixed store's row is hidden: it leaves no gap under the chosen store (the tags, or else the name, follow it)
+        View storeRow = (View) app.current().findViewById(R.id.tv_store_name).getParent();
+        View tags = app.current().findViewById(R.id.rv_store_tag_list);
+        View next = tags.isShown() ? tags : (View) app.current().findViewById(R.id.tv_user_name).getParent();
+        int[] store = new int[2];
+        int[] below = new int[2];
+        storeRow.getLocationOnScreen(store);
+        next.getLocationOnScreen(below);
+        assertEquals("gap under the store row", 0, below[1] - store[1] - storeRow.getHeight());
+        app.type(R.id.tv_user_name, "李晓燕");
         tapOnScreen(app, "确认授权");
         app.waitUntil(() -> "授权成功".equals(app.latestToast()), "授权成功");
         assertEquals("[2001]", bee(app).getAsJsonObject("authorization").get("branchCode").toString());
+        assertEquals("李晓燕", bee(app).getAsJsonObject("authorization").get("niceName").getAsString());
     }
 
     /** A29: a 库存100 tile swaps the bee token for a K100 one and opens the K100 screen; 解绑 unlinks. */

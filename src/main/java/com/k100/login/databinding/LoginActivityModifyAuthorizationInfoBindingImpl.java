@@ -188,10 +188,8 @@ public class LoginActivityModifyAuthorizationInfoBindingImpl extends LoginActivi
             this.tvMallName.setText(observed1 != null ? observed1.get() : null);
             this.tvStoreName.setText(observed2 != null ? observed2.get() : null);
             this.tvStoreNameDisable.setText(observed2 != null ? observed2.get() : null);
-            if (viewModel != null && (dirtyFlags & 0x80L) != 0) {
-                this.tvUserName.setText(viewModel.getUserName().get());
-                this.tvPhone.setText(viewModel.getPhone().get());
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, observed3 != null ? observed3.get() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, observed4 != null ? observed4.get() : null);
             if (observed5 != null && observed5.get() != null) {
                 this.tvMallName.setVisibility(observed5.get());
             }
@@ -219,8 +217,30 @@ public class LoginActivityModifyAuthorizationInfoBindingImpl extends LoginActivi
             this.tvStoreName.setOnClickListener(mCallback2);
             this.mboundView17.setOnClickListener(mCallback3);
             this.mboundView18.setOnClickListener(mCallback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvUserName, null, null, null, tvUserNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPhone, null, null, null, tvPhoneandroidTextAttrChanged);
         }
     }
+
+    // two-way: the name and phone typed go back into viewModel.userName / viewModel.phone
+    private androidx.databinding.InverseBindingListener tvUserNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.k100.login.viewmodel.ConfirmAuthorizationVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getUserName() != null) {
+                viewModel.getUserName().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvUserName));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener tvPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.k100.login.viewmodel.ConfirmAuthorizationVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getPhone() != null) {
+                viewModel.getPhone().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvPhone));
+            }
+        }
+    };
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View v) {
