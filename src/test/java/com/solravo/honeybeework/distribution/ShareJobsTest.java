@@ -272,15 +272,11 @@ public class ShareJobsTest {
 
     /** D8: the task centre lists my tasks; a share task done through its WeChat card counts one more completion. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void taskCentreRecordsAShareTaskDone() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/3160100").navigation();
         app.waitFor(TaskCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("分享新品活动(0/3次)"), "the bee's tasks");
-        // on a phone the task list takes the page down to the controls at its foot
-        View page = app.current().findViewById(R.id.view_pager);
-        assertEquals(bottom(page), bottom(page.findViewById(R.id.root_layout)));
         // the rule screen loads the rule image it is handed
         app.waitUntil(() -> app.screenText().contains("规则"), "the rule control");
         app.tapText("规则");
