@@ -143,6 +143,7 @@ public class OrderJobsTest {
         app.waitUntil(() -> wheels.getViewModel().getFragmentList().get(1).getTimerPicker() != null, "the end time's wheels");
         clickText(app, "确定");
         app.waitUntil(() -> app.shownDialog() == null, "the range picked");
+        app.waitUntilDrawn(() -> onScreen(AppDriver.textViews(app.current().getWindow().getDecorView(), "确定", false)) != null, "the panel's 确定");
         onScreen(AppDriver.textViews(app.current().getWindow().getDecorView(), "确定", false)).performClick();
         app.waitUntil(() -> !app.screenText().contains("抖音来客"), "the records received today");
         assertTrue(app.screenText().contains("满100减10"));
