@@ -65,6 +65,11 @@ public class PromotionCenterJobsTest {
         AppDriver app = openCentre();
         // today's figures: shares, views, buyers, orders, sales
         app.waitUntil(() -> app.screenText().containsAll(List.of("12", "86", "￥358.5")), "today's statistics");
+        // the share words sit beside their icons, level with them
+        View icon = app.current().findViewById(R.id.iv_wechat);
+        View word = AppDriver.textView(app.current().getWindow().getDecorView(), "微信好友", false);
+        assertTrue(word.getLeft() >= icon.getRight());
+        assertEquals(icon.getTop() + icon.getHeight() / 2, word.getTop() + word.getHeight() / 2, 1);
         app.tapText("本月");
         app.waitUntil(() -> app.screenText().containsAll(List.of("118", "902", "47", "52", "￥4388.0")), "this month's statistics");
     }

@@ -36,6 +36,10 @@ public class DoorPickupTest {
         door.findViewById(R.id.tv_expected_time).performClick();
         app.idle();
         clickText(app, "明天");
+        // the chosen day's mark lies under its word
+        android.view.View tomorrow = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "明天", false);
+        android.view.View mark = ((android.view.ViewGroup) tomorrow.getParent()).getChildAt(0);
+        assertTrue(mark.isShown() && mark.getTop() >= tomorrow.getBottom());
         clickText(app, "9:00-10:00");
         clickText(app, "提交并发货");
         clickText(app, "确认无误");

@@ -57,6 +57,10 @@ public class WarningPrintJobsTest {
         assertTrue(app.screenText().toString(), app.screenText().containsAll(java.util.List.of("所有", "关闭")));
         // the status opened is the one ticked in its group
         assertTrue(((android.widget.RadioButton) app.current().findViewById(R.id.radio_button2)).isChecked());
+        // 处理中 has no work order yet: its empty icon sits in the middle of its pane
+        tap(tab(app, "处理中"));
+        assertEmptyIconCentred(app);
+        tap(tab(app, "待处理"));
 
         clickText(app.current().getWindow().getDecorView(), "延迟处理");
         app.waitUntil(() -> app.shownDialog() != null, "the defer dialog");
@@ -122,6 +126,7 @@ public class WarningPrintJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void appealRecordsListTheAppealsWithTheirWorkOrders() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/warning/3150100").withString("key_manager_type", "appeal_record").navigation();
@@ -134,6 +139,12 @@ public class WarningPrintJobsTest {
         assertFalse(emptyIconOfList(app, "申诉理由：快递已揽收，物流延迟").isShown());
         assertTrue(app.screenText().contains("申诉记录"));
         assertTrue(app.screenText().stream().anyMatch(t -> t.contains("订单超时未发货")));
+        // the longer tab titles keep to one line on a phone; 申诉拒绝 has no record: its empty icon in the middle of its pane
+        assertEquals(1, tab(app, "申诉成功").getLineCount());
+        assertEquals(1, tab(app, "申诉拒绝").getLineCount());
+        tap(tab(app, "申诉拒绝"));
+        assertEmptyIconCentred(app);
+        tap(tab(app, "全部"));
         // a record opens its warning's detail page
         app.tapText("申诉理由：快递已揽收，物流延迟");
         android.app.Activity page = app.waitFor("com.lordalio.common.flutter.TransparencyPageActivity");
@@ -294,6 +305,37 @@ public class WarningPrintJobsTest {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         return at[1] + view.getHeight();
+    }
+
+    private static android.widget.TextView tab(AppDriver app, String title) {
+        return AppDriver.textViews(app.current().getWindow().getDecorView(), title, false).stream()
+                .filter(v -> v.getId() == R.id.tv_tab).findFirst().get();
+    }
+
+    /** Waits for a shown empty-state icon and asserts its centre is its pane's. */
+    private static void assertEmptyIconCentred(AppDriver app) {
+        View[] icon = new View[1];
+        app.waitUntil(() -> (icon[0] = shown(app.current().getWindow().getDecorView(), R.id.empty_icon)) != null, "the empty icon");
+        View pane = (View) icon[0].getParent().getParent();
+        int[] at = new int[2];
+        int[] paneAt = new int[2];
+        icon[0].getLocationOnScreen(at);
+        pane.getLocationOnScreen(paneAt);
+        assertEquals(paneAt[0] + pane.getWidth() / 2, at[0] + icon[0].getWidth() / 2, 1);
+        assertEquals(paneAt[1] + pane.getHeight() / 2, at[1] + icon[0].getHeight() / 2, 1);
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((android.view.ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The empty-state icon of the list pane (its refresh layout's parent) that shows this row text. */
