@@ -117,6 +117,25 @@ public class K100JobsTest {
         waitForText(app, "admin@kc100.cn");
     }
 
+    /** Asserts each view lies wholly left of the next (on screen, laid out), or with {@code below} wholly above it. */
+    static void inOrder(AppDriver app, boolean below, View... views) {
+        app.waitUntil(() -> views[0].getWidth() > 0, "laid out");
+        int[] a = new int[2];
+        int[] b = new int[2];
+        for (int i = 1; i < views.length; i++) {
+            views[i - 1].getLocationOnScreen(a);
+            views[i].getLocationOnScreen(b);
+            assertTrue("view " + (i - 1) + " " + (below ? "above" : "left of") + " view " + i,
+                    below ? a[1] + views[i - 1].getHeight() <= b[1] : a[0] + views[i - 1].getWidth() <= b[0]);
+        }
+    }
+
+    /** The title bar's back icon (its first child) and the title. */
+    static View[] titleBar(AppDriver app, String title) {
+        View shown = AppDriver.textView(app.current().getWindow().getDecorView(), title, false);
+        return new View[] {((ViewGroup) shown.getParent()).getChildAt(0), shown};
+    }
+
     static void waitForText(AppDriver app, String text) {
         app.waitUntil(() -> String.join("|", app.screenText()).contains(text), "\"" + text + "\" on screen");
     }
@@ -184,6 +203,8 @@ public class K100JobsTest {
         AppDriver app = k100LoggedIn();
         tap(app, "Excel导入", "com.k100.excel.view.ExportExcelCenterActivity");
         waitForText(app, "杭州旗舰店");
+        inOrder(app, false, titleBar(app, "Excel导入"));
+        inOrder(app, false, app.current().findViewById(R.id.tv_account_title), app.current().findViewById(R.id.tv_account));
         tap(app, "确认上传");
         assertEquals("请选择文件", app.latestToast());
     }
@@ -239,6 +260,10 @@ public class K100JobsTest {
     public void renameIsSaved() throws Exception {
         AppDriver app = k100LoggedIn();
         openProfile(app);
+        // the title bar on top, 所属角色： before the role
+        inOrder(app, true, titleBar(app, "个人信息")[1], app.current().findViewById(R.id.iv_head));
+        inOrder(app, false, AppDriver.textView(app.current().getWindow().getDecorView(), "所属角色：", false),
+                AppDriver.textView(app.current().getWindow().getDecorView(), "管理员", false));
         tap(app, "库存管理员", "com.k100.app.activity.K100AppModifyNameEmailActivity");
         app.type(R.id.et_modify, "小库");
         tap(app, "保存");
@@ -272,6 +297,7 @@ public class K100JobsTest {
         tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
         waitForText(app, "zhangsan@kc100");
         waitForText(app, "lisi@kc100");
+        inOrder(app, false, titleBar(app, "子账号管理"));
         tap(app, "禁用");
         app.waitUntil(() -> "已禁用".equals(app.latestToast()), "已禁用");
         JsonObject zhangsan = app.server().data().getAsJsonArray("k100SubAccounts").get(0).getAsJsonObject();
@@ -679,6 +705,9 @@ public class K100JobsTest {
         waitForText(app, "文三路100号");
         tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
         waitForText(app, "春季连衣裙");
+        waitForText(app, "张三 ，138****0001");
+        inOrder(app, false, app.current().findViewById(R.id.iv_location), app.current().findViewById(R.id.tv_address_title));
+        inOrder(app, true, app.current().findViewById(R.id.tv_address_title), app.current().findViewById(R.id.tv_address_detail));
         tap(app, "生成快递码");
         app.waitUntil(() -> find(app, "k100PrintCodes", "orderId", "8001") != null, "a print code");
         waitForText(app, "保存图片");

@@ -345,6 +345,8 @@ public class K100MoreJobsTest {
         waitForText(app, "新款.xlsx");
         tap(app, "选择模板", "com.k100.excel.view.SelectExcelTemplateActivity");
         waitForText(app, "标准商品模板：相似度100%");
+        K100JobsTest.inOrder(app, false, app.current().findViewById(R.id.iv_logo), app.current().findViewById(R.id.tv_template_title),
+                app.current().findViewById(R.id.tv_recommend_tag));
         tap(app, "继续上传");
         JsonObject record = find(app, "k100ImportHistory", "originalFileName", "新款.xlsx");
         app.waitUntil(() -> record.get("importStatus").getAsInt() == 2, "the continued import");

@@ -26,6 +26,10 @@ public class K100SubAccountTest {
         AppDriver app = k100LoggedIn();
         tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
         tap(app, "新建账号", "com.k100.app.activity.K100AppAddAccountActivity");
+        // the title bar on top, each field's title before its input
+        K100JobsTest.inOrder(app, true, K100JobsTest.titleBar(app, "新建账号")[1], app.current().findViewById(R.id.tv_account));
+        K100JobsTest.inOrder(app, false, app.current().findViewById(R.id.tv_account), app.current().findViewById(R.id.et_input_account));
+        K100JobsTest.inOrder(app, false, app.current().findViewById(R.id.tv_name), app.current().findViewById(R.id.et_input_name));
         app.type(R.id.et_input_account, "wangwu");
         app.type(R.id.et_input_name, "王五");
         tapInRow(app, "角色权限", "请选择");
