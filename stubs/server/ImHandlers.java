@@ -247,7 +247,22 @@ public class ImHandlers implements BeeServer.Part {
 
         server.on("GET", "/order/auto_reply/findAutoReplyBaseConfigDetail/{id}", req -> {
             JsonObject rule = find(server.list("autoReplyRules"), "id", req.param("id"));
-            return rule == null ? fail(500, "规则不存在") : ok(rule);
+            if (rule == null) {
+                return fail(500, "规则不存在");
+            }
+            rule = rule.deepCopy();
+            // a picture's or video's content is its file key: hand back its address too
+            if (rule.has("ruleItemList")) {
+                for (JsonElement slot : rule.getAsJsonArray("ruleItemList")) {
+                    for (JsonElement c : slot.getAsJsonObject().getAsJsonArray("contentList")) {
+                        String type = c.getAsJsonObject().get("contentType").getAsString();
+                        if (type.equals("2") || type.equals("3")) {
+                            c.getAsJsonObject().addProperty("fileUrl", req.fileUrl(c.getAsJsonObject().get("content").getAsString()));
+                        }
+                    }
+                }
+            }
+            return ok(rule);
         });
         for (String op : new String[]{"save", "update"}) {
             // a rule without an id (0) is a new one

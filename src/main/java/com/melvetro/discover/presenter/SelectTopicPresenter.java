@@ -97,7 +97,7 @@ public class SelectTopicPresenter extends BasePresenter<SelectTopicView> impleme
         // Returns the chosen topic to the caller with RESULT_OK, then closes.
         intent.putExtra("topic_title", itemTopicVM.getTopicContent());
         intent.putExtra("topic_id", itemTopicVM.getTopicId());
-        intent.putExtra("topic_group_id", itemTopicVM.getTopicId());
+        intent.putExtra("topic_group_id", itemTopicVM.getTopicGroupId());
         mSelectTopicView.setResult(Activity.RESULT_OK, intent);
         finish();
     }

@@ -366,12 +366,24 @@ public class ImJobsTest {
     @Test
     public void anAutoReplyRuleIsRenamedAndSaved() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        // the rule's slot also answers with a picture kept on the server
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        JsonObject file = new JsonObject();
+        file.addProperty("key", "im/reply.png");
+        file.addProperty("type", "image/png");
+        file.addProperty("content", java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
+        app.server().list("files").add(file);
+        app.server().data().getAsJsonArray("autoReplyRules").get(1).getAsJsonObject().getAsJsonArray("ruleItemList").get(0)
+                .getAsJsonObject().getAsJsonArray("contentList").add(com.google.gson.JsonParser.parseString(
+                        "{\"id\": 2, \"content\": \"im/reply.png\", \"contentType\": \"2\"}"));
         openAutoReplyGroup(app, "关键词回复");
         app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "营业时间") != null, "the shop's keyword rules");
 
         row(app.current().getWindow().getDecorView(), "营业时间").findViewById(R.id.edit_text).performClick();
         app.waitFor(AutoReplyEditRuleActivity.class);
         app.waitUntil(() -> app.screenText().contains("您好，门店营业时间为10点到22点"), "the rule's reply");
+        app.waitUntil(() -> ((android.widget.ImageView) app.current().findViewById(R.id.iv_thumbnail)).getDrawable() != null, "the reply's picture");
         assertTrue(app.screenText().contains("几点"));
         app.type(R.id.et_rule_name, "");
         app.click(R.id.tv_save);

@@ -8,12 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lordalio.common.binding.ImageBindingAdapters2;
+import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
 import com.solravo.honeybeework.im.BR;
 import com.solravo.honeybeework.im.adapter.ItemAutoReplyGridAdapter;
 import com.solravo.honeybeework.im.model.vm.ItemAutoReplyImgVideoVM;
 
 /**
- * Binding of im_auto_reply_img_video_item: an image or video reply tile (its kind, the play mark of
+ * Binding of im_auto_reply_img_video_item: an image or video reply tile (its picture, its kind, the play mark of
  * a video, the delete mark); a tap previews it and the delete mark removes it, through the grid's
  * adapter.
  */
@@ -32,7 +34,7 @@ public class ImAutoReplyImgVideoItemBindingImpl extends ImAutoReplyImgVideoItemB
     }
 
     public ImAutoReplyImgVideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[2]
             , (com.lordalio.common.view.CommonRoundImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
@@ -125,6 +127,10 @@ public class ImAutoReplyImgVideoItemBindingImpl extends ImAutoReplyImgVideoItemB
         Integer deleteVisible = viewModel.getDeleteVisible().get();
         this.deleteIcon.setVisibility(deleteVisible == null ? View.GONE : deleteVisible);
         TextViewBindingAdapter.setText(this.kindText, viewModel.getText().get());
+        updateRegistration(3, viewModel.getPhoto());
+        GoodsSelectItemPhotoViewModel photo = viewModel.getPhoto().get();
+        updateRegistration(4, photo);
+        ImageBindingAdapters2.setImageWithPlaceholders(this.thumbnail, photo == null ? null : photo.getImageUrl(), 0, 0);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -262,6 +262,7 @@ public class DiscoverJobsTest {
         app.waitUntil(() -> "发布成功".equals(app.latestToast()), "发布成功");
         JsonObject saved = app.server().list("discoverPosts").get(0).getAsJsonObject();
         assertEquals("1101", saved.get("subjectId").getAsString());
+        assertEquals("11", saved.get("subjectGroupId").getAsString());
         assertEquals("199", saved.get("salePrice").getAsString());
         assertEquals("upload/1.jpg", saved.getAsJsonArray("contentFileList").get(0).getAsJsonObject().get("fileKey").getAsString());
     }
