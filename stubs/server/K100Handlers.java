@@ -334,7 +334,11 @@ public class K100Handlers implements BeeServer.Part {
 
         // ---- goods feedback from the bee H5 page (A16)
         server.on("GET", "/order/bizGoodsTask/lexiconList/REVISE_GOODS_ISSUE", req -> ok(list("k100FeedbackCauses")));
-        server.on("GET", "/order/bizGoodsTask/findByGoodsIdColorList/{goodsId}", req -> ok(list("k100FeedbackColors")));
+        server.on("GET", "/order/bizGoodsTask/findByGoodsIdColorList/{goodsId}", req -> {
+            // the colours of the goods asked; a goods the seed does not know has none
+            JsonElement colours = data.getAsJsonObject("k100FeedbackColors").get(req.param("goodsId"));
+            return ok(colours != null ? colours : new JsonArray());
+        });
         server.on("POST", "/order/bizGoodsTask/save", req -> {
             JsonObject task = req.json();
             long id = nextId("k100FeedbackTasks");
