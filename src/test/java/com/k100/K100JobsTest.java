@@ -396,6 +396,19 @@ public class K100JobsTest {
         tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
         waitForText(app, "春季连衣裙");
         waitForText(app, "文三路100号");
+        // a card's receiver: icon, name and phone on one line, the address under them
+        View address = AppDriver.textView(app.current().getWindow().getDecorView(), "文三路100号", false);
+        ViewGroup receiver = (ViewGroup) address.getParent();
+        assertRow(receiver.findViewById(R.id.iv_location_receive), receiver.findViewById(R.id.tv_receiver_name), address);
+        assertRow(receiver.findViewById(R.id.tv_receiver_name), receiver.findViewById(R.id.tv_receiver_phone), address);
+        // the tabs: each title on one line, 待发货's count beside it
+        com.google.android.material.tabs.TabLayout tabs = findTabs(app.current().getWindow().getDecorView());
+        TextView count = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_unread_num);
+        app.waitUntil(count::isShown, "the count of orders to ship");
+        assertRow(tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_tab), count, null);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            assertEquals(1, tabs.getTabAt(i).getCustomView().<TextView>findViewById(R.id.tv_tab).getLineCount());
+        }
         tapTab(app, "全部");
         app.waitUntil(() -> shownPage(app).contains("查看包裹") && shownPage(app).contains("文三路100号"), "all four orders");
         tap(app, "筛选");
@@ -423,6 +436,26 @@ public class K100JobsTest {
         assertEquals("2024-05-20 09:24:59", filter.getFilterEndTime().get());
         app.waitUntil(() -> !shownPage(app).contains("文三路100号") && !shownPage(app).contains("发货"), "the orders waiting to be shipped gone");
         assertTrue(shownPage(app).toString(), shownPage(app).contains("快递单号：SF100001") && shownPage(app).contains("查看包裹"));
+        // its logistics row: the name and 查看物流 on one line, the number under them
+        View page = ((androidx.recyclerview.widget.RecyclerView) app.current().<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.viewpager).getChildAt(0)).getLayoutManager().findViewByPosition(0);
+        View logistics = AppDriver.textView(page, "快递单号：SF100001", false);
+        ViewGroup row = (ViewGroup) logistics.getParent();
+        assertRow(row.findViewById(R.id.iv_location_logistics), row.findViewById(R.id.tv_logistics_name), logistics);
+        assertRow(row.findViewById(R.id.tv_logistics_name), AppDriver.textView(row, "查看物流", false), logistics);
+    }
+
+    /** {@code right} stands right of {@code left} on its line, {@code under} under both. */
+    static void assertRow(View left, View right, View under) {
+        int[] l = new int[2];
+        int[] r = new int[2];
+        left.getLocationOnScreen(l);
+        right.getLocationOnScreen(r);
+        assertTrue(r[0] + " right of " + l[0], l[0] + left.getWidth() <= r[0] && r[1] < l[1] + left.getHeight() && l[1] < r[1] + right.getHeight());
+        if (under != null) {
+            int[] u = new int[2];
+            under.getLocationOnScreen(u);
+            assertTrue(u[1] + " under " + l[1], u[1] >= Math.max(l[1] + left.getHeight(), r[1] + right.getHeight()) - 1);
+        }
     }
 
     /** The texts of the order list's page shown (the pager keeps the pages beside it laid out too). */

@@ -419,6 +419,12 @@ public class K100MoreJobsTest {
                 "{\"tm\":\"3060102\",\"tp\":{\"goodsId\":\"70002\",\"goodsName\":\"帆布包\",\"markingPrice\":\"100.00\"}}");
         waitForText(app, "帆布包");
         android.app.Dialog form = app.shownDialog();
+        // its rows one under another, each title before its value; each picture list under its title
+        K100JobsTest.assertRow(form.findViewById(R.id.tv_feedback_cause_title), form.findViewById(R.id.tv_feedback_cause), null);
+        K100JobsTest.assertRow(form.findViewById(R.id.tv_goods_id_title), form.findViewById(R.id.tv_goods_id), form.findViewById(R.id.tv_goods_name_title));
+        K100JobsTest.assertRow(form.findViewById(R.id.tv_goods_name_title), form.findViewById(R.id.tv_goods_name), form.findViewById(R.id.tv_goods_price_title));
+        assertTrue(form.findViewById(R.id.rv_cover).getTop() >= form.findViewById(R.id.tv_cover_title).getBottom()
+                && form.findViewById(R.id.tv_spec_picture_title).getTop() >= form.findViewById(R.id.rv_detail_picture).getBottom());
         tap(app, "提交");
         assertEquals("请选择问题原因", app.latestToast());
         // the causes come with a reply: the list opens with what has arrived, so open it again until they show
@@ -453,6 +459,9 @@ public class K100MoreJobsTest {
         colour[0].performClick();
         java.util.List<com.contrarywind.view.WheelView> wheels = new java.util.ArrayList<>();
         K100JobsTest.wheels(form.getWindow().getDecorView(), wheels);
+        // the colours of this goods (帆布包: 米色, 白色)
+        assertEquals(2, wheels.get(0).getAdapter().getItemsCount());
+        assertEquals("米色", wheels.get(0).getAdapter().getItem(0));
         wheels.get(0).setCurrentItem(1);
         app.waitUntil(() -> K100JobsTest.clickText(form.getWindow().getDecorView(), "完成"), "完成 on the colour picker");
         app.waitUntil(() -> "白色".contentEquals(colour[0].getText()), "the colour on the spec photo");
