@@ -92,6 +92,10 @@ public class PresetGoodsManagerTest {
         assertTrue(screen, screen.contains("已售罄|1"));
         assertTrue(screen, screen.contains("草稿|1"));
         assertFalse(screen, screen.contains("格纹半身裙"));
+        // a tab's count sits beside its word, on its row
+        View tab = (View) AppDriver.textView(app.current().getWindow().getDecorView(), "出售中", false).getParent();
+        View word = tab.findViewById(R.id.tv_type), count = tab.findViewById(R.id.tv_badge);
+        assertTrue(count.getLeft() >= word.getRight() && count.getTop() < word.getBottom());
     }
 
     /** G4: the filter drawer's category is picked level by level from the 请选择分类 wheel; 确定 lists that category's goods alone. */
@@ -169,6 +173,9 @@ public class PresetGoodsManagerTest {
         item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_stock).performClick();
         app.waitFor(PresetGoodsManagerStockActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("纯棉圆领短袖T恤", "白色 M", "白色 L")), "the goods' stock by SKU");
+        View picture = app.current().findViewById(R.id.iv_goods); // the name beside the picture, the hint under it
+        assertTrue(app.current().findViewById(R.id.tv_goods_name).getLeft() >= picture.getRight()
+                && app.current().findViewById(R.id.tv_tips).getTop() >= picture.getBottom());
         app.click(R.id.tv_clear_stock);
         app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
         clickText(app, app.shownDialog().getWindow().getDecorView(), "清空", null);
