@@ -117,6 +117,14 @@ public class K100JobsTest {
         waitForText(app, "admin@kc100.cn");
     }
 
+    /** Asserts the text stands out (contrast 3:1 at least) from every colour of its shape background. */
+    static void readable(TextView v) {
+        android.graphics.drawable.GradientDrawable bg = (android.graphics.drawable.GradientDrawable) v.getBackground();
+        for (int c : bg.getColors() != null ? bg.getColors() : new int[] {bg.getColor().getDefaultColor()}) {
+            assertTrue(v.getText() + " readable", androidx.core.graphics.ColorUtils.calculateContrast(v.getCurrentTextColor(), c) >= 3);
+        }
+    }
+
     /** Asserts each view lies wholly left of the next (on screen, laid out), or with {@code below} wholly above it. */
     static void inOrder(AppDriver app, boolean below, View... views) {
         app.waitUntil(() -> views[0].getWidth() > 0, "laid out");
@@ -205,6 +213,8 @@ public class K100JobsTest {
         waitForText(app, "杭州旗舰店");
         inOrder(app, false, titleBar(app, "Excel导入"));
         inOrder(app, false, app.current().findViewById(R.id.tv_account_title), app.current().findViewById(R.id.tv_account));
+        TextView file = app.current().findViewById(R.id.tv_excel_desc);
+        assertEquals("选择文件上传", String.valueOf(file.length() > 0 ? file.getText() : file.getHint()));
         tap(app, "确认上传");
         assertEquals("请选择文件", app.latestToast());
     }
@@ -264,6 +274,8 @@ public class K100JobsTest {
         inOrder(app, true, titleBar(app, "个人信息")[1], app.current().findViewById(R.id.iv_head));
         inOrder(app, false, AppDriver.textView(app.current().getWindow().getDecorView(), "所属角色：", false),
                 AppDriver.textView(app.current().getWindow().getDecorView(), "管理员", false));
+        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "修改密码", false));
+        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "手机号未验证，点击去验证", false));
         tap(app, "库存管理员", "com.k100.app.activity.K100AppModifyNameEmailActivity");
         app.type(R.id.et_modify, "小库");
         tap(app, "保存");
