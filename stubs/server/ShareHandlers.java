@@ -432,7 +432,8 @@ public class ShareHandlers implements BeeServer.Part {
                     list.add(e);
                 }
             }
-            return ok(list);
+            return ok(sorted(list, req.param("sortType"),
+                    new String[]{"commission", "thirtySaleCount", "shareCount", "totalStock", "goodsPrice", "gmtCreated"}, 1));
         });
         // the goods that still take part in distribution, of those asked
         server.on("POST", "/order/distribution/goods/checkDistributionGood", req -> {

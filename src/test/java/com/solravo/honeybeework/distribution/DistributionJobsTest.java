@@ -155,6 +155,14 @@ public class DistributionJobsTest {
         app.waitUntil(() -> firstRowShows(app, goods, "真丝围巾"), "the most shared goods first");
         assertEquals(0xFFED3939, AppDriver.textView(tabs, "分享次数", false).getCurrentTextColor());
         assertEquals(0xFF333333, AppDriver.textView(tabs, "综合", false).getCurrentTextColor());
+        // a tab's small arrow sits right of its label, on its line; the next tab's label starts after it
+        View sales = AppDriver.textView(tabs, "销量", false), salesArrow = ((android.view.ViewGroup) sales.getParent()).getChildAt(1);
+        int[] arrowAt = new int[2], sharedAt = new int[2];
+        salesArrow.getLocationOnScreen(arrowAt);
+        AppDriver.textView(tabs, "分享次数", false).getLocationOnScreen(sharedAt);
+        assertTrue(salesArrow.getLeft() >= sales.getRight() && salesArrow.getTop() < sales.getBottom() && sharedAt[0] > arrowAt[0] + salesArrow.getWidth());
+        ((RecyclerView) tabs).scrollToPosition(5); // the strip scrolls to 价格
+        app.idle();
         app.tapText(tabs, "价格", false);
         app.waitUntil(() -> firstRowShows(app, goods, "纯棉连衣裙 限时特价"), "the dearest goods first");
         goods.scrollToPosition(0);
@@ -177,6 +185,9 @@ public class DistributionJobsTest {
         // 129.00 + 88.00
         app.waitUntil(() -> app.screenText().contains("217.00"), "the total of the picked goods");
         assertTrue(app.screenText().contains("全部取消"));
+        // the arrow that opens the ticked goods shows its picture inside the bar
+        android.widget.ImageView arrow = pool.findViewById(R.id.arrow_image);
+        assertTrue(arrow.isShown() && arrow.getDrawable() != null && bottomOnScreen(arrow) <= bottomOnScreen(pool.findViewById(R.id.bottom_layout)));
         // the title bar's right button: the search icon
         MvvmTitleBarBinding bar = DataBindingUtil.findBinding(pool.findViewById(R.id.mvvm_title_bar_title));
         bar.leftContainer.performClick();
@@ -206,6 +217,14 @@ public class DistributionJobsTest {
         SelectTaskDistributionGoodsActivity screen = app.waitFor(SelectTaskDistributionGoodsActivity.class);
         RecyclerView goods = screen.findViewById(R.id.selected_list);
         app.waitUntil(() -> shows(app, goods, 1, "羊毛大衣"), "the task's goods");
+        // the chosen goods' pane takes the rest of the screen
+        assertEquals(bottomOnScreen(screen.findViewById(android.R.id.content)), bottomOnScreen(screen.findViewById(R.id.v_line)));
+        // the sort tabs order the goods: 价格 the dearest first, 库存 the best stocked first
+        View tabs = screen.findViewById(R.id.goods_list);
+        app.tapText(tabs, "价格", false);
+        app.waitUntil(() -> firstRowShows(app, goods, "羊毛大衣"), "the dearest goods first");
+        app.tapText(tabs, "库存", false);
+        app.waitUntil(() -> firstRowShows(app, goods, "纯棉连衣裙"), "the best stocked goods first");
         app.click(R.id.tv_profit_title);
         app.waitUntil(() -> shareDialog(screen) != null, "the goods share dialog");
         // the screen loads its goods twice (on create and when its condition is first observed): a load answered
@@ -233,6 +252,9 @@ public class DistributionJobsTest {
         SelectTaskPromotionGoodsActivity screen = app.waitFor(SelectTaskPromotionGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("手工曲奇礼盒"), "the shop's goods");
         assertTrue(app.screenText().contains("货号:QQ-01"));
+        // the first goods' name is on the screen, above its foot
+        View name = ((RecyclerView) screen.findViewById(R.id.second_recycler_view)).getLayoutManager().findViewByPosition(0).findViewById(R.id.name_text);
+        assertTrue(name.isShown() && bottomOnScreen(name) <= bottomOnScreen(screen.findViewById(android.R.id.content)));
         assertFalse(app.screenText().contains("鲜榨橙汁"));
         RecyclerView goods = screen.findViewById(R.id.second_recycler_view);
         assertEquals(1, goods.getAdapter().getItemCount());

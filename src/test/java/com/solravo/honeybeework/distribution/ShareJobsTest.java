@@ -209,6 +209,15 @@ public class ShareJobsTest {
         assertTrue(before.toString(), before.indexOf("张小蜂") < before.indexOf("李小蜂"));
         app.click(R.id.count_text);
         app.waitUntil(() -> app.screenText().indexOf("李小蜂") < app.screenText().indexOf("张小蜂"), "lowest first");
+        // a pull on the bees' list asks again: 张小蜂's new rate, still lowest first, the header closed
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pane = app.current().findViewById(R.id.refresh_layout);
+        for (String rate : new String[]{"35", "65"}) {
+            app.server().list("taskSummaries").get(0).getAsJsonObject().addProperty("totalCompletionRate", "0." + rate);
+            app.pull(pane);
+            app.waitUntil(() -> app.screenText().contains(rate + "%") && (app.screenText().indexOf("张小蜂") < app.screenText().indexOf("李小蜂")) == rate.equals("35")
+                    && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None
+                    && app.current().findViewById(R.id.manager_list).getTranslationY() == 0, "the pulled bees at " + rate + "%, the header closed");
+        }
     }
 
     /** S3: an activity page of a task, shared by copying its link: the link of that page is on the clipboard and the share is recorded. */

@@ -17,13 +17,13 @@ public class ActivityDistributionGoodsBindingImpl extends ActivityDistributionGo
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[] {"layout_distribution_goods_bottom"}, new int[] {1}, new int[] {R.layout.layout_distribution_goods_bottom});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(3, new String[] {"layout_distribution_goods_bottom"}, new int[] {1}, new int[] {R.layout.layout_distribution_goods_bottom});
         sViewsWithIds = null;
     }
 
     public ActivityDistributionGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityDistributionGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1

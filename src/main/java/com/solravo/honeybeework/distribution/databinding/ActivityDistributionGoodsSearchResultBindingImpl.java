@@ -17,13 +17,13 @@ public class ActivityDistributionGoodsSearchResultBindingImpl extends ActivityDi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"layout_distribution_goods_bottom"}, new int[] {1}, new int[] {R.layout.layout_distribution_goods_bottom});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(5, new String[] {"layout_distribution_goods_bottom"}, new int[] {1}, new int[] {R.layout.layout_distribution_goods_bottom});
         sViewsWithIds = null;
     }
 
     public ActivityDistributionGoodsSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityDistributionGoodsSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
