@@ -246,6 +246,8 @@ public class DistributionJobsTest {
 
     /** D14 (a range task's shop goods): the goods of the task's shops are listed, picked, with their item number. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void rangeTaskListsTheGoodsOfItsShops() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         SelectTaskPromotionGoodsActivity.Companion.start(app.current(), new ArrayList<>(Arrays.asList(301L)));
