@@ -213,7 +213,7 @@ public class ShareJobsTest {
         com.scwang.smartrefresh.layout.SmartRefreshLayout pane = app.current().findViewById(R.id.refresh_layout);
         for (String rate : new String[]{"35", "65"}) {
             app.server().list("taskSummaries").get(0).getAsJsonObject().addProperty("totalCompletionRate", "0." + rate);
-            app.pull(pane);
+            app.pull((View) app.current().findViewById(R.id.manager_list).getParent()); // the pull starts on the bees' list
             app.waitUntil(() -> app.screenText().contains(rate + "%") && (app.screenText().indexOf("张小蜂") < app.screenText().indexOf("李小蜂")) == rate.equals("35")
                     && pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None
                     && app.current().findViewById(R.id.manager_list).getTranslationY() == 0, "the pulled bees at " + rate + "%, the header closed");
