@@ -219,6 +219,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> shows(app, goods, 1, "羊毛大衣"), "the task's goods");
         // the chosen goods' pane takes the rest of the screen
         assertEquals(bottomOnScreen(screen.findViewById(android.R.id.content)), bottomOnScreen(screen.findViewById(R.id.v_line)));
+        assertTrue(bottomOnScreen(screen.findViewById(R.id.refresh_layout)) < bottomOnScreen(screen.findViewById(R.id.tv_profit_title))); // the bar at the foot
         // the sort tabs order the goods: 价格 the dearest first, 库存 the best stocked first
         View tabs = screen.findViewById(R.id.goods_list);
         app.tapText(tabs, "价格", false);
