@@ -427,6 +427,9 @@ public class K100JobsTest {
         ViewGroup receiver = (ViewGroup) address.getParent();
         assertRow(receiver.findViewById(R.id.iv_location_receive), receiver.findViewById(R.id.tv_receiver_name), address);
         assertRow(receiver.findViewById(R.id.tv_receiver_name), receiver.findViewById(R.id.tv_receiver_phone), address);
+        // its goods: the name beside the picture (no blank row under the order number), the spec under them
+        View card = (View) receiver.getParent();
+        assertRow(card.findViewById(R.id.iv_sku_url), card.findViewById(R.id.tv_goods_name), card.findViewById(R.id.tv_goods_attr));
         // the tabs: each title on one line, 待发货's count beside it
         com.google.android.material.tabs.TabLayout tabs = findTabs(app.current().getWindow().getDecorView());
         TextView count = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_unread_num);
