@@ -458,6 +458,10 @@ public class K100MoreJobsTest {
                 new java.util.ArrayList<>(java.util.List.of(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg"))));
         android.widget.TextView[] colour = new android.widget.TextView[1];
         app.waitUntil(() -> (colour[0] = hinted(specs, "选择规格颜色")) != null && colour[0].isShown(), "the spec photo's colour field");
+        // the picture in its tile, its delete mark on it, the colour field under it
+        View tile = specs.getChildAt(0);
+        assertTrue(tile.findViewById(R.id.delete_photo).getBottom() <= tile.findViewById(R.id.item_photon).getBottom()
+                && colour[0].getTop() >= tile.findViewById(R.id.item_photon).getBottom());
         colour[0].performClick();
         java.util.List<com.contrarywind.view.WheelView> wheels = new java.util.ArrayList<>();
         K100JobsTest.wheels(form.getWindow().getDecorView(), wheels);
