@@ -367,14 +367,19 @@ public class GoodsJobsTest {
         assertTrue(screen, screen.contains("纯棉圆领短袖T恤|修改前|纯棉圆领短袖T恤|T恤|修改前|T恤|¥89.00|修改前|¥99.00"));
     }
 
-    /** G11: the price-adjustment activities by status; ending the running one. */
+    /** G11: the price-adjustment activities by status (each tab's word on one line on a phone); ending the running one. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void endingAnAdjustActivityMovesItToTheEnded() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/goods/3080327").navigation(app.current());
         app.waitFor(AdjustPriceActivityListActivity.class);
         app.waitUntil(() -> app.screenText().contains("双十二限时调价"), "the running activity");
-        assertTrue(app.screenText().contains("进行中"));
+        View tabs = app.current().findViewById(R.id.tab_layout);
+        for (String tab : new String[]{"进行中", "未开始", "待确认", "已结束"}) {
+            assertEquals(tab, 1, AppDriver.textView(tabs, tab, false).getLineCount());
+        }
 
         View row = PresetGoodsManagerTest.item(app, "双十二限时调价");
         AppDriver.textView(row, "更多", false).performClick();
