@@ -344,8 +344,7 @@ public class ShareHandlers implements BeeServer.Part {
                     list.add(e);
                 }
             }
-            return ok(goodsPage(sorted(list, req.param("sortType"),
-                    new String[]{"commission", "thirtySaleCount", "shareCount", "totalStock", "goodsPrice", "gmtCreated"}, 1)));
+            return ok(goodsPage(sorted(list, req.param("sortType"), GOODS_SORTS, 1)));
         });
         // 智能选品: of the pool goods the filters find, the best sellers of the last 30 days, at most 9
         server.on("POST", "/order/distribution/goods/smartCheck", req -> {
@@ -432,8 +431,7 @@ public class ShareHandlers implements BeeServer.Part {
                     list.add(e);
                 }
             }
-            return ok(sorted(list, req.param("sortType"),
-                    new String[]{"commission", "thirtySaleCount", "shareCount", "totalStock", "goodsPrice", "gmtCreated"}, 1));
+            return ok(sorted(list, req.param("sortType"), GOODS_SORTS, 1));
         });
         // the goods that still take part in distribution, of those asked
         server.on("POST", "/order/distribution/goods/checkDistributionGood", req -> {
@@ -732,6 +730,9 @@ public class ShareHandlers implements BeeServer.Part {
     private static String price(String value) {
         return value.isEmpty() ? null : new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** The fields of the distribution goods' sortType 1-12, in pairs (see getBeeDistributionGoodsPage). */
+    private static final String[] GOODS_SORTS = {"commission", "thirtySaleCount", "shareCount", "totalStock", "goodsPrice", "gmtCreated"};
 
     /**
      * The goods in the order a sort code asks for: codes 1 and 2 sort by fields[0], 3 and 4 by fields[1] and so on,
