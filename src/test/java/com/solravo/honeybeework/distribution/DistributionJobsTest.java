@@ -226,7 +226,13 @@ public class DistributionJobsTest {
         app.waitUntil(() -> firstRowShows(app, goods, "羊毛大衣"), "the dearest goods first");
         app.tapText(tabs, "库存", false);
         app.waitUntil(() -> firstRowShows(app, goods, "纯棉连衣裙"), "the best stocked goods first");
-        app.click(R.id.tv_profit_title);
+        // the bar is one row: 取消选择 at its start, the control 批量分享 at its end
+        View checkAll = AppDriver.textView(screen.getWindow().getDecorView(), "取消选择", false), share = screen.findViewById(R.id.tv_profit_title);
+        int[] checkAllAt = new int[2], shareAt = new int[2];
+        checkAll.getLocationOnScreen(checkAllAt);
+        share.getLocationOnScreen(shareAt);
+        assertTrue(shareAt[1] < checkAllAt[1] + checkAll.getHeight() && checkAllAt[1] < shareAt[1] + share.getHeight() && shareAt[0] >= checkAllAt[0] + checkAll.getWidth());
+        app.tapText("批量分享");
         app.waitUntil(() -> shareDialog(screen) != null, "the goods share dialog");
         // the screen loads its goods twice (on create and when its condition is first observed): a load answered
         // after the check puts the goods back, and the next share tap removes them again
