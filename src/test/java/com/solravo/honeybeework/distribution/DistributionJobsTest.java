@@ -188,6 +188,16 @@ public class DistributionJobsTest {
         // the arrow that opens the ticked goods shows its picture inside the bar
         android.widget.ImageView arrow = pool.findViewById(R.id.arrow_image);
         assertTrue(arrow.isShown() && arrow.getDrawable() != null && bottomOnScreen(arrow) <= bottomOnScreen(pool.findViewById(R.id.bottom_layout)));
+        // the arrow opens the ticked goods: the dialog's bar lies under its goods list, not over its title
+        arrow.performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.goods_list) != null, "the ticked goods dialog");
+        View picked = app.shownDialog().findViewById(R.id.goods_list);
+        int[] listAt = new int[2], pickedBarAt = new int[2];
+        picked.getLocationOnScreen(listAt);
+        app.shownDialog().findViewById(R.id.bottom_layout).getLocationOnScreen(pickedBarAt);
+        assertTrue(pickedBarAt[1] >= listAt[1] + picked.getHeight());
+        app.shownDialog().dismiss();
+        app.idle();
         // the title bar's right button: the search icon
         MvvmTitleBarBinding bar = DataBindingUtil.findBinding(pool.findViewById(R.id.mvvm_title_bar_title));
         bar.leftContainer.performClick();
