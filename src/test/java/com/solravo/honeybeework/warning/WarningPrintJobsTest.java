@@ -57,6 +57,13 @@ public class WarningPrintJobsTest {
         assertTrue(app.screenText().toString(), app.screenText().containsAll(java.util.List.of("所有", "关闭")));
         // the status opened is the one ticked in its group
         assertTrue(((android.widget.RadioButton) app.current().findViewById(R.id.radio_button2)).isChecked());
+        // 待处理's count stands beside its title; 已关闭 has none, and its title stands level with the others
+        android.widget.TextView pendingCount = ((View) tab(app, "待处理").getParent()).findViewById(R.id.tv_unread_num);
+        app.waitUntil(pendingCount::isShown, "the pending count");
+        assertEquals(topOnScreen(tab(app, "待处理")), topOnScreen(pendingCount));
+        assertTrue(leftOnScreen(pendingCount) >= leftOnScreen(tab(app, "待处理")) + tab(app, "待处理").getWidth());
+        assertFalse(((View) tab(app, "已关闭").getParent()).findViewById(R.id.tv_unread_num).isShown());
+        assertEquals(topOnScreen(tab(app, "待处理")), topOnScreen(tab(app, "已关闭")));
         // 处理中 has no work order yet: its empty icon sits in the middle of its pane
         tap(tab(app, "处理中"));
         assertEmptyIconCentred(app);
@@ -142,6 +149,10 @@ public class WarningPrintJobsTest {
         // the longer tab titles keep to one line on a phone; 申诉拒绝 has no record: its empty icon in the middle of its pane
         assertEquals(1, tab(app, "申诉成功").getLineCount());
         assertEquals(1, tab(app, "申诉拒绝").getLineCount());
+        // no appeal tab carries a count, nor an empty line under its word
+        for (String title : new String[] {"全部", "待审核", "申诉拒绝", "申诉成功"}) {
+            assertFalse(title, ((View) tab(app, title).getParent()).findViewById(R.id.tv_unread_num).isShown());
+        }
         tap(tab(app, "申诉拒绝"));
         assertEmptyIconCentred(app);
         tap(tab(app, "全部"));
@@ -299,6 +310,18 @@ public class WarningPrintJobsTest {
         }
         shown.performClick();
         return true;
+    }
+
+    private static int topOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
+
+    private static int leftOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 
     private static int bottomOnScreen(View view) {
