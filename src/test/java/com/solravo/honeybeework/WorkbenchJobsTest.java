@@ -85,6 +85,13 @@ public class WorkbenchJobsTest {
     }
 
     /** The empty-state icon of the list pane (its refresh layout's parent) that shows this row text. */
+    /** The yellow mark under an offline detail tab's title. */
+    private static android.view.View tabMark(AppDriver app, String title) {
+        return AppDriver.textViews(app.current().getWindow().getDecorView(), title, false).stream()
+                .filter(v -> v.getId() == R.id.tab_title_view).map(v -> ((android.view.View) v.getParent()).<android.view.View>findViewById(R.id.indicator_view))
+                .findFirst().get();
+    }
+
     private static android.view.View emptyIconOfList(AppDriver app, String rowText, int iconId) {
         android.view.View pane = AppDriver.textView(app.current().getWindow().getDecorView(), rowText, false);
         while (pane.getId() != R.id.refresh_layout) {
@@ -286,6 +293,9 @@ public class WorkbenchJobsTest {
         app.waitFor(com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("预约人数", "10:00-12:00", "3人")), "the booked slots");
         assertTrue(!app.screenText().contains("姓名：王五"));
+        // only the chosen tab carries its yellow mark
+        assertTrue(tabMark(app, "预约人数").isShown());
+        assertFalse(tabMark(app, "已核销").isShown());
 
         app.tapText("10:00-12:00");
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("姓名：王五", "预约到店：2人", "正常", "姓名：赵六", "已取消")),
@@ -298,6 +308,8 @@ public class WorkbenchJobsTest {
         app.waitUntil(() -> app.screenText().contains(today + " - " + today), "today as the range");
         app.tapText("已核销");
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("姓名：李四", "姓名：王二")), "today's write-offs");
+        assertTrue(tabMark(app, "已核销").isShown());
+        assertFalse(tabMark(app, "预约人数").isShown());
         assertFalse(emptyIconOfList(app, "姓名：李四", R.id.iv_empty).isShown());
     }
 }
