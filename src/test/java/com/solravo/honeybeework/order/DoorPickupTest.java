@@ -35,12 +35,32 @@ public class DoorPickupTest {
         app.waitUntil(() -> door.findViewById(R.id.tv_expected_time).isShown(), "the pickup time row");
         door.findViewById(R.id.tv_expected_time).performClick();
         app.idle();
+        // the dialog has an opaque sheet of its own: the order detail does not show through it
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         clickText(app, "明天");
         // the chosen day's mark lies under its word
         android.view.View tomorrow = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "明天", false);
         android.view.View mark = ((android.view.ViewGroup) tomorrow.getParent()).getChildAt(0);
         assertTrue(mark.isShown() && mark.getTop() >= tomorrow.getBottom());
         clickText(app, "9:00-10:00");
+        // opened again, the chosen slot carries its tick at the row's end; a finger on the close icon closes the dialog
+        door.findViewById(R.id.tv_expected_time).performClick();
+        app.idle();
+        android.app.Dialog dialog = app.shownDialog();
+        android.widget.TextView slot = AppDriver.textView(dialog.getWindow().getDecorView(), "9:00-10:00", false);
+        android.view.View tick = ((android.view.ViewGroup) slot.getParent()).getChildAt(1);
+        assertTrue(tick.isShown() && tick.getLeft() >= slot.getRight() && tick.getTop() < slot.getBottom());
+        android.view.View close = ((android.view.ViewGroup) dialog.findViewById(R.id.time_text).getParent()).getChildAt(1);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        float x = at[0] + close.getWidth() / 2f;
+        float y = at[1] + close.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        dialog.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        dialog.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.idle();
+        assertFalse(dialog.isShowing());
         clickText(app, "提交并发货");
         clickText(app, "确认无误");
         app.waitUntil(() -> "PRINTED".equals(orderStatus(app, 50009)), "the booked pickup");
