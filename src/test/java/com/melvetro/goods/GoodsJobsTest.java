@@ -696,6 +696,18 @@ public class GoodsJobsTest {
             GoodsSelectedActivity screen = app.waitFor(GoodsSelectedActivity.class);
             app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the preset goods");
             EditText search = screen.findViewById(R.id.et_search);
+            // the filter button shows its picture at the end of the search box's row; a tap on it opens the filter
+            android.widget.ImageView filter = screen.findViewById(R.id.iv_filter);
+            int[] filterAt = new int[2];
+            int[] searchAt = new int[2];
+            filter.getLocationOnScreen(filterAt);
+            search.getLocationOnScreen(searchAt);
+            assertTrue(filter.isShown() && filter.getDrawable() != null && filterAt[1] < searchAt[1] + search.getHeight()
+                    && filterAt[0] >= searchAt[0] + search.getWidth());
+            filter.performClick();
+            app.waitUntil(() -> app.shownDialog() != null && app.screenText().containsAll(List.of("重置", "确定")), "the filter");
+            app.shownDialog().onBackPressed();
+            app.idle();
             search.setText("牛仔");
             search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
             search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
