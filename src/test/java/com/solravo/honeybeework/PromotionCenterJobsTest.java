@@ -79,6 +79,8 @@ public class PromotionCenterJobsTest {
         AppDriver app = openCentre();
         app.tapText("商品");
         app.waitUntil(() -> app.screenText().containsAll(List.of("洋槐蜂蜜 500g", "货号:FM-500")), "the goods to share");
+        // the goods' ladder: 洋槐蜂蜜's 第二件半价 is a label that shows its words
+        app.waitUntil(() -> showsLabel(tab(app, ShareGoodsFragment.class), "第二件半价"), "the goods' ladder label");
         app.tapText("智能选中");
         app.waitUntil(() -> app.screenText().contains("已选9件"), "the smart pick");
         // nine is the most one share takes: the tenth goods (the last row) is not picked
@@ -112,6 +114,9 @@ public class PromotionCenterJobsTest {
         app.tapText("取消全选");
         assertFalse(app.screenText().contains("批量分享"));
         assertTrue(app.current(PromotionCenterActivity.class).applicationViewModel.getSelectedGoodsList().isEmpty());
+        // with no pick the goods pane runs down to the tab's foot: no blank strip above the centre's tabs
+        View goods = tab(app, ShareGoodsFragment.class);
+        app.waitUntil(() -> bottomOnScreen(goods.findViewById(R.id.content_layout)) == bottomOnScreen(goods), "the goods pane down to the tab's foot");
     }
 
     @Test
@@ -119,6 +124,9 @@ public class PromotionCenterJobsTest {
         AppDriver app = openCentre();
         app.tapText("店铺");
         app.waitUntil(() -> app.screenText().containsAll(List.of("一号门店", "三号门店", "近7天：40次", "在售商品：2")), "the shops");
+        // 一号门店's activities, each a label that shows its words
+        View shops = tab(app, ShareShopFragment.class);
+        app.waitUntil(() -> showsLabel(shops, "进店满99减10") && showsLabel(shops, "第二件半价"), "the shop's activity labels");
         clickRowButton(app, "三号门店", "去分享");
         app.waitUntil(() -> "该店铺无上架商品，不支持分享！".equals(app.latestToast()), "the refusal");
         clickRowButton(app, "一号门店", "去分享");
@@ -339,6 +347,18 @@ public class PromotionCenterJobsTest {
             }
         }
         return null;
+    }
+
+    /** Whether a text under root shows these words, on the screen and with a size. */
+    private static boolean showsLabel(View root, String words) {
+        android.widget.TextView label = AppDriver.textView(root, words, false);
+        return label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0;
+    }
+
+    private static int bottomOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1] + view.getHeight();
     }
 
     /** The view of the centre's tab of this class. */

@@ -261,6 +261,9 @@ public class DistributionJobsTest {
         assertFalse(app.screenText().contains("鲜榨橙汁"));
         RecyclerView goods = screen.findViewById(R.id.second_recycler_view);
         assertEquals(1, goods.getAdapter().getItemCount());
+        // its price ladder: each step a label that shows its words
+        View ladder = goods.getLayoutManager().findViewByPosition(0).findViewById(R.id.goods_list);
+        app.waitUntil(() -> showsLabel(ladder, "满99减10") && showsLabel(ladder, "满199减30"), "the goods' ladder labels");
     }
 
     /** D14 (a range task's shop goods): they come best sellers first (鲜榨橙汁); the 价格 tab puts the dearest first. */
@@ -374,6 +377,12 @@ public class DistributionJobsTest {
             }
         }
         return null;
+    }
+
+    /** Whether a text under root shows these words, on the screen and with a size. */
+    private static boolean showsLabel(View root, String words) {
+        android.widget.TextView label = AppDriver.textView(root, words, false);
+        return label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0;
     }
 
     private static int bottomOnScreen(View view) {

@@ -134,6 +134,7 @@ public class DisPromotionCenterShopItemBindingImpl extends DisPromotionCenterSho
         androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getShopName() : null;
         updateRegistration(2, f2);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(textTwo, f2 != null ? f2.get() : null);
+        if (mViewModel != null) app.binding.PromotionShopBindingsKt.bindPromotionShopDiscounts(recyclerView, mViewModel);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,7 +19,7 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -30,7 +30,7 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
     private UserPromotionCenterGoodsItemDiscountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -93,6 +93,9 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
         }
         java.lang.String viewModel = mViewModel;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModel);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -141,6 +141,7 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModel.getShopDesc().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModel.getShopAddress().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModel.getShopPhone().get());
+            com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindingsKt.bindPromotionShopDiscountViewModels(this.tagList, viewModel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView0.setOnClickListener(fragment == null ? null : v -> fragment.onClickShop(viewModel));
