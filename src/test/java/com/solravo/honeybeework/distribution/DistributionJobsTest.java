@@ -196,8 +196,17 @@ public class DistributionJobsTest {
         picked.getLocationOnScreen(listAt);
         app.shownDialog().findViewById(R.id.bottom_layout).getLocationOnScreen(pickedBarAt);
         assertTrue(pickedBarAt[1] >= listAt[1] + picked.getHeight());
-        app.shownDialog().dismiss();
-        app.idle();
+        // the header row: the title at its start, the close icon (with its picture) at its end; a tap on it closes the dialog
+        android.app.Dialog pickedDialog = app.shownDialog();
+        android.widget.ImageView close = pickedDialog.findViewById(R.id.image_view);
+        View title = pickedDialog.findViewById(R.id.title_view);
+        int[] closeAt = new int[2], titleAt = new int[2];
+        close.getLocationOnScreen(closeAt);
+        title.getLocationOnScreen(titleAt);
+        assertTrue(close.isShown() && close.getDrawable() != null && close.getDrawable().getIntrinsicWidth() > 0);
+        assertTrue(closeAt[0] >= titleAt[0] + title.getWidth() && closeAt[1] < titleAt[1] + title.getHeight() && titleAt[1] < closeAt[1] + close.getHeight());
+        close.performClick();
+        app.waitUntil(() -> !pickedDialog.isShowing(), "the ticked goods dialog closed by its close icon");
         // the title bar's right button: the search icon
         MvvmTitleBarBinding bar = DataBindingUtil.findBinding(pool.findViewById(R.id.mvvm_title_bar_title));
         bar.leftContainer.performClick();
