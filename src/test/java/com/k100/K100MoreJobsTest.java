@@ -338,8 +338,10 @@ public class K100MoreJobsTest {
         app.waitFor("com.k100.excel.view.SelectExcelTemplateActivity");
     }
 
-    /** A19: a finished upload waiting for its template: 选择模板, the recommended one, 上传 continues the import. */
+    /** A19: a finished upload waiting for its template: 选择模板, the recommended one (a long name cut short before 推荐), 上传 continues the import. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void templateIsChosenForAnUploadedFile() throws Exception {
         AppDriver app = queueASpreadsheet();
         waitForText(app, "新款.xlsx");
@@ -347,6 +349,22 @@ public class K100MoreJobsTest {
         waitForText(app, "标准商品模板：相似度100%");
         K100JobsTest.inOrder(app, false, app.current().findViewById(R.id.iv_logo), app.current().findViewById(R.id.tv_template_title),
                 app.current().findViewById(R.id.tv_recommend_tag));
+        app.current().onBackPressed();
+        app.waitFor("com.k100.excel.view.TransmitListActivity");
+        app.server().data().getAsJsonArray("k100Templates").get(0).getAsJsonObject().addProperty("templateName", "冬季调货模板（含门店与仓位）");
+        tap(app, "选择模板", "com.k100.excel.view.SelectExcelTemplateActivity");
+        waitForText(app, "冬季调货模板（含门店与仓位）：相似度100%");
+        View title = app.current().findViewById(R.id.tv_template_title);
+        View tag = app.current().findViewById(R.id.tv_recommend_tag);
+        View row = app.current().findViewById(R.id.cl_select_template);
+        app.waitUntil(() -> !row.isLayoutRequested(), "the long name laid out");
+        K100JobsTest.inOrder(app, false, app.current().findViewById(R.id.iv_logo), title, tag);
+        int[] at = new int[2];
+        int[] rowAt = new int[2];
+        tag.getLocationOnScreen(at);
+        row.getLocationOnScreen(rowAt);
+        assertTrue("推荐 in its row", at[0] + tag.getWidth() <= rowAt[0] + row.getWidth() - row.getPaddingRight());
+        assertEquals(1, ((android.widget.TextView) title).getLineCount());
         tap(app, "继续上传");
         JsonObject record = find(app, "k100ImportHistory", "originalFileName", "新款.xlsx");
         app.waitUntil(() -> record.get("importStatus").getAsInt() == 2, "the continued import");
@@ -406,8 +424,9 @@ public class K100MoreJobsTest {
         waitForText(app, "SO24050100001");
     }
 
-    /** A16: the script of a goods web page opens the feedback form; it needs a cause, then the server keeps the report with the text typed and the colour chosen for a spec photo, which its row shows. */
+    /** A16: the script of a goods web page opens the feedback form (on a phone: its fields scroll above 取消 / 提交); it needs a cause, then the server keeps the report with the text typed and the colour chosen for a spec photo, which its row shows. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void goodsProblemIsReportedFromAWebPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         // a notification about a goods item opens its web page
@@ -471,6 +490,17 @@ public class K100MoreJobsTest {
         wheels.get(0).setCurrentItem(1);
         app.waitUntil(() -> K100JobsTest.clickText(form.getWindow().getDecorView(), "完成"), "完成 on the colour picker");
         app.waitUntil(() -> "白色".contentEquals(colour[0].getText()), "the colour on the spec photo");
+        // 取消 / 提交 in the window, the description box scrolled to above them
+        View bar = form.findViewById(R.id.tv_confirm);
+        View describe = form.findViewById(R.id.tv_feedback_describe);
+        describe.requestRectangleOnScreen(new android.graphics.Rect(0, 0, describe.getWidth(), describe.getHeight()), true);
+        app.idle();
+        int[] barAt = new int[2];
+        int[] describeAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        describe.getLocationInWindow(describeAt);
+        assertTrue("提交 in the window", barAt[1] + bar.getHeight() <= form.getWindow().getDecorView().getHeight());
+        assertTrue("问题描述 above 提交", describeAt[1] >= 0 && describeAt[1] + describe.getHeight() <= barAt[1]);
         app.waitUntil(() -> K100JobsTest.clickText(form.getWindow().getDecorView(), "提交"), "提交 on the form");
         waitForText(app, "提交成功，等待专员处理");
         JsonObject report = app.server().data().getAsJsonArray("k100FeedbackTasks").get(0).getAsJsonObject();
