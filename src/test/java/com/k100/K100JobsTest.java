@@ -265,17 +265,19 @@ public class K100JobsTest {
         assertTrue(UserPrefs.getK100Token2() == null || UserPrefs.getK100Token2().isEmpty());
     }
 
-    /** A7: a new name saved on the profile is kept by the server and shown. */
+    /** A7: a new name saved on the profile (of a user with no mobile: 未添加) is kept by the server and shown. */
     @Test
     public void renameIsSaved() throws Exception {
         AppDriver app = k100LoggedIn();
+        k100Account(app).getAsJsonObject("user").remove("mobile");
         openProfile(app);
         // the title bar on top, 所属角色： before the role
         inOrder(app, true, titleBar(app, "个人信息")[1], app.current().findViewById(R.id.iv_head));
         inOrder(app, false, AppDriver.textView(app.current().getWindow().getDecorView(), "所属角色：", false),
                 AppDriver.textView(app.current().getWindow().getDecorView(), "管理员", false));
         readable(AppDriver.textView(app.current().getWindow().getDecorView(), "修改密码", false));
-        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "手机号未验证，点击去验证", false));
+        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "手机号未添加，点击去添加", false));
+        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "未添加", false));
         tap(app, "库存管理员", "com.k100.app.activity.K100AppModifyNameEmailActivity");
         app.type(R.id.et_modify, "小库");
         tap(app, "保存");
@@ -652,6 +654,8 @@ public class K100JobsTest {
     public void mobileIsVerified() throws Exception {
         AppDriver app = k100LoggedIn();
         openProfile(app);
+        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "手机号未验证，点击去验证", false));
+        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "未验证", false));
         tap(app, "手机号未验证，点击去验证", "com.k100.app.activity.K100AppVerifyActivity");
         app.type(R.id.et_pw, "k100pass");
         tap(app, "获取验证码");
@@ -660,6 +664,7 @@ public class K100JobsTest {
         tap(app, "验证");
         app.waitFor("com.k100.app.activity.K100AppEditInfoActivity");
         waitForText(app, "已验证");
+        readable(AppDriver.textView(app.current().getWindow().getDecorView(), "已验证", false));
         assertEquals(1, k100Account(app).getAsJsonObject("user").get("mobileVerifyStatus").getAsInt());
     }
 
