@@ -550,6 +550,7 @@ public class K100MoreJobsTest {
 
     /** B13 (SelectShopDialog2): the team statistics' shop filter lists the managed shops; one picked, only its bees are counted. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void teamTaskStatisticsArePickedByShop() throws Exception {
         AppDriver app = openTeamTaskStatistics();
         waitForText(app, "2/2");

@@ -537,7 +537,17 @@ public class GoodsJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/3160100").navigation();
         app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
-        app.waitUntil(() -> app.screenText().contains("用快速订单开单(0/2次)"), "the quick-order task");
+        // the task list is scrolled, as a finger would, until the quick-order task shows
+        app.waitUntil(() -> {
+            if (app.screenText().contains("用快速订单开单(0/2次)")) {
+                return true;
+            }
+            View tasks = app.current().findViewById(com.solravo.honeybeework.R.id.recycler_view);
+            if (tasks != null) {
+                tasks.scrollBy(0, 50);
+            }
+            return false;
+        }, "the quick-order task");
         View task = AppDriver.textView(app.current().getWindow().getDecorView(), "用快速订单开单(0/2次)", false);
         while (task.findViewById(com.solravo.honeybeework.R.id.status_view) == null) {
             task = (View) task.getParent();

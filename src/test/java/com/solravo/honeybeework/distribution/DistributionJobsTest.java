@@ -110,8 +110,9 @@ public class DistributionJobsTest {
         assertTrue(app.screenText().contains("4"));
     }
 
-    /** D9: the task centre's statistics tab counts the tasks and lists each bee's completed ones. */
+    /** D9: the task centre's statistics tab counts the tasks and lists each bee's completed ones; on a phone its lists end inside their pages. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void taskStatisticsCountTheTasks() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/3160100").navigation();
@@ -122,6 +123,27 @@ public class DistributionJobsTest {
         // the count and the bees' rows come in separate replies
         app.waitUntil(() -> app.screenText().contains("34"), "the number of tasks");
         app.waitUntil(() -> app.screenText().contains("2/2") && app.screenText().contains("7/10"), "the bees' task rows");
+        // on a phone the team's list ends inside its page: scrolled to its end, as a finger would, its last row is seen
+        // to its foot; the status tabs under the page lie whole above the centre's tab bar
+        app.tapText("团队任务");
+        View decor = centre.getWindow().getDecorView();
+        app.waitUntil(() -> AppDriver.textViews(decor, "全部店铺", false).stream().anyMatch(t -> leftOnScreen(t) == 0)
+                && AppDriver.textViews(decor, "7/10", false).stream().anyMatch(t -> leftOnScreen(t) == 0), "the team's rows");
+        View list = AppDriver.textViews(decor, "7/10", false).stream().filter(t -> leftOnScreen(t) == 0).findFirst().get();
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        RecyclerView team = (RecyclerView) list;
+        View page = team;
+        while (!(page instanceof androidx.viewpager2.widget.ViewPager2)) {
+            page = (View) page.getParent();
+        }
+        app.waitUntil(() -> {
+            team.scrollBy(0, 100);
+            return !team.canScrollVertically(1);
+        }, "the team list's end");
+        assertTrue(bottomOnScreen(team.getLayoutManager().findViewByPosition(team.getAdapter().getItemCount() - 1)) <= bottomOnScreen(page));
+        assertTrue(bottomOnScreen(((View) page.getParent()).findViewById(R.id.tab_layout)) <= bottomOnScreen(tabs) - tabs.getHeight());
         // the custom range option asks for the range
         app.tapText("自定义");
         app.waitUntil(() -> app.shownDialog() instanceof DateRangeDialog, "the date range dialog");
@@ -310,6 +332,14 @@ public class DistributionJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void taskDetailNarrowsTheBeesTasksByName() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        // three more daily tasks: a group's list holds all its tasks, the last one too
+        String[] more = {"门店打卡", "社群分享", "陈列检查"};
+        for (int i = 0; i < more.length; i++) {
+            com.google.gson.JsonObject task = app.server().list("taskDetails").get(1).getAsJsonObject().deepCopy();
+            task.addProperty("id", 811 + i);
+            task.addProperty("taskName", more[i]);
+            app.server().list("taskDetails").add(task);
+        }
         TaskSummaryReqEntity params = new TaskSummaryReqEntity();
         params.setBranchId(301L);
         ARouter.getInstance().build("/distribution/ShopManagerActivity")
@@ -320,6 +350,7 @@ public class DistributionJobsTest {
         TaskDetailActivity detail = app.waitFor(TaskDetailActivity.class);
         RecyclerView tasks = detail.findViewById(R.id.first_list);
         app.waitUntil(() -> shows(app, tasks, 0, "新品分享") && shows(app, tasks, 1, "会员拉新"), "the bee's important and daily tasks");
+        assertTrue(shows(app, tasks, 1, "陈列检查"));
         // the tasks' pane takes the rest of the phone's screen
         assertEquals(bottomOnScreen(detail.findViewById(android.R.id.content)), bottomOnScreen(detail.findViewById(R.id.refresh_layout)));
         app.type(R.id.input_edit, "会员");
@@ -374,6 +405,12 @@ public class DistributionJobsTest {
             }
         }
         return null;
+    }
+
+    private static int leftOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 
     private static int bottomOnScreen(View view) {

@@ -238,8 +238,9 @@ public class ShareJobsTest {
         assertEquals("502", app.server().list("shareRecords").get(0).getAsJsonObject().get("shareBusinessIds").getAsString());
     }
 
-    /** D12: a task's shops are listed; a shop with no goods on the shelves can't be shared. */
+    /** D12: a task's shops are listed down to the screen's foot; a shop with no goods on the shelves can't be shared. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void taskShopShareRefusesAShopWithoutGoods() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/TaskShareShopActivity")
@@ -248,6 +249,8 @@ public class ShareJobsTest {
         app.waitUntil(() -> app.screenText().contains("蜜蜂小店 社区店"), "the task's shops");
         assertTrue(app.screenText().contains("蜜蜂小店 旗舰店"));
         RecyclerView shops = screen.findViewById(R.id.recycler_view);
+        // the list leaves the controls below it (复制 and the share text) on the screen, the last at its foot
+        assertEquals(bottom(screen.findViewById(android.R.id.content)), bottom(screen.findViewById(R.id.hint_text)));
         shops.getChildAt(1).findViewById(R.id.text_seven).performClick();
         app.idle();
         assertEquals("该店铺无上架商品，不支持分享！", app.latestToast());
@@ -279,10 +282,26 @@ public class ShareJobsTest {
         assertEquals(77L, reported[0]);
     }
 
-    /** D8: the task centre lists my tasks; a share task done through its WeChat card counts one more completion. */
+    /**
+     * D8: the task centre lists my tasks; a share task done through its WeChat card counts one more completion; on a
+     * phone the last of eleven tasks is scrolled to, whole above the tab bar, and its 去完成 opens its pictures.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void taskCentreRecordsAShareTaskDone() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        com.google.gson.JsonArray daily = app.server().data().getAsJsonObject("ownerTasks").getAsJsonArray("taskGroupList")
+                .get(0).getAsJsonObject().getAsJsonArray("taskCenterDetailInfoVOList");
+        String[] more = {"门店打卡", "社群分享", "新客回访", "朋友圈转发", "直播预告", "会员日提醒", "好评邀请", "陈列检查"};
+        for (int i = 0; i < more.length; i++) {
+            com.google.gson.JsonObject task = com.google.gson.JsonParser.parseString("{\"taskType\":1,\"targetType\":1,\"targetTimes\":\"1\","
+                    + "\"completeTimes\":\"0\",\"completeStatus\":1,\"contentType\":\"1\",\"contentValueDto\":{\"shareDesc\":\"拍下今日陈列\","
+                    + "\"shareImage\":[{\"imageUrl\":\"http://{host}/files/task/rule.png\"}]}}").getAsJsonObject();
+            task.addProperty("id", 711 + i);
+            task.addProperty("taskName", more[i]);
+            task.addProperty("taskRemarkDesc", more[i] + "后上传照片");
+            daily.add(task);
+        }
         ARouter.getInstance().build("/distribution/3160100").navigation();
         app.waitFor(TaskCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("分享新品活动(0/3次)"), "the bee's tasks");
@@ -300,5 +319,21 @@ public class ShareJobsTest {
         app.current().finish();
         app.waitUntil(() -> "1".equals(app.server().data().getAsJsonObject("ownerTasks").getAsJsonArray("importantTaskList")
                 .get(0).getAsJsonObject().get("completeTimes").getAsString()), "the completion recorded");
+
+        // the list scrolled to its end, as a finger would: the last task's 去完成 lies above the tab bar
+        TaskCenterActivity centre = app.waitFor(TaskCenterActivity.class);
+        RecyclerView tasks = centre.findViewById(R.id.recycler_view);
+        app.waitUntil(() -> {
+            tasks.scrollBy(0, 100);
+            return !tasks.canScrollVertically(1) && AppDriver.textView(tasks, "陈列检查(0/1次)", false) != null;
+        }, "the list's end");
+        View last = AppDriver.textView(tasks, "陈列检查(0/1次)", false);
+        while (last.findViewById(R.id.status_view) == null) {
+            last = (View) last.getParent();
+        }
+        View complete = last.findViewById(R.id.status_view);
+        assertTrue(bottom(complete) <= bottom(centre.findViewById(R.id.view_pager)));
+        complete.performClick();
+        app.waitFor(com.solravo.honeybeework.distribution.view.SelectTaskPhotoActivity.class);
     }
 }
