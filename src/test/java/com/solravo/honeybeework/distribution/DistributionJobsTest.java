@@ -227,6 +227,12 @@ public class DistributionJobsTest {
         SelectTaskDistributionGoodsActivity screen = app.waitFor(SelectTaskDistributionGoodsActivity.class);
         RecyclerView goods = screen.findViewById(R.id.selected_list);
         app.waitUntil(() -> shows(app, goods, 1, "羊毛大衣"), "the task's goods");
+        // a goods row is a card: the tick, then the picture at its start, name / price / commission beside it, 分享 at its end
+        app.waitUntil(() -> {
+            View row = goods.getLayoutManager().findViewByPosition(0);
+            return row != null && onScreen(row.findViewById(R.id.image_third))[2] <= onScreen(row.findViewById(R.id.image_first))[0]
+                    && rowPlaced(row, R.id.image_first, R.id.text_seventh, R.id.text_first, R.id.text_second, R.id.text_third);
+        }, "the goods row laid out as a card");
         // the chosen goods' pane takes the rest of the screen
         assertEquals(bottomOnScreen(screen.findViewById(android.R.id.content)), bottomOnScreen(screen.findViewById(R.id.v_line)));
         assertTrue(bottomOnScreen(screen.findViewById(R.id.refresh_layout)) < bottomOnScreen(screen.findViewById(R.id.tv_profit_title))); // the bar at the foot
@@ -280,6 +286,10 @@ public class DistributionJobsTest {
         // its price ladder: each step a label that shows its words
         View ladder = goods.getLayoutManager().findViewByPosition(0).findViewById(R.id.goods_list);
         app.waitUntil(() -> showsLabel(ladder, "满99减10") && showsLabel(ladder, "满199减30"), "the goods' ladder labels");
+        // the row is a card: its shop on top, the cover at the start, name / labels / price / stock beside it, 分享 at its end
+        View row = goods.getLayoutManager().findViewByPosition(0);
+        app.waitUntil(() -> onScreen(row.findViewById(R.id.status_text))[3] <= onScreen(row.findViewById(R.id.cover_image))[1]
+                && rowPlaced(row, R.id.cover_image, R.id.action_text, R.id.name_text, R.id.goods_list, R.id.price_text, R.id.stock_text), "the goods row laid out as a card");
     }
 
     /** D14 (a range task's shop goods): they come best sellers first (鲜榨橙汁); the 价格 tab puts the dearest first. */
@@ -399,6 +409,29 @@ public class DistributionJobsTest {
     private static boolean showsLabel(View root, String words) {
         android.widget.TextView label = AppDriver.textView(root, words, false);
         return label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0;
+    }
+
+    /** left, top, right, bottom of a view on the screen */
+    private static int[] onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new int[] {at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()};
+    }
+
+    /** Whether a row shows its texts right of its picture and its action at the row's end, on the picture's line. */
+    private static boolean rowPlaced(View row, int picture, int action, int... texts) {
+        int[] p = onScreen(row.findViewById(picture)), a = onScreen(row.findViewById(action)), r = onScreen(row);
+        if (p[2] - p[0] <= 0 || a[2] - a[0] <= 0 || a[2] - a[0] > (r[2] - r[0]) / 3 || a[2] < r[2] - (r[2] - r[0]) / 10
+                || a[1] >= p[3] || a[3] <= p[1]) {
+            return false;
+        }
+        for (int id : texts) {
+            int[] t = onScreen(row.findViewById(id));
+            if (t[0] < p[2] || t[2] > a[0]) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static int bottomOnScreen(View view) {
