@@ -688,7 +688,12 @@ public class GoodsJobsTest {
     /** G16: a word + Enter lists the goods of that word once; 发送 on one hands that goods to the chat ("-14") and closes. */
     @Test
     public void recommendingAGoodsHandsItToTheChat() throws Exception {
-        AppDriver app = AppDriver.launchLoggedIn();
+        // a super bee (beeMode 2): the filter offers the brands too
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user").addProperty("beeMode", 2);
+        app.agreePrivacy();
+        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
+        app.waitFor(AppDriver.MAIN);
         Chat chat = new Chat("-14");
         EventBus.getDefault().register(chat);
         try {
@@ -705,9 +710,36 @@ public class GoodsJobsTest {
             assertTrue(filter.isShown() && filter.getDrawable() != null && filterAt[1] < searchAt[1] + search.getHeight()
                     && filterAt[0] >= searchAt[0] + search.getWidth());
             filter.performClick();
-            app.waitUntil(() -> app.shownDialog() != null && app.screenText().containsAll(List.of("重置", "确定")), "the filter");
-            app.shownDialog().onBackPressed();
-            app.idle();
+            app.waitUntil(() -> app.shownDialog() != null && app.screenText().containsAll(List.of("品牌", "一号门店", "请选择", "重置", "确定")), "the filter");
+            // the panel fills the height of its window: 重置 / 确定 stand at its foot
+            Dialog panel = app.shownDialog();
+            View confirm = panel.findViewById(R.id.tv_confirm);
+            int[] confirmAt = new int[2];
+            confirm.getLocationInWindow(confirmAt);
+            assertTrue(confirmAt[1] + " + " + confirm.getHeight() + " of " + panel.getWindow().getDecorView().getHeight(),
+                    confirmAt[1] + confirm.getHeight() >= panel.getWindow().getDecorView().getHeight() - 50);
+            // a brand chosen, then 女装 > 上衣 on the category wheels; 确定 narrows the list to the goods under 上衣
+            app.tapText(panel.getWindow().getDecorView(), "一号门店", false);
+            panel.findViewById(R.id.tv_one_category).performClick();
+            app.waitUntil(() -> app.shownDialog() != null && app.shownDialog() != panel, "the first category level");
+            // the wheel's 取消, title and 确定 share one row above the wheel
+            Dialog wheel = app.shownDialog();
+            assertTrue(wheel.findViewById(R.id.tv_cancel).getTop() == wheel.findViewById(R.id.tv_confirm).getTop()
+                    && wheel.findViewById(R.id.tv_title).getLeft() >= wheel.findViewById(R.id.tv_cancel).getRight());
+            app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+            app.waitUntil(() -> app.shownDialog() == panel && app.screenText().contains("女装"), "the first category chosen");
+            panel.findViewById(R.id.tv_two_category).performClick();
+            app.waitUntil(() -> app.shownDialog() != null && app.shownDialog() != panel, "the second category level");
+            app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+            app.waitUntil(() -> app.shownDialog() == panel && app.screenText().contains("上衣"), "the second category chosen");
+            confirm.performClick();
+            app.waitUntil(() -> !app.screenText().contains("高腰直筒牛仔裤"), "the goods under 上衣");
+            assertTrue(app.screenText().containsAll(List.of("纯棉圆领短袖T恤", "羊毛针织开衫")));
+            // 重置 brings every goods back
+            filter.performClick();
+            app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("重置"), "the filter again");
+            panel.findViewById(R.id.tv_reset).performClick();
+            app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "every goods again");
             search.setText("牛仔");
             search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
             search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
