@@ -51,9 +51,17 @@ public class DoorPickupTest {
         android.widget.TextView slot = AppDriver.textView(dialog.getWindow().getDecorView(), "9:00-10:00", false);
         android.view.View tick = ((android.view.ViewGroup) slot.getParent()).getChildAt(1);
         assertTrue(tick.isShown() && tick.getLeft() >= slot.getRight() && tick.getTop() < slot.getBottom());
-        android.view.View close = ((android.view.ViewGroup) dialog.findViewById(R.id.time_text).getParent()).getChildAt(1);
+        android.view.View title = dialog.findViewById(R.id.time_text);
+        android.view.View close = ((android.view.ViewGroup) title.getParent()).getChildAt(1);
         int[] at = new int[2];
         close.getLocationInWindow(at);
+        // the close icon stands on the title's row, at its end, level with 期望上门时间
+        int[] titleAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        android.view.View decor = dialog.getWindow().getDecorView();
+        assertTrue(at[0] >= titleAt[0] + ((android.widget.TextView) title).getLayout().getLineWidth(0)
+                && at[0] + close.getWidth() >= decor.getWidth() * 9 / 10
+                && Math.abs(at[1] + close.getHeight() / 2 - (titleAt[1] + title.getHeight() / 2)) <= 2);
         float x = at[0] + close.getWidth() / 2f;
         float y = at[1] + close.getHeight() / 2f;
         long now = android.os.SystemClock.uptimeMillis();
