@@ -145,6 +145,15 @@ public class DistributionJobsTest {
         pool.findViewById(R.id.bottom_layout).getLocationOnScreen(barAt);
         assertTrue(rowAt[1] >= tabsAt[1] + pool.findViewById(R.id.secondary_list).getHeight());
         assertTrue(rowAt[1] < barAt[1]);
+        // a goods row is a card: the tick at its start, the picture, name and price beside the picture, the share icon at its end
+        app.waitUntil(() -> !firstRow.isLayoutRequested() && firstRow.getHeight() > 0, "the goods row laid out");
+        View tick = firstRow.findViewById(R.id.tag_layout), picture = firstRow.findViewById(R.id.image_view1),
+                name = firstRow.findViewById(R.id.name_text), price = firstRow.findViewById(R.id.subtitle_text),
+                share = firstRow.findViewById(R.id.item_distribution_goods_v6);
+        assertTrue(firstRow.getHeight() < 200 * pool.getResources().getDisplayMetrics().density);
+        assertTrue(tick.getRight() <= picture.getLeft() && picture.getRight() <= name.getLeft() && picture.getRight() <= price.getLeft());
+        assertTrue(name.getTop() < picture.getBottom() && price.getTop() < picture.getBottom() && share.getLeft() >= name.getRight());
+        assertTrue(((android.widget.ImageView) share.findViewById(R.id.image_view2)).getDrawable() != null);
         // the bottom bar (count, total, 智能选品/全部取消, 批量分享) takes at most a quarter of the screen
         assertTrue(pool.findViewById(R.id.bottom_layout).getHeight() <= pool.getWindow().getDecorView().getHeight() / 4);
         app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
@@ -196,6 +205,11 @@ public class DistributionJobsTest {
         picked.getLocationOnScreen(listAt);
         app.shownDialog().findViewById(R.id.bottom_layout).getLocationOnScreen(pickedBarAt);
         assertTrue(pickedBarAt[1] >= listAt[1] + picked.getHeight());
+        // a ticked goods row shows its name beside its picture, not under it
+        app.waitUntil(() -> ((RecyclerView) picked).getChildCount() > 0 && !picked.isLayoutRequested(), "the ticked goods rows");
+        View pickedRow = ((RecyclerView) picked).getChildAt(0);
+        View pickedPicture = pickedRow.findViewById(R.id.image_view1), pickedName = pickedRow.findViewById(R.id.name_text);
+        assertTrue(pickedPicture.getRight() <= pickedName.getLeft() && pickedName.getTop() < pickedPicture.getBottom());
         // the header row: the title at its start, the close icon (with its picture) at its end; a tap on it closes the dialog
         android.app.Dialog pickedDialog = app.shownDialog();
         android.widget.ImageView close = pickedDialog.findViewById(R.id.image_view);
