@@ -580,7 +580,6 @@ public class K100MoreJobsTest {
 
     /** B13 (SelectShopDialog2): the team statistics' shop filter lists the managed shops; one picked, only its bees are counted. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void teamTaskStatisticsArePickedByShop() throws Exception {
         AppDriver app = openTeamTaskStatistics();
         waitForText(app, "2/2");
@@ -593,9 +592,9 @@ public class K100MoreJobsTest {
         tapOnScreen(app, "全部店铺");
         tap(app, "蜜蜂小店 社区店");
         tap(app, "确定");
-        waitForText(app, "3/5");
+        // the unpicked list already shows the shop's bee (3/5) beside the others: wait for the picked shop's reply, which drops them
+        app.waitUntil(() -> app.screenText().contains("3/5") && !app.screenText().contains("2/2"), "only the picked shop's bees");
         assertTrue(app.screenText().contains("蜜蜂小店 社区店"));
-        assertFalse(app.screenText().contains("2/2"));
     }
 
     /** B13 (SelectTaskDialog): the team statistics' task filter lists the managed tasks; one picked, only the bees with it are counted. */

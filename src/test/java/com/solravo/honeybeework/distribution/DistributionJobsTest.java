@@ -113,6 +113,7 @@ public class DistributionJobsTest {
     /** D9: the task centre's statistics tab counts the tasks and lists each bee's completed ones; on a phone its lists end inside their pages. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void taskStatisticsCountTheTasks() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/3160100").navigation();
@@ -128,8 +129,8 @@ public class DistributionJobsTest {
         app.tapText("团队任务");
         View decor = centre.getWindow().getDecorView();
         app.waitUntil(() -> AppDriver.textViews(decor, "全部店铺", false).stream().anyMatch(t -> leftOnScreen(t) == 0)
-                && AppDriver.textViews(decor, "7/10", false).stream().anyMatch(t -> leftOnScreen(t) == 0), "the team's rows");
-        View list = AppDriver.textViews(decor, "7/10", false).stream().filter(t -> leftOnScreen(t) == 0).findFirst().get();
+                && AppDriver.textViews(decor, "7/10", false).stream().anyMatch(t -> leftOnScreen(t) >= 0 && leftOnScreen(t) < decor.getWidth()), "the team's rows");
+        View list = AppDriver.textViews(decor, "7/10", false).stream().filter(t -> leftOnScreen(t) >= 0 && leftOnScreen(t) < decor.getWidth()).findFirst().get();
         while (!(list instanceof RecyclerView)) {
             list = (View) list.getParent();
         }
@@ -142,7 +143,11 @@ public class DistributionJobsTest {
             team.scrollBy(0, 100);
             return !team.canScrollVertically(1);
         }, "the team list's end");
-        assertTrue(bottomOnScreen(team.getLayoutManager().findViewByPosition(team.getAdapter().getItemCount() - 1)) <= bottomOnScreen(page));
+        View lastRow = team.getLayoutManager().findViewByPosition(team.getAdapter().getItemCount() - 1);
+        assertTrue(bottomOnScreen(lastRow) <= bottomOnScreen(page));
+        // a team row (name, each kind's count and rate) is seen whole: its top and bottom lie inside the list
+        assertTrue("row " + bottomOnScreen(lastRow) + "-" + lastRow.getHeight() + " list " + bottomOnScreen(team) + "-" + team.getHeight(),
+                bottomOnScreen(lastRow) - lastRow.getHeight() >= bottomOnScreen(team) - team.getHeight() && bottomOnScreen(lastRow) <= bottomOnScreen(team));
         assertTrue(bottomOnScreen(((View) page.getParent()).findViewById(R.id.tab_layout)) <= bottomOnScreen(tabs) - tabs.getHeight());
         // the custom range option asks for the range
         app.tapText("自定义");
