@@ -128,9 +128,9 @@ public class DistributionJobsTest {
         // to its foot; the status tabs under the page lie whole above the centre's tab bar
         app.tapText("团队任务");
         View decor = centre.getWindow().getDecorView();
-        app.waitUntil(() -> AppDriver.textViews(decor, "全部店铺", false).stream().anyMatch(t -> leftOnScreen(t) == 0)
-                && AppDriver.textViews(decor, "7/10", false).stream().anyMatch(t -> leftOnScreen(t) >= 0 && leftOnScreen(t) < decor.getWidth()), "the team's rows");
-        View list = AppDriver.textViews(decor, "7/10", false).stream().filter(t -> leftOnScreen(t) >= 0 && leftOnScreen(t) < decor.getWidth()).findFirst().get();
+        app.waitUntil(() -> AppDriver.textViews(decor, "全部店铺", false).stream().anyMatch(t -> onScreen(t)[0] == 0)
+                && AppDriver.textViews(decor, "7/10", false).stream().anyMatch(t -> onScreen(t)[0] >= 0 && onScreen(t)[0] < decor.getWidth()), "the team's rows");
+        View list = AppDriver.textViews(decor, "7/10", false).stream().filter(t -> onScreen(t)[0] >= 0 && onScreen(t)[0] < decor.getWidth()).findFirst().get();
         while (!(list instanceof RecyclerView)) {
             list = (View) list.getParent();
         }
@@ -468,12 +468,6 @@ public class DistributionJobsTest {
     private static boolean showsLabel(View root, String words) {
         android.widget.TextView label = AppDriver.textView(root, words, false);
         return label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0;
-    }
-
-    private static int leftOnScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[0];
     }
 
     /** left, top, right, bottom of a view on the screen */
