@@ -59,7 +59,7 @@ public class GoodsHandlers implements BeeServer.Part {
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
                 if (inTab(g, q) && hasKeyword(g, keyword) && hasKeyword(g, req.param("itemNameLike")) && hasKeyword(g, req.param("goodsName"))
-                        && inLists(g, q) && inCategory(g, req.param("anyCategoryId"))
+                        && inLists(g, q) && inBranches(g, q) && inCategory(g, req.param("anyCategoryId"))
                         && inPriceRange(g, req.param("priceRangeMin"), req.param("priceRangeMax"))) {
                     all.add(row(g));
                 }
@@ -258,7 +258,7 @@ public class GoodsHandlers implements BeeServer.Part {
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
                 boolean listed = listed(ids, str(g, "id"));
-                if (all != listed && inTab(g, query) && inLists(g, query)) {
+                if (all != listed && inTab(g, query) && inLists(g, query) && inBranches(g, query)) {
                     g.add("purchaseLimit", limit);
                     n++;
                 }
@@ -1164,6 +1164,15 @@ public class GoodsHandlers implements BeeServer.Part {
             return check.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(state));
         }
         return true;
+    }
+
+    /**
+     * The shops asked (branchNoIn of the filter sheets, branchNo of G10's step 1): the goods of those shops,
+     * every goods when none is asked.
+     */
+    private static boolean inBranches(JsonObject g, JsonObject q) {
+        JsonElement in = q.has("branchNoIn") ? q.get("branchNoIn") : q.get("branchNo");
+        return in == null || in.isJsonNull() || in.toString().replaceAll("[\\[\\]\"]", "").isEmpty() || listed(in.toString(), str(g, "branchNo"));
     }
 
     /** The goods' category is this one (of any level) or lies under it. */

@@ -720,7 +720,7 @@ public class GoodsJobsTest {
             assertTrue(filter.isShown() && filter.getDrawable() != null && filterAt[1] < searchAt[1] + search.getHeight()
                     && filterAt[0] >= searchAt[0] + search.getWidth());
             filter.performClick();
-            app.waitUntil(() -> app.shownDialog() != null && app.screenText().containsAll(List.of("品牌", "一号门店", "请选择", "重置", "确定")), "the filter");
+            app.waitUntil(() -> app.shownDialog() != null && app.screenText().containsAll(List.of("品牌", "一号门店", "二号门店", "请选择", "重置", "确定")), "the filter");
             // the panel fills the height of its window: 重置 / 确定 stand at its foot
             Dialog panel = app.shownDialog();
             View confirm = panel.findViewById(R.id.tv_confirm);
@@ -728,7 +728,7 @@ public class GoodsJobsTest {
             confirm.getLocationInWindow(confirmAt);
             assertTrue(confirmAt[1] + " + " + confirm.getHeight() + " of " + panel.getWindow().getDecorView().getHeight(),
                     confirmAt[1] + confirm.getHeight() >= panel.getWindow().getDecorView().getHeight() - 50);
-            // a brand chosen, then 女装 > 上衣 on the category wheels; 确定 narrows the list to the goods under 上衣
+            // a brand chosen, then 女装 > 上衣 on the category wheels; 确定 narrows the list to its goods under 上衣
             app.tapText(panel.getWindow().getDecorView(), "一号门店", false);
             panel.findViewById(R.id.tv_one_category).performClick();
             app.waitUntil(() -> app.shownDialog() != null && app.shownDialog() != panel, "the first category level");
@@ -744,12 +744,14 @@ public class GoodsJobsTest {
             app.waitUntil(() -> app.shownDialog() == panel && app.screenText().contains("上衣"), "the second category chosen");
             confirm.performClick();
             app.waitUntil(() -> !app.screenText().contains("高腰直筒牛仔裤"), "the goods under 上衣");
-            assertTrue(app.screenText().containsAll(List.of("纯棉圆领短袖T恤", "羊毛针织开衫")));
-            // 重置 brings every goods back
+            assertTrue(app.screenText().containsAll(List.of("纯棉圆领短袖T恤", "羊毛针织开衫")) && !app.screenText().contains("亚麻短袖衬衫"));
+            // 重置 brings every goods back, 二号门店's too
             filter.performClick();
             app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("重置"), "the filter again");
             panel.findViewById(R.id.tv_reset).performClick();
             app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "every goods again");
+            ((RecyclerView) PresetGoodsManagerTest.item(app, "高腰直筒牛仔裤").getParent()).scrollToPosition(2);
+            app.waitUntil(() -> app.screenText().contains("亚麻短袖衬衫"), "二号门店's goods again");
             search.setText("牛仔");
             search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
             search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));

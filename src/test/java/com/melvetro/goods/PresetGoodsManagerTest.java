@@ -87,7 +87,7 @@ public class PresetGoodsManagerTest {
     public void listShowsStatusTabsWithCountsAndTheGoodsOnSale() throws Exception {
         AppDriver app = openManager();
         // the counts come with their own reply
-        app.waitUntil(() -> String.join("|", app.screenText()).contains("出售中|2"), "the status counts");
+        app.waitUntil(() -> String.join("|", app.screenText()).contains("出售中|3"), "the status counts");
         String screen = String.join("|", app.screenText());
         assertTrue(screen, screen.contains("已售罄|1"));
         assertTrue(screen, screen.contains("草稿|1"));
