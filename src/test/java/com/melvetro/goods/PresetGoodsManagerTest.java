@@ -276,6 +276,9 @@ public class PresetGoodsManagerTest {
         app.click(R.id.tv_add_video);
         app.allowPermissions();
         app.waitUntil(() -> app.shownDialog() != null, "the video source choice");
+        // the choice sheet draws its own opaque background over the form
+        View sheet = ((ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(sheet.getBackground() != null && sheet.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
         app.tapText(app.shownDialog().getWindow().getDecorView(), "从手机相册选择", false);
         assertEquals(com.melvetro.goods.manager.video.VideoSelectorActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

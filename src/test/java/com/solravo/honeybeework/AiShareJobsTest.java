@@ -160,6 +160,13 @@ public class AiShareJobsTest {
         app.allowPermissions();
         // each goods' poster goes to the album, then the one-key share sends the goods' link to Moments by itself
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_tips) != null, "the one-key share");
+        // the AI's pick loading box, the materials loading box and the one-key-share box each drew an opaque background
+        for (Class<?> box : List.of(com.solravo.honeybeework.user.databinding.UserAiProductSelectionLoadingBinding.class,
+                com.solravo.honeybeework.user.databinding.UserAiGenerateMaterialsLoadingBinding.class, com.solravo.honeybeework.user.databinding.UserAiOneKeyShareBinding.class)) {
+            View root = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().map(d -> ((android.view.ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0))
+                    .filter(v -> v != null && box.isInstance(DataBindingUtil.getBinding(v))).findFirst().get();
+            assertTrue(box.getSimpleName(), root.getBackground() != null && root.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        }
         assertTrue(album.get(0).size() > 0 && album.get(1).size() > 0 && album.get(2).size() > 0);
         app.waitUntil(() -> app.shownDialog() == null, "the one-key share done");
         // the share of the Moments posters (share type 4) with their utm

@@ -142,6 +142,9 @@ public class DiscoverJobsTest {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return shown != null && shown.isShowing() && AppDriver.textView(shown.getWindow().getDecorView(), "继续创建", true) != null;
         }, "the success dialog");
+        // the success box draws its own opaque background: the form behind does not show through its words
+        View success = ((ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(success.getBackground() != null && success.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
         JsonObject saved = atlasGoods(app, 302);
         assertEquals("夏季棉麻衬衫", saved.get("itemName").getAsString());
         assertEquals("159", saved.get("price").getAsString());
@@ -437,7 +440,10 @@ public class DiscoverJobsTest {
         app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
         tickInGallery(app, "199");
         clickText(app.current(), "管理");
-        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "下架");
+        // the 管理 menu draws its own opaque background over the gallery
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(menu.getBackground() != null && menu.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        clickText(menu, "下架");
         app.waitUntil(() -> "操作成功".equals(app.latestToast()), "操作成功");
         assertTrue(atlasGoods(app, 301).get("isHidden").getAsBoolean());
 
