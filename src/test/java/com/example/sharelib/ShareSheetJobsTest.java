@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import start.AppDriver;
@@ -99,8 +100,9 @@ public class ShareSheetJobsTest {
         assertTrue(AppDriver.textView(decor, "纯棉连衣裙 限时特价", false) != null);
     }
 
-    /** S2: a task's shop shared as a poster: the poster shows the shop, and saving it records a poster share of the shop. */
+    /** S2: a task's shop shared as a poster on a phone (360 × 640 dp): the poster shows the shop, the sheet's channels and 取消 lie in its window, and saving it records a poster share of the shop. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void shopPosterShowsTheShopAndSavingRecordsTheShare() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         Album album = Album.onDevice();
@@ -108,6 +110,10 @@ public class ShareSheetJobsTest {
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
         app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", false) != null, "the shop poster");
+        View sheet = poster.getDialog().getWindow().getDecorView();
+        for (String word : List.of("微信", "保存图片", "取消")) {
+            assertTrue(word, onScreen(sheet).contains(onScreen(AppDriver.textView(sheet, word, false))));
+        }
         tapIn(app, poster.getDialog().getWindow().getDecorView(), "保存图片");
         app.allowPermissions();
         app.waitUntil(() -> app.server().list("shareRecords").size() == 1, "the share recorded");
