@@ -229,6 +229,8 @@ public class MainPartJobsTest {
         app.click(R.id.coupon_text12);
 
         app.waitUntil(() -> app.server().list("dyVerifyRecords").size() == 1, "the verification");
+        app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog, "the verified coupon's dialog");
+        assertTrue(com.solravo.honeybeework.order.OrderJobsTest.opaqueSheet(app.shownDialog()));
         JsonObject record = app.server().list("dyVerifyRecords").get(0).getAsJsonObject();
         assertEquals("到店核销", record.getAsJsonObject("tikPrepareVerifyRecordDTO").get("remark").getAsString());
         assertEquals(1, app.server().data().getAsJsonObject("dyCoupons").getAsJsonObject("dy-obj-1001")

@@ -76,6 +76,7 @@ public class OrderActionsTest {
         clickText(app, "查看券码");
         app.waitUntil(() -> app.screenText().contains("可使用张数：2"), "the coupon codes");
         assertTrue(app.screenText().contains("2024-04-15至2024-12-31"));
+        assertTrue(OrderJobsTest.opaqueSheet(app.shownDialog()));
     }
 
     /** O20: on an order the buyer asked to refund, 退款备注 shows the buyer's reason. */
