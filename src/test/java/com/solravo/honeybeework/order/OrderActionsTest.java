@@ -211,16 +211,25 @@ public class OrderActionsTest {
         app.waitUntil(() -> "打印成功".equals(app.latestToast()), "the printed pick list");
     }
 
-    /** O7: 快递码 on an order's row shows the express QR code and its print result. */
+    /** O7: 快递码 on an order's row shows the express QR code and its print result, 保存 on a phone's screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void expressCodeShowsItsQrCode() throws Exception {
         AppDriver app = openOrders();
+        scrollTo(app, "保温杯");
         // the button shows once the shop's permissions (a reply of their own) have arrived
         app.waitUntil(() -> rowView(app, "保温杯", R.id.tv_express_code2).isShown(), "the express code button");
         rowView(app, "保温杯", R.id.tv_express_code2).performClick();
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("保存"), "the express QR code");
         app.waitUntil(() -> app.screenText().contains("打印成功"), "the print result");
         assertTrue(app.screenText().contains("成功打印：1"));
+        android.app.Dialog dialog = app.shownDialog();
+        View save = dialog.findViewById(R.id.tv_save_image);
+        android.widget.ImageView printing = dialog.findViewById(R.id.iv_printing), result = dialog.findViewById(R.id.iv_print_result);
+        app.waitUntil(() -> printing.getDrawable() != null && result.getDrawable() != null && !dialog.getWindow().getDecorView().isLayoutRequested(), "the icons laid out");
+        int[] at = new int[2];
+        save.getLocationInWindow(at);
+        assertTrue(OrderJobsTest.opaqueSheet(dialog) && save.getHeight() > 0 && at[1] + save.getHeight() <= dialog.getWindow().getDecorView().getHeight());
     }
 
     /** O8: the express code of an order waiting for pickup is pushed to the shop's courier. */
