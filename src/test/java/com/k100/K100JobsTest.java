@@ -259,6 +259,9 @@ public class K100JobsTest {
         AppDriver app = k100LoggedIn();
         app.click(R.id.con_my);
         tap(app, "退出登录");
+        // the confirm draws a sheet of its own: the My tab does not show through it
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         tap(app, "确定");
         app.waitFor(AppDriver.LOGIN);
         assertEquals("退出成功", app.latestToast());

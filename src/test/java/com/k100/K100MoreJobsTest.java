@@ -209,6 +209,9 @@ public class K100MoreJobsTest {
         tap(app, "确定");
         assertEquals("清除成功", app.latestToast());
         app.click(R.id.exit_login_button);
+        // the confirm draws a sheet of its own: the settings do not show through it
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         tap(app, "确定");
         app.waitFor(AppDriver.LOGIN);
         assertEquals("退出成功", app.latestToast());

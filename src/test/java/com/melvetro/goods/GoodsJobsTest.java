@@ -387,6 +387,9 @@ public class GoodsJobsTest {
         View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         AppDriver.textView(menu, "结束活动", false).performClick();
         app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
+        // the confirm draws a sheet of its own: the list does not show through it
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认结束", false).performClick();
         app.waitUntil(() -> "结束活动成功".equals(app.latestToast()), "结束活动成功");
         assertEquals(3, adjustActivity(app, "801").get("promotionStatus").getAsInt());
@@ -670,6 +673,11 @@ public class GoodsJobsTest {
         list.finish();
         app.waitFor(BatchLimitPurchaseStep2Activity.class);
 
+        // 商品限购's explanation draws a sheet of its own: the form does not show through it
+        app.click(R.id.tv_goods_buy_limit_title);
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
         // 不限购 ticked: no count row; 限用户购买总数 shows it, the cycle's rows only once 按周期限购 is ticked
         assertFalse(app.screenText().contains("用户限购总数"));
         app.tapText("限用户购买总数");

@@ -96,6 +96,12 @@ public class PresetGoodsManagerTest {
         View tab = (View) AppDriver.textView(app.current().getWindow().getDecorView(), "出售中", false).getParent();
         View word = tab.findViewById(R.id.tv_type), count = tab.findViewById(R.id.tv_badge);
         assertTrue(count.getLeft() >= word.getRight() && count.getTop() < word.getBottom());
+        // 删除 on the draft asks in a sheet of its own: the list does not show through it
+        app.tapText("草稿");
+        app.waitUntil(() -> app.screenText().contains("连帽卫衣"), "the draft");
+        clickInItem(app, "连帽卫衣", R.id.tv_delete);
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
     }
 
     /** G4: the filter drawer's category is picked level by level from the 请选择分类 wheel; 确定 lists that category's goods alone. */

@@ -385,6 +385,9 @@ public class MainPartJobsTest {
         assertTrue(AppDriver.textView(root, "您好，由于您的账号长期未登录，系统自动将您的账号冻结，如需解冻请联系管理员重置密码。", false) != null);
         assertEquals(View.GONE, root.findViewById(R.id.common_dialog_warning_style_v6).getVisibility());
         assertTrue(!org.robolectric.Shadows.shadowOf(notice).isCancelableOnTouchOutside());
+        // the notice draws a sheet of its own: the login form does not show through it
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
 
         app.tapText(root, "返回", false);
         assertTrue(!notice.isShowing());

@@ -2,6 +2,7 @@ package com.lordalio.common.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -42,6 +43,9 @@ public class CommonRemindDialogTest {
                 .show();
         ShadowLooper.idleMainLooper();
 
+        // it draws a sheet of its own: the screen does not show through it
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         assertEquals(View.GONE, dialog.findViewById(R.id.common_dialog_remind_v1).getVisibility());
         assertEquals("确认删除该商品吗？", ((TextView) dialog.findViewById(R.id.common_dialog_remind_v2)).getText().toString());
         TextView cancel = dialog.findViewById(R.id.common_dialog_remind_v5);

@@ -418,6 +418,9 @@ public class ImJobsTest {
         assertEquals("关键词不能为空", app.latestToast());
 
         app.click(R.id.iv_add_keyword);
+        // the keyword's input draws a sheet of its own: the rule form does not show through it
+        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         hinted(app.shownDialog().getWindow().getDecorView(), "请输入关键词").setText("尺码");
         app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
         app.waitUntil(() -> app.screenText().contains("尺码"), "the keyword listed");
