@@ -262,6 +262,8 @@ public class K100JobsTest {
         // the confirm draws a sheet of its own: the My tab does not show through it
         android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
         assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
         tap(app, "确定");
         app.waitFor(AppDriver.LOGIN);
         assertEquals("退出成功", app.latestToast());

@@ -677,6 +677,8 @@ public class GoodsJobsTest {
         app.click(R.id.tv_goods_buy_limit_title);
         android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
         assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
+        assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
         app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
         // 不限购 ticked: no count row; 限用户购买总数 shows it, the cycle's rows only once 按周期限购 is ticked
         assertFalse(app.screenText().contains("用户限购总数"));

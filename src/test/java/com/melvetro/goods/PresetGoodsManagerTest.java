@@ -102,6 +102,8 @@ public class PresetGoodsManagerTest {
         clickInItem(app, "连帽卫衣", R.id.tv_delete);
         android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
         assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", false);
+        assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
     }
 
     /** G4: the filter drawer's category is picked level by level from the 请选择分类 wheel; 确定 lists that category's goods alone. */

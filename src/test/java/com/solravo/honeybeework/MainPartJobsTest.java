@@ -388,6 +388,8 @@ public class MainPartJobsTest {
         // the notice draws a sheet of its own: the login form does not show through it
         android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
         assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        android.view.View button = AppDriver.textView(root, "返回", false);
+        assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
 
         app.tapText(root, "返回", false);
         assertTrue(!notice.isShowing());

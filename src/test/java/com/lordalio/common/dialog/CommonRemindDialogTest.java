@@ -50,6 +50,7 @@ public class CommonRemindDialogTest {
         assertEquals("确认删除该商品吗？", ((TextView) dialog.findViewById(R.id.common_dialog_remind_v2)).getText().toString());
         TextView cancel = dialog.findViewById(R.id.common_dialog_remind_v5);
         TextView confirm = dialog.findViewById(R.id.common_dialog_remind_v7);
+        assertTrue(confirm.getHeight() > 0 && confirm.getBottom() <= ((View) confirm.getParent()).getHeight()); // on the sheet, not pushed below it
         assertEquals("取消", cancel.getText().toString());
         assertEquals(View.VISIBLE, cancel.getVisibility());
         assertEquals("确定", confirm.getText().toString());

@@ -421,6 +421,8 @@ public class ImJobsTest {
         // the keyword's input draws a sheet of its own: the rule form does not show through it
         android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
         assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
         hinted(app.shownDialog().getWindow().getDecorView(), "请输入关键词").setText("尺码");
         app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
         app.waitUntil(() -> app.screenText().contains("尺码"), "the keyword listed");
