@@ -231,6 +231,7 @@ public class MainPartJobsTest {
         app.waitUntil(() -> app.server().list("dyVerifyRecords").size() == 1, "the verification");
         app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog, "the verified coupon's dialog");
         assertTrue(com.solravo.honeybeework.order.OrderJobsTest.opaqueSheet(app.shownDialog()));
+        assertTrue(app.screenText().containsAll(java.util.Arrays.asList("提示", "关闭", "继续核销")));
         JsonObject record = app.server().list("dyVerifyRecords").get(0).getAsJsonObject();
         assertEquals("到店核销", record.getAsJsonObject("tikPrepareVerifyRecordDTO").get("remark").getAsString());
         assertEquals(1, app.server().data().getAsJsonObject("dyCoupons").getAsJsonObject("dy-obj-1001")

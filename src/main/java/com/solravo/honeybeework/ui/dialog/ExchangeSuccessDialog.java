@@ -95,7 +95,7 @@ public class ExchangeSuccessDialog extends Dialog {
         }
 
         public Builder title(String title) {
-            viewModel.setText(title);
+            viewModel.setTitle(title);
             return this;
         }
 
@@ -105,15 +105,14 @@ public class ExchangeSuccessDialog extends Dialog {
         }
 
         public Builder setCancelButton(String buttonText, OnButtonClickListener listener) {
-            // The cancel label is stored in the view model's title and the confirm label in its
-            // subtitle. title() writes to text.
-            viewModel.setTitle(buttonText);
+            // The labels go under the names the layout's binding reads: cancelText and confirmText.
+            viewModel.setCancelText(buttonText);
             this.cancelListener = listener;
             return this;
         }
 
         public Builder setConfirmButton(String buttonText, OnButtonClickListener listener) {
-            viewModel.setSubtitle(buttonText);
+            viewModel.setConfirmText(buttonText);
             this.confirmListener = listener;
             return this;
         }
