@@ -279,6 +279,8 @@ public class PresetGoodsManagerTest {
         // the choice sheet draws its own opaque background over the form
         View sheet = ((ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(sheet.getBackground() != null && sheet.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        // a sheet as tall as its two choices, not a page as tall as the form
+        assertTrue(sheet.getHeight() > 0 && sheet.getHeight() * 2 <= form.getWindow().getDecorView().getHeight());
         app.tapText(app.shownDialog().getWindow().getDecorView(), "从手机相册选择", false);
         assertEquals(com.melvetro.goods.manager.video.VideoSelectorActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
