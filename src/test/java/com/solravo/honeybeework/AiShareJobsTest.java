@@ -160,6 +160,8 @@ public class AiShareJobsTest {
         app.allowPermissions();
         // each goods' poster goes to the album, then the one-key share sends the goods' link to Moments by itself
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_tips) != null, "the one-key share");
+        // the box says what was done: the copy copied, the posters saved
+        assertTrue(app.screenText().containsAll(List.of("文案已复制", "海报已保存到相册")));
         // the AI's pick loading box, the materials loading box and the one-key-share box each drew an opaque background
         for (Class<?> box : List.of(com.solravo.honeybeework.user.databinding.UserAiProductSelectionLoadingBinding.class,
                 com.solravo.honeybeework.user.databinding.UserAiGenerateMaterialsLoadingBinding.class, com.solravo.honeybeework.user.databinding.UserAiOneKeyShareBinding.class)) {
