@@ -98,6 +98,10 @@ public class ShareSheetJobsTest {
         app.waitUntil(() -> bound(decor, ShareManagerGoodsV2Binding.class) && AppDriver.textView(decor, "小蜜", false) != null,
                 "the second style with the bee's nickname");
         assertTrue(AppDriver.textView(decor, "纯棉连衣裙 限时特价", false) != null);
+        // no 默认 tab is drawn over the poster
+        for (View tab : AppDriver.textViews(decor, "默认", false)) {
+            assertFalse(Rect.intersects(onScreen(tab), onScreen(poster.binding.viewPager)));
+        }
     }
 
     /** S2: a task's shop shared as a poster on a phone (360 × 640 dp): the poster shows the shop, the sheet's channels and 取消 lie in its window, and saving it records a poster share of the shop. */
@@ -107,9 +111,15 @@ public class ShareSheetJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         Album album = Album.onDevice();
         TaskShareShopActivity screen = shareTheTasksFirstShop(app);
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "海报", false) != null, "the share sheet");
+        // the channel chooser's 取消 lies under its channels
+        View chooser = app.shownDialog().getWindow().getDecorView();
+        assertTrue(onScreen(AppDriver.textView(chooser, "取消", false)).top >= onScreen(AppDriver.textView(chooser, "海报", false)).bottom);
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
         app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", false) != null, "the shop poster");
+        // the mini-card pager stays hidden in poster mode
+        assertFalse(((ShareManagerShopDialog) poster).mBinding.vpMiniProgramStyle.isShown());
         View sheet = poster.getDialog().getWindow().getDecorView();
         for (String word : List.of("微信", "保存图片", "取消")) {
             assertTrue(word, onScreen(sheet).contains(onScreen(AppDriver.textView(sheet, word, false))));
@@ -135,6 +145,8 @@ public class ShareSheetJobsTest {
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         // the mall's card (its own copy as title) comes first; 默认 switches to the default card (the goods' name)
         cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("商场专享 纯棉连衣裙 限时特价", "129.00", "满200减30"));
+        // the 默认 tab stands apart from the cards
+        assertFalse(Rect.intersects(onScreen(AppDriver.textView(sheetView, "默认", false)), onScreen(sheet.binding.vpMiniProgramStyle)));
         AppDriver.textView(sheetView, "默认", false).performClick();
         app.idle();
         cardSent(app, sheet.getViewModel().getViewpager().get(), 0, List.of("纯棉连衣裙 限时特价", "129.00", "满200减30"));
@@ -152,6 +164,8 @@ public class ShareSheetJobsTest {
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         // the shop's goods on the shelves: 纯棉连衣裙 129.00, 真丝围巾 88.00, 手工曲奇礼盒 59.00
         cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
+        // the (empty) poster pager stays hidden in mini-card mode
+        assertFalse(sheet.mBinding.viewpager.isShown());
         tapIn(app, sheetView, "微信");
         // swiped to the second card
         pager.setCurrentItem(1, false);

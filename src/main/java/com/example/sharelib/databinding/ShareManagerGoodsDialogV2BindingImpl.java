@@ -35,7 +35,7 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
     @NonNull
@@ -71,7 +71,7 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[8]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         // Clears the tag used to find this view while mapping, leaving the view's tag free. Each
         // bound view below is cleared the same way.
         this.mboundView0.setTag(null);
