@@ -12,6 +12,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -193,6 +195,17 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** The root of the dialog's own layout. */
+    public static View sheet(Dialog dialog) {
+        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The view draws an opaque background of its own: what lies behind it does not show through. */
+    public static boolean opaque(View view) {
+        Drawable background = view.getBackground();
+        return background != null && background.getOpacity() == PixelFormat.OPAQUE;
     }
 
     private static Activity activityOf(Context context) {

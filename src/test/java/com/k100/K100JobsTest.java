@@ -260,8 +260,7 @@ public class K100JobsTest {
         app.click(R.id.con_my);
         tap(app, "退出登录");
         // the confirm draws a sheet of its own: the My tab does not show through it
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false);
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
         tap(app, "确定");

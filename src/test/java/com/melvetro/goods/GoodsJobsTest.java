@@ -388,8 +388,7 @@ public class GoodsJobsTest {
         AppDriver.textView(menu, "结束活动", false).performClick();
         app.waitUntil(() -> app.shownDialog() != null, "the confirm dialog");
         // the confirm draws a sheet of its own: the list does not show through it
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认结束", false).performClick();
         app.waitUntil(() -> "结束活动成功".equals(app.latestToast()), "结束活动成功");
         assertEquals(3, adjustActivity(app, "801").get("promotionStatus").getAsInt());
@@ -675,8 +674,7 @@ public class GoodsJobsTest {
 
         // 商品限购's explanation draws a sheet of its own: the form does not show through it
         app.click(R.id.tv_goods_buy_limit_title);
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
         app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);

@@ -100,8 +100,7 @@ public class PresetGoodsManagerTest {
         app.tapText("草稿");
         app.waitUntil(() -> app.screenText().contains("连帽卫衣"), "the draft");
         clickInItem(app, "连帽卫衣", R.id.tv_delete);
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", false);
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
     }
@@ -285,8 +284,8 @@ public class PresetGoodsManagerTest {
         app.allowPermissions();
         app.waitUntil(() -> app.shownDialog() != null, "the video source choice");
         // the choice sheet draws its own opaque background over the form
-        View sheet = ((ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(sheet.getBackground() != null && sheet.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        View sheet = AppDriver.sheet(app.shownDialog());
+        assertTrue(AppDriver.opaque(sheet));
         // a sheet as tall as its two choices, not a page as tall as the form
         assertTrue(sheet.getHeight() > 0 && sheet.getHeight() * 2 <= form.getWindow().getDecorView().getHeight());
         app.tapText(app.shownDialog().getWindow().getDecorView(), "从手机相册选择", false);

@@ -165,9 +165,9 @@ public class AiShareJobsTest {
         // the AI's pick loading box, the materials loading box and the one-key-share box each drew an opaque background
         for (Class<?> box : List.of(com.solravo.honeybeework.user.databinding.UserAiProductSelectionLoadingBinding.class,
                 com.solravo.honeybeework.user.databinding.UserAiGenerateMaterialsLoadingBinding.class, com.solravo.honeybeework.user.databinding.UserAiOneKeyShareBinding.class)) {
-            View root = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().map(d -> ((android.view.ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0))
+            View root = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().map(AppDriver::sheet)
                     .filter(v -> v != null && box.isInstance(DataBindingUtil.getBinding(v))).findFirst().get();
-            assertTrue(box.getSimpleName(), root.getBackground() != null && root.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+            assertTrue(box.getSimpleName(), AppDriver.opaque(root));
         }
         assertTrue(album.get(0).size() > 0 && album.get(1).size() > 0 && album.get(2).size() > 0);
         app.waitUntil(() -> app.shownDialog() == null, "the one-key share done");

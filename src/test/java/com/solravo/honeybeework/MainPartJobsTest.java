@@ -230,7 +230,7 @@ public class MainPartJobsTest {
 
         app.waitUntil(() -> app.server().list("dyVerifyRecords").size() == 1, "the verification");
         app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog, "the verified coupon's dialog");
-        assertTrue(com.solravo.honeybeework.order.OrderJobsTest.opaqueSheet(app.shownDialog()));
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         assertTrue(app.screenText().containsAll(java.util.Arrays.asList("提示", "关闭", "继续核销")));
         JsonObject record = app.server().list("dyVerifyRecords").get(0).getAsJsonObject();
         assertEquals("到店核销", record.getAsJsonObject("tikPrepareVerifyRecordDTO").get("remark").getAsString());
@@ -389,8 +389,7 @@ public class MainPartJobsTest {
         assertEquals(View.GONE, root.findViewById(R.id.common_dialog_warning_style_v6).getVisibility());
         assertTrue(!org.robolectric.Shadows.shadowOf(notice).isCancelableOnTouchOutside());
         // the notice draws a sheet of its own: the login form does not show through it
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         android.view.View button = AppDriver.textView(root, "返回", false);
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
 

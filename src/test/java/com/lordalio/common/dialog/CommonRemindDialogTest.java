@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import start.AppDriver;
+
 /**
  * The confirmation most screens ask through: it shows the message and the two buttons it was
  * given (no title), and confirm runs the action once and closes it.
@@ -44,8 +46,7 @@ public class CommonRemindDialogTest {
         ShadowLooper.idleMainLooper();
 
         // it draws a sheet of its own: the screen does not show through it
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(dialog)));
         assertEquals(View.GONE, dialog.findViewById(R.id.common_dialog_remind_v1).getVisibility());
         assertEquals("确认删除该商品吗？", ((TextView) dialog.findViewById(R.id.common_dialog_remind_v2)).getText().toString());
         TextView cancel = dialog.findViewById(R.id.common_dialog_remind_v5);

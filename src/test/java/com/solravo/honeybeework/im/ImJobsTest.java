@@ -419,8 +419,7 @@ public class ImJobsTest {
 
         app.click(R.id.iv_add_keyword);
         // the keyword's input draws a sheet of its own: the rule form does not show through it
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false);
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
         hinted(app.shownDialog().getWindow().getDecorView(), "请输入关键词").setText("尺码");

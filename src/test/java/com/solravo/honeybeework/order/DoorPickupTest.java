@@ -36,8 +36,7 @@ public class DoorPickupTest {
         door.findViewById(R.id.tv_expected_time).performClick();
         app.idle();
         // the dialog has an opaque sheet of its own: the order detail does not show through it
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) app.shownDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         clickText(app, "明天");
         // the chosen day's mark lies under its word
         android.view.View tomorrow = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "明天", false);

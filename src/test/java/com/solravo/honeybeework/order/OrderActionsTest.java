@@ -76,7 +76,7 @@ public class OrderActionsTest {
         clickText(app, "查看券码");
         app.waitUntil(() -> app.screenText().contains("可使用张数：2"), "the coupon codes");
         assertTrue(app.screenText().contains("2024-04-15至2024-12-31"));
-        assertTrue(OrderJobsTest.opaqueSheet(app.shownDialog()));
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
     }
 
     /** O20: on an order the buyer asked to refund, 退款备注 shows the buyer's reason. */
@@ -229,7 +229,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> printing.getDrawable() != null && result.getDrawable() != null && !dialog.getWindow().getDecorView().isLayoutRequested(), "the icons laid out");
         int[] at = new int[2];
         save.getLocationInWindow(at);
-        assertTrue(OrderJobsTest.opaqueSheet(dialog) && save.getHeight() > 0 && at[1] + save.getHeight() <= dialog.getWindow().getDecorView().getHeight());
+        assertTrue(AppDriver.opaque(AppDriver.sheet(dialog)) && save.getHeight() > 0 && at[1] + save.getHeight() <= dialog.getWindow().getDecorView().getHeight());
     }
 
     /** O8: the express code of an order waiting for pickup is pushed to the shop's courier. */

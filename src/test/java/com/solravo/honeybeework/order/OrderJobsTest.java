@@ -117,7 +117,7 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("抖音来客"), "the platform's record");
         OrderActionsTest.rowView(app, "抖音来客", R.id.tv_revocation).performClick();
         app.idle();
-        assertTrue(opaqueSheet(app.shownDialog()));
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         clickText(app, "确定");
         app.waitUntil(() -> !app.screenText().contains("抖音来客"), "the revoked record gone");
         for (com.google.gson.JsonElement e : app.server().list("chargeOffRecords")) {
@@ -246,12 +246,6 @@ public class OrderJobsTest {
             }
         }
         return null;
-    }
-
-    /** The dialog's own root draws an opaque background over its transparent window: the screen behind does not show through. */
-    public static boolean opaqueSheet(android.app.Dialog dialog) {
-        android.graphics.drawable.Drawable sheet = ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).getBackground();
-        return sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE;
     }
 
     static String orderStatus(AppDriver app, int id) {

@@ -33,7 +33,7 @@ public class ScanWaybillTest {
         app.waitFor(OrderDetailActivity.class);
         clickText(app, "快递码");
         app.waitUntil(() -> app.screenText().contains("[文三路100号]"), "the sender on file");
-        assertTrue(OrderJobsTest.opaqueSheet(app.shownDialog()));
+        assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         clickText(app, "确定");
         app.waitUntil(() -> "操作成功".equals(app.latestToast()), "the booking");
         assertEquals("PRINTED", orderStatus(app, 50002));

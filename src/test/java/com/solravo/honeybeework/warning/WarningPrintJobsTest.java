@@ -71,8 +71,7 @@ public class WarningPrintJobsTest {
         // the title's switch drops a list of its own that hides the screen under it
         app.click(R.id.tv_tab_title);
         android.widget.PopupWindow titles = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        android.graphics.drawable.Drawable sheet = titles.getContentView().getBackground();
-        assertTrue(titles.isShowing() && sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(titles.isShowing() && AppDriver.opaque(titles.getContentView()));
         titles.dismiss();
 
         clickText(app.current().getWindow().getDecorView(), "延迟处理");
@@ -80,8 +79,7 @@ public class WarningPrintJobsTest {
         // the remind-again wheels draw a sheet of their own over the dialog; 取消 closes them
         app.shownDialog().findViewById(R.id.tv_delay_time).performClick();
         app.idle();
-        sheet = ((View) app.shownDialog().findViewById(R.id.title_text).getParent()).getBackground();
-        assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque((View) app.shownDialog().findViewById(R.id.title_text).getParent()));
         app.shownDialog().findViewById(R.id.btnCancel).performClick();
         // no result given: nothing is sent
         app.shownDialog().findViewById(R.id.tv_confirm).performClick();
@@ -126,10 +124,10 @@ public class WarningPrintJobsTest {
         app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the work order");
         // the loading box shown while it came was a dark square of its own, its words in it (no empty title above them)
         View box = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .map(d -> ((android.view.ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0))
+                .map(AppDriver::sheet)
                 .filter(v -> androidx.databinding.DataBindingUtil.getBinding(v) instanceof com.lordalio.common.databinding.CommonLoadingInnerBinding)
                 .findFirst().get();
-        assertTrue(box.getBackground() != null && box.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(box));
         assertEquals(box.getWidth(), box.getHeight());
         assertTrue(app.screenText().containsAll(java.util.List.of("子订单号：SO24050100002", "客户昵称：李四",
                 "预警时间：2026-12-15 09:00:00", "已超时 2 小时", "距离升级二级预警时间：", "01:00:00")));

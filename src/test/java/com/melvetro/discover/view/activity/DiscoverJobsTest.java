@@ -143,8 +143,7 @@ public class DiscoverJobsTest {
             return shown != null && shown.isShowing() && AppDriver.textView(shown.getWindow().getDecorView(), "继续创建", true) != null;
         }, "the success dialog");
         // the success box draws its own opaque background: the form behind does not show through its words
-        View success = ((ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(success.getBackground() != null && success.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(AppDriver.sheet(org.robolectric.shadows.ShadowDialog.getLatestDialog())));
         JsonObject saved = atlasGoods(app, 302);
         assertEquals("夏季棉麻衬衫", saved.get("itemName").getAsString());
         assertEquals("159", saved.get("price").getAsString());
@@ -442,7 +441,7 @@ public class DiscoverJobsTest {
         clickText(app.current(), "管理");
         // the 管理 menu draws its own opaque background over the gallery
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertTrue(menu.getBackground() != null && menu.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(AppDriver.opaque(menu));
         clickText(menu, "下架");
         app.waitUntil(() -> "操作成功".equals(app.latestToast()), "操作成功");
         assertTrue(atlasGoods(app, 301).get("isHidden").getAsBoolean());
