@@ -213,9 +213,9 @@ public class CommonWarningDialog extends Dialog {
         }
 
         public CommonWarningDialog build() {
-            viewModel.setTitle(viewModel.getTitle());
-            viewModel.setSubtitle(viewModel.getSubtitle());
-            viewModel.setText(viewModel.getText());
+            viewModel.setTitleText(viewModel.getTitleText());
+            viewModel.setLeftBtnText(viewModel.getLeftBtnText());
+            viewModel.setRightBtnText(viewModel.getRightBtnText());
             return new CommonWarningDialog(context, this);
         }
 
