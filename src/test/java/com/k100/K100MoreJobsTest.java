@@ -214,6 +214,8 @@ public class K100MoreJobsTest {
         assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确定", false);
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
+        assertTrue(AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "温馨提示", false) != null); // the title the settings give it
+        assertEquals(button.getTop(), AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "取消", false).getTop()); // 取消 | 确定 in one row
         tap(app, "确定");
         app.waitFor(AppDriver.LOGIN);
         assertEquals("退出成功", app.latestToast());
