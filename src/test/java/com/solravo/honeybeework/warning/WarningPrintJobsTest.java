@@ -80,8 +80,10 @@ public class WarningPrintJobsTest {
         // the remind-again wheels draw a sheet of their own over the dialog; 取消 closes them
         app.shownDialog().findViewById(R.id.tv_delay_time).performClick();
         app.idle();
-        sheet = ((View) app.shownDialog().findViewById(R.id.title_text).getParent()).getBackground();
+        sheet = ((View) app.shownDialog().findViewById(R.id.optionspicker).getParent()).getBackground();
         assertTrue(sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        // 取消 and 确定 share one bar above the wheels
+        assertEquals(topOnScreen(app.shownDialog().findViewById(R.id.btnCancel)), topOnScreen(app.shownDialog().findViewById(R.id.btnSubmit)));
         app.shownDialog().findViewById(R.id.btnCancel).performClick();
         // no result given: nothing is sent
         app.shownDialog().findViewById(R.id.tv_confirm).performClick();
