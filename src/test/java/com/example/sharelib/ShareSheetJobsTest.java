@@ -98,6 +98,8 @@ public class ShareSheetJobsTest {
         app.waitUntil(() -> bound(decor, ShareManagerGoodsV2Binding.class) && AppDriver.textView(decor, "小蜜", false) != null,
                 "the second style with the bee's nickname");
         assertTrue(AppDriver.textView(decor, "纯棉连衣裙 限时特价", false) != null);
+        // the style list is as tall as its styles
+        assertEquals(styles.findViewHolderForAdapterPosition(second).itemView.getHeight(), styles.getHeight());
         // no 默认 tab is drawn over the poster
         for (View tab : AppDriver.textViews(decor, "默认", false)) {
             assertFalse(Rect.intersects(onScreen(tab), onScreen(poster.binding.viewPager)));
@@ -115,11 +117,15 @@ public class ShareSheetJobsTest {
         // the channel chooser's 取消 lies under its channels
         View chooser = app.shownDialog().getWindow().getDecorView();
         assertTrue(onScreen(AppDriver.textView(chooser, "取消", false)).top >= onScreen(AppDriver.textView(chooser, "海报", false)).bottom);
+        // the chooser's title line carries its word
+        assertTrue(AppDriver.textView(chooser, "分享", false) != null);
         tapInSheet(app, "海报");
         DialogFragment poster = waitForSheet(app, screen);
         app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", false) != null, "the shop poster");
         // the mini-card pager stays hidden in poster mode
         assertFalse(((ShareManagerShopDialog) poster).mBinding.vpMiniProgramStyle.isShown());
+        // the style menu's lone 店铺 tab stays in its hidden switcher box
+        assertTrue(AppDriver.textViews(poster.getDialog().getWindow().getDecorView(), "店铺", false).isEmpty());
         View sheet = poster.getDialog().getWindow().getDecorView();
         for (String word : List.of("微信", "保存图片", "取消")) {
             assertTrue(word, onScreen(sheet).contains(onScreen(AppDriver.textView(sheet, word, false))));
@@ -163,7 +169,11 @@ public class ShareSheetJobsTest {
         ViewPager2 pager = sheet.getViewModel().getViewpager().get();
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         // the shop's goods on the shelves: 纯棉连衣裙 129.00, 真丝围巾 88.00, 手工曲奇礼盒 59.00
-        cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
+        View card = cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
+        // the pager is as tall as the card; the indicator's dots stand in a row
+        assertTrue(onScreen(pager).contains(onScreen(card)));
+        List<android.widget.RadioButton> dots = sheet.getViewModel().getButtonList();
+        assertTrue(dots.get(0).getWidth() > 0 && onScreen(dots.get(1)).top == onScreen(dots.get(0)).top);
         // the (empty) poster pager stays hidden in mini-card mode
         assertFalse(sheet.mBinding.viewpager.isShown());
         tapIn(app, sheetView, "微信");
