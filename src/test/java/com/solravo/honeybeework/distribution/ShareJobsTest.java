@@ -204,6 +204,9 @@ public class ShareJobsTest {
         // the bees' list takes the rest of the phone's screen
         assertEquals(bottom(app.current().findViewById(android.R.id.content)), bottom(app.current().findViewById(R.id.manager_list)));
         assertTrue(app.screenText().contains("85%"));
+        // a bee's name and its rate share one line of the row
+        android.widget.TextView bee = AppDriver.textView(app.current().findViewById(R.id.manager_list), "张小蜂", false);
+        assertEquals(bee.getTop(), ((View) bee.getParent()).findViewById(R.id.item_task_shop_manager_v3).getTop());
         assertFalse(app.screenText().contains("王小蜂"));
         List<String> before = app.screenText();
         assertTrue(before.toString(), before.indexOf("张小蜂") < before.indexOf("李小蜂"));
