@@ -172,6 +172,10 @@ public class ShareSheetJobsTest {
         View card = cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
         // the pager is as tall as the card; the indicator's dots stand in a row
         assertTrue(onScreen(pager).contains(onScreen(card)));
+        // the card's list is as tall as its rows
+        RecyclerView rows = card.findViewById(com.solravo.honeybeework.R.id.recycler_view_list);
+        View last = rows.getChildAt(rows.getChildCount() - 1);
+        assertTrue(rows.getHeight() < last.getBottom() + last.getHeight());
         List<android.widget.RadioButton> dots = sheet.getViewModel().getButtonList();
         assertTrue(dots.get(0).getWidth() > 0 && onScreen(dots.get(1)).top == onScreen(dots.get(0)).top);
         // the (empty) poster pager stays hidden in mini-card mode
