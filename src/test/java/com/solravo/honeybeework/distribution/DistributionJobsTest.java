@@ -183,6 +183,14 @@ public class DistributionJobsTest {
         assertTrue(((android.widget.ImageView) share.findViewById(R.id.image_view2)).getDrawable() != null);
         // the bottom bar (count, total, 智能选品/全部取消, 批量分享) takes at most a quarter of the screen
         assertTrue(pool.findViewById(R.id.bottom_layout).getHeight() <= pool.getWindow().getDecorView().getHeight() / 4);
+        // the help icon opens the rule explanation: its close control shows its picture, and a tap on it closes the rules
+        pool.findViewById(R.id.filter_image).performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().stream().anyMatch(t -> t.contains("预计金额")), "the rule explanation");
+        android.app.Dialog rules = app.shownDialog();
+        android.view.ViewGroup closeRules = rules.findViewById(R.id.root_layout);
+        assertTrue(closeRules.isShown() && closeRules.getHeight() > 0 && ((android.widget.ImageView) closeRules.getChildAt(0)).getDrawable() != null);
+        closeRules.performClick();
+        app.waitUntil(() -> !rules.isShowing(), "the rules closed by their close control");
         app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
         assertEquals(2, goods.getAdapter().getItemCount());
         // the sort tabs: 分享次数 (most shared first) puts the scarf on top and is the tab chosen; 价格 (dearest first) the dress

@@ -188,6 +188,19 @@ public class ShareJobsTest {
         app.waitUntil(() -> app.screenText().contains("孙先生"), "the bound client who never ordered");
         assertTrue(app.screenText().contains("最近下单时间："));
         assertFalse(app.screenText().contains("李先生"));
+
+        // 规则: under its title the sheet says what the two tabs and the rows' 绑定天数 are; its close icon shows its picture and closes it
+        app.tapText("规则");
+        app.waitUntil(() -> app.shownDialog() != null, "the rules");
+        android.app.Dialog rules = app.shownDialog();
+        assertEquals("规则说明", ((android.widget.TextView) rules.findViewById(R.id.text_view)).getText().toString());
+        for (String term : new String[] {"下单客户：", "绑定客户：", "绑定天数："}) {
+            assertTrue(term, app.screenText().stream().anyMatch(t -> t.startsWith(term)));
+        }
+        android.widget.ImageView close = rules.findViewById(R.id.icon_view);
+        assertTrue(close.isShown() && close.getDrawable() != null);
+        close.performClick();
+        app.waitUntil(() -> !rules.isShowing(), "the rules closed by their close icon");
     }
 
     /** D10: task management lists each bee's completion; sorting puts the lowest rate first. */

@@ -72,6 +72,13 @@ public class WarningPrintJobsTest {
         app.click(R.id.tv_tab_title);
         android.widget.PopupWindow titles = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(titles.isShowing() && AppDriver.opaque(titles.getContentView()));
+        // each pending count stands on its own entry's row, just after it: mine by 我的工单管理, the team's by 团队工单管理
+        View menu = titles.getContentView();
+        for (int[] entryAndCount : new int[][] {{R.id.popup_customer_name, R.id.popup_content}, {R.id.popup_button, R.id.popup_customer_phone}}) {
+            View entry = menu.findViewById(entryAndCount[0]), count = menu.findViewById(entryAndCount[1]);
+            assertEquals(topOnScreen(entry), topOnScreen(count));
+            assertTrue(leftOnScreen(count) >= leftOnScreen(entry) + entry.getWidth() && leftOnScreen(count) < menu.getWidth() / 2);
+        }
         titles.dismiss();
 
         clickText(app.current().getWindow().getDecorView(), "延迟处理");

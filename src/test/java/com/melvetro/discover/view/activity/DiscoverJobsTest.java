@@ -150,6 +150,16 @@ public class DiscoverJobsTest {
         assertEquals("303", saved.get("categoryId").getAsString());
         assertEquals("upload/1.jpg", saved.getAsJsonArray("fileList").get(0).getAsJsonObject().get("fileKey").getAsString());
         assertEquals("[\"612\"]", saved.get("tagIds").toString());
+        // 继续创建 and 查看问问商品 stand side by side under 发布成功; the close icon shows its picture and closes the box
+        android.app.Dialog success = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View box = AppDriver.sheet(success);
+        View title = AppDriver.textView(box, "发布成功", true), goOn = AppDriver.textView(box, "继续创建", true), goods = AppDriver.textView(box, "查看问问商品", true);
+        assertTrue(bottomOnScreen(goOn) == bottomOnScreen(goods) && goOn.getRight() <= goods.getLeft() && bottomOnScreen(title) <= bottomOnScreen(goOn) - goOn.getHeight());
+        ArrayList<View> close = new ArrayList<>();
+        box.findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(close.get(0).isShown() && ((android.widget.ImageView) close.get(0)).getDrawable() != null && close.get(0).getHeight() > 0);
+        close.get(0).performClick();
+        app.waitUntil(() -> !success.isShowing(), "the success box closed by its close icon");
     }
 
     /**
