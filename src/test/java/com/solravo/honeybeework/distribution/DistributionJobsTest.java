@@ -254,18 +254,50 @@ public class DistributionJobsTest {
         app.waitFor(PromotionSearchCenterActivity.class);
     }
 
-    /** D5: the filter lists the shops of the goods in the pool (the one whose goods left distribution is not among them). */
+    /**
+     * D5: the filter lists the shops of the goods in the pool (the one whose goods left distribution is not among them);
+     * on a phone its 重置 / 确定 stand at the sheet's foot, each input says what it takes; a price range and a shop
+     * narrow the pool, 重置 clears them.
+     */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the bottom bar leaves the list no room on the default 470dp screen
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void goodsPoolFilterListsThePoolsShops() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
-        app.waitFor(DistributionGoodsActivity.class);
+        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价"), "the pool's goods");
+        RecyclerView goods = pool.findViewById(R.id.goods_list);
+        app.waitUntil(() -> shows(app, goods, 1, "真丝围巾"), "the second goods");
         app.click(R.id.back_image);
         app.waitUntil(() -> app.shownDialog() != null
                 && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "蜜蜂小店 旗舰店", true) != null, "the filter's shops");
-        assertNull(AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "蜜蜂小店 社区店", true));
+        android.app.Dialog sheet = app.shownDialog();
+        View decor = sheet.getWindow().getDecorView();
+        assertNull(AppDriver.textView(decor, "蜜蜂小店 社区店", true));
+        // 确定 stands at the sheet's foot, inside its window
+        View confirm = sheet.findViewById(R.id.tv_confirm);
+        int[] confirmAt = new int[2];
+        confirm.getLocationInWindow(confirmAt);
+        assertTrue(confirmAt[1] + " + " + confirm.getHeight() + " of " + decor.getHeight(),
+                confirmAt[1] + confirm.getHeight() <= decor.getHeight() && confirmAt[1] + confirm.getHeight() >= decor.getHeight() - 2);
+        int[] inputs = {R.id.min_price_input, R.id.max_price_input, R.id.sku_input, R.id.keyword_input};
+        String[] hints = {"最低价", "最高价", "最低佣金", "最高佣金"};
+        for (int i = 0; i < inputs.length; i++) {
+            assertEquals(hints[i], String.valueOf(((android.widget.TextView) sheet.findViewById(inputs[i])).getHint()));
+        }
+        // 100 to 200 and the shop: 确定 keeps the dress (129.00) alone
+        ((android.widget.EditText) sheet.findViewById(R.id.min_price_input)).setText("100");
+        ((android.widget.EditText) sheet.findViewById(R.id.max_price_input)).setText("200");
+        app.tapText(decor, "蜜蜂小店 旗舰店", false);
+        confirm.performClick();
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 1, "the pool narrowed");
+        assertTrue(app.screenText().contains("纯棉连衣裙 限时特价") && !app.screenText().contains("真丝围巾"));
+        // 重置 brings the scarf back
+        app.click(R.id.back_image);
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_reset) != null, "the filter again");
+        app.shownDialog().findViewById(R.id.tv_reset).performClick();
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 2, "every pool goods again");
     }
 
     /** D14: a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */

@@ -200,6 +200,12 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.minPriceInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> price.getMinPrice().set(text == null ? "" : text.toString()), null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPriceInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> price.getMaxPrice().set(text == null ? "" : text.toString()), null);
             }
+            // the commission range: the fragment sends keyword as maxCommission and placeholderText as minCommission
+            final com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel commission = viewModel;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skuInput, commission.getPlaceholderText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keywordInput, commission.getKeyword().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.skuInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> commission.getPlaceholderText().set(text == null ? "" : text.toString()), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> commission.getKeyword().set(text == null ? "" : text.toString()), null);
             if (viewModel.getFirstBranch().get() != null) {
                 this.shopList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.shopList.getContext(), 3));
                 com.solravo.honeybeework.user.view.dialog.PromotionBranchBindingAdaptersKt.bindPromotionShops(this.shopList, viewModel.getFirstBranch().get().getBranchItems());
