@@ -39,7 +39,7 @@ public class GoodsHandlers implements BeeServer.Part {
                 JsonObject tab = e.getAsJsonObject().deepCopy();
                 int n = 0;
                 for (JsonElement g : server.list("goods")) {
-                    if (inTab(g.getAsJsonObject(), tab) && hasKeyword(g.getAsJsonObject(), keyword)) {
+                    if (inTab(g.getAsJsonObject(), tab) && hasKeyword(g.getAsJsonObject(), keyword) && ofLogin(g.getAsJsonObject(), req)) {
                         n++;
                     }
                 }
@@ -59,7 +59,7 @@ public class GoodsHandlers implements BeeServer.Part {
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
                 if (inTab(g, q) && hasKeyword(g, keyword) && hasKeyword(g, req.param("itemNameLike")) && hasKeyword(g, req.param("goodsName"))
-                        && inLists(g, q) && inBranches(g, q) && inCategory(g, req.param("anyCategoryId"))
+                        && inLists(g, q) && inBranches(g, q, req) && inCategory(g, req.param("anyCategoryId"))
                         && inPriceRange(g, req.param("priceRangeMin"), req.param("priceRangeMax"))) {
                     all.add(row(g));
                 }
@@ -258,7 +258,7 @@ public class GoodsHandlers implements BeeServer.Part {
             for (JsonElement e : server.list("goods")) {
                 JsonObject g = e.getAsJsonObject();
                 boolean listed = listed(ids, str(g, "id"));
-                if (all != listed && inTab(g, query) && inLists(g, query) && inBranches(g, query)) {
+                if (all != listed && inTab(g, query) && inLists(g, query) && inBranches(g, query, req)) {
                     g.add("purchaseLimit", limit);
                     n++;
                 }
@@ -1167,12 +1167,25 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /**
-     * The shops asked (branchNoIn of the filter sheets, branchNo of G10's step 1): the goods of those shops,
-     * every goods when none is asked.
+     * The shops asked (branchNoIn of the filter sheets, branchNo of G10's step 1): the goods of those shops;
+     * when none is asked, those the signed-in account may see (ofLogin).
      */
-    private static boolean inBranches(JsonObject g, JsonObject q) {
+    private boolean inBranches(JsonObject g, JsonObject q, BeeServer.Request req) {
         JsonElement in = q.has("branchNoIn") ? q.get("branchNoIn") : q.get("branchNo");
-        return in == null || in.isJsonNull() || in.toString().replaceAll("[\\[\\]\"]", "").isEmpty() || listed(in.toString(), str(g, "branchNo"));
+        return in == null || in.isJsonNull() || in.toString().replaceAll("[\\[\\]\"]", "").isEmpty() ? ofLogin(g, req) : listed(in.toString(), str(g, "branchNo"));
+    }
+
+    /**
+     * The goods a server that scopes by login shows the signed-in account: every shop's for a super
+     * bee (beeMode 2, as UserCache.isSuperBee reads it), those of its own shop (its branchId) for any other bee.
+     */
+    private boolean ofLogin(JsonObject g, BeeServer.Request req) {
+        JsonObject account = server.user(req);
+        return account == null || superBee(account) || str(account.getAsJsonObject("user"), "branchId").equals(str(g, "branchNo"));
+    }
+
+    private static boolean superBee(JsonObject account) {
+        return "2".equals(str(account.getAsJsonObject("user"), "beeMode"));
     }
 
     /** The goods' category is this one (of any level) or lies under it. */

@@ -86,8 +86,10 @@ public class PresetGoodsManagerTest {
     @Test
     public void listShowsStatusTabsWithCountsAndTheGoodsOnSale() throws Exception {
         AppDriver app = openManager();
-        // the counts come with their own reply
-        app.waitUntil(() -> String.join("|", app.screenText()).contains("出售中|3"), "the status counts");
+        // the counts come with their own reply; staff01 is a plain bee of 一号门店: its shop's goods on sale are counted and
+        // listed, 二号门店's 亚麻短袖衬衫 is not among them
+        app.waitUntil(() -> String.join("|", app.screenText()).contains("出售中|2"), "the status counts");
+        assertEquals(2, ((RecyclerView) item(app, "纯棉圆领短袖T恤").getParent()).getAdapter().getItemCount());
         String screen = String.join("|", app.screenText());
         assertTrue(screen, screen.contains("已售罄|1"));
         assertTrue(screen, screen.contains("草稿|1"));
@@ -103,6 +105,22 @@ public class PresetGoodsManagerTest {
         assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         android.view.View button = AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "确认", false);
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
+    }
+
+    /** G4: a super bee (beeMode 2) sends no shop either and gets every shop's goods, 二号门店's 亚麻短袖衬衫 with its 编辑. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void aSuperBeeListsTheGoodsOfEveryShop() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("user").addProperty("beeMode", 2);
+        app.agreePrivacy();
+        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
+        app.waitFor(AppDriver.MAIN);
+        ARouter.getInstance().build("/goods/3060300").navigation(app.current());
+        app.waitFor(PresetGoodsManagerActivity.class);
+        app.waitUntil(() -> String.join("|", app.screenText()).contains("出售中|3") && app.screenText().contains("亚麻短袖衬衫"),
+                "every shop's goods on sale");
+        assertEquals(View.VISIBLE, item(app, "亚麻短袖衬衫").findViewById(R.id.tv_edit).getVisibility());
     }
 
     /** G4: the filter drawer's category is picked level by level from the 请选择分类 wheel; 确定 lists that category's goods alone. */
