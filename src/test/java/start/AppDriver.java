@@ -208,6 +208,57 @@ public final class AppDriver {
         return background != null && background.getOpacity() == PixelFormat.OPAQUE;
     }
 
+    /**
+     * The dialog reads in order: its title (null: it has none), under it its words (a view holding
+     * them), under both its buttons side by side in one row, in the order given, each at least
+     * 44dp high.
+     */
+    public static boolean readsInOrder(Dialog dialog, String title, String words, String... buttons) {
+        View root = dialog.getWindow().getDecorView();
+        int[] w = at(holding(root, words));
+        int[] t = title == null ? null : at(textView(root, title, false));
+        if (w == null || (title != null && (t == null || t[3] > w[1]))) {
+            return false;
+        }
+        int tall = (int) (44 * root.getResources().getDisplayMetrics().density);
+        int[] before = null;
+        for (String button : buttons) {
+            int[] b = at(textView(root, button, false));
+            if (b == null || b[1] < w[3] || b[3] - b[1] < tall || (before != null && (b[1] != before[1] || b[0] < before[2]))) {
+                return false;
+            }
+            before = b;
+        }
+        return true;
+    }
+
+    /** The first shown TextView under root whose text holds these words, or null. */
+    private static TextView holding(View view, String words) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(words)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = holding(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Left, top, right and bottom of the view on the screen, or null for none. */
+    private static int[] at(View view) {
+        if (view == null) {
+            return null;
+        }
+        int[] xy = new int[2];
+        view.getLocationOnScreen(xy);
+        return new int[] {xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight()};
+    }
+
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -770,6 +770,40 @@ public class K100JobsTest {
         waitForText(app, "保存图片");
     }
 
+    /** A24: 发货 on an order whose goods all have their express code asks 重新生成 or 查看快递码; 查看快递码 opens the codes. */
+    @Test
+    public void shippingAnOrderWithItsCodeOffersToViewIt() throws Exception {
+        AppDriver app = k100LoggedIn();
+        for (com.google.gson.JsonElement warehouse : find(app, "k100Orders", "orderId", "8001").getAsJsonObject("sendInfo").getAsJsonArray("warehouseSendVoList")) {
+            for (com.google.gson.JsonElement item : warehouse.getAsJsonObject().getAsJsonArray("orderItemList")) {
+                item.getAsJsonObject().addProperty("isValidCode", true);
+            }
+        }
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "文三路100号");
+        tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
+        waitForText(app, "订单已生成快递码，请确认是否重新生成？");
+        // 温馨提示, the question, then 重新生成 | 查看快递码 in one row at the foot
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "温馨提示", "订单已生成快递码，请确认是否重新生成？", "重新生成", "查看快递码"));
+        tap(app, "查看快递码", "com.k100.order.view.ExpressCodeActivity");
+    }
+
+    /** A24: 发货 on an order already shipped (nothing left to send) says so; 我知道了 closes the shipping screen. */
+    @Test
+    public void shippingAnOrderAlreadyShippedSaysSo() throws Exception {
+        AppDriver app = k100LoggedIn();
+        find(app, "k100Orders", "orderId", "8001").getAsJsonObject("sendInfo").add("warehouseSendVoList", new com.google.gson.JsonArray());
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "文三路100号");
+        tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
+        android.app.Activity shipping = app.current();
+        waitForText(app, "订单已发货，请回到订单列表并刷新列表数据！");
+        // 温馨提示, the message, then 我知道了 at the foot
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "温馨提示", "订单已发货，请回到订单列表并刷新列表数据！", "我知道了"));
+        tap(app, "我知道了");
+        app.waitUntil(shipping::isFinishing, "the shipping screen closed");
+    }
+
     /** A23: a shipped order's 查看物流 shows the route of its package. */
     @Test
     public void shippedOrderShowsItsRoute() throws Exception {

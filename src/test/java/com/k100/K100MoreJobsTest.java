@@ -162,6 +162,25 @@ public class K100MoreJobsTest {
         waitForText(app, "打印次数：2");
     }
 
+    /** A26: with no printer connected, a scanned print code asks for one; 去添加 opens the printer list. */
+    @Test
+    public void scannedPrintCodeWithNoPrinterOffersToAddOne() throws Exception {
+        AppDriver app = openWorkbench();
+        for (com.google.gson.JsonElement device : app.server().data().getAsJsonArray("k100Devices")) {
+            device.getAsJsonObject().addProperty("status", 0);
+        }
+        tapOnScreen(app, "扫一扫");
+        app.allowPermissions();
+        ScanActivity scan = app.waitFor(ScanActivity.class);
+        scan.handleDecode(new Result("beego://app?tm=5000300&tp={\"printCodeNo\":\"PC200001\"}", null, null,
+                BarcodeFormat.QR_CODE), null);
+        app.waitFor("com.k100.order.view.ScanCodeCollectActivity");
+        waitForText(app, "当前无可用的打印机，请添加打印机。");
+        // 温馨提示, the message, then 取消 | 去添加 in one row at the foot
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "温馨提示", "当前无可用的打印机，请添加打印机。", "取消", "去添加"));
+        tap(app, "去添加", "com.k100.order.view.PrintDeviceManagerActivity");
+    }
+
     /** A26: a print code scanned by a staff member not linked to 库存100 is refused in a notice. */
     @Test
     public void scannedPrintCodeNeedsTheK100Link() throws Exception {

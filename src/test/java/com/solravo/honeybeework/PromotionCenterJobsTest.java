@@ -202,6 +202,8 @@ public class PromotionCenterJobsTest {
         app.waitUntil(() -> app.screenText().contains("蜂王浆"), "the search history");
         app.click(R.id.search_image);
         app.waitUntil(() -> app.screenText().contains("确认删除全部历史"), "the confirmation");
+        // no title: the question, then 取消 | 确认 side by side under it
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), null, "确认删除全部历史", "取消", "确认"));
         app.tapText(app.shownDialog().getWindow().getDecorView(), "确认", false);
         app.waitUntil(() -> !app.screenText().contains("蜂王浆"), "the cleared history");
         JsonArray history = app.server().data().getAsJsonObject("promotionCenter").getAsJsonArray("searchHistory");

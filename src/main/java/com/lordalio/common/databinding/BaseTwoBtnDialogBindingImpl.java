@@ -123,6 +123,10 @@ public class BaseTwoBtnDialogBindingImpl extends BaseTwoBtnDialogBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(contentView, viewModel.content == null ? null : viewModel.content.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(cancelView, viewModel.cancelText == null ? null : viewModel.cancelText.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(confirmView, viewModel.btnText == null ? null : viewModel.btnText.get());
+            // an empty title or message takes no room; a one-button dialog hides 取消
+            titleView.setVisibility(viewModel.titleVisibility.get());
+            contentView.setVisibility(viewModel.contentVisibility.get());
+            cancelView.setVisibility(viewModel.doubleButtonVisibility.get());
         }
     }
     // dirty flag

@@ -231,6 +231,12 @@ public class ImJobsTest {
         ARouter.getInstance().build("/immodule/3020300").navigation();
         PreferentialActivity offers = app.waitFor(PreferentialActivity.class);
         app.waitUntil(() -> app.screenText().contains("店铺已冻结，无法操作"), "the frozen-shop notice");
+        // a one-button notice: 我知道了 alone at the foot, centred on the sheet (no empty 取消 beside it)
+        View sheet = AppDriver.sheet(app.shownDialog()), button = AppDriver.textView(sheet, "我知道了", false);
+        int[] sheetAt = new int[2], buttonAt = new int[2];
+        sheet.getLocationOnScreen(sheetAt);
+        button.getLocationOnScreen(buttonAt);
+        assertEquals(sheetAt[0] * 2 + sheet.getWidth(), buttonAt[0] * 2 + button.getWidth(), 2); // centred on the sheet
         app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
         assertTrue(offers.isFinishing());
     }
@@ -410,6 +416,11 @@ public class ImJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         openAutoReplyGroup(app, "关键词回复");
         app.waitUntil(() -> app.screenText().contains("营业时间"), "the shop's keyword rules");
+        // the keyword group opens with its 规则说明: title, the rules, then 我知道了 at the foot
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("规则说明"), "the rule explanation");
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "规则说明", "1、当用户发送消息为设置的关键词时", "我知道了"));
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
+        app.waitUntil(() -> app.shownDialog() == null, "the explanation closed");
 
         app.tapText("新增规则");
         AutoReplyEditRuleActivity rule = app.waitFor(AutoReplyEditRuleActivity.class);
