@@ -67,6 +67,7 @@ public final class BeeServer {
             new PromotionHandlers(),
             new AiPromotionHandlers(),
             new OssHandlers(),
+            new PictureHandlers(),
     };
 
     public interface Part {

@@ -205,6 +205,29 @@ public class DiscoverHandlers implements BeeServer.Part {
             return ok(temp.get("id"));
         });
 
+        // what goes to Moments for the goods named (ids joined by ","): their texts and the addresses of their photos
+        server.on("GET", "/discover/appbees/discoveratlas/detailJson/{ids}", req -> {
+            StringBuilder text = new StringBuilder();
+            JsonArray imageUrls = new JsonArray();
+            for (String id : req.param("ids").split(",")) {
+                JsonObject goods = goods(id.trim());
+                if (goods == null) {
+                    return fail(500, "商品不存在");
+                }
+                text.append(text.length() > 0 ? "\n" : "").append(goods.get("itemName").getAsString())
+                        .append(goods.has("content") ? " " + goods.get("content").getAsString() : "");
+                if (goods.has("fileList")) {
+                    for (JsonElement f : goods.getAsJsonArray("fileList")) {
+                        imageUrls.add(f.getAsJsonObject().get("fileUrl"));
+                    }
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("text", text.toString());
+            r.add("imageUrls", imageUrls);
+            return ok(r);
+        });
+
         server.on("POST", "/discover/appbees/atlas/branch_atlas_delete_batch", req -> {
             JsonArray all = server.list("discoverAtlasGoods");
             for (JsonElement e : req.json().getAsJsonArray("deleteItems")) {

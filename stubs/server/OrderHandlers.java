@@ -185,7 +185,8 @@ public class OrderHandlers implements BeeServer.Part {
             JsonObject code = obj("printCodeNo", r.get("printCodeNo").getAsString());
             code.add("subOrderIdList", req.json().has("subOrderIdList") ? req.json().get("subOrderIdList") : new JsonArray());
             server.list("expressPrintCodes").add(code);
-            r.addProperty("codeImageUrl", "");
+            // the code drawn as a QR code, served by PictureHandlers
+            r.addProperty("codeImageUrl", "http://{host}/qr/printCode/" + r.get("printCodeNo").getAsString() + ".png");
             r.addProperty("packageCount", 1);
             return ok(r);
         });

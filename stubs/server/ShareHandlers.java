@@ -66,7 +66,12 @@ public class ShareHandlers implements BeeServer.Part {
             server.list("utmRecords").add(req.json().deepCopy());
             return ok(true);
         });
-        server.on("POST", "/base/app/share/buildLongThumb", req -> ok("/poster/long/" + req.param("queryCode") + ".png"));
+        // the long picture of a merged gallery share (the temp share the app names), served by PictureHandlers
+        server.on("POST", "/base/app/share/buildLongThumb", req -> {
+            JsonObject thumb = new JsonObject();
+            thumb.addProperty("thumbUrl", "http://{host}/poster/long/" + req.param("tempId") + ".png");
+            return ok(thumb);
+        });
 
         // ---- task sharing: shops with goods, activity pages ----
         server.on("POST", "/order/app/promotion/share/searchBranchShare", req -> {

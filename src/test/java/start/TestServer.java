@@ -1,9 +1,18 @@
 package start;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.BindException;
 import java.net.ServerSocket;
 import java.net.URI;
+
+import javax.imageio.ImageIO;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import app.env.EnvConfig;
 import server.BeeServer;
@@ -61,5 +70,19 @@ public final class TestServer {
 
     public static BeeServer get() {
         return server;
+    }
+
+    /** The text of the QR code drawn in the picture the server answers at this address (a PNG it serves, else an error). */
+    public static String qrCode(String url) throws Exception {
+        BufferedImage picture;
+        try (InputStream in = URI.create(url).toURL().openStream()) {
+            picture = ImageIO.read(in);
+        }
+        return qrCode(picture.getWidth(), picture.getHeight(), picture.getRGB(0, 0, picture.getWidth(), picture.getHeight(), null, 0, picture.getWidth()));
+    }
+
+    /** The text of the QR code drawn in these pixels (ARGB, row after row). */
+    public static String qrCode(int width, int height, int[] pixels) throws Exception {
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)))).getText();
     }
 }

@@ -189,8 +189,9 @@ public class ImageSaver {
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            // 创建Bitmap并保存
-                            Bitmap bitmap = Bitmap.createBitmap(resource);
+                            // 创建Bitmap并保存: a copy of its own, since saving recycles it and Bitmap.createBitmap hands
+                            // back Glide's own (immutable) bitmap, which Glide still holds
+                            Bitmap bitmap = resource.copy(Bitmap.Config.ARGB_8888, false);
                             String fileName = ImageSaver.newInstance().createFileName(url);
                             // This url is counted only after its save emits on the main thread.
                             saveBitmap(bitmap, fileName, msg, () -> notifyIfDone(completedCount, totalCount, callback));
@@ -238,8 +239,9 @@ public class ImageSaver {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         String fileName = createFileName(url);
-                        // 创建Bitmap并保存
-                        Bitmap bitmap = Bitmap.createBitmap(resource);
+                        // 创建Bitmap并保存: a copy of its own, since saving recycles it and Bitmap.createBitmap hands
+                        // back Glide's own (immutable) bitmap, which Glide still holds
+                        Bitmap bitmap = resource.copy(Bitmap.Config.ARGB_8888, false);
                         saveBitmap(bitmap, fileName, msg, callback);
                     }
 

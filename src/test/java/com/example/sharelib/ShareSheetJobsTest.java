@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,9 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import start.AppDriver;
+import start.TestServer;
 
 /**
  * The goods, shop and gallery share sheets (S1, S2, S5), the bee's business card (D3) and mini-program share page (40), from the logged-in main screen, on the seeded share
@@ -172,6 +175,10 @@ public class ShareSheetJobsTest {
         View card = cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
         // the pager is as tall as the card; the indicator's dots stand in a row
         assertTrue(onScreen(pager).contains(onScreen(card)));
+        // a goods' price reads in one line: ¥, 129, .00 side by side
+        android.widget.TextView whole = AppDriver.textView(card, "129", false);
+        assertTrue(AppDriver.textViews(card, "¥", false).stream().anyMatch(yuan -> beside(yuan, whole)));
+        assertTrue(AppDriver.textViews(card, ".00", false).stream().anyMatch(cents -> beside(whole, cents)));
         // the card's list is as tall as its rows
         RecyclerView rows = card.findViewById(com.solravo.honeybeework.R.id.recycler_view_list);
         View last = rows.getChildAt(rows.getChildCount() - 1);
@@ -230,8 +237,65 @@ public class ShareSheetJobsTest {
         assertEquals("utm-poster-atlas", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
     }
 
+    /**
+     * S5 朋友圈: a gallery atlas shared to Moments asks how its pictures are picked, its title over 手动选图 and 自动选图
+     * side by side at its foot; 手动选图 copies the atlas's text and leaves the picking to the user, 自动选图 hands the
+     * pictures and the text to WeChat's Moments share.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void galleryMomentsShareLetsThePicturesBePickedByHandOrForTheUser() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        android.app.Dialog remind = momentsShareOfAtlas(app, "301");
+        View dialog = remind.getWindow().getDecorView();
+        android.widget.TextView title = AppDriver.textView(dialog, "分享到朋友圈", false);
+        android.widget.TextView byHand = AppDriver.textView(dialog, "手动选图", false), forUser = AppDriver.textView(dialog, "自动选图", false);
+        assertTrue(byHand != null && forUser != null);
+        assertTrue(beside(byHand, forUser) && onScreen(byHand).top >= onScreen(title).bottom);
+        app.tapText(dialog, "手动选图", false);
+        app.waitUntil(() -> "请手动选择图片，长按粘贴内容".equals(app.latestToast()), "the pictures left to pick by hand");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("春季针织开衫 柔软亲肤，三色可选", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(remind.isShowing());
+
+        // a phone with WeChat, the album open to the app
+        android.content.pm.PackageInfo wechatApp = new android.content.pm.PackageInfo();
+        wechatApp.packageName = "com.tencent.mm";
+        wechatApp.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechatApp.applicationInfo.packageName = "com.tencent.mm";
+        wechatApp.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(WECHAT_CERTIFICATE)};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechatApp);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        app.tapText(momentsShareOfAtlas(app, "301").getWindow().getDecorView(), "自动选图", false);
+        android.content.Intent[] wechat = {null};
+        app.waitUntil(() -> (wechat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && android.content.Intent.ACTION_SEND_MULTIPLE.equals(wechat[0].getAction()), "the pictures handed to WeChat");
+        assertEquals("com.tencent.mm", wechat[0].getComponent().getPackageName());
+        assertEquals("春季针织开衫 柔软亲肤，三色可选", wechat[0].getStringExtra("Kdescription"));
+    }
+
+    /** The certificate WeChat is signed with, which the WeChat SDK checks to find WeChat installed (every WeChat APK carries it). */
+    private static final String WECHAT_CERTIFICATE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
+
+    /** The atlas's H5 page → its share button → 朋友圈: the dialog asking how the pictures are picked. */
+    private static android.app.Dialog momentsShareOfAtlas(AppDriver app, String discoverId) throws Exception {
+        WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/atlas?discoverId=" + discoverId);
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        // what the page's script calls as beego.nativeMethod(...) on its share button
+        Object bridge = shadowOf(app.webView()).getJavascriptInterface("beego");
+        bridge.getClass().getMethod("nativeMethod", String.class).invoke(bridge,
+                "{\"tm\":\"3030204\",\"tp\":{\"discoverId\":\"" + discoverId + "\",\"branchId\":\"2001\",\"branchName\":\"一号门店\"}}");
+        tapInSheet(app, "朋友圈");
+        app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.share.dialog.ShareRemindDialog, "the choice of how the pictures are picked");
+        return app.shownDialog();
+    }
+
     /** D3: the distribution home's data card makes the bee's business card (名片二维码: nickname, shop, QR code), saved to the album. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR code read off the card's picture
     public void businessCardShowsTheBeeAndIsSavedToTheAlbum() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         Album album = Album.onDevice();
@@ -244,6 +308,13 @@ public class ShareSheetJobsTest {
         app.waitUntil(() -> AppDriver.textView(card.getView(), "一号门店", false) != null, "the business card");
         assertTrue(AppDriver.textView(card.getView(), "小蜜", false) != null);
         assertEquals(System.getProperty("bee.server") + "qr/beeCard/1001.png", card.viewModel.getQrCodeUrl().get());
+        // the card shows the QR code at that address: the bee's page
+        ImageView qr = (ImageView) ((ViewGroup) card.binding.constraintLayout).getChildAt(1);
+        app.waitUntil(() -> qr.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) qr.getDrawable()).getBitmap() != null, "the QR code on the card");
+        android.graphics.Bitmap shown = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        assertEquals(System.getProperty("bee.server") + "h5user/bees?beesId=1001", TestServer.qrCode(shown.getWidth(), shown.getHeight(), pixels));
         app.tapText(card.getView(), "保存图片", false);
         app.waitUntil(() -> "海报已保存到相册".equals(app.latestToast()), "the card saved");
         assertTrue(album.savedPoster().startsWith("beego_work_"));
@@ -335,6 +406,12 @@ public class ShareSheetJobsTest {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** Whether the second view stands right after the first, in the same line. */
+    private static boolean beside(View first, View second) {
+        Rect a = onScreen(first), b = onScreen(second);
+        return b.left >= a.right && b.left - a.right < a.width() + b.width() && b.top < a.bottom && a.top < b.bottom;
     }
 
     /** Whether a view under root is bound by a binding of this type. */

@@ -12,10 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.solravo.honeybeework.order.databinding.OrderDialogExpressQrCodeBinding;
 import com.solravo.honeybeework.order.view.EditOrderAddressActivity;
 import com.solravo.honeybeework.order.view.LogisticsTrackingActivity;
 import com.solravo.honeybeework.order.view.MultiPackagesActivity;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import start.AppDriver;
+import start.TestServer;
 
 /**
  * The actions on an order (jobs-order.md O4-O27), from its row in the order list or from its
@@ -230,6 +233,28 @@ public class OrderActionsTest {
         int[] at = new int[2];
         save.getLocationInWindow(at);
         assertTrue(AppDriver.opaque(AppDriver.sheet(dialog)) && save.getHeight() > 0 && at[1] + save.getHeight() <= dialog.getWindow().getDecorView().getHeight());
+        // the box shows the picture at the code's address, the print code the server keeps drawn as a QR code; 保存 saves it
+        String code = app.server().list("expressPrintCodes").get(0).getAsJsonObject().get("printCodeNo").getAsString();
+        OrderDialogExpressQrCodeBinding binding = DataBindingUtil.getBinding(AppDriver.sheet(dialog));
+        assertEquals(code, TestServer.qrCode(binding.getViewModel().getQrCodeUrl().get()));
+        app.waitUntil(() -> picture(AppDriver.sheet(dialog)) != null, "the QR code in its box");
+        save.performClick();
+        app.waitUntil(() -> "保存成功".equals(app.latestToast()), "the QR code saved");
+    }
+
+    /** The picture a view shows under root (its 16dp icons are shapes): an image view drawing a bitmap of 100 px or more. */
+    private static android.widget.ImageView picture(View root) {
+        if (root instanceof android.widget.ImageView && ((android.widget.ImageView) root).getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) root).getDrawable()).getBitmap().getWidth() >= 100) {
+            return (android.widget.ImageView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            android.widget.ImageView found = picture(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** O8: the express code of an order waiting for pickup is pushed to the shop's courier. */

@@ -33,7 +33,7 @@ public class DisBusinessCardsDialogBindingImpl extends DisBusinessCardsDialogBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DisBusinessCardsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (ConstraintLayout) bindings[1]
             , (LinearLayoutCompat) bindings[2]
             , (QMUIRadiusImageView) bindings[3]
@@ -131,7 +131,10 @@ public class DisBusinessCardsDialogBindingImpl extends DisBusinessCardsDialogBin
         androidx.databinding.ObservableField<String> f2 = viewModel != null ? viewModel.getBranchName() : null;
         updateRegistration(2, f2);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, f2 != null ? f2.get() : null);
-        com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.qrCode(qrImage, viewModel != null ? viewModel.getQrCodeUrl() : null);
+        // qrCodeUrl is the address of the QR picture (the beeCard answer), loaded as the avatar is
+        androidx.databinding.ObservableField<String> f3 = viewModel != null ? viewModel.getQrCodeUrl() : null;
+        updateRegistration(3, f3);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(qrImage, f3 != null ? f3.get() : null, 0, 0);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

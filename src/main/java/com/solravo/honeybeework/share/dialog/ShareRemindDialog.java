@@ -90,16 +90,15 @@ public class ShareRemindDialog extends Dialog {
 		}
 
 		public Builder setNegativeButton(String buttonText, OnClickButtonListener listener) {
-			// The button text goes into the view model's title field. The listener runs when the
-			// negative button is clicked, before the dialog closes.
-			viewModel.setTitle(buttonText);
+			// The labels go under the names the layout's binding reads: cancelText and confirmText.
+			// The listener runs when the negative button is clicked, before the dialog closes.
+			viewModel.setCancelText(buttonText);
 			negativeButtonListener = listener;
 			return this;
 		}
 
 		public Builder setPositiveButton(String buttonText, OnClickButtonListener listener) {
-			// The button text goes into the subtitle field.
-			viewModel.setSubtitle(buttonText);
+			viewModel.setConfirmText(buttonText);
 			positiveButtonListener = listener;
 			return this;
 		}
@@ -114,12 +113,12 @@ public class ShareRemindDialog extends Dialog {
 		}
 
 		public Builder setNegativeButtonText(String text) {
-			viewModel.setTitle(text);
+			viewModel.setCancelText(text);
 			return this;
 		}
 
 		public Builder setPositiveButtonText(String text) {
-			viewModel.setSubtitle(text);
+			viewModel.setConfirmText(text);
 			return this;
 		}
 	}

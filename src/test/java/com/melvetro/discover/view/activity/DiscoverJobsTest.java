@@ -492,6 +492,39 @@ public class DiscoverJobsTest {
     }
 
     /**
+     * S5 长图海报: two goods ticked and shared merged as one long poster: the poster the server builds for the merged
+     * share shows, and 保存 puts it in the album and reports the poster's utm.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void twoTickedGoodsAreSharedAsOneLongPosterAndSaved() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject second = atlasGoods(app, 301).deepCopy();
+        second.addProperty("id", 303);
+        second.addProperty("itemName", "棉麻阔腿裤");
+        second.addProperty("price", "129");
+        app.server().list("discoverAtlasGoods").add(second);
+        ARouter.getInstance().build("/goods/3030100").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        tickInGallery(app, "199", "129");
+        Thread.sleep(550); // the share button takes one tap per 500 ms
+        clickText(app.current(), "一键分享选择商品 (2)");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "合并分享");
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "长图海报", true) != null,
+                "the share sheet");
+        clickText(app.shownDialog().getWindow().getDecorView(), "长图海报");
+        app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.share.dialog.BigPictureGalleryPosterDialog
+                && ((android.widget.ImageView) app.shownDialog().findViewById(com.example.sharelib.R.id.iv_share_im)).getDrawable() != null,
+                "the long poster");
+        android.app.Dialog poster = app.shownDialog();
+        poster.findViewById(com.example.sharelib.R.id.share_save).performClick();
+        app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
+        assertFalse(poster.isShowing());
+        app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the poster's utm");
+        assertEquals("utm-long-atlas-merged", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
+    }
+
+    /**
      * D4: 逐条分享 takes nine goods at most: ten ticked, it says so and shares nothing; nine ticked, the server's
      * composite images go to WeChat as one multi-picture share and the share's utm is kept.
      */

@@ -1,0 +1,95 @@
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.function.BiFunction;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The pictures at the addresses the other parts hand out, drawn when asked, as PNG:
+ * /qr/printCode/<printCodeNo>.png, the QR code of an express print code (OrderHandlers' printCode);
+ * /qr/beeCard/<bee id>.png, the QR code of the bee's page (ShareHandlers' beeCard);
+ * /poster/long/<temp id>.png, the long poster of a merged gallery share (ShareHandlers' buildLongThumb), a plain
+ * picture: the server's poster renderer is not rebuilt. A code, bee or share the server does not keep answers 404.
+ */
+final class PictureHandlers implements BeeServer.Part {
+
+    static final int QR_SIZE = 300;
+
+    @Override
+    public void register(BeeServer server) {
+        picture(server, "/qr/printCode/", (no, host) -> kept(server, "expressPrintCodes", "printCodeNo", no) ? qr(no) : null);
+        // the bee's page, as the bee's own share (seed share.json "beesDetail") links it
+        picture(server, "/qr/beeCard/", (id, host) -> kept(server, "accounts", "id", id) ? qr("http://" + host + "/h5user/bees?beesId=" + id) : null);
+        picture(server, "/poster/long/", (id, host) -> kept(server, "discoverShareTemps", "id", id) ? plain(375, 1200, 0xFFE9B0) : null);
+    }
+
+    /** Answers GET prefix<key>.png with the picture drawn for the key and the request's Host, or 404 when there is none. */
+    private static void picture(BeeServer server, String prefix, BiFunction<String, String, BufferedImage> draw) {
+        server.context(prefix, ex -> {
+            String name = ex.getRequestURI().getRawPath().substring(prefix.length());
+            answer(ex, name.endsWith(".png")
+                    ? draw.apply(BeeServer.decode(name.substring(0, name.length() - 4)), ex.getRequestHeaders().getFirst("Host")) : null);
+        });
+    }
+
+    private static boolean kept(BeeServer server, String list, String key, String value) {
+        for (JsonElement e : server.list(list)) {
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The text drawn as a QR code, black on white. */
+    static BufferedImage qr(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            return image;
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** A picture of one colour. */
+    private static BufferedImage plain(int width, int height, int rgb) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        return image;
+    }
+
+    private static void answer(HttpExchange ex, BufferedImage image) throws IOException {
+        byte[] bytes = new byte[0];
+        if (image != null) {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            bytes = png.toByteArray();
+            ex.getResponseHeaders().add("Content-Type", "image/png");
+        }
+        ex.sendResponseHeaders(image == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
