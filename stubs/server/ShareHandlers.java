@@ -489,12 +489,15 @@ public class ShareHandlers implements BeeServer.Part {
     private static boolean inPool(JsonObject goods, BeeServer.Request req) {
         String word = req.param("keyWord");
         double price = Double.parseDouble(goods.get("goodsPrice").getAsString());
+        double commission = Double.parseDouble(goods.get("commission").getAsString());
         return "1".equals(goods.get("participateDistribution").getAsString())
                 && (word == null || goods.get("itemName").getAsString().contains(word))
                 && picked(req.param("branchIds"), goods.get("branchId").getAsString())
                 && picked(req.param("recommendBranchIds"), goods.get("branchId").getAsString())
                 && (req.param("minPrice") == null || req.param("minPrice").isEmpty() || price >= Double.parseDouble(req.param("minPrice")))
-                && (req.param("maxPrice") == null || req.param("maxPrice").isEmpty() || price <= Double.parseDouble(req.param("maxPrice")));
+                && (req.param("maxPrice") == null || req.param("maxPrice").isEmpty() || price <= Double.parseDouble(req.param("maxPrice")))
+                && (req.param("minCommission") == null || req.param("minCommission").isEmpty() || commission >= Double.parseDouble(req.param("minCommission")))
+                && (req.param("maxCommission") == null || req.param("maxCommission").isEmpty() || commission <= Double.parseDouble(req.param("maxCommission")));
     }
 
     /** A day's, a week's, a month's or a custom range's report: the figures of the days from startTime to

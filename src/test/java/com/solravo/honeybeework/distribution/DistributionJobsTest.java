@@ -306,6 +306,13 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_reset) != null, "the filter again");
         app.shownDialog().findViewById(R.id.tv_reset).performClick();
         app.waitUntil(() -> goods.getAdapter().getItemCount() == 2, "every pool goods again");
+        // 最低佣金 10: the dress (12.50) stays, the scarf (8.00) goes
+        app.click(R.id.back_image);
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.sku_input) != null, "the filter a third time");
+        ((android.widget.EditText) app.shownDialog().findViewById(R.id.sku_input)).setText("10");
+        app.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 1, "the pool narrowed by commission");
+        assertTrue(app.screenText().contains("纯棉连衣裙 限时特价") && !app.screenText().contains("真丝围巾"));
     }
 
     /** D14: a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */
