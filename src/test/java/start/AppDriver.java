@@ -208,6 +208,45 @@ public final class AppDriver {
         return background != null && background.getOpacity() == PixelFormat.OPAQUE;
     }
 
+    /**
+     * The dialog reads in order: its title, under it its words, under them its buttons side by side
+     * in one row (left to right as given) at the foot of its sheet, each 44dp high.
+     */
+    public static boolean readsInOrder(Dialog dialog, String title, String words, String... buttons) {
+        View sheet = sheet(dialog);
+        TextView head = textView(sheet, title, false), body = textView(sheet, words, false);
+        if (head == null || body == null || bottom(head) > top(body)) {
+            return false;
+        }
+        int row = -1, right = Integer.MIN_VALUE;
+        for (String word : buttons) {
+            TextView button = textView(sheet, word, false);
+            int[] at = new int[2];
+            if (button == null) {
+                return false;
+            }
+            button.getLocationInWindow(at);
+            if (top(button) < bottom(body) || (row >= 0 && top(button) != row) || at[0] < right
+                    || button.getHeight() != Math.round(44 * button.getResources().getDisplayMetrics().density)
+                    || bottom(button) > top(sheet) + sheet.getHeight()) {
+                return false;
+            }
+            row = top(button);
+            right = at[0] + button.getWidth();
+        }
+        return true;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View view) {
+        return top(view) + view.getHeight();
+    }
+
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

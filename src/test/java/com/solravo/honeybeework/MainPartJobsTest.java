@@ -232,6 +232,10 @@ public class MainPartJobsTest {
         app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog, "the verified coupon's dialog");
         assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
         assertTrue(app.screenText().containsAll(java.util.Arrays.asList("提示", "关闭", "继续核销")));
+        // 提示, the count in its sentence, then 关闭 and 继续核销 side by side at the foot
+        android.app.Dialog success = app.shownDialog();
+        app.waitUntil(() -> !success.getWindow().getDecorView().isLayoutRequested(), "the dialog laid out");
+        assertTrue(AppDriver.readsInOrder(success, "提示", "已成功核销 1 张", "关闭", "继续核销"));
         JsonObject record = app.server().list("dyVerifyRecords").get(0).getAsJsonObject();
         assertEquals("到店核销", record.getAsJsonObject("tikPrepareVerifyRecordDTO").get("remark").getAsString());
         assertEquals(1, app.server().data().getAsJsonObject("dyCoupons").getAsJsonObject("dy-obj-1001")

@@ -321,7 +321,8 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
         }
         if ((dirtyFlags & 0x203L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMessageGet);
+            // The message is the count verified, read in its sentence (main_coupon_verified_count).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.main_coupon_verified_count, viewModelMessageGet));
         }
         if ((dirtyFlags & 0x212L) != 0) {
 

@@ -4,6 +4,7 @@ import static com.solravo.honeybeework.order.OrderJobsTest.clickText;
 import static com.solravo.honeybeework.order.OrderJobsTest.openOrders;
 import static com.solravo.honeybeework.order.OrderJobsTest.orderStatus;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,6 +231,17 @@ public class OrderActionsTest {
         int[] at = new int[2];
         save.getLocationInWindow(at);
         assertTrue(AppDriver.opaque(AppDriver.sheet(dialog)) && save.getHeight() > 0 && at[1] + save.getHeight() <= dialog.getWindow().getDecorView().getHeight());
+
+        // the close icon shows its picture, about 24dp, and a finger's tap on it closes the sheet
+        android.widget.ImageView close = dialog.findViewById(R.id.iv_close);
+        assertTrue(close.getDrawable() != null && close.getWidth() == Math.round(24 * close.getResources().getDisplayMetrics().density));
+        close.getLocationInWindow(at);
+        float x = at[0] + close.getWidth() / 2f, y = at[1] + close.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        dialog.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        dialog.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.idle();
+        assertFalse(dialog.isShowing());
     }
 
     /** O8: the express code of an order waiting for pickup is pushed to the shop's courier. */
@@ -240,6 +252,13 @@ public class OrderActionsTest {
         clickText(app, "推送快递码");
         clickText(app, "确认推送");
         app.waitUntil(() -> "2".equals(field(app, 50003, "pushButtonStatus")), "the pushed code");
+
+        // 取消推送 asks first: its words, then 关闭 and 确认取消 whole, side by side at the foot; 确认取消 cancels the push
+        clickText(app, "取消推送");
+        app.waitUntil(() -> app.shownDialog() != null && !app.shownDialog().getWindow().getDecorView().isLayoutRequested(), "the cancel question");
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "提示", "是否取消推送快递码？", "关闭", "确认取消"));
+        clickText(app, "确认取消");
+        app.waitUntil(() -> "1".equals(field(app, 50003, "pushButtonStatus")), "the cancelled push");
     }
 
     /** O9: cancelling the pickup puts the order back to waiting for delivery. */

@@ -118,6 +118,7 @@ public class OrderJobsTest {
         OrderActionsTest.rowView(app, "抖音来客", R.id.tv_revocation).performClick();
         app.idle();
         assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "提示", "确定撤销核销吗？", "取消", "确定"));
         clickText(app, "确定");
         app.waitUntil(() -> !app.screenText().contains("抖音来客"), "the revoked record gone");
         for (com.google.gson.JsonElement e : app.server().list("chargeOffRecords")) {

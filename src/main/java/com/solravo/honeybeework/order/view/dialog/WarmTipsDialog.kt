@@ -43,6 +43,9 @@ class WarmTipsDialog(context: Context,
             attributes = attributes.apply {
                 gravity = Gravity.CENTER
                 dimAmount = 0.7f
+                // A fixed width (the sheet's 280dp): the tip is measured at the width the window is drawn, so the
+                // buttons below it keep their height.
+                width = (280 * context.resources.displayMetrics.density).toInt()
             }
         }
     }
