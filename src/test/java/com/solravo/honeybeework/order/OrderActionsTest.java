@@ -250,6 +250,8 @@ public class OrderActionsTest {
         AppDriver app = openOrders();
         clickText(app, "待揽件");
         clickText(app, "推送快递码");
+        app.waitUntil(() -> app.shownDialog() != null && !app.shownDialog().getWindow().getDecorView().isLayoutRequested(), "the push question");
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "推送快递码", "门店：", "取消", "确认推送"));
         clickText(app, "确认推送");
         app.waitUntil(() -> "2".equals(field(app, 50003, "pushButtonStatus")), "the pushed code");
 

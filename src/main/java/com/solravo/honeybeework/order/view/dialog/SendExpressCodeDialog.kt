@@ -41,6 +41,8 @@ class SendExpressCodeDialog(
             val attrs = it.attributes
             attrs.gravity = Gravity.CENTER
             attrs.dimAmount = 0.7f
+            // A fixed width (the sheet's 280dp), as WarmTipsDialog: the words are measured at the width drawn.
+            attrs.width = (280 * context.resources.displayMetrics.density).toInt()
             it.attributes = attrs
         }
     }
