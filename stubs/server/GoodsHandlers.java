@@ -78,7 +78,8 @@ public class GoodsHandlers implements BeeServer.Part {
         server.on("GET", "/order/bees/bees/queryIsSuperBees", req -> {
             JsonObject r = new JsonObject();
             r.addProperty("scope", "1");
-            r.addProperty("superBees", false);
+            JsonObject account = server.user(req);
+            r.addProperty("super", account != null && superBee(account));
             return ok(r);
         });
         server.on("POST", "/order/bee/goods/shopBranch", req -> ok(server.list("goodsBranches")));
