@@ -208,7 +208,7 @@ public class ShareSheetJobsTest {
         return card[0];
     }
 
-    /** S5: a gallery atlas shared from its H5 page as a poster: a ratio picked re-draws the poster, and saving it reports the poster's utm. */
+    /** S5: a gallery atlas shared from its H5 page as a poster: its close icon shows a picture, a ratio picked re-draws the poster, and saving it reports the poster's utm. */
     @Test
     public void galleryPosterIsRedrawnAtTheRatioPicked() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -222,6 +222,10 @@ public class ShareSheetJobsTest {
         tapInSheet(app, "海报");
         app.waitUntil(() -> app.shownDialog() instanceof GallerySharePosterDialog, "the atlas poster");
         GallerySharePosterDialog poster = (GallerySharePosterDialog) app.shownDialog();
+        // its close icon shows a picture of about 24dp
+        ImageView close = poster.findViewById(com.solravo.honeybeework.R.id.iv_close);
+        app.waitUntil(() -> close.getHeight() > 0, "the poster laid out");
+        assertTrue(close.getDrawable() != null && close.getHeight() == Math.round(24 * close.getResources().getDisplayMetrics().density));
         assertEquals(System.getProperty("bee.server") + "poster/atlas/3101-1x1.png", poster.getShareThumbUrl());
         poster.findViewById(com.solravo.honeybeework.R.id.rb_two).performClick();
         app.waitUntil(() -> (System.getProperty("bee.server") + "poster/atlas/3101-3x4.png").equals(poster.getShareThumbUrl()), "the 3:4 poster");

@@ -557,6 +557,10 @@ public class GoodsJobsTest {
         task.findViewById(com.solravo.honeybeework.R.id.status_view).performClick();
         app.waitUntil(() -> app.shownDialog() != null
                 && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "快速订单", false) != null, "the task's ranges");
+        // the ranges' close icon shows a picture of about 24dp
+        android.widget.ImageView close = app.shownDialog().findViewById(com.solravo.honeybeework.distribution.R.id.close_icon);
+        app.waitUntil(() -> close.getHeight() > 0, "the ranges laid out");
+        assertTrue(close.getDrawable() != null && close.getHeight() == Math.round(24 * close.getResources().getDisplayMetrics().density));
         app.tapText(app.shownDialog().getWindow().getDecorView(), "快速订单", false);
         UnifiedOrderTemplateActivity screen = app.waitFor(UnifiedOrderTemplateActivity.class);
 

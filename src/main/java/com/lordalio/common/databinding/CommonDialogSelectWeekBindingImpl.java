@@ -43,6 +43,9 @@ public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBin
         this.tvConfirm.setOnClickListener(v -> {
             if (mEventHandler != null) mEventHandler.onClickConfirm();
         });
+        this.ivCancel.setOnClickListener(v -> {
+            if (mEventHandler != null) mEventHandler.dismiss();
+        });
         invalidateAll();
     }
 

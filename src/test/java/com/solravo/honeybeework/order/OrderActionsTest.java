@@ -211,6 +211,23 @@ public class OrderActionsTest {
         app.waitUntil(() -> "打印成功".equals(app.latestToast()), "the printed pick list");
     }
 
+    /** O6: 一键揽件 on a phone's screen: each count stands on its label's line, after it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void oneKeyCollectShowsEachCountBesideItsLabel() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待揽件");
+        app.waitUntil(() -> OrderJobsTest.shownPage(app) != null && AppDriver.textView(OrderJobsTest.shownPage(app), "一键揽件", false) != null, "the one-key button");
+        app.tapText(OrderJobsTest.shownPage(app), "一键揽件", false);
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("2个"), "the counts");
+        android.app.Dialog dialog = app.shownDialog();
+        View printable = dialog.findViewById(R.id.tv_printable_count), printableCount = dialog.findViewById(R.id.tv_total_printable_count);
+        View refused = dialog.findViewById(R.id.tv_can_not_print), refusedCount = dialog.findViewById(R.id.tv_can_not_print_count);
+        assertEquals("2个", ((android.widget.TextView) printableCount).getText().toString());
+        assertTrue(OrderJobsTest.top(printable) == OrderJobsTest.top(printableCount) && printableCount.getLeft() >= printable.getRight());
+        assertTrue(OrderJobsTest.top(refused) == OrderJobsTest.top(refusedCount) && refusedCount.getLeft() >= refused.getRight());
+    }
+
     /** O7: 快递码 on an order's row shows the express QR code and its print result, 保存 on a phone's screen. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

@@ -149,6 +149,28 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("5.90"));
         assertFalse(screen.toString(), screen.contains("SO20261210011"));
 
+        // the week picker's close icon shows a picture of about 24dp and closes it
+        View week = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(app.current().getWindow().getDecorView()));
+        while (week == null && !views.isEmpty()) {
+            View view = views.pop();
+            if (view.getId() == R.id.tv_week_range && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                week = view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        week.performClick();
+        app.waitUntil(() -> app.shownDialog() != null, "the week picker");
+        android.app.Dialog picker = app.shownDialog();
+        android.widget.ImageView close = ((com.lordalio.common.databinding.CommonDialogSelectWeekBinding)
+                androidx.databinding.DataBindingUtil.getBinding(AppDriver.sheet(picker))).ivCancel;
+        app.waitUntil(() -> close.getHeight() > 0, "the week picker laid out");
+        assertTrue(close.getDrawable() != null && close.getHeight() == Math.round(24 * close.getResources().getDisplayMetrics().density));
+        close.performClick();
+        app.waitUntil(() -> !picker.isShowing(), "the week picker closed");
+
         app.tapText("奖励明细");
         app.waitFor(RewardTrajectoryActivity.class);
         app.waitUntil(() -> app.screenText().contains("订单支付，奖励待入账"), "the reward trajectory");
