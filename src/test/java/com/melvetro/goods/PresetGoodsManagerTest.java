@@ -98,6 +98,18 @@ public class PresetGoodsManagerTest {
         View tab = (View) AppDriver.textView(app.current().getWindow().getDecorView(), "出售中", false).getParent();
         View word = tab.findViewById(R.id.tv_type), count = tab.findViewById(R.id.tv_badge);
         assertTrue(count.getLeft() >= word.getRight() && count.getTop() < word.getBottom());
+        // the status tabs share one row (草稿 does not wrap under 出售中)
+        assertEquals(tab.getTop(), ((View) AppDriver.textView(app.current().getWindow().getDecorView(), "草稿", false).getParent()).getTop());
+        // a goods row: its name and price beside its cover
+        View row = item(app, "纯棉圆领短袖T恤"), cover = row.findViewById(R.id.iv_goods);
+        int[] c = new int[2], n = new int[2], p = new int[2];
+        cover.getLocationInWindow(c);
+        row.findViewById(R.id.tv_goods_name).getLocationInWindow(n);
+        row.findViewById(R.id.tv_outlets_price).getLocationInWindow(p);
+        assertTrue(n[0] >= c[0] + cover.getWidth() && n[1] < c[1] + cover.getHeight() && p[0] >= c[0] + cover.getWidth());
+        // its buttons side by side on one row at its foot
+        View history = AppDriver.textView(row, "修改记录", false), off = row.findViewById(R.id.tv_downgrade);
+        assertTrue(history.getTop() == off.getTop() && off.getLeft() >= history.getRight() && history.getParent() == off.getParent());
         // 删除 on the draft asks in a sheet of its own: the list does not show through it
         app.tapText("草稿");
         app.waitUntil(() -> app.screenText().contains("连帽卫衣"), "the draft");
@@ -174,8 +186,9 @@ public class PresetGoodsManagerTest {
     @Test
     public void pinningAGoodsTogglesItsStar() throws Exception {
         AppDriver app = openManager();
-        View item = item(app, "纯棉圆领短袖T恤");
-        ((ViewGroup) item).getChildAt(2).performClick();
+        ArrayList<View> star = new ArrayList<>();
+        item(app, "纯棉圆领短袖T恤").findViewsWithText(star, "置顶", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        star.get(0).performClick();
         app.waitUntil(() -> "商品置顶成功，将在店铺主页优先展示".equals(app.latestToast()), "the pin toast");
         assertEquals(2, goods(app, 5001).get("top").getAsInt());
     }

@@ -164,6 +164,15 @@ public class ShareJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/MyClienteleActivity").navigation();
         app.waitFor(MyClienteleActivity.class);
+        // one title bar: 返回 at the start, 我的客群 in the middle, 规则 at the end, all on one level
+        View back = app.current().findViewById(R.id.left_text_view), title = AppDriver.textView(app.current().getWindow().getDecorView(), "我的客群", false),
+                ruleWord = AppDriver.textView(app.current().getWindow().getDecorView(), "规则", false);
+        int[] b = new int[2], m = new int[2], r = new int[2];
+        back.getLocationInWindow(b);
+        title.getLocationInWindow(m);
+        ruleWord.getLocationInWindow(r);
+        assertTrue(b[0] + back.getWidth() <= m[0] && m[0] + title.getWidth() <= r[0]);
+        assertTrue(m[1] < b[1] + back.getHeight() && r[1] < b[1] + back.getHeight() && b[1] < r[1] + ruleWord.getHeight());
         // 今日 asks for today's range: none of the 2024 clients
         app.waitUntil(() -> app.screenText().contains("没有更多数据了"), "today's (empty) answer");
         assertFalse(app.screenText().contains("至")); // the custom date row shows for 自定义 alone
