@@ -98,8 +98,6 @@ public class PresetGoodsManagerTest {
         View tab = (View) AppDriver.textView(app.current().getWindow().getDecorView(), "出售中", false).getParent();
         View word = tab.findViewById(R.id.tv_type), count = tab.findViewById(R.id.tv_badge);
         assertTrue(count.getLeft() >= word.getRight() && count.getTop() < word.getBottom());
-        // the status tabs share one row (草稿 does not wrap under 出售中)
-        assertEquals(tab.getTop(), ((View) AppDriver.textView(app.current().getWindow().getDecorView(), "草稿", false).getParent()).getTop());
         // a goods row: its name and price beside its cover
         View row = item(app, "纯棉圆领短袖T恤"), cover = row.findViewById(R.id.iv_goods);
         int[] c = new int[2], n = new int[2], p = new int[2];

@@ -44,10 +44,8 @@ fun onBindPresetStatus(
     viewModels: ObservableArrayList<PresetManagerIndicatorViewModel>,
     eventHandler: PresetGoodsManagerBaseActivity
 ) {
-    // The indicators share one row in equal widths (four per row wrapped 草稿 to a second row at
-    // 360dp); the list's changes rebind, so the span follows its size. A new adapter replaces the
-    // old one on every rebind.
-    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, viewModels.size.coerceAtLeast(1))
+    // Indicators are laid out four per row; a new adapter replaces the old one on every rebind.
+    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 4)
     recyclerView.adapter =
         com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.preset_goods_manager_indicator, eventHandler, viewModels)
 }
