@@ -48,7 +48,8 @@ import java.util.regex.Pattern;
  *     read and change it through server.data() (all seed files merged into one object).
  * Paths are matched without a trailing "/", "{x}" matches one segment, method "*" any method. An unknown path answers
  * code 404 and is logged on stderr. A "{host}" in an answer (the seeds' URLs of this server's pages and files) is the
- * request's Host. An upload handler keeps the file it is sent with keepFile(req, key); GET /files/<key> answers it.
+ * request's Host. An upload handler keeps the file it is sent with keepFile(req, key); GET /files/<key> answers it
+ * (PictureHandlers).
  */
 public final class BeeServer {
 
@@ -104,7 +105,6 @@ public final class BeeServer {
         for (Part p : PARTS) {
             p.register(this);
         }
-        context("/files/", this::file);
     }
 
     public static File defaultSeedDir() {
@@ -191,19 +191,6 @@ public final class BeeServer {
                 file.addProperty("content", Base64.getEncoder().encodeToString(part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1)));
                 list("files").add(file);
             }
-        }
-    }
-
-    /** GET /files/<key>: the bytes of the upload kept under key, with their content type; 404 for a key with none. */
-    private void file(HttpExchange ex) throws IOException {
-        JsonObject file = ImHandlers.find(list("files"), "key", ex.getRequestURI().getPath().substring("/files/".length()));
-        byte[] bytes = file == null ? new byte[0] : Base64.getDecoder().decode(file.get("content").getAsString());
-        if (file != null) {
-            ex.getResponseHeaders().add("Content-Type", file.get("type").getAsString());
-        }
-        ex.sendResponseHeaders(file == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
         }
     }
 

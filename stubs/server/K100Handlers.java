@@ -416,7 +416,8 @@ public class K100Handlers implements BeeServer.Part {
             code.addProperty("reprintTimes", 0);
             code.add("goodsDTOList", o.getAsJsonObject("sendInfo").get("goods"));
             JsonObject image = new JsonObject();
-            image.addProperty("imageUrl", "/k100/qr/" + no);
+            // the code drawn as a QR code, served by PictureHandlers
+            image.addProperty("imageUrl", "http://{host}/k100/qr/" + no + ".png");
             code.add("codeImageUrl", image);
             list("k100PrintCodes").add(code);
             o.addProperty("isValidCode", true);

@@ -374,7 +374,7 @@ public class MainHandlers implements BeeServer.Part {
             if (req.param("avatarKey") != null) {
                 JsonObject avatar = new JsonObject();
                 avatar.addProperty("imageKey", req.param("avatarKey"));
-                avatar.addProperty("imageUrl", req.param("avatarKey"));
+                avatar.addProperty("imageUrl", req.param("avatarKey").isEmpty() ? "" : req.fileUrl(req.param("avatarKey")));
                 user.add("avatar", avatar);
             }
             return ok(true);

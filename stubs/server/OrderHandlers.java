@@ -260,8 +260,10 @@ public class OrderHandlers implements BeeServer.Part {
                 return fail(500, "订单不存在");
             }
             o.addProperty("familiesPassStatus", 2);
-            JsonObject r = obj("familiesPassCodeNo", "FP" + o.get("id").getAsString());
-            r.addProperty("codeImageUrl", "");
+            o.addProperty("familiesPassCodeNo", "FP" + o.get("id").getAsString());
+            JsonObject r = obj("familiesPassCodeNo", o.get("familiesPassCodeNo").getAsString());
+            // the code drawn as a QR code, served by PictureHandlers
+            r.addProperty("codeImageUrl", "http://{host}/qr/familiesPass/" + o.get("familiesPassCodeNo").getAsString() + ".png");
             r.addProperty("itemsCount", o.getAsJsonArray("goods").size());
             return ok(r);
         });

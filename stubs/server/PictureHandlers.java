@@ -1,6 +1,7 @@
 package server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -11,6 +12,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Base64;
 import java.util.function.BiFunction;
 
 import javax.imageio.ImageIO;
@@ -20,11 +22,18 @@ import javax.imageio.ImageIO;
  * /qr/printCode/<printCodeNo>.png, the QR code of an express print code (OrderHandlers' printCode);
  * /qr/beeCard/<bee id>.png, the QR code of the bee's page (ShareHandlers' beeCard);
  * /poster/long/<temp id>.png, the long poster of a merged gallery share (ShareHandlers' buildLongThumb), a plain
- * picture: the server's poster renderer is not rebuilt. A code, bee or share the server does not keep answers 404.
+ * picture: the server's poster renderer is not rebuilt;
+ * /qr/familiesPass/<familiesPassCodeNo>.png, the QR code of an order's family pass code (OrderHandlers' generateFamiliesPassCode);
+ * /k100/qr/<printCodeNo>.png, the QR code of a K100 print code as the bee's scanner reads it (K100Handlers' postPrintCode);
+ * /files/<key>, the upload kept under key (BeeServer.keepFile), else for a picture's name a plain picture, as for any
+ * other /poster/<name>: the seeds' photos and posters are not kept as files. A code, bee or share the server does
+ * not keep answers 404, as does a file that is no picture and was not uploaded.
  */
 final class PictureHandlers implements BeeServer.Part {
 
     static final int QR_SIZE = 300;
+    /** The colour of a plain picture standing for a photo or poster. */
+    private static final int PLAIN = 0xC9D6E3;
 
     @Override
     public void register(BeeServer server) {
@@ -32,6 +41,24 @@ final class PictureHandlers implements BeeServer.Part {
         // the bee's page, as the bee's own share (seed share.json "beesDetail") links it
         picture(server, "/qr/beeCard/", (id, host) -> kept(server, "accounts", "id", id) ? qr("http://" + host + "/h5user/bees?beesId=" + id) : null);
         picture(server, "/poster/long/", (id, host) -> kept(server, "discoverShareTemps", "id", id) ? plain(375, 1200, 0xFFE9B0) : null);
+        picture(server, "/qr/familiesPass/", (no, host) -> kept(server, "orders", "familiesPassCodeNo", no) ? qr(no) : null);
+        // the link ScanActivity opens the K100 scan-collect screen with (tm 5000300)
+        picture(server, "/k100/qr/", (no, host) -> kept(server, "k100PrintCodes", "printCodeNo", no)
+                ? qr("beego://app?tm=5000300&tp={\"printCodeNo\":\"" + no + "\"}") : null);
+        server.context("/poster/", ex -> answer(ex, isPicture(ex.getRequestURI().getPath()) ? plain(QR_SIZE, QR_SIZE, PLAIN) : null));
+        server.context("/files/", ex -> {
+            String key = ex.getRequestURI().getPath().substring("/files/".length());
+            JsonObject file = ImHandlers.find(server.list("files"), "key", key);
+            if (file != null) {
+                send(ex, file.get("type").getAsString(), Base64.getDecoder().decode(file.get("content").getAsString()));
+            } else {
+                answer(ex, isPicture(key) ? plain(QR_SIZE, QR_SIZE, PLAIN) : null);
+            }
+        });
+    }
+
+    private static boolean isPicture(String name) {
+        return name.matches("(?i).+\\.(png|jpe?g|gif|webp)");
     }
 
     /** Answers GET prefix<key>.png with the picture drawn for the key and the request's Host, or 404 when there is none. */
@@ -79,15 +106,23 @@ final class PictureHandlers implements BeeServer.Part {
         return image;
     }
 
+    /** Answers the picture as PNG, or 404 when there is none. */
     private static void answer(HttpExchange ex, BufferedImage image) throws IOException {
-        byte[] bytes = new byte[0];
-        if (image != null) {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            bytes = png.toByteArray();
-            ex.getResponseHeaders().add("Content-Type", "image/png");
+        if (image == null) {
+            send(ex, null, new byte[0]);
+            return;
         }
-        ex.sendResponseHeaders(image == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(ex, "image/png", png.toByteArray());
+    }
+
+    /** Answers the bytes with their content type, or 404 when there is no type. */
+    private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
+        if (type != null) {
+            ex.getResponseHeaders().add("Content-Type", type);
+        }
+        ex.sendResponseHeaders(type == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

@@ -754,8 +754,9 @@ public class K100JobsTest {
         waitForText(app, "DYSPU1");
     }
 
-    /** A24: 发货 lists the order's goods; 生成快递码 makes a print code on the server. */
+    /** A24: 发货 lists the order's goods; 生成快递码 makes a print code on the server and shows it as a QR code for the bee's scanner. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the QR code read off the screen
     public void shippingMakesAnExpressCode() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
@@ -768,6 +769,14 @@ public class K100JobsTest {
         tap(app, "生成快递码");
         app.waitUntil(() -> find(app, "k100PrintCodes", "orderId", "8001") != null, "a print code");
         waitForText(app, "保存图片");
+        // the box shows the code as the scanner that ships it reads it
+        android.widget.ImageView qr = app.shownDialog().findViewById(R.id.iv_qr_code);
+        app.waitUntil(() -> qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable, "the QR code");
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        assertEquals("beego://app?tm=5000300&tp={\"printCodeNo\":\"" + find(app, "k100PrintCodes", "orderId", "8001").get("printCodeNo").getAsString() + "\"}",
+                start.TestServer.qrCode(shown.getWidth(), shown.getHeight(), pixels));
     }
 
     /** A24: 发货 on an order whose goods all have their express code asks 重新生成 or 查看快递码; 查看快递码 opens the codes. */

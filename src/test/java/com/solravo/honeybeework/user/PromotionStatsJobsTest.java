@@ -66,7 +66,8 @@ public class PromotionStatsJobsTest {
         app.tapText("榜单规则");
         FlowRankingRuleActivity rule = app.waitFor(FlowRankingRuleActivity.class);
         assertEquals(app.server().data().getAsJsonObject("flowRanks").getAsJsonObject("1").getAsJsonObject("config")
-                .get("ruleDescribeUrl").getAsString(), rule.getIntent().getExtras().getString("key_flow_ranking_rule_image"));
+                .get("ruleDescribeUrl").getAsString().replace("http://{host}/", System.getProperty("bee.server")),
+                rule.getIntent().getExtras().getString("key_flow_ranking_rule_image"));
 
         // the board's 帮助 opens the help centre page
         rule.finish();
