@@ -215,8 +215,9 @@ public class ShareSheetJobsTest {
         return card[0];
     }
 
-    /** S5: a gallery atlas shared from its H5 page as a poster: a ratio picked re-draws the poster, and saving it reports the poster's utm. */
+    /** S5: a gallery atlas shared from its H5 page as a poster: a ratio picked re-draws the poster, and saving it puts it in the album and reports the poster's utm. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the poster decoded as on a phone
     public void galleryPosterIsRedrawnAtTheRatioPicked() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/atlas?discoverId=3101");
@@ -234,6 +235,8 @@ public class ShareSheetJobsTest {
         app.waitUntil(() -> (System.getProperty("bee.server") + "poster/atlas/3101-3x4.png").equals(poster.getShareThumbUrl()), "the 3:4 poster");
         poster.findViewById(com.solravo.honeybeework.R.id.share_save).performClick();
         app.waitUntil(() -> app.server().list("utmRecords").size() == 1, "the poster's utm reported");
+        // the poster at that address is in the album
+        app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
         assertEquals("utm-poster-atlas", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
     }
 
