@@ -302,6 +302,12 @@ public class K100JobsTest {
         app.type(R.id.et_input_again, "Newpass2");
         tap(app, "保存");
         assertEquals("新密码两次输入不一致", app.latestToast());
+        // the filled field's clear icon shows a picture of about 24dp and empties the field
+        android.widget.ImageView clear = app.current().findViewById(R.id.iv_input_again);
+        app.waitUntil(() -> clear.isShown() && clear.getHeight() > 0, "the clear icon laid out");
+        assertTrue(clear.getDrawable() != null && clear.getHeight() == Math.round(24 * clear.getResources().getDisplayMetrics().density));
+        clear.performClick();
+        assertEquals("", ((TextView) app.current().findViewById(R.id.et_input_again)).getText().toString());
         app.type(R.id.et_input_again, "Newpass1");
         tap(app, "保存");
         app.waitFor(AppDriver.LOGIN);

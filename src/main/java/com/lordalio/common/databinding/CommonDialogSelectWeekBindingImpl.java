@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.BR;
 
 /**
- * Binding of common_dialog_select_week.
+ * Binding of common_dialog_select_week: the title from viewModel.titleText, the month line from
+ * viewModel.dateText (both followed as they change), 确定 / the close icon to the dialog.
  */
 public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBinding  {
 
@@ -26,7 +27,7 @@ public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public CommonDialogSelectWeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.haibin.calendarview.CalendarView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -52,7 +53,7 @@ public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -88,7 +89,7 @@ public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBin
     public void setEventHandler(@Nullable com.lordalio.common.dialog.SelectWeekDialog eventHandler) {
         this.mEventHandler = eventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -98,7 +99,7 @@ public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBin
     public void setViewModel(@Nullable com.lordalio.common.viewmodel.SelectWeekVM viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -108,7 +109,7 @@ public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBin
     public void setFragmentActivity(@Nullable androidx.fragment.app.FragmentActivity fragmentActivity) {
         this.mFragmentActivity = fragmentActivity;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.fragmentActivity);
         super.requestRebind();
@@ -116,19 +117,71 @@ public class CommonDialogSelectWeekBindingImpl extends CommonDialogSelectWeekBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot n sets flag 1 << n: 0 viewModel.titleText, 1 viewModel.dateText.
+        switch (localFieldId) {
+            case 0 :
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 1L << localFieldId;
+                    }
+                    return true;
+                }
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordalio.common.dialog.SelectWeekDialog eventHandler = mEventHandler;
         com.lordalio.common.viewmodel.SelectWeekVM viewModel = mViewModel;
-        androidx.fragment.app.FragmentActivity fragmentActivity = mFragmentActivity;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
+        java.lang.String viewModelTitleTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDateText = null;
+        java.lang.String viewModelDateTextGet = null;
 
+        if ((dirtyFlags & 0x29L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.titleText
+                    viewModelTitleText = viewModel.getTitleText();
+                }
+                updateRegistration(0, viewModelTitleText);
+                if (viewModelTitleText != null) {
+                    // read viewModel.titleText.get()
+                    viewModelTitleTextGet = viewModelTitleText.get();
+                }
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.dateText
+                    viewModelDateText = viewModel.getDateText();
+                }
+                updateRegistration(1, viewModelDateText);
+                if (viewModelDateText != null) {
+                    // read viewModel.dateText.get()
+                    viewModelDateTextGet = viewModelDateText.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x29L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleTextGet);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearAndMonth, viewModelDateTextGet);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.titleText
+        flag 1 (0x2L): viewModel.dateText
+        flag 2 (0x4L): eventHandler
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): fragmentActivity
+        flag 5 (0x20L): null
+    flag mapping end*/
 }

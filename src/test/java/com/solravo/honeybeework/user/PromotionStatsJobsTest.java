@@ -168,6 +168,12 @@ public class PromotionStatsJobsTest {
                 androidx.databinding.DataBindingUtil.getBinding(AppDriver.sheet(picker))).ivCancel;
         app.waitUntil(() -> close.getHeight() > 0, "the week picker laid out");
         assertTrue(close.getDrawable() != null && close.getHeight() == Math.round(24 * close.getResources().getDisplayMetrics().density));
+        // its title row and month line show this month (year年month月, then the month)
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int month = now.get(java.util.Calendar.MONTH) + 1;
+        com.lordalio.common.databinding.CommonDialogSelectWeekBinding weekBinding = androidx.databinding.DataBindingUtil.getBinding(AppDriver.sheet(picker));
+        assertEquals(now.get(java.util.Calendar.YEAR) + "年" + month + "月", weekBinding.tvTitle.getText().toString());
+        assertEquals(String.valueOf(month), weekBinding.tvYearAndMonth.getText().toString());
         close.performClick();
         app.waitUntil(() -> !picker.isShowing(), "the week picker closed");
 
