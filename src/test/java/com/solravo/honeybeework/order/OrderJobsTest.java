@@ -223,19 +223,35 @@ public class OrderJobsTest {
         assertEquals("WAIT_SEND", orderStatus(app, 50001));
     }
 
-    /** O7: in the batch bar of 待揽件, 全选 ticks every row: the bar counts both orders waiting for pickup and offers 取消全选. */
+    /**
+     * O7: in the batch bar of 待揽件, 全选 ticks every row: the bar counts both orders waiting for pickup and offers 取消全选.
+     * On a phone's screen 未打印 / 已打印 / 一键揽件 / 批量操作 stand on one row above the list, the bar on one row at the
+     * page's foot; 已打印, a button of the print group, hides 一键揽件, 批量操作 and the bar.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void batchSelectAllTicksEveryRow() throws Exception {
         AppDriver app = openOrders();
         clickText(app, "待揽件");
         app.waitUntil(() -> shownPage(app) != null && AppDriver.textView(shownPage(app), "瑜伽垫", false) != null
                 && AppDriver.textView(shownPage(app), "批量操作", false) != null, "the orders waiting for pickup");
         View page = shownPage(app);
+        View notPrinted = page.findViewById(R.id.cb_not_print), list = page.findViewById(R.id.rv_fragment_list);
+        for (int id : new int[] {R.id.cb_print, R.id.cb_one_key_collect, R.id.cb_batch}) {
+            assertEquals(top(notPrinted), top(page.findViewById(id)));
+        }
+        assertTrue(top(list) >= top(notPrinted) + notPrinted.getHeight() && list.getHeight() > page.getHeight() / 2);
         assertTrue(AppDriver.textView(page, "全选", false) == null);
         app.tapText(page, "批量操作", false);
         app.tapText(page, "全选", false);
         app.waitUntil(() -> AppDriver.textView(page, "取消全选", false) != null, "the ticked rows");
-        assertEquals("2", ((android.widget.TextView) page.findViewById(R.id.tv_select_num)).getText().toString());
+        View count = page.findViewById(R.id.tv_select_num);
+        assertEquals("2", ((android.widget.TextView) count).getText().toString());
+        assertTrue(top(AppDriver.textView(page, "取消全选", false)) < top(count) + count.getHeight() && top(count) >= top(list) + list.getHeight());
+        assertTrue(top(page) + page.getHeight() - top(count) - count.getHeight() < count.getHeight());
+
+        app.tapText(page, "已打印", false);
+        assertFalse(page.findViewById(R.id.cb_one_key_collect).isShown() || page.findViewById(R.id.cb_batch).isShown() || count.isShown());
     }
 
     /** The tab page of the order list that shows now. */
