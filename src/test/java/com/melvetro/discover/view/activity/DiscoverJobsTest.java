@@ -542,6 +542,8 @@ public class DiscoverJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "h4000dp")
     public void tickedGoodsAreSharedOneByOneUpToNine() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        Robolectric.buildContentProvider(SharedFolder.class).create("media");
         String[] prices = new String[10];
         prices[0] = "199";
         for (int i = 1; i < 10; i++) {
@@ -571,6 +573,7 @@ public class DiscoverJobsTest {
         app.waitUntil(() -> (wechat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && Intent.ACTION_SEND_MULTIPLE.equals(wechat[0].getAction()), "the pictures handed to WeChat");
         assertEquals("com.tencent.mm", wechat[0].getComponent().getPackageName());
+        assertTrue(((java.util.List<?>) wechat[0].getSerializableExtra(Intent.EXTRA_STREAM)).get(0) != null); // the saved composite
         assertEquals(0, app.server().list("discoverShareTemps").size());
     }
 
@@ -672,6 +675,59 @@ public class DiscoverJobsTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * The device's media store as the share meets it: a picture saved under a folder and name lies at that path in
+     * the shared storage, where a lookup by its file finds it (ShareManager.getImageContentUri). Robolectric's own
+     * store gives each picture a made-up path, so the lookup never finds what the app saved.
+     */
+    public static class SharedFolder extends ContentProvider {
+        private final java.util.List<String> paths = new java.util.ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            File folder = android.os.Environment.getExternalStoragePublicDirectory(values.getAsString("relative_path"));
+            folder.mkdirs();
+            paths.add(new File(folder, values.getAsString("_display_name")).getPath());
+            return android.content.ContentUris.withAppendedId(uri, paths.size());
+        }
+
+        /** The lookup by path, "_data=?". */
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (paths.contains(args[0])) {
+                cursor.addRow(new Object[]{paths.indexOf(args[0]) + 1});
+            }
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(paths.get((int) android.content.ContentUris.parseId(uri) - 1)),
+                    android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
         }
 
         @Override
