@@ -649,7 +649,8 @@ public class OrderHandlers implements BeeServer.Part {
                 || "WAIT_COLLECT".equals(tab) && WAIT_COLLECT.contains(s)
                 || "WAIT_SEND".equals(tab) && ("WAIT_SEND".equals(s) || "PART_SEND".equals(s))
                 || tab.equals(s);
-        if (!statusOk) {
+        // 待揽件's print filter: 0 未打印, 1 已打印 (OrderListBindingAdapters' cb_not_print / cb_print)
+        if (!statusOk || !text(q, "printStatus").isEmpty() && "1".equals(text(q, "printStatus")) != "PRINTED".equals(s)) {
             return false;
         }
         String key = q.has("searchKey") && !q.get("searchKey").isJsonNull() ? q.get("searchKey").getAsString() : "";

@@ -224,17 +224,28 @@ public class OrderJobsTest {
     }
 
     /**
-     * O7: in the batch bar of 待揽件, 全选 ticks every row: the bar counts both orders waiting for pickup and offers 取消全选.
-     * On a phone's screen 未打印 / 已打印 / 一键揽件 / 批量操作 stand on one row above the list, the bar on one row at the
-     * page's foot; 已打印, a button of the print group, hides 一键揽件, 批量操作 and the bar.
+     * O7: in the batch bar of 待揽件, 全选 ticks every row: 未打印 lists the orders not yet printed, the bar counts them
+     * and offers 取消全选. On a phone's screen 未打印 / 已打印 / 一键揽件 / 批量操作 stand on one row above the list, the bar on
+     * one row at the page's foot; 已打印, a button of the print group, hides 一键揽件, 批量操作 and the bar and lists the
+     * printed order.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void batchSelectAllTicksEveryRow() throws Exception {
-        AppDriver app = openOrders();
+        AppDriver app = AppDriver.launchLoggedIn();
+        for (com.google.gson.JsonElement e : app.server().list("orders").deepCopy()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == 50003) { // a second order not yet printed: batch takes two rows or more
+                e.getAsJsonObject().addProperty("id", 50013);
+                e.getAsJsonObject().addProperty("subOrderCode", "SO24050100013");
+                app.server().list("orders").add(e);
+            }
+        }
+        ARouter.getInstance().build("/order/3050010").navigation(app.current());
+        app.waitFor(OrderListActivity.class);
         clickText(app, "待揽件");
-        app.waitUntil(() -> shownPage(app) != null && AppDriver.textView(shownPage(app), "瑜伽垫", false) != null
+        app.waitUntil(() -> shownPage(app) != null && AppDriver.textView(shownPage(app), "运动水壶", false) != null
                 && AppDriver.textView(shownPage(app), "批量操作", false) != null, "the orders waiting for pickup");
+        assertTrue(AppDriver.textView(shownPage(app), "瑜伽垫", false) == null); // printed: not under 未打印
         View page = shownPage(app);
         View notPrinted = page.findViewById(R.id.cb_not_print), list = page.findViewById(R.id.rv_fragment_list);
         for (int id : new int[] {R.id.cb_print, R.id.cb_one_key_collect, R.id.cb_batch}) {
@@ -252,6 +263,7 @@ public class OrderJobsTest {
 
         app.tapText(page, "已打印", false);
         assertFalse(page.findViewById(R.id.cb_one_key_collect).isShown() || page.findViewById(R.id.cb_batch).isShown() || count.isShown());
+        app.waitUntil(() -> AppDriver.textView(page, "瑜伽垫", false) != null && AppDriver.textView(page, "运动水壶", false) == null, "the printed order");
     }
 
     /** The tab page of the order list that shows now. */
