@@ -435,7 +435,8 @@ public class K100JobsTest {
     }
 
     /**
-     * A21: the Douyin order tile lists the store's orders with their receivers; the filter panel (a white sheet over the
+     * A21: the Douyin order tile lists the store's orders with their receivers; 排序's two options stand side by side
+     * beside it above the list, and an empty tab's empty box lies over the list's room; the filter panel (a white sheet over the
      * list) has a 下单时间 row whose dialog shows 开始时间 / 结束时间 tabs with their wheels: 2024-05-20 09:23 to 09:24
      * and 确定, then the panel's 确定, lists only the two orders placed then (the shipped one and the one shipped in part).
      */
@@ -462,6 +463,22 @@ public class K100JobsTest {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             assertEquals(1, tabs.getTabAt(i).getCustomView().<TextView>findViewById(R.id.tv_tab).getLineCount());
         }
+        // 排序 opens its two options side by side beside it, above the list (OrderListFragment.onClickSort)
+        View sorting = shownPageView(app);
+        sorting.findViewById(R.id.tv_sort).performClick();
+        ViewGroup sort = sorting.findViewById(R.id.rg_sort);
+        app.waitUntil(() -> sort.isShown() && sort.getChildCount() >= 2 && sort.getChildAt(1).getWidth() > 0, "the sort options");
+        assertRow(sorting.findViewById(R.id.tv_sort), sort.getChildAt(0), sorting.findViewById(R.id.rv_fragment_list));
+        assertRow(sort.getChildAt(0), sort.getChildAt(1), sorting.findViewById(R.id.rv_fragment_list));
+        sorting.findViewById(R.id.tv_sort).performClick();
+        // an empty tab: the empty box lies over the list's room
+        tapTab(app, "已完成");
+        app.waitUntil(() -> shownPageView(app) != null && shownPageView(app).findViewById(R.id.rl_empty).isShown(), "the empty box");
+        View empty = shownPageView(app).findViewById(R.id.rl_empty), room = shownPageView(app).findViewById(R.id.refresh_layout);
+        int[] e = new int[2], r = new int[2];
+        empty.getLocationOnScreen(e);
+        room.getLocationOnScreen(r);
+        assertTrue(e[1] + " over " + r[1], e[1] == r[1] && empty.getHeight() == room.getHeight());
         tapTab(app, "全部");
         app.waitUntil(() -> shownPage(app).contains("查看包裹") && shownPage(app).contains("文三路100号"), "all four orders");
         tap(app, "筛选");
@@ -513,11 +530,15 @@ public class K100JobsTest {
 
     /** The texts of the order list's page shown (the pager keeps the pages beside it laid out too). */
     private static java.util.List<String> shownPage(AppDriver app) {
-        androidx.viewpager2.widget.ViewPager2 pager = app.current().findViewById(R.id.viewpager);
-        View page = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
         java.util.List<String> out = new java.util.ArrayList<>();
-        texts(page, out);
+        texts(shownPageView(app), out);
         return out;
+    }
+
+    /** The order list's page shown. */
+    private static View shownPageView(AppDriver app) {
+        androidx.viewpager2.widget.ViewPager2 pager = app.current().findViewById(R.id.viewpager);
+        return ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
     }
 
     private static void texts(View view, java.util.List<String> out) {
