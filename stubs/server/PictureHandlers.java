@@ -1,6 +1,5 @@
 package server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -37,13 +36,13 @@ final class PictureHandlers implements BeeServer.Part {
 
     @Override
     public void register(BeeServer server) {
-        picture(server, "/qr/printCode/", (no, host) -> kept(server, "expressPrintCodes", "printCodeNo", no) ? qr(no) : null);
+        picture(server, "/qr/printCode/", (no, host) -> ImHandlers.find(server.list("expressPrintCodes"), "printCodeNo", no) != null ? qr(no) : null);
         // the bee's page, as the bee's own share (seed share.json "beesDetail") links it
-        picture(server, "/qr/beeCard/", (id, host) -> kept(server, "accounts", "id", id) ? qr("http://" + host + "/h5user/bees?beesId=" + id) : null);
-        picture(server, "/poster/long/", (id, host) -> kept(server, "discoverShareTemps", "id", id) ? plain(375, 1200, 0xFFE9B0) : null);
-        picture(server, "/qr/familiesPass/", (no, host) -> kept(server, "orders", "familiesPassCodeNo", no) ? qr(no) : null);
+        picture(server, "/qr/beeCard/", (id, host) -> ImHandlers.find(server.list("accounts"), "id", id) != null ? qr("http://" + host + "/h5user/bees?beesId=" + id) : null);
+        picture(server, "/poster/long/", (id, host) -> ImHandlers.find(server.list("discoverShareTemps"), "id", id) != null ? plain(375, 1200, 0xFFE9B0) : null);
+        picture(server, "/qr/familiesPass/", (no, host) -> ImHandlers.find(server.list("orders"), "familiesPassCodeNo", no) != null ? qr(no) : null);
         // the link ScanActivity opens the K100 scan-collect screen with (tm 5000300)
-        picture(server, "/k100/qr/", (no, host) -> kept(server, "k100PrintCodes", "printCodeNo", no)
+        picture(server, "/k100/qr/", (no, host) -> ImHandlers.find(server.list("k100PrintCodes"), "printCodeNo", no) != null
                 ? qr("beego://app?tm=5000300&tp={\"printCodeNo\":\"" + no + "\"}") : null);
         server.context("/poster/", ex -> answer(ex, isPicture(ex.getRequestURI().getPath()) ? plain(QR_SIZE, QR_SIZE, PLAIN) : null));
         server.context("/files/", ex -> {
@@ -68,15 +67,6 @@ final class PictureHandlers implements BeeServer.Part {
             answer(ex, name.endsWith(".png")
                     ? draw.apply(BeeServer.decode(name.substring(0, name.length() - 4)), ex.getRequestHeaders().getFirst("Host")) : null);
         });
-    }
-
-    private static boolean kept(BeeServer server, String list, String key, String value) {
-        for (JsonElement e : server.list(list)) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The text drawn as a QR code, black on white. */

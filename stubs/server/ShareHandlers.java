@@ -494,10 +494,13 @@ public class ShareHandlers implements BeeServer.Part {
                 && (word == null || goods.get("itemName").getAsString().contains(word))
                 && picked(req.param("branchIds"), goods.get("branchId").getAsString())
                 && picked(req.param("recommendBranchIds"), goods.get("branchId").getAsString())
-                && (req.param("minPrice") == null || req.param("minPrice").isEmpty() || price >= Double.parseDouble(req.param("minPrice")))
-                && (req.param("maxPrice") == null || req.param("maxPrice").isEmpty() || price <= Double.parseDouble(req.param("maxPrice")))
-                && (req.param("minCommission") == null || req.param("minCommission").isEmpty() || commission >= Double.parseDouble(req.param("minCommission")))
-                && (req.param("maxCommission") == null || req.param("maxCommission").isEmpty() || commission <= Double.parseDouble(req.param("maxCommission")));
+                && between(price, req.param("minPrice"), req.param("maxPrice"))
+                && between(commission, req.param("minCommission"), req.param("maxCommission"));
+    }
+
+    /** The value lies in the range asked (either end may be left open). */
+    private static boolean between(double value, String min, String max) {
+        return (min == null || min.isEmpty() || value >= Double.parseDouble(min)) && (max == null || max.isEmpty() || value <= Double.parseDouble(max));
     }
 
     /** A day's, a week's, a month's or a custom range's report: the figures of the days from startTime to
