@@ -102,6 +102,47 @@ public class WarningPrintJobsTest {
         assertEquals(2, order.get("warningStatus").getAsInt());
     }
 
+    /** 70: 团队工单管理's pane reads as one block: its title with 更多 at the end of its row, each level's count beside its word; 更多 opens the team page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void theTeamPaneShowsEachLevelsCountBesideItsWord() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        // pending work orders of my own: one more of level one (one is seeded), three of level three
+        JsonArray orders = app.server().data().getAsJsonArray("warningOrders");
+        int id = 601;
+        for (int level : new int[] {1, 3, 3, 3}) {
+            JsonObject order = orders.get(0).getAsJsonObject().deepCopy();
+            order.addProperty("id", id++);
+            order.addProperty("warningLevel", level);
+            orders.add(order);
+        }
+        ARouter.getInstance().build("/warning/3150100").navigation();
+        app.waitFor(WarningListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
+        app.click(R.id.tv_tab_title);
+        android.widget.PopupWindow titles = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        titles.getContentView().findViewById(R.id.popup_button).performClick();
+        View screen = app.current().getWindow().getDecorView(), title = app.current().findViewById(R.id.title_text);
+        app.waitUntil(() -> AppDriver.textView(screen, "三级预警", false) != null
+                && "3".equals(((android.widget.TextView) ((android.view.ViewGroup) AppDriver.textView(screen, "三级预警", false).getParent()).getChildAt(1)).getText().toString()), "the team pane");
+        assertEquals("团队预警工单", ((android.widget.TextView) title).getText().toString());
+        View more = AppDriver.textView(screen, "更多", false);
+        assertTrue(topOnScreen(more) + more.getHeight() / 2 > topOnScreen(title) && topOnScreen(more) + more.getHeight() / 2 < bottomOnScreen(title));
+        assertTrue(leftOnScreen(more) >= leftOnScreen(title) + title.getWidth());
+        String[][] levels = {{"一级预警", "2"}, {"二级预警", "1"}, {"三级预警", "3"}};
+        for (String[] level : levels) {
+            View word = AppDriver.textView(screen, level[0], false), count = ((android.view.ViewGroup) word.getParent()).getChildAt(1);
+            assertEquals(level[1], ((android.widget.TextView) count).getText().toString());
+            assertEquals(topOnScreen(word) + word.getHeight() / 2, topOnScreen(count) + count.getHeight() / 2, 1);
+            assertTrue(leftOnScreen(count) >= leftOnScreen(word) + word.getWidth());
+            assertEquals(topOnScreen(AppDriver.textView(screen, "一级预警", false)), topOnScreen(word));
+            assertTrue(topOnScreen(word) > topOnScreen(title) + title.getHeight() / 2);
+        }
+        app.tapText("更多");
+        android.app.Activity page = app.waitFor("com.lordalio.common.flutter.TransparencyPageActivity");
+        assertEquals("warning_team_page", page.getIntent().getStringExtra("url"));
+    }
+
     /** 71: 立即处理 on a late shipment opens the order it names; opened on a level, the list and its 待处理 count are that level's. */
     @Test
     public void handlingAWorkOrderNowOpensItsOrder() throws Exception {
