@@ -129,8 +129,9 @@ public class MainPartJobsTest {
     }
 
     /** 52: the sales board's header shows its podium, my own place and the period; a tap on the period opens the period picker,
-     *  whose rows a drag brings to the middle of the wheel to be confirmed. */
+     *  whose rows a drag brings to the middle of the wheel to be confirmed; 榜单说明 in its title bar opens the explanation. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void salesRankBoardShowsThePodiumMyPlaceAndItsPeriodPicker() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/user/3090901").navigation();
@@ -175,6 +176,24 @@ public class MainPartJobsTest {
         app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
         app.waitUntil(() -> app.shownDialog() == null && app.screenText().containsAll(java.util.List.of("20480.00元", "2026-12-15")),
                 "the board of 2026-12-15");
+
+        // one title bar: 返回 at the left, the title in the middle, 榜单说明 at the right, which opens the explanation
+        View screen = app.current().getWindow().getDecorView();
+        TextView back = AppDriver.textView(screen, "返回", false), title = AppDriver.textView(screen, "销售荣誉榜", false),
+                rule = AppDriver.textView(screen, "榜单说明", false);
+        int[] b = new int[2], c = new int[2], r = new int[2];
+        back.getLocationOnScreen(b);
+        title.getLocationOnScreen(c);
+        rule.getLocationOnScreen(r);
+        assertEquals(b[1] + back.getHeight() / 2, c[1] + title.getHeight() / 2, 1);
+        assertEquals(b[1] + back.getHeight() / 2, r[1] + rule.getHeight() / 2, 1);
+        assertEquals(screen.getWidth() / 2, c[0] + title.getWidth() / 2, 1);
+        assertTrue(b[0] + back.getWidth() < c[0] && c[0] + title.getWidth() < r[0] && r[0] + rule.getWidth() == screen.getWidth());
+        app.tapText("榜单说明");
+        app.waitUntil(() -> app.shownDialog() != null, "the explanation");
+        assertTrue(AppDriver.readsInOrder(app.shownDialog(), "榜单说明", "榜单根据销售额情况进行排名", "我知道了"));
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
+        app.waitUntil(() -> app.shownDialog() == null, "the explanation closed");
     }
 
     /** Taps the period text as a finger gives it and waits for the picker with its rows. */
