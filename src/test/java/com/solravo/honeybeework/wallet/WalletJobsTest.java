@@ -217,6 +217,7 @@ public class WalletJobsTest {
 
     /** 64: 使用登录密码解绑: the card is unbound with the bee's login password. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aCardIsUnboundWithTheLoginPassword() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         AccountBalanceActivity balance = openBalance(app);
@@ -227,10 +228,16 @@ public class WalletJobsTest {
         AppDriver.textView(list.getWindow().getDecorView(), "解绑", false).performClick();
         app.waitUntil(() -> app.shownDialog() != null
                 && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "使用登录密码解绑", false) != null, "the ways to unbind");
+        // the two ways stand one under the other, each as wide as the sheet, 取消 full width at the foot
+        View sheet = AppDriver.sheet(app.shownDialog());
+        View pay = AppDriver.textView(sheet, "使用支付密码解绑", false), login = AppDriver.textView(sheet, "使用登录密码解绑", false), cancel = AppDriver.textView(sheet, "取消", false);
+        assertTrue(pay.getWidth() == sheet.getWidth() && login.getWidth() == sheet.getWidth() && cancel.getWidth() == sheet.getWidth());
+        assertTrue(topOnScreen(pay) < topOnScreen(login) && topOnScreen(login) < topOnScreen(cancel));
         app.tapText(app.shownDialog().getWindow().getDecorView(), "使用登录密码解绑", false);
 
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.et_account_pw) != null, "the password dialog");
         Dialog password = app.shownDialog();
+        assertEquals("请输入登录密码", ((android.widget.EditText) password.findViewById(R.id.et_account_pw)).getHint().toString());
         ((android.widget.EditText) password.findViewById(R.id.et_account_pw)).setText(AppDriver.PASSWORD);
         clickText(app, password.getWindow().getDecorView(), "确定");
         app.waitFor(ResultSuccessActivity.class);
@@ -352,6 +359,12 @@ public class WalletJobsTest {
             AppDriver.textView(dialog.getWindow().getDecorView(), String.valueOf(digit), false).performClick();
         }
         app.idle();
+    }
+
+    private static int topOnScreen(View view) {
+        int[] xy = new int[2];
+        view.getLocationOnScreen(xy);
+        return xy[1];
     }
 
     /** Taps the row that shows this text, as a finger on it would. */
