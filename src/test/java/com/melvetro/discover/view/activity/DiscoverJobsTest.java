@@ -109,8 +109,14 @@ public class DiscoverJobsTest {
         assertTrue(done.isEnabled());
         clickText(picker, "完成");
         shadowOf(add).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        // leaving with an item asks first; 取消 stays
-        add.onBackPressed();
+        // the title bar shows the back control's picture, the title and 保存; the add control under the list reads its word
+        com.solravo.honeybeework.discover.databinding.DiscoverActivityAddPhotoGoodsBindingImpl screen =
+                (com.solravo.honeybeework.discover.databinding.DiscoverActivityAddPhotoGoodsBindingImpl) add.mBinding;
+        assertTrue(screen.backButton.getDrawable() != null && screen.backButton.getHeight() > 0);
+        assertEquals("新增问问商品", screen.titleTextView.getText().toString());
+        assertTrue(screen.addPhotoGoodsButton.isShown() && "+ 添加问问商品".equals(screen.addPhotoGoodsButton.getText().toString()));
+        // leaving by the back control with an item asks first; 取消 stays
+        screen.backButton.performClick();
         app.waitUntil(() -> {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return shown != null && shown.isShowing() && AppDriver.textView(shown.getWindow().getDecorView(), "您已添加过商品信息，确认放弃保存吗？", false) != null;
