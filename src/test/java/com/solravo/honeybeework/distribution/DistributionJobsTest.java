@@ -265,13 +265,23 @@ public class DistributionJobsTest {
     /**
      * D5: the filter lists the shops of the goods in the pool (the one whose goods left distribution is not among them);
      * on a phone its 重置 / 确定 stand at the sheet's foot, each input says what it takes; a price range and a shop
-     * narrow the pool, 重置 clears them.
+     * narrow the pool, 重置 clears them; of five shops, the two past the three chips are picked through 更多.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void goodsPoolFilterListsThePoolsShops() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        // goods of four more shops (at the scarf's price and commission): five shops for three chips
+        String[][] shops = {{"303", "百花蜂蜜", "槐花蜜"}, {"304", "东山果园", "红富士苹果"}, {"305", "云岭茶庄", "普洱茶饼"}, {"306", "紫竹书屋", "线装诗集"}};
+        for (int i = 0; i < shops.length; i++) {
+            com.google.gson.JsonObject more = app.server().list("distributionGoods").get(1).getAsJsonObject().deepCopy();
+            more.addProperty("goodId", 2101 + i);
+            more.addProperty("branchId", shops[i][0]);
+            more.addProperty("branchName", shops[i][1]);
+            more.addProperty("itemName", shops[i][2]);
+            app.server().list("distributionGoods").add(more);
+        }
         ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
         DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价"), "the pool's goods");
@@ -305,7 +315,7 @@ public class DistributionJobsTest {
         app.click(R.id.back_image);
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_reset) != null, "the filter again");
         app.shownDialog().findViewById(R.id.tv_reset).performClick();
-        app.waitUntil(() -> goods.getAdapter().getItemCount() == 2, "every pool goods again");
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 6, "every pool goods again");
         // 最低佣金 10: the dress (12.50) stays, the scarf (8.00) goes
         app.click(R.id.back_image);
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.sku_input) != null, "the filter a third time");
@@ -313,6 +323,22 @@ public class DistributionJobsTest {
         app.shownDialog().findViewById(R.id.tv_confirm).performClick();
         app.waitUntil(() -> goods.getAdapter().getItemCount() == 1, "the pool narrowed by commission");
         assertTrue(app.screenText().contains("纯棉连衣裙 限时特价") && !app.screenText().contains("真丝围巾"));
+        // the fourth and fifth shops, past the three chips, are picked through 门店's 更多: they join the chips, 确定 keeps their goods
+        app.click(R.id.back_image);
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.sku_input) != null, "the filter a fourth time");
+        android.app.Dialog filter = app.shownDialog();
+        ((android.widget.EditText) filter.findViewById(R.id.sku_input)).setText("");
+        assertNull(AppDriver.textView(filter.getWindow().getDecorView(), "云岭茶庄", false));
+        app.tapText(filter.getWindow().getDecorView(), "更多", false);
+        app.waitUntil(() -> app.shownDialog() != filter, "every shop of the pool");
+        View letters = app.shownDialog().getWindow().getDecorView();
+        app.tapText(letters, "云岭茶庄", false);
+        app.tapText(letters, "紫竹书屋", false);
+        app.tapText(letters, "确定", false);
+        app.waitUntil(() -> AppDriver.textView(filter.getWindow().getDecorView(), "紫竹书屋", false) != null, "the picked shops among the chips");
+        filter.findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 2, "the pool of the two shops");
+        assertTrue(app.screenText().containsAll(java.util.List.of("普洱茶饼", "线装诗集")));
     }
 
     /** D14: a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */

@@ -61,19 +61,23 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
     private final android.widget.TextView mboundView37;
     @NonNull
     private final android.widget.TextView mboundView38;
+    @NonNull
+    private final android.widget.TextView mboundView39;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // listeners
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public UserDisFilterGoodsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private UserDisFilterGoodsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -117,8 +121,11 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
         this.mboundView37.setTag(null);
         this.mboundView38 = (android.widget.TextView) bindings[38];
         this.mboundView38.setTag(null);
+        this.mboundView39 = (android.widget.TextView) bindings[39];
+        this.mboundView39.setTag(null);
         mCallback1 = new com.lordalio.permission.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.lordalio.permission.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lordalio.permission.generated.callback.OnClickListener(this, 3);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -178,9 +185,11 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // a shop list changed (picks made through 更多 come first): its chips follow
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -206,11 +215,15 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keywordInput, commission.getKeyword().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.skuInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> commission.getPlaceholderText().set(text == null ? "" : text.toString()), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> commission.getKeyword().set(text == null ? "" : text.toString()), null);
+        }
+        if ((dirtyFlags & 0xaL) != 0 && viewModel != null) {
             if (viewModel.getFirstBranch().get() != null) {
+                updateRegistration(0, viewModel.getFirstBranch().get().getBranchItems());
                 this.shopList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.shopList.getContext(), 3));
                 com.solravo.honeybeework.user.view.dialog.PromotionBranchBindingAdaptersKt.bindPromotionShops(this.shopList, viewModel.getFirstBranch().get().getBranchItems());
             }
             if (viewModel.getThirdBranch().get() != null) {
+                updateRegistration(1, viewModel.getThirdBranch().get().getBranchItems());
                 this.tagList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.tagList.getContext(), 3));
                 com.solravo.honeybeework.user.view.dialog.PromotionBranchBindingAdaptersKt.bindPromotionBranches(this.tagList, viewModel.getThirdBranch().get().getBranchItems());
             }
@@ -218,6 +231,7 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView37.setOnClickListener(mCallback1);
             this.mboundView38.setOnClickListener(mCallback2);
+            this.mboundView39.setOnClickListener(mCallback3);
         }
     }
     // Listener Stub Implementations
@@ -229,6 +243,8 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
         }
         if (sourceId == 1) {
             filterDialog.onClickReset(viewModel);
+        } else if (sourceId == 3) {
+            filterDialog.onClickMoreBranch(viewModel);
         } else {
             filterDialog.onClickConfirm(viewModel);
         }
@@ -237,6 +253,7 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
         flag 0 (0x1L): filterDialog
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.firstBranch.branchItems, viewModel.thirdBranch.branchItems
     flag mapping end*/
     //end
 }
