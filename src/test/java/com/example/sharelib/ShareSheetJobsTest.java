@@ -166,13 +166,16 @@ public class ShareSheetJobsTest {
     @Test
     public void shopMiniProgramCardsShowTheShopWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
+        // a shop of two goods (手工曲奇礼盒 taken off its shelves)
+        app.server().data().add("promotionGoods", new com.google.gson.JsonArray());
         TaskShareShopActivity screen = shareTheTasksFirstShop(app);
         tapInSheet(app, "微信");
         ShareManagerShopDialog sheet = waitForSheet(app, screen, ShareManagerShopDialog.class);
         ViewPager2 pager = sheet.getViewModel().getViewpager().get();
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        // the shop's goods on the shelves: 纯棉连衣裙 129.00, 真丝围巾 88.00, 手工曲奇礼盒 59.00
-        View card = cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88", "59"));
+        // the shop's goods on the shelves: 纯棉连衣裙 129.00, 真丝围巾 88.00; the third tile, with no goods, shows no lone ¥
+        View card = cardSent(app, pager, 0, List.of("蜜蜂小店 旗舰店", "129", "88"));
+        assertEquals(2, AppDriver.textViews(card, "¥", false).size());
         // the pager is as tall as the card; the indicator's dots stand in a row
         assertTrue(onScreen(pager).contains(onScreen(card)));
         // a goods' price reads in one line: ¥, 129, .00 side by side

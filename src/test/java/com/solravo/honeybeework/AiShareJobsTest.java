@@ -114,11 +114,29 @@ public class AiShareJobsTest {
             price = price.getParent() instanceof View ? (View) price.getParent() : null;
         }
         assertTrue(price != null);
+        // it reads as a card within its page: the goods named, the two pictures side by side, a price in one line
+        View page = price;
+        while (!(page instanceof androidx.viewpager2.widget.ViewPager2)) {
+            page = (View) page.getParent();
+        }
+        assertTrue(onScreen(page).contains(onScreen(price)));
+        assertTrue(AppDriver.textView(price, "洋槐蜂蜜 500g 等好物", false) != null);
+        android.graphics.Rect first = onScreen(price.findViewById(R.id.avatar_image)), second = onScreen(price.findViewById(R.id.cover_image));
+        assertTrue(first.top == second.top && second.left >= first.right);
+        android.graphics.Rect yuan = onScreen(AppDriver.textView(price, "¥", false)), whole = onScreen(AppDriver.textView(price, "18", false)),
+                cents = onScreen(AppDriver.textView(price, ".80", false));
+        assertTrue(yuan.right <= whole.left && whole.right <= cents.left && yuan.bottom == whole.bottom && cents.bottom == whole.bottom);
         app.tapText("一键分享");
         assertEquals("复制成功", app.latestToast());
         JsonObject share = shareRecord(app, 1);
         assertEquals(1, share.get("shareType").getAsInt());
         assertEquals("6101, 6102, 6103", share.get("shareBusinessIds").getAsString());
+    }
+
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test

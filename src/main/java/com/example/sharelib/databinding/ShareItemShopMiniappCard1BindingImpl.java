@@ -584,6 +584,9 @@ public class ShareItemShopMiniappCard1BindingImpl extends ShareItemShopMiniappCa
             TextViewBindingAdapter.setText(this.textPriceInt2, viewModelPriceInt2);
             TextViewBindingAdapter.setText(this.textPriceDecimal1, viewModelPriceDecimal1);
             TextViewBindingAdapter.setText(this.textPriceDecimal2, viewModelPriceDecimal2);
+            // a tile with no goods (a shop of one or two goods) shows no lone ¥
+            this.textPriceSymbol2.setVisibility(android.text.TextUtils.isEmpty(viewModelPriceInt2) ? View.GONE : View.VISIBLE);
+            this.mboundView15.setVisibility(android.text.TextUtils.isEmpty(viewModelPriceInt3) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             ImageBindingAdapters2.loadImage(this.mboundView3, viewModelBackgroundGet, 0, 0);
