@@ -373,6 +373,8 @@ public class K100Handlers implements BeeServer.Part {
                 }
                 rows.add(o);
             }
+            // sortType 1 下单时间正序 (oldest first), otherwise 倒序
+            rows.sort((a, b) -> str(a, "gmtCreated").compareTo(str(b, "gmtCreated")) * (intOr(body, "sortType", 0) == 1 ? 1 : -1));
             JsonObject page = page(rows, intOr(body, "pageIndex", 1), intOr(body, "pageSize", 20));
             page.add("records", page.remove("list"));
             return ok(page);

@@ -470,6 +470,12 @@ public class K100JobsTest {
         app.waitUntil(() -> sort.isShown() && sort.getChildCount() >= 2 && sort.getChildAt(1).getWidth() > 0, "the sort options");
         assertRow(sorting.findViewById(R.id.tv_sort), sort.getChildAt(0), sorting.findViewById(R.id.rv_fragment_list));
         assertRow(sort.getChildAt(0), sort.getChildAt(1), sorting.findViewById(R.id.rv_fragment_list));
+        // the list comes in order time: 倒序 (checked at first) lists the newest order first, 正序 the oldest
+        app.waitUntil(() -> firstOf(orderCodes(app), "DY8002", "DY8001"), "the newest order first");
+        sort.getChildAt(0).performClick();
+        app.waitUntil(() -> firstOf(orderCodes(app), "DY8001", "DY8002"), "the oldest order first under 正序");
+        sort.getChildAt(1).performClick();
+        app.waitUntil(() -> firstOf(orderCodes(app), "DY8002", "DY8001"), "the newest order first under 倒序");
         sorting.findViewById(R.id.tv_sort).performClick();
         // an empty tab: the empty box lies over the list's room
         tapTab(app, "已完成");
@@ -533,6 +539,21 @@ public class K100JobsTest {
         java.util.List<String> out = new java.util.ArrayList<>();
         texts(shownPageView(app), out);
         return out;
+    }
+
+    /** The order numbers the shown page lists, in its order (each card's number is drawn in its group header). */
+    private static java.util.List<String> orderCodes(AppDriver app) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView list = shownPageView(app).findViewById(R.id.rv_fragment_list);
+        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            out.add(((com.k100.order.viewmodel.OrderListItemViewModel) o).getOutOrderCode().get());
+        }
+        return out;
+    }
+
+    /** Whether both are listed, {@code first} before {@code then}. */
+    private static boolean firstOf(java.util.List<String> texts, String first, String then) {
+        return texts.contains(then) && texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(then);
     }
 
     /** The order list's page shown. */
