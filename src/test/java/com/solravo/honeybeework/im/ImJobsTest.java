@@ -409,7 +409,8 @@ public class ImJobsTest {
     /**
      * I7: a new keyword rule of the shop: 保存 checks the keywords, the reply content (a text reply of two
      * characters at least) and the time slot's hours in turn (an end hour not after the start is refused by the
-     * picker); the rule then is kept and listed.
+     * picker); the rule then is kept and listed. A keyword rule shows no 生效时间 or 优先级, and 强制推送 on the shop's
+     * tab only.
      */
     @Test
     public void aNewKeywordRuleIsCheckedAndSaved() throws Exception {
@@ -424,6 +425,9 @@ public class ImJobsTest {
 
         app.tapText("新增规则");
         AutoReplyEditRuleActivity rule = app.waitFor(AutoReplyEditRuleActivity.class);
+        // a keyword rule is sent without 生效时间 and 优先级, so they do not show; the shop's 强制推送 does
+        app.waitUntil(() -> !rule.findViewById(R.id.cl_time).isShown() && !rule.findViewById(R.id.cl_match).isShown(), "no period or priority");
+        assertTrue(rule.findViewById(R.id.cl_repeat).isShown());
         app.type(R.id.et_rule_name, "尺码咨询");
         app.click(R.id.tv_save);
         assertEquals("关键词不能为空", app.latestToast());
@@ -479,9 +483,22 @@ public class ImJobsTest {
         assertEquals("9", slot.get("startHour").getAsString());
         assertEquals("21", slot.get("endHour").getAsString());
         assertEquals("S码到L码都有货", slot.getAsJsonArray("contentList").get(0).getAsJsonObject().get("content").getAsString());
+
+        // a keyword rule of the 个人 tab: no 强制推送 either (sent for the shop only)
+        app.current().finish();
+        app.waitFor(AutoReplyActivity.class);
+        app.click(R.id.rb_person);
+        androidx.viewpager2.widget.ViewPager2 pager = app.current().findViewById(R.id.view_pager_auto_reply);
+        row(((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem()), "关键词回复").performClick();
+        app.waitFor(AutoReplyEditActivity.class);
+        app.waitUntil(() -> app.screenText().contains("积分咨询"), "the bee's own keyword rules");
+        app.tapText("新增规则");
+        AutoReplyEditRuleActivity own = app.waitFor(AutoReplyEditRuleActivity.class);
+        app.waitUntil(() -> !own.findViewById(R.id.cl_time).isShown(), "the rule's sections bound");
+        assertFalse(own.findViewById(R.id.cl_repeat).isShown());
     }
 
-    /** I7: a rule of a group without keywords (the shop's 欢迎语, added on the server for this test): 指定时间 needs its range; 长期有效 does not. */
+    /** I7: a rule of a group without keywords (the shop's 欢迎语, added on the server for this test) shows 生效时间 and 优先级 but no keywords: 指定时间 needs its range; 长期有效 does not. */
     @Test
     public void aWelcomeRuleSetToAGivenTimeNeedsItsRange() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -496,7 +513,10 @@ public class ImJobsTest {
         openAutoReplyGroup(app, "欢迎语");
         app.waitUntil(() -> app.screenText().contains("新增规则"), "the group's rules");
         app.tapText("新增规则");
-        app.waitFor(AutoReplyEditRuleActivity.class);
+        AutoReplyEditRuleActivity rule = app.waitFor(AutoReplyEditRuleActivity.class);
+        // a rule without keywords: 生效时间 and 优先级, no keywords (sent for a keyword rule only)
+        app.waitUntil(() -> !rule.findViewById(R.id.rl_keyword).isShown(), "no keywords");
+        assertTrue(rule.findViewById(R.id.cl_time).isShown() && rule.findViewById(R.id.cl_match).isShown());
         app.type(R.id.et_rule_name, "进店欢迎");
         app.click(R.id.tv_select_time);
         app.click(R.id.tv_save);

@@ -16,9 +16,10 @@ import com.solravo.honeybeework.im.presenter.AutoReplyEditRulePresenter;
 
 /**
  * Binding of im_auto_reply_edit_rule_activity: the rule name, the effective period (always or a
- * chosen range), the priority, the forced push (always or a chosen range), the keywords and the
- * reply time slots. The option backgrounds, visibilities and range texts come from the view model;
- * the options, the range rows, the add icons and the save button go to the presenter.
+ * chosen range) and the priority of a rule without keywords, the forced push (always or a chosen
+ * range) of the team chat, the keywords of a keyword rule and the reply time slots. The option
+ * backgrounds, visibilities and range texts come from the view model; the options, the range
+ * rows, the add icons and the save button go to the presenter.
  */
 public class ImAutoReplyEditRuleActivityBindingImpl extends ImAutoReplyEditRuleActivityBinding {
 
@@ -226,6 +227,12 @@ public class ImAutoReplyEditRuleActivityBindingImpl extends ImAutoReplyEditRuleA
             TextViewBindingAdapter.setText(this.keywordEditText, viewModel.getName());
         }
         this.keywordEditText.setEnabled(viewModel.isSelected());
+        // the effective period and the priority belong to a rule without keywords, the keywords to a keyword
+        // rule (isActive), the forced push to the team chat
+        this.timeLayout.setVisibility(viewModel.isActive() ? View.GONE : View.VISIBLE);
+        this.matchLayout.setVisibility(viewModel.isActive() ? View.GONE : View.VISIBLE);
+        this.keywordContainer.setVisibility(viewModel.isActive() ? View.VISIBLE : View.GONE);
+        this.repeatLayout.setVisibility(viewModel.getEndTimeVisibility());
         ViewBindingAdapter.setBackground(this.weekMondayText, viewModel.getInputBackground());
         ViewBindingAdapter.setBackground(this.weekTuesdayText, viewModel.getTimeBackground());
         this.timeContainer.setVisibility(viewModel.getTimeVisibility());
