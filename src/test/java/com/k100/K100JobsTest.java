@@ -815,7 +815,7 @@ public class K100JobsTest {
         inOrder(app, false, app.current().findViewById(R.id.iv_location), app.current().findViewById(R.id.tv_address_title));
         inOrder(app, true, app.current().findViewById(R.id.tv_address_title), app.current().findViewById(R.id.tv_address_detail));
         tap(app, "生成快递码");
-        app.waitUntil(() -> find(app, "k100PrintCodes", "orderId", "8001") != null, "a print code");
+        app.waitUntil(() -> find(app, "k100PrintCodes", "printCodeNo", "PC100003") != null, "a print code");
         waitForText(app, "保存图片");
         // the box shows the code as the scanner that ships it reads it
         android.widget.ImageView qr = app.shownDialog().findViewById(R.id.iv_qr_code);
@@ -823,7 +823,7 @@ public class K100JobsTest {
         android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap();
         int[] pixels = new int[shown.getWidth() * shown.getHeight()];
         shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
-        assertEquals("beego://app?tm=5000300&tp={\"printCodeNo\":\"" + find(app, "k100PrintCodes", "orderId", "8001").get("printCodeNo").getAsString() + "\"}",
+        assertEquals("beego://app?tm=5000300&tp={\"printCodeNo\":\"PC100003\"}",
                 start.TestServer.qrCode(shown.getWidth(), shown.getHeight(), pixels));
     }
 
@@ -831,7 +831,7 @@ public class K100JobsTest {
     @Test
     public void shippingAnOrderWithItsCodeOffersToViewIt() throws Exception {
         AppDriver app = k100LoggedIn();
-        for (com.google.gson.JsonElement warehouse : find(app, "k100Orders", "orderId", "8001").getAsJsonObject("sendInfo").getAsJsonArray("warehouseSendVoList")) {
+        for (com.google.gson.JsonElement warehouse : find(app, "k100Orders", "orderId", "8002").getAsJsonObject("sendInfo").getAsJsonArray("warehouseSendVoList")) {
             for (com.google.gson.JsonElement item : warehouse.getAsJsonObject().getAsJsonArray("orderItemList")) {
                 item.getAsJsonObject().addProperty("isValidCode", true);
             }
@@ -849,7 +849,7 @@ public class K100JobsTest {
     @Test
     public void shippingAnOrderAlreadyShippedSaysSo() throws Exception {
         AppDriver app = k100LoggedIn();
-        find(app, "k100Orders", "orderId", "8001").getAsJsonObject("sendInfo").add("warehouseSendVoList", new com.google.gson.JsonArray());
+        find(app, "k100Orders", "orderId", "8002").getAsJsonObject("sendInfo").add("warehouseSendVoList", new com.google.gson.JsonArray());
         tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
         waitForText(app, "文三路100号");
         tap(app, "发货", "com.k100.order.view.DeliverGoodsActivity");
@@ -863,6 +863,7 @@ public class K100JobsTest {
 
     /** A23: a shipped order's 查看物流 shows the route of its package. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // DY8003 under the newer DY8004, which lists first
     public void shippedOrderShowsItsRoute() throws Exception {
         AppDriver app = k100LoggedIn();
         tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
