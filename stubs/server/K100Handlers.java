@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -374,7 +375,8 @@ public class K100Handlers implements BeeServer.Part {
                 rows.add(o);
             }
             // sortType 1 下单时间正序 (oldest first), otherwise 倒序
-            rows.sort((a, b) -> str(a, "gmtCreated").compareTo(str(b, "gmtCreated")) * (intOr(body, "sortType", 0) == 1 ? 1 : -1));
+            Comparator<JsonObject> byTime = Comparator.comparing(o -> str(o, "gmtCreated"));
+            rows.sort(intOr(body, "sortType", 0) == 1 ? byTime : byTime.reversed());
             JsonObject page = page(rows, intOr(body, "pageIndex", 1), intOr(body, "pageSize", 20));
             page.add("records", page.remove("list"));
             return ok(page);

@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -215,16 +216,16 @@ public final class AppDriver {
      */
     public static boolean readsInOrder(Dialog dialog, String title, String words, String... buttons) {
         View root = dialog.getWindow().getDecorView();
-        int[] w = at(holding(root, words));
-        int[] t = title == null ? null : at(textView(root, title, false));
-        if (w == null || (title != null && (t == null || t[3] > w[1]))) {
+        Rect w = onScreen(holding(root, words));
+        Rect t = title == null ? null : onScreen(textView(root, title, false));
+        if (w == null || (title != null && (t == null || t.bottom > w.top))) {
             return false;
         }
         int tall = (int) (44 * root.getResources().getDisplayMetrics().density);
-        int[] before = null;
+        Rect before = null;
         for (String button : buttons) {
-            int[] b = at(textView(root, button, false));
-            if (b == null || b[1] < w[3] || b[3] - b[1] < tall || (before != null && (b[1] != before[1] || b[0] < before[2]))) {
+            Rect b = onScreen(textView(root, button, false));
+            if (b == null || b.top < w.bottom || b.height() < tall || (before != null && (b.top != before.top || b.left < before.right))) {
                 return false;
             }
             before = b;
@@ -249,14 +250,14 @@ public final class AppDriver {
         return null;
     }
 
-    /** Left, top, right and bottom of the view on the screen, or null for none. */
-    private static int[] at(View view) {
+    /** Where the view stands on the screen once laid out (scrolled out of sight or not), or null for none. */
+    public static Rect onScreen(View view) {
         if (view == null) {
             return null;
         }
         int[] xy = new int[2];
         view.getLocationOnScreen(xy);
-        return new int[] {xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight()};
+        return new Rect(xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight());
     }
 
     private static Activity activityOf(Context context) {

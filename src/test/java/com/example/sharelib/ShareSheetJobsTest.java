@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.AppDriver.onScreen;
 
 import android.content.ContentUris;
 import android.graphics.Rect;
@@ -409,13 +410,6 @@ public class ShareSheetJobsTest {
             return sheet[0] != null;
         }, "the poster sheet");
         return type.cast(sheet[0]);
-    }
-
-    /** Where a view stands on the screen once laid out (scrolled out of sight or not). */
-    private static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Whether the second view stands right after the first, in the same line. */

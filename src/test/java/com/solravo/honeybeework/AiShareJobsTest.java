@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.AppDriver.onScreen;
 
 import android.content.ClipboardManager;
 import android.content.ContentUris;
@@ -131,12 +132,6 @@ public class AiShareJobsTest {
         JsonObject share = shareRecord(app, 1);
         assertEquals(1, share.get("shareType").getAsInt());
         assertEquals("6101, 6102, 6103", share.get("shareBusinessIds").getAsString());
-    }
-
-    private static android.graphics.Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test

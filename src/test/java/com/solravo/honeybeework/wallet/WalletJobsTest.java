@@ -232,7 +232,7 @@ public class WalletJobsTest {
         View sheet = AppDriver.sheet(app.shownDialog());
         View pay = AppDriver.textView(sheet, "使用支付密码解绑", false), login = AppDriver.textView(sheet, "使用登录密码解绑", false), cancel = AppDriver.textView(sheet, "取消", false);
         assertTrue(pay.getWidth() == sheet.getWidth() && login.getWidth() == sheet.getWidth() && cancel.getWidth() == sheet.getWidth());
-        assertTrue(topOnScreen(pay) < topOnScreen(login) && topOnScreen(login) < topOnScreen(cancel));
+        assertTrue(AppDriver.onScreen(pay).top < AppDriver.onScreen(login).top && AppDriver.onScreen(login).top < AppDriver.onScreen(cancel).top);
         app.tapText(app.shownDialog().getWindow().getDecorView(), "使用登录密码解绑", false);
 
         app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.et_account_pw) != null, "the password dialog");
@@ -359,12 +359,6 @@ public class WalletJobsTest {
             AppDriver.textView(dialog.getWindow().getDecorView(), String.valueOf(digit), false).performClick();
         }
         app.idle();
-    }
-
-    private static int topOnScreen(View view) {
-        int[] xy = new int[2];
-        view.getLocationOnScreen(xy);
-        return xy[1];
     }
 
     /** Taps the row that shows this text, as a finger on it would. */
