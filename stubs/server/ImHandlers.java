@@ -281,6 +281,16 @@ public class ImHandlers implements BeeServer.Part {
                         rule.add(e.getKey(), e.getValue());
                     }
                 }
+                // what the list shows of the rule: its period and whether it is in effect now, its forced push
+                String start = text(rule, "startTime");
+                String end = text(rule, "endTime");
+                rule.addProperty("timeStr", start.isEmpty() || end.isEmpty() ? "长期有效" : start + " - " + end);
+                rule.addProperty("effect", within(start, end));
+                String pushStart = text(rule, "pushStartTime");
+                String pushEnd = text(rule, "pushEndTime");
+                boolean push = "y".equals(text(rule, "isPush"));
+                rule.addProperty("pushTimeStr", !push ? "" : pushStart.isEmpty() || pushEnd.isEmpty() ? "永久推送" : pushStart + " - " + pushEnd);
+                rule.addProperty("pushFlag", push && within(start, end) && within(pushStart, pushEnd));
                 return ok(true);
             });
         }
@@ -306,6 +316,19 @@ public class ImHandlers implements BeeServer.Part {
         r.addProperty("serviceAccId", serviceAccId);
         r.addProperty("userAccid", userAccid);
         return r;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /** Whether now lies in the period (yyyy-MM-dd HH:mm:ss) from start to end; a period without both is always. */
+    private static boolean within(String start, String end) {
+        if (start.isEmpty() || end.isEmpty()) {
+            return true;
+        }
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        return start.compareTo(now) <= 0 && now.compareTo(end) <= 0;
     }
 
     /** The rules of one group of auto-reply settings. */

@@ -526,6 +526,46 @@ public class ImJobsTest {
         assertEquals("自动回复内容不能为空", app.latestToast());
     }
 
+    /**
+     * I7: the shop's 强制推送 shows on or off on the control tapped, on a new rule and on the rule reopened; the list
+     * shows what the server makes of the rule kept: a keyword rule pushed its 强制推送 line and badge, one not pushed
+     * neither, a time rule (欢迎语, added on the server) its 生效时间 line and 当前生效 badge.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void theShopsForcedPushShowsItsStateAndIsListed() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject welcome = new JsonObject();
+        welcome.addProperty("id", 22);
+        welcome.addProperty("configName", "欢迎语");
+        welcome.addProperty("configType", "1");
+        welcome.addProperty("configScope", "1");
+        welcome.addProperty("configNameType", "2");
+        app.server().data().getAsJsonObject("autoReplySets").getAsJsonArray("branchSet").get(0).getAsJsonObject()
+                .getAsJsonArray("list").add(welcome);
+        openAutoReplyGroup(app, "关键词回复");
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("规则说明"), "the rule explanation");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "我知道了", false);
+        saveRule(app, "尺码咨询", "尺码", true);
+        saveRule(app, "退换咨询", "退换", false);
+        View pushed = listedRule(app, "尺码咨询");
+        assertTrue(AppDriver.textView(pushed, "强制推送：永久推送", false) != null && AppDriver.textView(pushed, "强制推送", false) != null);
+        View notPushed = listedRule(app, "退换咨询");
+        assertFalse(notPushed.findViewById(R.id.time_text).isShown() || notPushed.findViewById(R.id.status_text).isShown());
+        assertPushShown(app, pushed, true);
+        assertPushShown(app, listedRule(app, "退换咨询"), false);
+
+        app.current().finish();
+        app.waitFor(AutoReplyActivity.class);
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "欢迎语") != null, "the shop's groups of settings");
+        row(app.current().getWindow().getDecorView(), "欢迎语").performClick();
+        app.waitFor(AutoReplyEditActivity.class);
+        saveRule(app, "进店欢迎", null, true);
+        View timed = listedRule(app, "进店欢迎");
+        assertTrue(AppDriver.textView(timed, "生效时间:长期有效", false) != null && AppDriver.textView(timed, "当前生效", false) != null);
+        assertPushShown(app, timed, true);
+    }
+
     @Test
     public void aConversationMarkedForFollowUpIsInTheFollowUpList() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -710,6 +750,58 @@ public class ImJobsTest {
             e.recycle();
         }
         app.idle();
+    }
+
+    /** 新增规则 of the open group: its name, keyword (of a keyword rule), 强制推送 tapped on or left off, a text reply in 9-21时; saved. */
+    private static void saveRule(AppDriver app, String name, String keyword, boolean push) {
+        app.tapText("新增规则");
+        AutoReplyEditRuleActivity rule = app.waitFor(AutoReplyEditRuleActivity.class);
+        app.waitUntil(() -> rule.findViewById(R.id.cl_repeat).isShown(), "the shop's 强制推送");
+        app.type(R.id.et_rule_name, name);
+        if (keyword != null) {
+            app.click(R.id.iv_add_keyword);
+            hinted(app.shownDialog().getWindow().getDecorView(), "请输入关键词").setText(keyword);
+            app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        }
+        assertFalse(rule.findViewById(R.id.tv_repeat_label).isSelected() || rule.findViewById(R.id.iv_push_tag).isShown());
+        if (push) {
+            app.tapText("强制推送");
+            assertTrue(rule.findViewById(R.id.tv_repeat_label).isSelected() && rule.findViewById(R.id.iv_push_tag).isShown());
+        }
+        app.tapText("＋添加回复内容");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "文字", false);
+        android.app.Activity text = app.waitFor(AutoReplyEditTextActivity.class);
+        ((EditText) ((ViewGroup) text.findViewById(R.id.cl_bottom).getParent()).getChildAt(0)).setText(name + "请稍候");
+        app.tapText("保存");
+        handBackResult(rule, text);
+        app.waitFor(AutoReplyEditRuleActivity.class);
+        app.tapText("开始时间 - 结束时间");
+        pickHours(app, 9, 21);
+        app.click(R.id.tv_save);
+        app.clickInDialog(com.lordalio.common.R.id.common_dialog_remind_v7);
+        app.waitFor(AutoReplyEditActivity.class);
+    }
+
+    /** The row of the rule in the open list, scrolled to. */
+    private static View listedRule(AppDriver app, String name) {
+        app.waitUntil(() -> {
+            RecyclerView list = app.current().findViewById(R.id.reply_recycler_view);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return row(app.current().getWindow().getDecorView(), name) != null;
+        }, "the rule " + name + " listed");
+        return row(app.current().getWindow().getDecorView(), name);
+    }
+
+    /** Reopens the listed rule: its 强制推送 shows on or off as saved. */
+    private static void assertPushShown(AppDriver app, View listed, boolean on) {
+        String name = ((android.widget.TextView) listed.findViewById(R.id.name_text)).getText().toString();
+        listed.findViewById(R.id.edit_text).performClick();
+        AutoReplyEditRuleActivity rule = app.waitFor(AutoReplyEditRuleActivity.class);
+        app.waitUntil(() -> app.screenText().contains(name + "请稍候"), "the rule reopened");
+        assertEquals(on, rule.findViewById(R.id.tv_repeat_label).isSelected());
+        assertEquals(on, rule.findViewById(R.id.iv_push_tag).isShown());
+        rule.finish();
+        app.waitFor(AutoReplyEditActivity.class);
     }
 
     /** Picks the start and end hours on the open hour picker and confirms. */

@@ -52,13 +52,16 @@ public class ImAutoReplyEditRuleActivityBindingImpl extends ImAutoReplyEditRuleA
         sViewsWithIds.put(R.id.tv_delete_reply, 39);
         sViewsWithIds.put(R.id.tv_cancel, 40);
         sViewsWithIds.put(R.id.tv_confirm, 41);
+        sViewsWithIds.put(R.id.iv_push_tag, 42);
     }
 
     @NonNull
     public final View pushOptions;
+    @NonNull
+    public final View pushTag;
 
     public ImAutoReplyEditRuleActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
 
     public ImAutoReplyEditRuleActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -106,6 +109,7 @@ public class ImAutoReplyEditRuleActivityBindingImpl extends ImAutoReplyEditRuleA
             );
         ((View) bindings[0]).setTag(null);
         this.pushOptions = (View) bindings[10];
+        this.pushTag = (View) bindings[42];
         for (int i = 1; i <= 17; i++) {
             ((View) bindings[i]).setTag(null);
         }
@@ -233,6 +237,10 @@ public class ImAutoReplyEditRuleActivityBindingImpl extends ImAutoReplyEditRuleA
         this.matchLayout.setVisibility(viewModel.isActive() ? View.GONE : View.VISIBLE);
         this.keywordContainer.setVisibility(viewModel.isActive() ? View.VISIBLE : View.GONE);
         this.repeatLayout.setVisibility(viewModel.getEndTimeVisibility());
+        // the forced push on or off, on the 强制推送 control itself
+        this.repeatLabel.setSelected(viewModel.isEndSelected());
+        ViewBindingAdapter.setBackground(this.repeatLabel, viewModel.getEndBackground());
+        this.pushTag.setVisibility(viewModel.getEndVisibility());
         ViewBindingAdapter.setBackground(this.weekMondayText, viewModel.getInputBackground());
         ViewBindingAdapter.setBackground(this.weekTuesdayText, viewModel.getTimeBackground());
         this.timeContainer.setVisibility(viewModel.getTimeVisibility());
