@@ -184,19 +184,21 @@ public class PromotionHandlers implements BeeServer.Part {
         return q.has(key) && listed(q.getAsJsonArray(key).toString(), goods.get("id").getAsString());
     }
 
-    /** The goods the request's word (name, id or goods code) and shops select. */
+    /** The goods the request's word (name, id or goods code), shops and branches (门店) select. */
     private static JsonArray goods(JsonObject centre, BeeServer.Request req) {
         String name = req.param("itemNameLike");
         String id = req.param("id");
         String code = req.param("goodsCodeLike");
         String shops = req.param("shopIdIn");
+        String branches = req.param("branchNoIn");
         JsonArray out = new JsonArray();
         for (JsonElement e : centre.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject();
             if ((name == null || anyContains(g.get("itemName").getAsString(), name))
                     && (id == null || anyEquals(g.get("id").getAsString(), id))
                     && (code == null || anyContains(g.get("goodsCode").getAsString(), code))
-                    && (shops == null || listed(shops, g.get("shopId").getAsString()))) {
+                    && (shops == null || listed(shops, g.get("shopId").getAsString()))
+                    && (branches == null || listed(branches, g.get("branchNo").getAsString()))) {
                 out.add(g);
             }
         }

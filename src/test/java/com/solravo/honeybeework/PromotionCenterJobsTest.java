@@ -152,6 +152,69 @@ public class PromotionCenterJobsTest {
                 "the goods of the picked shop alone");
     }
 
+    /**
+     * Goods of five shops (门店): their chips stand under 门店 更多; the fourth and fifth, past the three chips, are
+     * picked through 更多 (全部店铺) and show as chosen chips; 确定 lists their goods alone, 重置 brings all back.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void shopsPickedThroughMoreShowAsChipsAndNarrowTheGoods() throws Exception {
+        AppDriver app = WorkbenchJobsTest.openWorkbench();
+        // a phone shows the workbench's top: its list is scrolled down to the tile
+        RecyclerView bench = app.current().findViewById(R.id.rc_content);
+        for (int i = 0; i < 20 && AppDriver.textView(bench, "推广中心", false) == null; i++) {
+            bench.scrollBy(0, 200);
+            app.idle();
+        }
+        app.tapText("推广中心");
+        app.waitFor(PromotionCenterActivity.class);
+        JsonObject centre = app.server().data().getAsJsonObject("promotionCenter");
+        String[][] shops = {{"81", "安宁一号店", "安宁土蜂蜜"}, {"82", "白沙二号店", "白沙枇杷膏"}, {"83", "城南三号店", "城南桂花糕"},
+                {"84", "东湖四号店", "东湖莲藕粉"}, {"85", "鹅岭五号店", "鹅岭山茶油"}};
+        for (String[] shop : shops) {
+            JsonObject branch = new JsonObject();
+            branch.addProperty("id", shop[0]);
+            branch.addProperty("name", shop[1]);
+            branch.addProperty("imageUrl", "");
+            centre.getAsJsonObject("screenInfo").getAsJsonArray("branchInfo").add(branch);
+            JsonObject more = centre.getAsJsonArray("goods").get(0).getAsJsonObject().deepCopy();
+            more.addProperty("id", "52" + shop[0]);
+            more.addProperty("itemName", shop[2]);
+            more.addProperty("goodsCode", "MD-" + shop[0]);
+            more.addProperty("branchNo", shop[0]);
+            more.addProperty("branchName", shop[1]);
+            centre.getAsJsonArray("goods").add(more);
+        }
+        app.tapText("商品");
+        View goods = tab(app, ShareGoodsFragment.class);
+        app.waitUntil(() -> goodsCount(app) == 15, "the goods of every shop");
+        app.tapText(goods, "筛选", false);
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "城南三号店", false) != null,
+                "the goods filter");
+        android.app.Dialog filter = app.shownDialog();
+        View sheet = filter.getWindow().getDecorView();
+        assertTrue(AppDriver.onScreen(AppDriver.textView(sheet, "安宁一号店", false)).top
+                >= AppDriver.onScreen(AppDriver.textView(sheet, "门店 更多", false)).bottom);
+        assertEquals(null, AppDriver.textView(sheet, "东湖四号店", false));
+        app.tapText(sheet, "门店 更多", false);
+        app.waitUntil(() -> app.shownDialog() != filter, "every shop");
+        View letters = app.shownDialog().getWindow().getDecorView();
+        assertTrue(app.screenText().contains("全部店铺"));
+        app.tapText(letters, "东湖四号店", false);
+        app.tapText(letters, "鹅岭五号店", false);
+        app.tapText(letters, "确定", false);
+        app.waitUntil(() -> app.shownDialog() == filter && AppDriver.textView(sheet, "鹅岭五号店", false) != null, "the picked shops among the chips");
+        assertTrue(AppDriver.textView(sheet, "东湖四号店", false).isSelected() && AppDriver.textView(sheet, "鹅岭五号店", false).isSelected());
+        app.tapText(sheet, "确定", false);
+        app.waitUntil(() -> goodsCount(app) == 2, "the goods of the two shops");
+        assertTrue(app.screenText().containsAll(List.of("东湖莲藕粉", "鹅岭山茶油")));
+        app.tapText(goods, "筛选", false);
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "重置", false) != null,
+                "the goods filter again");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "重置", false);
+        app.waitUntil(() -> goodsCount(app) == 15, "every goods again");
+    }
+
     /** The shop tab opens most shared first; a tap on its chosen 分享次数 turns it to least shared first. */
     @Test
     public void theShopsSortTabTurnsTheOrder() throws Exception {

@@ -48,7 +48,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private UserPromotionFilterGoodsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -162,10 +162,12 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPriceInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> price.getMaxPrice().set(text == null ? "" : text.toString()), null);
             }
             if (viewModel.getFirstBranch().get() != null) {
+                updateRegistration(0, viewModel.getFirstBranch().get().getBranchItems());
                 this.shopList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.shopList.getContext(), 3));
                 com.solravo.honeybeework.user.view.dialog.PromotionBranchBindingAdaptersKt.bindPromotionShops(this.shopList, viewModel.getFirstBranch().get().getBranchItems());
             }
             if (viewModel.getThirdBranch().get() != null) {
+                updateRegistration(1, viewModel.getThirdBranch().get().getBranchItems());
                 this.tagList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.tagList.getContext(), 3));
                 com.solravo.honeybeework.user.view.dialog.PromotionBranchBindingAdaptersKt.bindPromotionBranches(this.tagList, viewModel.getThirdBranch().get().getBranchItems());
             }

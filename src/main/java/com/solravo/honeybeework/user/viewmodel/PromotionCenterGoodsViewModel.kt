@@ -62,6 +62,7 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             applyFilterEntity(it)
             GoodsAdvanceFilterDialog.create()
                 .bindCenterViewModel(this)
+                .enableLetterSortMode()
                 .show(activity, "goods_filter_dialog")
         }
     }

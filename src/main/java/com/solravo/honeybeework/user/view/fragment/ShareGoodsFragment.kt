@@ -356,7 +356,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
                 )
             }
         } else {
-            GoodsAdvanceFilterDialog.create().bindCenterViewModel(promotionViewModel)
+            GoodsAdvanceFilterDialog.create().bindCenterViewModel(promotionViewModel).enableLetterSortMode()
                 .show(context as FragmentActivity, "goods_filter_dialog")
         }
     }
