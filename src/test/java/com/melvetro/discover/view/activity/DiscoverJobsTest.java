@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -206,6 +207,95 @@ public class DiscoverJobsTest {
         JsonObject saved = atlasGoods(app, 301);
         assertEquals("春季针织开衫（新款）", saved.get("itemName").getAsString());
         assertEquals("189", saved.get("price").getAsString());
+    }
+
+    /**
+     * D1 on a phone's screen: three items, each a row that fits the list (商品N with its delete picture, the photo
+     * strip and 添加图片, each field with its caption); the third is deleted by its delete picture, a photo is added
+     * through the first row's 添加图片, and 收起 folds the name, size, tags and description that 展开 brings back.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
+    public void publishScreenRowsDeleteAddAPhotoAndFold() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album.holds(photo());
+        app.click(com.solravo.honeybeework.R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("推广钱包"), "the workbench");
+        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", false) != null
+                || !scrollDown(app.current().getWindow().getDecorView()), "发布问问 scrolled into view");
+        app.waitUntil(() -> {
+            clickText(app.current(), "发布问问");
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, "the permission request");
+        app.allowPermissions();
+        app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the publish screen");
+        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        String[][] items = {{"夏季棉麻衬衫", "259", "159"}, {"春季外套", "399", "299"}, {"秋季长裙", "499", "399"}};
+        for (String[] item : items) {
+            if (item != items[0]) {
+                add.mBinding.addPhotoGoodsButton.performClick();
+            }
+            app.allowPermissions();
+            Intent pickerIntent = startedForResult(add, MediaPhotoGalleryActivity.class);
+            MediaPhotoGalleryActivity picker = start(MediaPhotoGalleryActivity.class, pickerIntent);
+            ViewGroup album = (ViewGroup) picker.getSupportFragmentManager()
+                    .findFragmentById(com.solravo.honeybeework.discover.R.id.photo_fragment).getView();
+            app.waitUntil(() -> album.getChildCount() == 1, "the album's photo");
+            album.getChildAt(0).performClick();
+            hinted(picker, "商品名称").setText(item[0]);
+            hinted(picker, "吊牌价").setText(item[1]);
+            hinted(picker, "销售价").setText(item[2]);
+            hintedText(picker, "请选择商品分类").performClick();
+            pickCategory(app, picker, "女装", "上衣", "开衫");
+            clickText(picker, "完成");
+            shadowOf(add).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+            app.waitUntil(() -> ((com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM) add.getItemList().get(add.getItemList().size() - 1))
+                    .getPhotoList().get(0).isUploadSuccess(), "the photo uploaded");
+        }
+        View list = add.mBinding.photoGoodsList;
+        com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGoodsBindingImpl third = row(add, 2);
+        // the row fits the list and reads 商品3 with its delete picture; each price beside its caption
+        assertTrue(third.getRoot().getHeight() < list.getHeight());
+        Rect title = AppDriver.onScreen(third.mboundView2), number = AppDriver.onScreen(third.mboundView1);
+        assertTrue("商品".contentEquals(third.mboundView2.getText()) && "3".contentEquals(third.mboundView1.getText())
+                && title.right <= number.left && title.top < number.bottom && number.top < title.bottom);
+        for (String caption : new String[]{"吊牌价", "销售价"}) {
+            Rect captionAt = AppDriver.onScreen(AppDriver.textView(third.getRoot(), caption, false));
+            Rect priceAt = AppDriver.onScreen(caption.equals("吊牌价") ? third.mboundView8 : third.mboundView9);
+            assertTrue(captionAt.right <= priceAt.left && priceAt.contains(priceAt.left, captionAt.centerY()));
+        }
+        assertTrue(third.mboundView4.getDrawable() != null && third.mboundView4.getHeight() > 0);
+        third.mboundView4.performClick();
+        app.idle();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing() && AppDriver.textView(ask.getWindow().getDecorView(), "确定删除已添加的问问商品吗？", false) != null);
+        clickText(ask.getWindow().getDecorView(), "确定");
+        assertEquals(2, add.getItemList().size());
+        assertEquals("保存（2）", add.mBinding.saveButton.getText().toString());
+
+        // 添加图片 of the first row: the photo picked in the gallery joins its strip
+        add.mBinding.photoGoodsList.scrollToPosition(0);
+        app.idle();
+        com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGoodsBindingImpl first = row(add, 0);
+        java.lang.reflect.Field lastOpening = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpening.setAccessible(true);
+        lastOpening.setLong(null, 0L);
+        assertTrue(first.mboundView5.isShown() && "添加图片".contentEquals(first.mboundView5.getText()));
+        first.mboundView5.performClick();
+        app.allowPermissions();
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(photo().getPath(), "image/jpeg"));
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        app.waitUntil(() -> first.recyclerView.getChildCount() == 2, "the added photo in the first row's strip");
+
+        // 收起 folds the name, size, tags and description; 展开 brings them back
+        assertTrue(first.mboundView12.isShown() && first.mboundView11.getHeight() > 0);
+        first.mboundView10.performClick();
+        app.waitUntil(() -> "展开".contentEquals(first.mboundView10.getText()) && first.mboundView11.getHeight() == 0, "the row folded");
+        first.mboundView10.performClick();
+        app.waitUntil(() -> "收起".contentEquals(first.mboundView10.getText()) && first.mboundView11.getHeight() > 0
+                && AppDriver.onScreen(first.mboundView12).height() > 0, "the row unfolded");
     }
 
     /**
@@ -872,6 +962,26 @@ public class DiscoverJobsTest {
             }
         }
         throw new AssertionError("no goods " + id);
+    }
+
+    /** The publish screen's goods row at this position of its list. */
+    private static com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGoodsBindingImpl row(AddPhotoGoodsActivity add, int position) {
+        return (com.solravo.honeybeework.discover.databinding.DiscoverItemPhotoGoodsBindingImpl) androidx.databinding.DataBindingUtil
+                .getBinding(add.mBinding.photoGoodsList.getLayoutManager().findViewByPosition(position));
+    }
+
+    /** Scrolls the first shown list that can go further down by a little; false when none can. */
+    private static boolean scrollDown(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown() && view.canScrollVertically(1)) {
+            view.scrollBy(0, 200);
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrollDown(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int bottomOnScreen(View view) {
