@@ -199,6 +199,50 @@ public class ShareSheetJobsTest {
         tapIn(app, sheetView, "微信");
     }
 
+    /** S1, S2 微信: the goods card and the shop card reach WeChat with the mini-program's id, the page's path and the title, passing the SDK's own check. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void miniProgramCardsReachWeChatWithTheMiniProgramsId() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        installWeChat();
+        FragmentActivity home = shareTheHomesFirstGoods(app);
+        tapInSheet(app, "微信");
+        ShareManagerGoodsDialogV2 goods = waitForSheet(app, home, ShareManagerGoodsDialogV2.class);
+        cardSent(app, goods.getViewModel().getViewpager().get(), 0, List.of("商场专享 纯棉连衣裙 限时特价"));
+        tapIn(app, goods.getDialog().getWindow().getDecorView(), "微信");
+        assertMiniProgramSent(app, "pages/goods/detail.html?id=2001", "纯棉连衣裙 限时特价");
+        TaskShareShopActivity shops = shareTheTasksFirstShop(app);
+        tapInSheet(app, "微信");
+        ShareManagerShopDialog shop = waitForSheet(app, shops, ShareManagerShopDialog.class);
+        cardSent(app, shop.getViewModel().getViewpager().get(), 0, List.of("蜜蜂小店 旗舰店"));
+        tapIn(app, shop.getDialog().getWindow().getDecorView(), "微信");
+        assertMiniProgramSent(app, "pages/shop/index.html?id=301", "蜜蜂小店 旗舰店");
+    }
+
+    /** The message the WeChat SDK hands to WeChat (the SDK starts WeChat only once the message passed its check), checked again by the SDK. */
+    private static void assertMiniProgramSent(AppDriver app, String path, String title) {
+        android.content.Intent[] wechat = {null};
+        app.waitUntil(() -> (wechat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && "com.tencent.mm".equals(wechat[0].getComponent().getPackageName()), "the card handed to WeChat");
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sent = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req(wechat[0].getExtras());
+        assertTrue(sent.checkArgs());
+        com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject card = (com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject) sent.message.mediaObject;
+        // as the SDK hands them on: the id marked as an app's, the path as a page
+        assertEquals("gh_mini_shop@app", card.userName);
+        assertEquals(path, card.path);
+        assertEquals(title, sent.message.title);
+    }
+
+    /** A phone with WeChat (its certificate, which the WeChat SDK checks before sending). */
+    private static void installWeChat() {
+        android.content.pm.PackageInfo wechatApp = new android.content.pm.PackageInfo();
+        wechatApp.packageName = "com.tencent.mm";
+        wechatApp.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechatApp.applicationInfo.packageName = "com.tencent.mm";
+        wechatApp.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(WECHAT_CERTIFICATE)};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechatApp);
+    }
+
     /** The container a mini-program card page is drawn from, once it shows these texts. */
     private static View cardSent(AppDriver app, ViewPager2 pager, int page, List<String> texts) {
         View[] card = {null};
