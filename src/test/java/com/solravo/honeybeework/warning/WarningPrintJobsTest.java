@@ -143,6 +143,21 @@ public class WarningPrintJobsTest {
         assertEquals("warning_team_page", page.getIntent().getStringExtra("url"));
     }
 
+    /** 22, 70: 我的工单's title bar starts with the back picture of the other title bars; tapped, it leaves the work orders. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void theBackPictureOfMyWorkOrdersLeavesThem() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/warning/3150100").navigation();
+        WarningListActivity list = app.waitFor(WarningListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("订单超时未发货"), "the pending work orders");
+        android.widget.ImageView back = list.findViewById(R.id.iv_back);
+        assertTrue(back.isShown() && back.getDrawable() != null && back.getDrawable().getIntrinsicWidth() > 0);
+        back.performClick();
+        app.idle();
+        assertTrue(list.isFinishing());
+    }
+
     /** 71: 立即处理 on a late shipment opens the order it names; opened on a level, the list and its 待处理 count are that level's. */
     @Test
     public void handlingAWorkOrderNowOpensItsOrder() throws Exception {
