@@ -381,11 +381,16 @@ public class DiscoverJobsTest {
         trousers.addProperty("categoryName", "裤装");
         app.server().list("discoverAtlasGoods").add(trousers);
         ARouter.getInstance().build("/goods/3030100").navigation(app.current());
-        app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
-        app.waitUntil(() -> app.screenText().contains("199") && app.screenText().contains("129"), "the goods of the gallery");
-        app.waitUntil(() -> app.screenText().contains("裤装"), "the gallery's categories");
-        clickText(app.current(), "针织衫");
-        app.waitUntil(() -> !app.screenText().contains("129") && app.screenText().contains("199"), "the knitwear alone");
+        com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity<?> gallery =
+                app.waitFor(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class);
+        // the page shown (the other page loads on its own time)
+        java.util.function.Supplier<View> page = () -> gallery.fragments == null ? null
+                : gallery.fragments.get(gallery.mBinding.vpGallery.getCurrentItem()).getView();
+        app.waitUntil(() -> page.get() != null && AppDriver.textView(page.get(), "199", false) != null
+                && AppDriver.textView(page.get(), "129", false) != null, "the goods of the gallery");
+        app.waitUntil(() -> AppDriver.textView(page.get(), "裤装", false) != null, "the gallery's categories");
+        clickText(page.get(), "针织衫");
+        app.waitUntil(() -> AppDriver.textView(page.get(), "129", false) == null && AppDriver.textView(page.get(), "199", false) != null, "the knitwear alone");
 
         app.click(com.melvetro.goods.R.id.tv_gallery_search);
         app.waitFor(com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity.class);
