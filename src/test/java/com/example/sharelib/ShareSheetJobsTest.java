@@ -315,12 +315,7 @@ public class ShareSheetJobsTest {
         assertFalse(remind.isShowing());
 
         // a phone with WeChat, the album open to the app
-        android.content.pm.PackageInfo wechatApp = new android.content.pm.PackageInfo();
-        wechatApp.packageName = "com.tencent.mm";
-        wechatApp.applicationInfo = new android.content.pm.ApplicationInfo();
-        wechatApp.applicationInfo.packageName = "com.tencent.mm";
-        wechatApp.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(WECHAT_CERTIFICATE)};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechatApp);
+        installWeChat();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         app.tapText(momentsShareOfAtlas(app, "301").getWindow().getDecorView(), "自动选图", false);
