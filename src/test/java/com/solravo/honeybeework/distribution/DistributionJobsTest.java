@@ -29,6 +29,7 @@ import com.solravo.honeybeework.distribution.view.SelectTaskPromotionGoodsActivi
 import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskDetailActivity;
+import com.solravo.honeybeework.user.view.AIPromotionActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
 import com.solravo.webview.view.activity.WebActivity;
@@ -390,6 +391,49 @@ public class DistributionJobsTest {
         assertTrue(shows(app, goods, 0, "纯棉连衣裙 限时特价"));
     }
 
+    /**
+     * D5, D14: two goods shared at once. From the pool through 微信好友 (a poster each, then the two-goods card of
+     * 分享链接) and through 海报, two task goods through 朋友圈: each page shows both goods, 一键分享 sends and the share is kept.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
+    public void twoGoodsAreSharedTogetherFromThePoolAndTheTask() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
+        app.waitUntil(() -> shows(app, pool.findViewById(R.id.goods_list), 1, "真丝围巾"), "the pool's goods");
+        app.tapText("智能选品");
+        app.waitUntil(() -> app.screenText().contains("217.00"), "the two goods ticked");
+        java.util.List<String> both = java.util.List.of("纯棉连衣裙 限时特价", "真丝围巾");
+        batchShare(app, "微信好友", both);
+        app.tapText("一键分享");
+        app.allowPermissions();
+        app.allowPermissions();
+        app.waitUntil(() -> "未安装微信".equals(app.latestToast()), "the posters handed to WeChat");
+        assertEquals("3 utm-poster-single 2001, 2002", kept(app, 1));
+        app.tapText("分享链接");
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价 等好物"), "the two-goods card");
+        app.tapText("一键分享");
+        assertEquals("1 utm-wx-2001 2001, 2002", kept(app, 2));
+        app.current().finish();
+        app.advance();
+        batchShare(app, "海报", both);
+        app.tapText("复制文案、保存图片");
+        app.allowPermissions();
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("继续AI选品"), "the posters saved");
+        assertEquals("3 utm-poster-single 2001, 2002", kept(app, 3));
+        SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2002L)),
+                SelectTaskDistributionGoodsActivity.MODE_MULTI, null);
+        SelectTaskDistributionGoodsActivity task = app.waitFor(SelectTaskDistributionGoodsActivity.class);
+        app.waitUntil(() -> shows(app, task.findViewById(R.id.selected_list), 1, "真丝围巾"), "the task's goods");
+        batchShare(app, "朋友圈", both);
+        app.tapText("分享链接");
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("发送链接预览", "纯棉连衣裙 限时特价")), "the Moments link");
+        app.tapText("一键分享");
+        assertEquals("2 utm-fc-2001 2001, 2002", kept(app, 4));
+    }
+
     /** D14 (a range task's shop goods): the goods of the task's shops are listed, picked, with their item number. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
@@ -535,6 +579,23 @@ public class DistributionJobsTest {
             }
         }
         return null;
+    }
+
+    /** The goods share dialog of the ticked goods, then its channel: the AI promotion page showing these goods. */
+    private static void batchShare(AppDriver app, String channel, java.util.List<String> goods) {
+        FragmentActivity screen = (FragmentActivity) app.current();
+        app.tapText("批量分享");
+        app.waitUntil(() -> shareDialog(screen) != null && app.shownDialog() != null, "the goods share dialog");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), channel, false);
+        app.waitFor(AIPromotionActivity.class);
+        app.waitUntil(() -> app.screenText().containsAll(goods) && app.screenText().contains(channel.equals("海报") ? "复制文案、保存图片" : "一键分享"), "the page of " + goods);
+    }
+
+    /** The n-th share kept by the promotion, once it has come: its type, data and goods. */
+    private static String kept(AppDriver app, int n) {
+        app.waitUntil(() -> app.server().list("shareRecords").size() >= n, "share " + n);
+        com.google.gson.JsonObject share = app.server().list("shareRecords").get(n - 1).getAsJsonObject();
+        return share.get("shareType").getAsInt() + " " + share.get("shareData").getAsString() + " " + share.get("shareBusinessIds").getAsString();
     }
 
     /** Whether a text under root shows these words, on the screen and with a size. */
