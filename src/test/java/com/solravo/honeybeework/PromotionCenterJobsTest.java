@@ -54,6 +54,12 @@ public class PromotionCenterJobsTest {
 
     static AppDriver openCentre() throws Exception {
         AppDriver app = WorkbenchJobsTest.openWorkbench();
+        // a phone shows the workbench's top: its list is scrolled down to the tile
+        RecyclerView bench = app.current().findViewById(R.id.rc_content);
+        for (int i = 0; i < 20 && AppDriver.textView(bench, "推广中心", false) == null; i++) {
+            bench.scrollBy(0, 200);
+            app.idle();
+        }
         app.tapText("推广中心");
         app.waitFor(PromotionCenterActivity.class);
         app.waitUntil(() -> app.screenText().containsAll(List.of("首页", "商品", "店铺", "统计", "奖励")), "the centre's tabs");
@@ -159,15 +165,7 @@ public class PromotionCenterJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void shopsPickedThroughMoreShowAsChipsAndNarrowTheGoods() throws Exception {
-        AppDriver app = WorkbenchJobsTest.openWorkbench();
-        // a phone shows the workbench's top: its list is scrolled down to the tile
-        RecyclerView bench = app.current().findViewById(R.id.rc_content);
-        for (int i = 0; i < 20 && AppDriver.textView(bench, "推广中心", false) == null; i++) {
-            bench.scrollBy(0, 200);
-            app.idle();
-        }
-        app.tapText("推广中心");
-        app.waitFor(PromotionCenterActivity.class);
+        AppDriver app = openCentre();
         JsonObject centre = app.server().data().getAsJsonObject("promotionCenter");
         String[][] shops = {{"81", "安宁一号店", "安宁土蜂蜜"}, {"82", "白沙二号店", "白沙枇杷膏"}, {"83", "城南三号店", "城南桂花糕"},
                 {"84", "东湖四号店", "东湖莲藕粉"}, {"85", "鹅岭五号店", "鹅岭山茶油"}};

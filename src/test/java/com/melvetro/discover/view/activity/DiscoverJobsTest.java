@@ -61,16 +61,7 @@ public class DiscoverJobsTest {
     public void publishPhotoGoodsFromTheWorkbench() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         Album.holds(photo());
-        app.click(com.solravo.honeybeework.R.id.con_workbench);
-        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", true) != null, "the workbench tiles");
-        // the tile's tap may not take at once: tap until it asks for the camera and the photos, which the user allows
-        app.waitUntil(() -> {
-            clickText(app.current(), "发布问问");
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        }, "the permission request");
-        app.allowPermissions();
-        app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the publish screen");
-        Intent addIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent addIntent = publishFromWorkbench(app);
         assertEquals(AddPhotoGoodsActivity.class.getName(), addIntent.getComponent().getClassName());
         assertTrue(addIntent.getBooleanExtra("fromMain", false));
         AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, addIntent);
@@ -220,17 +211,7 @@ public class DiscoverJobsTest {
     public void publishScreenRowsDeleteAddAPhotoAndFold() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         Album.holds(photo());
-        app.click(com.solravo.honeybeework.R.id.con_workbench);
-        app.waitUntil(() -> app.screenText().contains("推广钱包"), "the workbench");
-        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", false) != null
-                || !scrollDown(app.current().getWindow().getDecorView()), "发布问问 scrolled into view");
-        app.waitUntil(() -> {
-            clickText(app.current(), "发布问问");
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        }, "the permission request");
-        app.allowPermissions();
-        app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the publish screen");
-        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, publishFromWorkbench(app));
         String[][] items = {{"夏季棉麻衬衫", "259", "159"}, {"春季外套", "399", "299"}, {"秋季长裙", "499", "399"}};
         for (String[] item : items) {
             if (item != items[0]) {
@@ -967,6 +948,22 @@ public class DiscoverJobsTest {
             }
         }
         throw new AssertionError("no goods " + id);
+    }
+
+    /** The workbench's 发布问问 (scrolled to on a short screen), tapped, the camera and photos allowed: the publish screen asked for. */
+    private static Intent publishFromWorkbench(AppDriver app) {
+        app.click(com.solravo.honeybeework.R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("推广钱包"), "the workbench");
+        app.waitUntil(() -> AppDriver.textView(app.current().getWindow().getDecorView(), "发布问问", false) != null
+                || !scrollDown(app.current().getWindow().getDecorView()), "发布问问 scrolled into view");
+        // the tile's tap may not take at once: tap until it asks for the camera and the photos, which the user allows
+        app.waitUntil(() -> {
+            clickText(app.current(), "发布问问");
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, "the permission request");
+        app.allowPermissions();
+        app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the publish screen");
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The publish screen's goods row at this position of its list. */
