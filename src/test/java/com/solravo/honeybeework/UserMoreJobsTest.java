@@ -188,8 +188,9 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> app.screenText().contains("在线"), "the profile card");
         app.click(R.id.online_state_view);
         app.clickInDialog(R.id.tv_away);
-        app.waitUntil(() -> user(app).get("beesState").getAsInt() == 0, "the away state kept");
-        assertEquals("OUTLINE", user(app).get("beesStatus").getAsString());
+        // the server keeps the state, then the card's beesStatus: both, once it has answered
+        app.waitUntil(() -> user(app).get("beesState").getAsInt() == 0 && "OUTLINE".equals(user(app).get("beesStatus").getAsString()),
+                "the away state kept");
         app.waitUntil(() -> app.screenText().contains("离开"), "the card's away chip");
 
         app.click(R.id.online_state_view);
