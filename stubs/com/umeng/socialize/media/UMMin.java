@@ -1,6 +1,9 @@
 package com.umeng.socialize.media;
 
-/** Stand-in for Umeng Share's WeChat mini-program card: page path and mini-program id. */
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
+
+/** Stand-in for Umeng Share's WeChat mini-program card: page path and mini-program id, with the url for old clients. */
 public class UMMin extends UMediaObject {
     private final String url;
     private String path;
@@ -16,5 +19,14 @@ public class UMMin extends UMediaObject {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    @Override
+    protected WXMediaMessage.IMediaObject toMediaObject() {
+        WXMiniProgramObject card = new WXMiniProgramObject();
+        card.webpageUrl = url;
+        card.userName = userName;
+        card.path = path;
+        return card;
     }
 }
