@@ -220,7 +220,7 @@ public class ShareSheetJobsTest {
     }
 
     /** The message the WeChat SDK hands to WeChat (the SDK starts WeChat only once the message passed its check), checked again by the SDK. */
-    private static void assertMiniProgramSent(AppDriver app, String path, String title) {
+    public static void assertMiniProgramSent(AppDriver app, String path, String title) {
         android.content.Intent[] wechat = {null};
         app.waitUntil(() -> (wechat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && "com.tencent.mm".equals(wechat[0].getComponent().getPackageName()), "the card handed to WeChat");
@@ -234,7 +234,7 @@ public class ShareSheetJobsTest {
     }
 
     /** A phone with WeChat (its certificate, which the WeChat SDK checks before sending). */
-    private static void installWeChat() {
+    public static void installWeChat() {
         android.content.pm.PackageInfo wechatApp = new android.content.pm.PackageInfo();
         wechatApp.packageName = "com.tencent.mm";
         wechatApp.applicationInfo = new android.content.pm.ApplicationInfo();

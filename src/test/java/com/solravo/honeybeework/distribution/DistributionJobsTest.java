@@ -416,6 +416,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价 等好物"), "the two-goods card");
         app.tapText("一键分享");
         assertEquals("1 utm-wx-2001 2001, 2002", kept(app, 2));
+        assertNull(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
         app.current().finish();
         app.advance();
         batchShare(app, "海报", both);
@@ -432,6 +433,25 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("发送链接预览", "纯棉连衣裙 限时特价")), "the Moments link");
         app.tapText("一键分享");
         assertEquals("2 utm-fc-2001 2001, 2002", kept(app, 4));
+    }
+
+    /** D5 微信好友, with WeChat on the phone: 分享链接's 一键分享 hands the two goods' mini-program card to WeChat. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
+    public void twoGoodsMiniProgramCardReachesWeChat() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.example.sharelib.ShareSheetJobsTest.installWeChat();
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
+        app.waitUntil(() -> shows(app, pool.findViewById(R.id.goods_list), 1, "真丝围巾"), "the pool's goods");
+        app.tapText("智能选品");
+        app.waitUntil(() -> app.screenText().contains("217.00"), "the two goods ticked");
+        batchShare(app, "微信好友", java.util.List.of("纯棉连衣裙 限时特价", "真丝围巾"));
+        app.tapText("分享链接");
+        app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价 等好物"), "the two-goods card");
+        app.tapText("一键分享");
+        com.example.sharelib.ShareSheetJobsTest.assertMiniProgramSent(app, "pages/goods/detail.html?id=2001", "纯棉连衣裙 限时特价 等好物");
     }
 
     /** D14 (a range task's shop goods): the goods of the task's shops are listed, picked, with their item number. */
