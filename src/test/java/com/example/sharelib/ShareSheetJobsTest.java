@@ -234,7 +234,7 @@ public class ShareSheetJobsTest {
     }
 
     /** A phone with WeChat (its certificate, which the WeChat SDK checks before sending). */
-    private static void installWeChat() {
+    public static void installWeChat() {
         android.content.pm.PackageInfo wechatApp = new android.content.pm.PackageInfo();
         wechatApp.packageName = "com.tencent.mm";
         wechatApp.applicationInfo = new android.content.pm.ApplicationInfo();
