@@ -221,16 +221,22 @@ public class ShareSheetJobsTest {
 
     /** The message the WeChat SDK hands to WeChat (the SDK starts WeChat only once the message passed its check), checked again by the SDK. */
     public static void assertMiniProgramSent(AppDriver app, String path, String title) {
-        android.content.Intent[] wechat = {null};
-        app.waitUntil(() -> (wechat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && "com.tencent.mm".equals(wechat[0].getComponent().getPackageName()), "the card handed to WeChat");
-        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sent = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req(wechat[0].getExtras());
-        assertTrue(sent.checkArgs());
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sent = sentToWeChat(app);
         com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject card = (com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject) sent.message.mediaObject;
         // as the SDK hands them on: the id marked as an app's, the path as a page
         assertEquals("gh_mini_shop@app", card.userName);
         assertEquals(path, card.path);
         assertEquals(title, sent.message.title);
+    }
+
+    /** The message the WeChat SDK hands to WeChat, rebuilt from the screen it starts and checked again by the SDK. */
+    public static com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sentToWeChat(AppDriver app) {
+        android.content.Intent[] wechat = {null};
+        app.waitUntil(() -> (wechat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && "com.tencent.mm".equals(wechat[0].getComponent().getPackageName()), "the share handed to WeChat");
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sent = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req(wechat[0].getExtras());
+        assertTrue(sent.checkArgs());
+        return sent;
     }
 
     /** A phone with WeChat (its certificate, which the WeChat SDK checks before sending). */

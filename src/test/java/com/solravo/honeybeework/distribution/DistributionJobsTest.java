@@ -654,7 +654,7 @@ public class DistributionJobsTest {
     }
 
     /**
-     * D14 → 朋友圈 with WeChat: two task goods (with their pictures) reach Moments. 多品海报's 一键分享 hands the long poster
+     * D14 → 朋友圈 with WeChat: two task goods (no pictures of their own) reach Moments. 多品海报's 一键分享 hands the long poster
      * as a picture, 分享链接's 一键分享 the first goods' page as a web page, each passing the SDK's own check.
      */
     @Test
@@ -663,9 +663,6 @@ public class DistributionJobsTest {
     public void twoTaskGoodsReachMomentsAsPosterAndLink() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         com.example.sharelib.ShareSheetJobsTest.installWeChat();
-        for (com.google.gson.JsonElement goods : app.server().list("distributionGoods")) {
-            goods.getAsJsonObject().addProperty("imageUrl", "http://{host}/files/goods/" + goods.getAsJsonObject().get("goodId") + ".jpg");
-        }
         SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2002L)),
                 SelectTaskDistributionGoodsActivity.MODE_MULTI, null);
         SelectTaskDistributionGoodsActivity task = app.waitFor(SelectTaskDistributionGoodsActivity.class);
@@ -673,26 +670,16 @@ public class DistributionJobsTest {
         batchShare(app, "朋友圈", java.util.List.of("纯棉连衣裙 限时特价", "真丝围巾"));
         app.tapText("多品海报");
         app.tapText("一键分享");
-        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req poster = sentToWeChat(app);
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req poster = com.example.sharelib.ShareSheetJobsTest.sentToWeChat(app);
         assertEquals(com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req.WXSceneTimeline, poster.scene);
         byte[] picture = ((com.tencent.mm.opensdk.modelmsg.WXImageObject) poster.message.mediaObject).imageData;
         assertTrue(android.graphics.BitmapFactory.decodeByteArray(picture, 0, picture.length).getHeight() > 0);
         app.tapText("分享链接");
         app.waitUntil(() -> app.screenText().contains("发送链接预览"), "the Moments link");
         app.tapText("一键分享");
-        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req link = sentToWeChat(app);
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req link = com.example.sharelib.ShareSheetJobsTest.sentToWeChat(app);
         assertEquals(com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req.WXSceneTimeline, link.scene);
         assertTrue(((com.tencent.mm.opensdk.modelmsg.WXWebpageObject) link.message.mediaObject).webpageUrl.endsWith("/h5user/beeCommoditydetails?commodityId=2001"));
         assertEquals("纯棉连衣裙 限时特价", link.message.title);
-    }
-
-    /** The message the WeChat SDK hands to WeChat, rebuilt from the screen it starts and checked again by the SDK. */
-    private static com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sentToWeChat(AppDriver app) {
-        android.content.Intent[] wechat = {null};
-        app.waitUntil(() -> (wechat[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && "com.tencent.mm".equals(wechat[0].getComponent().getPackageName()), "the share handed to WeChat");
-        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sent = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req(wechat[0].getExtras());
-        assertTrue(sent.checkArgs());
-        return sent;
     }
 }

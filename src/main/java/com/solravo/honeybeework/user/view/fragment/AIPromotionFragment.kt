@@ -2206,6 +2206,10 @@ open class AIPromotionFragment(
                         download(list, index + 1, parentBinding, listener)
                     }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        onResourceReady(ImageSaver.drawableToBitmap(errorDrawable), null)
+                    }
+
                     override fun onLoadCleared(placeholder: Drawable?) {
                     }
                 })
@@ -2265,6 +2269,10 @@ open class AIPromotionFragment(
                         )
                         parentBinding.executePendingBindings()
                         downloadStyle2(list, index + 1, parentBinding, listener)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        onResourceReady(ImageSaver.drawableToBitmap(errorDrawable), null)
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
