@@ -400,11 +400,7 @@ public class DistributionJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
     public void twoGoodsAreSharedTogetherFromThePoolAndTheTask() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
-        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
-        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
-        app.waitUntil(() -> shows(app, pool.findViewById(R.id.goods_list), 1, "真丝围巾"), "the pool's goods");
-        app.tapText("智能选品");
-        app.waitUntil(() -> app.screenText().contains("217.00"), "the two goods ticked");
+        openPoolWithTheAisTwoGoods(app);
         java.util.List<String> both = java.util.List.of("纯棉连衣裙 限时特价", "真丝围巾");
         batchShare(app, "微信好友", both);
         app.tapText("一键分享");
@@ -424,10 +420,7 @@ public class DistributionJobsTest {
         app.allowPermissions();
         app.waitUntil(() -> app.shownDialog() != null && app.screenText().contains("继续AI选品"), "the posters saved");
         assertEquals("3 utm-poster-single 2001, 2002", kept(app, 3));
-        SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2002L)),
-                SelectTaskDistributionGoodsActivity.MODE_MULTI, null);
-        SelectTaskDistributionGoodsActivity task = app.waitFor(SelectTaskDistributionGoodsActivity.class);
-        app.waitUntil(() -> shows(app, task.findViewById(R.id.selected_list), 1, "真丝围巾"), "the task's goods");
+        openTaskWithTwoGoods(app);
         batchShare(app, "朋友圈", both);
         app.tapText("分享链接");
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("发送链接预览", "纯棉连衣裙 限时特价")), "the Moments link");
@@ -442,11 +435,7 @@ public class DistributionJobsTest {
     public void twoGoodsMiniProgramCardReachesWeChat() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         com.example.sharelib.ShareSheetJobsTest.installWeChat();
-        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
-        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
-        app.waitUntil(() -> shows(app, pool.findViewById(R.id.goods_list), 1, "真丝围巾"), "the pool's goods");
-        app.tapText("智能选品");
-        app.waitUntil(() -> app.screenText().contains("217.00"), "the two goods ticked");
+        openPoolWithTheAisTwoGoods(app);
         batchShare(app, "微信好友", java.util.List.of("纯棉连衣裙 限时特价", "真丝围巾"));
         app.tapText("分享链接");
         app.waitUntil(() -> app.screenText().contains("纯棉连衣裙 限时特价 等好物"), "the two-goods card");
@@ -663,10 +652,7 @@ public class DistributionJobsTest {
     public void twoTaskGoodsReachMomentsAsPosterAndLink() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         com.example.sharelib.ShareSheetJobsTest.installWeChat();
-        SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2002L)),
-                SelectTaskDistributionGoodsActivity.MODE_MULTI, null);
-        SelectTaskDistributionGoodsActivity task = app.waitFor(SelectTaskDistributionGoodsActivity.class);
-        app.waitUntil(() -> shows(app, task.findViewById(R.id.selected_list), 1, "真丝围巾"), "the task's goods");
+        openTaskWithTwoGoods(app);
         batchShare(app, "朋友圈", java.util.List.of("纯棉连衣裙 限时特价", "真丝围巾"));
         app.tapText("多品海报");
         app.tapText("一键分享");
@@ -681,5 +667,22 @@ public class DistributionJobsTest {
         assertEquals(com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req.WXSceneTimeline, link.scene);
         assertTrue(((com.tencent.mm.opensdk.modelmsg.WXWebpageObject) link.message.mediaObject).webpageUrl.endsWith("/h5user/beeCommoditydetails?commodityId=2001"));
         assertEquals("纯棉连衣裙 限时特价", link.message.title);
+    }
+
+    /** D5: the goods pool with the AI's pick (智能选品) of two goods ticked. */
+    private static void openPoolWithTheAisTwoGoods(AppDriver app) {
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
+        app.waitUntil(() -> shows(app, pool.findViewById(R.id.goods_list), 1, "真丝围巾"), "the pool's goods");
+        app.tapText("智能选品");
+        app.waitUntil(() -> app.screenText().contains("217.00"), "the two goods ticked");
+    }
+
+    /** D14: a task's goods 2001 and 2002, both picked. */
+    private static void openTaskWithTwoGoods(AppDriver app) {
+        SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2002L)),
+                SelectTaskDistributionGoodsActivity.MODE_MULTI, null);
+        SelectTaskDistributionGoodsActivity task = app.waitFor(SelectTaskDistributionGoodsActivity.class);
+        app.waitUntil(() -> shows(app, task.findViewById(R.id.selected_list), 1, "真丝围巾"), "the task's goods");
     }
 }
