@@ -31,6 +31,7 @@ import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskDetailActivity;
 import com.solravo.honeybeework.user.view.AIPromotionActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
+import com.solravo.honeybeework.user.view.fragment.AIPromotionFragment;
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog;
 import com.solravo.webview.view.activity.WebActivity;
 
@@ -613,6 +614,28 @@ public class DistributionJobsTest {
         return label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0;
     }
 
+    /** Whether the parts under view that show (with a size) lie apart, each at x, y plus its place in view. */
+    private static boolean partsApart(View view, java.util.List<android.graphics.Rect> parts, int x, int y) {
+        android.graphics.Rect at = new android.graphics.Rect(x + view.getLeft(), y + view.getTop(), x + view.getRight(), y + view.getBottom());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (!partsApart(((android.view.ViewGroup) view).getChildAt(i), parts, at.left, at.top)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (view.getVisibility() != View.VISIBLE || at.isEmpty()) {
+            return true;
+        }
+        for (android.graphics.Rect part : parts) {
+            if (android.graphics.Rect.intersects(part, at)) {
+                return false;
+            }
+        }
+        return parts.add(at);
+    }
+
     /** left, top, right, bottom of a view on the screen */
     private static int[] onScreen(View view) {
         int[] at = new int[2];
@@ -659,7 +682,24 @@ public class DistributionJobsTest {
         com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req poster = com.example.sharelib.ShareSheetJobsTest.sentToWeChat(app);
         assertEquals(com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req.WXSceneTimeline, poster.scene);
         byte[] picture = ((com.tencent.mm.opensdk.modelmsg.WXImageObject) poster.message.mediaObject).imageData;
-        assertTrue(android.graphics.BitmapFactory.decodeByteArray(picture, 0, picture.length).getHeight() > 0);
+        // the picture is as wide as the poster's page in the preview
+        assertEquals(app.current().findViewById(com.example.sharelib.R.id.share_card_layout).getWidth(),
+                android.graphics.BitmapFactory.decodeByteArray(picture, 0, picture.length).getWidth());
+        // the same poster laid out by the page's own code: each goods' row shows its parts apart
+        AIPromotionFragment page = (AIPromotionFragment) ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AIPromotionFragment && f.getView().findViewById(com.example.sharelib.R.id.share_card_layout) != null).findFirst().get();
+        com.example.sharelib.databinding.ShareManagerGoodsBatchDialogBinding laidOut = DataBindingUtil.inflate(app.current().getLayoutInflater(),
+                com.example.sharelib.R.layout.share_manager_goods_batch_dialog, null, false);
+        laidOut.setViewModel(page.viewModel);
+        laidOut.executePendingBindings();
+        android.graphics.Bitmap[] drawn = {null};
+        page.downloadStyle2(new ArrayList<>(page.viewModel.getGoodsViewModels()), 0, laidOut, bitmap -> drawn[0] = bitmap);
+        app.waitUntil(() -> drawn[0] != null, "the poster laid out");
+        RecyclerView rows = laidOut.getRoot().findViewById(com.example.sharelib.R.id.share_manager_goods_batch_dialog_v7);
+        assertEquals(2, rows.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertTrue(partsApart(rows.getChildAt(i), new ArrayList<>(), 0, 0));
+        }
         app.tapText("分享链接");
         app.waitUntil(() -> app.screenText().contains("发送链接预览"), "the Moments link");
         app.tapText("一键分享");
