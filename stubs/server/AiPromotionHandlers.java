@@ -12,6 +12,7 @@ import static server.BeeServer.ok;
  * more copy of a strategy ("换一换", each strategy hands its copies out in turn and remembers where it
  * stands), the record of a copy that was sent and the bee's copies against the daily limit.
  * Seed: seed/aipromotion.json ("aiStrategies", "aiDailyLimit"); sent copies are kept under "aiSendRecords".
+ * A send without a strategy (a share with no AI copy) is taken and not kept; one of an unknown strategy is refused.
  */
 public class AiPromotionHandlers implements BeeServer.Part {
 
@@ -65,6 +66,9 @@ public class AiPromotionHandlers implements BeeServer.Part {
             return ok(use);
         });
         server.on("POST", "/order/bees/utmSelect/saveSendRecord", req -> {
+            if (req.param("strategyId") == null) {
+                return ok(true);
+            }
             if (ImHandlers.find(strategies, "id", req.param("strategyId")) == null) {
                 return fail(500, "推广策略不存在");
             }

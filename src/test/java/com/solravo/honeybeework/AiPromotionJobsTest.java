@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 
@@ -108,6 +109,16 @@ public class AiPromotionJobsTest {
         assertEquals(11, record.get("strategyId").getAsLong());
         // the share itself is counted for the promotion statistics
         app.waitUntil(() -> shares(app, "extensionCenterGoodsDetail") == 1, "the share record");
+    }
+
+    @Test
+    public void aSendOfAStrategyTheServerNoLongerHasIsRefused() throws Exception {
+        AppDriver app = openPromotion();
+        // the page's strategy (爆款种草, 11) is removed from the server after the page loaded
+        app.server().data().getAsJsonArray("aiStrategies").remove(0);
+        app.tapText("复制文案、保存图片");
+        app.waitUntil(() -> ShadowToast.showedToast("推广策略不存在"), "the send refused");
+        assertEquals(0, app.server().list("aiSendRecords").size());
     }
 
     @Test

@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.remote.HttpApi;
 import start.AppDriver;
 
 /**
@@ -393,7 +394,8 @@ public class DistributionJobsTest {
 
     /**
      * D5, D14: two goods shared at once. From the pool through 微信好友 (a poster each, then the two-goods card of
-     * 分享链接) and through 海报, two task goods through 朋友圈: each page shows both goods, 一键分享 sends and the share is kept.
+     * 分享链接) and through 海报, two task goods through 朋友圈: each page shows both goods, 一键分享 sends and the share is kept;
+     * the pages have no AI strategy, so their sends are taken without an error and no AI copy is counted.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
@@ -426,6 +428,11 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("发送链接预览", "纯棉连衣裙 限时特价")), "the Moments link");
         app.tapText("一键分享");
         assertEquals("2 utm-fc-2001 2001, 2002", kept(app, 4));
+        // the sends without an AI copy are taken (no refusal shown) and not counted among the bee's AI copies
+        androidx.lifecycle.LiveData<net.ApiResult<com.solravo.honeybeework.user.entity.AiUseCountEntity>> used = new HttpApi().getAiUseCount(null);
+        app.waitUntil(() -> used.getValue() != null, "the AI count");
+        assertEquals(0, used.getValue().getData().getCount());
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("推广策略不存在"));
     }
 
     /** D5 微信好友, with WeChat on the phone: 分享链接's 一键分享 hands the two goods' mini-program card to WeChat. */
