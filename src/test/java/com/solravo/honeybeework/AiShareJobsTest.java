@@ -229,4 +229,52 @@ public class AiShareJobsTest {
         assertEquals("extensionCenterGoodsDetail", last.get("shareCode").getAsString());
         return last;
     }
+
+    /**
+     * D14 → 朋友圈 with WeChat, the share answer naming the merged poster style 4: 多品海报's 一键分享 hands Moments one
+     * picture as wide as the page, each goods in a row of its own (the first one's picture, as the server serves it).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
+    public void theMergedPosterOfStyle4ReachesMomentsAsWideAsThePage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.example.sharelib.ShareSheetJobsTest.installWeChat();
+        JsonObject styles = app.server().data().getAsJsonObject("shareInfos").getAsJsonObject("distributionGoodsDetail")
+                .getAsJsonObject("poster").getAsJsonObject("systemSharePoster");
+        JsonObject style = styles.getAsJsonArray("singleShare").get(0).getAsJsonObject().deepCopy();
+        style.addProperty("posterType", 4);
+        styles.add("mergeShare", new JsonArray());
+        styles.getAsJsonArray("mergeShare").add(style);
+        com.solravo.honeybeework.distribution.DistributionJobsTest.openTaskWithTwoGoods(app);
+        // the two goods as the share finds them: one with a picture and a label, one with neither
+        for (com.google.gson.JsonElement e : app.server().list("distributionGoods")) {
+            JsonObject goods = e.getAsJsonObject();
+            if (goods.get("goodId").getAsInt() == 2001) {
+                goods.addProperty("itemName", "东北黑蜂椴树蜜 礼盒 1kg");
+                goods.addProperty("price", "238.50");
+                goods.addProperty("imageUrl", "http://{host}/poster/heifeng.png");
+                goods.add("actInfo", new JsonArray());
+                goods.getAsJsonArray("actInfo").add("满200减20");
+            } else if (goods.get("goodId").getAsInt() == 2002) {
+                goods.addProperty("itemName", "蜂蜜柚子茶");
+                goods.addProperty("price", "36.00");
+            }
+        }
+        com.solravo.honeybeework.distribution.DistributionJobsTest.batchShare(app, "朋友圈", List.of("东北黑蜂椴树蜜 礼盒 1kg", "蜂蜜柚子茶"));
+        app.tapText("多品海报");
+        int page = app.current().findViewById(R.id.view_pager1).getWidth();
+        app.tapText("一键分享");
+        byte[] png = ((com.tencent.mm.opensdk.modelmsg.WXImageObject) com.example.sharelib.ShareSheetJobsTest.sentToWeChat(app).message.mediaObject).imageData;
+        android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(page, picture.getWidth());
+        // the served picture (plain #C9D6E3) of the first goods, 90dp tall at the row's start
+        float dp = app.current().getResources().getDisplayMetrics().density;
+        int shown = 0;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            int c = picture.getPixel((int) (55 * dp), y);
+            shown += Math.abs(android.graphics.Color.red(c) - 0xC9) + Math.abs(android.graphics.Color.green(c) - 0xD6) + Math.abs(android.graphics.Color.blue(c) - 0xE3) < 12 ? 1 : 0;
+        }
+        assertTrue(shown >= 85 * dp);
+    }
 }

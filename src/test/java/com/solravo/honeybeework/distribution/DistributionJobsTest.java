@@ -591,7 +591,7 @@ public class DistributionJobsTest {
     }
 
     /** The goods share dialog of the ticked goods, then its channel: the AI promotion page showing these goods. */
-    private static void batchShare(AppDriver app, String channel, java.util.List<String> goods) {
+    public static void batchShare(AppDriver app, String channel, java.util.List<String> goods) {
         FragmentActivity screen = (FragmentActivity) app.current();
         app.tapText("批量分享");
         app.waitUntil(() -> shareDialog(screen) != null && app.shownDialog() != null, "the goods share dialog");
@@ -679,7 +679,7 @@ public class DistributionJobsTest {
     }
 
     /** D14: a task's goods 2001 and 2002, both picked. */
-    private static void openTaskWithTwoGoods(AppDriver app) {
+    public static void openTaskWithTwoGoods(AppDriver app) {
         SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2002L)),
                 SelectTaskDistributionGoodsActivity.MODE_MULTI, null);
         SelectTaskDistributionGoodsActivity task = app.waitFor(SelectTaskDistributionGoodsActivity.class);

@@ -2195,6 +2195,8 @@ open class AIPromotionFragment(
                         transition: Transition<in Bitmap>?
                     ) {
                         it.smallBitmap = resource
+                        // the row shows the picture it binds (goodsImageDrawable), bound before it is drawn
+                        it.goodsImageDrawable.set(android.graphics.drawable.BitmapDrawable(resources, resource))
                         parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).addView(
                             binding.root,
                             ViewGroup.LayoutParams(
@@ -2202,7 +2204,7 @@ open class AIPromotionFragment(
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                         )
-                        parentBinding.executePendingBindings()
+                        binding.executePendingBindings()
                         download(list, index + 1, parentBinding, listener)
                     }
 
