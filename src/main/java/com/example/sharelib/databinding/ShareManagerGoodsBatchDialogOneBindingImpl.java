@@ -53,7 +53,6 @@ public class ShareManagerGoodsBatchDialogOneBindingImpl extends ShareManagerGood
             }
         }
         setRootTag(root);
-        this.priceSymbolText.setText("¥");
         invalidateAll();
     }
 
@@ -112,6 +111,8 @@ public class ShareManagerGoodsBatchDialogOneBindingImpl extends ShareManagerGood
         androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getGoodsImage() : null;
         updateRegistration(0, f0);
         com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(goodsImage, f0 != null ? f0.get() : null, 0, 0);
+        // the ¥ shows beside a price only (a batch page has none of its own)
+        priceSymbolText.setText(mViewModel != null && !android.text.TextUtils.isEmpty(mViewModel.getPriceInt()) ? "¥" : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(priceIntText, mViewModel != null ? mViewModel.getPriceInt() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(priceDecimalText, mViewModel != null ? mViewModel.getPriceDecimal() : null);
         androidx.databinding.ObservableField<String> f1 = mViewModel != null ? mViewModel.getEstimatePriceText() : null;

@@ -2177,8 +2177,8 @@ open class AIPromotionFragment(
                     R.layout.share_manager_goods_batch_dialog_item_one2,
                     null, false
                 )
-            // smallBitmap is first taken from the images collected by batchSavePost under the same
-            // index, then replaced by the bitmap loaded here.
+            // smallBitmap is taken from the images collected by batchSavePost under the same index;
+            // the row shows the picture loaded here (goodsImageDrawable, set by the target).
             it.smallBitmap = goodsImages[index]
             val url = it.goodsImage.get()
             Log.d("PosterDownload", "download: url = $url")
@@ -2189,32 +2189,7 @@ open class AIPromotionFragment(
                 .asBitmap()
                 .load(url)
                 .error(R.mipmap.common_goods_default)
-                .into(object : CustomTarget<Bitmap>() {
-                    override fun onResourceReady(
-                        resource: Bitmap,
-                        transition: Transition<in Bitmap>?
-                    ) {
-                        it.smallBitmap = resource
-                        // the row shows the picture it binds (goodsImageDrawable), bound before it is drawn
-                        it.goodsImageDrawable.set(android.graphics.drawable.BitmapDrawable(resources, resource))
-                        parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).addView(
-                            binding.root,
-                            ViewGroup.LayoutParams(
-                                ViewGroup.LayoutParams.MATCH_PARENT,
-                                ViewGroup.LayoutParams.WRAP_CONTENT
-                            )
-                        )
-                        binding.executePendingBindings()
-                        download(list, index + 1, parentBinding, listener)
-                    }
-
-                    override fun onLoadFailed(errorDrawable: Drawable?) {
-                        onResourceReady(ImageSaver.drawableToBitmap(errorDrawable), null)
-                    }
-
-                    override fun onLoadCleared(placeholder: Drawable?) {
-                    }
-                })
+                .into(AIPromotionFragmentDownloadTarget(index, it, parentBinding, binding, this, list, listener))
         }
     }
 
@@ -2256,30 +2231,7 @@ open class AIPromotionFragment(
                 .asBitmap()
                 .load(url)
                 .error(R.mipmap.common_goods_default)
-                .into(object : CustomTarget<Bitmap>() {
-                    override fun onResourceReady(
-                        resource: Bitmap,
-                        transition: Transition<in Bitmap>?
-                    ) {
-                        it.smallBitmap = resource
-                        parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).addView(
-                            binding.root,
-                            ViewGroup.LayoutParams(
-                                ViewGroup.LayoutParams.MATCH_PARENT,
-                                ViewGroup.LayoutParams.WRAP_CONTENT
-                            )
-                        )
-                        parentBinding.executePendingBindings()
-                        downloadStyle2(list, index + 1, parentBinding, listener)
-                    }
-
-                    override fun onLoadFailed(errorDrawable: Drawable?) {
-                        onResourceReady(ImageSaver.drawableToBitmap(errorDrawable), null)
-                    }
-
-                    override fun onLoadCleared(placeholder: Drawable?) {
-                    }
-                })
+                .into(AIPromotionFragmentStyle2DownloadTarget(index, it, parentBinding, binding, this, list, listener))
         }
     }
 }
