@@ -28,9 +28,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
-import com.bumptech.glide.request.transition.Transition
 import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogBinding
 import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItem2Binding
 import com.example.sharelib.databinding.ShareManagerGoodsBatchDialogItemOne2BindingImpl
