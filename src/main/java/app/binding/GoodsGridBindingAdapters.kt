@@ -32,12 +32,17 @@ object GoodsGridBindingAdapters {
                 recyclerView.context,
                 RecyclerView.HORIZONTAL, false
             )
+            for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+                if (recyclerView.getItemDecorationAt(i) is GridItemDecoration) {
+                    recyclerView.removeItemDecorationAt(i)
+                }
+            }
             recyclerView.adapter = adapter
         } else {
             val adapter =
                 com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.dis_line1_four_item, eventHandler, viewModel.goodsList.get())
-            // Grid spacing is added only once. The horizontal branch never removes it, so a view
-            // that was once a grid keeps its 5dp spacing.
+            // Grid spacing is added only once. The horizontal branch removes it, so a view
+            // rebound as a single-row list drops the 5dp spacing.
             if (recyclerView.itemDecorationCount == 0) {
                 recyclerView.addItemDecoration(
                     GridItemDecoration(
