@@ -111,8 +111,9 @@ object HomeGoodsImageAdapters {
                 .load(viewModel.badgeText.get())
                 .transition(ImageBindingAdapters2.defaultFadeTransition()).into(view)
         } else {
+            Glide.with(view.context).clear(view)
             // Only "HOT_SALE" and "NEW" load an icon. For any other value nothing is loaded, and
-            // the view keeps whatever it showed before.
+            // the view is left empty.
             if (TextUtils.equals(viewModel.priceText.get(),
                     "HOT_SALE")
             ) {
