@@ -29,10 +29,10 @@ object TabLayoutBindingAdapters {
 
 
         try {
-            // Text colors use the same barColor check. A missing or unparseable font color throws
+            // Text colors apply when either font color is set. A missing or unparseable font color throws
             // and selects the fixed fallback, with #FF333333 for unselected tabs and #FF666666 for
             // selected ones.
-            if (!TextUtils.isEmpty(barColor)) {
+            if (!TextUtils.isEmpty(selectFontColor) || !TextUtils.isEmpty(noSelectFontColor)) {
                 tabLayout.setTabTextColors(Color.parseColor(noSelectFontColor),
                     Color.parseColor(selectFontColor))
             }
