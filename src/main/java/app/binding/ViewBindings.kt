@@ -134,6 +134,7 @@ fun setMarginTopPx(view: View, mT: Int) {
     else if (view.parent is RelativeLayout) {
         (view.layoutParams as RelativeLayout.LayoutParams).let {
             it.topMargin = mT
+            view.layoutParams = it
         }
     }
 }
