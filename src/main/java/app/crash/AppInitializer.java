@@ -318,11 +318,15 @@ public class AppInitializer {
 
                         } else if (TextUtils.equals(request.getPageName(), "warningAppeal")){
 
-                            String id = String.valueOf(request.getArguments().get("data"));
-                            ServiceManager.getInstance().build("/warning/AppealActivity")
-                                    .withLong("key_appeal_params",Long.parseLong(id))
-                                    .withString("key_appeal_from","Flutter")
-                                    .navigation();
+                            Object data = request.getArguments().get("data");
+                            if (data != null) {
+                                String id = String.valueOf(data);
+                                long appealId = data instanceof Number ? ((Number) data).longValue() : Long.parseLong(id);
+                                ServiceManager.getInstance().build("/warning/AppealActivity")
+                                        .withLong("key_appeal_params",appealId)
+                                        .withString("key_appeal_from","Flutter")
+                                        .navigation();
+                            }
                             String gio = String.valueOf(request.getArguments().get("gio"));
                             if (!TextUtils.isEmpty(gio)){
                                 parseAndSubmit(gio);
@@ -331,7 +335,7 @@ public class AppInitializer {
                         } else if (TextUtils.equals(request.getPageName(), "3080100")){
                             String sessionType = String.valueOf(request.getArguments().get("sessionType"));
                             String sessionId = String.valueOf(request.getArguments().get("sessionId"));
-                            if (!TextUtils.isEmpty(sessionId)) {
+                            if (request.getArguments().get("sessionId") != null && !TextUtils.isEmpty(sessionId)) {
                                 // sessionType "1" opens a team session; any other value, including
                                 // a missing one, opens a one-to-one chat.
                                 if (TextUtils.equals(sessionType, "1")) {
