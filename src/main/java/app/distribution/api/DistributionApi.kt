@@ -347,6 +347,7 @@ class DistributionApi {
         // year becomes a path segment, e.g. 2023 gives /order/saleRank/getYearWeeksList/2023.
         return HttpUtil.newBuilder()
             .url("/order/saleRank/getYearWeeksList/$year")
+            .loading(liveData)
             .build()
             .load(YearWeeksListType())
     }
