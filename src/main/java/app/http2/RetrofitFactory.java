@@ -71,17 +71,18 @@ public class RetrofitFactory {
 
 
         public static final OkHttpClient.Builder createClientBuilder() {
-            clientBuilder.addInterceptor(new StethoInterceptor());
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.addInterceptor(new StethoInterceptor());
             // 通过反射加载可选的拦截器
             try {
                 // The class is looked up by name at runtime. If it is absent or cannot be
                 // instantiated, the error is printed and the builder is returned without it.
                 Class<?> interceptorClass = Class.forName("app.network.ImInterceptor");
-                clientBuilder.addInterceptor((Interceptor) interceptorClass.newInstance());
+                builder.addInterceptor((Interceptor) interceptorClass.newInstance());
             }  catch (Exception e) {
                 e.printStackTrace();
             }
-            return clientBuilder;
+            return builder;
         }
 
         /**
