@@ -230,6 +230,9 @@ public class GeoCoderHelper {
 
         @Override
         public boolean resolve(NimLocation location) {
+            if (this.search == null) {
+                return false;
+            }
             LatLonPoint latLonPoint = new LatLonPoint(location.getLatitude(), location.getLongitude());
             // Searches within a radius of 100 around the point.
             RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 100, "autonavi");
