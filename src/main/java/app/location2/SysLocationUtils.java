@@ -269,7 +269,9 @@ public class SysLocationUtils {
     public static void openLocationSettingsForResult(Context activity, int requestCode) {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         // The Context passed in must be an Activity, or the cast below throws ClassCastException.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (requestCode < 0) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         ((Activity) activity).startActivityForResult(intent, requestCode);
     }
 
