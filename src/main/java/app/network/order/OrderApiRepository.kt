@@ -325,9 +325,9 @@ class OrderApiRepository {
      * 上报弹出规则点击
      */
     fun getPopupRuleClick(code: String, notifyId: String?): MutableLiveData<ApiResult<JSONObject>> {
-        // The SDK device id is taken only when UserCache has no device id. Otherwise randomKey is
-        // sent as "".
-        val deviceId = if (TextUtils.isEmpty(UserCache.getDeviceId())) CoreInitialize.deviceUUIDFactory().deviceId else ""
+        // The SDK device id is taken only when UserCache has no device id. Otherwise the UserCache
+        // device id is sent as randomKey.
+        val deviceId = if (TextUtils.isEmpty(UserCache.getDeviceId())) CoreInitialize.deviceUUIDFactory().deviceId else UserCache.getDeviceId()
         return HttpUtil.newBuilder()
                 .param("code", code)
                 .param("notifyId", notifyId)
@@ -413,12 +413,14 @@ class OrderApiRepository {
             if (k100Info == null) {
                 k100Info = K100InfoEntity()
             }
-            // Stays empty unless the returned URL ends with "/".
+            // Stays empty unless a URL is returned.
             var host = ""
             val k100HostUrl = data?.stock100HostUrl
             if (k100HostUrl != null) {
                 if (k100HostUrl.endsWith("/")) {
                     host = k100HostUrl.substring(0, k100HostUrl.lastIndexOf("/"))
+                } else {
+                    host = k100HostUrl
                 }
                 // An empty host leaves any previously cached k100Host untouched.
                 if (!TextUtils.isEmpty(host) && k100Info != null) {
