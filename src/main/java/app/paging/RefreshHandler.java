@@ -112,8 +112,8 @@ public class RefreshHandler implements
 
 
     /**
-     * Next page number for the JSON path. Only onRefresh resets it to 1. The start methods put
-     * their page into params but leave this field unchanged.
+     * Next page number for the JSON path. onRefresh resets it to 1, and startLoad and
+     * restartLoadAsync set it to their start page.
      */
     public int page = 1;
 
@@ -204,6 +204,7 @@ public class RefreshHandler implements
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        paging.setPageIndex(1);
         params.put("pageIndex", 1);
         action = 2;
         requestData();
@@ -235,6 +236,7 @@ public class RefreshHandler implements
                                     RefreshHandler.this.listener.onDataEmpty();
                                 }
                             } else {
+                                dataConverter.clearData();
                                 data.addAll(dataConverter.setData(result).convert());
                                 adapter.setNewData(data);
                                 recyclerView.setAdapter(adapter);
@@ -306,6 +308,7 @@ public class RefreshHandler implements
                                 RefreshHandler.this.listener.onDataEmpty();
                             }
                         } else {
+                            dataConverter.clearData();
                             data.addAll(dataConverter.setData(result).convert());
                             adapter.setNewData(data);
                             recyclerView.setAdapter(adapter);
@@ -350,6 +353,7 @@ public class RefreshHandler implements
     public void restartLoad(Class<? extends BaseListBean> entityClass, String url, WeakHashMap<String, Object> params, int page, int size) {
         mode = 0;
         this.entityClass = entityClass;
+        this.paging.setPageIndex(page);
         this.action = ACTION_INIT;
         this.paging.setDelayed(1000);
 
@@ -364,6 +368,7 @@ public class RefreshHandler implements
     public void restartLoadAsync(Class<? extends BaseListBean> entityClass, String url, WeakHashMap<String, Object> params, int page, int size) {
         mode = 1;
         this.entityClass = entityClass;
+        this.page = page;
         this.action = ACTION_INIT;
         this.paging.setDelayed(1000);
 
@@ -391,6 +396,8 @@ public class RefreshHandler implements
         this.params = params;
         params.put("pageIndex", page);
         params.put("pageSize",size);
+        this.page = page;
+        this.paging.setPageIndex(page);
 
         requestData();
     }
