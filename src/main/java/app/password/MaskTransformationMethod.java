@@ -42,7 +42,7 @@ public class MaskTransformationMethod extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int i, int i1) {
-            return mSource.subSequence(i, i1);
+            return new MaskedCharSequence(mSource.subSequence(i, i1));
         }
 
         public CharSequence mSource;
