@@ -104,6 +104,7 @@ public class HttpApi {
             int year, MutableLiveData<Integer> loadingLiveData) {
         return HttpUtil.newBuilder()
                 .setUrl("/order/saleRank/getYearWeeksList/" + year)
+                .setLoadingLiveData(loadingLiveData)
                 .build()
                 .getByToken(new TypeToken<List<YearWeeksEntity>>() {
                 });
