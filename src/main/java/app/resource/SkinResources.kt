@@ -163,7 +163,7 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
             if (color != unsetColor)
                 color
             else if (Build.VERSION.SDK_INT >= 23) super.getColor(id, theme) else super.getColor(id)
-        } else super.getColor(id, theme)
+        } else if (Build.VERSION.SDK_INT >= 23) super.getColor(id, theme) else super.getColor(id)
     }
 
     /**
