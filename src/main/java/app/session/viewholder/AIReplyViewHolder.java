@@ -58,9 +58,9 @@ public class AIReplyViewHolder extends MsgViewHolderBase {
         bodyText.setOnLongClickListener(longClickListener);
         // The attachment must be an AIReplyAttachment, or this cast throws ClassCastException.
         attachment = (AIReplyAttachment) message.getAttachment();
-        // This setText comes after identifyFaceExpression, so bodyText ends up showing
-        // attachment.content.
-        bodyText.setText(attachment.content);
+        // This comes after the first identifyFaceExpression, so bodyText ends up showing
+        // attachment.content with emoji parsed.
+        MoonUtil.identifyFaceExpression(NimUIKit.getContext(), bodyText, attachment.content, ImageSpan.ALIGN_BOTTOM);
         // Both source labels get the same text, and layoutDirection decides which one is visible.
         leftSourceText.setText(attachment.aiReplySource);
         sourceText.setText(attachment.aiReplySource);
