@@ -130,7 +130,7 @@ public class CustomViewHolder extends MsgViewHolderBase {
 
     @Override
     public void onItemClick() {
-        if (helper != null) {
+        if (helper != null && message.getAttachment() != null) {
             // attachment is the one stored by the latest bindContentView.
             helper.onMessageClick(context, attachment.getType(), message);
         }
