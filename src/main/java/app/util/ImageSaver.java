@@ -60,9 +60,10 @@ public class ImageSaver {
                 fos.write(buffer, 0, length);
             }
         } catch (Exception e) {
-            // Failures are only logged. The caller gets no signal, and destFile may be left partly
-            // written.
+            // Failures are only logged. A partly written destFile is deleted, so its absence is the
+            // caller's signal.
             e.printStackTrace();
+            destFile.delete();
         } finally {
             try {
                 if (fis != null) {
@@ -316,9 +317,13 @@ public class ImageSaver {
     }
 
     /**
-     * The bitmap is always encoded as JPEG at quality 100. The MIME type follows the file name.
+     * The bitmap is encoded as PNG for .png and .gif names and as JPEG otherwise, at quality 100.
+     * The MIME type follows the file name.
      */
     private void saveBitmapToGallery(String fileName, Bitmap bitmap, FlowableEmitter<Object> emitter) throws Exception {
+        // No GIF encoder exists, so a .gif name holds PNG data. The name is kept, since callers
+        // look the saved file up by the name they passed.
+        Bitmap.CompressFormat format = fileName.endsWith(".png") || fileName.endsWith(".gif") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
         ContentResolver resolver = EnvConfig.getAppContext().getContentResolver();
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
@@ -333,11 +338,11 @@ public class ImageSaver {
                 fileOutputStream = new FileOutputStream(imagePath);
                 fos = new BufferedOutputStream(fileOutputStream);
                 // 创建缓冲输出流对文件进行写入
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                bitmap.compress(format, 100, fos);
                 // recycle frees the pixels, so the bitmap cannot be used after this.
                 bitmap.recycle();
-                fileOutputStream.close();
                 fos.close();
+                fileOutputStream.close();
                 // 发个广播告诉系统相册更新相册
                 contentValues.put(MediaStore.Images.ImageColumns.DATA, imagePath);
                 Uri insertUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
@@ -347,6 +352,7 @@ public class ImageSaver {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 // Closing again here covers the paths where an exception skipped the explicit
                 // closes.
@@ -361,17 +367,19 @@ public class ImageSaver {
                 if (insertUri != null)
                     fos = resolver.openOutputStream(insertUri);
                 if (fos != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    bitmap.compress(format, 100, fos);
                     bitmap.recycle();
+                } else {
+                    throw new IOException("Unable to open output stream");
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 closeQuietly(fos);
             }
         }
-        // This is reached after caught write errors too, so success is emitted in those cases as
-        // well.
+        // Write errors are rethrown above, so success is emitted only after a completed write.
         emitter.onNext("");
         emitter.onComplete();
     }
