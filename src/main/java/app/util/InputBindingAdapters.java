@@ -39,10 +39,13 @@ public class InputBindingAdapters {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 try {
-                    // The value checked is the existing text followed by the new input, regardless
-                    // of cursor position. For example, with max 100, dest "12" and typed "3", it
+                    // The value checked is the text that results from the edit, with the new input
+                    // placed at the cursor. For example, with max 100, dest "12" and typed "3", it
                     // checks 123 and rejects.
-                    double parseValue = Double.parseDouble(dest.toString() + source.toString());
+                    String result = dest.subSequence(0, dstart).toString()
+                            + source.subSequence(start, end)
+                            + dest.subSequence(dend, dest.length());
+                    double parseValue = Double.parseDouble(result);
                     if (isWithinLimit(maxValue, parseValue)) {//如果不大于指定数值
 
                         return null;
