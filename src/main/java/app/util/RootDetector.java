@@ -166,8 +166,9 @@ public class RootDetector {
         try {
             // Any successful exec counts as present. An IOException means no runnable su was
             // found.
-            Runtime.getRuntime().exec("su");
+            Process process = Runtime.getRuntime().exec("su");
             hasSu = true;
+            process.destroy();
         } catch (IOException e) {
             hasSu = false;
             e.printStackTrace();
