@@ -89,11 +89,11 @@ public class ToastUtils2 {
         // new toast with the requested duration. While disabled, an existing toast is reused and
         // keeps the duration it was made with. For example, a LENGTH_LONG toast stays long for a
         // later LENGTH_SHORT call.
-        if (enabled) cancelToast();
         try {
             // Off the main thread the work is posted to the main looper instead of touching the
             // shared toast.
             if (Looper.myLooper() == Looper.getMainLooper()) {
+                if (enabled) cancelToast();
                 if (toast == null) {
                     toast = Toast.makeText(EnvConfig.getAppContext(), "", duration);
                 }
@@ -108,8 +108,18 @@ public class ToastUtils2 {
                 VdsAgent.showToast(toast);
             } else {
                 // The posted runnable builds its own toast and never stores it in toast, so
-                // cancelToast cannot reach it. isShare is not passed on this path.
-                new Handler(Looper.getMainLooper()).post(new ToastRunnable(message, duration));
+                // cancelToast cannot reach it. A share toast is shown through showToast on the
+                // main thread instead.
+                if (isShare) {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast(message, duration, true);
+                        }
+                    });
+                } else {
+                    new Handler(Looper.getMainLooper()).post(new ToastRunnable(message, duration));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
