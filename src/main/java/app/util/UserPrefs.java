@@ -159,7 +159,7 @@ public class UserPrefs {
             Gson gson = new Gson();
             userInfo = gson.fromJson(userInfoJson, UserInfoBean.DataBean.class);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return userInfo;
     }
