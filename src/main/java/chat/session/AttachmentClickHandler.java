@@ -151,11 +151,11 @@ public class AttachmentClickHandler implements MessageActionListener {
      */
     public void onClickCommonGoods(Context context, IMMessage message) {
 
-        // The tenant code is read from tc in single chats and from tenantCode in team chats. An
-        // extension entity must exist for the session.
+        // The tenant code is read from tc in single chats and from tenantCode in team chats. If the
+        // extension entity is absent, the tenant code stays empty.
         RecentExtensionEntity serverEntity = RecentUtils.getExtServer(message.getSessionId(), message.getSessionType());
-        String tenantCode = serverEntity.tc;
-        if(message.getSessionType() == SessionTypeEnum.Team){
+        String tenantCode = serverEntity == null ? null : serverEntity.tc;
+        if(serverEntity != null && message.getSessionType() == SessionTypeEnum.Team){
             tenantCode = serverEntity.tenantCode;
         }
 
@@ -187,8 +187,8 @@ public class AttachmentClickHandler implements MessageActionListener {
         // Uses the same tenant check as onClickCommonGoods. The URL differs only by the added
         // quickGoods=true.
         RecentExtensionEntity serverEntity = RecentUtils.getExtServer(message.getSessionId(), message.getSessionType());
-        String tenantCode = serverEntity.tc;
-        if(message.getSessionType() == SessionTypeEnum.Team){
+        String tenantCode = serverEntity == null ? null : serverEntity.tc;
+        if(serverEntity != null && message.getSessionType() == SessionTypeEnum.Team){
             tenantCode = serverEntity.tenantCode;
         }
 
@@ -257,8 +257,8 @@ public class AttachmentClickHandler implements MessageActionListener {
         // Uses the same tenant check as the goods handlers. The confirm page is reached through
         // the transfer page with router=confirmOrderDetail and the order template id.
         RecentExtensionEntity serverEntity = RecentUtils.getExtServer(message.getSessionId(), message.getSessionType());
-        String tenantCode = serverEntity.tc;
-        if(message.getSessionType() == SessionTypeEnum.Team){
+        String tenantCode = serverEntity == null ? null : serverEntity.tc;
+        if(serverEntity != null && message.getSessionType() == SessionTypeEnum.Team){
             tenantCode = serverEntity.tenantCode;
         }
 
