@@ -81,7 +81,7 @@ public abstract class MvpBaseActivity<P extends MvpPresenter> extends RxAppCompa
 		super.onCreate(savedInstanceState);
 
 		// Order matters: base container, then toolbar, then content, then presenter. An exception
-		// skips every later step and is only logged, so the presenter may stay unattached.
+		// skips every later step and is logged and rethrown, so the activity does not run half built.
 		try {
 			// 设置android 的顶部容器，这里是为了做底层的view布局结构
 			setToolbarContainerView();
@@ -93,6 +93,7 @@ public abstract class MvpBaseActivity<P extends MvpPresenter> extends RxAppCompa
 			attachPresenter(savedInstanceState);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
