@@ -224,7 +224,7 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.listener == variableId) variableId = BR.dialog;
+        if (BR.listener == variableId && variable instanceof ShareRemindDialog) variableId = BR.dialog;
         if (BR.dialog == variableId) {
             setShareRemindDialog((ShareRemindDialog) variable);
             return true;
