@@ -96,8 +96,8 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.dialog;
+        if (BR.item == variableId && variable instanceof com.solravo.honeybeework.share.viewmodel.ActivityPosterViewModel) variableId = BR.viewModel;
+        if (BR.listener == variableId && variable instanceof com.solravo.honeybeework.share.dialog.ActivityPosterDialog) variableId = BR.dialog;
         // Returns false for ids that match neither variable, so the caller can tell the value was
         // not taken. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
