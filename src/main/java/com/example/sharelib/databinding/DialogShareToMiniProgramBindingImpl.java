@@ -296,6 +296,7 @@ public class DialogShareToMiniProgramBindingImpl extends DialogShareToMiniProgra
             // secondImage and thirdText share one visibility value and both call
             // onClickWxShare(true), so that pair is shown or hidden together.
             this.secondImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelWxCircleVisibleGet);
+            VdsAgent.onSetViewVisibility(this.secondImage, androidxDatabindingViewDataBindingSafeUnboxViewModelWxCircleVisibleGet);
             this.thirdText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelWxCircleVisibleGet);
             VdsAgent.onSetViewVisibility(this.thirdText, androidxDatabindingViewDataBindingSafeUnboxViewModelWxCircleVisibleGet);
         }
