@@ -112,8 +112,6 @@ public class ShareManagerGoodsBatchDialogItem2BindingImpl extends ShareManagerGo
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variable);
