@@ -47,7 +47,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         sViewsWithIds.put(R.id.rc_discount, 13);
     }
     /**
-     * Bound view with no named field in the superclass. It is filled from bindings[12].
+     * Bound view with no named field in the superclass. It is filled from bindings[10].
      */
     @NonNull
     public final TextView mboundView10;
@@ -97,7 +97,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
             , (QMUIRadiusImageView) bindings[2]
             , (YcCardView) bindings[0]
             , (LinearLayoutCompat) bindings[13]
-            , (TextView) bindings[10]
+            , (TextView) bindings[12]
             , (TextView) bindings[6]
             , (TextView) bindings[4]
             , (TextView) bindings[5]
@@ -111,7 +111,7 @@ public class ShareManagerGoodsBatchDialogItemStyle3BindingImpl extends ShareMana
         this.roundImage.setTag(null);
         this.radiusImage.setTag(null);
         this.cardView.setTag(null);
-        this.mboundView10 = (TextView) bindings[12];
+        this.mboundView10 = (TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView3 = (BottomCropImageView) bindings[3];
         this.mboundView3.setTag(null);
