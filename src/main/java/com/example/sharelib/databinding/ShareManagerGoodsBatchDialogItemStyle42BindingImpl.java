@@ -51,7 +51,7 @@ public class ShareManagerGoodsBatchDialogItemStyle42BindingImpl extends ShareMan
             }
         }
         setRootTag(root);
-        this.originalPriceText.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        this.originalPriceText.getPaint().setFlags(this.originalPriceText.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         invalidateAll();
     }
 
