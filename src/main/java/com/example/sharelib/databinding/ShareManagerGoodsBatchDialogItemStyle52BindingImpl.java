@@ -98,7 +98,7 @@ public class ShareManagerGoodsBatchDialogItemStyle52BindingImpl extends ShareMan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.item == variableId && (variable == null || variable instanceof com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel)) variableId = BR.viewModel;
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller can
         // tell the variable does not belong to this layout.
