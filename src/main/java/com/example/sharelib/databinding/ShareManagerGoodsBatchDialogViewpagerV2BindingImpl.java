@@ -154,8 +154,8 @@ public class ShareManagerGoodsBatchDialogViewpagerV2BindingImpl extends ShareMan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.eventHandler;
+        if (BR.item == variableId && variable instanceof ShareManagerGoodsViewModel) variableId = BR.viewModel;
+        if (BR.listener == variableId && variable instanceof OnSharePosterMenuListener) variableId = BR.eventHandler;
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
             setEventHandler((OnSharePosterMenuListener) variable);
