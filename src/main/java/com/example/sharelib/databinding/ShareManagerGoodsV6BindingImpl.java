@@ -128,7 +128,7 @@ public class ShareManagerGoodsV6BindingImpl extends ShareManagerGoodsV6Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.item == variableId) return false;
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false and leaves the binding
         // untouched.
