@@ -143,7 +143,7 @@ public class ShareManagerGoodsV7BindingImpl extends ShareManagerGoodsV7Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.item == variableId && variable instanceof com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel) variableId = BR.viewModel;
         // The flag stays true only for the one variable this layout declares.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
