@@ -142,8 +142,8 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.eventHandler;
+        if (BR.item == variableId && (variable == null || variable instanceof com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel)) variableId = BR.viewModel;
+        if (BR.listener == variableId && (variable == null || variable instanceof com.solravo.honeybeework.share.dialog.ShareManagerShopDialog)) variableId = BR.eventHandler;
         // the shop dialog hands itself over as parentDialog
         if (BR.parentDialog == variableId) variableId = BR.eventHandler;
         boolean variableSet = true;
