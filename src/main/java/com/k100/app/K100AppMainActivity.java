@@ -61,7 +61,8 @@ public class K100AppMainActivity extends BaseMVVMActivity {
     private ArrayList<Fragment> mFragments;
     private K100AppAccountRequest accountRequest;
     private boolean isExitToLogin=false;
-    private Boolean isExit=false;
+    private volatile Boolean isExit=false;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -155,19 +156,30 @@ public class K100AppMainActivity extends BaseMVVMActivity {
             View workbenchView=findViewById(R.id.ll_workbench);
             workbenchView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(workbenchView, View.VISIBLE);
+        }else{
+            View workbenchView=findViewById(R.id.ll_workbench);
+            workbenchView.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(workbenchView, View.GONE);
         }
         if(FunctionPermission.getConfigCode().contains("5000200")){
             mFragments.add(new K100AppMyFragment());
             View myView=findViewById(R.id.ll_my);
             myView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(myView, View.VISIBLE);
+        }else{
+            View myView=findViewById(R.id.ll_my);
+            myView.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(myView, View.GONE);
         }
         // A limit equal to the page count keeps every page alive instead of recreating it on
         // swipe.
-        mBinding.viewpager.setOffscreenPageLimit(mFragments.size());
+        mBinding.viewpager.setOffscreenPageLimit(mFragments.isEmpty()?ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT:mFragments.size());
         CommonFragmentAdapter<Fragment> mainAdapter=new CommonFragmentAdapter<>(this,mFragments);
         mBinding.viewpager.setAdapter(mainAdapter);
-        mBinding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if(pageChangeCallback!=null){
+            mBinding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback=new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -178,7 +190,8 @@ public class K100AppMainActivity extends BaseMVVMActivity {
                 super.onPageSelected(position);
                 setBottomViewSelected(position);
             }
-        });
+        };
+        mBinding.viewpager.registerOnPageChangeCallback(pageChangeCallback);
         mBinding.viewpager.setCurrentItem(0,false);
     }
 
@@ -381,6 +394,7 @@ public class K100AppMainActivity extends BaseMVVMActivity {
                 @Override
                 public void run() {
                     isExit = false; // 取消退出
+                    tExit.cancel();
                 }
             }, 2000); // 如果2秒钟内没有按下返回键，则启动定时器取消掉刚才执行的任务
         } else {
