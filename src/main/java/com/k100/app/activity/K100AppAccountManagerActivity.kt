@@ -281,10 +281,10 @@ class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
             val tabCustomView = tabLayout.getTabAt(i)!!.customView!!
             val tvTab = tabCustomView.findViewById<View>(R.id.tv_tab) as TextView
             val tvUnreadNum = tabCustomView.findViewById<View>(R.id.tv_unread_num) as TextView
-            // An empty or "0" count hides the badge on every tab, not just the tab for status. A
+            // An empty or "0" count hides only the badge of the tab for status, found by index. A
             // nonzero count only updates the tab whose title matches status, and other tabs keep
             // their badges.
-            if (TextUtils.isEmpty(count) || TextUtils.equals(count, "0")) {
+            if ((TextUtils.isEmpty(count) || TextUtils.equals(count, "0")) && i == status) {
                 tvUnreadNum.visibility = View.GONE
                 // The GrowingIO agent is told about each visibility change right after it is
                 // applied.
