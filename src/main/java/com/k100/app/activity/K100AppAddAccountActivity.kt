@@ -99,11 +99,11 @@ class K100AppAddAccountActivity : BaseMVVMActivity(), BaseClickListener {
                                         // nor an id. With names "A" and "B" the label becomes
                                         // "A,B".
                                         if (!TextUtils.isEmpty(listBo[index].dataGroupName)) {
-                                            stringBuffer.append(listBo[index].dataGroupName)
-                                            activityViewModel.groupIds.add(listBo[index].id)
-                                            if (index != listBo.size - 1) {
+                                            if (stringBuffer.isNotEmpty()) {
                                                 stringBuffer.append(",")
                                             }
+                                            stringBuffer.append(listBo[index].dataGroupName)
+                                            activityViewModel.groupIds.add(listBo[index].id)
                                         }
                                     }
                                     if (!TextUtils.isEmpty(stringBuffer.toString())) {
