@@ -97,16 +97,21 @@ public class K100AppScanActivity extends CaptureActivity implements LifecycleOwn
                     request.qrUserLogin(qrLoginEntity, null).observe(this, new ResultObserver<Integer>() {
                         @Override
                         public void onSuccess(Integer data) {
-                            if (data == 1) {
+                            if (data != null && data == 1) {
                                 ARouter.getInstance().build("/k100app/K100AppScanLoginActivity")
                                         .withString("loginKey", loginKey).withString("source", "STOCK").navigation();
                             }
                             K100AppScanActivity.this.finish();
                         }
                     });
+                } else {
+                    super.handleDecodeInternally(rawResult, resultHandler, barcode);
+                    setScanFail();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                super.handleDecodeInternally(rawResult, resultHandler, barcode);
+                setScanFail();
             }
 
         } else {
@@ -146,6 +151,12 @@ public class K100AppScanActivity extends CaptureActivity implements LifecycleOwn
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Override
