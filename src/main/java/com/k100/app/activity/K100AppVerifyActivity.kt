@@ -130,7 +130,7 @@ class K100AppVerifyActivity : BaseMVVMActivity(), BaseClickListener {
             VdsAgent.lambdaOnCheckedChangedCompoundButton(buttonView, isChecked)
             if (isChecked) {
                 // Checked means the password is shown as plain text; unchecked restores masking.
-                binding.etPw.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPw.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                 buttonView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.mipmap.k100_app_ic_show_pw,0);
             } else {
                 binding.etPw.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
