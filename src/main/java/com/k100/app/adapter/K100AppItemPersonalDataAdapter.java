@@ -93,6 +93,7 @@ public class K100AppItemPersonalDataAdapter extends BindingDelegateAdapter<K100A
                         mData.roleName.set(userInfo.getRoleName());
                         // A null role list leaves the bound list as it is.
                         if (userInfo.getRoleNameList() != null) {
+                            mData.roleNameList.clear();
                             mData.roleNameList.addAll(userInfo.getRoleNameList());
                         }
                         notifyDataSetChanged();
