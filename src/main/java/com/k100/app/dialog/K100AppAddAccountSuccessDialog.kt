@@ -55,9 +55,8 @@ class K100AppAddAccountSuccessDialog(context: Context, val account: String?, val
      */
     fun onClickCopyAccount() {
         if (!TextUtils.isEmpty(account)) {
-            // The isEmpty check reads the raw field, but the copied text is the displayed one, so
-            // it includes the 账号： label.
-            val copyAccount = mBinding.tvAccount.text.toString().trim()
+            // The copied text is the raw field, without the 账号： label shown in the view.
+            val copyAccount = account.orEmpty().trim()
             copyInfo(copyAccount)
         }
     }
@@ -67,8 +66,8 @@ class K100AppAddAccountSuccessDialog(context: Context, val account: String?, val
      */
     fun onClickCopyPassWord() {
         if (!TextUtils.isEmpty(password)) {
-            // As with the account, the copied text keeps the 密码： label.
-            val copyPassWord = mBinding.tvPassword.text.toString().trim()
+            // As with the account, the copied text omits the 密码： label.
+            val copyPassWord = password.orEmpty().trim()
             copyInfo(copyPassWord)
 
         }
