@@ -117,7 +117,7 @@ public class K100AppSelectPhotoDialog extends BaseMVVMDialogFragment {
                 continue;
             }
 
-            String filePath = localMedia.getPath();
+            String filePath = localMedia.getAvailablePath();
 
             new MultiUploadHandler(filePath)
                     .setOnProgressCallBackListener(new MultiUploadHandler.OnProgressCallBackListener() {
