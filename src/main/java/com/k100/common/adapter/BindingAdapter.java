@@ -170,9 +170,10 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     public void setData(List<T> data) {
-        // Copies into the current list in place and sends no change notification.
+        // Copies into the current list in place and notifies the adapter of the change.
         mDataLists.clear();
         mDataLists.addAll(data);
+        notifyDataSetChanged();
     }
 
     public List<T> getData() {
