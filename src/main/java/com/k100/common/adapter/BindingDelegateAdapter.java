@@ -75,8 +75,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
     public void setData(List<T> data) {
         // Clears and refills the existing list, then redraws everything.
+        List<T> copy = new ArrayList<>(data);
         mDataLists.clear();
-        mDataLists.addAll(data);
+        mDataLists.addAll(copy);
         notifyDataSetChanged();
     }
     @Override
