@@ -43,8 +43,18 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     }
 
     @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(mFragments.get(position));
+    }
+
+    @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        for (T fragment : mFragments) {
+            if (System.identityHashCode(fragment) == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void removeFragment(int index){
