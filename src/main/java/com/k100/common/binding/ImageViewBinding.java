@@ -193,6 +193,7 @@ public class ImageViewBinding {
                 @Override
                 public void onViewDetachedFromWindow(View v) {
                     animatedVectorDrawable.clearAnimationCallbacks();
+                    v.removeOnAttachStateChangeListener(this);
                 }
             });
         } catch (Exception e) {
