@@ -321,10 +321,14 @@ public class TextViewBinding {
                 return;
             }
             SpannableString spannableString = new SpannableString(originalText);
-            // highLightText is used as a regular expression, so characters such as "." or "(" act
-            // as pattern syntax. Every match is coloured, and also bolded when isBold is set. A
-            // null or invalid pattern is caught, and the view keeps its old text.
-            Pattern pattern = Pattern.compile(highLightText);
+            // highLightText is matched as plain text, so characters such as "." or "(" match
+            // only themselves. Every match is coloured, and also bolded when isBold is set. A
+            // null or empty keyword shows the plain text.
+            if (TextUtils.isEmpty(highLightText)) {
+                view.setText(spannableString);
+                return;
+            }
+            Pattern pattern = Pattern.compile(Pattern.quote(highLightText));
             Matcher matcher = pattern.matcher(spannableString);
 
             while (matcher.find()) {
