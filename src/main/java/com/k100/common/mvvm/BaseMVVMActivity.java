@@ -40,8 +40,8 @@ import com.solravo.common.BR;
 public abstract class BaseMVVMActivity extends DataBindingActivity implements NormalToolBarEventHandler {
 
     /**
-     * Holds every loading dialog this activity creates. stopLoading cancels the showing ones but
-     * never removes them, so the list grows by one on each showLoading call.
+     * Holds the loading dialogs this activity creates. stopLoading cancels the showing ones and
+     * then empties the list.
      */
     private ArrayList<AppCompatDialog> LOADERS = new ArrayList<>();
     protected ToolBarViewModel titleViewModel;
@@ -202,6 +202,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements No
                     }
                 }
             }
+            LOADERS.clear();
         } catch (Exception e) {
 
         }
