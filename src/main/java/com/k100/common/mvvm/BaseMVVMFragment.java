@@ -28,7 +28,7 @@ import org.json.JSONObject;
 public abstract class BaseMVVMFragment extends DataBindingFragment {
 
     /**
-     * Entries are never removed; stopLoading only cancels the dialogs that are showing.
+     * stopLoading cancels the dialogs that are showing and then empties the list.
      */
     private ArrayList<AppCompatDialog> LOADERS = new ArrayList<>();
     public boolean isLoad = false;
@@ -136,6 +136,7 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
                     }
                 }
             }
+            LOADERS.clear();
         } catch (Exception e) {
 
         }
