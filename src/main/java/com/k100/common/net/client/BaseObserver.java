@@ -73,6 +73,9 @@ public class BaseObserver<T>  implements Observer<T> {
         if (SUCCESS != null){
             SUCCESS.success(value);
         }
+        if (REQUEST != null){
+            REQUEST.onRequestEnd();
+        }
 
     }
     private void stopLoading() {
