@@ -113,6 +113,9 @@ public class HttpClient {
                 if (PARAMS!=null && PARAMS.size()>0){
                     strJson=new Gson().toJson(PARAMS);
                 }
+                if (strJson == null) {
+                    strJson = "";
+                }
                 RequestBody body = RequestBody.create(JSON, strJson);
 
                 bodyObservable = service.putJson(URL,body);
@@ -246,10 +249,14 @@ public class HttpClient {
         FileNameMap fileNameMap = URLConnection.getFileNameMap();
         String contentType = fileNameMap.getContentTypeFor(path);
         if (TextUtils.isEmpty(contentType)) {
-            contentType = getMimeType(new File(path));
+            try {
+                contentType = getMimeType(new File(path));
+            } catch (IllegalArgumentException e) {
+                contentType = null;
+            }
         }
         new StringBuilder().append("guessMimeType: contentType = ").append(contentType);
-        return MediaType.parse(contentType);
+        return TextUtils.isEmpty(contentType) ? null : MediaType.parse(contentType);
     }
 
     /**
