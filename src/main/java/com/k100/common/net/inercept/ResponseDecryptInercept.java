@@ -90,6 +90,7 @@ public class ResponseDecryptInercept extends BaseInterceptor {
         try {
             response = chain.proceed(request2);
         } catch (IOException e) {
+            throw e;
         }
 
         ResponseBody responseBody = response.body();
