@@ -18,6 +18,8 @@ public class GoodsPhotoSelectedDialog extends BaseMVVMDialogFragment {
 
     private static final String MAX_COUNT = "MAX_COUNT";
 
+    private static final String SECOND_TITLE = "SECOND_TITLE";
+
     private DialogSelectVM mViewModel = new DialogSelectVM();
 
     private OnClickSelectListener onClickSelectListener;
@@ -25,6 +27,10 @@ public class GoodsPhotoSelectedDialog extends BaseMVVMDialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.containsKey(SECOND_TITLE)) {
+            mViewModel.getSecondTitle().set(arguments.getString(SECOND_TITLE));
+        }
         K100GoodsPhotoDialogBinding binding = (K100GoodsPhotoDialogBinding) getBinding();
         binding.setViewModel(mViewModel);
         binding.setDialog(this);
@@ -52,8 +58,13 @@ public class GoodsPhotoSelectedDialog extends BaseMVVMDialogFragment {
      */
     public static GoodsPhotoSelectedDialog selectVideoInstance() {
         DialogSelectVM viewModel = new DialogSelectVM();
-        viewModel.getSecondTitle().set("从已上传视频库选择");
-        return new GoodsPhotoSelectedDialog(viewModel);
+        String secondTitle = "从已上传视频库选择";
+        viewModel.getSecondTitle().set(secondTitle);
+        GoodsPhotoSelectedDialog fragment = new GoodsPhotoSelectedDialog(viewModel);
+        Bundle arguments = new Bundle();
+        arguments.putString(SECOND_TITLE, secondTitle);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     public GoodsPhotoSelectedDialog() {
