@@ -27,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
@@ -49,12 +51,15 @@ public class GoodsSelectImageViewModel extends ViewModel {
         public final ObservableField<Boolean> selected = new ObservableField<>(Boolean.FALSE);
         public final ObservableField<String> androidQToPath = new ObservableField<>("");
 
+        private static final Map<ImageView, ImageViewModel> boundModels = new WeakHashMap<>();
+
         /**
          * If an item has a remote URL but no local file yet, the file is downloaded and copied
          * into the cache before display. Otherwise localUrl is shown directly.
          */
         @BindingAdapter("selectImageAutoLoad")
         public static void autoDownloadFile(final ImageView imageView, final ImageViewModel viewModel) {
+            boundModels.put(imageView, viewModel);
             if (!TextUtils.isEmpty(viewModel.remoteUrl.get()) && TextUtils.isEmpty(viewModel.localUrl.get())) {
                 Glide.with(imageView.getContext()).downloadOnly().load(viewModel.remoteUrl.get()).
                         listener(new RequestListener<File>() {
@@ -86,7 +91,13 @@ public class GoodsSelectImageViewModel extends ViewModel {
                 String srcPath = viewModel.remoteUrl.get();
                 String name = srcPath.substring(srcPath.lastIndexOf('/') + 1);
                 String newPath = imageView.getContext().getCacheDir() + File.separator + name;
-                copy(resource, new File(newPath));
+                File target = new File(newPath);
+                copy(resource, target);
+                if (!target.exists() || target.length() != resource.length()) {
+                    target.delete();
+                    e.onError(new IOException("Copy failed: " + newPath));
+                    return;
+                }
                 viewModel.localUrl.set(newPath);
                 e.onNext(viewModel.localUrl.get());
                 e.onComplete();
@@ -96,6 +107,9 @@ public class GoodsSelectImageViewModel extends ViewModel {
                     .subscribeWith(new DisposableSubscriber<String>() {
                         @Override
                         public void onNext(String filePath) {
+                            if (boundModels.get(imageView) != viewModel) {
+                                return;
+                            }
                             setImageUri(imageView, filePath);
                         }
 
