@@ -16,6 +16,8 @@ import com.solravo.common.BR;
 import com.solravo.common.R;
 import com.k100.common.util.AppInstanceUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -54,7 +56,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
     //image show visible
     private int imageVisible = View.VISIBLE;
     //when add icon focus show
-    private Drawable addIconRes;
+    private transient Drawable addIconRes;
     private int addIconResId;
     //upload progress bar show
     public int progressVisible = View.GONE;
@@ -88,7 +90,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
     public ObservableField<Integer> specHintTextColor = new ObservableField
             <>(AppInstanceUtils.INSTANCE.getResources().getColor(R.color.k100_999999));
     
-    public ObservableField<Drawable> specColorTextBackground = new ObservableField<>(
+    public transient ObservableField<Drawable> specColorTextBackground = new ObservableField<>(
             AppInstanceUtils.INSTANCE.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg));
     /**
      * 是否编辑状态
@@ -97,6 +99,12 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
 
     public GoodsSelectItemPhotoViewModel(){
         propertyChangeRegistry = new PropertyChangeRegistry();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        specColorTextBackground = new ObservableField<>(
+                AppInstanceUtils.INSTANCE.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg));
     }
 
     /**
@@ -250,6 +258,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
     public void setLocalImageUrl(String localImageUrl) {
         this.localImageUrl = localImageUrl;
         notifyChange(BR.localImageUrl);
+        notifyChange(BR.imageUrl);
     }
 
     public void setProgressVisible(int progressVisible) {
@@ -485,6 +494,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
         dest.writeString(this.imageId);
         dest.writeInt(this.specColorVisible);
         dest.writeString(this.specColorText);
+        dest.writeInt(this.position);
     }
 
     /**
@@ -518,6 +528,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
         this.imageId = in.readString();
         this.specColorVisible = in.readInt();
         this.specColorText = in.readString();
+        this.position = in.readInt();
     }
 
     public static final Parcelable.Creator<GoodsSelectItemPhotoViewModel> CREATOR = new
