@@ -115,7 +115,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         removeItemByType(1);
         // This check counts only the entries left after types 1 and 2 are removed.
         if (mDataLists.size() < maxItem) {
-            int size = Math.min(maxItem, photoList.size());
+            int size = Math.min(maxItem - mDataLists.size(), photoList.size());
             for (int i = 0; i < size; i++) {
                 mDataLists.add(photoList.get(i));
             }
@@ -279,15 +279,9 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
 
                                 if (itemVM.position == 0) {
                                     openCamera();
-                                    if (onClickSelectListener != null) {
-                                        onClickSelectListener.onClickSelectLocalPicture();
-                                    }
                                 }
                                 if (itemVM.position == 1) {
                                     openGallery();
-                                    if (onClickSelectListener != null) {
-                                        onClickSelectListener.onClickSelectLocalPicture();
-                                    }
                                 } else if (itemVM.position == 2) {
                                     if (onClickSelectListener != null) {
                                         onClickSelectListener.onClickSelectRemotePicture();
@@ -426,7 +420,8 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         if (list != null) {
             List<GoodsSelectItemPhotoViewModel> selectedList = new ArrayList<>();
             int size = list.size();
-            for (int i = 0; i < size; i++) {
+            int room = retainCount();
+            for (int i = 0; i < size && selectedList.size() < room; i++) {
                 LocalMedia media = list.get(i);
                 String compressPath;
                 // Null entries in the result list are skipped.
