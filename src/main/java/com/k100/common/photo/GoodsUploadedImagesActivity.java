@@ -102,7 +102,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 		model.fileKey.set(itemViewModel.getFileKey());
 		if (viewModel.imageViewModels.get() != null) {
 			viewModel.imageViewModels.get().add(model);
-			adapter.notifyItemChanged(viewModel.imageViewModels.get().size());
+			adapter.notifyItemInserted(viewModel.imageViewModels.get().size() - 1);
 		}
 	}
 
