@@ -190,7 +190,10 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
         // The title starts at page 1 of size, for example "1" of "4".
         mBinding.titleView.setText(String.format(getResources().getString(R.string.image_index), 1, size));
         for (int i = 0; i < size; i++) {
-            PrePhotoFragment fragment = new PrePhotoFragment();
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(
+                    "android:switcher:" + mBinding.viewPager.getId() + ":" + i);
+            PrePhotoFragment fragment = restored instanceof PrePhotoFragment
+                    ? (PrePhotoFragment) restored : new PrePhotoFragment();
             LocalMedia media = imageList.get(i);
             // A sandbox path is used when present unless the image was cut. Without one, the path
             // is the cut path for cut images and the plain path otherwise.
