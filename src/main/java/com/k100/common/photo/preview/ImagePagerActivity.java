@@ -265,6 +265,10 @@ public class ImagePagerActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
         mPager =null;
         indicator = null;
         previewBeans.clear();
