@@ -51,15 +51,16 @@ public class EmptyK100CommonInterfaceImpl implements K100CommonInterface {
 
     @Override
     public void clearHostUrl() {
-        // Writes an empty string instead of removing the key, so getAppBaseUrl then returns that
-        // empty string, not its default.
-        MMKV.defaultMMKV().encode("k100host", "");
+        // Removes the key, so getAppBaseUrl then returns its default.
+        MMKV.defaultMMKV().removeValueForKey("k100host");
     }
 
     @Override
     public void clearUserInfo() {
-        // Only the token is reset; nim_name, nim_password and the other stored values are kept.
+        // The token, nim_name and nim_password are reset; the other stored values are kept.
         MMKV.defaultMMKV().encode("k100Token", "");
+        MMKV.defaultMMKV().removeValueForKey("nim_name");
+        MMKV.defaultMMKV().removeValueForKey("nim_password");
     }
 
     @Override
