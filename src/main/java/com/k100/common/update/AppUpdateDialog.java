@@ -74,7 +74,7 @@ public class AppUpdateDialog extends AlertDialog implements View.OnClickListener
     }
 
     public void setDownloadProgress(int progress) {
-        if (progress > 0 && progress < 99) {
+        if (progress > 0 && progress < 100) {
             //不可点击
             enter.setClickable(false);
             enter.setText("下载中..." + progress + "%");
