@@ -57,6 +57,7 @@ public class MultiUploadHandler {
     public void beginUpload(String fileType, String fileChannel, boolean isK100Request) {
         //这个数组用来展示所有的结果
         UpdataFileBean.DataBean[] results = new UpdataFileBean.DataBean[urlList.size()];
+        observableList.clear();
         for (int i = 0; i < urlList.size(); i++) {//遍历所有选中的图片
              String url = urlList.get(i);
             final int finalI = i;
@@ -149,9 +150,9 @@ public class MultiUploadHandler {
                 @Override
                 public void onError(Throwable e) {
                     if (callback!=null){
-                        // The original error is not passed on. The callback always receives null
-                        // here.
-                        callback.failed(null);
+                        // An ApiException from the upload is passed on. Any other error arrives
+                        // as null here.
+                        callback.failed(e instanceof ApiException ? (ApiException) e : null);
                     }
                 }
 
