@@ -84,6 +84,9 @@ public class OssService {
         if (TextUtils.isEmpty(contentType)) {
             contentType = getMimeType(context, new File(path));
         }
+        if (TextUtils.isEmpty(contentType)) {
+            contentType = "application/octet-stream";
+        }
         return MediaType.parse(contentType);
     }
 
@@ -253,9 +256,11 @@ public class OssService {
                     public void onSuccess(UploadVideoEntity entity) {
                         if (entity != null) {
                             if (entity.resultStatus == 2) {
-                                progressCallback.success(entity.parseEntity());
+                                if (progressCallback != null) {
+                                    progressCallback.success(entity.parseEntity());
+                                }
                             } else {
-                                if (progressCallback.onProgressCallback(-1, entity.resultContent)) {
+                                if (progressCallback != null && progressCallback.onProgressCallback(-1, entity.resultContent)) {
                                     handler.postDelayed(() -> getUploadState(uniqueId, lifecycleOwner), 1000);
                                 }
                             }
