@@ -36,10 +36,10 @@ public class Arith {
         // "8.5". A zero market price throws ArithmeticException.
         BigDecimal decimalVal = sellPrice.divide(marketReferPrice, 3, RoundingMode.DOWN).multiply(BigDecimal.TEN).stripTrailingZeros();
         // equals also compares scale, so this relies on stripTrailingZeros having turned 0.000
-        // into plain zero. A ratio below 0.001 with a non-negative sell price reports "0.01"
+        // into plain zero. A ratio below 0.001 with a positive sell price reports "0.01"
         // rather than "0".
         if (decimalVal.equals(BigDecimal.ZERO)) {
-            if (sellPrice.compareTo(BigDecimal.ZERO) >= 0) {
+            if (sellPrice.compareTo(BigDecimal.ZERO) > 0) {
                 return "0.01";
             } else {
                 return BigDecimal.ZERO.toPlainString();
