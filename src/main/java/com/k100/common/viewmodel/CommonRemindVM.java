@@ -112,9 +112,8 @@ public class CommonRemindVM implements Observable {
     }
 
     /**
-     * Hiding this button shows the side spacers and hides the middle one, but showing it again
-     * does not restore them. Once either button has been hidden, the spacer layout stays in the
-     * one-button form.
+     * Hiding this button shows the side spacers and hides the middle one. Showing it again while
+     * the other button is visible restores the two-button spacer layout.
      */
     public void setNegativeButtonVisible(int negativeButtonVisible) {
         this.negativeButtonVisible = negativeButtonVisible;
@@ -122,6 +121,9 @@ public class CommonRemindVM implements Observable {
         if (negativeButtonVisible == View.GONE) {
             setSpaceViewVisible(View.VISIBLE);
             setMiddleSpaceViewVisible(View.GONE);
+        } else if (positiveButtonVisible == View.VISIBLE) {
+            setSpaceViewVisible(View.GONE);
+            setMiddleSpaceViewVisible(View.VISIBLE);
         }
         notifyChange(BR.negativeButtonVisible);
 
@@ -161,6 +163,9 @@ public class CommonRemindVM implements Observable {
         if (positiveButtonVisible == View.GONE) {
             setSpaceViewVisible(View.VISIBLE);
             setMiddleSpaceViewVisible(View.GONE);
+        } else if (negativeButtonVisible == View.VISIBLE) {
+            setSpaceViewVisible(View.GONE);
+            setMiddleSpaceViewVisible(View.VISIBLE);
         }
         notifyChange(BR.positiveButtonVisible);
     }
