@@ -59,6 +59,7 @@ public abstract class RefreshStaggeredPageAdapter<T extends ImageBindingData> ex
             holders.clear();
         }
         clear();
+        super.replaceData(mDataLists);
     }
 
     @Override
