@@ -81,7 +81,7 @@ class ExcelExpandableListAdapter(private val eventHandler: TransmitListActivity,
     }
 
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 
     /**
