@@ -24,7 +24,7 @@ abstract class ExcelDatabase: RoomDatabase() {
             // The volatile field is read without locking; the database is built only inside the
             // companion's lock.
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     AppInstanceUtils.INSTANCE,
                     ExcelDatabase::class.java,
                     "history_excel_table_name"
