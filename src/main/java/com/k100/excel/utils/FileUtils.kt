@@ -53,7 +53,7 @@ object FileUtils {
         // size.
         try {
             val noMoreThanTwoDigits: String = getNoMoreThanTwoDigits(fileSize)
-            fileSizeEntity.fileSize = noMoreThanTwoDigits.toDouble()
+            fileSizeEntity.fileSize = DecimalFormat().parse(noMoreThanTwoDigits).toDouble()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -74,7 +74,7 @@ object FileUtils {
     /**
      * Returns null when the resolver can open no stream for the URI.
      */
-    fun getFileLength(context: Context, uri: Uri): Int? = context.contentResolver.openInputStream(uri)?.available()
+    fun getFileLength(context: Context, uri: Uri): Int? = context.contentResolver.openInputStream(uri)?.use { it.available() }
 
     /**
      * 获取文件的大小
@@ -128,6 +128,7 @@ object FileUtils {
         val cursor: Cursor = downloadManager.query(query)
         // Only success and failure raise a toast. Pending, running, paused or unknown ids show
         // nothing.
+        cursor.use {
         if (cursor.moveToFirst()) {
             val columnIndex: Int = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
             when (cursor.getInt(columnIndex)) {
@@ -136,6 +137,7 @@ object FileUtils {
                     ToastUtil.showShortToast("下载失败")
                 }
             }
+        }
         }
     }
 
