@@ -60,7 +60,7 @@ class OssService(val ossConfig: OssUploadEntity) {
         conf.socketTimeout = 15 * 1000 // socket超时15秒
         conf.maxConcurrentRequest = 5 // 最大并发请求数5个
         conf.maxErrorRetry = 2 // 失败后最大重试次数2次
-        return OSSClient(AppInstanceUtils, endpoint, credentialProvider, conf)
+        return OSSClient(AppInstanceUtils.INSTANCE, endpoint, credentialProvider, conf)
     }
 
     /**
@@ -128,37 +128,47 @@ class OssService(val ossConfig: OssUploadEntity) {
         oss.asyncGetObject(getObject, object : OSSCompletedCallback<GetObjectRequest, GetObjectResult> {
             // Nothing is written and no toast shows when the content length is zero or unknown.
             override fun onSuccess(request: GetObjectRequest?, result: GetObjectResult) {
-
-                JSON.toJSONString(result)
-                val contentLength = result.contentLength
-                if (contentLength > 0L) {
-                    val length = contentLength.toInt()
-                    val byteResult = ByteArray(length)
-                    var offset = 0
-                    // 读取Object的输入流，直到读满内容长度
-                    while (offset < contentLength) {
+                try {
+                    JSON.toJSONString(result)
+                    val contentLength = result.contentLength
+                    if (contentLength > 0L) {
+                        val length = contentLength.toInt()
+                        val byteResult = ByteArray(length)
+                        var offset = 0
+                        // 读取Object的输入流，直到读满内容长度
+                        while (offset < contentLength) {
+                            try {
+                                val read = result.objectContent.read(byteResult, offset, length - offset)
+                                if (read < 0) break
+                                offset += read
+                            } catch (e: Exception) {
+                                OSSLog.logInfo(e.toString())
+                                ToastUtil.showShortToast("下载失败，请检查网络设置")
+                                return
+                            }
+                        }
                         try {
-                            val read = result.objectContent.read(byteResult, offset, length - offset)
-                            if (read < 0) break
-                            offset += read
+                            // 将Object内容写入到本地文件
+                            FileOutputStream("$filePath$fileName").use { outputStream ->
+                                outputStream.write(byteResult)
+                            }
                         } catch (e: Exception) {
                             OSSLog.logInfo(e.toString())
-                            break
+                            ToastUtil.showShortToast("下载失败，请检查网络设置")
+                            return
                         }
+                        ToastUtil.showShortToast("文件下载成功")
                     }
+                } finally {
                     try {
-                        // 将Object内容写入到本地文件
-                        val outputStream = FileOutputStream("$filePath$fileName")
-                        outputStream.write(byteResult)
-                        outputStream.close()
+                        result.objectContent?.close()
                     } catch (e: Exception) {
                         OSSLog.logInfo(e.toString())
                     }
-                    ToastUtil.showShortToast("文件下载成功")
                 }
             }
 
-            override fun onFailure(request: GetObjectRequest?, clientException: ClientException, serviceException: ServiceException) {
+            override fun onFailure(request: GetObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
                 // 请求异常
                 try {
                     JSON.toJSONString(clientException)
