@@ -74,9 +74,8 @@ class ExportExcelCenterActivity: BaseMVVMActivity() {
         if (TextUtils.isEmpty(filePath)) {
             ToastUtil.showShortToast("目前仅支持上传xls,xlsx文件格式")
         } else {
-            // A substring match on the name: "xlsx" names also pass on "xls", and the text may
-            // appear anywhere in the name.
-            if (filePath == null || filePath.contains("xls") || filePath.contains("xlsx")) {
+            // The name must end with the ".xls" or ".xlsx" extension, in any letter case.
+            if (filePath == null || filePath.endsWith(".xls", ignoreCase = true) || filePath.endsWith(".xlsx", ignoreCase = true)) {
                 val fileLength = FileUtils.getFileLength(this, uri)
                 // If the length is unknown, the size limit is skipped and the file is accepted.
                 fileLength?.let {
