@@ -100,6 +100,9 @@ class TransmitListActivity : BaseMVVMActivity() {
     }
 
     fun onClickCancelTask(viewModel: ExcelExpandableChildVM) {
+        if (viewModel.uploadState == 1) {
+            transmitListVM.ossService?.cancelTask(viewModel.excelId)
+        }
         // The row is deleted off the main thread, and the bound list and title are changed back on
         // Main.
         lifecycleScope.launch(Dispatchers.IO) {
