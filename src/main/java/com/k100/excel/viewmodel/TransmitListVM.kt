@@ -98,8 +98,8 @@ class TransmitListVM: ViewModel() {
         // keeps ".b.xlsx".
         uploadParams.fileName = "${ossService?.getObjectKey()}${
         name?.substring(
-            name?.indexOf(".",0
-            )?:0)}"
+            name.indexOf(".",0
+            ).takeIf { it >= 0 } ?: name.length)}"
         uploadParams.originalFileName = name
         uploadParams.fileSize = size.toLong()
         uploadParams.storeName = storeName
@@ -237,10 +237,11 @@ class TransmitListVM: ViewModel() {
             }
         }
         ossService?.asyncUploadFileAndroidQ(uploadVM.excelId, ossConfig?.bucket,uploadParams.fileKey, uploadVM.excelUri, paramsCallback, progressCallback, completedCallback)
+        val wasPolling = isPolling
         isPolling = true
         // Resetting the counter restarts the three-step polling schedule for each new upload.
         pollingTime = 1
-        pollingExcelStatus(owner)
+        if (!wasPolling) pollingExcelStatus(owner)
     }
 
     /**
