@@ -58,7 +58,7 @@ public class K00BatchInputActivity extends BaseMVVMActivity {
                     }
                 }
             }else{
-                stringBuilder.append(str);
+                stringBuilder.append(length == 1 ? strs[0] : str);
             }
 
             // stockStoreId is passed on unchanged from the bundle that opened this screen.
