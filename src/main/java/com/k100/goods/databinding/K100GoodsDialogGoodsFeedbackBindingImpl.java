@@ -229,7 +229,7 @@ public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGood
                 com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.setDetailImageList(this.rvDetailPicture, fragmentActivity, viewModel.getDetailImageList());
                 com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.addK100TextWatcher(this.tvFeedbackDescribe, viewModel);
             }
-            if (viewModel != null && fragmentActivity != null && eventHandler != null && (dirtyFlags & 0xd80L) != 0) {
+            if (viewModel != null && fragmentActivity != null && eventHandler != null && (dirtyFlags & 0xf80L) != 0) {
                 com.k100.goods.feedback.viewmodel.GoodsFeedbackVMKt.setSpecImageList(this.rvSpecPicture, fragmentActivity, viewModel.getSpecImageList(), viewModel.getSpecColorList(), eventHandler);
             }
         }
