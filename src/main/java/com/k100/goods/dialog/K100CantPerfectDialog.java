@@ -53,21 +53,21 @@ public class K100CantPerfectDialog extends BaseMVVMDialogFragment implements Bas
     /**
      * A picked preset reason takes precedence. The typed text is read only when remark is empty,
      * which happens when nothing is picked or "其他" is picked. Empty input shows a toast and sends
-     * nothing. Once typed text is stored in remark, later calls reuse it until another reason is
-     * tapped.
+     * nothing. Typed text is read again on every call and is not stored in remark.
      */
     public void confirm() {
         Editable etVal = mBinding.etInput.getText();
+        String reason = remark;
         if (TextUtils.isEmpty(remark)) {
             if (etVal == null || TextUtils.isEmpty(etVal.toString())) {
                 ToastUtil.showShortToast("请输入无法完善的原因");
                 return;
             }
-            remark = mBinding.etInput.getText().toString();
+            reason = mBinding.etInput.getText().toString();
         }
         // Only on success is the callback run and the dialog dismissed. Otherwise the dialog stays
         // open. Results arriving after the view is destroyed are not delivered.
-        new K00GoodsRequest().notPerfect(remark, spuId, getLoadingLiveData()).observe(getViewLifecycleOwner(), new ResultObserver<JSONObject>() {
+        new K00GoodsRequest().notPerfect(reason, spuId, getLoadingLiveData()).observe(getViewLifecycleOwner(), new ResultObserver<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
                 if (confirmCallBack != null) {
