@@ -208,7 +208,7 @@ class GoodsFeedbackVM : ViewModel() {
         list.forEach {
             if (it.itemType == 0) {
                 stringBuilder.append(s)
-                stringBuilder.append(it.imageUrl)
+                stringBuilder.append(it.fileKey)
                 s = ","
             }
         }
