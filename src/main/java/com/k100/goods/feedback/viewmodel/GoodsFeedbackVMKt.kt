@@ -85,12 +85,12 @@ fun setDetailImageList(rvImage: RecyclerView, eventHandler: FragmentActivity,
 fun setSpecImageList(rvImage: RecyclerView, eventHandler: FragmentActivity,
                      photoList: ObservableArrayList<GoodsSelectItemPhotoViewModel>, specColorList: ObservableArrayList<String>,
                      parentDialog: GoodsFeedbackDialog) {
-    // The first binding only builds the adapter; the colour list is passed to it on later
-    // bindings, and only when the adapter is a GoodsFeedbackSelectPhotoAdapter.
+    // The first binding builds the adapter and passes it the colour list; later bindings pass the
+    // list again, and only when the adapter is a GoodsFeedbackSelectPhotoAdapter.
     if (rvImage.adapter == null) {
         rvImage.layoutManager = WrapperGridLayoutManager(rvImage.context, 3)
         rvImage.adapter = GoodsFeedbackSelectPhotoAdapter(R.layout.k100_goods_item_feedback_select_spec_photo, eventHandler,
-                parentDialog, photoList, 3, true)
+                parentDialog, photoList, 3, true).apply { setSpecColorList(specColorList) }
     } else if (rvImage.adapter is GoodsFeedbackSelectPhotoAdapter) {
         (rvImage.adapter as GoodsFeedbackSelectPhotoAdapter).setSpecColorList(specColorList)
         rvImage.adapter?.notifyDataSetChanged()
