@@ -36,8 +36,13 @@ public class K100FilterDialogItemVM {
         com.k100.common.adapter.BindingAdapter<K100CategoryVM> bindingAdapter = new com.k100.common.adapter.BindingAdapter<K100CategoryVM>(vm.layoutId, eventHandler, vm.categoryDataList.get());
         // Three columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
-        // This call has no decoration-count check, so each bind of the same RecyclerView adds one
-        // more decoration.
+        // A decoration of this type left by an earlier bind of the same RecyclerView is removed
+        // before one is added.
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof RecyclerItemDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
         recyclerView.addItemDecoration(new RecyclerItemDecoration(10, 0, false, 0));
         recyclerView.setAdapter(bindingAdapter);
     }
