@@ -155,6 +155,8 @@ public class K100GoodsDetailInfoVM extends ViewModel {
                 goodsDetailAdapter.setEditState(true);
                 goodsDetailAdapter.setNormalAndSampleHolder(R.mipmap.k100_goods_sample_detail, R.mipmap.k100_goods_sample_detail_preview);
                 goodsDetailAdapter.adjustHold();
+            } else {
+                goodsDetailAdapter.setEditState(false);
             }
         });
         goodsDetailAdapter.setAdapterFlag(3);//商品详情
@@ -235,6 +237,8 @@ public class K100GoodsDetailInfoVM extends ViewModel {
                 goodsImageAdapter.setEditState(true);
                 goodsImageAdapter.setNormalAndSampleHolder(R.mipmap.k100_goods_sample_detail, R.mipmap.k100_goods_sample_detail_preview);
                 goodsImageAdapter.adjustHold();
+            } else {
+                goodsImageAdapter.setEditState(false);
             }
         });
         callback.setOnItemMoveListener(goodsImageAdapter);
