@@ -36,6 +36,8 @@ public class LoginActivityK100LoginBindingImpl extends LoginActivityK100LoginBin
     private final android.widget.TextView mboundView5; // authorize
     @NonNull
     private final View.OnClickListener mCallback1;
+    private final AfterChange mAccountWatcher = new AfterChange(true);
+    private final AfterChange mPasswordWatcher = new AfterChange(false);
     private long mDirtyFlags = -1L;
 
     public LoginActivityK100LoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -124,13 +126,15 @@ public class LoginActivityK100LoginBindingImpl extends LoginActivityK100LoginBin
         com.k100.login.viewmodel.LoginAuthorizationVM viewModel = mViewModel;
         com.k100.login.view.K100LoginActivity eventHandler = mEventHandler;
         if (dirtyFlags != 0) {
-            if (viewModel != null && (dirtyFlags & 0x1L) != 0) {
+            if (viewModel != null && (dirtyFlags & 0x5L) != 0) {
                 this.etAccount.setText(viewModel.getAccount().get());
                 this.etPassword.setText(viewModel.getPassword().get());
             }
             if ((dirtyFlags & 0x4L) != 0) {
-                this.etAccount.addTextChangedListener(new AfterChange(true));
-                this.etPassword.addTextChangedListener(new AfterChange(false));
+                this.etAccount.removeTextChangedListener(mAccountWatcher);
+                this.etAccount.addTextChangedListener(mAccountWatcher);
+                this.etPassword.removeTextChangedListener(mPasswordWatcher);
+                this.etPassword.addTextChangedListener(mPasswordWatcher);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
