@@ -27,11 +27,6 @@ class SelectStoreDialog(context: Context, val viewModel: ConfirmAuthorizationVM)
             R.layout.login_dialog_select_store, null, false)
         mSelectStoreDialog.setDismissHandler(this)
 
-        // tempStoreList is the list the dialog shows. Refilling it from storeList clears any
-        // earlier search filter each time the dialog opens.
-        viewModel.tempStoreList.clear()
-        viewModel.tempStoreList.addAll(viewModel.storeList)
-
         mSelectStoreDialog.viewModel = viewModel
         setContentView(mSelectStoreDialog.root)
         window?.let {
@@ -43,6 +38,14 @@ class SelectStoreDialog(context: Context, val viewModel: ConfirmAuthorizationVM)
             it.decorView.setPadding(0, 0, 0, 0) //去掉默认的左右padding
             it.setWindowAnimations(R.style.K100BottomEnterAndExitAnimation)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // tempStoreList is the list the dialog shows. Refilling it from storeList clears any
+        // earlier search filter each time the dialog opens.
+        viewModel.tempStoreList.clear()
+        viewModel.tempStoreList.addAll(viewModel.storeList)
     }
 
 
