@@ -76,7 +76,7 @@ class ExpandMoreAdapter(dataLists: ObservableArrayList<ExpandMoreItemVM>?, liste
             notifyDataSetChanged()
         }
         // Row 2 is the last goods row shown above the expand row when collapsed.
-        if (position == 2) {
+        if (position == 2 && !mOpen && data.size > 3) {
             ivShadow.visibility = View.VISIBLE
         } else {
             ivShadow.visibility = View.GONE
