@@ -181,7 +181,7 @@ public class K100OrderActivityDeliverGoodsBindingImpl extends K100OrderActivityD
             if (viewModel != null && (dirtyFlags & 0x180L) != 0) {
                 com.k100.order.viewmodel.DeliverGoodsVMKt.setDeliverTypeCheckedListener(this.rgTab, viewModel);
             }
-            if (viewModel != null && (dirtyFlags & 0x380L) != 0) {
+            if (viewModel != null && (dirtyFlags & 0x3C0L) != 0) {
                 if (eventHandler != null) {
                     com.k100.order.viewmodel.DeliverGoodsVMKt.setDeliverWarehouseListData(this.rvStockRoomList, eventHandler, viewModel.getCurrentWareList());
                 }
