@@ -256,7 +256,7 @@ public class K100OrderActivityScanCodeCollectBindingImpl extends K100OrderActivi
                 this.mboundView22.setVisibility(observed16.get());
             }
             this.mboundView23.setText((observed17 != null ? observed17.get() : null));
-            if (viewModel != null && (dirtyFlags & 0x500000L) != 0) {
+            if (viewModel != null && (dirtyFlags & 0x700000L) != 0) {
                 com.k100.order.viewmodel.ScanCodeCollectVMKt.setGoodsList(this.rvGoods, viewModel.getGoodsList());
             }
         }
