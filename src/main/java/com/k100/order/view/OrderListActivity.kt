@@ -287,6 +287,7 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
     fun resetSearchInfo() {
         //还原：搜索key，搜索类型，删除图标隐藏
         //订单编号
+        activityViewModel.searchType.set(orderBinding.includeSearch.tvOrderNum.text.toString())
         orderBinding.includeSearch.tvOrderNum.setTypeface(null, Typeface.BOLD)
         orderBinding.includeSearch.tvOrderNum.setBackgroundResource(R.drawable.k100_order_shape_stroke_theme_color_4)
         orderBinding.includeSearch.ivOrderNumCheckIcon.visibility = View.VISIBLE
