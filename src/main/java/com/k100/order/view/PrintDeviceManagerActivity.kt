@@ -130,6 +130,8 @@ class PrintDeviceManagerActivity : BaseMVVMActivity(), BaseClickListener {
             loadingLiveData
         ) { deviceList ->
             viewModel.printListData.clear()
+            viewModel.id.set(null)
+            viewModel.currentDevice.set(null)
             deviceList.forEach {
                 // Status 1 marks the connected device: connect sets 1 and disconnect sets 0. That
                 // entry fills the current-device slot, and every other status goes into
