@@ -71,6 +71,7 @@ class AddPrinterDialog(private val context: BaseMVVMActivity) :
             // and the add button stays disabled while the clear icon shows.
             override fun afterTextChanged(editable: Editable?) {
                 if (TextUtils.isEmpty(editable)) {
+                    addPrinterVM.printerNum.set("")
                     addPrinterVM.numCleanIconVisible.set(View.GONE)
                 } else {
                     addPrinterVM.printerNum.set(editable.toString().trim())
@@ -91,6 +92,7 @@ class AddPrinterDialog(private val context: BaseMVVMActivity) :
 
             override fun afterTextChanged(editable: Editable?) {
                 if (TextUtils.isEmpty(editable)) {
+                    addPrinterVM.printerKey.set("")
                     addPrinterVM.keyCleanIconVisible.set(View.GONE)
                 } else {
                     addPrinterVM.printerKey.set(editable.toString().trim())
