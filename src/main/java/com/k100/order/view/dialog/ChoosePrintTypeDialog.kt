@@ -91,9 +91,8 @@ class ChoosePrintTypeDialog(
     fun onSelectPrintType(itemVM: ChoosePrintTypeItemVM) {
         if (CollectionUtils.isNotEmpty(choosePrintTypeDialogVM.printListData)) {
             for (printType in choosePrintTypeDialogVM.printListData) {
-                // Items are matched by deviceType, so every entry sharing the tapped item's type
-                // becomes checked.
-                if (printType.deviceType.get() == itemVM.deviceType.get()) {
+                // Items are matched by identity, so only the tapped entry becomes checked.
+                if (printType === itemVM) {
                     printType.isCheck.set(true)
                 } else {
                     printType.isCheck.set(false)
