@@ -17,6 +17,7 @@ import com.k100.order.model.OrderRequest
 import com.k100.order.viewmodel.ExpressQRCodeDialogVM
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import net.ApiResult
 
 class ExpressQRCodeDialog(context: FragmentActivity, private val viewModel: ExpressQRCodeDialogVM, val callback: (view: ExpressQRCodeDialog) -> Unit) : Dialog(context, R.style.CommonWarningDialogStyle), BaseClickListener {
 
@@ -27,14 +28,21 @@ class ExpressQRCodeDialog(context: FragmentActivity, private val viewModel: Expr
 
 
     private fun getSendResult() {
-        // A null print code number is sent as an empty string. Any successful response stops the
-        // polling, but the toast appears only when result is true.
-        request.getSendResult(viewModel.printCodeNo.get() ?: "", null).observe(activity, object : ResultObserver<Boolean>() {
+        // A null print code number is sent as an empty string. A true result stops the
+        // polling and shows the toast.
+        val sendResult = request.getSendResult(viewModel.printCodeNo.get() ?: "", null)
+        sendResult.observe(activity, object : ResultObserver<Boolean>() {
             override fun onSuccess(result: Boolean) {
-                isRun = false
+                sendResult.removeObserver(this)
                 if (result) {
+                    isRun = false
                     ToastUtil.showLongToast("发货成功")
                 }
+            }
+
+            override fun onFailed(result: ApiResult<Boolean>?) {
+                sendResult.removeObserver(this)
+                super.onFailed(result)
             }
         })
     }
@@ -67,8 +75,8 @@ class ExpressQRCodeDialog(context: FragmentActivity, private val viewModel: Expr
         isRun = true
         request = OrderRequest()
         // Polls once per second in the view model's scope until isRun turns false, either through
-        // a successful response or through dismiss. Each pass registers a new observer on the
-        // activity.
+        // a true result or through dismiss. Each pass registers a new observer on the
+        // activity, removed once its response (success or failure) arrives.
         viewModel.viewModelScope.launch {
             while (isRun) {
                 getSendResult()
