@@ -4,6 +4,7 @@ package com.k100.order.viewmodel
 
 import android.graphics.Paint
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import android.widget.TextView
@@ -33,7 +34,11 @@ fun addOnGlobalLayoutListener(textView: TextView, viewModel: ItemOrderGoodsVM){
  * relayout and codeExpand follows the latest width.
  */
 fun onGlobalLayout(textView: TextView, text: String,codeExpand:ObservableField<Int>) {
-    textView.viewTreeObserver.addOnGlobalLayoutListener {
+    // 先移除此前绑定时添加的监听，再添加新的监听
+    (textView.getTag(R.id.tv_goods_code) as? ViewTreeObserver.OnGlobalLayoutListener)?.let {
+        textView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+    }
+    val listener = ViewTreeObserver.OnGlobalLayoutListener {
         val paint: Paint = textView.paint
         // 字体设置10sp
         paint.textSize = ScreenUtils.sp2px(textView.context, 10F).toFloat()
@@ -47,4 +52,6 @@ fun onGlobalLayout(textView: TextView, text: String,codeExpand:ObservableField<I
             codeExpand.set(View.GONE)
         }
     }
+    textView.setTag(R.id.tv_goods_code, listener)
+    textView.viewTreeObserver.addOnGlobalLayoutListener(listener)
 }
