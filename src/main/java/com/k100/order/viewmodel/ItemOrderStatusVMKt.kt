@@ -21,8 +21,8 @@ fun setGoodsPackageList(
     eventListener: OrderDetailActivity,
     goodsPackageList: ObservableArrayList<ItemOrderGoodsPackageVM>
 ) {
-    // The layout manager, adapter and decoration are created only on the first binding. Later
-    // bindings only call notifyDataSetChanged, and a different list passed later is not attached.
+    // The layout manager and decoration are created only on the first binding. Later
+    // bindings attach a new adapter for the list passed.
     if (recyclerView.adapter == null) {
         recyclerView.layoutManager = WrapperLinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = com.k100.common.adapter.BindingAdapter(R.layout.k100_order_item_order_goods_package, eventListener, goodsPackageList)
@@ -33,7 +33,7 @@ fun setGoodsPackageList(
             recyclerView.addItemDecoration(HorizontalSpacingDecoration(0, goodsMarginWidthLeft, false))
         }
     }else{
-        recyclerView.adapter?.notifyDataSetChanged()
+        recyclerView.adapter = com.k100.common.adapter.BindingAdapter(R.layout.k100_order_item_order_goods_package, eventListener, goodsPackageList)
     }
 
 }
