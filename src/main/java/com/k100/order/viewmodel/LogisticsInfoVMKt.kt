@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.k100.order.adapter.ExpandMoreAdapter
 import com.k100.order.adapter.LogisticsInfoAdapter
+import java.util.WeakHashMap
+
+//已添加的总件数项
+private val totalItems = WeakHashMap<LogisticsInfoVM, ExpandMoreItemVM>()
 
 /**
  * 商品数据
@@ -24,12 +28,18 @@ fun setLogisticsGoodsData(
     // first row. For example, 5 goods become 6 items, and the separate total label is hidden.
     if (viewModel.expandMoreData.size > 3) {
         viewModel.quantityVisible.set(View.GONE)
-        //商品图片数据
-        val expandMoreItemVM = ExpandMoreItemVM()
-        //总件数
-        expandMoreItemVM.quantitys.set(quantitys.get())
-        //添加总件数
-        viewModel.expandMoreData.add(3, expandMoreItemVM)
+        val existing = totalItems[viewModel]
+        if (existing != null && viewModel.expandMoreData.any { it === existing }) {
+            existing.quantitys.set(quantitys.get())
+        } else {
+            //商品图片数据
+            val expandMoreItemVM = ExpandMoreItemVM()
+            //总件数
+            expandMoreItemVM.quantitys.set(quantitys.get())
+            //添加总件数
+            viewModel.expandMoreData.add(3, expandMoreItemVM)
+            totalItems[viewModel] = expandMoreItemVM
+        }
     } else {
         viewModel.quantityVisible.set(View.VISIBLE)
     }
