@@ -149,12 +149,11 @@ class OrderListViewModel : BaseRefreshViewModel() {
         status: Int, isRefresh: Boolean,activityViewModel: OrderListActivityViewModel, lifecycleOwner: LifecycleOwner,
         btnLoading: MutableLiveData<Int>?,
     ) {
-        // A refresh restarts from page 1 before the request entity is filled. A load-more reuses
-        // whatever pageIndex the last success left.
-        if (isRefresh) {
-            pageIndex = 1
-        }
+        // A refresh requests page 1 without touching pageIndex until it succeeds. A load-more
+        // reuses whatever pageIndex the last success left.
+        val requestPage = if (isRefresh) 1 else pageIndex
         getRequestParams(status,activityViewModel)
+        orderListReqEntity.pageIndex = requestPage
         orderRequest.getOrderList(
             orderListReqEntity,btnLoading
         ).observe(lifecycleOwner, object : ResultObserver<OrderListEntity>() {
@@ -162,7 +161,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 // Advances on every success, even when the page is empty, and before the items are
                 // built. A failed call leaves pageIndex alone, so a retry asks for the same page
                 // again.
-                pageIndex++
+                pageIndex = requestPage + 1
                 try {
                     // An exception here is caught so the empty flag, refresh/load-more completion
                     // and loader stop still run. Orders added before the throw stay in the list.
