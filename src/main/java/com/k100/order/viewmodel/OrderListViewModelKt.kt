@@ -130,6 +130,8 @@ fun setStockRoomListData(
 @BindingAdapter(value = ["setEventHandler", "setSortTypeCheckedListener"], requireAll = true)
 fun setSortTypeCheckedListener(radioGroup: RadioGroup, orderListFragment: OrderListFragment, viewModel: OrderListViewModel) {
     val sortList = viewModel.sortList
+    radioGroup.setOnCheckedChangeListener(null)
+    radioGroup.removeAllViews()
     // The list is refilled on every bind, so it always holds exactly these two options in this
     // order.
     sortList.clear()
