@@ -215,6 +215,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
             Iterator mIterator = LOADERS.iterator();
             while (mIterator.hasNext()) {
                 Dialog dialog = (AppCompatDialog) mIterator.next();
+                mIterator.remove();
                 if (dialog != null) {
                     // Each dialog has its own catch so one failing cancel does not stop the rest.
                     try {
