@@ -385,6 +385,7 @@ public class ImageBindingAdapters2 {
             if (res > 0) {
                 Drawable drawable = imageView.getResources().getDrawable(res);
                 if (drawable != null) {
+                    drawable = DrawableCompat.wrap(drawable).mutate();
                     DrawableCompat.setTint(drawable, color);
                     imageView.setImageDrawable(drawable);
                 }
