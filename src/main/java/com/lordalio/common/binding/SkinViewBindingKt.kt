@@ -810,7 +810,11 @@ fun View.loadDrawableLeftSelector(
         } else {
             // The order of the URLs fixes the order of the results: list[0] is the pressed image
             // and list[1] is the normal one.
-            val list = downloadImages(context, listOf(pressedUrl, normalUrl))
+            val list = try {
+                downloadImages(context, listOf(pressedUrl, normalUrl))
+            } catch (e: Exception) {
+                emptyList<Drawable>()
+            }
             // Anything other than a full pair from downloadImages falls back to both local images.
             if (CollectionUtils.isNotEmpty(list) && list.size > 1) {
                 bg.addState(intArrayOf(android.R.attr.state_selected), list[0])
@@ -867,7 +871,11 @@ fun View.loadDrawableRightSelector(
             bg.addState(intArrayOf(android.R.attr.state_checked), pressDrawable)
             bg.addState(intArrayOf(), normalDrawable)
         } else {
-            val list = downloadImages(context, listOf(pressedUrl, normalUrl))
+            val list = try {
+                downloadImages(context, listOf(pressedUrl, normalUrl))
+            } catch (e: Exception) {
+                emptyList<Drawable>()
+            }
             if (CollectionUtils.isNotEmpty(list) && list.size > 1) {
                 bg.addState(intArrayOf(android.R.attr.state_selected), list[0])
                 bg.addState(intArrayOf(android.R.attr.state_checked), list[0])
