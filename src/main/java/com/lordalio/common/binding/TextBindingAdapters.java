@@ -138,7 +138,7 @@ public class TextBindingAdapters {
     @BindingAdapter("drawableStart")
     public static void setDrawableStart(TextView textView, Drawable end) {
         try {
-            textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, end, null);
+            textView.setCompoundDrawablesRelativeWithIntrinsicBounds(end, null, null, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -350,8 +350,8 @@ public class TextBindingAdapters {
             if (!TextUtils.isEmpty(originalText)) {
                 SpannableString spannableString = new SpannableString(originalText);
                 // highLightText is compiled as a regular expression, not matched as plain text, so
-                // "." matches any character. An invalid or null pattern throws into the catch and
-                // leaves the previous text on screen.
+                // "." matches any character (callers pass "\\*" for a star). An invalid or null
+                // pattern throws into the catch, which shows the original text unhighlighted.
                 Pattern pattern = Pattern.compile(highLightText);
                 Matcher matcher = pattern.matcher(spannableString);
                 while (matcher.find()) {
@@ -374,6 +374,7 @@ public class TextBindingAdapters {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            textView.setText(originalText);
         }
     }
 
@@ -514,8 +515,8 @@ public class TextBindingAdapters {
         try {
             ViewTreeObserver vto = textView.getViewTreeObserver();
             final TextView view = textView;
-            // The listener waits for layout so that getWidth() is known. It is never removed, and
-            // each call adds another one, so the gradient is rebuilt on every layout pass.
+            // The listener waits for layout so that getWidth() is known. It removes itself once
+            // the view has a width, so rebinding does not leave listeners behind.
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
@@ -523,6 +524,9 @@ public class TextBindingAdapters {
                     // runs outside the try, so a shorter array throws during layout.
                     LinearGradient mLinearGradientLeft = new LinearGradient(0, 0, view.getWidth(), 0, gradientColors, null, Shader.TileMode.CLAMP);
                     view.getPaint().setShader(mLinearGradientLeft);
+                    if (view.getWidth() > 0) {
+                        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    }
                 }
             });
         } catch (Exception e) {
