@@ -133,7 +133,7 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding {
             }
             return true;
         }
-        else if (fieldId == com.lordalio.common.BR.loadingText) {
+        else if (fieldId == com.lordalio.common.BR.text) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
