@@ -220,7 +220,7 @@ class CommonBottomDialog(context: Context) : Dialog(context, R.style.LoadingStyl
 
                 // The listener runs before the dialog is dismissed.
                 textView.setOnClickListener { view ->
-                    itemClickListener!!.onClick(dialog, view.id)
+                    itemClickListener?.onClick(dialog, view.id)
                     dialog.dismiss()
                 }
             }
@@ -264,7 +264,7 @@ class CommonBottomDialog(context: Context) : Dialog(context, R.style.LoadingStyl
             // The cancel listener receives the cancel view's id, not an item index, and the dialog
             // is dismissed afterwards.
             mBinding.titleText.setOnClickListener { view ->
-                cancelListener!!.onClick(dialog, view.id)
+                cancelListener?.onClick(dialog, view.id)
                 dialog.dismiss()
             }
             dialog.setContentView(mBinding.root)
