@@ -26,6 +26,9 @@ public class CommonWarningDialog extends Dialog {
 
     public CommonRemindVM viewModel = new CommonRemindVM();
 
+    private boolean autoDismiss = true;
+    private boolean cancelable = true;
+
     public CommonWarningDialog(@NonNull Context context) {
         this(context, null);
     }
@@ -40,6 +43,9 @@ public class CommonWarningDialog extends Dialog {
             this.cancelListener = Builder.getCancelListener(builder);
             this.confirmListener = Builder.getConfirmListener(builder);
             this.viewModel = Builder.getViewModel(builder);
+            this.autoDismiss = builder.autoDismiss;
+            this.cancelable = builder.cancelable;
+            setCancelable(builder.cancelable);
         }
     }
 
@@ -59,20 +65,20 @@ public class CommonWarningDialog extends Dialog {
      */
     public void onClickCancel() {
         if (cancelListener != null) cancelListener.onClickButton();
-        dismiss();
+        if (autoDismiss) dismiss();
     }
 
     public void onClickConfirm() {
         if (confirmListener != null) confirmListener.onClickButton();
-        dismiss();
+        if (autoDismiss) dismiss();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A touch outside cancels the dialog without going through onClickCancel, so
-        // cancelListener is not called.
-        setCanceledOnTouchOutside(true);
+        // Unless the dialog is not cancelable, a touch outside cancels it without going
+        // through onClickCancel, so cancelListener is not called.
+        setCanceledOnTouchOutside(cancelable);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.common_dialog_warning, null, false);
         binding.setDialog(this);
         binding.setViewModel(viewModel);
@@ -94,18 +100,20 @@ public class CommonWarningDialog extends Dialog {
     }
 
     /**
-     * Every setter writes into one shared CommonRemindVM. The listeners are kept on the builder
-     * and handed to the dialog by the constructor.
+     * Most setters write into one shared CommonRemindVM. The listeners and window options are
+     * kept on the builder and handed to the dialog by the constructor.
      */
     public static class Builder {
 
         public WarningButtonListener cancelListener, confirmListener;
         public CommonRemindVM viewModel;
         public Context context;
+        private boolean autoDismiss = true;
+        private boolean cancelable = true;
 
         /**
-         * Presets on the fresh model. setViewModel discards them, together with every setter
-         * called before it.
+         * Presets on the fresh model. setViewModel discards them, together with every model
+         * setter called before it.
          */
         public Builder(Context context) {
             viewModel = new CommonRemindVM();
@@ -142,7 +150,7 @@ public class CommonWarningDialog extends Dialog {
         }
 
         public Builder setAutoDismiss(boolean bool) {
-            viewModel.setBold(bool);
+            this.autoDismiss = bool;
             return this;
         }
 
@@ -189,7 +197,7 @@ public class CommonWarningDialog extends Dialog {
         }
 
         public Builder setCancelable(boolean cancelable) {
-            viewModel.setItalic(cancelable);
+            this.cancelable = cancelable;
             return this;
         }
 
@@ -205,7 +213,7 @@ public class CommonWarningDialog extends Dialog {
         }
 
         /**
-         * Replaces the model. Earlier setter calls are lost, and later ones apply to vm.
+         * Replaces the model. Earlier model setter calls are lost, and later ones apply to vm.
          */
         public Builder setViewModel(CommonRemindVM vm) {
             this.viewModel = vm;
