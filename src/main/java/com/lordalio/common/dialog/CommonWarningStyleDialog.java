@@ -26,6 +26,8 @@ public class CommonWarningStyleDialog extends Dialog {
 
     public CommonRemindVM viewModel = new CommonRemindVM();
 
+    private boolean cancelable = true;
+
     public CommonWarningStyleDialog(@NonNull Context context) {
         this(context, null);
     }
@@ -40,6 +42,8 @@ public class CommonWarningStyleDialog extends Dialog {
             this.cancelListener = Builder.getCancelListener(builder);
             this.confirmListener = Builder.getConfirmListener(builder);
             this.viewModel = Builder.getViewModel(builder);
+            this.cancelable = builder.cancelable;
+            setCancelable(cancelable);
         }
     }
 
@@ -70,9 +74,9 @@ public class CommonWarningStyleDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // An outside touch cancels without calling onClickCancel, so cancelListener never fires
-        // for it.
-        setCanceledOnTouchOutside(true);
+        // When cancelable, an outside touch cancels without calling onClickCancel, so
+        // cancelListener never fires for it.
+        setCanceledOnTouchOutside(cancelable);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.common_dialog_warning_style, null, false);
         binding.setDialog(this);
         binding.setViewModel(viewModel);
@@ -102,6 +106,7 @@ public class CommonWarningStyleDialog extends Dialog {
         public WarningStyleButtonListener cancelListener, confirmListener;
         public CommonRemindVM viewModel;
         public Context context;
+        private boolean cancelable = true;
 
         /**
          * Preset values on the new model. They are lost if setViewModel is called.
@@ -189,6 +194,7 @@ public class CommonWarningStyleDialog extends Dialog {
 
         public Builder setCancelable(boolean cancelable) {
             viewModel.setEnabled(cancelable);
+            this.cancelable = cancelable;
             return this;
         }
 
