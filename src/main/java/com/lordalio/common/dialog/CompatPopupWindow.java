@@ -42,7 +42,7 @@ public class CompatPopupWindow extends PopupWindow {
         setOutsideTouchable(true);
         setFocusable(true);
         setTouchable(true);
-        // Only this constructor sets mContentView, which showAsDropDown(View, boolean) measures.
+        // Only this constructor sets mContentView.
         if (contentView != null) {
             mContext = contentView.getContext();
             mContentView = contentView;
@@ -70,10 +70,10 @@ public class CompatPopupWindow extends PopupWindow {
             this.getContentView().measure(0, 0);
             // Aligns the popup's right edge with the anchor's right edge, then shifts it 15 px
             // right. For example, width 300 and anchor 100 give -(300-100)+15 = -185.
-            int dx = -(this.mContentView.getMeasuredWidth() - anchor.getWidth()) + 15;
+            int dx = -(this.getContentView().getMeasuredWidth() - anchor.getWidth()) + 15;
             this.showAsDropDown(anchor, dx, 0);
             VdsAgent.showAsDropDown(this, anchor, dx, 0);
-        } else if (mContext != null && !((Activity) mContext).isFinishing()) {
+        } else if (mContext != null && !(mContext instanceof Activity && ((Activity) mContext).isFinishing())) {
             dismiss();
             setFocusable(false);
         }
