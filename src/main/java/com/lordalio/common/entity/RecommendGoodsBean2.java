@@ -1,5 +1,6 @@
 package com.lordalio.common.entity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -346,7 +347,7 @@ public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
     }
 
     /** One goods picture. */
-    public static class Image1sBean {
+    public static class Image1sBean implements Serializable {
         private String imageUrl;
 
         public String getImageUrl() {
@@ -359,7 +360,7 @@ public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
     }
 
     /** The cover picture. */
-    public static class IndexImageBean {
+    public static class IndexImageBean implements Serializable {
         private String imageUrl;
 
         public String getImageUrl() {
