@@ -60,6 +60,12 @@ public class CustomerFlexboxLayoutManager extends FlexboxLayoutManager {
     }
 
     @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State recyclerState) {
+        lineCount = 0;
+        super.onLayoutChildren(recycler, recyclerState);
+    }
+
+    @Override
     public void onLayoutCompleted(RecyclerView.State recyclerState) {
         super.onLayoutCompleted(recyclerState);
         if (foldStateListener != null) {
