@@ -24,9 +24,8 @@ public class ARouterInterceptor implements IInterceptor {
 
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
-        // An explicitly set enter animation is replaced by the app's own pair. Routes left at -1
-        // get no transition added.
-        if (postcard.getEnterAnim() != -1) {
+        // Routes left at -1 get the app's own pair. An explicitly set enter animation is kept.
+        if (postcard.getEnterAnim() == -1) {
             postcard.withTransition(R.anim.activity_enter_anim, R.anim.activity_out_anim);
         }
 
