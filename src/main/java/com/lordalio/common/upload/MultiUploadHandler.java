@@ -65,6 +65,7 @@ public class MultiUploadHandler {
         // Results are stored by index, so the combined output follows the order of filePaths
         // whatever order the uploads finish in.
         UpdataFileBean.DataBean[] resultImageList = new UpdataFileBean.DataBean[filePaths.size()];
+        observables = new ArrayList<>();
         for (int i = 0; i < filePaths.size(); i++) {
             String filePath = filePaths.get(i);
             final int index = i;
@@ -291,8 +292,8 @@ public class MultiUploadHandler {
                         @Override
                         public void onError(@NotNull Throwable e) {
                             if (uploadCallback != null) {
-                                // The error is not passed on; callers always get null.
-                                uploadCallback.failed(null);
+                                // An ApiException is passed on; any other error is reported as null.
+                                uploadCallback.failed(e instanceof ApiException ? (ApiException) e : null);
                             }
                         }
 
@@ -328,7 +329,7 @@ public class MultiUploadHandler {
 
             @Override
             public void failed(ApiException msg) {
-                // Ends the stream. The observer in uploadVideo then reports failed(null).
+                // Ends the stream. The observer in uploadVideo then reports the failure.
                 e.onError(msg);
             }
 
