@@ -190,8 +190,10 @@ public class OssUploader {
                             }
                         } else if (entity.resultStatus == 2) {
                             // 已完成
-                            callback.success(entity.parseEntity());
-                        } else if (callback.onProgressCallback(-1, entity.resultContent)) {
+                            if (callback != null) {
+                                callback.success(entity.parseEntity());
+                            }
+                        } else if (callback != null && callback.onProgressCallback(-1, entity.resultContent)) {
                             mainHandler.postDelayed(()->retryQuery(uploadKey, owner), 1000);
                         }
                     }
