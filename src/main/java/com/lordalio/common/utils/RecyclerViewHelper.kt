@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import java.util.WeakHashMap
 
 class RecyclerViewHelper {
 
@@ -14,23 +15,27 @@ class RecyclerViewHelper {
          * never reset here.
          */
         private var needsUpdate = true
+        private val scrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
         fun getVisibleItemPosition(recyclerView: RecyclerView): IntArray {
-            var result = IntArray(2)
-            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            val result = findVisibleItemPositions(recyclerView)
+            scrollListeners.remove(recyclerView)?.let { recyclerView.removeOnScrollListener(it) }
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        result = findVisibleItemPositions(recyclerView)
+                        findVisibleItemPositions(recyclerView).copyInto(result)
                     }
                 }
 
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     if (needsUpdate) {
-                        result = findVisibleItemPositions(recyclerView)
+                        findVisibleItemPositions(recyclerView).copyInto(result)
                         needsUpdate = false
                     }
                 }
-            })
+            }
+            recyclerView.addOnScrollListener(listener)
+            scrollListeners[recyclerView] = listener
             val findFirstVisibleItemPosition = result[0]
             val findLastVisibleItemPosition = result[1]
             return result
