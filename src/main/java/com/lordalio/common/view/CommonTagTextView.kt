@@ -99,6 +99,7 @@ class CommonTagTextView : AppCompatTextView {
         tagBgColor = array.getColor(R.styleable.CommonTagTextView_tagBgColor, resources.getColor(R.color.bee_E15554))
         initBinding()
         array.recycle()
+        applyTagSpan()
     }
 
     private fun initBinding() {
@@ -113,8 +114,8 @@ class CommonTagTextView : AppCompatTextView {
             // Two spaces after the tag leave a gap between the image and the text.
             textBuilder?.append(tagText)?.append("  ")
         }
-        // A null text appends the four characters "null".
-        textBuilder?.append(text)
+        // A null text appends nothing.
+        textBuilder?.append(text ?: "")
         val str = SpannableString(textBuilder)
         val image: ImageSpan
         // Without a visible colour or a non-empty tag, the tag stays as plain characters.
