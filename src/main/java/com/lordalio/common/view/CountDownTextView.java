@@ -27,6 +27,9 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     public CountDownTimerImpl countDownTimer;
+    private boolean counting;
+    private long lastInFuture;
+    private long lastInterval;
 
     public CountDownTextView(Context context) {
         super(context);
@@ -76,8 +79,10 @@ public class CountDownTextView extends AppCompatTextView {
     public static void bindPhoneCountDown(CountDownTextView countDownView, OnCountDownClickListener listener, String phone) {
         // Zeros select the defaults in initTimer: 60 seconds, ticking every second.
         countDownView.initTimer(0, 0);
-        countDownView.setText("获取验证码");
-        countDownView.setEnabled(!TextUtils.isEmpty(phone) && phone.length() == 11);
+        if (!countDownView.counting) {
+            countDownView.setText("获取验证码");
+            countDownView.setEnabled(!TextUtils.isEmpty(phone) && phone.length() == 11);
+        }
         countDownView.setOnClickListener(new View.OnClickListener() {
             @Instrumented
             @Override
@@ -110,13 +115,19 @@ public class CountDownTextView extends AppCompatTextView {
         }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimerImpl(countDownInFuture, countDownInterval);
+            lastInFuture = countDownInFuture;
+            lastInterval = countDownInterval;
         }
     }
 
     /**
-     * Requires initTimer to have run since the last detach, because detaching nulls the timer.
+     * If a detach has nulled the timer, it is recreated with the values last used by initTimer.
      */
     public void startCountDown() {
+        if (countDownTimer == null) {
+            initTimer(lastInFuture, lastInterval);
+        }
+        counting = true;
         setEnabled(false);
         countDownTimer.start();
     }
@@ -130,6 +141,7 @@ public class CountDownTextView extends AppCompatTextView {
 
         @Override
         public void onFinish() {
+            counting = false;
             setEnabled(true);
             setText("重新获取");
         }
@@ -155,6 +167,7 @@ public class CountDownTextView extends AppCompatTextView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        counting = false;
         // Cancels and drops the timer so it cannot call back into a detached view. The next
         // binding recreates it.
         if (countDownTimer != null) {
