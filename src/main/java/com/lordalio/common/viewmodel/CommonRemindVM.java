@@ -241,6 +241,7 @@ public class CommonRemindVM implements Observable {
     public void setTitleVisible(int titleVisible) {
         this.titleVisible = titleVisible;
         notifyChange(BR.titleVisible);
+        notifyChange(BR.titleVisibility);
     }
 
     @Bindable
