@@ -29,11 +29,11 @@ open class FilterSwitchBarVM : BaseRefreshViewModel() {
         endDateParams = switchBarVM.endDateParams
 
         customStartDate = switchBarVM.customStartDate
-        customStartDateString = switchBarVM.customStartDateString
+        customStartDateString.set(switchBarVM.customStartDateString.get())
         customStartDateParams = switchBarVM.customStartDateParams
 
         customEndDate = switchBarVM.customEndDate
-        customEndDateString = switchBarVM.customEndDateString
+        customEndDateString.set(switchBarVM.customEndDateString.get())
         customEndDateParams = switchBarVM.customEndDateParams
 
         checkedIndexLiveData.value = switchBarVM.checkedIndexLiveData.value
