@@ -1764,4 +1764,8 @@ public class BR {
   public static final int rightText = 852;
 
   public static final int successDialog = 853;
+
+  public static final int titleSize = 854;
+
+  public static final int leftPadding = 855;
 }

@@ -379,20 +379,24 @@ public class NormalToolBarViewModel extends ViewModel implements Observable {
         setTitleTextColor(titleColor);
     }
 
+    @Bindable
     public int getTitleSize() {
         return titleSize;
     }
 
     public void setTitleSize(int titleSize) {
         this.titleSize = titleSize;
+        notifyChange(BR.titleSize);
     }
 
+    @Bindable
     public int getLeftPadding() {
         return leftPadding;
     }
 
     public void setLeftPadding(int leftPadding) {
         this.leftPadding = leftPadding;
+        notifyChange(BR.leftPadding);
     }
 
     /**
