@@ -54,8 +54,8 @@ public class LoadingViewModel implements Observable {
      * identical for retry to work.
      */
     public void showRetry() {
-        // Written directly rather than through setClickable, so no clickable change is notified.
-        clickable = false;
+        // Set through setClickable, so the clickable change is notified.
+        setClickable(true);
         setProgressVisibility(View.VISIBLE);
         setFooterVisibility(View.GONE);
         setText("点击重新加载");
