@@ -60,8 +60,7 @@ public class ChangeOrderPopupWindow extends PopupWindow implements OrderChangeLi
 
 
     /**
-     * Builds no binding or view model. The content view is kept as anchorView for the width
-     * measurement in toggleDropDown.
+     * Builds no binding or view model. The content view is kept as anchorView.
      */
     public ChangeOrderPopupWindow(View contentView, int width, int height, boolean focusable) {
         super(contentView, width, height, focusable);
@@ -81,10 +80,10 @@ public class ChangeOrderPopupWindow extends PopupWindow implements OrderChangeLi
         if (!isShowing()) {
             // Zero specs are UNSPECIFIED, so the content reports its natural size.
             getContentView().measure(0, 0); // calculate contentView width
-            // this.anchorView is set only by the second constructor. Example: content 300 px wide,
+            // Example: content 300 px wide,
             // anchor 100 px gives -(300-100)+15 = -185, so the popup's right edge lands 15 px
             // right of the anchor's.
-            int offset = -(this.anchorView.getMeasuredWidth() - anchorView.getWidth()) + 15;
+            int offset = -(getContentView().getMeasuredWidth() - anchorView.getWidth()) + 15;
             showAsDropDown(anchorView, offset, 0);
             VdsAgent.showAsDropDown(this, anchorView, offset, 0);
         } else {
@@ -118,16 +117,16 @@ public class ChangeOrderPopupWindow extends PopupWindow implements OrderChangeLi
 
     @Override
     public void showAsDropDown(View anchor) {
-        // On API 24 and later, the height becomes the decor frame height minus the anchor window's
-        // visible bottom.
+        // On API 24 and later, the height becomes the space from the anchor's bottom on screen
+        // to the bottom of the decor's visible frame.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Rect visibleFrame = new Rect();
-            anchor.getWindowVisibleDisplayFrame(visibleFrame);
+            int[] anchorLocation = new int[2];
+            anchor.getLocationOnScreen(anchorLocation);
             // The anchor's context must be an Activity.
             Activity activity = (Activity) anchor.getContext();
             Rect screenFrame = new Rect();
             activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(screenFrame);
-            int height = screenFrame.height() - visibleFrame.bottom;
+            int height = screenFrame.bottom - (anchorLocation[1] + anchor.getHeight());
             setHeight(height);
         }
         super.showAsDropDown(anchor);
