@@ -108,12 +108,11 @@ public class ChangeOrderViewModel implements Observable {
     }
 
     /**
-     * Selects the second tab. Unlike the other two states, its text turns #FFFFFF rather than
-     * main_btn_title_color.
+     * Selects the second tab. Like the other two states, its text turns main_btn_title_color.
      */
     public void onClickMySelfOrder() {
         this.setThirdTabTextColor(Color.parseColor("#333333"));
-        this.setSecondTabTextColor(Color.parseColor("#FFFFFF"));
+        this.setSecondTabTextColor(BgApplication.getContext().getResources().getColor(R.color.main_btn_title_color));
         this.setFirstTabTextColor(Color.parseColor("#333333"));
         this.setThirdTabIcon(ContextCompat.getDrawable(BgApplication.getContext(), R.drawable.change_order_gray));
         this.setSecondTabIcon(ContextCompat.getDrawable(BgApplication.getContext(), R.drawable.change_order_yellow));
