@@ -223,8 +223,7 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
     public String getJson(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)))) {
             String next = "";
             while (null != (next = br.readLine())) {
                 sb.append(next);
