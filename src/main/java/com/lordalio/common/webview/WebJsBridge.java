@@ -37,7 +37,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void finishActivity() {
-        activity.finish();
+        if (activity != null) activity.finish();
     }
 
     @JavascriptInterface
