@@ -43,6 +43,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
     private Camera camera;
     private SurfaceHolder surfaceHolder;
     private boolean hasSurface;
+    private boolean permissionDenied;
     private TextView statusView;
 
     @Override
@@ -104,7 +105,9 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
             return;
         }
         if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, 0);
+            if (!permissionDenied) {
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, 0);
+            }
             return;
         }
         try {
@@ -118,6 +121,15 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
         } catch (Exception e) {
             e.printStackTrace();
             closeCamera();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0) {
+            permissionDenied = grantResults.length == 0
+                    || grantResults[0] != PackageManager.PERMISSION_GRANTED;
         }
     }
 
