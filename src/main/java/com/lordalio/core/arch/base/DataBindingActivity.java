@@ -60,7 +60,7 @@ public abstract class DataBindingActivity extends AppCompatActivity {
             throw new IllegalStateException("Your activity/fragment is not yet attached to "
                     + "Application. You can't request ViewModel before onCreate call.");
         }
-        if (!(activity instanceof ViewModelStoreOwner)) {
+        if (!(application instanceof ViewModelStoreOwner)) {
             throw new IllegalStateException("Application must be implements ViewModelStoreOwner.");
         }
         return application;
@@ -83,7 +83,7 @@ public abstract class DataBindingActivity extends AppCompatActivity {
 
     /**
      * The application context is cast to ViewModelStoreOwner, so the Application class must
-     * implement it or this throws ClassCastException. Models are shared by every activity that
+     * implement it or this throws IllegalStateException. Models are shared by every activity that
      * uses this store.
      */
     public <T extends ViewModel> T getApplicationScopeViewModel(@NonNull Class<T> modelClass) {
