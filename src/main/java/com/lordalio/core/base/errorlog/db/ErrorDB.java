@@ -21,7 +21,7 @@ import log.LogUtil;
 public class ErrorDB {
 
     public static final String TAG = "ErrorDB";
-    public static ErrorDB instance;
+    public static volatile ErrorDB instance;
     /**
      * Idle time before the shared connection is closed: 20 * 1000 = 20000 ms, restarted by every
      * read or write.
@@ -73,7 +73,11 @@ public class ErrorDB {
         @SuppressLint("SQLiteString")
         @Override
         public void onCreate(SQLiteDatabase sqLiteDatabase) {
-            sqLiteDatabase.execSQL(CREATE_SQL);
+            for (String sql : CREATE_SQL.split(";")) {
+                if (sql.trim().length() > 0) {
+                    sqLiteDatabase.execSQL(sql);
+                }
+            }
         }
 
         @Override
@@ -100,7 +104,9 @@ public class ErrorDB {
     public static ErrorDB getInstance() {
         if (instance == null) {
             synchronized (LOCK) {
-                instance = new ErrorDB();
+                if (instance == null) {
+                    instance = new ErrorDB();
+                }
             }
         }
         return instance;
