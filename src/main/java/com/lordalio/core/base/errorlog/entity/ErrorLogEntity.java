@@ -30,7 +30,7 @@ public class ErrorLogEntity<T> {
     private String eventName = "接口直接报错";
 
     // 事件触发时间
-    private String time = String.valueOf(sdf.format(Calendar.getInstance().getTime()));
+    private String time = String.valueOf(new SimpleDateFormat(sdf.toPattern()).format(Calendar.getInstance().getTime()));
     // 通过什么机制触发上报，比如间隔多少分钟上报一次等
     private String trigger = "直接上报";
     // 自定义事件内容
