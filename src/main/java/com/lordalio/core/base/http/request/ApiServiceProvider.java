@@ -52,7 +52,7 @@ public final class ApiServiceProvider {
             try {
                 client.addInterceptor((Interceptor) Class.forName(K100_INTERCEPTOR).getConstructor().newInstance());
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Cannot create interceptor " + K100_INTERCEPTOR, e);
             }
         }
         return new Retrofit.Builder()
