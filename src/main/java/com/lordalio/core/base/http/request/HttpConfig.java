@@ -77,7 +77,7 @@ public class HttpConfig {
      */
     public Cache getCache() {
         if (cache == null) {
-            cache = new Cache(new File(Environment.getExternalStorageState(),
+            cache = new Cache(new File(Environment.getExternalStorageDirectory(),
                     "OkHttpCache"), 10 * 1024 * 1024);
         }
         return cache;
