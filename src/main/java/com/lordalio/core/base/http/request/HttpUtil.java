@@ -12,7 +12,9 @@ import java.io.InterruptedIOException;
 import java.lang.reflect.Type;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeoutException;
 
@@ -250,6 +252,8 @@ public class HttpUtil {
          * referenced elsewhere.
          */
         private final WeakHashMap<String, Object> params = new WeakHashMap<>();
+        /** Holds the keys of params strongly so that their entries stay in the map. */
+        private final Set<String> paramKeys = new HashSet<>();
         private boolean secondary;
         private String body;
         private MediaType mediaType;
@@ -279,6 +283,7 @@ public class HttpUtil {
             if (TextUtils.isEmpty(key)) {
                 return this;
             }
+            this.paramKeys.add(key);
             this.params.put(key, val);
             return this;
         }
@@ -289,6 +294,7 @@ public class HttpUtil {
             if (params == null) {
                 return this;
             }
+            this.paramKeys.addAll(params.keySet());
             this.params.putAll(params);
             return this;
         }
@@ -332,6 +338,7 @@ public class HttpUtil {
 
         public final RequestBuilder params(java.util.Map<String, ?> params) {
             if (params != null) {
+                this.paramKeys.addAll(params.keySet());
                 this.params.putAll(params);
             }
             return this;
