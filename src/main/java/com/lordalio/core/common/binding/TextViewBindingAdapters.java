@@ -44,11 +44,11 @@ public class TextViewBindingAdapters {
 
         if (textView != null && strike) {
             // setFlags replaces the whole flag set, so only strike-through and anti-aliasing
-            // remain. The branch below clears every flag, anti-aliasing included.
+            // remain. The branch below clears only the strike-through flag.
             textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         }
         if (textView != null && !strike) {
-            textView.getPaint().setFlags(0);
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
