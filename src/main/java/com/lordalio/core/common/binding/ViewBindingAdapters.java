@@ -83,6 +83,10 @@ public class ViewBindingAdapters {
         }
 
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if (layoutParams == null) {
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
         if (height != 0) {
             layoutParams.height = height;
         } else {
