@@ -194,10 +194,18 @@ public class GlobalSearchActivity extends RxAppCompatActivity implements Adapter
                                         type == SessionTypeEnum.Team ? IContact.TYPE_TEAM : IContact.TYPE_FRIEND,
                                         UserInfoHelper.getUserTitleName(sessionId, type)), record, false));
                             }
+                            if (!query.equals(searchEditText.getText().toString().trim())) {
+                                return;
+                            }
                             addFolded(items, found, new MsgFooterItem(null, null, false, "查看更多聊天记录", 4));
+                            showItems(items);
                         }
                     });
         }
+        showItems(items);
+    }
+
+    private void showItems(List<AbsContactItem> items) {
         final GroupStrategy strategy = groupStrategy;
         Collections.sort(items, (a, b) -> Integer.compare(strategy.orderOf(a), strategy.orderOf(b)));
         searchAdapter.setItems(items);
