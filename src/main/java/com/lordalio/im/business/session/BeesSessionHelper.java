@@ -273,10 +273,10 @@ public class BeesSessionHelper {
     public static void showPopupMenu(Context context, View view, final String sessionId,
                                      final SessionTypeEnum sessionTypeEnum) {
 
-        // The menu is built once, using the first caller's context. popupMenuItems is refilled in
-        // place, never reassigned, so it stays the list the menu was constructed with. notifyData
-        // then refreshes it.
-        if (popupMenu == null){
+        // The menu is rebuilt on each call with the caller's context, so a later session never
+        // reuses an earlier activity. popupMenuItems is the list the menu was constructed with.
+        // notifyData then refreshes it.
+        {
             // 构造数据
             popupMenuItems = new ArrayList<>();
 
