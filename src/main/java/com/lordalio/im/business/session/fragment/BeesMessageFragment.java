@@ -229,7 +229,10 @@ public class BeesMessageFragment extends RxFragment implements ModuleProxy {
                                         @Override
                                         public void onResult(int code, List<IMMessage> newer, Throwable exception) {
                                             if (newer != null) {
+                                                int start = items.size();
                                                 items.addAll(newer);
+                                                adapter.notifyItemRangeInserted(start, newer.size());
+                                                scrollToBottom();
                                             }
                                         }
                                     });
