@@ -147,8 +147,8 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
                 BitmapDescriptorFactory.fromView(getLayoutInflater().inflate(R.layout.layout_map_empty_icon, null)
                 );
         locationStyle.icon(bitmapDescriptor);
-        locationStyle.strokeColor(R.color.transparent);
-        locationStyle.fillColor(R.color.transparent);
+        locationStyle.strokeColor(Color.TRANSPARENT);
+        locationStyle.fillColor(Color.TRANSPARENT);
         map.setMyLocationStyle(locationStyle);
     }
 
@@ -246,6 +246,10 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
     @Override
     public void activate(OnLocationChangedListener onLocationChangedListener) {
         this.locationChangedListener = onLocationChangedListener;
+        if (locationManager == null) {
+            locationManager = TencentLocationManager.getInstance(this);
+            locationManager.setCoordinateType(TencentLocationManager.COORDINATE_TYPE_GCJ02);
+        }
         // This requests a single fix per activation, not continuous updates.
         int error = locationManager.requestSingleFreshLocation(null, this, Looper.myLooper());
 
