@@ -139,8 +139,7 @@ public class PermissionDialog extends Dialog {
         mViewModel.content=isNecessary?"为正常使用"+appName+"，请允许打开必要权限。":c;
         mViewModel.cancelBtnVisible=isNecessary?View.GONE:View.VISIBLE;
         Resources resources= PermissionInstanceUtils.INSTANCE.getResources();
-        BeePermissions.permissionDialogConfig.getThemeColor();
-        mViewModel.confirmTextColor=Color.parseColor("#FF007AFF");
+        mViewModel.confirmTextColor=BeePermissions.permissionDialogConfig.getThemeColor();
         Drawable defaultBackground=BeePermissions.permissionDialogConfig.getBtnBackground();
         mViewModel.confirmBackground=isNecessary?resources.getDrawable(R.drawable.shape_permission_bottom_bg):defaultBackground;
         updateViewState();
