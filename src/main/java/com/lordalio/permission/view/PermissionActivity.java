@@ -211,7 +211,7 @@ public class PermissionActivity extends AppCompatActivity implements
 
 
     /**
-     * This path does not resume a deferred necessary request, even though callbackReject does.
+     * Like callbackReject, this path resumes a deferred necessary request after a normal request.
      */
     public void callbackShowRational(int requestCode, List<String> perms) {
         if (requestCode == REQUEST_CODE_NECESSARY_PERMISSION) {
@@ -224,6 +224,10 @@ public class PermissionActivity extends AppCompatActivity implements
             if (mNormalCallback instanceof PermissionCallback) {
                 ((PermissionCallback) mNormalCallback).shouldShowRational(perms);
                 mNormalCallback = null;
+            }
+            if (needRequestNecessaryPermission) {
+                preRequestPermission(BeePermissions.necessaryPermissions, REQUEST_CODE_NECESSARY_PERMISSION);
+                return;
             }
         }
         if (mNecessaryCallback == null && mNormalCallback == null) {
@@ -371,10 +375,10 @@ public class PermissionActivity extends AppCompatActivity implements
             String[] necessaryPermissions = intent.getStringArrayExtra(KEY_NECESSARY_PERMISSIONS);
             // Necessary permissions are requested before normal ones. If they are all held
             // already, callback() runs at once.
-            preRequestPermission(necessaryPermissions, REQUEST_CODE_NECESSARY_PERMISSION);
             if (necessaryPermissions != null && necessaryPermissions.length > 0) {
                 isRunning = true;
             }
+            preRequestPermission(necessaryPermissions, REQUEST_CODE_NECESSARY_PERMISSION);
             preRequestPermission(permissions, REQUEST_CODE_PERMISSION);
         }
     }
