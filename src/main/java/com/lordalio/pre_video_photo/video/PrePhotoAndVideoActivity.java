@@ -29,9 +29,10 @@ public class PrePhotoAndVideoActivity extends FragmentActivity {
     private List<PrePhotoAndVideoFragment> mFragments = new ArrayList<>();
     /**
      * Static so the listener given to starPreActivity reaches the activity instance created by the
-     * intent. onDestroy clears it.
+     * intent. onDestroy clears it unless a later preview has replaced it.
      */
     private static HoneyBeeVideoPlayer.CloseActivityListener mCloseActivityListener;
+    private HoneyBeeVideoPlayer.CloseActivityListener mOwnCloseActivityListener;
 
     /**
      * FLAG_ACTIVITY_NEW_TASK lets a non-activity context start the preview. The view model travels
@@ -66,6 +67,7 @@ public class PrePhotoAndVideoActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.pre_photo_and_video_activity);
+        mOwnCloseActivityListener = mCloseActivityListener;
 
         PrePhotoAndVideoViewModel viewModel = getIntent().getParcelableExtra(VM_DATA);
 
@@ -98,13 +100,13 @@ public class PrePhotoAndVideoActivity extends FragmentActivity {
     }
 
     /**
-     * Drops the static listener and the fragment list. After this, getCount returns 0 and finish()
+     * Drops the static listener (if still this activity's) and the fragment list. After this, getCount returns 0 and finish()
      * skips the save.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mCloseActivityListener != null) {
+        if (mCloseActivityListener != null && mCloseActivityListener == mOwnCloseActivityListener) {
             mCloseActivityListener = null;
         }
         if (mFragments != null) {
