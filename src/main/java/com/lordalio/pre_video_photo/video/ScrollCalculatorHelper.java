@@ -29,7 +29,7 @@ public class ScrollCalculatorHelper {
     //需要控制的视频id
     private int playId;
     /**
-     * Its top and bottom bound the fully-visible check in play().
+     * Its height bounds the fully-visible check in play().
      */
     private RecyclerView recyclerView;
     /**
@@ -215,7 +215,7 @@ public class ScrollCalculatorHelper {
                         .append(",childAt.getBottom() = ").append(childAt.getBottom())
                         .append(",view.getBottom() = ").append(recyclerView.getBottom());
                 //位置要大于最顶部，小于最低部
-                if (childAt.getTop() >= recyclerView.getTop() && childAt.getBottom() <= recyclerView.getBottom()) {
+                if (childAt.getTop() >= 0 && childAt.getBottom() <= recyclerView.getHeight()) {
                     //当前后显示状态
                     sb.append("查看 player.getCurrentPlayer().getCurrentState() = ").append(gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState());
                     if (gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == 0
