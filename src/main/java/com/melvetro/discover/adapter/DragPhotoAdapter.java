@@ -184,7 +184,7 @@ public class DragPhotoAdapter extends BindingAdapter<GoodsSelectItemPhotoViewMod
                         bottomContainer.setVisibility(View.GONE);
                         VdsAgent.onSetViewVisibility(bottomContainer, View.GONE);
                     }
-                    if (mDataLists.size() == 1) {
+                    if (mDataLists.size() == 1 || i == 0) {
                         updateImageTag();
                     }
                     notifyDataSetChanged();
@@ -247,8 +247,11 @@ public class DragPhotoAdapter extends BindingAdapter<GoodsSelectItemPhotoViewMod
         if (mDataLists.isEmpty()) {
             bottomContainer.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(bottomContainer, View.GONE);
+        } else {
+            bottomContainer.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(bottomContainer, View.VISIBLE);
         }
-        if (mDataLists.size() == 1) {
+        if (!mDataLists.isEmpty()) {
             updateImageTag();
         }
     }
