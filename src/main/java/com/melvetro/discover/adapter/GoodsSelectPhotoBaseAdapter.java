@@ -262,9 +262,6 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                             @Override
                             public void onClickSelectLocalPicture() {
                                 openCamera();
-                                if (onClickSelectListener != null) {
-                                    onClickSelectListener.onClickSelectLocalPicture();
-                                }
                             }
 
                             @Override
