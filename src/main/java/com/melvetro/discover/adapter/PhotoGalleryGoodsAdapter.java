@@ -71,9 +71,9 @@ public abstract class PhotoGalleryGoodsAdapter extends PhotoGalleryBaseMoreAdapt
         int size = mDataLists.size();
         int maxCanSelected = Math.min(currentSelectedCount, size);
 
-        // The toast appears whenever the quota is smaller than this group, before either branch
-        // runs.
-        if (currentSelectedCount < size) {
+        // The toast appears when checking with a quota smaller than this group, before the
+        // check branch runs.
+        if (checked && currentSelectedCount < size) {
             ToastUtils2.showShortTextToast("最大选择数量" + MAX_SELECTED);
         }
 
