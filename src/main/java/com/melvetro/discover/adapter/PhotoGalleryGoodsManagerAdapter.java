@@ -293,7 +293,7 @@ public class PhotoGalleryGoodsManagerAdapter {
             if (!newAdapter.isEmpty()) {
                 adapters.addAll(newAdapter);
                 delegateAdapter.addAdapters(newAdapter);
-            } else {
+            } else if (lastAdapter != null) {
                 lastAdapter.notifyDataSetChanged();
             }
         }
@@ -306,9 +306,9 @@ public class PhotoGalleryGoodsManagerAdapter {
      * @return PhotoGalleryBaseMoreAdapter
      */
     public PhotoGalleryBaseMoreAdapter getLastAdapter(List<DelegateAdapter.Adapter> newAdapter) {
-        // Assumes the last entry is a goods adapter. Returns null for an empty list.
+        // Returns null for an empty list or when the last entry is not a goods adapter.
         PhotoGalleryBaseMoreAdapter lastAdapter = null;
-        if (!newAdapter.isEmpty()) {
+        if (!newAdapter.isEmpty() && newAdapter.get(newAdapter.size() - 1) instanceof PhotoGalleryBaseMoreAdapter) {
             lastAdapter = (PhotoGalleryBaseMoreAdapter) newAdapter.get(newAdapter.size() - 1);
         }
         return lastAdapter;
@@ -322,9 +322,9 @@ public class PhotoGalleryGoodsManagerAdapter {
      */
     public PhotoGalleryTimeGroupAdapter getLastGroupAdapter(List<DelegateAdapter.Adapter> newAdapter) {
         // Assumes the list ends with a header and its goods adapter, so the header sits at size -
-        // 2. Returns null for an empty list.
+        // 2. Returns null when no header sits there.
         PhotoGalleryTimeGroupAdapter lastAdapter = null;
-        if (!newAdapter.isEmpty()) {
+        if (newAdapter.size() >= 2 && newAdapter.get(newAdapter.size() - 2) instanceof PhotoGalleryTimeGroupAdapter) {
             lastAdapter = (PhotoGalleryTimeGroupAdapter) newAdapter.get(newAdapter.size() - 2);
         }
         return lastAdapter;
@@ -380,6 +380,7 @@ public class PhotoGalleryGoodsManagerAdapter {
      */
     public void onChangeAdapterStatus(boolean isDefault) {
         // defaultStatus also sets the status given to items loaded later.
+        setDefaultStatus(isDefault ? 0 : 1);
         for (int i = 0; i < adapters.size(); i++) {
             DelegateAdapter.Adapter adapter = adapters.get(i);
 
@@ -432,6 +433,7 @@ public class PhotoGalleryGoodsManagerAdapter {
                     if (viewTypeProvider instanceof ItemPhotoGalleryGoodsVM && selectCount > 0) {
                         selectCount--;
                         galleryGoodsAdapter.onClickSelected(viewTypeProvider);
+                        selectList.add((ItemPhotoGalleryGoodsVM) viewTypeProvider);
                     }
                 }
                 adapter.notifyDataSetChanged();
