@@ -78,7 +78,7 @@ public class AIReplyViewHolder extends MsgViewHolderBase {
         // Assumes the attachment is an AIReplyAttachment; any other type throws ClassCastException
         // here.
         aiReplyAttachment = (AIReplyAttachment) attachment;
-        bodyTextView.setText(aiReplyAttachment.content);
+        MoonUtil.identifyFaceExpression(NimUIKit.getContext(), bodyTextView, aiReplyAttachment.content, ImageSpan.ALIGN_BOTTOM);
         // Both labels get the same text, and layoutDirection has already hidden one of them.
         aiReplySourceLeft.setText(aiReplyAttachment.aiReplySource);
         aiReplySource.setText(aiReplyAttachment.aiReplySource);
