@@ -211,7 +211,7 @@ public class GoodsViewHolder extends MsgViewHolderBase {
     @Override
     public void onItemClick() {
         // attachment is the one stored by the latest bindContentView.
-        if (helper != null) {
+        if (helper != null && message.getAttachment() != null) {
             helper.onMessageClick(context, attachment.getType(), message);
         }
     }
