@@ -75,7 +75,7 @@ public class OrderViewHolder extends MsgViewHolderBase {
 
     @Override
     public void onItemClick() {
-        if (listener != null) {
+        if (listener != null && message.getAttachment() != null) {
             listener.onMessageClick(context, attachment.getType(), message);
         }
     }
