@@ -111,6 +111,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
         this.url = url;
         this.params = params;
         //设置分页信息
+        this.pageIndex = pageIndex;
         params.put("pageIndex", pageIndex);
         params.put("pageSize", pageSize);
         dispatchRequest();
@@ -158,6 +159,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
         this.url = url;
         this.params = params;
         //设置分页信息
+        this.pageIndex = pageIndex;
         params.put("pageIndex", pageIndex);
         params.put("pageSize", pageSize);
         dispatchRequest();
@@ -194,6 +196,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
         this.url = url;
         this.params = params;
         //设置分页信息
+        this.pageIndex = pageIndex;
         params.put("pageIndex", pageIndex);
         params.put("pageSize", pageSize);
         // This stays in params, so every later refresh and load-more page carries it too.
@@ -246,6 +249,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                         listener.onEmpty();
                     }
                 }else {
+                    converter.clearData();
                     entities.addAll(converter.setData(bean).convert());
                     adapter.setNewData(entities);
                     recyclerView.setAdapter(adapter);
