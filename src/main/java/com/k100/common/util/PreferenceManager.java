@@ -74,6 +74,7 @@ public class PreferenceManager {
             String productString = mSharedPreferences.getString(USER_INFO_KEY, "");
             dataBean = new Gson().fromJson(productString, UserInfoBean.DataBean.class);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return dataBean;
     }
