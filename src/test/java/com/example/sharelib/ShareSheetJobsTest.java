@@ -298,6 +298,31 @@ public class ShareSheetJobsTest {
         assertEquals("utm-poster-atlas", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
     }
 
+    /** S5: a gallery poster the server serves as a .png is saved to the album as a PNG, not as JPEG data under a .png name. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the poster decoded and encoded as on a phone
+    public void aPngGalleryPosterIsSavedAsPng() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album album = Album.onDevice();
+        WebInterfaceProvider.getWebInterface().startWebActivity("https://h5.example.com/h5user/atlas?discoverId=3101");
+        app.waitFor(WebActivity.class);
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        Object bridge = shadowOf(app.webView()).getJavascriptInterface("beego");
+        bridge.getClass().getMethod("nativeMethod", String.class).invoke(bridge,
+                "{\"tm\":\"3030204\",\"tp\":{\"discoverId\":\"3101\",\"branchId\":\"301\",\"branchName\":\"蜜蜂小店\"}}");
+        tapInSheet(app, "海报");
+        app.waitUntil(() -> app.shownDialog() instanceof GallerySharePosterDialog, "the atlas poster");
+        GallerySharePosterDialog poster = (GallerySharePosterDialog) app.shownDialog();
+        assertEquals(System.getProperty("bee.server") + "poster/atlas/3101-1x1.png", poster.getShareThumbUrl());
+        poster.findViewById(com.solravo.honeybeework.R.id.share_save).performClick();
+        app.waitUntil(() -> "分享海报已保存到相册".equals(app.latestToast()), "the poster saved");
+        assertTrue(album.savedPoster().endsWith(".png"));
+        byte[] saved = album.image.toByteArray();
+        // the PNG signature: 0x89 'P' 'N' 'G'
+        assertEquals(0x89, saved[0] & 0xff);
+        assertEquals("PNG", new String(saved, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
     /**
      * S5 朋友圈: a gallery atlas shared to Moments asks how its pictures are picked, its title over 手动选图 and 自动选图
      * side by side at its foot; 手动选图 copies the atlas's text and leaves the picking to the user, 自动选图 hands the
