@@ -127,6 +127,12 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
     public static void jumpToUrl(BaseResponseBean bean) {
         String params = "{\"url\":\"" + bean.getData() + "\"}";
         JumpServiceImpl.start(new JumpAction("1010100", params)).navigation();
@@ -339,7 +345,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
                                 api.receiveAppUserInfo(entity, null).observe(ScanActivity.this, new ResultObserver<Integer>() {
                                     @Override
                                     public void onSuccess(Integer result) {
-                                        if (result == 1) {
+                                        if (result != null && result == 1) {
                                             ServiceManager.getInstance().build("/app/3010102")
                                                     .withString("loginKey", loginKey)
                                                     .navigation();
@@ -347,9 +353,14 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
                                         ScanActivity.this.finish();
                                     }
                                 });
+                            } else {
+                                super.handleDecodeInternally(rawResult, source, barcodeBitmap);
+                                setScanFail();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            super.handleDecodeInternally(rawResult, source, barcodeBitmap);
+                            setScanFail();
                         }
                     } else if (TextUtils.equals(tm, "5000300")) {
                         try {
