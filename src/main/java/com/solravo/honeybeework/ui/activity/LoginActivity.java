@@ -168,7 +168,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                 if (isChecked) {
                     // Checked shows the password in plain text; unchecked restores the masked text
                     // type and icon.
-                    mBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     buttonView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,
                             0, R.mipmap.ic_login_pw_show, 0);
                 } else {
