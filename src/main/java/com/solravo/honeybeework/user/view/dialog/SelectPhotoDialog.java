@@ -109,7 +109,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
             if (media == null) {
                 continue;
             }
-            String path = media.getPath();
+            String path = media.getAvailablePath();
             // On Android Q+ content URIs are replaced by the sandbox copy when one exists
             if (SdkVersionUtils.isQ() && PictureMimeType.isContent(path) && !TextUtils.isEmpty(media.getSandboxPath())) {
                 path = media.getSandboxPath();
