@@ -57,7 +57,7 @@ public class ShareManagerGoodsV2BindingImpl extends ShareManagerGoodsV2Binding {
             }
         }
         setRootTag(root);
-        this.originPriceText.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        this.originPriceText.getPaint().setFlags(this.originPriceText.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         invalidateAll();
     }
 
