@@ -48,7 +48,7 @@ public class ShareManagerGoodsMiniappIconBindingImpl extends ShareManagerGoodsMi
             }
         }
         setRootTag(root);
-        this.originText.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        this.originText.getPaint().setFlags(this.originText.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         this.buttonLayout.setOnClickListener(v -> {
             if (dialog != null) dialog.onClickSharePlatform(null);
         });
