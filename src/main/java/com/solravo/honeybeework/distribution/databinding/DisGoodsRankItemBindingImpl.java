@@ -50,7 +50,7 @@ public class DisGoodsRankItemBindingImpl extends DisGoodsRankItemBinding {
             }
         }
         setRootTag(root);
-        this.originalPriceText.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        this.originalPriceText.getPaint().setFlags(this.originalPriceText.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         this.salesText.setText("分享赚钱");
         this.salesText.setOnClickListener(v -> {
             if (mAdapter != null) mAdapter.onClickShareEarnMoney(v, mViewModel);
