@@ -41,7 +41,7 @@ public class DisLine1FourItemBindingImpl extends DisLine1FourItemBinding {
             }
         }
         setRootTag(root);
-        this.textTertiary.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        this.textTertiary.getPaint().setFlags(this.textTertiary.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         this.getRoot().setOnClickListener(v -> {
             if (mAdapter != null) mAdapter.onClickGoodsDetail(v, mViewModel);
         });
