@@ -45,7 +45,7 @@ public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterB
             }
         }
         setRootTag(root);
-        this.thirdText.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        this.thirdText.getPaint().setFlags(this.thirdText.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         this.fourthText.setText("分享赚钱");
         this.fourthText.setOnClickListener(v -> {
             if (mAdapter != null) mAdapter.onClickShareEarnMoney(v, mViewModel);
