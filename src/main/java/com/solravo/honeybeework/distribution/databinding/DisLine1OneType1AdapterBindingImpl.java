@@ -37,7 +37,7 @@ public class DisLine1OneType1AdapterBindingImpl extends DisLine1OneType1AdapterB
             }
         }
         setRootTag(root);
-        this.originText.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        this.originText.getPaint().setFlags(this.originText.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         this.shareText.setText("分享赚钱");
         this.shareText.setOnClickListener(v -> {
             if (mAdapter != null) mAdapter.onClickShareEarnMoney(v, mViewModel);
