@@ -141,9 +141,7 @@ public class GoodsOrderPosterDialog extends Dialog implements View.OnClickListen
             tv_goods_content.setText(shareInfoBean.getData().getPoster().getTitle());
             tv_price.setText("¥ " + shareInfoBean.getData().getPoster().getPrice());
             tv_member_price.setText("¥ " + shareInfoBean.getData().getPoster().getMarkingPrice());
-            // setFlags replaces the whole flag set, so strike-through ends up as the only paint
-            // flag on this text.
-            tv_member_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            tv_member_price.getPaint().setFlags(tv_member_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
             // Any failure while computing or parsing the discount hides the discount label and
             // leaves the rest of the poster filled in.
             try {
