@@ -580,7 +580,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
     /*********************************
      * 退出   双击返回退出
      ***************************************************/
-    private Boolean isExit = false;
+    private volatile Boolean isExit = false;
 
 
     /**
@@ -607,6 +607,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                 @Override
                 public void run() {
                     LoginActivity.this.isExit = false;
+                    tExit.cancel();
                 }
             }, 2000);
         } else {
