@@ -682,7 +682,7 @@ public class MainActivity extends BeeBaseActivity {
     /**
      * 点击两次返回键退出程序
      */
-    public Boolean exitPending = Boolean.FALSE;
+    public volatile Boolean exitPending = Boolean.FALSE;
 
     public void exitByClick() {
         // A second back press within 2000 ms exits. The Timer resets the flag on a background
@@ -690,9 +690,11 @@ public class MainActivity extends BeeBaseActivity {
         if (!exitPending) {
             exitPending = Boolean.TRUE;
             ToastUtils2.showShortCharSequenceToast("再按一次退出程序");
-            (new Timer()).schedule(new TimerTask() {
+            Timer tExit = new Timer();
+            tExit.schedule(new TimerTask() {
                 public void run() {
                     exitPending = Boolean.FALSE;
+                    tExit.cancel();
                 }
             }, 2000);
         } else {
