@@ -97,6 +97,7 @@ public class MainActivity extends BeeBaseActivity {
     public ActivityMainBinding binding;
     public MainPresenter sessionManager;
     public ArrayList<Fragment> fragments;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     public AlarmManager warningAlarmManager;
     public boolean loggingOut = false;
     public ConfigPresenter statisticsPresenter;
@@ -578,14 +579,20 @@ public class MainActivity extends BeeBaseActivity {
         if (FunctionPermission.getConfigCode().contains("3080100")) {
             fragments.add(new BeeConversationListFragment());
             findViewById(R.id.ll_msg).setVisibility(View.VISIBLE);
+        } else {
+            findViewById(R.id.ll_msg).setVisibility(View.GONE);
         }
         if (FunctionPermission.getConfigCode().contains("3080200")) {
             fragments.add(new KimsFragment2());
             findViewById(R.id.ll_kims).setVisibility(View.VISIBLE);
+        } else {
+            findViewById(R.id.ll_kims).setVisibility(View.GONE);
         }
         if (FunctionPermission.getConfigCode().contains("3080300")) {
             fragments.add(new WorkbenchFragment());
             findViewById(R.id.ll_workbench).setVisibility(View.VISIBLE);
+        } else {
+            findViewById(R.id.ll_workbench).setVisibility(View.GONE);
         }
         if (FunctionPermission.getConfigCode().contains("3080600")) {
             Bundle salesWebBundle = new Bundle();
@@ -596,19 +603,26 @@ public class MainActivity extends BeeBaseActivity {
             BaseWebFragment salesWebFragment = BaseWebFragment.newInstance(salesWebBundle);
             fragments.add(salesWebFragment);
             findViewById(R.id.ll_sales_statistics).setVisibility(View.VISIBLE);
+        } else {
+            findViewById(R.id.ll_sales_statistics).setVisibility(View.GONE);
         }
         if (FunctionPermission.getConfigCode().contains("3080400")) {
             fragments.add(new MyFragment());
             findViewById(R.id.ll_my).setVisibility(View.VISIBLE);
+        } else {
+            findViewById(R.id.ll_my).setVisibility(View.GONE);
         }
-        // Keeps every page alive. At least one tab must be enabled, since ViewPager2 rejects a
-        // limit of 0.
-        binding.viewPager.setOffscreenPageLimit(fragments.size());
+        // Keeps every page alive. With no page the default limit is kept, since ViewPager2 rejects
+        // a limit of 0.
+        binding.viewPager.setOffscreenPageLimit(fragments.isEmpty() ? ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT : fragments.size());
         // Swiping is off; pages change only through the bottom tabs and code.
         binding.viewPager.setUserInputEnabled(false);
         CommonFragmentAdapter<Fragment> adapter = new CommonFragmentAdapter<>(this, fragments);
         binding.viewPager.setAdapter(adapter);
-        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int index) {
                 super.onPageSelected(index);
@@ -648,7 +662,8 @@ public class MainActivity extends BeeBaseActivity {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
-        });
+        };
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
         binding.viewPager.setCurrentItem(0, false);
     }
 
