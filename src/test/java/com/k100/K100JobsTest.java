@@ -186,6 +186,21 @@ public class K100JobsTest {
         assertTrue(title.getRight() <= unbind.getLeft() && unbind.getRight() <= manage.getLeft());
     }
 
+    /** A1 for an account granted neither the workbench page nor 我的: the K100 home still opens, with neither tab shown. */
+    @Test
+    public void k100HomeOpensWithNeitherTabGranted() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.agreePrivacy();
+        com.google.gson.JsonArray codes = new com.google.gson.JsonArray();
+        codes.add("5000300");
+        k100Account(app).add("pageCodes", codes);
+        app.login("库存100", "k100admin", "k100pass");
+        app.waitFor("com.k100.app.K100AppMainActivity");
+        app.idle();
+        assertEquals(View.GONE, app.current().findViewById(R.id.ll_workbench).getVisibility());
+        assertEquals(View.GONE, app.current().findViewById(R.id.ll_my).getVisibility());
+    }
+
     /** A3, A12: the 商品完善 tile lists the store's goods that need content; 轮播图缺失 keeps those without a banner picture. */
     @Test
     public void goodsCompletionListsSeededGoods() throws Exception {
