@@ -343,6 +343,23 @@ public class K100JobsTest {
         assertEquals(-1, zhangsan.get("status").getAsInt());
     }
 
+    /** A10: a status tab with no accounts hides only its own count; 全部 keeps its count. */
+    @Test
+    public void emptyStatusTabKeepsTheOtherCounts() throws Exception {
+        AppDriver app = k100LoggedIn();
+        app.server().data().getAsJsonArray("k100SubAccounts").get(1).getAsJsonObject().addProperty("status", 0);
+        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
+        com.google.android.material.tabs.TabLayout tabs = findTabs(app.current().getWindow().getDecorView());
+        TextView all = tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_unread_num);
+        app.waitUntil(() -> all.isShown() && "2".contentEquals(all.getText()), "the count of all accounts");
+        tapTab(app, "禁用");
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pane = shownPageView(app).findViewById(R.id.refresh_layout);
+        app.pull(pane);
+        app.waitUntil(() -> pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None, "the empty tab pulled again");
+        assertTrue("the count of all accounts", all.isShown());
+    }
+    }
+
     /** 商品完善, then the row of 春季连衣裙: its detail. */
     private static AppDriver openGoodsDetail() throws Exception {
         AppDriver app = k100LoggedIn();
