@@ -358,6 +358,18 @@ public class K100JobsTest {
         app.waitUntil(() -> pane.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None, "the empty tab pulled again");
         assertTrue("the count of all accounts", all.isShown());
     }
+
+    /** A11: the new account's 复制账号 and 复制密码 copy the bare account and password, without their labels. */
+    @Test
+    public void newAccountsCredentialsAreCopiedBare() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
+        new com.k100.app.dialog.K100AppAddAccountSuccessDialog(app.current(), "wangwu", "Kc100002").show();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.current().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        tap(app, "复制账号");
+        assertEquals("wangwu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap(app, "复制密码");
+        assertEquals("Kc100002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** 商品完善, then the row of 春季连衣裙: its detail. */
