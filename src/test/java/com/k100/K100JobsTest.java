@@ -726,6 +726,18 @@ public class K100JobsTest {
                 .getAsJsonObject("sysUser").get("account").getAsString());
     }
 
+    /** A4: a scanned K100 login code without a loginKey is called invalid. */
+    @Test
+    public void scannedLoginCodeWithoutAKeyIsInvalid() throws Exception {
+        AppDriver app = k100LoggedIn();
+        shadowOf(app.current().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(app, "扫一扫", "com.k100.app.activity.K100AppScanActivity");
+        ((com.lordalio.core.CaptureActivity) app.current()).handleDecode(new com.google.zxing.Result(
+                "https://kc100.example/qr?tm=3010102&tp={\"source\":\"STOCK\"}", null, null,
+                com.google.zxing.BarcodeFormat.QR_CODE), null);
+        waitForText(app, "该二维码为无效码");
+    }
+
     /**
      * B10: 扫一扫 asks for the camera first and opens no scanner until it is allowed; refused, the
      * app says why it needs it, and 去开启 asks the system again.
