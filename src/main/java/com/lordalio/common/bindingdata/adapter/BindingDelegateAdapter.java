@@ -85,8 +85,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     public void setData(List<T> data) {
+        List<T> copy = new ArrayList<>(data);
         mDataLists.clear();
-        mDataLists.addAll(data);
+        mDataLists.addAll(copy);
         notifyDataSetChanged();
     }
 
