@@ -90,8 +90,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     public void setData(List<T> data) {
+        List<T> copy = new ArrayList<>(data);
         mDataLists.clear();
-        mDataLists.addAll(data);
+        mDataLists.addAll(copy);
         notifyDataSetChanged();
     }
 
