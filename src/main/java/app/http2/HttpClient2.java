@@ -119,6 +119,9 @@ public class HttpClient2 {
                 if (params != null && params.size() > 0) {
                     body = new Gson().toJson(params);
                 }
+                if (null == body) {
+                    body = "";
+                }
                 call = service.putJson(url, RequestBody.create(JSON_MEDIA_TYPE, body));
                 break;
             case PUT:
