@@ -74,6 +74,9 @@ public class BaseObserver<T> implements Observer<T> {
         if (successListener != null) {
             successListener.success(t);
         }
+        if (requestEndListener != null) {
+            requestEndListener.onRequestEnd();
+        }
     }
 
     public final void postDismiss() {
