@@ -17,6 +17,8 @@ public class GoodsPhotoSelectedDialog extends MvpBaseDialogFragment {
 
     private static final String MAX_COUNT = "MAX_COUNT";
 
+    private static final String SECOND_TITLE = "SECOND_TITLE";
+
     private DialogSelectVM mViewModel = new DialogSelectVM();
     private OnClickSelectListener onClickSelectListener;
 
@@ -30,7 +32,7 @@ public class GoodsPhotoSelectedDialog extends MvpBaseDialogFragment {
 
     /**
      * A view model passed here, like the listener, is not restored when the system re-creates the
-     * fragment.
+     * fragment; selectVideoInstance keeps its title in the arguments.
      */
     public GoodsPhotoSelectedDialog(DialogSelectVM viewModel) {
         this.mViewModel = viewModel;
@@ -49,9 +51,12 @@ public class GoodsPhotoSelectedDialog extends MvpBaseDialogFragment {
     public static GoodsPhotoSelectedDialog selectVideoInstance() {
         DialogSelectVM viewModel = new DialogSelectVM();
         // Relabels the second option for picking a video.
-        viewModel.getSecondTitle().set("从已上传视频库选择");
+        String secondTitle = "从已上传视频库选择";
+        viewModel.getSecondTitle().set(secondTitle);
         GoodsPhotoSelectedDialog dialog = new GoodsPhotoSelectedDialog(viewModel);
-
+        Bundle bundle = new Bundle();
+        bundle.putString(SECOND_TITLE, secondTitle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
@@ -68,6 +73,10 @@ public class GoodsPhotoSelectedDialog extends MvpBaseDialogFragment {
 
     @Override
     public void initView(ViewDataBinding viewDataBinding) {
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.containsKey(SECOND_TITLE)) {
+            mViewModel.getSecondTitle().set(arguments.getString(SECOND_TITLE));
+        }
         GoodsPhotoDialogBinding binding = (GoodsPhotoDialogBinding) viewDataBinding;
         binding.setViewModel(mViewModel);
         binding.setDialog(this);
