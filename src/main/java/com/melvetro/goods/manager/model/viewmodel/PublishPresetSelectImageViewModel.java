@@ -28,6 +28,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import io.reactivex.Flowable;
 
@@ -95,13 +97,15 @@ public class PublishPresetSelectImageViewModel implements Observable {
         private boolean selected;
         private String androidQToPath;
 
+        private static final Map<ImageView, ImageViewModel> boundModels = new WeakHashMap<>();
+
         /**
          * Downloads only when remoteUrl is non-empty and localUrl is still empty. Otherwise it
          * shows localUrl, which may itself be null or empty when both URLs are missing.
          */
         @BindingAdapter("selectImageAutoLoad")
         public static void autoDownloadFile(ImageView imageView, ImageViewModel viewModel) {
-
+            boundModels.put(imageView, viewModel);
             if (!TextUtils.isEmpty(viewModel.getRemoteUrl())
                     && TextUtils.isEmpty(viewModel.getLocalUrl())) {
 
@@ -147,7 +151,13 @@ public class PublishPresetSelectImageViewModel implements Observable {
 
                 String filePath = imageView.getContext().getCacheDir() + File.separator + fileName;
 
-                copy(resource, new File(filePath));
+                File target = new File(filePath);
+                copy(resource, target);
+                if (!target.exists() || target.length() != resource.length()) {
+                    target.delete();
+                    emitter.onError(new IOException("Copy failed: " + filePath));
+                    return;
+                }
 
                 // androidQToPath is filled only on Android Q (API 29) and later; on older versions
                 // it keeps its previous value. Its setter sends no change notification.
@@ -167,6 +177,9 @@ public class PublishPresetSelectImageViewModel implements Observable {
                     .subscribeWith(new DisposableSubscriber<String>() {
                         @Override
                         public void onNext(String localUrl) {
+                            if (boundModels.get(imageView) != viewModel) {
+                                return;
+                            }
                             ImageBindingAdapters2.setSrcUrl(imageView, localUrl);
                         }
 
