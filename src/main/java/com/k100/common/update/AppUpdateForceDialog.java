@@ -76,7 +76,7 @@ public class AppUpdateForceDialog extends AlertDialog implements View.OnClickLis
     }
 
     public void setDownloadProgress(int progress) {
-        if (progress > 0 && progress < 99) {
+        if (progress > 0 && progress < 100) {
             enter.setClickable(false);
             enter.setText("下载中..." + progress + "%");
         } else {
