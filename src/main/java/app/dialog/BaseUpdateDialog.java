@@ -69,9 +69,9 @@ public class BaseUpdateDialog extends AlertDialog implements View.OnClickListene
    * Call only after onCreate, since enterButton is null before it.
    */
   public void setProgress(int progress) {
-    // Only 1..98 counts as downloading: the button is disabled and cancel hidden; 0 and 99+
+    // Only 1..99 counts as downloading: the button is disabled and cancel hidden; 0 and 100+
     // restore both.
-    if (progress > 0 && progress < 99) {
+    if (progress > 0 && progress < 100) {
       //下载中不显示取消按钮
       enterButton.setClickable(false);
       // Example: progress 42 shows the prefix followed by "42%".
