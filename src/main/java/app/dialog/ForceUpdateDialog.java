@@ -66,11 +66,11 @@ public class ForceUpdateDialog extends AlertDialog implements View.OnClickListen
   }
 
   /**
-   * Call only after onCreate; 1..98 disables the button, other values enable it.
+   * Call only after onCreate; 1..99 disables the button, other values enable it.
    */
   public void setProgress(int progress) {
     // Unlike BaseUpdateDialog, there is no cancel button to hide here.
-    if (progress > 0 && progress < 99) {
+    if (progress > 0 && progress < 100) {
       enterButton.setClickable(false);
       enterButton.setText("\u4e0b\u8f7d\u4e2d..." + progress + "%");
     } else {
