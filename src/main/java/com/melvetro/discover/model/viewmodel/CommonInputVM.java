@@ -174,12 +174,14 @@ public class CommonInputVM implements Observable {
 
     public void setNegativeButtonVisible(int negativeButtonVisible) {
         this.negativeButtonVisible = negativeButtonVisible;
-        // Hiding either button shows the outer space view and hides the middle one. Making a
-        // button visible again does not undo this, so both space views stay as they are until set
-        // directly.
+        // Hiding either button shows the outer space view and hides the middle one. Showing it
+        // again while the other button is visible restores the two-button spacing.
         if (negativeButtonVisible == View.GONE) {
             setSpaceViewVisible(View.VISIBLE);
             setMiddleSpaceViewVisible(View.GONE);
+        } else if (positiveButtonVisible == View.VISIBLE) {
+            setSpaceViewVisible(View.GONE);
+            setMiddleSpaceViewVisible(View.VISIBLE);
         }
         notifyChange(BR.negativeButtonVisible);
     }
@@ -202,13 +204,16 @@ public class CommonInputVM implements Observable {
 
     /**
      * Same rule as setNegativeButtonVisible: GONE shows the outer space view and hides the middle
-     * spacer; any other value leaves both space views unchanged.
+     * spacer; showing it while the other button is visible restores the two-button spacing.
      */
     public void setPositiveButtonVisible(int positiveButtonVisible) {
         this.positiveButtonVisible = positiveButtonVisible;
         if (positiveButtonVisible == View.GONE) {
             setSpaceViewVisible(View.VISIBLE);
             setMiddleSpaceViewVisible(View.GONE);
+        } else if (negativeButtonVisible == View.VISIBLE) {
+            setSpaceViewVisible(View.GONE);
+            setMiddleSpaceViewVisible(View.VISIBLE);
         }
         notifyChange(BR.positiveButtonVisible);
     }
