@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
+import java.util.HashSet;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,9 +21,23 @@ public class HttpClientBuilder {
     public Context context = null;
     public boolean dismissOnFinish = true;
     public PageStateView successView = null;
-    public WeakHashMap<String, Object> params = new WeakHashMap<>();
+    public WeakHashMap<String, Object> params = new Params();
     public LifecycleTransformer lifecycle;
     public String tag;
+
+    /**
+     * Holds each key strongly so every entry stays in the map while the map is in use. A named
+     * class, because Gson writes an anonymous one as null and postJson sends the map as JSON.
+     */
+    private static class Params extends WeakHashMap<String, Object> {
+        private final HashSet<String> heldKeys = new HashSet<>();
+
+        @Override
+        public Object put(String key, Object value) {
+            heldKeys.add(key);
+            return super.put(key, value);
+        }
+    }
 
     public final HttpClientBuilder setUrl(final String url) {
         this.url = url;
