@@ -454,6 +454,41 @@ public class K100JobsTest {
         assertTrue(kept, kept.contains("\"imageKey\":\"goods/1/d1.jpg\"") && kept.contains("\"imageKey\":\"k100/1.jpg\""));
     }
 
+    /**
+     * A15, 从已上传图片选择 on the detail pictures' add tile: the goods' pictures reach the uploaded-pictures screen
+     * the way Android hands a Serializable extra over (written out and read back), and it lists the uploaded ones.
+     */
+    @Test
+    public void uploadedPicturesReachTheirScreenSerialized() throws Exception {
+        AppDriver app = openGoodsDetail();
+        tap(app, "编辑");
+        android.app.Activity screen = app.current();
+        ViewGroup details = (ViewGroup) ((ViewGroup) AppDriver.textView(screen.getWindow().getDecorView(), "详情图", false).getParent()).getChildAt(1);
+        app.waitUntil(() -> row(details, null) != null, "the add tile");
+        row(details, null).addIcon.performClick();
+        tap(app, "从已上传图片选择");
+        // the router starts it once its interceptors have run
+        android.content.Intent[] asked = new android.content.Intent[1];
+        app.waitUntil(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null
+                    && com.k100.common.photo.GoodsUploadedImagesActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                asked[0] = next.intent;
+            }
+            return asked[0] != null;
+        }, "the uploaded pictures' screen asked for");
+        android.content.Intent started = asked[0];
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(started.getSerializableExtra("image_list_all"));
+        }
+        java.io.Serializable pictures = (java.io.Serializable) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        com.k100.common.photo.GoodsUploadedImagesActivity uploaded = com.melvetro.discover.view.activity.DiscoverJobsTest.start(
+                com.k100.common.photo.GoodsUploadedImagesActivity.class, new android.content.Intent(started).putExtra("image_list_all", pictures));
+        androidx.recyclerview.widget.RecyclerView grid = ((com.solravo.common.databinding.CommonGoodsUploadedImagesActivityBinding) uploaded.getBinding()).imageList;
+        app.waitUntil(() -> grid.getChildCount() > 0, "the goods' uploaded pictures");
+    }
+
     /** The picture row of the list holding this file key (null: the add tile shown), or null. */
     private static com.solravo.common.databinding.CommonGoodsItemSelectPhotoBinding row(ViewGroup list, String key) {
         for (int i = 0; i < list.getChildCount(); i++) {
