@@ -144,7 +144,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     }
 
     /**
-     * Unlike onRefresh, pageIndex is not reset here.
+     * Asks for the page after the last one loaded.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // 上拉加载刷新
@@ -155,7 +155,6 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.onRefreshStart()
         //下拉刷新时取最新数据
-        viewModel.pageIndex = 1
         requestDataList(true)
     }
 
