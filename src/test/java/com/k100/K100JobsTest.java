@@ -718,6 +718,17 @@ public class K100JobsTest {
         assertEquals(2, others.getAdapter().getItemCount());
     }
 
+    /** A27: 断开 on the connected printer leaves no printer connected; the list shows none as current. */
+    @Test
+    public void disconnectedPrinterIsNoLongerCurrent() throws Exception {
+        AppDriver app = openPrinters();
+        waitForText(app, "YLY-0001");
+        tap(app, "断开");
+        JsonObject former = find(app, "k100Devices", "deviceCode", "YLY-0001");
+        app.waitUntil(() -> former.get("status").getAsInt() == 0, "the printer disconnected");
+        waitForText(app, "当前无连接的打印机");
+    }
+
     /** A21: a search by sub-order number lists only the order that holds it (a tall screen shows every order). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h4000dp")
