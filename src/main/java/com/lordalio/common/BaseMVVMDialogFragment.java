@@ -18,6 +18,7 @@ import com.lordalio.core.arch.base.DataBindingDialogFragment;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -52,6 +53,13 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
             } else if (value instanceof Double || value instanceof Float) {
                 double v = object.getDouble(key);
                 result.putDouble(key, v);
+            } else if (value instanceof Boolean) {
+                boolean v = object.getBoolean(key);
+                result.putBoolean(key, v);
+            } else if (value instanceof JSONObject) {
+                result.putBundle(key, jsonToBundle((JSONObject) value, null));
+            } else if (value instanceof JSONArray) {
+                result.putString(key, value.toString());
             }
         }
         return result;
