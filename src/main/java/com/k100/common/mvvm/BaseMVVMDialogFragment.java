@@ -25,6 +25,7 @@ import com.k100.common.util.ScreenUtils;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -164,6 +165,12 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
                 bundle.putLong(key, object.getLong(key));
             } else if ((v instanceof Double) || (v instanceof Float)) {
                 bundle.putDouble(key, object.getDouble(key));
+            } else if (v instanceof Boolean) {
+                bundle.putBoolean(key, object.getBoolean(key));
+            } else if (v instanceof JSONObject) {
+                bundle.putBundle(key, jsonToBundle((JSONObject) v, null));
+            } else if (v instanceof JSONArray) {
+                bundle.putString(key, v.toString());
             } else {
                 continue;
             }
