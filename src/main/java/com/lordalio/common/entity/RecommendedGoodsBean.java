@@ -1,5 +1,6 @@
 package com.lordalio.common.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -69,7 +70,7 @@ public class RecommendedGoodsBean extends BaseListBean<RecommendedGoodsBean> {
     }
 
     /** One goods picture. */
-    public static class Image1sBean {
+    public static class Image1sBean implements Serializable {
         private String imageUrl;
 
         public String getImageUrl() {
