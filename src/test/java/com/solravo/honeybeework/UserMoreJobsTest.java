@@ -342,6 +342,23 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> app.advance() instanceof UserInfoActivity && app.screenText().contains("13900000009"), "the new phone on the profile");
     }
 
+    /** 48: while the new phone's code counts down, correcting the number leaves 获取验证码 waiting. */
+    @Test
+    public void editingTheNewPhoneDuringTheCountdownKeepsTheCodeButtonWaiting() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/wallet/CheckPhoneNumberActivity")
+                .withInt("key_page_type", 3).navigation();
+        app.waitFor(CheckPhoneNumberActivity.class);
+        app.type(R.id.tv_bind_phone, "13900000009");
+        app.click(R.id.tv_get_verification_code);
+        app.waitUntil(() -> sentTo(app, "13900000009") != null, "the code to the new phone");
+        android.widget.TextView button = app.current().findViewById(R.id.tv_get_verification_code);
+        app.waitUntil(() -> !button.isEnabled(), "the countdown");
+        app.type(R.id.tv_bind_phone, "13900000008");
+        assertTrue(!button.isEnabled());
+        assertTrue(!"获取验证码".contentEquals(button.getText()));
+    }
+
     @Test
     public void aWebPageReachesTheAppThroughItsBridge() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
