@@ -58,11 +58,10 @@ public class PermissionDialogEntity {
         this.content = isAppDialog ? pre + string + end : content;
         this.cancelBtnVisible = isAppDialog ? View.GONE : View.VISIBLE;
         Resources resources = PermissionInstanceUtils.INSTANCE.getResources();
-        BeePermissions.permissionDialogConfig.getThemeColor();
+        confirmTextColor = BeePermissions.permissionDialogConfig.getThemeColor();
         // BeePermissions.permissionDialogConfig must be set before this runs. A null background
         // from it is stored as is.
         Drawable btnBackground = BeePermissions.permissionDialogConfig.getBtnBackground();
-        // confirmTextColor stays #FF007AFF in both cases.
         confirmBackground = isAppDialog ? resources.getDrawable(R.drawable.shape_permission_bottom_bg) : btnBackground;
     }
 
