@@ -129,4 +129,62 @@ public class PermissionRequestTest {
         assertEquals("package:" + permissionScreen.getPackageName(), settings.getData().toString());
         assertTrue(permissionScreen.isFinishing());
     }
+
+    /**
+     * The app's necessary permissions asked for while a feature's request is on screen wait for it:
+     * the feature's permission refused (not for good, its callback told to explain it), they are
+     * asked next instead of being dropped.
+     */
+    @Test
+    public void necessaryPermissionsWaitingOnARefusedFeatureRequestAreAskedNext() {
+        PermissionActivity.isRunning = false;
+        PermissionActivity.needRequestNecessaryPermission = false;
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        java.util.List<String> toExplain = new java.util.ArrayList<>();
+        PermissionActivity.requestPermissions(RuntimeEnvironment.getApplication(), new String[]{Manifest.permission.CAMERA}, false,
+                new com.lordalio.permission.interfaces.PermissionCallback() {
+                    @Override
+                    public void onPermissionGranted() {
+                    }
+
+                    @Override
+                    public void onPermissionReject(java.util.List<String> noGranted) {
+                    }
+
+                    @Override
+                    public void shouldShowRational(java.util.List<String> shouldShowRational) {
+                        toExplain.addAll(shouldShowRational);
+                    }
+                });
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PermissionActivity permissionScreen = Robolectric.buildActivity(PermissionActivity.class, request).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(permissionScreen).getLastRequestedPermission().requestedPermissions[0]);
+
+        try {
+            // meanwhile the app asks for its necessary permissions: they wait for the camera request
+            PermissionActivity.requestPermissions(RuntimeEnvironment.getApplication(), Manifest.permission.ACCESS_FINE_LOCATION);
+            assertTrue(PermissionActivity.needRequestNecessaryPermission);
+
+            // the user refuses the camera, and may be asked again later
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+            // the system's answer, as it hands it to the screen (which ends the request in flight)
+            Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, permissionScreen, "dispatchRequestPermissionsResult",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 100),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+            ShadowLooper.idleMainLooper();
+            assertEquals(java.util.Collections.singletonList(Manifest.permission.CAMERA), toExplain);
+
+            assertEquals("the necessary permissions are asked next", Manifest.permission.ACCESS_FINE_LOCATION,
+                    shadowOf(permissionScreen).getLastRequestedPermission().requestedPermissions[0]);
+            assertFalse(permissionScreen.isFinishing());
+        } finally {
+            PermissionActivity.isRunning = false;
+            PermissionActivity.needRequestNecessaryPermission = false;
+        }
+    }
 }
