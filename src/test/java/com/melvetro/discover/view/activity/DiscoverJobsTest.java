@@ -77,7 +77,7 @@ public class DiscoverJobsTest {
         assertFalse(done.isEnabled());
         album.getChildAt(0).performClick();
         // the picked photo in the strip below opens its preview
-        ViewGroup strip = ((com.solravo.honeybeework.discover.databinding.DiscoverMediaPhotoGalleryBinding) androidx.databinding.DataBindingUtil
+        androidx.recyclerview.widget.RecyclerView strip = ((com.solravo.honeybeework.discover.databinding.DiscoverMediaPhotoGalleryBinding) androidx.databinding.DataBindingUtil
                 .getBinding(((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0))).photoList;
         app.waitUntil(() -> strip.getChildCount() == 1, "the picked photo in the strip");
         ((com.solravo.honeybeework.discover.databinding.DiscoverItemDraggerPhotoBinding) androidx.databinding.DataBindingUtil
@@ -158,6 +158,35 @@ public class DiscoverJobsTest {
         assertTrue(close.get(0).isShown() && ((android.widget.ImageView) close.get(0)).getDrawable() != null && close.get(0).getHeight() > 0);
         close.get(0).performClick();
         app.waitUntil(() -> !success.isShowing(), "the success box closed by its close icon");
+    }
+
+    /**
+     * D1: of three photos picked from the album, the first tapped again leaves the strip, and the photo that is
+     * now first is marked as the cover.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void theNextPhotoIsTheCoverOnceTheFirstIsUnpicked() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album.holds(photo(), photo(), photo());
+        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, publishFromWorkbench(app));
+        app.allowPermissions();
+        MediaPhotoGalleryActivity picker = start(MediaPhotoGalleryActivity.class, startedForResult(add, MediaPhotoGalleryActivity.class));
+        ViewGroup album = (ViewGroup) picker.getSupportFragmentManager()
+                .findFragmentById(com.solravo.honeybeework.discover.R.id.photo_fragment).getView();
+        app.waitUntil(() -> album.getChildCount() == 3, "the album's photos");
+        androidx.recyclerview.widget.RecyclerView strip = ((com.solravo.honeybeework.discover.databinding.DiscoverMediaPhotoGalleryBinding) androidx.databinding.DataBindingUtil
+                .getBinding(((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0))).photoList;
+        for (int i = 0; i < 3; i++) {
+            album.getChildAt(i).performClick();
+        }
+        app.waitUntil(() -> strip.getAdapter().getItemCount() == 3, "the picked photos in the strip");
+        album.getChildAt(0).performClick();
+        app.waitUntil(() -> strip.getAdapter().getItemCount() == 2 && strip.findViewHolderForAdapterPosition(0) != null,
+                "the first photo unpicked");
+        app.idle();
+        assertTrue("the photo now first is the cover",
+                AppDriver.textView(strip.findViewHolderForAdapterPosition(0).itemView, "封面图", false) != null);
     }
 
     /**
@@ -728,12 +757,14 @@ public class DiscoverJobsTest {
         return photo;
     }
 
-    /** The device's media store, holding one photo. */
+    /** The device's media store, holding one photo (or the few given). */
     public static class Album extends ContentProvider {
         static File photo;
+        static File[] photos;
 
-        static void holds(File photo) {
-            Album.photo = photo;
+        static void holds(File... photos) {
+            Album.photo = photos[0];
+            Album.photos = photos;
             Robolectric.buildContentProvider(Album.class).create("media");
         }
 
@@ -745,7 +776,9 @@ public class DiscoverJobsTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{1L, photo.getPath(), "image/jpeg", 8, 8});
+            for (int i = 0; i < photos.length; i++) {
+                cursor.addRow(new Object[]{i + 1L, photos[i].getPath(), "image/jpeg", 8, 8});
+            }
             return cursor;
         }
 
