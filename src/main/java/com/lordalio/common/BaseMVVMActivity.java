@@ -28,6 +28,7 @@ import java.util.Iterator;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -52,9 +53,9 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
     }
 
     /**
-     * Only String, Integer, Long and Double/Float values are copied; booleans, nested objects,
-     * arrays and JSON nulls are dropped. dest is filled in place, e.g.
-     * {"id":5,"name":"a","ok":true} gives id=5 as an int and name="a".
+     * String, Integer, Long, Double/Float and Boolean values are copied, a nested object as a
+     * Bundle and an array as its JSON text; JSON nulls are dropped. dest is filled in place, e.g.
+     * {"id":5,"name":"a","ok":true} gives id=5 as an int, name="a" and ok=true.
      */
     private Bundle jsonToBundle(JSONObject object, Bundle dest) throws JSONException {
         Bundle result = dest == null ? new Bundle() : dest;
@@ -74,6 +75,13 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
             } else if (value instanceof Double || value instanceof Float) {
                 double v = object.getDouble(key);
                 result.putDouble(key, v);
+            } else if (value instanceof Boolean) {
+                boolean v = object.getBoolean(key);
+                result.putBoolean(key, v);
+            } else if (value instanceof JSONObject) {
+                result.putBundle(key, jsonToBundle((JSONObject) value, null));
+            } else if (value instanceof JSONArray) {
+                result.putString(key, value.toString());
             }
         }
         return result;
