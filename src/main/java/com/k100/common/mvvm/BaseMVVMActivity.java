@@ -30,6 +30,7 @@ import java.util.Iterator;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -230,9 +231,9 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements No
     }
 
     /**
-     * Only strings, ints, longs and doubles are copied. Booleans, nulls, nested objects and arrays
-     * are skipped silently. For example, 3 goes to putInt, 3000000000 to putLong and 1.5 to
-     * putDouble.
+     * Strings, ints, longs, doubles and booleans are copied, a nested object as a Bundle and an
+     * array as its JSON text; nulls are skipped. For example, 3 goes to putInt, 3000000000 to
+     * putLong and 1.5 to putDouble.
      */
     private Bundle jsonToBundle(JSONObject object, Bundle bundle) throws JSONException {
         if (null == bundle) {
@@ -250,6 +251,12 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements No
                 bundle.putLong(key, object.getLong(key));
             } else if ((v instanceof Double) || (v instanceof Float)) {
                 bundle.putDouble(key, object.getDouble(key));
+            } else if (v instanceof Boolean) {
+                bundle.putBoolean(key, object.getBoolean(key));
+            } else if (v instanceof JSONObject) {
+                bundle.putBundle(key, jsonToBundle((JSONObject) v, null));
+            } else if (v instanceof JSONArray) {
+                bundle.putString(key, v.toString());
             } else {
                 continue;
             }
