@@ -18,6 +18,7 @@ import com.k100.common.util.ScreenUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -168,6 +169,12 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
                 bundle.putLong(key, object.getLong(key));
             } else if ((v instanceof Double) || (v instanceof Float)) {
                 bundle.putDouble(key, object.getDouble(key));
+            } else if (v instanceof Boolean) {
+                bundle.putBoolean(key, object.getBoolean(key));
+            } else if (v instanceof JSONObject) {
+                bundle.putBundle(key, jsonToBundle((JSONObject) v, null));
+            } else if (v instanceof JSONArray) {
+                bundle.putString(key, v.toString());
             } else {
                 continue;
             }
