@@ -87,9 +87,8 @@ public class ChangeOrderPopupWindow extends PopupWindow implements OrderChangeLi
             showAsDropDown(anchorView, offset, 0);
             VdsAgent.showAsDropDown(this, anchorView, offset, 0);
         } else {
-            // The context is cast to Activity. Dismissal is skipped while that activity is
-            // finishing.
-            if (context != null && !((Activity) context).isFinishing()) {
+            // Dismissal is skipped while the context's activity is finishing.
+            if (context != null && !(context instanceof Activity && ((Activity) context).isFinishing())) {
                 dismiss();
                 setFocusable(false);
             }
