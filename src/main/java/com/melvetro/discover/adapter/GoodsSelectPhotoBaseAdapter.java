@@ -138,14 +138,14 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
 
     /**
      * Trailing non-image items are stripped first so the new photos land after the existing
-     * images. Nothing is appended once maxItem entries remain. At most maxItem of the new list is
-     * taken.
+     * images. Nothing is appended once maxItem entries remain. At most the room left under maxItem
+     * is taken from the new list.
      */
     public void addPhoto(List<GoodsSelectItemPhotoViewModel> data) {
         removeItemByType(2);
         removeItemByType(1);
         if (mDataLists.size() < maxItem) {
-            int len = Math.min(maxItem, data.size());
+            int len = Math.min(maxItem - mDataLists.size(), data.size());
             for (int i = 0; i < len; i++) {
                 mDataLists.add(data.get(i));
             }
