@@ -171,8 +171,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
 
     public void setData(List<T> data) {
         // Copies into the current list in place and notifies the adapter of the change.
+        List<T> copy = new ArrayList<>(data);
         mDataLists.clear();
-        mDataLists.addAll(data);
+        mDataLists.addAll(copy);
         notifyDataSetChanged();
     }
 
