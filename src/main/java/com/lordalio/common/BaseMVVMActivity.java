@@ -57,7 +57,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
      * Bundle and an array as its JSON text; JSON nulls are dropped. dest is filled in place, e.g.
      * {"id":5,"name":"a","ok":true} gives id=5 as an int, name="a" and ok=true.
      */
-    private Bundle jsonToBundle(JSONObject object, Bundle dest) throws JSONException {
+    static Bundle jsonToBundle(JSONObject object, Bundle dest) throws JSONException {
         Bundle result = dest == null ? new Bundle() : dest;
         Iterator iter = object.keys();
         while (iter.hasNext()) {

@@ -235,7 +235,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements No
      * array as its JSON text; nulls are skipped. For example, 3 goes to putInt, 3000000000 to
      * putLong and 1.5 to putDouble.
      */
-    private Bundle jsonToBundle(JSONObject object, Bundle bundle) throws JSONException {
+    static Bundle jsonToBundle(JSONObject object, Bundle bundle) throws JSONException {
         if (null == bundle) {
             bundle = new Bundle();
         }

@@ -16,9 +16,7 @@ import com.solravo.common.databinding.K100CommonLoadingInnerBinding;
 import com.k100.common.util.ScreenUtils;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -147,39 +145,10 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
         JSONObject jsonObject = null;
         try {
             jsonObject = toJsonObject(jsonString);
-            return jsonToBundle(jsonObject, bundle);
+            return BaseMVVMActivity.jsonToBundle(jsonObject, bundle);
         } catch (JSONException e) {
             return bundle == null ? new Bundle() : bundle;
         }
-    }
-
-    private Bundle jsonToBundle(JSONObject object, Bundle bundle) throws JSONException {
-        if (null == bundle) {
-            bundle = new Bundle();
-        }
-        Iterator it = object.keys();
-        while (it.hasNext()) {
-            String key = (String) it.next();
-            Object v = object.get(key);
-            if (v instanceof String) {
-                bundle.putString(key, object.getString(key));
-            } else if (v instanceof Integer) {
-                bundle.putInt(key, object.getInt(key));
-            } else if (v instanceof Long) {
-                bundle.putLong(key, object.getLong(key));
-            } else if ((v instanceof Double) || (v instanceof Float)) {
-                bundle.putDouble(key, object.getDouble(key));
-            } else if (v instanceof Boolean) {
-                bundle.putBoolean(key, object.getBoolean(key));
-            } else if (v instanceof JSONObject) {
-                bundle.putBundle(key, jsonToBundle((JSONObject) v, null));
-            } else if (v instanceof JSONArray) {
-                bundle.putString(key, v.toString());
-            } else {
-                continue;
-            }
-        }
-        return bundle;
     }
 
     private JSONObject toJsonObject(String jsonStr) throws JSONException {
