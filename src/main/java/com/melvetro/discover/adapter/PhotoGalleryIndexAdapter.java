@@ -132,13 +132,16 @@ public class PhotoGalleryIndexAdapter extends BindingAdapter<PhotoGalleryIndexVM
 
     /**
      * Drops every entry after the clicked one, so with [A,B,C,D] a click on B leaves [A,B]. An
-     * entry not in the list trims nothing, but the listener still fires, always with level 0.
+     * entry not in the list trims nothing, but the listener still fires, with level 0. Otherwise
+     * the level is the clicked entry's index.
      */
     public void onClickIndex(PhotoGalleryIndexVM data) {
+        int level = 0;
         if (mDataLists != null && !mDataLists.isEmpty()) {
             List<PhotoGalleryIndexVM> deletedList = new ArrayList<>();
             int indexOf = mDataLists.indexOf(data);
             if (indexOf != -1) {
+                level = indexOf;
                 int i = indexOf + 1;
                 while (i < mDataLists.size()) {
                     deletedList.add(mDataLists.get(i));
@@ -150,7 +153,7 @@ public class PhotoGalleryIndexAdapter extends BindingAdapter<PhotoGalleryIndexVM
         }
         adjustArrowVisible();
         if (onGalleryIndexListener != null) {
-            onGalleryIndexListener.onClickIndex(0, data);
+            onGalleryIndexListener.onClickIndex(level, data);
         }
     }
 
