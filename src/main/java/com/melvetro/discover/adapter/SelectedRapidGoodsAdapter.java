@@ -31,10 +31,13 @@ public class SelectedRapidGoodsAdapter extends BaseRecyclerAdapter {
             case ITEM_MSG:
                 // OBJECT_DATA must hold a RecommendedGoodsBean.
                 RecommendedGoodsBean goodsBean = (RecommendedGoodsBean) item.getField(MultipleFields.OBJECT_DATA);
-                // Only the first image is shown. When there are no images, nothing is loaded into
-                // iv_goods.
+                // Only the first image is shown. When there are no images, iv_goods is cleared.
                 if (goodsBean.getImage1s() != null && !goodsBean.getImage1s().isEmpty()) {
                     Glide.with(mContext).load(((RecommendedGoodsBean.Image1sBean) goodsBean.getImage1s().get(0)).getImageUrl()).apply(EnvConfig.imageOptions).into((ImageView) helper.getView(R.id.iv_goods));
+                } else {
+                    ImageView ivGoods = helper.getView(R.id.iv_goods);
+                    Glide.with(mContext).clear(ivGoods);
+                    ivGoods.setImageDrawable(null);
                 }
                 helper.setText(R.id.tv_name, goodsBean.getItemName());
                 helper.setText(R.id.tv_sku, goodsBean.getModelSize());
