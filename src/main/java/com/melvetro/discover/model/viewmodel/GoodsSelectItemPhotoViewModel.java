@@ -137,7 +137,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
      */
     public void setRemoteImageUrl(String remoteImageUrl) {
         this.remoteImageUrl = remoteImageUrl;
-        notifyChange(BR.remoteUrl);
+        notifyChange(BR.remoteImageUrl);
         notifyChange(BR.imageUrl);
     }
 
@@ -156,6 +156,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
     public void setLocalImageUrl(String localImageUrl) {
         this.localImageUrl = localImageUrl;
         notifyChange(BR.localImageUrl);
+        notifyChange(BR.imageUrl);
     }
 
     //--文件相关
