@@ -52,13 +52,13 @@ public class ItemPhotoGalleryGoodsVM extends ItemPhotoGalleryBaseVM implements V
     private List<String> imageUrlsAtlasCategory;
 
     /**
-     * Applies strike-through and anti-aliasing with setFlags, which replaces the paint's whole
+     * Applies anti-aliasing, plus strike-through when showStrike is true, with setFlags, which replaces the paint's whole
      * flag set, so any other flag already on this TextView's paint is dropped.
      */
     @BindingAdapter("strike")
     public static void bindStrikeText(TextView textView, boolean showStrike) {
         if (textView != null) {
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            textView.getPaint().setFlags(showStrike ? (Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG) : Paint.ANTI_ALIAS_FLAG);
         }
     }
 
