@@ -566,8 +566,13 @@ public class ItemPhotoGoodsVM implements ViewTypeProvider, Observable, Serializa
 
     @BindingAdapter(value = {"limitInputGoodsPrice"})
     public static void limitInput(AppCompatEditText editText, ItemPhotoGoodsVM viewModel) {
+        Object previousWatcher = editText.getTag(R.layout.discover_item_photo_goods);
+        if (previousWatcher instanceof SimpleTextWatcher) {
+            editText.removeTextChangedListener((SimpleTextWatcher) previousWatcher);
+            editText.setTag(R.layout.discover_item_photo_goods, null);
+        }
         if (viewModel != null) {
-            editText.addTextChangedListener(new SimpleTextWatcher() {
+            SimpleTextWatcher watcher = new SimpleTextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     if (s.toString().contains(".")) {
@@ -595,7 +600,9 @@ public class ItemPhotoGoodsVM implements ViewTypeProvider, Observable, Serializa
                         }
                     }
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.layout.discover_item_photo_goods, watcher);
         }
 
     }
