@@ -57,9 +57,9 @@ public class PhotoGalleryIndexVM implements Observable {
         }
         view.getPaint().setAntiAlias(true);
         if (hasUnderLine) {
-            view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } else {
-            view.getPaint().setFlags(0);
+            view.getPaint().setFlags(view.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 
