@@ -313,6 +313,8 @@ public class AddPhotoGoodsPresenter extends BasePresenter<AddPhotoGoodsView> imp
         } else if (requestCode == REQUEST_CODE_CREATE_PHOTO_GALLERY) {
             mPhotoGoodsView.setIsNeedShowRemind(false);
             finish();
+        } else if (requestCode == REQUEST_CODE_ADD_PHOTO_GALLERY) {
+            photoGoodsCount--;
         }
     }
 
