@@ -98,7 +98,9 @@ public class AddQuickGoodsInfoPresenter extends BasePresenter<AddQuickGoodsInfoV
     public void onClickMinusQuantity(AddQuickGoodsInfoVM viewModel) {
         // The current text is normalised first, so "abc" counts as 1 before the decrement.
         int count = checkQuantity(viewModel.getQuantity());
-        count--;
+        if (count > 1) {
+            count--;
+        }
         viewModel.setQuantity(String.valueOf(count));
     }
 
@@ -170,7 +172,13 @@ public class AddQuickGoodsInfoPresenter extends BasePresenter<AddQuickGoodsInfoV
 
         String price = viewModel.getPrice();
         // Both "0" and "0.00" parse to zero and are rejected like an empty price.
-        if (TextUtils.isEmpty(price) || Double.parseDouble(price) == 0) {
+        boolean invalidPrice;
+        try {
+            invalidPrice = TextUtils.isEmpty(price) || Double.parseDouble(price) == 0;
+        } catch (NumberFormatException e) {
+            invalidPrice = true;
+        }
+        if (invalidPrice) {
             ToastUtils2.showShortTextToast("请输入单价");
             return;
         }
