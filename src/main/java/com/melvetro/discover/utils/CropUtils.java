@@ -92,6 +92,7 @@ public class CropUtils {
             activity.overridePendingTransition(R.anim.ps_anim_enter, R.anim.discover_anim_fade_in);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showToast(activity, "无法打开裁剪页面");
         }
     }
 
