@@ -247,7 +247,7 @@ class CameraPhotoGalleryActivity : AppCompatActivity(), OnTakePhotoListener, OnP
         // Views and the adapter are only touched on the UI thread.
         runOnUiThread {
             // The limit of 9 counts photos already on the goods plus those taken in this screen.
-            if (photoGoodsVM!!.photoList.size + photoList.size >= 9) {
+            if ((photoGoodsVM?.photoList?.size ?: 0) + photoList.size >= 9) {
                 ToastUtils2.showShortTextToast("最大支持选择与拍摄共计9张图片")
                 return@runOnUiThread
             }
@@ -275,6 +275,7 @@ class CameraPhotoGalleryActivity : AppCompatActivity(), OnTakePhotoListener, OnP
     }
 
     override fun onPhotoDelete(goodsItem: GoodsSelectItemPhotoViewModel) {
+        localMediaList.removeAll { it.path == goodsItem.localImageUrl }
         // Done is disabled again only when no taken photos remain.
         if (photoList.size == 0) {
             mBinding.doneText.isEnabled = false
