@@ -133,6 +133,7 @@ public class SelectPhotoGalleryActivity
         // The root page always sits at index 0. Clearing first makes a repeated root load start a
         // new path.
         mFragments.clear();
+        mBinding.indicatorView.removePosition(0);
 
         mBinding.indicatorView.addItem(rootGallery);
         this.branchId = branchId;
