@@ -64,6 +64,7 @@ open class PhotoListFragment : Fragment() {
      * Reads the images of the device's media store into the grid.
      */
     private fun loadMedia() {
+        mediaList.clear()
         val columns = arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
             MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT)
         val cursor = requireContext().contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
