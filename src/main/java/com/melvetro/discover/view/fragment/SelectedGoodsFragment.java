@@ -167,7 +167,7 @@ public abstract class SelectedGoodsFragment<T extends BaseListBean> extends MvpB
                     return;
                 }
             }
-            if (extras != null
+            if (TextUtils.equals(keyword, this.keyword) && extras != null
                     && this.extras != null && !this.extras.isEmpty()) {
                 if (!extras.isEmpty() && TextUtils.equals(extras.toString(), this.extras.toString())) {
                     return;
