@@ -29,6 +29,10 @@ public class TopicListFragment extends MvpBaseFragment<TopicListPresenter>
     private SelectTopicPresenter mEventHandler;
     private BindingAdapter<ItemTopicVM> mTopicListAdapter;
 
+    public TopicListFragment(){
+        super();
+    }
+
     public TopicListFragment(SelectTopicPresenter eventHandler){
         super();
         mEventHandler = eventHandler;
