@@ -33,14 +33,14 @@ public class GoodsActivityBaseActivitiesListBindingImpl extends GoodsActivityBas
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     // dirty flags: 0x1 viewModel.fragmentList, 0x2 viewModel.brandName, 0x4 viewModel,
-    // 0x8 eventHandler, 0x10 all
+    // 0x8 eventHandler, 0x10 all, 0x20 viewModel.selectBrandBarVisible
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public GoodsActivityBaseActivitiesListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private GoodsActivityBaseActivitiesListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             , (android.widget.RelativeLayout) bindings[5]
             , (com.google.android.material.tabs.TabLayout) bindings[4]
@@ -126,6 +126,14 @@ public class GoodsActivityBaseActivitiesListBindingImpl extends GoodsActivityBas
                     return true;
                 }
                 return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -143,13 +151,16 @@ public class GoodsActivityBaseActivitiesListBindingImpl extends GoodsActivityBas
         androidx.databinding.ObservableField<java.lang.String> viewModelBrandName = null;
         java.lang.String viewModelBrandNameGet = null;
         int viewModelSelectBrandBarVisible = View.GONE;
-        if ((dirtyFlags & 0x1fL) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3fL) != 0 && viewModel != null) {
             viewModelFragmentList = viewModel.getFragmentList();
             viewModelBrandName = viewModel.getBrandName();
             viewModelSelectBrandBarVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getSelectBrandBarVisible().get());
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             updateRegistration(0, viewModelFragmentList);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            updateRegistration(2, viewModel != null ? viewModel.getSelectBrandBarVisible() : null);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             updateRegistration(1, viewModelBrandName);
@@ -163,7 +174,7 @@ public class GoodsActivityBaseActivitiesListBindingImpl extends GoodsActivityBas
 
             this.mboundView1.setOnClickListener(mCallback1);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             this.mboundView1.setVisibility(viewModelSelectBrandBarVisible);
         }
         if ((dirtyFlags & 0x16L) != 0) {
