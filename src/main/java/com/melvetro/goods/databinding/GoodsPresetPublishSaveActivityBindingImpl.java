@@ -120,7 +120,7 @@ public class GoodsPresetPublishSaveActivityBindingImpl extends GoodsPresetPublis
         }
         final PublishPresetGoodsViewModel viewModel = mViewModel;
         final PublishPresetGoodsSavePresenter eventHandler = mEventHandler;
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             final boolean edit = viewModel != null && viewModel.getEditVisible() == View.VISIBLE;
             this.tvSave.setText(edit ? "保存编辑" : "保存");
             this.tvSave.setOnClickListener(eventHandler == null ? null : v -> {
