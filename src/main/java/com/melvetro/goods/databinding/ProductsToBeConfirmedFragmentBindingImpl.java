@@ -56,7 +56,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
@@ -166,6 +166,14 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
                 return onChangeField(object, fieldId, 0x2L);
             case 2 :
                 return onChangeViewModel(fieldId);
+            case 3 :
+                return onChangeField(object, fieldId, 0x100L);
+            case 4 :
+                return onChangeField(object, fieldId, 0x200L);
+            case 5 :
+                return onChangeField(object, fieldId, 0x400L);
+            case 6 :
+                return onChangeField(object, fieldId, 0x800L);
         }
         return false;
     }
@@ -235,7 +243,13 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
                 viewModelCheckBoxAllResIdGet = viewModelCheckBoxAllResId.get();
             }
         }
-        if ((dirtyFlags & 0x24L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0xf24L) != 0) {
+            updateRegistration(3, viewModel != null ? viewModel.getCheckBoxText() : null);
+            updateRegistration(4, viewModel != null ? viewModel.getConfirmNotNowVisible() : null);
+            updateRegistration(5, viewModel != null ? viewModel.getConfirmBtnUpShelfVisible() : null);
+            updateRegistration(6, viewModel != null ? viewModel.getMoveToConfirmVisible() : null);
+        }
+        if ((dirtyFlags & 0xf24L) != 0 && viewModel != null) {
             viewModelCheckBoxText = viewModel.getCheckBoxText().get();
             notNowVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getConfirmNotNowVisible().get());
             submitVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getConfirmBtnUpShelfVisible().get());
@@ -252,7 +266,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             this.mboundView16.setOnClickListener(mCallback4);
             com.lordalio.common.binding.SkinViewBindingKt.applyDrawableTopSkin(this.emptyView, "general_icon_empty");
         }
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0xf24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckBox, viewModelCheckBoxText);
             this.mboundView14.setVisibility(notNowVisible);
             this.mboundView15.setVisibility(submitVisible);
