@@ -73,7 +73,7 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 15
             , (androidx.constraintlayout.widget.Barrier) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[21]
@@ -191,8 +191,15 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
                     return true;
                 }
                 return false;
+            default :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
-        return false;
     }
 
     private static int visibility(androidx.databinding.ObservableField<Integer> field) {
@@ -234,6 +241,21 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         }
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCb, viewModelCbResIdGet);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.Observable[] fields = viewModel == null
+                    ? new androidx.databinding.Observable[14]
+                    : new androidx.databinding.Observable[] {
+                            viewModel.getCheckBoxVisible(), viewModel.getGoodsName(),
+                            viewModel.getGoodsClassification(), viewModel.getCategoryVisible(),
+                            viewModel.getItemNo(), viewModel.getSyncTime(),
+                            viewModel.getStockNumber(), viewModel.getStockNumberVisible(),
+                            viewModel.getActivitiesInfoVisible(), viewModel.getSyncText(),
+                            viewModel.getConfirmNotNowVisible(), viewModel.getConfirmBtnUpShelfVisible(),
+                            viewModel.getMoveToConfirmVisible(), viewModel.getModifyVisible() };
+            for (int i = 0; i < fields.length; i++) {
+                updateRegistration(i + 1, fields[i]);
+            }
         }
         if ((dirtyFlags & 0xaL) != 0 && viewModel != null) {
             this.ivCb.setVisibility(visibility(viewModel.getCheckBoxVisible()));
