@@ -113,8 +113,8 @@ public class UnifiedOrderTemplateBottomBindingImpl extends UnifiedOrderTemplateB
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvNext.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClickNext(v));
         }
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null && viewModel.getText() != null) {
-            this.tvNext.setText(viewModel.getText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvNext.setText(viewModel == null ? null : viewModel.getText());
         }
     }
 
