@@ -32,8 +32,8 @@ public class DiscoverDetailBean extends BaseBean {
         } catch (Exception ignore) {
         }
         dataBean.setPrice(this.data.goodPrice);
-        dataBean.setFullCategoryName(dataBean.getFullCategoryName());
-        dataBean.setLevelFourCategoryId(dataBean.getLevelFourCategoryId());
+        dataBean.setFullCategoryName(this.data.getFullCategoryName());
+        dataBean.setLevelFourCategoryId(this.data.getLevelFourCategoryId());
         // The list is attached before it is filled, so the bean carries an empty list, not null,
         // when fileList is null.
         final List<QuickGoodsBean.DataBean.Image1sBean> image1s = new ArrayList<>();

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The discover post that a quick order is built from (/discover/appbees/discover/content/detail):
- * its title, price, branch and photos.
+ * its title, price, branch, category and photos.
  */
 public class DiscoverInfoBean {
 
@@ -12,6 +12,8 @@ public class DiscoverInfoBean {
     private String branchIconKey;
     private String branchName;
     private String branchId;
+    private String fullCategoryName;
+    private String levelFourCategoryId;
     public String goodPrice;
     public List<DiscoverPhotoBean> fileList;
 
@@ -29,5 +31,13 @@ public class DiscoverInfoBean {
 
     public String getBranchId() {
         return branchId;
+    }
+
+    public String getFullCategoryName() {
+        return fullCategoryName;
+    }
+
+    public String getLevelFourCategoryId() {
+        return levelFourCategoryId;
     }
 }
