@@ -17,9 +17,9 @@ public class GoodsAttributeParametersBean {
     /**
      * 保存输入
      */
-    public static final int FLAG_SAVE_INPUT = 4;
+    public static final int FLAG_SAVE_INPUT = 5;
     /**
-     * Flag values run from 1 to 4. The flag field defaults to 0, which matches none of them, but
+     * Flag values run from 1 to 5. The flag field defaults to 0, which matches none of them, but
      * the only constructor always overwrites it.
      */
     public static final int FLAG_SELECT_ATTRIBUTE_STOCK_OUTPUT = 3;
