@@ -225,14 +225,14 @@ class ActivitiesInfoVM {
                         3, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 })
-                // This uses the same 3-character prefix as goodsPrice, so the span again starts at
-                // 3.
+                // Start 4 is the length of "调价后：", so the span covers only the adjusted price
+                // and "元".
                 m.salePrice.set(SpannableStringBuilder().apply {
-                    append("原价：")
+                    append("调价后：")
                     append(item.afterAmount).append("元")
                         .setSpan(
                             ForegroundColorSpan(res.getColor(R.color.bee_ED3939)),
-                            3, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                            4, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                 })
                 m.freightModel.set(item.frightName)
