@@ -71,6 +71,9 @@ class ActivityItemListFragmentVM : BaseRefreshViewModel() {
                 }
 
                 override fun onFailed(data: ApiResult<AdjustPriceActivityListRespEntity>?) {
+                    if (!isRefresh && pageIndex > 1) {
+                        pageIndex--
+                    }
                     updateRefreshState(false, isRefresh, false)
                 }
             })
@@ -141,9 +144,10 @@ class ActivityItemListFragmentVM : BaseRefreshViewModel() {
             .observe(owner, object : ResultObserver<Boolean>() {
                 override fun onSuccess(data: Boolean) {
                     ToastUtils2.showShortTextToast("删除活动成功")
-                    // The item is dropped locally without a reload, and pageIndex is left
-                    // unchanged.
+                    // The item is dropped locally, then the list is reloaded from page 1 so that
+                    // later pages stay aligned with the server.
                     itemList.remove(itemVM)
+                    getActivityItemList(owner, true)
                 }
             })
     }
