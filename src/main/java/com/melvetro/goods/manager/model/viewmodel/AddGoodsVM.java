@@ -273,7 +273,7 @@ public class AddGoodsVM implements Observable {
                 goodsPhotoViewModel.setImageTagText("吊牌图");
 
                 // 只展示4个
-                goodsImageList = goodsImageList.size() >= 4 ? goodsImageList.subList(0, 3) : goodsImageList;
+                if (goodsImageList.size() >= 4) goodsImageList.subList(3, goodsImageList.size()).clear();
                 goodsImageList.add(goodsPhotoViewModel);
                 // Returning here skips the fallback below, so no product photo is relabelled as
                 // the tag image when a real one exists.
@@ -282,7 +282,7 @@ public class AddGoodsVM implements Observable {
         }
 
         // 只展示4个
-        goodsImageList = goodsImageList.size() >= 4 ? goodsImageList.subList(0, 4) : goodsImageList;
+        if (goodsImageList.size() > 4) goodsImageList.subList(4, goodsImageList.size()).clear();
         if (goodsImageList.size() <= 1) {
             return;
         }
@@ -364,7 +364,7 @@ public class AddGoodsVM implements Observable {
             goodsPhotoViewModel.setImageTagText("吊牌图");
 
             // 只展示4个
-            goodsImageList = goodsImageList.size() >= 4 ? goodsImageList.subList(0, 3) : goodsImageList;
+            if (goodsImageList.size() >= 4) goodsImageList.subList(3, goodsImageList.size()).clear();
             goodsImageList.add(goodsPhotoViewModel);
             // Returning here skips the fallback below, so no product photo is relabelled as the
             // tag image when a real one exists.
@@ -372,7 +372,7 @@ public class AddGoodsVM implements Observable {
         }
 
         // 只展示4个
-        goodsImageList = goodsImageList.size() >= 4 ? goodsImageList.subList(0, 4) : goodsImageList;
+        if (goodsImageList.size() > 4) goodsImageList.subList(4, goodsImageList.size()).clear();
         if (goodsImageList.size() <= 1) {
             return;
         }
