@@ -41,7 +41,7 @@ fun limitInputRange(editText: EditText, viewModel: AdjustPriceDetailVM) {
                     // [0,10]. For example, "0.5" would become "05" and "1.5" would become "15".
                     if (TextUtils.equals(del, ".")) {
                         val inputRange = isInRange(replace.toDouble())
-                        if ((replace.startsWith("0")) || !inputRange) {
+                        if ((replace.startsWith("0") && replace.length > 1) || !inputRange) {
                             return del
                         }
                     }
@@ -76,7 +76,7 @@ fun limitInputRange(editText: EditText, viewModel: AdjustPriceDetailVM) {
 
                 //此处模拟输入后的内容，数值范围在[0,10]之间
                 val leftString = raw.substring(0, dstart)
-                val rightString = raw.substring(dstart, rawLength)
+                val rightString = raw.substring(dend, rawLength)
                 if (!TextUtils.isEmpty(rightString)) {
                     // A "0" inserted before existing digits, as when "5" would become "05", is
                     // refused.
