@@ -109,7 +109,7 @@ class AdjustPriceDetailVM : ViewModel() {
                 // returned.
                 try {
                     val originPriceDecimal = BigDecimal(goodsOriginPrice)
-                    if (decimal < originPriceDecimal) {
+                    if (decimal > originPriceDecimal) {
                         return goodsOriginPrice
                     }
                 } catch (e: Exception) {
