@@ -105,9 +105,9 @@ class AdjustPriceGoodsItemVM : ViewModel() {
     // Resources 扩展函数 sp:px
     private fun Resources.sp2px(sp: Float): Int {
         // scaledDensity includes the user's font-size setting. For example, 13sp at 2.0 is 26,
-        // plus 0.5 gives 26.5 before rounding.
+        // which is then rounded to the nearest pixel.
         val scale = displayMetrics.scaledDensity
-        return (sp * scale + 0.5f).roundToInt()
+        return (sp * scale).roundToInt()
     }
 
     // 去掉小数点后无效的零
