@@ -129,10 +129,10 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
         request.getAdjustPriceGoodsList(viewModel.presetParams, fragment.loadingLiveData)
             .observe(fragment, object : ResultObserver<AdjustPriceGoodsListRespEntity>() {
 
-                // onChanged runs for both success and failure, so the total is updated either way.
+                // onChanged runs for both success and failure; the total is updated whenever the response carries one.
                 override fun onChanged(result: ApiResult<AdjustPriceGoodsListRespEntity>?) {
                     super.onChanged(result)
-                    totalGoodsQuantity.set(result?.data?.total.toString())
+                    result?.data?.total?.let { totalGoodsQuantity.set(it.toString()) }
                 }
 
                 override fun onSuccess(data: AdjustPriceGoodsListRespEntity) {
@@ -145,7 +145,7 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
                     // Only the first element of data.list is read. Its spuIdList is copied into
                     // every item before parseEntity.
                     data.list?.let { list ->
-                        list[0]?.let {
+                        list.firstOrNull()?.let {
                             val models = it.adjustGoodList
                             if (models != null) {
                                 models.forEach { entity ->
@@ -174,6 +174,9 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
                 }
 
                 override fun onFailed(result: ApiResult<AdjustPriceGoodsListRespEntity>?) {
+                    if (!isRefresh) {
+                        pageIndex--
+                    }
                     updateRefreshState(false, isRefresh, true)
                 }
 
