@@ -159,7 +159,7 @@ class AfterSaleTemplateVM : ViewModel() {
     ) {
         HttpClient2.newBuilder()
             .url(
-                "order/admin/after-template-description/pageList"
+                "${EnvConfig.basePath}/order/admin/after-template-description/pageList"
             )
             .param("pageNum", 1)
             .param("pageSize", 100000)
