@@ -15,6 +15,7 @@ class EsSyncVM : ViewModel() {
     val branchId = ObservableField<String>()
     val shopId = ObservableField<String>()
     var params: WeakHashMap<String, Long> = WeakHashMap<String, Long>()
+    private val syncKeys = HashMap<String, String>()
     /**
      * On success, the sync time in milliseconds is stored under the branch id as a string. A
      * failure shows no toast here.
@@ -22,9 +23,11 @@ class EsSyncVM : ViewModel() {
     fun handleSync(branchId: Int, owner: EsSyncActivity) {
         request.handleSync(branchId,owner.loadingLiveData).observe(owner,object :ResultObserver<Boolean>(){
             override fun onSuccess(t: Boolean?) {
-                // params holds its keys weakly, so this entry can vanish once nothing else
-                // references its key string.
-                params.put(branchId.toString(), System.currentTimeMillis())
+                // params holds its keys weakly, so the same key string is kept in syncKeys
+                // to keep this entry reachable.
+                val keyText = branchId.toString()
+                val key = syncKeys.getOrPut(keyText) { keyText }
+                params.put(key, System.currentTimeMillis())
                 ToastUtils2.showShortTextToast("更新店铺商品信息成功")
             }
         })
