@@ -15,6 +15,8 @@ import com.melvetro.goods.manager.presenter.SelectTagPresenter;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.lordalio.common.service.goods.entity.ItemTagVM;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public class ItemTagTypeVM implements Observable, ViewTypeProvider,Serializable 
      */
     private String actionText = "展开";
     private int actionTextVisible = View.GONE;
-    private Drawable actionDrawable = EnvConfig.getAppContext().getResources().getDrawable(R.mipmap.goods_icon_down_arrow);
+    private transient Drawable actionDrawable = EnvConfig.getAppContext().getResources().getDrawable(R.mipmap.goods_icon_down_arrow);
     private int actionVisible = View.VISIBLE;
     private boolean isOpen;
 
@@ -129,6 +131,11 @@ public class ItemTagTypeVM implements Observable, ViewTypeProvider,Serializable 
      */
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        actionDrawable = EnvConfig.getAppContext().getResources().getDrawable(isOpen ? R.mipmap.goods_icon_up_arrow : R.mipmap.goods_icon_down_arrow);
+    }
 
     private synchronized void notifyChange(int propertyId) {
         if (propertyChangeRegistry == null) {
