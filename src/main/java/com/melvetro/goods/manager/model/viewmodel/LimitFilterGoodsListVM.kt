@@ -122,6 +122,9 @@ class LimitFilterGoodsListVM : BaseRefreshViewModel() {
             }
 
             override fun onFailed(result: ApiResult<List<RecommendGoodsBean2>>?) {
+                if (!isRefresh) {
+                    pageIndex--
+                }
                 updateRefreshState(false, isRefresh, false)
             }
         })
