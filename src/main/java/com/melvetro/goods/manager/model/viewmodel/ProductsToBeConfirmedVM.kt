@@ -363,7 +363,7 @@ class ProductsToBeConfirmedVM : ViewModel() {
             // scaledDensity includes the user's system font size, so text sized here follows that
             // setting.
             val fontScale = ctx.resources.displayMetrics.scaledDensity
-            return (spValue * fontScale + 0.5f).roundToInt()
+            return (spValue * fontScale).roundToInt()
         }
     }
 }
