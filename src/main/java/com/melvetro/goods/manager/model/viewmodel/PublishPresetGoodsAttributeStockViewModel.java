@@ -129,7 +129,7 @@ public class PublishPresetGoodsAttributeStockViewModel extends BaseAfterSaleTemp
         goodsImageUrl = in.readString();
         goodsName = in.readString();
         stockItemViewModels = in.createTypedArrayList(StockItemViewModel.CREATOR);
-        customCategoryId=in.readLong();
+        customCategoryId=(Long) in.readValue(Long.class.getClassLoader());
         customCategoryName=in.readString();
         customCategoryEnable=in.readByte()==1;
     }
@@ -159,7 +159,7 @@ public class PublishPresetGoodsAttributeStockViewModel extends BaseAfterSaleTemp
         dest.writeString(goodsImageUrl);
         dest.writeString(goodsName);
         dest.writeTypedList(stockItemViewModels);
-        dest.writeLong(customCategoryId);
+        dest.writeValue(customCategoryId);
         dest.writeString(customCategoryName);
         // The boolean is written as one byte, 1 or 0, and the constructor treats only 1 as true.
         dest.writeByte((byte) (customCategoryEnable?1:0));
