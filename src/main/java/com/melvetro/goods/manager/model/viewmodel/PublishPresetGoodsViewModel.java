@@ -901,6 +901,7 @@ public class PublishPresetGoodsViewModel extends BaseAfterSaleTemplateVM impleme
         setGoodsTagVisible(View.GONE);
         setGoodsTagText("");
         setGoodsSizeText("");
+        setSizeId("");
         setGoodsSizeUrl(new ArrayList<>());
         setGoodsSizeTextVisible(View.GONE);
         setGoodsClearIconVisible(View.GONE);
