@@ -630,7 +630,7 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
                 cycleLimitType = 2
                 cycleLimitTitle.set("每周")
                 cycleWeekOrMonthTextVisible.set(View.VISIBLE)
-                cycleWeekOrMonthText.set(weekString[targetIndex].name)
+                cycleWeekOrMonthText.set(weekString[targetIndex - 1].name)
                 cycleWeekOrMonthId = targetIndex
             }else if(limitType == 3){
                 //每月限购
@@ -643,7 +643,7 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
                 cycleLimitType = 3
                 cycleLimitTitle.set("每月")
                 cycleWeekOrMonthTextVisible.set(View.VISIBLE)
-                cycleWeekOrMonthText.set(dayString[targetIndex].name)
+                cycleWeekOrMonthText.set(dayString[targetIndex - 1].name)
                 cycleWeekOrMonthId = targetIndex
             }
         }else{
