@@ -59,10 +59,13 @@ public class OtherMarksPresenter extends BasePresenter<OtherMarksView> implement
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page index is raised before the request, so the request asks for the next page.
+        // The page index is raised only while the body is built, so the request asks for the next page;
+        // it is kept raised once that page has arrived.
         requestEntity.setPageIndex(requestEntity.getPageIndex() + 1);
 
         requestMarksList(true);
+
+        requestEntity.setPageIndex(requestEntity.getPageIndex() - 1);
     }
 
     private void requestMarksList(boolean isNextPage) {
@@ -76,6 +79,10 @@ public class OtherMarksPresenter extends BasePresenter<OtherMarksView> implement
                 .enqueue(OtherMarksListResponseEntity.class, rootEntity -> {
 
                     LoadingHelper.dismiss();
+
+                    if (isNextPage) {
+                        requestEntity.setPageIndex(requestEntity.getPageIndex() + 1);
+                    }
 
                     OtherMarksBaseEntity otherMarksBaseEntity = rootEntity.data;
                     // Without data, isLastPage keeps the value from the previous page.
