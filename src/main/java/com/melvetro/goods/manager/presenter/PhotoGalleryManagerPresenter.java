@@ -328,6 +328,7 @@ public class PhotoGalleryManagerPresenter extends BasePresenter<PhotoGalleryMana
 
     @Override
     public void onClickItemCopy() {
+        if (TextUtils.isEmpty(branchId)) return;
         // Copy sends discover ids, while cut sends atlas relation ids. The ids go into the entity
         // before onClickClose empties the selection.
         CopyPasteParamsEntity copyPasteParamsEntity = new CopyPasteParamsEntity();
@@ -345,6 +346,7 @@ public class PhotoGalleryManagerPresenter extends BasePresenter<PhotoGalleryMana
 
     @Override
     public void onClickItemCut() {
+        if (TextUtils.isEmpty(branchId)) return;
         CopyPasteParamsEntity copyPasteParamsEntity = new CopyPasteParamsEntity();
         if (!selectedGoodsGalleryList.isEmpty()) {
             for (int i=0; i<selectedGoodsGalleryList.size(); i++) {
