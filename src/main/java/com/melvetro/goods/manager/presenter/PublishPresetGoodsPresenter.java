@@ -1006,9 +1006,11 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
                                         itemViewModel.setInternationalGoodsCode(stockParamsBean.getInternationalGoodsCode());
 
                                         GoodsPublishDetailBean.DataBean.ImagesBean imagesBean = stockParamsBean.getGoodsSkuImage();
-                                        GoodsSelectItemPhotoViewModel imageModel = generateGoodsViewModel(imagesBean);
-                                        imageModel.setImageId(stockParamsBean.getAttributeId());
-                                        imageModel.setImageDesc(stockParamsBean.getAttributeName());
+                                        GoodsSelectItemPhotoViewModel imageModel = imagesBean == null ? null : generateGoodsViewModel(imagesBean);
+                                        if (imageModel != null) {
+                                            imageModel.setImageId(stockParamsBean.getAttributeId());
+                                            imageModel.setImageDesc(stockParamsBean.getAttributeName());
+                                        }
                                         itemViewModel.setMainAttributeId(stockParamsBean.getAttributeId());
                                         itemViewModel.setMainAttributeName(stockParamsBean.getAttributeName());
                                         itemViewModel.setImageViewModel(imageModel);
