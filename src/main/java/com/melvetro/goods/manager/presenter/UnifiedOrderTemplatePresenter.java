@@ -339,9 +339,9 @@ public class UnifiedOrderTemplatePresenter extends BasePresenter<UnifiedOrderTem
             adapters.add(goodsAdapter);
         } else {
             AddGoodsResult result = goodsAdapter.addNewGoodsEmptyItem(false);
-            // The goods adapter's position is offset by the brand section's item count. For
-            // example, 1 brand item and a new row at 2 scroll to 3.
-            int count = brandAdapter.getData().size();
+            // The goods adapter's position is offset by the brand and discount sections' item
+            // counts. For example, 1 brand item, no discount items and a new row at 2 scroll to 3.
+            int count = brandAdapter.getData().size() + discountAdapter.getItemCount();
             mView.scrollTopPosition(result.position + count);
             orderAdapter.getViewModel().addGoodsCount(result.isSuccess);
         }
