@@ -101,6 +101,7 @@ public class FreightTemplateUtil {
             showPickDialog();
         } else {
             // The store id is recorded before the response arrives.
+            templateBean = null;
             lastBranchId = branchId;
             String httpUrl = EnvConfig.basePath + "/item/biz/fright/findListByBranch/" + branchId;
             // A supplierChannel of "0" is treated as absent. Only the first added parameter gets
