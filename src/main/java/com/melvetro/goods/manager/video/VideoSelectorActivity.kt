@@ -112,6 +112,10 @@ class VideoSelectorActivity : AppCompatActivity() {
         // The config must load before immersive(), which dereferences it, and before the fragment
         // is injected.
         initSelectorConfig()
+        if (selectorConfig == null) {
+            finish()
+            return
+        }
         immersive()
         setContentView(R.layout.ps_activity_container)
 
