@@ -163,6 +163,9 @@ class VideoSelectorFragment : PhotoListFragment() {
                 Log.d("VideoSelector","onSuccess: create path success")
                 // Cached by id, so the next preview of this video skips the copy.
                 MMKV.defaultMMKV().encode(localMedia.id.toString(), localMedia.sandboxPath)
+                if (!isAdded) {
+                    return
+                }
 
                 // A null bundle returns the result directly. Otherwise the preview continues only
                 // while the loading dialog is still showing. If the dialog was closed meanwhile,
