@@ -236,6 +236,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleSubject.onNext(ActivityEvent.CREATE)
         goodsId = intent.getStringExtra("goodsId")
         isSynGoodsList = intent.getBooleanExtra("synGoodsList", false)
         goodsIds.clear()
@@ -451,7 +452,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
             ToastUtils2.showShortTextToast("请输入重量")
             return
         }
-        if (stockViewModel.weight.toDouble() <= 0) {
+        if ((stockViewModel.weight.toDoubleOrNull() ?: 0.0) <= 0) {
             ToastUtils2.showShortTextToast("商品重量需大于0")
             return
         }
@@ -587,9 +588,9 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
                             return@setPositiveButtonListener
                         }
                     }
-                    model.price = "" + valueNumber
                     i++
                 }
+                stockItemViewModels.forEach { model -> model.price = "" + valueNumber }
             } catch (ignored: Exception) {
             }
             inputDialog.dismiss()
@@ -622,9 +623,9 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
                             return@setPositiveButtonListener
                         }
                     }
-                    model.originPrice = "" + valueNumber
                     i++
                 }
+                stockItemViewModels.forEach { model -> model.originPrice = "" + valueNumber }
             } catch (ignored: Exception) {
             }
             inputDialog.dismiss()
@@ -652,6 +653,11 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
         if (stockAdapter != null) {
             stockAdapter!!.sortStockData(viewModel.sortType)
         }
+    }
+
+    override fun onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY)
+        super.onDestroy()
     }
 
     /**
