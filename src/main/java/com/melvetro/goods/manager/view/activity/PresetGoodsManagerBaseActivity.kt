@@ -205,7 +205,7 @@ abstract class PresetGoodsManagerBaseActivity : BaseMVVMActivity(),BaseClickList
             }
             // Keeping every page attached keeps all fragments alive for the isLoad flags and the
             // onResume calls.
-            pager.offscreenPageLimit = list.size
+            if (list.isNotEmpty()) pager.offscreenPageLimit = list.size
             pager.adapter = PresetManagerFragmentAdapter(this, fragments)
             // Swiping is off, so pages change only through onClickPresetIndicator.
             pager.isUserInputEnabled = false
