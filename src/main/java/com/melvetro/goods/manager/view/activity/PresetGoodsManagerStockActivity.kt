@@ -145,10 +145,8 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
                     val stock1 = o1.beforeStock.get()
                     val stock2 = o2.beforeStock.get()
                     var reVal = 0
-                    // When either stock is null, only createTime decides the order of the pair.
-                    if (stock1 != null && stock2 != null) {
-                        reVal = compareValue(stock2, stock1)
-                    }
+                    // A null stock counts as 0, the same as an unparseable one.
+                    reVal = compareValue(stock2 ?: "", stock1 ?: "")
                     // Equal stock falls back to createTime: newest first in the descending modes,
                     // oldest first in the ascending ones.
                     if (reVal == 0) {
@@ -161,9 +159,7 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
                     val stock1 = o1.beforeStock.get()
                     val stock2 = o2.beforeStock.get()
                     var reVal = 0
-                    if (stock1 != null && stock2 != null) {
-                        reVal = compareValue(stock1, stock2)
-                    }
+                    reVal = compareValue(stock1 ?: "", stock2 ?: "")
                     if (reVal == 0) {
                         reVal = compareTimeValue(o1.createTime.get(), o2.createTime.get())
                     }
@@ -174,9 +170,7 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
                     val afterStock1 = o1.afterStock.get()
                     val afterStock2 = o2.afterStock.get()
                     var reVal = 0
-                    if (afterStock1 != null && afterStock2 != null) {
-                        reVal = compareValue(afterStock2, afterStock1)
-                    }
+                    reVal = compareValue(afterStock2 ?: "", afterStock1 ?: "")
                     if (reVal == 0) {
                         reVal = compareTimeValue(o2.createTime.get(), o1.createTime.get())
                     }
@@ -187,9 +181,7 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
                     val afterStock1 = o1.afterStock.get()
                     val afterStock2 = o2.afterStock.get()
                     var reVal = 0
-                    if (afterStock1 != null && afterStock2 != null) {
-                        reVal = compareValue(afterStock1, afterStock2)
-                    }
+                    reVal = compareValue(afterStock1 ?: "", afterStock2 ?: "")
                     if (reVal == 0) {
                         reVal = compareTimeValue(o1.createTime.get(), o2.createTime.get())
                     }
@@ -217,7 +209,7 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
      * as the earliest.
      */
     fun compareTimeValue(o1: String?, o2: String?): Int {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.CHINA)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
         val time1 = try {
             dateFormat.parse(o1).time
         } catch (e: Exception) {
