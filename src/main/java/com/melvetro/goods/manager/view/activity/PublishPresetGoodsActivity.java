@@ -114,7 +114,8 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
     @Override
     public void setRemoteData(GoodsAttributeParametersBean bean) {
         // The remote photos are added to whatever the two adapters already hold.
-        mBinding.setViewModel(bean.getPublishPresetGoodsViewModel());
+        viewModel = bean.getPublishPresetGoodsViewModel();
+        mBinding.setViewModel(viewModel);
         List<GoodsSelectItemPhotoViewModel> frontImages = bean.getFrontImages();
         goodsFrontAdapter.addPhoto(frontImages);
         List<GoodsSelectItemPhotoViewModel> goodsImages = bean.getGoodsImages();
@@ -198,7 +199,7 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            Bundle bundle = data.getExtras();
+            Bundle bundle = data != null ? data.getExtras() : null;
             if (requestCode == REQUEST_CATEGORY) {
                 if (bundle != null) {
                     String categoryId = bundle.getString("categoryId");
@@ -515,6 +516,7 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
                     .setConfirmButton("确定", () -> {
                         // The form is reset before the new brand is applied, because
                         // resetViewModel would otherwise wipe the brand, branch and shop just set.
+                        branchStatusEntity = null;
                         setDefaultData();
                         updateBrandInfo(data);
                     }).show();
