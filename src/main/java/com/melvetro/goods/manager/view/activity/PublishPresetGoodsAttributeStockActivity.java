@@ -98,7 +98,9 @@ public class PublishPresetGoodsAttributeStockActivity extends PublishPresetGoods
                                     return;
                                 }
                             }
-                            itemViewModel.setOriginPrice("" + priceString);
+                        }
+                        for (int i = 0; i < itemViewModels.size(); i++) {
+                            itemViewModels.get(i).setOriginPrice("" + priceString);
                         }
                     }
                 } catch (Exception e) {
@@ -135,7 +137,9 @@ public class PublishPresetGoodsAttributeStockActivity extends PublishPresetGoods
                                     return;
                                 }
                             }
-                            itemViewModel.setPrice("" + priceString);
+                        }
+                        for (int i = 0; i < itemViewModels.size(); i++) {
+                            itemViewModels.get(i).setPrice("" + priceString);
                         }
                     }
                 } catch (Exception e) {
