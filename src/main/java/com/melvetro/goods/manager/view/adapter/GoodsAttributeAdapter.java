@@ -94,7 +94,8 @@ public class GoodsAttributeAdapter extends BindingAdapter<PublishPresetGoodsAttr
                     // 检查属性名称是否重复
                     for(int i=0; i<mDataLists.size(); i++){
                         PublishPresetGoodsAttributeViewModel.SubAttributeViewModel vm = mDataLists.get(i);
-                        if(TextUtils.equals(vm.getAttributeName(), viewModel.getInputText())){
+                        if(TextUtils.equals(vm.getAttributeName(), viewModel.getInputText())
+                                || TextUtils.equals(vm.getAttributeName(), padName(viewModel.getInputText()))){
                             ToastUtils2.showShortTextToast("属性名称重复");
                             return;
                         }
@@ -161,6 +162,16 @@ public class GoodsAttributeAdapter extends BindingAdapter<PublishPresetGoodsAttr
                         notifyDataSetChanged();
                     }
                 });
+    }
+
+    private static String padName(String name) {
+        if (TextUtils.isEmpty(name)) {
+            name = "\t\t\t";
+        }
+        if (name.length() <= 1) {
+            name = "\t" + name + "\t";
+        }
+        return name;
     }
 
     @Override
