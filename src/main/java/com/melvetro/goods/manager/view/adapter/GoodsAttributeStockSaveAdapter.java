@@ -148,6 +148,7 @@ public class GoodsAttributeStockSaveAdapter extends BindingDelegateAdapter<Publi
     public void onClickAdd(GoodsSelectItemPhotoViewModel itemPhotoViewModel) {
         if (itemPhotoViewModel.getItemType() == 2) {
             //添加图片点击事件
+            onClickPhotoViewModel = itemPhotoViewModel;
             openCamera();
         }
     }
