@@ -32,7 +32,7 @@ public class GoodsSelectImageAdapter extends BindingAdapter<PublishPresetSelectI
         mListener = this;
         //保存viewModel和图片的最大限制
         this.viewModel = viewModel;
-        // maxCount is only read by the limit check in onClickSelect.
+        // maxCount is read by the limit check in onClickSelect and by the counter text.
         this.maxCount = maxCount;
         //初始化已选数量文字
         setSelectText(0);
@@ -156,6 +156,6 @@ public class GoodsSelectImageAdapter extends BindingAdapter<PublishPresetSelectI
      */
     private void setSelectText(int selectedCount) {
         // The constructor calls this with 0, so the text is set before any click.
-        viewModel.setSelectedCountText("下一步(" + selectedCount + "/1)");
+        viewModel.setSelectedCountText("下一步(" + selectedCount + "/" + maxCount + ")");
     }
 }
