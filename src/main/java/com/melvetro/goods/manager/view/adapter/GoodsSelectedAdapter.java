@@ -208,7 +208,7 @@ public class GoodsSelectedAdapter extends BaseRecyclerAdapter {
                     message.setSelected(!message.isSelected());
                     setSelectItem(holder, message);
                     if (onSelectedCallBack != null) {
-                        onSelectedCallBack.onSelected(0);
+                        onSelectedCallBack.onSelected(getSelectedGoods().size());
                     }
                     //非多选模式下打开详情页
                 } else if (message.getType() == 0) {
