@@ -105,7 +105,7 @@ class PresetGoodsFilterInputAdapter(
         typeConditionVM.typeText = "活动销售价"
         typeConditionVM.conditionList =
             listOf("大于", "大于等于", "等于", "小于等于", "小于")
-        typeConditionVM.inputType = InputUtils().numberInput()
+        typeConditionVM.inputType = InputUtils().decimalInput()
         return typeConditionVM
     }
 
@@ -189,7 +189,7 @@ class PresetGoodsFilterInputAdapter(
         typeConditionVM.conditionList =
             listOf("大于", "大于等于", "等于", "小于等于", "小于")
 
-        typeConditionVM.inputType = InputUtils().numberInput()
+        typeConditionVM.inputType = InputUtils().decimalInput()
         return typeConditionVM
     }
 
