@@ -356,7 +356,7 @@ public class UnifiedOrderTemplateGoodsAdapter extends UnifiedOrderTemplateBaseAd
             return;
         }
         AddGoodsVM viewModel = mDataLists.get(mDataLists.size() - 1);
-        if (viewModel.viewModelIsEmpty()) {
+        if (viewModel.viewModelIsEmpty() && !data.isEmpty()) {
             // An empty last row takes the first entry, which is removed from the caller's list;
             // the remaining entries become new rows.
             viewModel.setPhotoGoodsViewModel(data.remove(0), brandName);
