@@ -237,9 +237,10 @@ public class UnifiedOrderTemplateOrderAdapter extends UnifiedOrderTemplateBaseAd
     public void changeAfterSaleTemplate(OrderTemplateEntity.DataEntity entity) {
         if (mDataLists != null && !mDataLists.isEmpty()) {
             UnifiedOrderTemplateOrderViewModel viewModelItem = mDataLists.get(0);
-            // Nothing changes unless the entity has a description name; the text keeps its old
-            // value when the template name is empty.
-            if (!TextUtils.isEmpty(entity.afterTemplateDescriptionName)) {
+            // Nothing changes unless the entity has a template name or a description name; the
+            // text keeps its old value when the template name is empty.
+            if (!TextUtils.isEmpty(entity.afterTemplateName)
+                    || !TextUtils.isEmpty(entity.afterTemplateDescriptionName)) {
                 viewModelItem.setAfterTemplateDescriptionName(entity.afterTemplateDescriptionName);
                 viewModelItem.setAfterTemplateDescriptionId(entity.afterTemplateDescriptionId);
                 viewModelItem.setAfterTemplateName(entity.afterTemplateName);
