@@ -112,7 +112,7 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
                     return "";
                 } else {
                     //已输入的是一个小数点
-                    if (POINTER.equals(source)) {
+                    if (sourceText.contains(POINTER)) {
                         return "";
                     }
                 }
@@ -122,7 +122,7 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
                     if (dstart == 0 && destText.startsWith(POINTER) == false) {
                         return "";
                     } else if (dstart > 0) {
-                        if (destText.indexOf(POINTER) == 1) {
+                        if (destText.startsWith("0" + POINTER) && dstart == 1) {
                             return "";
                         }
                     }
@@ -138,16 +138,16 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
                 }
             } else {
                 //当输入框不含小数点的情况下，判断是否是00开头的
-                if (!matcher.matches()) {
+                if (!matcher.matches() || sourceText.indexOf(POINTER) != sourceText.lastIndexOf(POINTER)) {
                     return "";
                 } else {
-                    if (POINTER.equals(source)) {
+                    if (POINTER.equals(sourceText)) {
                         if (dstart == 0) {
                             // A point typed at the start becomes "0.".
                             return "0.";
                         }
                     }
-                    if ("0".equals(source)) {
+                    if ("0".equals(sourceText)) {
                         //判断首位只能输入一个数字0，不能输入其他数字
                         if (dstart == 0) {
                             // A leading 0 is accepted only into an empty field. A 0 typed before
@@ -171,11 +171,11 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
                 }
             }
             //验证输入金额的大小
-            double sumText = Double.parseDouble(destText.substring(0, dstart) + sourceText + destText.substring(dstart));
+            double sumText = Double.parseDouble(destText.substring(0, dstart) + sourceText + destText.substring(dend));
             if (sumText > MAX_VALUE) {
                 return dest.subSequence(dstart, dend);
             }
-            return dest.subSequence(dstart, dend) + sourceText;
+            return null;
         }
     }
 
