@@ -53,7 +53,7 @@ public class GoodsBrandDialog extends MvpBaseDialogFragment<GoodsBrandDialogPres
         mBinding = (GoodsBrandDialogBinding) binding;
         mBinding.setEventHandler(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
-        mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getHostContext(), DividerItemDecoration.HORIZONTAL));
+        mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getHostContext(), DividerItemDecoration.VERTICAL));
         mAdapter = new GoodsBrandAdapter();
         mBinding.recyclerView.setAdapter(mAdapter);
         // A fully transparent 10 dp spacing decoration, added after the divider.
