@@ -283,6 +283,9 @@ public class GoodsSelectFilterDialog extends MvpBaseDialogFragment<GoodsSelectFi
                         twoCategory.setCategoryName("请选择");
                         viewModel.setTwoCategory(twoCategory);
                         viewModel.setTwoCategoryVisible(View.VISIBLE);
+                        PublishPresetGoodsSelectCategoryItemViewModel threeCategory = new PublishPresetGoodsSelectCategoryItemViewModel();
+                        threeCategory.setCategoryName("请选择");
+                        viewModel.setThreeCategory(threeCategory);
                         viewModel.setThreeCategoryVisible(View.INVISIBLE);
                         viewModel.setFourCategoryVisible(View.INVISIBLE);
                     } else if (level == 1) {
