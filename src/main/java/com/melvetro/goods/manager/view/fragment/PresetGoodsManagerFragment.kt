@@ -574,6 +574,9 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener2,
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 viewModel.presetParams.put("promotionStartTime", sdf.format(activityViewModel.startDate!!))
                 viewModel.presetParams.put("promotionEndTime", sdf.format(activityViewModel.endDate!!))
+            } else {
+                viewModel.presetParams.remove("promotionStartTime")
+                viewModel.presetParams.remove("promotionEndTime")
             }
             hasFilterValue = true
         }
