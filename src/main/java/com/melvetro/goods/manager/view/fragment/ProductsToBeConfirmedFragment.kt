@@ -144,6 +144,9 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         addParameters("branchId", activityViewModel.branchId.get() ?: "", !activityViewModel.branchId.get().isNullOrEmpty())
         //列表专用constParams
         viewModel.presetParams["status"] = type
+        viewModel.presetParams.remove("ids")
+        viewModel.presetParams.remove("upType")
+        viewModel.presetParams.remove("type")
         //关键词搜索
         viewModel.presetParams["keyword"] = activityViewModel.keyword.get()
         // Read after getRemoteData has reset pageIndex to 1 on refresh.
@@ -259,6 +262,9 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
                 val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 viewModel.presetParams["promotionStartTime"] = formatter.format(activityViewModel.startDate!!)
                 viewModel.presetParams["promotionEndTime"] = formatter.format(activityViewModel.endDate!!)
+            } else {
+                viewModel.presetParams.remove("promotionStartTime")
+                viewModel.presetParams.remove("promotionEndTime")
             }
         }
         else{   //没有选择活动类型的状态
