@@ -82,8 +82,10 @@ public class SelectedMyGoodsPhotoGalleryFragment extends MyGoodsPhotoGalleryFrag
         mBinding.recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                managerAdapter.autoSelectGoods(selectedCount);
-                selectedCount = 0;
+                if (managerAdapter != null) {
+                    managerAdapter.autoSelectGoods(selectedCount);
+                    selectedCount = 0;
+                }
             }
         }, 300);
     }
