@@ -247,6 +247,12 @@ public class DraggableSuspensionView extends FrameLayout implements View.OnTouch
     }
 
     public void destroy() {
+        // Any running snap is stopped first, so no layout update reaches the removed view.
+        isRunSide = false;
+        if (null != timer) {
+            timer.cancel();
+            timer = null;
+        }
         // The view is only removed while shown, so a second call does nothing.
         if (isShown() && wm != null) {
             wm.removeViewImmediate(DraggableSuspensionView.this);
