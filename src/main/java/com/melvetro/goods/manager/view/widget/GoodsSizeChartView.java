@@ -98,12 +98,16 @@ public class GoodsSizeChartView extends LinearLayout {
             return;
         }
 
-        // Four or fewer rows fit in the collapsed height, so the toggle is hidden. Nothing in this
-        // class shows it again.
+        // Four or fewer rows fit in the collapsed height, so the toggle is hidden. Longer data
+        // shows it again.
         if (fixedData.size() < 5) {
             View llMore = mBinding.llMore;
             llMore.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(llMore, View.GONE);
+        } else {
+            View llMore = mBinding.llMore;
+            llMore.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(llMore, View.VISIBLE);
         }
 
 
@@ -167,6 +171,8 @@ public class GoodsSizeChartView extends LinearLayout {
         dataSlide.clear();
         dataFixed.clear();
         if (null == data || data.isEmpty()) {
+            mFixedAdapter.notifyDataSetChanged();
+            mSlidedAdapter.notifyDataSetChanged();
             return;
         }
         if (data.size() <= 5) {
