@@ -32,7 +32,7 @@ public class FileDownloadProxy {
             return src;
         }
 
-        String[] strArray = src.split("//");
+        String[] strArray = src.split("//", 2);
 
         String after = strArray[1];
 
