@@ -141,8 +141,8 @@ public class BubbleLayout extends LinearLayout {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // The path is only rebuilt here, so changes to its shape fields take effect on the next
-        // size change.
+        // The path is rebuilt here and when the arrow offset changes, so other changes to its
+        // shape fields take effect on the next size change.
         setupPath(w, h);
     }
 
@@ -157,6 +157,7 @@ public class BubbleLayout extends LinearLayout {
         // Fraction of the body width between its left and right edges: 0 is the left edge, 1 the
         // right.
         mTriangleOffsetPercent = percent;
+        setupPath(getWidth(), getHeight());
         invalidate();
     }
 
