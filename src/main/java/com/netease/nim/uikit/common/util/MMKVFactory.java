@@ -60,18 +60,16 @@ public class MMKVFactory {
         if (TextUtils.isEmpty(account)) {
             account = "empty";
         }
-        if (!TextUtils.equals(lastAccount, account)) {
-            lastAccount = account;
-            mmkv = null;
-        }
-        if (mmkv == null) {
-            synchronized (MMKVFactory.class) {
-                if (mmkv == null) {
-                    mmkv = MMKV.mmkvWithID(account);
-                }
+        synchronized (MMKVFactory.class) {
+            if (!TextUtils.equals(lastAccount, account)) {
+                lastAccount = account;
+                mmkv = null;
             }
+            if (mmkv == null) {
+                mmkv = MMKV.mmkvWithID(account);
+            }
+            return mmkv;
         }
-        return mmkv;
     }
 
     public static MMKV getRecentExtensionInstance() {
