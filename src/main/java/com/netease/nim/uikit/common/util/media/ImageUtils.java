@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 import io.reactivex.Flowable;
 
@@ -41,6 +42,19 @@ import com.bumptech.glide.request.transition.Transition;
  * 下载图片到相册
  */
 public class ImageUtils {
+
+    private static final AtomicLong lastFileTime = new AtomicLong();
+
+    private static long nextFileTime() {
+        long now = System.currentTimeMillis();
+        long prev;
+        long next;
+        do {
+            prev = lastFileTime.get();
+            next = Math.max(now, prev + 1);
+        } while (!lastFileTime.compareAndSet(prev, next));
+        return next;
+    }
 
     /**
      * Closes os if it is non-null. An IOException from close is printed and swallowed, so callers
@@ -70,8 +84,8 @@ public class ImageUtils {
     /**
      * Picks the suffix by a substring match anywhere in the URL, so "a.png?w=1" gives ".png".
      * ".png" wins when both ".png" and ".gif" appear, and anything else gets ".jpg". The name is
-     * the current millis plus the suffix, e.g. 1234567890123.png. Two calls in one millisecond
-     * with the same suffix give the same name.
+     * the current millis plus the suffix, e.g. 1234567890123.png. Calls within one millisecond
+     * get successive values, so names stay distinct.
      */
     public String buildDestFileName(String imgUrl) {
         String suffix;
@@ -82,7 +96,7 @@ public class ImageUtils {
         } else {
             suffix = ".jpg";
         }
-        return System.currentTimeMillis() + suffix;
+        return nextFileTime() + suffix;
     }
 
     public void copyTextToClipboard(Context context, String text) {
@@ -176,8 +190,8 @@ public class ImageUtils {
                     // destFileName carries.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     bitmap.recycle();
-                    fos.close();
                     outputStream.close();
+                    fos.close();
 
                     contentValues.put(MediaStore.Images.Media.DATA, picPath);
                     Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
@@ -188,6 +202,7 @@ public class ImageUtils {
                     }
                 } catch(Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
                 } finally {
                     closeIO(fos);
                     closeIO(outputStream);
@@ -212,12 +227,13 @@ public class ImageUtils {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    emitter.onError(e);
                 } finally {
                     closeIO(os);
                 }
             }
-            // Exceptions caught in either branch still reach this point, so the toast and
-            // savedListener fire after a failed write too.
+            // Exceptions caught in either branch are passed to onError, so the onNext below is
+            // then ignored and no toast or savedListener call follows.
             emitter.onNext("");
             emitter.onComplete();
         }, BackpressureStrategy.ERROR)
@@ -298,8 +314,8 @@ public class ImageUtils {
 
 
     /**
-     * Returns a fresh instance on every call. The class holds no fields, so any instance behaves
-     * the same.
+     * Returns a fresh instance on every call. The class holds no instance fields, so any instance
+     * behaves the same.
      */
     public static ImageUtils getInstance() {
         return new ImageUtils();
