@@ -90,6 +90,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         // 0 means no custom empty layout; showNoDataView uses it only when it is greater than 0
         // and customView is set.
         emptyLayoutRes = a.getResourceId(R.styleable.StatusView_emptyLayoutRes, 0);
+        a.recycle();
 
         // the themed empty icon replaces the attribute drawable, falling back to the default icon
         emptyDrawable = (Drawable) ThemeColors.INSTANCE.getDrawableCache().get("general_icon_empty");
@@ -337,9 +338,9 @@ public class StatusView extends FrameLayout implements PageStateView {
             } else {
                 // Only the default empty layout gets the retry listener, the cue text and the
                 // drawable; custom empty content gets none of them.
-                Button retryBtn = findViewById(R.id.btn_status);
+                Button retryBtn = noDataView.findViewById(R.id.btn_status);
                 retryBtn.setOnClickListener(retryClickListener);
-                cueTextView = findViewById(R.id.cue_tv);
+                cueTextView = noDataView.findViewById(R.id.cue_tv);
                 if (emptyDrawable != null) {
                     // The empty icon is applied as the button background, not as an image.
                     retryBtn.setBackground(emptyDrawable);
@@ -367,11 +368,14 @@ public class StatusView extends FrameLayout implements PageStateView {
 
 
     /**
-     * Hides every status panel; successView's own visibility is left as it is.
+     * Hides every status panel and shows successView if one has been set.
      */
     public final void showSuccess() {
         if(loadingAnimation != null && loadingAnimation.isRunning()) {
             loadingAnimation.stop();
+        }
+        if (successView != null) {
+            successView.setVisibility(VISIBLE);
         }
         hideNoDataView();
         hideLoadingView();
@@ -389,7 +393,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         ViewStub stub = rootView.findViewById(R.id.stub_no_file);
         if (stub != null) {
             noFileView = stub.inflate();
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = noFileView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             noFileView.setVisibility(VISIBLE);
@@ -414,7 +418,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         ViewStub stub = rootView.findViewById(R.id.stub_no_net);
         if (stub != null) {
             noNetView = stub.inflate();
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = noNetView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             noNetView.setVisibility(VISIBLE);
@@ -438,7 +442,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         ViewStub stub = rootView.findViewById(R.id.stub_net_error);
         if (stub != null) {
             netErrorView = stub.inflate();
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = netErrorView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             netErrorView.setVisibility(VISIBLE);
@@ -465,7 +469,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         ViewStub stub = rootView.findViewById(R.id.stub_net_error);
         if (stub != null) {
             netErrorView = stub.inflate();
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = netErrorView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             netErrorView.setVisibility(VISIBLE);
@@ -494,7 +498,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         if (stub != null) {
             noMsgView = stub.inflate();
 
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = noMsgView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             noMsgView.setVisibility(VISIBLE);
@@ -547,7 +551,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         ViewStub stub = rootView.findViewById(R.id.stub_server_maintain);
         if (stub != null) {
             serverMaintainView = stub.inflate();
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = serverMaintainView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             serverMaintainView.setVisibility(VISIBLE);
@@ -571,7 +575,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         ViewStub stub = rootView.findViewById(R.id.stub_no_task);
         if (stub != null) {
             noTaskView = stub.inflate();
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = noTaskView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             noTaskView.setVisibility(VISIBLE);
@@ -595,7 +599,7 @@ public class StatusView extends FrameLayout implements PageStateView {
         ViewStub stub = rootView.findViewById(R.id.stub_no_authority);
         if (stub != null) {
             noAuthorityView = stub.inflate();
-            Button retryBtn = findViewById(R.id.btn_status);
+            Button retryBtn = noAuthorityView.findViewById(R.id.btn_status);
             retryBtn.setOnClickListener(retryClickListener);
         } else {
             noAuthorityView.setVisibility(VISIBLE);
