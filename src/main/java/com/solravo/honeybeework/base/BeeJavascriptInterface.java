@@ -170,7 +170,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                             json.put("userId", userId);
                             json.put("nickName", UserCache.getUserInfo().getNickname());
                             json.put("account", UserCache.getUserAccount());
-                            String callback = "javascript:" + key + "('" + json.toString() + "')";
+                            String callback = "javascript:" + key + "('" + json.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
                             webView.loadUrl(callback);
                         }
                     }
