@@ -24,7 +24,7 @@ abstract class BluetoothDeviceDatabase :RoomDatabase(){
            // The built instance is cached, and it is built with the application context so it
            // outlives any activity.
            return INSTANCE ?: synchronized(this){
-               Room.databaseBuilder(BgApplication.application,BluetoothDeviceDatabase::class.java,"history_bluetooth_device_table_name").build().also {
+               INSTANCE ?: Room.databaseBuilder(BgApplication.application,BluetoothDeviceDatabase::class.java,"history_bluetooth_device_table_name").build().also {
                    INSTANCE =it
             }
            }
