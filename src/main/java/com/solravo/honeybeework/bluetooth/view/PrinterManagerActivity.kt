@@ -56,7 +56,7 @@ class PrinterManagerActivity : BaseMVVMActivity() {
         mFragments.add(BluetoothPrinterFragment.newInstance())
         mFragments.add(ThermalPrinterFragment.newInstance(printBillDetailEntity))
         mFragments.add(ReceiptPrintFragment.newInstance(printBillDetailEntity))
-        indicatorTitleList.add(TabItemVM("云盒打印", true))
+        indicatorTitleList.add(TabItemVM("云盒打印", tabIndex == 0))
         indicatorTitleList.add(TabItemVM("蓝牙打印", false))
         indicatorTitleList.add(TabItemVM("热敏打印机", false))
         indicatorTitleList.add(TabItemVM("小票打印", false))
