@@ -193,7 +193,7 @@ class BluetoothPrinterFragment : BaseMVVMFragment(),IPrinterView {
                     // The newly connected printer leaves history; a history block left empty is
                     // removed from the list.
                     history?.remove(viewModel);
-                    if (history != null && history.itemPrinterList?.size == 0){
+                    if (history != null && history.itemPrinterList?.size == 0 && !isCreateConnection){
                         mViewModel.itemList.remove(history);
                     }
                     if (!isCreateConnection){
