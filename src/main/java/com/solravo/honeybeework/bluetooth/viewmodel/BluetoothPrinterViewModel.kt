@@ -40,6 +40,7 @@ class BluetoothPrinterViewModel : ViewModel() {
             MMKV.defaultMMKV().decodeParcelable(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice::class.java)
         if (oldDevice != null) {
             var bondedDevices = getBondedDevices(activity)
+            var matched = false
             for (device in bondedDevices) {
                 // On Android 12 and above, reading a device's name needs BLUETOOTH_CONNECT, so the
                 // method requests it with code 100 and stops here.
@@ -62,6 +63,7 @@ class BluetoothPrinterViewModel : ViewModel() {
                 // A bonded device counts as the saved one only when both address and name match.
                 equals = equals && TextUtils.equals(oldDevice.name, device.name)
                 if (equals) {
+                    matched = true
                     var itemConnectionPrinterVM = ItemConnectionPrinterVM()
                     var deviceName = oldDevice.name
                     itemConnectionPrinterVM.printerCode.set(deviceName)
@@ -84,6 +86,9 @@ class BluetoothPrinterViewModel : ViewModel() {
                     // Stops at the first match, so at most one connection is attempted.
                     break
                 }
+            }
+            if (!matched) {
+                addHistoryDeviceList(null)
             }
         } else {
             addHistoryDeviceList(null)
