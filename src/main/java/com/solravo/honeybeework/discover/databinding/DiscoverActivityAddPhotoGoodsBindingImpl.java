@@ -98,7 +98,7 @@ public class DiscoverActivityAddPhotoGoodsBindingImpl extends DiscoverActivityAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.dialog == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.melvetro.discover.presenter.AddPhotoGoodsPresenter) variable);
         }
         else {
