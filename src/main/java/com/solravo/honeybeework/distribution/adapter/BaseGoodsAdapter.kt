@@ -169,9 +169,9 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(
 
         }
 
-        // This runs whenever indexImage exists, whatever the heightMode, and missing sizes are
-        // passed as 0f. It overrides any ratio set in the heightMode 2 branch.
-        itemBean.indexImage?.let {
+        // This runs only in ratio mode (heightMode 2) with a nonzero image height, matching the
+        // heightMode 2 branch.
+        itemBean.indexImage?.takeIf { componentListEntity.heightMode == 2 && it.imageHeight != 0f }?.let {
             viewModel.updateRatio(
                 itemBean.indexImage?.imageWidth ?: 0f,
                 itemBean.indexImage?.imageHeight ?: 0f
@@ -189,7 +189,7 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(
         WebInterfaceProvider.getWebInterface().startWebActivity(
             ClientInfoHelper.getH5Address().beeCommodityDetails
                     + "?commodityId=" + viewModel.goodsId.get().toString()
-                    + "&toolbar=false&type=bees}"
+                    + "&toolbar=false&type=bees"
         )
     }
 
