@@ -58,7 +58,7 @@ class DataSourceAdapter(
         // The 6dp gap is converted to pixels for the current screen density.
         layoutHelper.setHGap(ScreenUtils2.dpToPx(BgApplication.context, 6f))
         val helperView = BaseLayoutHelper.DefaultLayoutViewHelper({ view, _ ->
-            //给背景打标签，并按屏幕宽高比设置背景大小
+            //给背景打标签，并按图片宽高比设置背景大小
             if (view is ImageView) {
                 // The tag marks this view as the layout background so it can be told apart from
                 // item views.
@@ -78,12 +78,12 @@ class DataSourceAdapter(
                             try {
                                 val screenHeight = ScreenUtils2.getScreenHeight(context)
                                 val screenWidth = ScreenUtils2.getScreenWidth(context)
-                                // Scales the background to the screen's aspect ratio using the
-                                // bitmap width. For example, a 1080x2340 screen and a 750px bitmap
-                                // give 2340f / 1080 * 750 = 1625px. Float division keeps the
-                                // fraction before truncation.
+                                // Scales the background to the screen width, keeping the
+                                // bitmap's aspect ratio. For example, a 1080px wide screen and a
+                                // 750x1625 bitmap give 1625f / 750 * 1080 = 2340px. Float division
+                                // keeps the fraction before truncation.
                                 val height: Int =
-                                    (screenHeight.toFloat() / screenWidth * resource.width).toInt()
+                                    (resource.height.toFloat() / resource.width * screenWidth).toInt()
                                 val layoutParams = view.layoutParams
                                 layoutParams.width = screenWidth
                                 layoutParams.height = height
