@@ -91,7 +91,7 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
                             val screenHeight = ScreenUtils2.getScreenHeight(context)
                             val screenWidth = ScreenUtils2.getScreenWidth(context)
                             val scaleImgHeight =
-                                (screenHeight / screenWidth.toFloat() * resource!!.width).toInt()
+                                (resource.height / resource.width.toFloat() * screenWidth).toInt()
                             val layoutParams = layoutView.getLayoutParams()
                             layoutParams.width = screenWidth
                             layoutParams.height = scaleImgHeight
