@@ -101,9 +101,9 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.listener == variableId) variableId = BR.activity;
-        if (BR.onClickListener == variableId) variableId = BR.activity;
-        if (BR.viewModel == variableId) variableId = BR.pocketVM;
+        if (BR.listener == variableId && (variable == null || variable instanceof com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity)) variableId = BR.activity;
+        if (BR.onClickListener == variableId && (variable == null || variable instanceof com.solravo.honeybeework.distribution.view.SelectTaskDistributionGoodsActivity)) variableId = BR.activity;
+        if (BR.viewModel == variableId && (variable == null || variable instanceof com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM)) variableId = BR.pocketVM;
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
