@@ -70,8 +70,8 @@ public class DisActivityCustomSelectPhotoBindingImpl extends DisActivityCustomSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.activity;
+        if (BR.item == variableId && (variable == null || variable instanceof com.solravo.honeybeework.distribution.viewmodel.CustomSelectPhotoVM)) variableId = BR.viewModel;
+        if (BR.listener == variableId && (variable == null || variable instanceof com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity)) variableId = BR.activity;
         boolean variableSet = true;
         if (BR.activity == variableId) {
             setActivity((com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity) variable);
