@@ -134,8 +134,8 @@ public class DisActivityShopManagerBindingImpl extends DisActivityShopManagerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId || BR.clickHandler == variableId) variableId = BR.activity;
+        if (BR.item == variableId && (variable == null || variable instanceof ShopManagerViewModel)) variableId = BR.viewModel;
+        if ((BR.listener == variableId || BR.clickHandler == variableId) && (variable == null || variable instanceof ShopManagerActivity)) variableId = BR.activity;
         // An unknown variable id leaves this binding unchanged and returns false.
         boolean variableSet = true;
         if (BR.activity == variableId) {
