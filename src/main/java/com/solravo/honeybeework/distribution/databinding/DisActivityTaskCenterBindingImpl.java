@@ -77,8 +77,8 @@ public class DisActivityTaskCenterBindingImpl extends DisActivityTaskCenterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId || BR.clickHandler == variableId) variableId = BR.activity;
+        if (BR.item == variableId && (variable == null || variable instanceof TaskCenterViewModel)) variableId = BR.viewModel;
+        if ((BR.listener == variableId || BR.clickHandler == variableId) && (variable == null || variable instanceof TaskCenterActivity)) variableId = BR.activity;
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing.
         if (BR.activity == variableId) {
