@@ -800,7 +800,8 @@ public class DisActivityTaskDetailBindingImpl extends DisActivityTaskDetailBindi
     public boolean setVariable( int variableId, @androidx.annotation.Nullable Object variable )
     {
         boolean variableSet = true;
-        if (BR.activity == variableId || BR.eventHandler == variableId)
+        if (BR.activity == variableId || (BR.eventHandler == variableId
+            && (variable == null || variable instanceof com.solravo.honeybeework.distribution.view.TaskDetailActivity)))
         {
             setActivity( (com.solravo.honeybeework.distribution.view.TaskDetailActivity) variable );
         }
