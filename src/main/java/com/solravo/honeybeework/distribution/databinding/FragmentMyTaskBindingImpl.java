@@ -126,8 +126,8 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId || BR.eventHandler == variableId) variableId = BR.fragment;
+        if (BR.item == variableId && (variable == null || variable instanceof MyTaskViewModel)) variableId = BR.viewModel;
+        if ((BR.listener == variableId || BR.eventHandler == variableId) && (variable == null || variable instanceof MyTaskFragment)) variableId = BR.fragment;
         boolean variableSet = true;
         if (BR.fragment == variableId) {
             setFragment((MyTaskFragment) variable);
