@@ -101,9 +101,9 @@ public class FragmentTaskDataStatisticsBindingImpl extends FragmentTaskDataStati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.listener == variableId) variableId = BR.fragment;
-        if (BR.eventHandler == variableId) variableId = BR.fragment;
+        if (BR.item == variableId && (variable == null || variable instanceof TaskDataStatisticsViewModel)) variableId = BR.viewModel;
+        if (BR.listener == variableId && (variable == null || variable instanceof TaskDataStatisticsFragment)) variableId = BR.fragment;
+        if (BR.eventHandler == variableId && (variable == null || variable instanceof TaskDataStatisticsFragment)) variableId = BR.fragment;
         boolean variableSet = true;
         if (BR.fragment == variableId) {
             setFragment((TaskDataStatisticsFragment) variable);
