@@ -115,8 +115,8 @@ public class FragmentTaskStatsTabBindingImpl extends FragmentTaskStatsTabBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
-        if (BR.fragment == variableId) variableId = BR.tabFragment;
+        if (BR.item == variableId && (variable == null || variable instanceof TaskStatsViewModel)) variableId = BR.viewModel;
+        if (BR.fragment == variableId && (variable == null || variable instanceof TaskStatsTabFragment)) variableId = BR.tabFragment;
     boolean variableSet = true;
     if (BR.tabFragment == variableId) {
       setTabFragment((com.solravo.honeybeework.distribution.view.fragment.TaskStatsTabFragment) variable);
