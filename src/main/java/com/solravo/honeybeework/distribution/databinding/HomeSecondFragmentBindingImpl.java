@@ -66,7 +66,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.item == variableId && (variable == null || variable instanceof com.solravo.honeybeework.distribution.viewmodel.HomeSecondViewModel)) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
