@@ -81,7 +81,7 @@ class SelectTaskDistributionGoodsActivity : BaseMVVMActivity(), OnRefreshListene
             pocketViewModel.footerVisibility.set(View.VISIBLE)
         } else {
             pocketViewModel.getTaskSelectGoodsList(this, isRefresh, selectedValueList)
-            pocketViewModel.footerVisibility.set(View.GONE)
+            if (isRefresh) pocketViewModel.footerVisibility.set(View.GONE)
         }
     }
 
