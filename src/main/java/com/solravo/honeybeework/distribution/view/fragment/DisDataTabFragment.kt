@@ -120,6 +120,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
         //初始化周选择的年份列表
         val curYear = DateUtils2.formatNow("yyyy").toInt()
+        viewModel.titles.clear()
         // The range runs from curYear - 2 up to curYear, giving three titles with the current year
         // last.
         for (i in curYear - 2 until curYear + 1) {
