@@ -600,8 +600,6 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
             if (pocketVM.goodsList.isNotEmpty()) {
                 pocketVM.allSelected = false
             }
-            viewModel.goodsChecked.set(false)
-            viewModel.onClickSelectedGoods()
             onClickCheckedGoodsItem(viewModel)
         }
         removeGoodsItemFromPocket(viewModel)
@@ -671,8 +669,9 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
     fun onClickSelectAll(viewModel: DistributionGoodsVM) {
         val recoms = goodsVM.requestEntity.recommendBranchIds
         val branchIds = goodsVM.requestEntity.branchIds
-        // Only branchIds are cleared. Both lists are restored if the load fails.
+        // Both lists are cleared. Both lists are restored if the load fails.
         viewModel.requestEntity.branchIds = null
+        viewModel.requestEntity.recommendBranchIds = ArrayList()
         goodsVM.loadGoods(true, this,loadingLiveData) {
             if (it) {
                 val select = viewModel.checkAllEnabled.get() ?: false
