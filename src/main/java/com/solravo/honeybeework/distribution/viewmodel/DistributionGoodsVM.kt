@@ -105,6 +105,7 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                 }
 
                 override fun onFailed(result: ApiResult<DistributionGoodsListEntity>?) {
+                    if (!refresh) pageIndex -= 1
                     updateRefreshState(false, refresh, false)
                     callback?.invoke(false)
                 }
@@ -332,9 +333,9 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
 
     fun updateSelectMode(selectMode: Boolean) {
         this.selectMode = selectMode
-        // Both controls are hidden whichever mode is passed in.
-        clearVisible.set(View.GONE)
-        batchVisible.set(View.GONE)
+        // Both controls are hidden in select mode and shown outside it.
+        clearVisible.set(if (selectMode) View.GONE else View.VISIBLE)
+        batchVisible.set(if (selectMode) View.GONE else View.VISIBLE)
     }
 
     fun updateSelectedCount(count: Int) {
