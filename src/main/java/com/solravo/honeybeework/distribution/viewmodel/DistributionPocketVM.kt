@@ -73,12 +73,10 @@ class DistributionPocketVM : BaseRefreshViewModel() {
     fun getTaskSelectGoodsList(owner: BaseMVVMActivity,isRefresh: Boolean, branchIds: ArrayList<Long>?) {
         var sortType = Optional.empty<String>()
         val entity = GoodsPocketListReqEntity()
-        if (isRefresh)
-            // A refresh restarts at page 1, and any other call advances one page before the
-            // request is built.
-            pageIndex = 1
-        else pageIndex++
-        entity.pageIndex = pageIndex
+        // A refresh requests page 1 and any other call requests the next page; pageIndex only
+        // moves once that page has arrived.
+        val requestPage = if (isRefresh) 1 else pageIndex + 1
+        entity.pageIndex = requestPage
         entity.pageSize = pageSize
         filterItems.forEach {
             if(it.isSelected.get() == true){
@@ -111,6 +109,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
         ).observe(owner, object :
             ResultObserver<DistributionGoodsListEntity>() {
             override fun onSuccess(response: DistributionGoodsListEntity) {
+                pageIndex = requestPage
                 if (isRefresh)
                     goodsList.clear()
 
@@ -123,6 +122,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
                     goodsList.add(itemVM)
                     updateSelectedSummary()
                 }
+                updateSelectedSummary()
                 // The last argument is true when the page came back as an empty list.
                 updateRefreshState(true,isRefresh, response.list?.isEmpty() == true)
             }
@@ -255,6 +255,7 @@ class DistributionPocketVM : BaseRefreshViewModel() {
                     goodsList.add(itemVM)
                     updateSelectedSummary()
                 }
+                updateSelectedSummary()
                 // Every item was just loaded as selected, so the action offers to cancel the
                 // selection.
                 selectActionText.set("取消选择")
