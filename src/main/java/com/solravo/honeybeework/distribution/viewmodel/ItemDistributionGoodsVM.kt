@@ -136,6 +136,7 @@ class ItemDistributionGoodsVM : ViewModel() {
         itemDistributionGoodsVM.monthSales.set(this.monthSales.get())
         itemDistributionGoodsVM.commission.set(this.commission.get())
         itemDistributionGoodsVM.goodsDiscount.set(this.goodsDiscount.get())
+        itemDistributionGoodsVM.goodsDiscountVisible.set(this.goodsDiscountVisible.get())
         itemDistributionGoodsVM.goodsOriginPrice.set(this.goodsOriginPrice.get())
         itemDistributionGoodsVM.goodsOriginPriceVisible.set(this.goodsOriginPriceVisible.get())
         // Pocket mode shows the select box and remove icon and hides the pocket button, overriding
@@ -183,6 +184,7 @@ class ItemDistributionGoodsVM : ViewModel() {
         goodsPrice.set("¥ " + distributionGoodsEntity.goodsPrice)//售价
         price.set(distributionGoodsEntity.goodsPrice)
 
+        goodsDiscountVisible.set(View.GONE)
         // The original price is hidden when there is no marking price or the discount text equals
         // "无折扣".
         if (TextUtils.isEmpty(distributionGoodsEntity.markingPrice) || TextUtils.equals(distributionGoodsEntity.discount, "无折扣")) {
