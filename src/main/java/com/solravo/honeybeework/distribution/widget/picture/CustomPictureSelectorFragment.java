@@ -111,7 +111,10 @@ public class CustomPictureSelectorFragment extends PictureSelectorFragment imple
      * like a direct tap.
      */
     public void onClickPhotoItem(LocalMedia bean) {
-        recyclerView.getChildAt(bean.position).performClick();
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(bean.position);
+        if (holder != null) {
+            holder.itemView.performClick();
+        }
     }
 
     /**
