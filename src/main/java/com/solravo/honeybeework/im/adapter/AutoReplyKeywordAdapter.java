@@ -70,11 +70,14 @@ public class AutoReplyKeywordAdapter extends BindingAdapter<String> implements B
     }
 
     /**
-     * Only additions report to the count listener. Removal just refreshes the list.
+     * Removal refreshes the list and reports the new size to the count listener, if set.
      */
     public void onClickRemove(View view, String content) {
         mDataLists.remove(content);
         notifyDataSetChanged();
+        if (null != listener) {
+            listener.onCountChanged(mDataLists.size());
+        }
     }
 
 
