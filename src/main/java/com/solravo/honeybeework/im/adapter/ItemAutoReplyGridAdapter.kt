@@ -91,14 +91,14 @@ class ItemAutoReplyGridAdapter(viewModels: MutableList<ItemAutoReplyImgVideoVM>)
             .setContentText("确定删除该通知消息吗?")
             .setCancelText("取消")
             .setConfirmButton("确认") {
-                // Every item whose file key equals the tapped one is removed. TextUtils.equals
-                // treats two null keys as equal, so items without a key all match each other.
+                // Every item whose file key equals the tapped one is removed. Items without a
+                // key (null, or the empty key of a pick not uploaded yet) only match the tapped item itself.
                 val iterator: MutableIterator<ItemAutoReplyImgVideoVM>? = mDataLists?.iterator()
                 while (iterator!=null &&iterator.hasNext()) {
                     val model= iterator.next()
                     val s = model.photo.get()?.getFileKey()
                     val model1 = viewModel.photo.get()
-                    if (TextUtils.equals(s,model1?.getFileKey())) {
+                    if (model === viewModel || (!TextUtils.isEmpty(s) && TextUtils.equals(s,model1?.getFileKey()))) {
                         iterator.remove()
                     }
                 }
