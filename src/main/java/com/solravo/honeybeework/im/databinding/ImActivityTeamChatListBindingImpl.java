@@ -33,10 +33,10 @@ public class ImActivityTeamChatListBindingImpl extends ImActivityTeamChatListBin
             new int[] {com.solravo.honeybeework.im.R.layout.im_layout_filter_drawer_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 to 9 hold referenced views that have no bound expressions.
-        sViewsWithIds.put(R.ViewIds.rl_tool_bar, 6);
-        sViewsWithIds.put(R.ViewIds.ll_bottom_container, 7);
-        sViewsWithIds.put(R.ViewIds.tv_unread_text, 8);
-        sViewsWithIds.put(R.ViewIds.tv_unread_msg_count, 9);
+        sViewsWithIds.put(R.id.rl_tool_bar, 6);
+        sViewsWithIds.put(R.id.ll_bottom_container, 7);
+        sViewsWithIds.put(R.id.tv_unread_text, 8);
+        sViewsWithIds.put(R.id.tv_unread_msg_count, 9);
     }
     @NonNull
     public final android.widget.RelativeLayout mUnreadMsgLayout;
