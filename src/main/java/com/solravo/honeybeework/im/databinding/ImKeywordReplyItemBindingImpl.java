@@ -56,7 +56,7 @@ public class ImKeywordReplyItemBindingImpl extends ImKeywordReplyItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.handler == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.solravo.honeybeework.im.adapter.KeywordReplyAdapter) variable);
         }
         else if (BR.viewModel == variableId) {
