@@ -129,7 +129,8 @@ public class PhotoAction extends BaseAction {
                 path = localMedia.getPath();
             }
 
-            String filePath = getRealPathFromURI(getActivity(), Uri.parse(path));
+            String filePath = path.startsWith("content://")
+                    ? getRealPathFromURI(getActivity(), Uri.parse(path)) : path;
             // The file is copied into video storage under its MD5 plus its original extension,
             // e.g. "<md5>.mp4". Re-sending the same file therefore reuses the same name.
             String md5 = MD5.getStreamMD5(filePath);
@@ -149,6 +150,9 @@ public class PhotoAction extends BaseAction {
             long duration = mediaPlayer == null ? 0l : mediaPlayer.getDuration();
             int height = mediaPlayer == null ? 0 : mediaPlayer.getVideoHeight();
             int width = mediaPlayer == null ? 0 : mediaPlayer.getVideoWidth();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
 
             // Width comes before height in this argument list, the reverse of the order they are
             // read above.
