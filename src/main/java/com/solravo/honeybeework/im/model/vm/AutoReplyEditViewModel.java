@@ -84,11 +84,11 @@ public class AutoReplyEditViewModel implements Observable {
     }
 
     /**
-     * Notifies under BR.editTitle, so observers of this title must listen for that id.
+     * Notifies under BR.title, the id of the bindable getTitle getter.
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(BR.editTitle);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setRules(List<AutoReplyEditRuleViewModel> rules) {
