@@ -35,6 +35,7 @@ class QwChatVM : BaseRefreshViewModel() {
         HttpClient2.newBuilder()
             .url("${EnvConfig.basePath}/order/branch/branch/getQwCustomerBeeChatLogList")
             .onFailure { code: Int, message: String? ->
+                refreshLayout.finishRefresh()
                 if (qwChatVM.items.size > 0) {
                     qwChatVM.emptyLayoutVisible.set(View.GONE)
                 } else {
