@@ -133,18 +133,18 @@ public class ChatGoodsPresenter {
                 attachment.setName(bean.itemName.get());
                 attachment.setPrice(bean.price.get());
 
-                // No null check here, unlike fetchBranchInfo, so the session's extension data must
-                // exist. Team sessions read the store and shop fields, while P2P sessions read the
+                // Without extension data the store fields are left unset. Team sessions read the
+                // store and shop fields, while P2P sessions read the
                 // branch fields.
                 RecentExtensionEntity extensionEntity = RecentUtils.getExtServer(sessionId, sessionType);
-                if (sessionType == SessionTypeEnum.Team) {
+                if (extensionEntity != null && sessionType == SessionTypeEnum.Team) {
                     attachment.setStoreName(extensionEntity.storeName);
                     attachment.setStoreId(extensionEntity.storeId);
                     attachment.setSn(extensionEntity.shopName);
                     attachment.setSi(extensionEntity.shopId);
                     attachment.setB(extensionEntity.isCustomerBee);
                     attachment.setTc(extensionEntity.tenantCode);
-                } else {
+                } else if (extensionEntity != null) {
                     attachment.setStoreName(extensionEntity.branchName);
                     attachment.setStoreId(extensionEntity.branchId);
                     attachment.setSn(extensionEntity.sn);
@@ -180,14 +180,14 @@ public class ChatGoodsPresenter {
             attachment.setPrice(bean.getGoodsPrice());
             attachment.setOrderTemplateId(bean.getOrderTemplateId());
             RecentExtensionEntity extensionEntity = RecentUtils.getExtServer(sessionId, sessionType);
-            if (sessionType == SessionTypeEnum.Team) {
+            if (extensionEntity != null && sessionType == SessionTypeEnum.Team) {
                 attachment.setStoreName(extensionEntity.storeName);
                 attachment.setStoreId(extensionEntity.storeId);
                 attachment.setSn(extensionEntity.shopName);
                 attachment.setSi(extensionEntity.shopId);
                 attachment.setB(extensionEntity.isCustomerBee);
                 attachment.setTc(extensionEntity.tenantCode);
-            } else {
+            } else if (extensionEntity != null) {
                 attachment.setStoreName(extensionEntity.branchName);
                 attachment.setStoreId(extensionEntity.branchId);
                 attachment.setSn(extensionEntity.sn);
@@ -252,14 +252,14 @@ public class ChatGoodsPresenter {
             if (eventBusBean.getObject() instanceof CouponAttachment){
                 CouponAttachment attachment=(CouponAttachment)eventBusBean.getObject();
                 RecentExtensionEntity extensionEntity = RecentUtils.getExtServer(sessionId, sessionType);
-                if (sessionType == SessionTypeEnum.Team) {
+                if (extensionEntity != null && sessionType == SessionTypeEnum.Team) {
                     attachment.setStoreName(extensionEntity.storeName);
                     attachment.setStoreId(extensionEntity.storeId);
                     attachment.setSn(extensionEntity.shopName);
                     attachment.setSi(extensionEntity.shopId);
                     attachment.setB(extensionEntity.isCustomerBee);
                     attachment.setTc(extensionEntity.tenantCode);
-                } else {
+                } else if (extensionEntity != null) {
                     attachment.setStoreName(extensionEntity.branchName);
                     attachment.setStoreId(extensionEntity.branchId);
                     attachment.setSn(extensionEntity.sn);
