@@ -231,6 +231,7 @@ public class TransformDataHelper {
                     if (bar) { // 是否显示菊花
                         SyncPreferences.getInstance().remove(sessionId);
                         errorCount++;
+                        syncLocalCache(true);
                     }
                 }
 
@@ -248,6 +249,7 @@ public class TransformDataHelper {
                         if (bar) {
                             SyncPreferences.getInstance().remove(sessionId);
                             errorCount++;
+                            syncLocalCache(true);
                         }
                     }
                 }
