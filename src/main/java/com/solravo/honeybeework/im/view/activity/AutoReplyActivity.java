@@ -94,6 +94,7 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplySetPresenter> im
                 binding.teamRadio.setText("店铺（单聊）");
             }
             if (teamFrag == null) {
+                isNeedNotify = true;
                 teamFrag = AutoReplyListFragment.newInstance();
                 teamFrag.showAutoReplyList(autoReplySetEntity.branchSet, autoReplySetEntity.configModel, 1);
                 fragments.add(0, teamFrag);
@@ -142,23 +143,10 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplySetPresenter> im
                 }
             });
 
-            // Tab switching and the indicator are wired only when the first render has two pages.
-            // Otherwise yellowLp stays null and updateIndicatorPosition does nothing.
+            // Tab switching and the indicator are wired once two pages exist. Until then yellowLp
+            // stays null and updateIndicatorPosition does nothing.
             if (fragments.size() > 1) {
-                binding.tabGroup.setOnCheckedChangeListener(AutoReplyActivity.this::onTabChecked);
-
-                yellowLp = (RelativeLayout.LayoutParams) binding.backgroundView.getLayoutParams();
-                screenWidth = ScreenUtils2.getScreenWidth(this);
-                binding.backgroundView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-                    @Override
-                    public void onGlobalLayout() {
-                        indicatorWidth = binding.backgroundView.getMeasuredWidth();
-                        indicatorOffset = tabWidth = (screenWidth - indicatorWidth * 2) / 4;
-                        yellowLp.leftMargin = tabWidth;
-                        binding.backgroundView.setLayoutParams(yellowLp);
-                        binding.backgroundView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    }
-                });
+                wireTabs();
             }
         }else {
             personFrag.showAutoReplyList(autoReplySetEntity.personSet,autoReplySetEntity.configModel,0);
@@ -166,6 +154,9 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplySetPresenter> im
                 // Setting the adapter again makes ViewPager2 rebuild its pages after a page was
                 // added or removed.
                 binding.viewPager.setAdapter(adapter);
+                if (yellowLp == null && fragments.size() > 1) {
+                    wireTabs();
+                }
             }
         }
         isNeedNotify = false;
@@ -181,6 +172,23 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplySetPresenter> im
             indicatorOffset = tabWidth * 3 + indicatorWidth;
         }
         updateIndicatorPosition();
+    }
+
+    private void wireTabs() {
+        binding.tabGroup.setOnCheckedChangeListener(AutoReplyActivity.this::onTabChecked);
+
+        yellowLp = (RelativeLayout.LayoutParams) binding.backgroundView.getLayoutParams();
+        screenWidth = ScreenUtils2.getScreenWidth(this);
+        binding.backgroundView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                indicatorWidth = binding.backgroundView.getMeasuredWidth();
+                indicatorOffset = tabWidth = (screenWidth - indicatorWidth * 2) / 4;
+                yellowLp.leftMargin = tabWidth;
+                binding.backgroundView.setLayoutParams(yellowLp);
+                binding.backgroundView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            }
+        });
     }
 
     public final void updateIndicatorPosition() {
