@@ -447,7 +447,9 @@ public class ChatActivity extends BeesP2PMessageActivity {
         if (UserCache.isSuperBee()) {
             // 根据会话id获取自定义全量信息
             RecentExtensionEntity extServer = RecentUtils.getExtServer(sessionId, SessionTypeEnum.P2P);
-            setSubTitle(extServer.branchName);
+            if (extServer != null) {
+                setSubTitle(extServer.branchName);
+            }
         }
 
         // 获取当前对话窗口是否接管
