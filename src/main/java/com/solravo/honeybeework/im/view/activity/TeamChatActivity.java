@@ -34,6 +34,7 @@ import com.solravo.honeybeework.im.model.vm.ItemConversationStatusVM;
 import com.solravo.honeybeework.im.model.vm.SwipeItemMoreVM;
 import com.solravo.honeybeework.im.view.fragment.TeamChatFragment;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nim.uikit.api.model.SimpleCallback;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.api.model.session.SessionEventListener;
@@ -96,6 +97,8 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
     public boolean handConfirm;
     public boolean teamAiBee;
     public String fromType;
+
+    private SessionEventListener sessionListener;
 
     /**
      * 1 shows the loading dialog and 2 hides it. Any other value is ignored.
@@ -225,7 +228,7 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
         }
         // The listener is set on NimUIKit statically, so the most recently created chat screen
         // handles avatar clicks. The context is cast to Activity.
-        NimUIKit.setSessionListener(new SessionEventListener() {
+        NimUIKit.setSessionListener(sessionListener = new SessionEventListener() {
             @Override
             public void onAvatarClicked(Context context, String account) {
                 showClientInfo((Activity) context, account);
@@ -290,6 +293,9 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
         super.onDestroy();
         stopLoading();
         SessionNavigator.removeActivity(this);
+        if (NimUIKitImpl.getSessionListener() == sessionListener) {
+            NimUIKit.setSessionListener(null);
+        }
         // Only screens opened with fromType "Flutter" ask the Flutter side to refresh on close.
         if (TextUtils.equals(fromType, "Flutter")) {
             Map<String, String> data = new HashMap();
@@ -378,7 +384,7 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
                     }
                     if (null != found) {
                         String managerTitle = TeamHelper.getDisplayNameWithoutMe(sessionId, found.getAccount());
-                        String subTitle = userVisualAngle + managerTitle;
+                        String subTitle = (userVisualAngle == null ? "" : userVisualAngle) + managerTitle;
                         if (!TextUtils.isEmpty(subTitle)) {
                             subTitleView.setText(subTitle);
                             subTitleView.setVisibility(View.VISIBLE);
