@@ -195,9 +195,9 @@ public class ChatFragment extends BeesMessageFragment {
     // 自定义操作
     @Override
     public List<BaseAction> getActionList() {
-        // serverEntity.tc is read below with no null check, so this session is expected to have a
-        // server extension.
+        // A session without a server extension passes a null tenant code to the actions below.
         final RecentExtensionEntity serverEntity = RecentUtils.getExtServer(sessionId, SessionTypeEnum.P2P);
+        final String tc = serverEntity != null ? serverEntity.tc : null;
         List<BaseAction> actions = new ArrayList<BaseAction>();
 
         actions.add(new PhotoAction());
@@ -214,11 +214,11 @@ public class ChatFragment extends BeesMessageFragment {
         actions.add(new CommonWordsAction());
 
         //产品推荐
-        actions.add(new GoodsRecommendAction(serverEntity.tc));
+        actions.add(new GoodsRecommendAction(tc));
         // 快捷下单
-        actions.add(new QuickOrderAction(2, true, serverEntity.tc));
+        actions.add(new QuickOrderAction(2, true, tc));
         // 优惠
-        actions.add(new CouponShareAction(serverEntity.tc));
+        actions.add(new CouponShareAction(tc));
         // Customization actions go after the built-in ones, so they appear last.
         if (customization != null && customization.actions != null) {
             actions.addAll(customization.actions);
