@@ -87,7 +87,7 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
                 VdsAgent.onClick(this, v);
                 // A new action is built per click, using the tenant code read when the bar was
                 // built.
-                QuickOrderAction quickOrderAction = new QuickOrderAction(3, d.tenantCode);
+                QuickOrderAction quickOrderAction = new QuickOrderAction(3, d == null ? null : d.tenantCode);
                 quickOrderAction.setContainer(getContainer());
                 quickOrderAction.onClick();
             }
@@ -195,16 +195,17 @@ public void event(EventBusBean bean) {
 @Override
 public List<BaseAction> getActionList() {
     RecentExtensionEntity d = RecentUtils.getExtServer(sessionId,
-            SessionTypeEnum.P2P);
+            SessionTypeEnum.Team);
+    String tenantCode = d == null ? null : d.tenantCode;
     List<BaseAction> actions = new ArrayList();
     actions.add(new PhotoAction());
     actions.add(new CameraAction());
     actions.add(new CommonWordsAction());
     // Kept in a field so the branch id callback can update it later.
-    goodsRecommendAction = new GoodsRecommendAction(d.tenantCode);
+    goodsRecommendAction = new GoodsRecommendAction(tenantCode);
     actions.add(goodsRecommendAction);
-    actions.add(new QuickOrderAction(3, false, d.tenantCode));
-    actions.add(new CouponShareAction(d.tenantCode));
+    actions.add(new QuickOrderAction(3, false, tenantCode));
+    actions.add(new CouponShareAction(tenantCode));
     SessionCustomization customization = this.customization;
     // extend second page actions and add to the action list
     if (customization != null && customization.actions != null) {
