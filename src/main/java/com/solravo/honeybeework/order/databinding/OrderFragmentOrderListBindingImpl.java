@@ -1102,7 +1102,7 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
                 // A click that arrives while no fragment is set does nothing. The view model is
                 // passed as-is and may be null.
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
+                if (fragmentJavaLangObjectNull && viewModel != null) {
                     // Source id 13 comes from mboundView28.
                     if ("打印拣货单".equals(viewModel.getMergeRightBtn().get())) fragment.batchPrintPickUp(viewModel); else fragment.conformMergesSend(viewModel);
                 }
