@@ -87,8 +87,9 @@ public class OrderItemOrderBeeInfoBindingImpl extends OrderItemOrderBeeInfoBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable is not in this layout. A
-        // value of the wrong type throws ClassCastException.
-        if (BR.activity == variableId || BR.eventHandler == variableId) {
+        // value of the wrong type for activity or viewModel throws ClassCastException.
+        if (BR.activity == variableId || (BR.eventHandler == variableId
+                && (variable == null || variable instanceof com.solravo.honeybeework.order.view.OrderDetailActivity))) {
             setActivity((com.solravo.honeybeework.order.view.OrderDetailActivity) variable);
         }
         else if (BR.viewModel == variableId) {
