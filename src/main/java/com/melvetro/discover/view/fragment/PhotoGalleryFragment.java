@@ -41,6 +41,9 @@ public class PhotoGalleryFragment extends MvpBaseFragment<PhotoGalleryPresenter>
     private boolean isMultiSelected = false;
     private SelectPhotoGalleryPresenter mEventHandler;
 
+    public PhotoGalleryFragment() {
+    }
+
     public PhotoGalleryFragment(SelectPhotoGalleryPresenter eventHandler, PhotoGalleryListRequestEntity requestEntity, int position) {
         this.mEventHandler = eventHandler;
         // The mode is read once here, so a later change on the presenter does not affect an
