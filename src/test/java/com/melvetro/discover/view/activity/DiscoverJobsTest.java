@@ -308,6 +308,40 @@ public class DiscoverJobsTest {
                 && AppDriver.onScreen(first.mboundView12).height() > 0, "the row unfolded");
     }
 
+    /** D1: 添加 left without a photo (the picker closed) does not use up a number: the next goods added is 商品2. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void aGoodsAddLeftWithoutAPhotoKeepsTheNextNumber() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        Album.holds(photo());
+        AddPhotoGoodsActivity add = start(AddPhotoGoodsActivity.class, publishFromWorkbench(app));
+        app.allowPermissions();
+        Intent pickerIntent = startedForResult(add, MediaPhotoGalleryActivity.class);
+        MediaPhotoGalleryActivity picker = start(MediaPhotoGalleryActivity.class, pickerIntent);
+        ViewGroup album = (ViewGroup) picker.getSupportFragmentManager()
+                .findFragmentById(com.solravo.honeybeework.discover.R.id.photo_fragment).getView();
+        app.waitUntil(() -> album.getChildCount() == 1, "the album's photo");
+        album.getChildAt(0).performClick();
+        hinted(picker, "商品名称").setText("夏季棉麻衬衫");
+        hinted(picker, "吊牌价").setText("259");
+        hinted(picker, "销售价").setText("159");
+        hintedText(picker, "请选择商品分类").performClick();
+        pickCategory(app, picker, "女装", "上衣", "开衫");
+        clickText(picker, "完成");
+        shadowOf(add).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        app.waitUntil(() -> ((com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM) add.getItemList().get(0))
+                .getPhotoList().get(0).isUploadSuccess(), "the photo uploaded");
+
+        add.mBinding.addPhotoGoodsButton.performClick();
+        app.allowPermissions();
+        shadowOf(add).receiveResult(startedForResult(add, MediaPhotoGalleryActivity.class), Activity.RESULT_CANCELED, null);
+        add.mBinding.addPhotoGoodsButton.performClick();
+        app.allowPermissions();
+        Intent next = startedForResult(add, MediaPhotoGalleryActivity.class);
+        assertEquals(2, ((com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM) next.getSerializableExtra("key_params_key_photo_goods")).getPosition());
+        assertEquals("1", next.getStringExtra("goodsCount"));
+    }
+
     /**
      * D6: post a discover article from the bee's discover page (its script calls the web view's
      * beesPublishDiscovery): picked photo (kept, then uploaded), prices, a topic; the checks show
