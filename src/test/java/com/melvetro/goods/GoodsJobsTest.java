@@ -298,6 +298,21 @@ public class GoodsJobsTest {
         assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/updateStock?goodsId=5001"));
     }
 
+    /** G8: a weight of only "." on the stock page is turned down with a message when saving. */
+    @Test
+    public void aWeightOfOnlyAPointIsTurnedDownOnTheStockPage() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/3090800").navigation(app.current());
+        app.waitFor(ProductsToBeConfirmedActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods to confirm");
+        AppDriver.textView(PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤"), "修改价格库存", false).performClick();
+        app.waitFor(DetailedSetStockActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[纯棉圆领短袖T恤]"), "the goods");
+        ((EditText) app.current().findViewById(R.id.et_weight)).setText(".");
+        app.current().findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> "商品重量需大于0".equals(app.latestToast()), "商品重量需大于0");
+    }
+
     /**
      * X2: the goods module's branch picker (service /goods/goods) as a discover post offers it to a super bee:
      * the shop's branches load and the one picked shows on the post.
@@ -449,6 +464,25 @@ public class GoodsJobsTest {
         app.waitFor(AdjustPriceGoodsListActivity.class);
         app.waitUntil(() -> !app.screenText().contains("纯棉圆领短袖T恤"), "the confirmed goods to leave the list");
         assertTrue(app.screenText().contains("高腰直筒牛仔裤"));
+    }
+
+    /** G12: 批量设置销售价 at 8.5折, 四舍五入保留两位小数, prices each spec at 8.5 tenths of its strike-through price. */
+    @Test
+    public void aBatchDiscountWithRoundingPricesTheSpecsBelowTheirStrikeThroughPrice() throws Exception {
+        AppDriver app = openAdjustGoods();
+        PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤").findViewById(R.id.tv_edit).performClick();
+        app.waitFor(AdjustPriceDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("白色 M"), "the goods' specs");
+
+        app.current().findViewById(R.id.tv_batch_price).performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.tv_discount) != null, "the batch price sheet");
+        Dialog sheet = app.shownDialog();
+        ((EditText) sheet.findViewById(R.id.tv_discount)).setText("8.5");
+        ((android.widget.RadioGroup) sheet.findViewById(R.id.rb_three).getParent()).check(R.id.rb_three);
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        // 99 x 0.85 = 84.15 for both specs (strike-through price 99)
+        app.waitUntil(() -> app.screenText().contains("84.15"), "the discounted price");
+        assertTrue(AppDriver.textView(PresetGoodsManagerTest.item(app, "白色 M"), "84.15", false) != null);
     }
 
     /** G12: 一键确认 confirms every goods of the activity that waits for confirmation. */
