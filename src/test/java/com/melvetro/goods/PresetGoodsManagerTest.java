@@ -253,6 +253,21 @@ public class PresetGoodsManagerTest {
         assertEquals("goods/5001.jpg", goods(app, 5001).get("indexImageKey").getAsString());
     }
 
+    /** G2: a goods limited per week on Sunday (day 7) opens in the edit form with its limit day. */
+    @Test
+    public void aGoodsLimitedWeeklyOnSundayOpensInTheEditForm() throws Exception {
+        AppDriver app = openManager();
+        JsonObject g = goods(app, 5001);
+        g.addProperty("virtualPurchaseLimitSwitch", 2);
+        g.addProperty("virtualPurchaseLimitType", 2);
+        g.addProperty("virtualPurchaseLimitNum", 3);
+        g.addProperty("purchaseLimitPeriodDate", 7);
+        g.addProperty("purchaseLimitPeriodTime", "08:00:00");
+        PublishPresetGoodsActivity form = editForm(app);
+        app.idle();
+        assertEquals("周日", form.getViewModel().selectGoodsLimitTypeVM.getCycleWeekOrMonthText().get());
+    }
+
     /** G3: a video from the shop's video library goes onto the goods; its keys are saved with it. */
     @Test
     public void aLibraryVideoIsSavedWithTheGoods() throws Exception {
