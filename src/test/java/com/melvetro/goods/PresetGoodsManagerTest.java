@@ -22,6 +22,7 @@ import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeActiv
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeStockActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectUploadImageActivity;
 import com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding;
+import com.melvetro.goods.databinding.GoodsPresetAttributeStockItemBindingImpl;
 
 import com.solravo.webview.view.activity.WebActivity;
 
@@ -598,6 +599,70 @@ public class PresetGoodsManagerTest {
         }
     }
 
+    /** G2: a price typed key by key into the SKUs' batch price dialog keeps its zero decimal: 9.05, not 9.5. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void aBatchPriceTypedWithAZeroDecimalIsKept() throws Exception {
+        AppDriver app = openManager();
+        PublishPresetGoodsActivity form = editForm(app);
+        form.findViewById(R.id.tv_update_stock).performClick();
+        PublishPresetGoodsAttributeStockActivity skus = start(PublishPresetGoodsAttributeStockActivity.class,
+                startedForResult(form, PublishPresetGoodsAttributeStockActivity.class));
+        app.waitUntil(() -> AppDriver.textView(skus.getWindow().getDecorView(), "白色 M", false) != null, "the SKU names");
+        skus.findViewById(R.id.tv_spec_price_bat_set).performClick();
+        app.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_input) != null, "the input dialog");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.et_input);
+        for (char key : "9.05".toCharArray()) {
+            input.append(String.valueOf(key));
+        }
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        app.idle();
+        assertEquals("9.05", PublishPresetGoodsAttributeStockActivity.getParametersBean(skus)
+                .getStockViewModel().getStockItemViewModels().get(0).getPrice());
+    }
+
+    /**
+     * G2: a batch origin price below one SKU's price is refused as a whole: the SKUs before that one keep their
+     * origin price too.
+     */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void aRefusedBatchOriginPriceChangesNoSku() throws Exception {
+        AppDriver app = openManager();
+        PublishPresetGoodsActivity form = editForm(app);
+        form.findViewById(R.id.tv_update_stock).performClick();
+        PublishPresetGoodsAttributeStockActivity skus = start(PublishPresetGoodsAttributeStockActivity.class,
+                startedForResult(form, PublishPresetGoodsAttributeStockActivity.class));
+        app.waitUntil(() -> AppDriver.textView(skus.getWindow().getDecorView(), "白色 L", false) != null, "the SKU names");
+        // 白色 L alone gets a dearer price (its origin price first)
+        GoodsPresetAttributeStockItemBindingImpl second = DataBindingUtil.getBinding(item(app, skus, "白色 L"));
+        inputSet(app, GoodsPresetAttributeStockItemBindingImpl.getOriginPriceView(second), "150");
+        inputSet(app, GoodsPresetAttributeStockItemBindingImpl.getPriceView(second), "120");
+        List<com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel.StockItemViewModel> rows =
+                PublishPresetGoodsAttributeStockActivity.getParametersBean(skus).getStockViewModel().getStockItemViewModels();
+        String before = rows.get(0).getOriginPrice();
+        assertEquals("120.00", rows.get(1).getPrice());
+
+        batchSet(app, skus, R.id.tv_spec_market_price_bat_set, "100");
+        assertEquals("规格划线价不能小于销售价", app.latestToast());
+        assertEquals(before, rows.get(0).getOriginPrice());
+        assertEquals("150.00", rows.get(1).getOriginPrice());
+    }
+
+    /** The row of the SKU list of this screen that shows this text. */
+    private static View item(AppDriver app, Activity screen, String text) {
+        View v = AppDriver.textView(screen.getWindow().getDecorView(), text, false);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        if (v == null) {
+            throw new AssertionError("no row with " + text);
+        }
+        return v;
+    }
+
     /** The add tile of a photo list of the form. */
     private static View addIcon(Activity form, int listId) {
         RecyclerView list = form.findViewById(listId);
@@ -636,7 +701,12 @@ public class PresetGoodsManagerTest {
 
     /** A batch setting of the SKU screen: its input dialog, the value, 确定. */
     private static void batchSet(AppDriver app, Activity stock, int buttonId, String value) {
-        stock.findViewById(buttonId).performClick();
+        inputSet(app, stock.findViewById(buttonId), value);
+    }
+
+    /** A setting through the input dialog this view opens: the value, 确定. */
+    private static void inputSet(AppDriver app, View button, String value) {
+        button.performClick();
         app.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.et_input) != null, "the input dialog");
         Dialog dialog = ShadowDialog.getLatestDialog();
