@@ -96,6 +96,11 @@ class PresetGoodsManagerActivity : PresetGoodsManagerBaseActivity() {
         return mViewBinding.viewPager
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        draggableSuspensionView?.destroy()
+    }
+
     override fun onBackPressed() {
         val drawerLayout: DrawerLayout = mViewBinding.drawLayout
         // Back closes the open filter drawer first and leaves the page only when it is already
