@@ -109,10 +109,10 @@ class PageType2ModelStyle123Adapter(
                                     ScreenUtils2.getScreenWidth(this@run)
                                 resource.let {
                                     // Despite its name, this value becomes the view height:
-                                    // screenHeight / screenWidth × bitmap width. For example, 2340
-                                    // / 1080 × 750 gives 1625.
+                                    // bitmap height / bitmap width × screen width. For example,
+                                    // 1625 / 750 × 1080 gives 2340.
                                     val rawWidth =
-                                        ((rawHeight * 1f / screenWidth) * it.width).toInt()
+                                        ((it.height * 1f / it.width) * screenWidth).toInt()
 
                                     val layoutParams = view.getLayoutParams()
                                     layoutParams.width = screenWidth
