@@ -340,6 +340,24 @@ public class WarningPrintJobsTest {
         assertEquals("00:11:22:33:44:66", MMKV.defaultMMKV().decodeParcelable(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class).getAddress());
     }
 
+    /** 75: when the saved printer is no longer paired, the Bluetooth tab still lists the printers used before. */
+    @Test
+    public void theBluetoothTabListsUsedPrintersWhenTheSavedOneIsNotPaired() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT);
+        MMKV.defaultMMKV().encode(BluetoothDevice.EXTRA_DEVICE, BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:88"));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                com.solravo.honeybeework.bluetooth.model.room.BluetoothDeviceDatabase.getDatabase().bluetoothDeviceDao().insert(
+                        new com.solravo.honeybeework.bluetooth.model.entity.BluetoothDeviceEntity("00:11:22:33:44:99", "HM-A300-旧"), done));
+        ARouter.getInstance().build("/bluetooth/3130100").navigation();
+        PrinterManagerActivity manager = app.waitFor(PrinterManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("蓝牙打印"), "the printer tabs");
+        tap(AppDriver.textView(manager.getWindow().getDecorView(), "蓝牙打印", true));
+        app.waitUntil(() -> app.screenText().contains("HM-A300-旧"), "the printer used before");
+    }
+
     /** 75: with Bluetooth off the tab asks to turn it on: refused, it says so; accepted from 添加, the search opens. */
     @Test
     public void theBluetoothTabAsksToTurnBluetoothOnBeforeSearching() throws Exception {
