@@ -75,14 +75,13 @@ open class TaskPromotionCenterVM : BaseRefreshViewModel() {
     }
 
     /**
-     * A refresh restarts at page 1, and any other call moves to the next page before the request
-     * is sent. For example, three calls of refresh=false after a refresh request pages 2, 3 and 4.
+     * A refresh requests page 1 and any other call the next page; pageIndex only moves once that
+     * page has arrived, so a failed load-more asks for the same page again.
      */
     fun searchGoods(owner: BaseMVVMActivity,refresh: Boolean, branchNo: ArrayList<Long>?) {
         val params = WeakHashMap<String, Any?>()
-        if (refresh) pageIndex = 1
-        else pageIndex++
-        params["pageIndex"] = pageIndex
+        val requestPage = if (refresh) 1 else pageIndex + 1
+        params["pageIndex"] = requestPage
         params["pageSize"] = pageSize
         // If more than one filter is selected, the last one in the list sets orderBy.
         filters.forEach {
@@ -96,6 +95,7 @@ open class TaskPromotionCenterVM : BaseRefreshViewModel() {
         }
         repository.searchGoodsShare(params, owner.loadingLiveData).observe(owner,object : ResultObserver<PromotionGoodsRootEntity>() {
             override fun onSuccess(response: PromotionGoodsRootEntity) {
+                pageIndex = requestPage
                 // A refresh drops the items already loaded. Otherwise the new page is appended to
                 // them.
                 if (refresh) this@TaskPromotionCenterVM.selectedGoods.clear()
