@@ -22,8 +22,8 @@ class MyClienteleVM : FilterSwitchBarVM() {
         isRefresh: Boolean, activityScopeVM: MyClienteleViewModel,
         lifecycleOwner: LifecycleOwner, loadingLiveData: MutableLiveData<Int>
     ) {
-        // A refresh restarts at page 1, while a load-more advances the page before the request. A
-        // failed load-more therefore still leaves pageIndex advanced.
+        // A refresh restarts at page 1, while a load-more advances the page before the request; a
+        // failed load-more steps it back.
         if (isRefresh) {
             pageIndex = 1
         } else {
@@ -66,6 +66,7 @@ class MyClienteleVM : FilterSwitchBarVM() {
                     updateRefreshState(true, isRefresh, listMap?.isEmpty() == true)
                 }
                 override fun onFailed(result: ApiResult<MyClienteleListEntity>?) {
+                    if (!isRefresh) pageIndex--
                     updateRefreshState(false, isRefresh, false)
                 }
             })
