@@ -344,6 +344,26 @@ public class DistributionJobsTest {
         assertTrue(app.screenText().containsAll(java.util.List.of("普洱茶饼", "线装诗集")));
     }
 
+    /** D5: a recommended shop's chip narrows the pool to its goods; 全部 then lists the goods of every shop again. */
+    @Test
+    public void goodsPoolAllListsEveryShopAfterARecommendedShop() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.google.gson.JsonObject more = app.server().list("distributionGoods").get(1).getAsJsonObject().deepCopy();
+        more.addProperty("goodId", 2101);
+        more.addProperty("branchId", "303");
+        more.addProperty("branchName", "百花蜂蜜");
+        more.addProperty("itemName", "槐花蜜");
+        app.server().list("distributionGoods").add(more);
+        ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
+        DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
+        RecyclerView goods = pool.findViewById(R.id.goods_list);
+        app.waitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 3, "the goods of both shops");
+        app.tapText(pool.findViewById(R.id.fragment_distribution_goods_v3), "蜜蜂小店 旗舰店", false);
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 2, "the recommended shop's goods");
+        app.click(R.id.fragment_distribution_goods_v2);
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 3, "the goods of every shop again");
+    }
+
     /** D14: a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */
     @Test
     public void taskGoodsBatchShareDropsGoodsThatLeftDistribution() throws Exception {
