@@ -406,6 +406,29 @@ public class ImJobsTest {
                 .getAsJsonArray("contentList").get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    /** I7: a keyword rule filled to its 50 keywords hides ＋; removing one of them brings ＋ back for another. */
+    @Test
+    public void removingAKeywordOfAFullRuleLetsOneBeAdded() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.google.gson.JsonArray keywords = app.server().data().getAsJsonArray("autoReplyRules").get(1).getAsJsonObject().getAsJsonArray("keyWord");
+        for (int i = keywords.size(); i < 49; i++) {
+            keywords.add("问题" + i);
+        }
+        openAutoReplyGroup(app, "关键词回复");
+        app.waitUntil(() -> row(app.current().getWindow().getDecorView(), "营业时间") != null, "the shop's keyword rules");
+        row(app.current().getWindow().getDecorView(), "营业时间").findViewById(R.id.edit_text).performClick();
+        AutoReplyEditRuleActivity rule = app.waitFor(AutoReplyEditRuleActivity.class);
+        app.waitUntil(() -> app.screenText().contains("几点"), "the rule's keywords");
+        app.click(R.id.iv_add_keyword);
+        hinted(app.shownDialog().getWindow().getDecorView(), "请输入关键词").setText("尺码");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "确定", false);
+        app.waitUntil(() -> !rule.findViewById(R.id.iv_add_keyword).isShown(), "no ＋ at 50 keywords");
+        ViewGroup chip = (ViewGroup) AppDriver.textView(rule.findViewById(R.id.rv_keyword), "几点", false).getParent();
+        chip.getChildAt(1).performClick();
+        app.waitUntil(() -> !app.screenText().contains("几点"), "the keyword removed");
+        app.waitUntil(() -> rule.findViewById(R.id.iv_add_keyword).isShown(), "＋ again at 49 keywords");
+    }
+
     /**
      * I7: a new keyword rule of the shop: 保存 checks the keywords, the reply content (a text reply of two
      * characters at least) and the time slot's hours in turn (an end hour not after the start is refused by the
