@@ -36,6 +36,7 @@ import com.solravo.honeybeework.im.model.vm.ItemConversationStatusVM;
 import com.solravo.honeybeework.im.model.vm.SwipeItemMoreVM;
 import com.solravo.honeybeework.im.view.fragment.ChatFragment;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nim.uikit.api.model.session.SessionEventListener;
 import com.netease.nim.uikit.business.uinfo.RecentExtensionEntity;
 import com.netease.nim.uikit.common.util.RecentUtils;
@@ -87,6 +88,8 @@ public class ChatActivity extends BeesP2PMessageActivity {
     public AppCompatDialog loadingDialog;
 
     public String fromType;//用于标记从Flutter页面进来
+
+    private SessionEventListener sessionListener;
 
     /**
      * The fragment receives the activity's own extras bundle with the session type set to P2P
@@ -418,7 +421,7 @@ public class ChatActivity extends BeesP2PMessageActivity {
 
         // The listener is set on NimUIKit itself, not on this activity, so every new chat screen
         // replaces it. The context passed in is cast to Activity.
-        NimUIKit.setSessionListener(new SessionEventListener() {
+        NimUIKit.setSessionListener(sessionListener = new SessionEventListener() {
             @Override
             public void onAvatarClicked(Context context, String account) {
                 openClientInfo((Activity) context, account);
@@ -532,6 +535,9 @@ public class ChatActivity extends BeesP2PMessageActivity {
         super.onDestroy();
         stopLoading();
         SessionNavigator.removeActivity(this);
+        if (NimUIKitImpl.getSessionListener() == sessionListener) {
+            NimUIKit.setSessionListener(null);
+        }
         PreferenceUtil.putString("chat_user_id", "");
         // Only screens opened with key_from_type "Flutter" post "refreshData" when they close.
         if (TextUtils.equals(fromType, "Flutter")) {//通知刷新Flutter数据
