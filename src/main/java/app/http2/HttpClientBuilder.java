@@ -29,7 +29,7 @@ public class HttpClientBuilder {
      * Holds each key strongly so every entry stays in the map while the map is in use. A named
      * class, because Gson writes an anonymous one as null and postJson sends the map as JSON.
      */
-    private static class Params extends WeakHashMap<String, Object> {
+    public static class Params extends WeakHashMap<String, Object> {
         private final HashSet<String> heldKeys = new HashSet<>();
 
         @Override

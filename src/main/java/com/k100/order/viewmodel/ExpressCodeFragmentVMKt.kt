@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.k100.order.adapter.ExpandMoreAdapter
 import com.k100.order.view.fragment.ExpressCodeFragment
-import java.util.WeakHashMap
-
-private val summaryItems = WeakHashMap<ExpressCodeFragmentVM, ExpandMoreItemVM>()
 
 /**
  * All three attributes must be set, or this adapter is not called.
@@ -33,15 +30,7 @@ fun setLogisticsGoodsData(
     // four-column row, and the separate quantity view is hidden.
     if (viewModel.expandMoreData.size > 3) {
         viewModel.quantityVisible.set(View.GONE)
-        val existing = summaryItems[viewModel]
-        if (existing != null && viewModel.expandMoreData.any { it === existing }) {
-            existing.quantitys.set(quantitys.get())
-        } else {
-            val expandMoreItemVM = ExpandMoreItemVM()
-            expandMoreItemVM.quantitys.set(quantitys.get())
-            viewModel.expandMoreData.add(3, expandMoreItemVM)
-            summaryItems[viewModel] = expandMoreItemVM
-        }
+        putTotalItem(viewModel, viewModel.expandMoreData, quantitys.get())
     } else {
         viewModel.quantityVisible.set(View.VISIBLE)
     }

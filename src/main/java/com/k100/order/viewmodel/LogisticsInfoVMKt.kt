@@ -11,8 +11,27 @@ import com.k100.order.adapter.ExpandMoreAdapter
 import com.k100.order.adapter.LogisticsInfoAdapter
 import java.util.WeakHashMap
 
-//已添加的总件数项
-private val totalItems = WeakHashMap<LogisticsInfoVM, ExpandMoreItemVM>()
+//已添加的总件数项, by the view model whose goods it counts
+private val totalItems = WeakHashMap<Any, ExpandMoreItemVM>()
+
+/**
+ * Adds the total item at index 3 of [data], or, when the one added before for [owner] is still
+ * there, only sets its count, so binding again adds no second total.
+ */
+internal fun putTotalItem(owner: Any, data: MutableList<ExpandMoreItemVM>, quantity: String?) {
+    val existing = totalItems[owner]
+    if (existing != null && data.any { it === existing }) {
+        existing.quantitys.set(quantity)
+    } else {
+        //商品图片数据
+        val expandMoreItemVM = ExpandMoreItemVM()
+        //总件数
+        expandMoreItemVM.quantitys.set(quantity)
+        //添加总件数
+        data.add(3, expandMoreItemVM)
+        totalItems[owner] = expandMoreItemVM
+    }
+}
 
 /**
  * 商品数据
@@ -28,18 +47,7 @@ fun setLogisticsGoodsData(
     // first row. For example, 5 goods become 6 items, and the separate total label is hidden.
     if (viewModel.expandMoreData.size > 3) {
         viewModel.quantityVisible.set(View.GONE)
-        val existing = totalItems[viewModel]
-        if (existing != null && viewModel.expandMoreData.any { it === existing }) {
-            existing.quantitys.set(quantitys.get())
-        } else {
-            //商品图片数据
-            val expandMoreItemVM = ExpandMoreItemVM()
-            //总件数
-            expandMoreItemVM.quantitys.set(quantitys.get())
-            //添加总件数
-            viewModel.expandMoreData.add(3, expandMoreItemVM)
-            totalItems[viewModel] = expandMoreItemVM
-        }
+        putTotalItem(viewModel, viewModel.expandMoreData, quantitys.get())
     } else {
         viewModel.quantityVisible.set(View.VISIBLE)
     }

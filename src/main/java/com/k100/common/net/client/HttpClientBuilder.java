@@ -6,7 +6,6 @@ import com.k100.common.net.callback.IError;
 import com.k100.common.net.callback.IFailure;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
-import java.util.HashSet;
 import java.util.WeakHashMap;
 
 /**
@@ -15,21 +14,7 @@ import java.util.WeakHashMap;
 public class HttpClientBuilder {
 
     private String url;
-    private final WeakHashMap<String, Object> params = new Params();
-
-    /**
-     * Holds each key strongly so every entry stays in the map while the map is in use. A named
-     * class, because Gson writes an anonymous one as null and postJson sends the map as JSON.
-     */
-    private static class Params extends WeakHashMap<String, Object> {
-        private final HashSet<String> heldKeys = new HashSet<>();
-
-        @Override
-        public Object put(String key, Object value) {
-            heldKeys.add(key);
-            return super.put(key, value);
-        }
-    }
+    private final WeakHashMap<String, Object> params = new app.http2.HttpClientBuilder.Params();
     private IError error;
     private IFailure failure;
     private Context context;
