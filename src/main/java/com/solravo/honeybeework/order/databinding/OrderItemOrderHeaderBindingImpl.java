@@ -517,8 +517,8 @@ public class OrderItemOrderHeaderBindingImpl extends OrderItemOrderHeaderBinding
 
                         // read TextUtils.isEmpty(ViewModel.subOrderCode.get())
                         boolean viewModelSubOrderCodeEmpty = android.text.TextUtils.isEmpty(viewModelSubOrderCodeGet);
-                    // An empty sub-order code sets the visibility of the root mboundView0 in the
-                    // apply step below, not only that of tvSubOrderCode.
+                    // An empty sub-order code sets the visibility of tvSubOrderCode in the apply
+                    // step below.
                     if((dirtyFlags & 0x14008L) != 0) {
                         if(viewModelSubOrderCodeEmpty) {
                                 dirtyFlags |= 0x10000000L;
@@ -734,10 +734,10 @@ public class OrderItemOrderHeaderBindingImpl extends OrderItemOrderHeaderBinding
         }
         if ((dirtyFlags & 0x14008L) != 0) {
 
-                // The root's visibility follows the sub-order code. Example: with subOrderCode ""
-                // the value is View.GONE, and mboundView0 disappears along with all its children.
-                this.mboundView0.setVisibility(viewModelSubOrderCodeEmptyViewModelTvSubOrderCodeGONEViewModelTvSubOrderCodeVISIBLE);
-                VdsAgent.onSetViewVisibility(this.mboundView0,viewModelSubOrderCodeEmptyViewModelTvSubOrderCodeGONEViewModelTvSubOrderCodeVISIBLE);
+                // The label's visibility follows the sub-order code. Example: with subOrderCode ""
+                // the value is View.GONE, and only tvSubOrderCode disappears.
+                this.tvSubOrderCode.setVisibility(viewModelSubOrderCodeEmptyViewModelTvSubOrderCodeGONEViewModelTvSubOrderCodeVISIBLE);
+                VdsAgent.onSetViewVisibility(this.tvSubOrderCode,viewModelSubOrderCodeEmptyViewModelTvSubOrderCodeGONEViewModelTvSubOrderCodeVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubOrderCode, viewModelSubOrderCodeGet);
         }
         if ((dirtyFlags & 0x14040L) != 0) {
