@@ -8,9 +8,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 class RecyclerViewHelper {
     val tag: String = "lily -- RecyclerViewHelper"
     private var needsUpdate: Boolean = true
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     fun getVisibleItemPosition(recyclerView: RecyclerView): IntArray {
-        var positions: IntArray = IntArray(2)
+        var positions: IntArray = findVisiblePositions(recyclerView)
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -27,7 +29,7 @@ class RecyclerViewHelper {
                     needsUpdate = false
                 }
             }
-        })
+        }.also { scrollListener = it })
         var firstPosition = positions[0]
         var lastPosition = positions[1]
         val log: String =
