@@ -103,7 +103,7 @@ class ChangeAfterSaleTemplateActivity : BaseMVVMActivity(), BaseClickListener2 {
                     ) {
                         remark.set("${orderItem.afterTemplateName} ${orderItem.afterTemplateDescriptionName}")
                     } else {
-                        remark.set("${orderItem.afterTemplateName}")
+                        remark.set(orderItem.afterTemplateName.orEmpty())
                     }
                 }
                 activityViewModel.selectedItems.add(oItem)
