@@ -234,7 +234,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             .setPositiveButton("确认") {
                 // The reprint confirmation uses the same cached print code path as the right
                 // express-code button.
-                printExpressCode(0)
+                printExpressCode(1)
             }
         dialog.show()
     }
@@ -765,13 +765,13 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         val payTime = viewModel.payTime
         var imgUrl: String? = ""
         var dispatchType = 0
-        // imgUrl is read before dispatchType, so an empty item list or an empty image list throws
-        // here and dispatchType is never read. The page then opens with an empty image and
-        // dispatch type 0, even if the entity has a dispatch type.
+        // dispatchType is read before imgUrl, so an empty item list or an empty image list throws
+        // only after dispatchType is set. The page then opens with an empty image and the
+        // entity's dispatch type.
         try {
+            dispatchType = viewModel.subOrderDetailEntity?.dispatchType ?: 0
             imgUrl =
                 viewModel.subOrderDetailEntity?.appSubOrderItemDetailVoList?.get(0)?.skuImageInfoUrlList?.get(0)
-            dispatchType = viewModel.subOrderDetailEntity?.dispatchType ?: 0
         } catch (e: Exception) {
             e.printStackTrace()
         }
