@@ -75,13 +75,13 @@ class ChoosePrintTypeDialog2(context: Context, data: MutableList<BindingDeviceEn
     }
 
     /**
-     * Items are matched by deviceType, so every item sharing that type gets checked together.
+     * Items are matched by instance, so only the tapped item gets checked.
      * selectType is updated even when the list check fails.
      */
     fun selectPrintType(itemVM: ChoosePrintTypeItemVM){
         if (CollectionUtils.isNotEmpty(viewModel.printListData)) {
             for(i in viewModel.printListData){
-                if(i.deviceType.get() ==  itemVM.deviceType.get()){
+                if(i === itemVM){
                     i.isCheck.set(true)
                 }else{
                     i.isCheck.set(false)
