@@ -118,6 +118,9 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
                 }
 
                 override fun onFailed(result: ApiResult<ChargeOffRecordListEntity>?) {
+                    if (!isRefresh) {
+                        pageIndex--
+                    }
                     this@ChargeOffRecordListFragmentVM.updateRefreshState(false, isRefresh, true)
                 }
             })
@@ -148,6 +151,9 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
                 }
 
                 override fun onFailed(result: ApiResult<BaseListEntity<SelfPickUpOrderEntity>>?) {
+                    if (!isRefresh) {
+                        pageIndex--
+                    }
                     this@ChargeOffRecordListFragmentVM.updateRefreshState(false, isRefresh, true)
                 }
             })
