@@ -95,6 +95,7 @@ class CouponDetailVM : ViewModel() {
                     exchangeContainerVisible.set(View.GONE)
                 }
                 //对于使用时间是组合的情况
+                useTimeRangeVisible.set(View.GONE)
                 data.useTimeLimit?.apply {
                     // Type 1 uses ableTimeList and type 2 uses ableWeekdayList. Other types give
                     // an empty list, so the time range line is not shown.
@@ -123,6 +124,8 @@ class CouponDetailVM : ViewModel() {
                 if (!TextUtils.isEmpty(data.disableDateListDesc)) {
                     disableDateVisible.set(View.VISIBLE)
                     disableDate.set(data.disableDateListDesc)
+                } else {
+                    disableDateVisible.set(View.GONE)
                 }
                 // Both lists are cleared first, so a repeated load rebuilds them instead of
                 // appending duplicates.
@@ -146,6 +149,7 @@ class CouponDetailVM : ViewModel() {
                     viewMoreButtonVisible.set(View.VISIBLE)
                     shopList.addAll(totalShopList.subList(0, 20))
                 } else {
+                    viewMoreButtonVisible.set(View.GONE)
                     shopList.addAll(totalShopList)
                 }
             }
