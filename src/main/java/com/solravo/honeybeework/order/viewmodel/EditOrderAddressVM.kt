@@ -89,6 +89,7 @@ open class EditOrderAddressVM: ViewModel() {
                                 //出现的弹窗
                                 val dialog = ConfirmOrderAddressDialog(owner as FragmentActivity, vp) {
                                     //点击确认后提交地址修改，成功后返回结果并关闭页面
+                                    owner.showLoading()
                                     request.addressModify(subOrderId, addressId)
                                         .observe(
                                             owner,
@@ -107,6 +108,7 @@ open class EditOrderAddressVM: ViewModel() {
                                                 }
                                             })
                                 }
+                                owner.stopLoading()
                                 dialog.show()
                                 // Reports the dialog display to the GrowingIO SDK after it is
                                 // shown.
