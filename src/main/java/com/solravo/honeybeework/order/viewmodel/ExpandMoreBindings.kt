@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solravo.honeybeework.order.adapter.ExpandMoreAdapter
 import com.solravo.honeybeework.order.view.MultiPackagesActivity
+import java.util.WeakHashMap
 
 object ExpandMoreBindings {
+    private val summaryItems = WeakHashMap<MultiPackagesItemVM, ExpandMoreItemVM>()
     @JvmStatic
     @BindingAdapter("setEventHandler", "setLogisticsGoodsData")
     fun bindExpandMoreList(
@@ -19,9 +21,15 @@ object ExpandMoreBindings {
         // 3 and the per-item quantity is hidden. The list is changed in place.
         if (viewModel.expandMoreData.size > 3) {
             viewModel.quantityVisible.set(View.GONE)
-            val expandMoreItemVM = ExpandMoreItemVM()
-            expandMoreItemVM.quantitys.set(viewModel.quantitys.get())
-            viewModel.expandMoreData.add(3, expandMoreItemVM)
+            val existing = summaryItems[viewModel]
+            if (existing != null && viewModel.expandMoreData.getOrNull(3) === existing) {
+                existing.quantitys.set(viewModel.quantitys.get())
+            } else {
+                val expandMoreItemVM = ExpandMoreItemVM()
+                expandMoreItemVM.quantitys.set(viewModel.quantitys.get())
+                viewModel.expandMoreData.add(3, expandMoreItemVM)
+                summaryItems[viewModel] = expandMoreItemVM
+            }
         } else {
             viewModel.quantityVisible.set(View.VISIBLE)
         }
