@@ -112,11 +112,11 @@ class ExpressQRCodeDialogVM(
             printResultNumVisible.set(View.VISIBLE)
             printResultText.set("全部打印失败")
             printResultDrawable.set(mRes.getDrawable(R.mipmap.order_icon_print_fail))
-            totalPrintText.set("总共扫描到${printResult.successCount}条发货订单")
+            totalPrintText.set("总共扫描到${printResult.totalCount}条发货订单")
             successPrintText.set("成功打印：0")
             successCount.set("0")
-            remainingToBePrintedText.set("剩余待打印：${printResult.successCount}")
-            remainingToBePrintedCount.set(printResult.successCount.toString())
+            remainingToBePrintedText.set("剩余待打印：${printResult.totalCount}")
+            remainingToBePrintedCount.set(printResult.totalCount.toString())
             when(context) {
                 is OrderDetailActivity -> {context.viewModel.refreshSubOrderDetail(context)}
                 is OrderListActivity -> {  EventBus.getDefault().post(
