@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.order.viewmodel
 
 import android.graphics.Paint
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
@@ -46,9 +47,15 @@ object GoodsCodeBindings {
     ) {
         // The width is only known after layout, so the fit runs on every global layout pass of
         // this view's tree.
-        textView.viewTreeObserver.addOnGlobalLayoutListener {
+        // The listener from an earlier bind of this view is kept in a keyed tag and replaced.
+        (textView.getTag(R.id.tv_goods_code) as? ViewTreeObserver.OnGlobalLayoutListener)?.let {
+            textView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+        }
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             fitCodeText(textView, text, codeExpand)
         }
+        textView.setTag(R.id.tv_goods_code, listener)
+        textView.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
     private fun fitCodeText(textView: TextView, codeText: String, codeExpand: ObservableField<Int>) {
