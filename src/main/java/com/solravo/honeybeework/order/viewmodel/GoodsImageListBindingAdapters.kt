@@ -33,8 +33,12 @@ object GoodsImageListBindingAdapters {
                 recyclerView.addItemDecoration(decoration)
             }
         } else {
-            // Rebinding keeps the existing adapter and only refreshes its contents.
-            recyclerView.adapter?.notifyDataSetChanged()
+            // Rebinding replaces the adapter so the row uses this item's images and handler.
+            recyclerView.adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<String>(
+                R.layout.order_item_order_quick_goods_image,
+                eventHandler,
+                goodsImageList
+            )
         }
     }
 
