@@ -208,11 +208,11 @@ class ItemChargeOffVM : ViewModel() {
             expiredInfoVisible.set(View.VISIBLE)
         }
 
-        // 价格为空时使用默认值
+        // 价格为空时不显示价格
         if (TextUtils.isEmpty(bean.verificaPrice)) {
             // This writes back into the bean, so later reads of verificaPrice here and in the
-            // platform branch see the filled value.
-            bean.verificaPrice = "200.99"
+            // platform branch see null and show no price.
+            bean.verificaPrice = null
         }
         couponCode = bean.couponCode
 
