@@ -98,7 +98,7 @@ open class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
         }
         // Only the first item's isGift flag decides this; a null list leaves the default VISIBLE.
         subOrderEntity.appSubOrderItemDetailVoList?.let {
-            if (it[0].isGift == true) {
+            if (it.firstOrNull()?.isGift == true) {
                 orderTotalAmountVisible.set(View.GONE)
             } else {
                 orderTotalAmountVisible.set(View.VISIBLE)
@@ -148,7 +148,7 @@ open class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
                 orderGoodsActualAmount.set("¥" + subOrderEntity.goodsActualPrice)
                 orderGoodsActualAmountVisible.set(View.VISIBLE)
                 subOrderEntity.appSubOrderItemDetailVoList?.let {
-                    if (it[0].isGift == true) {
+                    if (it.firstOrNull()?.isGift == true) {
                         orderGoodsActualAmountVisible.set(View.GONE)
                     } else {
                         orderGoodsActualAmountVisible.set(View.VISIBLE)
