@@ -14,12 +14,15 @@ object LogisticsGoodsBindings {
     @BindingAdapter("setEventHandler", "setLogisticsGoodsData")
     fun setLogisticsGoods(recyclerView: RecyclerView, adapter: LogisticsInfoAdapter, viewModel: LogisticsInfoVM) {
         // With more than three goods, an item holding the quantity is inserted at index 3 and the
-        // separate quantity view is hidden. Each run inserts another item.
+        // separate quantity view is hidden. The item is inserted only once.
         if (viewModel.expandMoreData.size > 3) {
             viewModel.quantityVisible.set(View.GONE)
-            val expandVM: ExpandMoreItemVM = ExpandMoreItemVM()
-            expandVM.quantitys.set(viewModel.quantitys.get())
-            viewModel.expandMoreData.add(3, expandVM)
+            // A goods item always carries its count ("2件"); the inserted item has none.
+            if (!viewModel.expandMoreData[3].count.get().isNullOrEmpty()) {
+                val expandVM: ExpandMoreItemVM = ExpandMoreItemVM()
+                expandVM.quantitys.set(viewModel.quantitys.get())
+                viewModel.expandMoreData.add(3, expandVM)
+            }
         } else {
             viewModel.quantityVisible.set(View.VISIBLE)
         }
