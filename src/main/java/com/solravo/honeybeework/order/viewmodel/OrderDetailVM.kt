@@ -722,10 +722,17 @@ class OrderDetailVM : BaseOrderVM() {
             // result stops the chain without loading the detail.
             orderRepository.getSubOrderIdByOrderId(orderId, null)
                 .observe(owner, object : ResultObserver<String>() {
+                    override fun onFailed(result: ApiResult<String>?) {
+                        super.onFailed(result)
+                        owner.stopLoading()
+                    }
+
                     override fun onSuccess(s: String?) {
                         if (s != null) {
                             subOrderId = s
                             getSubOrderDetail(owner)
+                        } else {
+                            owner.stopLoading()
                         }
                     }
                 })
