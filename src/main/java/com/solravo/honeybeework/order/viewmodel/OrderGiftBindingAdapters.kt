@@ -27,6 +27,7 @@ object OrderGiftBindingAdapters {
             )
             if (recyclerView.itemDecorationCount == 0) {
                 val decoration = SpacingDecoration(0, ScreenUtils2.dpToPx(recyclerView.context, 8f), false)
+                recyclerView.addItemDecoration(decoration)
             }
         } else {
             // Repeat binds skip setup and only trigger a full refresh, so the list is not rebuilt.
