@@ -193,6 +193,9 @@ object OrderListBindingAdapters {
     ) {
         // The list is rebuilt on every bind so entries from an earlier bind do not pile up.
         viewModel.sortList.clear()
+        radioGroup.setOnCheckedChangeListener(null)
+        radioGroup.clearCheck()
+        radioGroup.removeAllViews()
         viewModel.sortList.add("下单时间正序")
         viewModel.sortList.add("下单时间倒序")
         //待发货、待取件时增加相同收件人
