@@ -887,7 +887,7 @@ class OrderListViewModel : BaseRefreshViewModel() {
                 // transparent arrow.
                 val createShapeArrow = activity?.resources?.getDrawable(
                     R.drawable.order_shape_triangle_bg
-                ) as LayerDrawable
+                )?.mutate() as LayerDrawable
 
                 (((createShapeArrow.findDrawableByLayerId(R.id.triangle) as RotateDrawable).drawable) as GradientDrawable).apply {
                     setColor(goodsItemVM.vipPriceWordBgColor.get() ?: return@apply)
