@@ -165,7 +165,7 @@ class RefundViewModel : ViewModel() {
      * 根据计算结果更新商品的可退金额、积分和可选状态
      */
     fun updateRefundItems(calculateRefundEntity: CalculateRefundEntity?) {
-        freightMoney = "${calculateRefundEntity?.freightMoney}"
+        freightMoney = calculateRefundEntity?.freightMoney?.let { "$it" }
         summary.totalCount.set(if (TextUtils.isEmpty(freightMoney)) "0" else freightMoney)
 
         for (o in items) {
@@ -201,14 +201,14 @@ class RefundViewModel : ViewModel() {
                                         // Money and points are added on top of earlier values and
                                         // never reset here; updateTotals compares its sums against
                                         // these fields.
-                                        refundMoney += goodsTemp.allowAfterItemMoney
+                                        refundMoney = ArithmeticUtils.addDoubles(refundMoney, goodsTemp.allowAfterItemMoney.toDouble()).toDouble()
                                         exchangePoints += goodsTemp.allowAfterExchangePoint ?: 0
                                     }
                                     "PART_REFUND" -> {
                                         goods.checkVisible.set(true)
                                         goods.editable.set(true)
                                         goods.giftChecked.set(true)
-                                        refundMoney += goodsTemp.allowAfterItemMoney
+                                        refundMoney = ArithmeticUtils.addDoubles(refundMoney, goodsTemp.allowAfterItemMoney.toDouble()).toDouble()
                                         exchangePoints += goodsTemp.allowAfterExchangePoint ?: 0
                                     }
                                     "NONREFUNDABLE" -> {
@@ -294,6 +294,8 @@ class RefundViewModel : ViewModel() {
         //显示上传凭证
         if (buyType == 2 && refundInfoVM.refundCount.get() != "0") {
             refundInfoVM.photoCountVisible.set(View.VISIBLE)
+        } else if (buyType == 2) {
+            refundInfoVM.photoCountVisible.set(View.GONE)
         }
     }
 
