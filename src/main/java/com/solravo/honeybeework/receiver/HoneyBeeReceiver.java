@@ -105,6 +105,9 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
     } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
       //编译推送时 收到的东西
       com.alibaba.fastjson.JSONObject jsObj = JSON.parseObject(extras);
+      if (jsObj == null) {
+        return;
+      }
       String picUrl = jsObj.getString("picUrl");
 
       Glide.with(context)
@@ -122,6 +125,7 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
 
           @Override
           public void onLoadFailed(@Nullable Drawable errorDrawable) {
+            postNotification(context ,null ,jsObj,msg_id);
           }
         });
 
