@@ -206,6 +206,8 @@ public class ShareManager {
         }
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
+                .putParam("queryCode", queryCode.optString("queryCode"))
+                .putParam("queryJson", queryCode.optString("queryJson"))
                 .setTag(queryCode.toString())
                 .withContext(activity)
                 .build()
@@ -427,6 +429,9 @@ public class ShareManager {
      * 图文消息小程序跳转
      */
     public void shareToMiniApp(Activity activity, ShareInfoBean bean) {
+        if (bean.getData() == null) {
+            return;
+        }
         ShareInfoBean.DataBean.WXChatBean weChatBean = bean.getData().getWXChat();
         if (weChatBean != null) {
             TrackEventBuilder.getUtmTracker().trackUtm(weChatBean.getUtmType(), weChatBean.getUtm());
