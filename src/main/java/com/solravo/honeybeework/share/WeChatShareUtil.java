@@ -263,7 +263,7 @@ public class WeChatShareUtil {
                 StringBuilder sb_bytes1 = new StringBuilder().append("bitmapToByteArray 1: bytes size = ");
                 sb_bytes1.append(bytes.length);
                 // 步骤 2: 尝试降低质量以满足大小限制 (总是试图从 100 开始)
-                while (bytes.length > THUMB_SIZE_LIMIT_BYTES && quality > 85) {
+                while (bytes.length > thumbLimit && quality > 85) {
                     output.reset(); // 清空输出流
                     quality -= 1;
                     // 重新压缩，使用最新的 quality
@@ -276,7 +276,7 @@ public class WeChatShareUtil {
                 sb_bytes2.append(quality);
 
                 // 步骤 3: 如果质量降低到最低仍然超限，可以考虑进一步缩小尺寸
-                if (bytes.length > THUMB_SIZE_LIMIT_BYTES) {
+                if (bytes.length > thumbLimit) {
                     // 如果仍然超限，再次缩放到目标边长的 85%
                     int secondTargetMaxDimension = (int) (targetMaxDimension * 0.85f);
 
@@ -303,7 +303,7 @@ public class WeChatShareUtil {
                     bytes = output.toByteArray();
 
                     // 步骤 4: 再次降低质量
-                    while (bytes.length > THUMB_SIZE_LIMIT_BYTES && quality > 10) {
+                    while (bytes.length > thumbLimit && quality > 10) {
                         output.reset();
                         // Quality goes 95, 90, … down to 10, at most 18 re-encodes, and stops at
                         // 10 even if the result is still over the limit.
@@ -325,7 +325,7 @@ public class WeChatShareUtil {
                 }
 
                 // 步骤 5: 检查最终结果
-                if (bytes.length > THUMB_SIZE_LIMIT_BYTES) {
+                if (bytes.length > thumbLimit) {
                     // The limit is best effort: oversized bytes are still returned.
                     StringBuilder sb_exceeds = new StringBuilder()
                             .append("Thumbnail size still exceeds limit after optimization: ");
