@@ -27,7 +27,7 @@ import com.bumptech.glide.request.transition.Transition
     override fun onLoadFailed(drawable: Drawable?) {
         "onLoadFailed: ${index}"
         goodsViewModel.goodsImageDrawable.set(drawable)
-        parentBinding.priceDecimalContainer.removeAllViews()
+        if (index == 0) parentBinding.priceDecimalContainer.removeAllViews()
         parentBinding.priceDecimalContainer.addView(binding.root)
         binding.executePendingBindings()
         // A failed image still moves on to index + 1, so one bad image never halts the chain. The
