@@ -27,7 +27,7 @@ class DownloadStyle2Callback(
     override fun onLoadFailed(drawable: Drawable?) {
         "onLoadFailed: ${index}"
         goodsViewModel.goodsImageDrawable.set(drawable)
-        parentBinding.tipsLayout.removeAllViews()
+        if (index == 0) parentBinding.tipsLayout.removeAllViews()
         parentBinding.tipsLayout.addView(binding.root)
         binding.executePendingBindings()
         // A failure still advances to index + 1, so the remaining goods load. The item shows the
