@@ -136,8 +136,12 @@ public class GoodsOrderPosterDialog extends Dialog implements View.OnClickListen
             byte[] bitmapArray;
             // The QR code arrives as a Base64 string and is decoded into a bitmap here rather than
             // loaded from a URL.
-            bitmapArray = Base64.decode(shareInfoBean.getData().getPoster().getQrCode(), Base64.DEFAULT);
-            iv_code.setImageBitmap(BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length));
+            try {
+                bitmapArray = Base64.decode(shareInfoBean.getData().getPoster().getQrCode(), Base64.DEFAULT);
+                iv_code.setImageBitmap(BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length));
+            } catch (Exception e) {
+                // A missing or unreadable QR code leaves iv_code with its layout default.
+            }
             tv_goods_content.setText(shareInfoBean.getData().getPoster().getTitle());
             tv_price.setText("¥ " + shareInfoBean.getData().getPoster().getPrice());
             tv_member_price.setText("¥ " + shareInfoBean.getData().getPoster().getMarkingPrice());
