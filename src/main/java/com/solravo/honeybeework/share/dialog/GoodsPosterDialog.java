@@ -178,13 +178,16 @@ public class GoodsPosterDialog extends Dialog implements View.OnClickListener {
     @SuppressLint("CheckResult")
     @Override
     public void onClick(View view) {
-        // Until the download finishes, the view's drawing cache stands in for the image. It is not
-        // a copy, and once set it is reused on later clicks unless a finished download replaces
+        // Until the download finishes, a copy of the view's drawing cache stands in for the image.
+        // Once set it is reused on later clicks unless a finished download replaces
         // it.
         iv_share_im.setDrawingCacheEnabled(true);
         iv_share_im.buildDrawingCache();
         if (bitmap == null) {
-            bitmap = iv_share_im.getDrawingCache();
+            Bitmap cache = iv_share_im.getDrawingCache();
+            if (cache != null) {
+                bitmap = Bitmap.createBitmap(cache);
+            }
         }
         if (view.getId() == R.id.iv_close) {
 
