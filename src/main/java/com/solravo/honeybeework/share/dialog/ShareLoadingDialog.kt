@@ -37,12 +37,12 @@ class ShareLoadingDialog : BaseMVVMDialogFragment() {
 
 
     /**
-     * Requires onActivityCreated to have set shareLoadingView, or the lateinit access throws.
+     * Stops the animation only if onActivityCreated has set shareLoadingView.
      * Clearing fragment makes the next newInstance build a fresh dialog.
      */
     override fun dismissAllowingStateLoss() {
         super.dismissAllowingStateLoss()
-        shareLoadingView.stopAnim()
+        if (::shareLoadingView.isInitialized) shareLoadingView.stopAnim()
         iCallBackDismiss?.dismiss()
         fragment = null
     }
@@ -136,6 +136,7 @@ class ShareLoadingDialog : BaseMVVMDialogFragment() {
             if (fragment == null) {
                 fragment = ShareLoadingDialog()
             }
+            fragment!!.saveContentVisible = saveContentVisible
             return fragment as ShareLoadingDialog
         }
     }
