@@ -424,6 +424,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
                             var listener = getPlatformListener(dataBean)
                             listener?.onClickSharePlatform(shareVM)
                         } else if (shareVM?.sharePlatformType == 5) {
+                            isFriendCircle = false
                             onClickPoster(activity as AppCompatActivity)
                             getPlatformListener(dataBean)
                         } else if (shareVM?.sharePlatformType == 0) {
