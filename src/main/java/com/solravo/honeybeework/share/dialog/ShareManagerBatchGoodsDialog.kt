@@ -253,8 +253,9 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
                     goodsViewModel.goodsDiscountOne.set(actInfo)
 
 
-                    shareDiscountItemVM.discount.set(actInfo)
-                    goodsViewModel.discountsV2.add(shareDiscountItemVM)
+                    val shareDiscountItemVMV2 = ShareDiscountItemVM()
+                    shareDiscountItemVMV2.discount.set(actInfo)
+                    goodsViewModel.discountsV2.add(shareDiscountItemVMV2)
                 }
             }
             setGoodsBatchViewModel(goodsViewModel)
@@ -564,6 +565,7 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
             }
         }
 
+        bitmapList = ArrayList()
         Handler(Looper.getMainLooper()).post {
             downloadSingle(viewModel.goodsViewModels, 0, listener, isNeedSave)
         }
@@ -593,33 +595,33 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
         isNeedSave: Boolean
     ) {
         // Progress is index / lastIndex * 360. With 3 goods (lastIndex 2), index 1 gives 180 and
-        // the completion call at index 3 gives 540. With one goods, lastIndex is 0, so the float
-        // division gives NaN for index 0 and Infinity on the completion call.
-        ShareLoadingDialog.newInstance().setCurrentProgress(index.toFloat() / list.lastIndex * 360)
+        // the completion call at index 3 gives 540. With one goods, the divisor is held at 1, so
+        // index 0 gives 0 and the completion call gives 360.
+        ShareLoadingDialog.newInstance().setCurrentProgress(index.toFloat() / list.lastIndex.coerceAtLeast(1) * 360)
         if (index > list.lastIndex) {
             Log.d("wzy", "download: complete")
             listener.onResult(bitmapList)
         } else {
             try {
 
-                // RecyclerView[index] is the index-th attached child view, not an adapter
-                // position. The page for this goods must already be laid out inside the
+                // The page is looked up by its adapter position in the RecyclerView. The page for
+                // this goods must already be laid out inside the
                 // ViewPager2. goodsCutMenuList[1] selects the content_style2 layout, as in
                 // getContentView.
                 val mainView = if ((viewModel.goodsCutMenuList[1] as ImageView).isSelected) {
                     (viewModel.viewpager.get() as ViewGroup).getChildAt(0).let {
-                        (it as RecyclerView)[index]
+                        (it as RecyclerView).findViewHolderForAdapterPosition(index)!!.itemView
                             .findViewById<View>(R.id.content_style2)
                     }
                 } else {
                     (viewModel.viewpager.get() as ViewGroup).getChildAt(0).let {
-                        (it as RecyclerView)[index]
+                        (it as RecyclerView).findViewHolderForAdapterPosition(index)!!.itemView
                             .findViewById<View>(R.id.content)
                     }
                 }
                 val bitmap = createBitmapFromView(mainView, Color.parseColor("#F7F7F7"))
                 // This method only appends to bitmapList, so the list handed to the listener holds
-                // everything added since the dialog was created.
+                // everything added since createLongBitmapSingleGoods last started.
                 bitmapList.add(bitmap)
                 if (isNeedSave) {
                     val fileName = "beego_work_${System.currentTimeMillis()}.jpg"
@@ -638,6 +640,7 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                downloadSingle(list, index + 1, listener, isNeedSave)
             }
         }
     }
@@ -703,7 +706,7 @@ class ShareManagerBatchGoodsDialog : ShareManagerBaseDialog() {
         listener: OnResultListener
     ) {
         Log.d("wzy", "download: start index = $index size = ${list.size} lastIndex = ${list.lastIndex}")
-        // Same progress formula as downloadSingle: NaN and Infinity appear when there is only one
+        // Progress is index / lastIndex * 360: NaN and Infinity appear when there is only one
         // goods.
         ShareLoadingDialog.newInstance().setCurrentProgress(index.toFloat() / list.lastIndex * 360)
         if (index > list.lastIndex) {
