@@ -108,9 +108,8 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         super.getRequestParameters(weakMap)
         val arguments: Bundle? = arguments
 
-        // Calling toString on a null String? gives the text "null", so a missing title becomes
-        // "null" rather than an empty string.
-        title = arguments?.getString("title").toString()
+        // A missing title becomes an empty string.
+        title = arguments?.getString("title").orEmpty()
         // If the argument this mode needs is missing, QUERY_JSON is not put into the map at all.
         if (TextUtils.equals(shareTypeSource, "1")) {
             arguments?.getString("goodsId")?.let { goodsId ->
@@ -318,9 +317,8 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
             viewModel.menuChangeWayVisible.set(View.VISIBLE)
         }
 
-        // Shop wins only when another source also exists. With shop posters alone, the else branch
-        // runs: no skins are parsed and system is marked selected.
-        if (shop && (mall || sys)) {
+        // Shop wins whenever it has posters, whether or not another source also exists.
+        if (shop) {
             // 门店海报优先选中
             menuNum = 2
             poster?.branchSharePoster?.singleShare?.let { singleShare ->
@@ -564,7 +562,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
     override fun onClickSharePlatform(shareVM: ItemShareVM?) {
         if (sharePlatformType == ShareType.WEIXIN) {
             val pvp2 = viewModel.viewpager.get() as ViewPager2?
-            val current = (pvp2?.getChildAt(0) as RecyclerView)[pvp2!!.currentItem]
+            val current = (pvp2?.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pvp2!!.currentItem)!!
             val contentView: View = current.findViewById(R.id.ll_container)
             val bitmap = createBitmapFromView(contentView)
             var miniTitle: String? = null
