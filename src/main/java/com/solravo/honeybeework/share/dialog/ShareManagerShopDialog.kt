@@ -327,10 +327,10 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
 
     override fun getContentView(): View {
         val viewpager = viewModel.viewpager.get()
-        // Assumes the pager's first child is its RecyclerView and that the current page sits at
-        // child index currentItem.
+        // Assumes the pager's first child is its RecyclerView and that the current page is bound
+        // at adapter position currentItem.
         val recyclerView = viewpager?.getChildAt(0) as RecyclerView
-        return recyclerView[viewpager.currentItem].findViewById(R.id.fl_content)
+        return recyclerView.findViewHolderForAdapterPosition(viewpager.currentItem)!!.itemView.findViewById(R.id.fl_content)
     }
 
     @SuppressLint("SetTextI18n")
@@ -399,30 +399,26 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
             downloadImage(branchLogo, activity = activity) {
                 shopViewModel.branchBitmap = it
                 //店铺商品
+                val count = minOf(size ?: 0, 3)
+                val goodsVMs = arrayOfNulls<ShareManagerGoodsViewModel>(count)
+                var finished = 0
+                if (count == 0) callBack(buildShopIcon(activity, shopViewModel))
                 goodsInfo?.forEachIndexed { index, goodsInfo ->
                     if (index<3) {
                         val goodsVM = ShareManagerGoodsViewModel()
                         goodsVM.goodsImage.set(goodsInfo.goodsImg)
                         goodsVM.splitPrice(goodsInfo.price)
+                        goodsVMs[index] = goodsVM
                         downloadImage(goodsInfo.goodsImg, activity = activity) {
                             goodsVM.smallBitmap = it
-                            shopViewModel.goodsViewModel.add(goodsVM)
-                            // The icon bitmap is built and passed to callBack when the download
-                            // for the goods at the last index (or index 2, when there are more
-                            // than three) finishes. If goodsInfo is null or empty, callBack is
-                            // never invoked.
-                            if (index == size!! - 1||index == 2) {
-                                val shopIconBinding =
-                                    DataBindingUtil.inflate<ShareManagerShopMiniappIconBinding>(
-                                        LayoutInflater.from(activity),
-                                        R.layout.share_manager_shop_miniapp_icon, null,
-                                        false
-                                    )
-                                shopIconBinding.viewModel = shopViewModel
-                                shopIconBinding.executePendingBindings()
-                                //转换成bitmap
-                                val createBitmapFromView = createBitmapFromView(shopIconBinding.root)
-                                callBack(createBitmapFromView)
+                            finished++
+                            // The icon bitmap is built and passed to callBack once the downloads
+                            // for the first three goods (or fewer, when there are fewer) have all
+                            // finished, with goods kept in index order. With no goods, it is built
+                            // right after the logo download.
+                            if (finished == count) {
+                                goodsVMs.forEach { vm -> shopViewModel.goodsViewModel.add(vm!!) }
+                                callBack(buildShopIcon(activity, shopViewModel))
                             }
                         }
                     }
@@ -430,6 +426,19 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
             }
 
         }
+    }
+
+    private fun buildShopIcon(activity: FragmentActivity?, shopViewModel: ShareManagerShopViewModel): Bitmap? {
+        val shopIconBinding =
+            DataBindingUtil.inflate<ShareManagerShopMiniappIconBinding>(
+                LayoutInflater.from(activity),
+                R.layout.share_manager_shop_miniapp_icon, null,
+                false
+            )
+        shopIconBinding.viewModel = shopViewModel
+        shopIconBinding.executePendingBindings()
+        //转换成bitmap
+        return createBitmapFromView(shopIconBinding.root)
     }
 
     override fun getRequestParameters(paras: WeakHashMap<String, Any?>) {
@@ -471,7 +480,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         val viewpager = viewModel.viewpager.get()
         var title: String? = null
         val recyclerView = viewpager?.getChildAt(0) as RecyclerView
-        val view = recyclerView[viewpager.currentItem].findViewById<View>(R.id.ll_container)
+        val view = recyclerView.findViewHolderForAdapterPosition(viewpager.currentItem)!!.itemView.findViewById<View>(R.id.ll_container)
         //小程序卡片截图
         val bitmap = createBitmapFromView(view)
         // The title is read only when a card exists at the current index. Otherwise the share goes
