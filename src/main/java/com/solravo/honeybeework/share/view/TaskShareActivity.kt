@@ -37,8 +37,8 @@ class TaskShareActivity : BaseMVVMActivity(), BaseClickListener2,
     private val shareManager: ShareManager = ShareManager()
 
     companion object {
-        // Static, so it outlives any one activity and keeps the last listener set. Nothing here
-        // clears it.
+        // Static, so it outlives any one activity and keeps the last listener set. It is cleared
+        // when this activity finishes.
         private var sListener: OnCallbackListener? = null
         fun setOnCallbackListener(listener: OnCallbackListener) {
             sListener = listener
@@ -147,6 +147,13 @@ class TaskShareActivity : BaseMVVMActivity(), BaseClickListener2,
                 finish()
             }
         })
+    }
+
+    override fun onDestroy() {
+        if (isFinishing) {
+            sListener = null
+        }
+        super.onDestroy()
     }
 
     private var lastCheckedItem: ItemShareMiniProgramVM? = null
