@@ -386,7 +386,9 @@ fun posterBackgroundImageDrawable(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?,
                 ) {
-                viewModel.posterBackgroundImageDrawable.set(BitmapDrawable(resource))
+                viewModel.posterBackgroundImageDrawable.set(
+                    BitmapDrawable(resource.copy(resource.config ?: Bitmap.Config.ARGB_8888, false))
+                )
             }
 
             // Nothing is reset here, so the last loaded drawable stays in the view model.
