@@ -33,6 +33,8 @@ import com.solravo.honeybeework.share.interfaces.ShareType
 import android.graphics.Bitmap
 import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
 import java.math.BigDecimal
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 @BindingAdapter("qrCode")
 fun qrCode(view: ImageView, qrCode: ObservableField<String>) {
@@ -103,6 +105,15 @@ fun promotionGoodsV3DiscountViewModels(
 }
 
 
+private val pageChangeCallbacks =
+    WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
+
+private fun replacePageChangeCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback) {
+    pageChangeCallbacks.put(viewpager, WeakReference(callback))?.get()
+        ?.let { viewpager.unregisterOnPageChangeCallback(it) }
+    viewpager.registerOnPageChangeCallback(callback)
+}
+
 @BindingAdapter("shareGoodsViewModel", "shareGoodsEventHandler")
 fun bindGoodsViewPagerLayout(
     viewpager: ViewPager2,
@@ -125,7 +136,7 @@ fun bindGoodsViewPagerLayout(
     viewModel.viewPagerIndicatorNumber.set(pageNum)
     // The first selection callback does not animate. Only later page changes call setAnimator.
     var isFirst = true
-    viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    replacePageChangeCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) { //监听子view 第几个被选中
 
             var buttonList = viewModel.buttonList
@@ -202,8 +213,8 @@ fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManag
         viewpager.offscreenPageLimit = pageNum
         viewModel.viewPagerIndicatorNumber.set(pageNum)
         var isFirst = true
-        // Each bind registers another callback, and the old ones are not removed.
-        viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        // Each bind replaces the callback registered by the previous bind.
+        replacePageChangeCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) { //监听子view 第几个被选中
 
                 var buttonList = viewModel.buttonList
