@@ -42,6 +42,7 @@ class ViewPagerLayoutManager: LinearLayoutManager {
         super.onAttachedToWindow(view)
         mPagerSnapHelper!!.attachToRecyclerView(view)
         mRecyclerView = view
+        mRecyclerView!!.removeOnChildAttachStateChangeListener(mChildAttachStateChangeListener)
         mRecyclerView!!.addOnChildAttachStateChangeListener(mChildAttachStateChangeListener)
     }
 
