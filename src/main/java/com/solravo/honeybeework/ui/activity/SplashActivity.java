@@ -277,7 +277,7 @@ public class SplashActivity extends RxAppCompatActivity implements
                 intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
         // A single message is forwarded to MainActivity. Several messages open the main screen
         // without a specific one.
-        if (messages != null && messages.size() <= 1) {
+        if (messages != null && messages.size() == 1) {
             startMainActivity(new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", messages.get(0)));
         } else {
             startMainActivity(null);
