@@ -183,6 +183,7 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
         beeUserId = user.getUserId();
 
         String avatar = "";
+        imageUrls.clear();
         if (user.getAvatar() != null && !TextUtils.isEmpty(user.getAvatar().getImageUrl())) {
             avatar = user.getAvatar().getImageUrl();
             imageUrls.add(avatar);
