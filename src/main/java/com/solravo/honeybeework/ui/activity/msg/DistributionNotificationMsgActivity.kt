@@ -94,11 +94,13 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
         val id: Int = item.id
         viewModel.deleteSysNotify(id, getLoadingLiveData()).observe(this, object : ResultObserver<BaseBean>() {
             override fun onSuccess(responseBody: BaseBean?) {
-                // The position is the one captured at click time, so it must still point at the
-                // same row when the delete succeeds.
-                mAdapter.remove(position);
-                mAdapter.notifyItemRemoved(position);
-                mAdapter.notifyItemRangeChanged(position, mAdapter.getItemCount());
+                // The row is looked up again when the delete succeeds, since the list may have
+                // shifted or been reloaded since the click.
+                val current = mAdapter.getData().indexOf(itemEntity)
+                if (current < 0) return
+                mAdapter.remove(current);
+                mAdapter.notifyItemRemoved(current);
+                mAdapter.notifyItemRangeChanged(current, mAdapter.getItemCount());
             }
         })
     }
@@ -124,6 +126,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleSubject.onNext(ActivityEvent.CREATE)
         // The binding must be assigned before initData. initData must create mAdapter before
         // initListener uses it, or the lateinit access throws.
         mDistributionMsgBinding = getBinding() as ActivityDistributionNotificationMsgBinding
@@ -173,6 +176,11 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
                     }
                 })
         }
+    }
+
+    override fun onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY)
+        super.onDestroy()
     }
 
     override fun <T : Any?> bindUntilEvent(event: ActivityEvent): LifecycleTransformer<T> {
