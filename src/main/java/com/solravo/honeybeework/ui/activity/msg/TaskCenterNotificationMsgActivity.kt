@@ -90,10 +90,13 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
             .param("id", item.id)
             .context(this)
             .bindLifecycle(bindUntilEvent<Any>(ActivityEvent.DESTROY)).build().delete().execute(BaseBean::class.java) { bean ->
-                mAdapter.remove(position);
-                // Relies on position still matching the removed row when the response arrives.
-                mAdapter.notifyItemRemoved(position);
-                mAdapter.notifyItemRangeChanged(position, mAdapter.itemCount);
+                // Looks up the row again, because its position may have changed before the response arrives.
+                val index = mAdapter.getData().indexOf(itemEntity)
+                if (index >= 0) {
+                    mAdapter.remove(index);
+                    mAdapter.notifyItemRemoved(index);
+                    mAdapter.notifyItemRangeChanged(index, mAdapter.itemCount);
+                }
             }
     }
 
@@ -129,6 +132,11 @@ class TaskCenterNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvider<
         mTaskMsgBinding = getBinding() as ActivityTaskCenterNotificationMsgBinding
         initData()
         initListener()
+    }
+
+    override fun onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY)
+        super.onDestroy()
     }
 
     private fun onClickItem(view: View, position: Int) {
