@@ -77,6 +77,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
         // The list is fed from the urge notify page endpoint through WarningNotifyConverter.
         refreshHandler.setEmptyView(mBinding.statusView).setLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                 .loadListAsync(WarningNotifyBean.class, App.addUlr + "/base/urge/notify/page");
+        addItemMenu();
         mBinding.recyclerView.setSwipeMenuCreator(deleteMenuCreator);
         mBinding.recyclerView.setSwipeMenuItemClickListener(this);
     }
