@@ -34,22 +34,22 @@ public class AmountViewModel {
      */
     public void setTodayAmount(String total) {
         todayAmount.set(total);
-        displayTodayAmount.set("¥ " + total);
+        displayTodayAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
     }
 
     public void setMonthAmount(String total) {
         monthAmount.set(total);
-        displayMonthAmount.set("¥ " + total);
+        displayMonthAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
     }
 
     public void setPendingAmount(String total) {
         pendingAmount.set(total);
-        displayPendingAmount.set("¥ " + total);
+        displayPendingAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
     }
 
     public void setTotalAmount(String total) {
         totalAmount.set(total);
-        displayTotalAmount.set("¥ " + total);
+        displayTotalAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
     }
 
 
