@@ -42,7 +42,7 @@ public class UrlParser {
             for (String it : params) {
                 // The limit of 2 keeps later '=' in the value: "a=b=c" gives key "a", value "b=c".
                 String[] p = it.split("=", 2);
-                result.params.put(p[0], p[1]);
+                result.params.put(p[0], p.length > 1 ? p[1] : "");
             }
         } catch (Exception e) {
             e.printStackTrace();
