@@ -141,9 +141,9 @@ public class WorkBenchTemplateAdapter extends BindingDelegateAdapter<WorkBenchTe
      */
     @BindingAdapter({"workItems"})
     public static void workItems(RecyclerView recyclerView, List<WorkBenchTemplateViewModel.ItemViewModel> viewModels) {
-        // A null or empty list returns early and leaves any earlier adapter and its items in
-        // place.
+        // A null or empty list clears any earlier adapter and its items, then returns early.
         if (viewModels == null || viewModels.isEmpty()) {
+            recyclerView.setAdapter(null);
             return;
         }
         // A layout manager only replaces a missing one, so one set in XML is kept.
