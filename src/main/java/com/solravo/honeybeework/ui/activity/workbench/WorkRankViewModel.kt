@@ -87,8 +87,9 @@ class WorkRankViewModel : ViewModel() {
                 }
             }
             WorkRank.PLATFORMBEE -> {
-                // Hides the platform title row, and the shop titles are left as they were.
-                platformTitleVisibility.set(View.GONE)
+                // Hides the shop boards, and the shop titles are left as they were.
+                shopProfitVisibility.set(View.GONE)
+                shopSalesVisibility.set(View.GONE)
                 departmentRankVisibility.set(View.GONE)
                 platformSalesTitle.set("销售荣誉榜")
                 if (null == rankNumMap["3090902"] || -1 == rankNumMap["3090902"]) {
