@@ -64,7 +64,7 @@ public class WorkbenchFragment extends MvpBaseFragment<WorkbenchPresenter> imple
     public void onLoadAdapter(WorkBenchViewModel viewModel,List<BindingDelegateAdapter> adapters) {
         if(viewModel != null){
             workbenchBinding.setViewModel(viewModel);
-            if (!SfUserInfo.isSupperBee()) {
+            if (!SfUserInfo.isSupperBee() && getView() != null) {
                 //查询是否营业
                 goodsRequest.getBranchStatus(SfUserInfo.getUserInfo().getBranchId() + "", null).observe(getViewLifecycleOwner(), new ResultObserver<BranchStatusEntity>() {
                     @Override
