@@ -165,11 +165,12 @@ public class WriteOffRecordsItemViewModel implements Observable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Widths are known only after layout, so the check waits for a layout pass. It also fires
-        // on every later layout of the view.
+        // Widths are known only after layout, so the check waits for a layout pass. It runs once
+        // and then removes itself.
         textView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Paint paint = textView.getPaint();
                 paint.setTextSize(textView.getTextSize());
                 try {
