@@ -65,7 +65,12 @@ public class WriteOffStatusPresenter extends BasePresenter<WriteOffStatusView> i
                 .params(params)
                 .context(getContext())
                 .lifecycle(lifeTransformer())
-                .onFailure(this::showEmpty)
+                .onFailure(() -> {
+                    if (!refresh && pageIndex > 1) {
+                        pageIndex--;
+                    }
+                    showEmpty();
+                })
                 .build()
                 .postJson()
                 .onSuccess(WriteOffRecordsEntity.class,
