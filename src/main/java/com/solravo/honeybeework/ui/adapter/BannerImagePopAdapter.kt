@@ -59,7 +59,7 @@ class BannerImagePopAdapter(val items: List<HomePopupVM>?, val banner: Banner<*,
         // Removing a page shifts every later page, so the whole banner is redrawn.
         notifyDataSetChanged()
         clickListener?.let {
-            it.onPopupConfirm(view, homePopupRuleVM)
+            it.onPopupDismiss(view, homePopupRuleVM)
         }
     }
 
