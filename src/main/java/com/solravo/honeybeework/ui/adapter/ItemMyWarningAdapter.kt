@@ -40,6 +40,7 @@ class ItemMyWarningAdapter(
     private val fragments: ArrayList<Fragment> = ArrayList()
     private val titleList: ArrayList<String> = ArrayList()
     private var currentTitle = ""
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     /**
      * The adapter always holds exactly one item, this VM, and starts loading as soon as it is
@@ -175,7 +176,8 @@ class ItemMyWarningAdapter(
                     }
                 })
 
-                viewPager.registerOnPageChangeCallback(object :
+                pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+                val callback = object :
                     ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
@@ -183,7 +185,9 @@ class ItemMyWarningAdapter(
                         // The selected page is kept so the next bind or rebuild restores it.
                         UserCache.currentItem = position
                     }
-                })
+                }
+                pageChangeCallback = callback
+                viewPager.registerOnPageChangeCallback(callback)
 
                 // 获取我的预警和团队预警的待处理数量
                 val itemWarningStatisticsEntity = mDataLists[position]
