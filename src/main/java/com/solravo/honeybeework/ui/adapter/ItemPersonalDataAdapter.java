@@ -152,10 +152,10 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
                 .params("beesState", beesState)
                 .setLifecycleTransformer(lifecycleTransformer)
                 .build().put().request(BaseBean.class, baseBean -> {
-            // On success the local flag is flipped rather than set from beesState. The new status
+            // On success the local flag is set from beesState. The new status
             // is then written to the cached user info, which the constructor reads on the next
             // start.
-            isOnline = !isOnline;
+            isOnline = beesState == 1;
             updateOnlineState(isOnline ? "ONLINE" : "OUTLINE");
             UserInfoBean.DataBean userInfo = SfUserInfo.getUserInfo();
             userInfo.setBeesStatus(isOnline ? "ONLINE" : "OUTLINE");
