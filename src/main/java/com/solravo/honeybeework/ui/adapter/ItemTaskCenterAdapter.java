@@ -131,6 +131,7 @@ public class ItemTaskCenterAdapter extends BindingDelegateAdapter<ItemTaskCenter
             }
 
             List<TaskCenterBean.TopTask> topTaskList = data.topTaskList;
+            viewModel.getRewardTexts().clear();
             // The dot shows only when there are top tasks; each task becomes "name: remark".
             if (topTaskList != null && topTaskList.size() > 0) {
                 viewModel.getDotVisibility().set(View.VISIBLE);
