@@ -89,6 +89,9 @@ public class NotiforcationAdapter extends BaseRecyclerAdapter {
                 quick_order.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(quick_order, View.GONE);
             } else {
+                LinearLayout quick_order = holder.getView(R.id.quick_order);
+                quick_order.setVisibility(View.VISIBLE);
+                VdsAgent.onSetViewVisibility(quick_order, View.VISIBLE);
 
                 Glide.with(mContext).load(item.getImageInfo().get(0).getImageUrl()).into((ImageView) holder.getView(R.id.icon_goods));
 
