@@ -48,6 +48,7 @@ public class HomePopupDialogV1 extends Dialog {
     public HomePopupVM viewModel = new HomePopupVM();
     public HomePopupDialogV1Binding binding;
     public boolean dismissed = false;
+    private boolean closing = false;
 
     public HomePopupRuleVM ruleViewModel;
     public LifecycleOwner lifecycleOwner;
@@ -98,8 +99,8 @@ public class HomePopupDialogV1 extends Dialog {
 
     /**
      * Does nothing until onCreate has set binding, so the bindRule call made from setPopupRules
-     * loads nothing. The background URL is read from viewModel.title. The button shows whether the
-     * load fails or succeeds, but only success plays the enter animation. Returning false leaves
+     * loads nothing. The background URL is read from viewModel.title. The button shows and the enter
+     * animation plays whether the load fails or succeeds. Returning false leaves
      * the normal load handling in place.
      */
     public final void loadBackground() {
@@ -110,6 +111,7 @@ public class HomePopupDialogV1 extends Dialog {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             binding.firstButton.setVisibility(View.VISIBLE);
+                            playEnterAnimation();
                             return false;
                         }
 
@@ -179,9 +181,13 @@ public class HomePopupDialogV1 extends Dialog {
 
     /**
      * Scales the content to zero over 300 ms, then steps the index down and binds the next rule.
-     * That rebind reloads the background, and a successful load plays the enter animation again.
+     * That rebind reloads the background, and the load plays the enter animation again.
      */
     public final void dismissWithAnimation() {
+        if (closing) {
+            return;
+        }
+        closing = true;
         // 创建动画效果
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(binding.getRoot(), "scaleX", 1f, 0f);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(binding.getRoot(), "scaleY", 1f, 0f);
@@ -206,6 +212,7 @@ public class HomePopupDialogV1 extends Dialog {
             @Override
             public void onAnimationEnd(Animator animation, boolean isReverse) {
                 // 切换到下一个弹窗规则
+                closing = false;
                 currentIndex--;
                 binding.firstButton.setVisibility(View.GONE);
                 // This is set after every rule closes, not only the last one.
