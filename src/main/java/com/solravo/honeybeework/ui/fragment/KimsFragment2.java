@@ -131,9 +131,13 @@ public class KimsFragment2 extends MvpBaseFragment {
     }
 
     public void initData() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new KimsAdapter();
+        // A new view and adapter need the list loaded again on the next resume.
+        firstLoad = true;
 
         binding.statusView.setOnRetryGetDataListener(this::loadData);
     }
