@@ -119,6 +119,13 @@ public class MyFragment extends MvpBaseFragment<PersonalPresenter> implements Pe
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A new view needs its list set up again on the next resume.
+        firstLoad = true;
+    }
+
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         getPresenter().onReloadData(requireActivity());
     }
