@@ -153,6 +153,7 @@ class FeedBackVM : ViewModel() {
             // Children were added in list order, so the outer index maps each child to
             // feedBackTypeList[index].
             for (index in 0 until flexboxLayout.childCount) {
+                val typeName = feedBackTypeList[index].name
                 // Tags are unique per type, so only the tapped child is highlighted and recorded
                 flexboxLayout.getChildAt(index).setOnClickListener {
                     for (childIndex in 0 until flexboxLayout.childCount) {
@@ -163,7 +164,7 @@ class FeedBackVM : ViewModel() {
                         if (it.tag == childView.tag) {
                             // The recorded value is the entity's name, while the visible text and
                             // the tag use desc.
-                            selectedType.set(feedBackTypeList[index].name)
+                            selectedType.set(typeName)
                             updateSubmitState()
                         }
                     }
