@@ -51,9 +51,9 @@ public class ItemExtensionSettingVM implements Observable {
 
     public void setJumpAction(JumpAction jumpAction) {
         this.jumpAction = jumpAction;
-        // Each setter notifies with its own binding property id; a mismatched id refreshes the
-        // wrong binding or none.
-        notifyPropertyChanged(1);
+        // Other setters notify with their own binding property id; a mismatched id refreshes the
+        // wrong binding or none. Id 0 refreshes every binding, the jump action included.
+        notifyPropertyChanged(0);
     }
 
     @Bindable
