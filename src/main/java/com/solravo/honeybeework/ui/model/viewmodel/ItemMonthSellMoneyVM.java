@@ -73,6 +73,9 @@ public class ItemMonthSellMoneyVM implements Observable {
     public void setMonthSellMoney(String monthSellMoney) {
         this.monthSellMoney = monthSellMoney;
         notifyChange(330);
+        // getMonthAmount also reads this value, and its binding id is not known here, so id 0
+        // (all properties) is fired as well.
+        notifyChange(0);
     }
 
     /** The sales card (item_month_sell_money_v2): "N月销售额", this month's amount and its unit. */
