@@ -492,6 +492,7 @@ class WorkBenchWarningFragmentVM : ViewModel() {
                         // When the countdown reaches zero, an EventBusBean with the
                         // workbench-warning refresh flag is posted. No final tick text is set
                         // here.
+                        countDownTimer = null
                         EventBus.getDefault().post(EventBusBean("flag_refresh_workbench_warning_data"))
                     }
                 }.start()
