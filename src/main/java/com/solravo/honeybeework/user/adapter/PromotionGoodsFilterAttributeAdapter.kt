@@ -54,7 +54,7 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
             goodsModelInterface.showGoodsOptionsDialog(
                 view.context as FragmentActivity,
                 "筛选项",
-                viewModel.discountPosition,
+                viewModel.attrPosition,
                 viewModel.getSpecNames(),
                 AttributeTypeSelectListener(viewModel)
             )
