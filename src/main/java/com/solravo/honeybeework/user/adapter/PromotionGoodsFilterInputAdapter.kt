@@ -207,7 +207,7 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
         if (goodsModelInterface != null) {
             goodsModelInterface.showGoodsOptionsDialog(getActivity(view),
                 "筛选项",
-                viewModel.discountPosition,
+                viewModel.attrPosition,
                 viewModel.getSpecNames(),
                 InputTypeSelectListener(viewModel, this)
             )
