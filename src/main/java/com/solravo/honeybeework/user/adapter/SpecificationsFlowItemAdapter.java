@@ -69,6 +69,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                     viewModel = dialog.getViewModel();
                 }
 
+                mBinding.flowLayout.removeAllViews();
                 for (int i = 0; i < specificationFlowTextVMS.size(); i++) {
                     // Each value gets its own view, inflated and attached to the row's flow
                     // layout.
