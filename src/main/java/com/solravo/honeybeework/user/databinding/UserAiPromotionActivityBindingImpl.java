@@ -70,7 +70,7 @@ public class UserAiPromotionActivityBindingImpl extends UserAiPromotionActivityB
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.user.viewmodel.AIPromotionVM) variable);
         }
-        else if (BR.activity == variableId || BR.eventHandler == variableId) {
+        else if (BR.activity == variableId || (BR.eventHandler == variableId && (variable == null || variable instanceof com.solravo.honeybeework.user.view.AIPromotionActivity))) {
             setActivity((com.solravo.honeybeework.user.view.AIPromotionActivity) variable);
         }
         else {
