@@ -153,8 +153,8 @@ public class UserChangePhoneActivityBindingImpl extends UserChangePhoneActivityB
         com.solravo.honeybeework.user.view.ChangePhoneNumberActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.user.viewmodel.ChangePhoneNumberViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x37L) != 0) {
-            if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x39L) != 0) {
                     updateRegistration(0, viewModel != null ? viewModel.phone : null);
                     if (viewModel != null && viewModel.phone != null) {
                         // read viewModel.phone.get()
