@@ -112,7 +112,7 @@ public class UserChangePwdActivityBindingImpl extends UserChangePwdActivityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.eventHandler == variableId) {
+        if (BR.activity == variableId || BR.eventHandler == variableId) {
             setActivity((com.solravo.honeybeework.user.view.ChangePwdActivity) variable);
         }
         else if (BR.viewModel == variableId) {
