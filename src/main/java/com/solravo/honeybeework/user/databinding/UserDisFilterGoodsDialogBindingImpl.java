@@ -134,7 +134,7 @@ public class UserDisFilterGoodsDialogBindingImpl extends UserDisFilterGoodsDialo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
