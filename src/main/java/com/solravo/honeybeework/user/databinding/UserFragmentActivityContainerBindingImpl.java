@@ -112,8 +112,8 @@ public class UserFragmentActivityContainerBindingImpl extends UserFragmentActivi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solravo.honeybeework.user.viewmodel.PromotionActivityContainerVM viewModel = viewModel;
-        com.solravo.honeybeework.user.view.fragment.PromotionActivityContainerFragment fragment = fragment;
+        com.solravo.honeybeework.user.viewmodel.PromotionActivityContainerVM viewModel = this.viewModel;
+        com.solravo.honeybeework.user.view.fragment.PromotionActivityContainerFragment fragment = this.fragment;
 
     }
     /* flag mapping
