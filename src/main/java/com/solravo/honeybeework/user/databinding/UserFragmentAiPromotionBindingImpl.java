@@ -299,7 +299,7 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.eventHandler == variableId) {
+        if (BR.fragment == variableId || BR.eventHandler == variableId) {
             setFragment((AIPromotionFragment) variable);
         }
         else if (BR.viewModel == variableId) {
