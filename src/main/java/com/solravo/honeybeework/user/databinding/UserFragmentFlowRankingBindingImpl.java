@@ -120,10 +120,10 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     public UserFragmentFlowRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 39 is the number of observable slots this binding can watch, matching local field ids
-        // 0-38 in onFieldChange. Each cast must match the view type found at that slot, or
+        // 40 is the number of observable slots this binding can watch, matching local field ids
+        // 0-39 in onFieldChange. Each cast must match the view type found at that slot, or
         // construction throws ClassCastException.
-        super(bindingComponent, root, 39
+        super(bindingComponent, root, 40
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[37]
             , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[22]
@@ -274,7 +274,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
     @Override
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.FlowRankingFragmentVM ViewModel) {
         // Sets bit 40, which every field mask includes, so replacing the view model re-reads and
-        // re-registers all 39 observables. Null is allowed: every field then binds as null, false
+        // re-registers all 40 observables. Null is allowed: every field then binds as null, false
         // or 0.
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -286,7 +286,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Every observable read in executeBindings has its own local field id (0-38); a change of
+        // Every observable read in executeBindings has its own local field id (0-39); a change of
         // any of them re-reads the bindings (bit 41 is the full pass).
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
@@ -303,6 +303,13 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         }
         FlowRankingFragmentVM viewModel = this.viewModel;
         FlowRankingFragment fragment = this.fragment;
+        if ((dirtyFlags & 0x20000000000L) != 0) {
+            // listeners, attached on the full pass; they read the fragment and view model when clicked
+            this.textView6.setOnClickListener(mCallback67);
+            this.mboundView27.setOnClickListener(mCallback65);
+            this.textView2.setOnClickListener(mCallback63);
+            this.mboundView34.setOnClickListener(mCallback66);
+        }
         if (dirtyFlags == 0 || viewModel == null) {
             return;
         }
@@ -386,6 +393,7 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         updateRegistration(31, viewModel.getReachColor());
         updateRegistration(32, viewModel.getReachBackground());
         TextViewBindingAdapter.setText(this.textView5, viewModel.getReachText().get());
+        // white on the badge: reachBackground is filled with the reach colour itself
         this.textView5.setTextColor(0xFFFFFFFF);
         ViewBindingAdapter.setBackground(this.textView5, viewModel.getReachBackground().get());
         updateRegistration(33, viewModel.getMonthShareProgress());
@@ -400,15 +408,9 @@ public class UserFragmentFlowRankingBindingImpl extends UserFragmentFlowRankingB
         this.textView7.setVisibility(ViewDataBinding.safeUnbox(viewModel.getStatusVisibility().get()));
         this.textView8.setVisibility(ViewDataBinding.safeUnbox(viewModel.getStatusVisibility().get()));
         updateRegistration(38, viewModel.getMonthUvText());
+        updateRegistration(39, viewModel.getShareUvColor());
         TextViewBindingAdapter.setText(this.textView4, viewModel.getMonthUvText().get());
         this.textView4.setTextColor(ViewDataBinding.safeUnbox(viewModel.getShareUvColor().get()));
-        if ((dirtyFlags & 0x20000000000L) != 0) {
-            // listeners, attached on the full pass; they read the fragment and view model when clicked
-            this.textView6.setOnClickListener(mCallback67);
-            this.mboundView27.setOnClickListener(mCallback65);
-            this.textView2.setOnClickListener(mCallback63);
-            this.mboundView34.setOnClickListener(mCallback66);
-        }
     }
 
     // callback impls
