@@ -144,12 +144,12 @@ public class UserFragmentShareActivityContainerBindingImpl extends UserFragmentS
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives the field itself, which may be null, not its current value.
-            com.solravo.honeybeework.user.viewmodel.ShareGoodsPagerBindings.bindTabIndicatorColor(this.tabLayout, viewModelIndicatorColor);
+            com.solravo.honeybeework.user.viewmodel.ShareGoodsPagerBindingsKt.bindTabIndicatorColor(this.tabLayout, viewModelIndicatorColor);
         }
         // 0xc leaves out bit 0x1, so a color change never rebinds the pager data.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.solravo.honeybeework.user.viewmodel.ShareActivityPagerBindings.bindViewPagerData(this.viewPager, viewModel);
+            com.solravo.honeybeework.user.viewmodel.ShareActivityPagerBindingsKt.bindViewPagerData(this.viewPager, viewModel);
         }
     }
     // dirty flag
