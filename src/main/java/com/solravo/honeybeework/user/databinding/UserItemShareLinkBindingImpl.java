@@ -86,7 +86,7 @@ public class UserItemShareLinkBindingImpl extends UserItemShareLinkBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.eventHandler == variableId) {
+        if (BR.fragment == variableId || BR.eventHandler == variableId) {
             setFragment((com.solravo.honeybeework.user.view.fragment.AIPromotionFragment) variable);
         }
         else if (BR.viewModel == variableId) {
