@@ -11,7 +11,8 @@ import com.solravo.honeybeework.user.R;
 /**
  * Binds the filter drawer of the AI product selection from AIProductSelectionVM: the goods-range
  * options (visibility, frame, bold label, check mark), the picked shop and the drawer's price
- * range; its taps go to AIProductSelectionActivity. Every observable field shares one dirty bit.
+ * range; its taps go to AIProductSelectionActivity. Every observable field shares one dirty bit;
+ * the two prices also have a bit of their own.
  */
 public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayoutProductSelectionFilterSlideBinding implements com.lordalio.permission.generated.callback.OnClickListener.Listener {
 
@@ -178,6 +179,8 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
+                    if (localFieldId == 20) mDirtyFlags |= 0x10L;
+                    if (localFieldId == 21) mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -259,8 +262,8 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
                     this.tvSelectShopResult.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectShopResultIsVisible.get()));
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectShopResult, viewModelSelectShopResult.get());
                     this.tvSelectShopResult.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectShopIsClick.get()));
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFilterMinPrice, viewModelFilterTempMinPrice.get());
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFilterMaxPrice, viewModelFilterTempMaxPrice.get());
+                    if ((dirtyFlags & 0x19L) != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFilterMinPrice, viewModelFilterTempMinPrice.get());
+                    if ((dirtyFlags & 0x29L) != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFilterMaxPrice, viewModelFilterTempMaxPrice.get());
         }
         // listeners, once
         if ((dirtyFlags & 0x8L) != 0) {
@@ -320,6 +323,8 @@ public class UserLayoutProductSelectionFilterSlideBindingImpl extends UserLayout
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): a field of viewModel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.filterTempMinPrice
+        flag 5 (0x20L): viewModel.filterTempMaxPrice
     flag mapping end*/
     //end
 }
