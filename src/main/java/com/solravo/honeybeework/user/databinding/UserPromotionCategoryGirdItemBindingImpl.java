@@ -118,7 +118,7 @@ public class UserPromotionCategoryGirdItemBindingImpl extends UserPromotionCateg
         }
         com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel viewModel = mViewModel;
         com.solravo.honeybeework.user.adapter.MaxCountAdapter eventHandler = mEventHandler;
-        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
             updateRegistration(0, viewModel.getOpen());
             boolean open = Boolean.TRUE.equals(viewModel.getOpen().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getText().get());
