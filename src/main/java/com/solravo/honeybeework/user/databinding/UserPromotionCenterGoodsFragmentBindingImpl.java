@@ -176,7 +176,7 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
         if ((dirtyFlags & 0x18L) != 0) {
             com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.goodsRecyclerView, recyclerAdapter, 0, false);
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
             com.k100.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, shareGoodsFragment);
             com.k100.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, shareGoodsFragment);
             this.subtitleText.setOnClickListener(shareGoodsFragment == null ? null : v -> shareGoodsFragment.onClickFilter());
