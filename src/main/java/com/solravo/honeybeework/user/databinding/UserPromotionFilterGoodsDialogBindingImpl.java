@@ -48,7 +48,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private UserPromotionFilterGoodsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -154,8 +154,14 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
         com.solravo.honeybeework.user.view.dialog.GoodsAdvanceFilterDialog listener = mListener;
         com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            updateRegistration(2, viewModel.getPriceViewModel());
+            updateRegistration(5, viewModel.getFirstBranch());
+            updateRegistration(6, viewModel.getThirdBranch());
+            updateRegistration(7, viewModel.getCategoryViewModel());
             com.solravo.honeybeework.user.viewmodel.PromotionSharePriceViewModel price = viewModel.getPriceViewModel().get();
             if (price != null) {
+                updateRegistration(3, price.getMinPrice());
+                updateRegistration(4, price.getMaxPrice());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceInput, price.getMinPrice().get());
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.minPriceInput, null, null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) text -> price.getMinPrice().set(text == null ? "" : text.toString()), null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceInput, price.getMaxPrice().get());
