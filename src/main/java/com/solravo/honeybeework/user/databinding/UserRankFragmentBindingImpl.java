@@ -101,7 +101,7 @@ public class UserRankFragmentBindingImpl extends UserRankFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
