@@ -216,6 +216,8 @@ public class UserRankRecycleviewHeaderBindingImpl extends UserRankRecycleviewHea
         boolean highlighted = androidx.databinding.ViewDataBinding.safeUnbox(read(firstField + 4, hasItem ? item.getHighlighted() : null));
         if (rankName != null) {
             app.databinding.BindingAdapters.setAsteriskText(name, rankName, highlighted);
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(name, null);
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(amount, read(firstField + 1, hasItem ? item.getRankChange() : null));
         com.lordalio.common.binding.ImageBindingAdapters2.setImageWithDrawables(avatar, read(firstField + 2, hasItem ? item.getRankSubtitle() : null),
