@@ -208,6 +208,9 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
             if (!dataBean.data.isNullOrEmpty()) {
                 //点击换一批的逻辑
                 if (isChangeSelect) {
+                    val selectedIds = viewModel.changeGoodsId.distinct()
+                    viewModel.changeGoodsId.clear()
+                    viewModel.changeGoodsId.addAll(selectedIds)
                     // Only items whose id is in changeGoodsId are replaced. The j-th selected id
                     // is swapped for the j-th new entry, and unselected items stay in place.
                     // Selected items beyond the size of the new batch are kept.
@@ -260,6 +263,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
                     }
 
                     if (viewModel.goodsList.isNotEmpty()) {
+                        viewModel.totalGoodsCount = viewModel.goodsList.size
                         // Drawable does not override equals, so this is a reference check against
                         // the exact select instance held by this activity. checkBoxAllResId must
                         // only ever be set to normal or select.
