@@ -47,6 +47,8 @@ class AIPromotionActivity : BaseMVVMActivity(),
                 .ifEmpty { MMKV.defaultMMKV().decodeString("key_ai_share_data_list", "") ?: "" }
             val aiType = bundle.getString("key_ai_share_type", "")
             val isBatch = bundle.getBoolean("key_is_batch", false)
+            aiPromotionVM.indicatorTitleList.clear()
+            aiPromotionVM.fragmentList.clear()
             // Only "ai_post_share" gives the single-page layout; any other type, including an
             // empty one, shows both tabs.
             if (TextUtils.equals(aiType,"ai_post_share")) { //单一海报
