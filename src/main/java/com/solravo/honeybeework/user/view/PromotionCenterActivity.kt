@@ -292,7 +292,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
                     .storeName_var(SfUserInfo.getUserInfo().branchName)
                     .buttonType_var("分享管理")
                     .buttonName_var("推广中心")
-                    .subButtonName_var(resources.getString(R.string.branch_tab_text_1))
+                    .subButtonName_var(resources.getString(R.string.statistics_tab_text_1))
                     .secondsubButtonName_var("n")
                     .productID_var("n")
                     .productName_var("n")
