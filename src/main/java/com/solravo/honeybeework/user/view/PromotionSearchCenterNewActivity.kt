@@ -58,11 +58,12 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), BaseClickListener2,
     fun onClickClearHistory(viewModel: PromotionSearchCenterViewModel) {
         CommonTwoBtnDialog.createDefault("", "确认删除全部历史")
             .setConfirmListener {
-                // Types 2 and 3 clear the shared "2,5,6" history. Every other type, 4 included,
-                // clears by its own type.
+                // Types 2, 3 and 4 clear the shared "2,5,6" history. Every other type clears by
+                // its own type.
                 when (promotionType) {
                     2,
-                    3 -> {
+                    3,
+                    4 -> {
                         viewModel.searchHelper.clearSearchHistoryByType("2,5,6", getLoadingLiveData())
                             .observeEvents(this) {
                                 viewModel.historyList.clear()
