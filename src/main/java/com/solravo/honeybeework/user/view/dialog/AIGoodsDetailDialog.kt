@@ -55,7 +55,8 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment() , MultipleOnClickCallBack,
             val activityContents = it.getString("activityContents")
             // Both arguments are JSON strings, stored under the keys that newInstance writes.
             goodsDetailEntity = GsonUtils.fromJson<GoodsDetailEntity>(itemDetail, GoodsDetailEntity::class.java)
-            // Appends, without clearing, the list parsed as List<String>.
+            // Replaces the contents with the list parsed as List<String>.
+            viewModel.activityContents.clear()
             viewModel.activityContents.addAll(GsonUtils.fromJson(activityContents, ActivityContentListTypeToken().type))
         }
         goodsDetailEntity?.let {
@@ -79,6 +80,7 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment() , MultipleOnClickCallBack,
         viewModel.price.set("${goodsDetailEntity.price}") //商品钱
         viewModel.goodsStrikePrice.set("${goodsDetailEntity.markingPrice}")
         viewModel.stock.set("库存 ${goodsDetailEntity.totalStock}")
+        viewModel.goodsTagList.clear()
         viewModel.goodsTagList.addAll(goodsDetailEntity.goodsTagList)
 
 
