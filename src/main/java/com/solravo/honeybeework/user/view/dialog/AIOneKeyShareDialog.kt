@@ -12,6 +12,20 @@ class AIOneKeyShareDialog(
     var callback : () -> Unit
 ) : BaseMVVMDialogFragment() {
 
+    private val handler = Handler()
+    private var callbackDone = false
+    private val autoRunnable = Runnable {
+        runCallbackOnce()
+        dismiss()
+    }
+
+    private fun runCallbackOnce() {
+        if (!callbackDone) {
+            callbackDone = true
+            callback()
+        }
+    }
+
     /**
      * Nothing to set up. The layout binds only eventHandler.
      */
@@ -22,19 +36,21 @@ class AIOneKeyShareDialog(
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.user_ai_one_key_share)
             .addContentVariable(BR.eventHandler, this)
-        // Bound to the current thread's looper. It fires callback and dismisses 1000 ms after the
-        // binding config is built.
-        Handler().postDelayed({
-            callback()
-            dismiss()
-        }, 1000)
+        // Bound to the looper of the thread that created this dialog. It fires callback and dismisses
+        // 1000 ms after the binding config is built.
+        handler.postDelayed(autoRunnable, 1000)
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(autoRunnable)
+        super.onDestroyView()
     }
 
     /**
-     * A tap before the timer fires runs callback here as well as from the timer.
+     * A tap before the timer fires runs callback here; the timer then does not run it again.
      */
     fun onClickThis(){
-        callback()
+        runCallbackOnce()
     }
 
     override fun wrapperConfig(config: DataBindingConfig) {
