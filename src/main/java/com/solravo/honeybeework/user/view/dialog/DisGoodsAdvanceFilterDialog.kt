@@ -317,9 +317,9 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
                 }
             ).setTypeFlags(booleanArrayOf(true, true, true, false, false, false))
                 .setLineSpacing(Color.parseColor("#3388FF")).setCancelText("取消")
-                .setLabelPadding(Color.parseColor("#3388FF")).setTitleText("完成")
+                .setLabelPadding(Color.parseColor("#3388FF")).setTitleText("选择时间")
                 .setTimeTextSize(17).setSubmitSize(Color.parseColor("#FFFFFF")).setTextPadding(14)
-                .setLineSpacingMultiplier(2.0f).setSubmitText("选择时间")
+                .setLineSpacingMultiplier(2.0f).setSubmitText("完成")
                 .setTitleBgColor(Color.parseColor("#323233")).setCancelColor(Color.parseColor("#969799"))
                 .setTitleColor(Color.parseColor("#323233")).setTextColorCenter(Color.parseColor("#DCDDE0"))
                 .setDividerType(WheelView.DividerType.FILL).setLabelVisible(true)
@@ -350,9 +350,9 @@ class DisGoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener2
                 }
             ).setTypeFlags(booleanArrayOf(true, true, true, false, false, false))
                 .setLineSpacing(Color.parseColor("#3388FF")).setCancelText("取消")
-                .setLabelPadding(Color.parseColor("#3388FF")).setTitleText("完成")
+                .setLabelPadding(Color.parseColor("#3388FF")).setTitleText("选择时间")
                 .setTimeTextSize(17).setSubmitSize(Color.parseColor("#FFFFFF")).setTextPadding(14)
-                .setLineSpacingMultiplier(2.0f).setSubmitText("选择时间")
+                .setLineSpacingMultiplier(2.0f).setSubmitText("完成")
                 .setTitleBgColor(Color.parseColor("#323233")).setCancelColor(Color.parseColor("#969799"))
                 .setTitleColor(Color.parseColor("#323233")).setTextColorCenter(Color.parseColor("#DCDDE0"))
                 .setDividerType(WheelView.DividerType.FILL).setLabelVisible(true)
