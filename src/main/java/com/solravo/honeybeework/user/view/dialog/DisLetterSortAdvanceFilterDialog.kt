@@ -95,6 +95,10 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
      */
     override fun onClickConfirm(viewModel: PromotionShareBranchViewModel) {
         super.onClickConfirm(viewModel)
+        if (arguments?.getInt("type") != 2) {
+            selectedList.clear()
+            return
+        }
         if (selectedList.isNotEmpty()) {
             val currentSelectedList = ArrayList<PromotionShareBranchItemViewModel>()
             var currentList = this.viewModel?.thirdBranch?.get()?.branchItems
