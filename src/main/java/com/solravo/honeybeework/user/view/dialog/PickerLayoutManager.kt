@@ -46,7 +46,7 @@ class PickerLayoutManager(
     override fun onMeasure(recycler: RecyclerView.Recycler, state: RecyclerView.State, widthSpec: Int, heightSpec: Int) {
         if (itemCount > 0 && getItemCount() > 0) {
             val row = recycler.getViewForPosition(0)
-            measureChildWithMargins(row, widthSpec, heightSpec)
+            measureChildWithMargins(row, 0, 0)
             val size = if (orientation == VERTICAL) row.measuredHeight * itemCount else row.measuredWidth * itemCount
             if (orientation == VERTICAL) {
                 setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), size)
