@@ -114,6 +114,12 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment {
             if (SdkVersionUtils.isQ() && PictureMimeType.isContent(path) && !TextUtils.isEmpty(media.getSandboxPath())) {
                 path = media.getSandboxPath();
             }
+            if (media.isCut() && !TextUtils.isEmpty(media.getCutPath())) {
+                path = media.getCutPath();
+            }
+            if (media.isCompressed() && !TextUtils.isEmpty(media.getCompressPath())) {
+                path = media.getCompressPath();
+            }
             new MultiUploadHandler(path)
                     .setBatchCallback(new MultiUploadHandler.BatchUploadCallback() {
                         @Override
