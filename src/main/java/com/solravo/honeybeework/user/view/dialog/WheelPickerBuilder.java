@@ -73,7 +73,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTitleText(String title) {
-        config.textContentConfirm = title;
+        config.textContentTitle = title;
         return this;
     }
 
@@ -117,6 +117,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setSubmitSize(int size) {
+        // DisGoodsAdvanceFilterDialog passes the title bar's colour here (GoodsAdvanceFilterDialog: setTitleBgColor).
         config.bgColorTitle = size;
         return this;
     }
@@ -153,6 +154,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTimeTextSize(int textSizeContent) {
+        // DisGoodsAdvanceFilterDialog passes the title size here (GoodsAdvanceFilterDialog: setTitleSize(17)).
         config.textSizeTitle = textSizeContent;
         return this;
     }
@@ -169,7 +171,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setSubmitText(String submitText) {
-        config.textContentTitle = submitText;
+        config.textContentConfirm = submitText;
         return this;
     }
 
@@ -210,7 +212,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setLunar(boolean lunar) {
-        config.isCenterLabel = lunar;
+        config.isLunarCalendar = lunar;
         return this;
     }
 
@@ -281,7 +283,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setItemVisibleCount(int count) {
-        config.bgColorWheel = count;
+        config.itemsVisibleCount = count;
         return this;
     }
 
@@ -292,7 +294,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setCyclic(boolean cyclic) {
-        config.isAlphaGradient = cyclic;
+        config.cyclic = cyclic;
         return this;
     }
 
@@ -373,6 +375,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setTextColorCenter(@ColorInt int textColorCenter) {
+        // DisGoodsAdvanceFilterDialog passes the divider's colour here; setTitleColor sets the selected text's.
         config.dividerColor = textColorCenter;
         return this;
     }
@@ -385,7 +388,7 @@ public class WheelPickerBuilder {
      */
     public WheelPickerBuilder setCancelable(boolean cancelable) {
         // Stored as given. The builder itself adds no default.
-        config.cyclic = cancelable;
+        config.cancelable = cancelable;
         return this;
     }
 
@@ -396,7 +399,7 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setAlphaGradient(boolean alphaGradient) {
-        config.cancelable = alphaGradient;
+        config.isAlphaGradient = alphaGradient;
         return this;
     }
 
