@@ -331,11 +331,13 @@ open class AIPromotionFragment(
      * 解析数据 单个商品
      */
     private fun parseGoodsInfo(item: SharePromotionGoodsBean?) {
+        viewModel.discounts.clear()
+        viewModel.discountsV2.clear()
         item?.let {
             if (it.goodsInfo != null) {
                 // Each goods item overwrites the same single-goods fields, so with several items
-                // the last one's values remain. discounts and discountsV2 are appended to and
-                // never cleared here.
+                // the last one's values remain. discounts and discountsV2 are cleared above and
+                // then appended to.
                 for (goods in it.goodsInfo) {
 
                     viewModel.goodsImage.set(goods.goodsImg)
@@ -1380,11 +1382,11 @@ open class AIPromotionFragment(
                 }
             } else {
                 val viewPager: ViewPager2? = viewModel.viewpager.get()
-                // ViewGroup.get(index) from androidx.core returns a child of the ViewPager2's
-                // inner RecyclerView, so the current page must be attached for this lookup to
-                // succeed.
+                // The inner RecyclerView's layout manager finds the current page by its adapter
+                // position, and the current page is always attached.
                 val view: View =
-                    (viewPager?.getChildAt(0) as RecyclerView)[viewPager!!.currentItem]
+                    (viewPager?.getChildAt(0) as RecyclerView).layoutManager!!
+                        .findViewByPosition(viewPager!!.currentItem)!!
                         .findViewById<View>(R.id.ll_container)
                 val bitmap = createBitmapFromView(view)
                 var shareTitle: String? = null
@@ -2070,8 +2072,14 @@ open class AIPromotionFragment(
         } else {
             try {
                 val viewPager: ViewPager2? = viewModel.viewpager.get()
-                val rootView: View =
-                    (viewPager?.getChildAt(0) as RecyclerView)[index]
+                val rootView: View? =
+                    (viewPager?.getChildAt(0) as RecyclerView).layoutManager?.findViewByPosition(index)
+                if (rootView == null) {
+                    // The page is not attached yet, so it is shown first and captured after layout.
+                    viewPager!!.setCurrentItem(index, false)
+                    viewPager.post { downloadSingle(list, index, listener, isNeedSave) }
+                    return
+                }
                 val contentView: View
                 contentView =
                     if (viewModel.posterType == 2 || viewModel.posterType == 3) {
