@@ -47,12 +47,13 @@ class BitmapRequestListener(
 
         private fun notifySuccess(callback: (Bitmap?) -> Unit, resource: Bitmap) {
             // If createBitmap throws, callback gets null, so it still runs exactly once.
-            try {
-                callback(Bitmap.createBitmap(resource))
+            val copy: Bitmap? = try {
+                Bitmap.createBitmap(resource)
             } catch (e: Exception) {
                 e.printStackTrace()
-                callback(null)
+                null
             }
+            callback(copy)
         }
     }
 }
