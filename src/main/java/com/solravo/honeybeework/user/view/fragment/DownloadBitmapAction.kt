@@ -25,7 +25,7 @@ class DownloadBitmapAction(
 
     suspend fun run() {
         fragment.activity?.let { sharedActivity ->
-            val share = if (fragment.viewModel.goodsViewModels.isNotEmpty()) fragment.viewModel.goodsViewModels.size - 1 else 1
+            val share = if (fragment.viewModel.goodsViewModels.size > 1) fragment.viewModel.goodsViewModels.size - 1 else 1
             val mCount = share.toFloat()
             val filter = fragment.viewModel.goodsViewModels.filter { it.goodsImage.get().isNullOrEmpty().not() }
             // coroutineScope returns only after every async load finishes, so the binding below
