@@ -49,19 +49,22 @@ internal suspend fun downloadGoodsBitmap(activity: FragmentActivity, product: Sh
             .submit()
 
         // get() blocks until loaded, so this must run on a background dispatcher.
-        target.get()?.let { drawable ->
-            val bitmap = drawableToBitmap(drawable)
-            if (bitmap != null && !bitmap.isRecycled) {
-                val drawableCopy = BitmapDrawable(activity.resources, bitmap)
-                withContext(Dispatchers.Main) {
-                    applyGoodsDrawable(product, drawableCopy)
+        try {
+            target.get()?.let { drawable ->
+                val bitmap = drawableToBitmap(drawable)
+                if (bitmap != null && !bitmap.isRecycled) {
+                    val drawableCopy = BitmapDrawable(activity.resources, bitmap)
+                    withContext(Dispatchers.Main) {
+                        applyGoodsDrawable(product, drawableCopy)
+                    }
                 }
             }
-        }
-        // The target is cleared even when no bitmap results, but not when get() throws.
-        withContext(Dispatchers.Main) {
-            // 在主线程释放本次请求
-            clearGlideTarget(activity, target)
+        } finally {
+            // The target is cleared even when no bitmap results or get() throws.
+            withContext(Dispatchers.Main) {
+                // 在主线程释放本次请求
+                clearGlideTarget(activity, target)
+            }
         }
     } catch (e: Exception) {
         // Failures are only logged; the product keeps its previous image state.
