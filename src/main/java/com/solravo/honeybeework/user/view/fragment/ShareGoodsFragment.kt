@@ -507,6 +507,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
                     refreshSelectedCount()
                 } else {
                     ToastUtils2.showLongToastFormatted("无法选中！单次最多可选9件商品，当前已选9件商品")
+                    refreshSelectedCount()
                 }
             }
         }
