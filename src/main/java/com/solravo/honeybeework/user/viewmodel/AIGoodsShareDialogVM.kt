@@ -110,9 +110,8 @@ class AIGoodsShareDialogVM : ViewModel() {
         // Reset on every call so repeated loads don't append the same ids twice.
         strategyShareVo.goodsId = arrayListOf()
         for (goodsId in viewModel.goodsIds) {
-            // Every id must parse as a Long, because toLong() throws on an empty or non-numeric
-            // string.
-            strategyShareVo.goodsId?.add(goodsId.toLong())
+            // Ids that don't parse as a Long, such as empty or non-numeric strings, are skipped.
+            goodsId.toLongOrNull()?.let { strategyShareVo.goodsId?.add(it) }
         }
 
         // Only type 2 sends plain goods ids. Any other value, including null, sends goodsInfos
