@@ -11,6 +11,8 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
@@ -134,6 +136,14 @@ class AIPromotionFragmentVM : ShareManagerGoodsViewModel() {
 
 }
 
+private val pageChangeCallbacks = WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
+
+private fun replacePageChangeCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback) {
+    pageChangeCallbacks.put(viewpager, WeakReference(callback))?.get()
+        ?.let { viewpager.unregisterOnPageChangeCallback(it) }
+    viewpager.registerOnPageChangeCallback(callback)
+}
+
 //海报标签
 @BindingAdapter("setPostMenuList", "setEventHandler")
 fun setPostMenuList(
@@ -203,9 +213,9 @@ fun setPostCardList(
 
     }
 
-    // Every run of this binding registers one more callback, and each forwards the selected page
-    // to the view model.
-    viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    // Every run of this binding replaces the previous callback with one that forwards the selected
+    // page to the view model.
+    replacePageChangeCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.currentItem = position
         }
@@ -230,7 +240,7 @@ fun setMiniProgramCardList(
         // count.
         viewpager.offscreenPageLimit = if (miniCardList.size >= 1) miniCardList.size else 1
 
-        viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        replacePageChangeCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 viewModel.currentItem = position
             }
