@@ -19,6 +19,17 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM
 import com.solravo.honeybeework.user.R
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+private val pageCallbacks =
+    WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
+
+private fun replacePageCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback) {
+    pageCallbacks[viewpager]?.get()?.let { viewpager.unregisterOnPageChangeCallback(it) }
+    viewpager.registerOnPageChangeCallback(callback)
+    pageCallbacks[viewpager] = WeakReference(callback)
+}
 
 /**
  * With `requireAll = true`, this adapter only runs when all three attributes are set on the view.
@@ -42,8 +53,8 @@ fun bindMiniProgramCards(
     // `ViewPager2` rejects limits below 1 apart from its default constant, hence the floor. With 3
     // cards the limit is 3, so every page stays built.
     viewpager.offscreenPageLimit = if (miniCardList.size < 1) 1 else miniCardList.size
-    // Every call adds another callback and earlier ones stay registered.
-    viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    // Every call replaces the callback registered by the previous call.
+    replacePageCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.currentItem = position
         }
@@ -87,7 +98,7 @@ fun bindGoodsPosters(
         viewpager.adapter = viewModel.batchViewPagerAdapter
         viewpager.offscreenPageLimit = list.size
     }
-    viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    replacePageCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.currentItem = position
         }
