@@ -275,9 +275,9 @@ class FlowRankingFragmentVM : ViewModel() {
                     )
                     reachBackground.set(item)
                     reachColor?.set(lightGreen)
-                    // When the target is reached the rank row is hidden and only rankText is
-                    // updated; the row is shown only in the not-reached branch with "未上榜".
-                    rankVisibility.set(View.GONE)
+                    // When the target is reached the rank row is shown with the user's rank; the
+                    // not-reached branch shows it with "未上榜".
+                    rankVisibility.set(View.VISIBLE)
                     rankText.set("第 " + myItem.rank + " 名")
                     // Ranks 1 to 3 get their own background with white text; any other rank, e.g.
                     // 4, gives "第 4 名" on the normal background in grey.
