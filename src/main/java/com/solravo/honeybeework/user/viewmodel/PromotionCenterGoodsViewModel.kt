@@ -68,13 +68,18 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     }
 
     /**
-     * Shop lists are cleared first and rebuilt. Brand, branch-group and category lists are only
-     * appended to here.
+     * Shop, brand, branch-group and category lists are cleared first and rebuilt.
      */
     fun applyFilterEntity(entity: PromotionFilterEntity) {
         isLoaded = true
         (firstBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.clear()
         (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
+        (secondBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.clear()
+        (secondBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
+        (thirdBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.clear()
+        (thirdBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
+        categoryViewModel.get()?.items?.clear()
+        categoryViewModel.get()?.categoryGroups?.clear()
         var p = ""
         // Shops keep the order they arrive in. Each shop goes into both the shown and selected
         // lists, so every shop starts selected.
