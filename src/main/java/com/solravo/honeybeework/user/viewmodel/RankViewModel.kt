@@ -208,6 +208,14 @@ class RankViewModel : RankBaseViewModel() {
                 selfRankItem.get()?.let { bindRankItem(saleRankEntity.data!!, it) }
             }
         }
+        // The shared balance fields always end on the user's own data, whatever rows were bound.
+        val ownBalance = saleRankEntity.data?.balance
+        if (TextUtils.isEmpty(ownBalance)) {
+            balanceVisibility.set(View.GONE)
+        } else {
+            balanceVisibility.set(View.VISIBLE)
+            balanceText.set(ownBalance)
+        }
     }
 
     /**
