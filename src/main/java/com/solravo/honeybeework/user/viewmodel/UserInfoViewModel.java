@@ -151,11 +151,13 @@ public class UserInfoViewModel extends ViewModel {
         repository.updateBeesInfo(params, registryId).observe(lifecycleOwner, new ResultObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
-                // The caller is notified first. The cache is then written whatever aBoolean holds.
+                // The caller is notified first. The cache is then written only on a true result.
                 observer.onSuccess(aBoolean);
-                UserInfoBean.DataBean userInfo = UserCache.getUserInfo();
-                userInfo.shareNickName = shareNickname;
-                UserCache.saveUserInfo(userInfo);
+                if (Boolean.TRUE.equals(aBoolean)) {
+                    UserInfoBean.DataBean userInfo = UserCache.getUserInfo();
+                    userInfo.shareNickName = shareNickname;
+                    UserCache.saveUserInfo(userInfo);
+                }
             }
         });
     }
@@ -283,8 +285,8 @@ public class UserInfoViewModel extends ViewModel {
                         if (entity.subscribeMpWx) {
                             subscribed = true;
                             subscribeText.set("已关注");
-                            // Overrides the icon set just above, so this must stay after it.
-                            wxBindIcon.set(null);
+                            // Subscribed, so no arrow is shown next to the subscribe text.
+                            subscribeArrowIcon.set(null);
                         } else {
                             subscribeText.set("未关注，请点击关注");
                             subscribeArrowIcon.set(BgApplication.getContext().getDrawable(R.mipmap.user_icon_arrow_right));
