@@ -76,7 +76,7 @@ class LetterView : View {
                 }
             }
             // Lifting the finger clears the highlight and the touch background.
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 touching = false
                 selectedIndex = -1
                 invalidate()
