@@ -162,8 +162,8 @@ public class HomePopupHelper {
     }
 
     public static void notifyResult(BooleanCallback callback, BaseResponseBean bean) {
-        // The response data must be a non-null Boolean, or unboxing it for onResult throws.
-        callback.onResult((Boolean) bean.getData());
+        // Response data that is absent or not true is reported as false.
+        callback.onResult(Boolean.TRUE.equals(bean.getData()));
     }
 
     public static AppInterface getAppInterface() {
