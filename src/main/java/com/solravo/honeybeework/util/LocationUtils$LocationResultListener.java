@@ -19,6 +19,9 @@ public class LocationUtils$LocationResultListener implements AMapLocationListene
     @Instrumented
     public void onLocationChanged(AMapLocation loc) {
         VdsAgent.onLocationChanged(this, loc);
+        if (loc.getErrorCode() != 0) {
+            return;
+        }
         ClientInfoHelper.setLocation(loc.getLongitude(), loc.getLatitude());
         // 保存蜜蜂当前地址
         LocationUtils.saveCurrentLocation();
