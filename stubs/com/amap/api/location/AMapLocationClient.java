@@ -39,6 +39,10 @@ public class AMapLocationClient {
         });
     }
 
+    public void onDestroy() {
+        listener = null;
+    }
+
     private AMapLocation lastKnown() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location best = null;

@@ -10,6 +10,7 @@ import android.provider.Settings;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.dialog.CommonDialog;
@@ -75,7 +76,10 @@ public class LocationUtils {
             // context.
             AMapLocationClient mLocationClient = new AMapLocationClient(BgApplication.getInstance());
             LocationUtils$LocationResultListener mLocationListener = new LocationUtils$LocationResultListener(listener);
-            mLocationClient.setLocationListener(mLocationListener);
+            mLocationClient.setLocationListener((AMapLocationListener) loc -> {
+                mLocationListener.onLocationChanged(loc);
+                mLocationClient.onDestroy();
+            });
             AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
             // Delivers a single fix and then stops, so each call yields at most one callback.
             mLocationOption.setOnceLocation(true);
