@@ -77,6 +77,9 @@ public class LocationUtils2 {
         @Instrumented
         public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
             VdsAgent.onLocationChanged(this, tencentLocation, i, s);
+            if (i != TencentLocation.ERROR_OK) {
+                return;
+            }
             // Coordinates are recorded before storeLocationInfo, which builds the client info from
             // them.
             ClientInfoHelper.setLocation(tencentLocation.getLongitude(), tencentLocation.getLatitude());
