@@ -85,12 +85,16 @@ public class SkinLoader {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                // Non-2xx responses are dropped without touching the file.
-                if (response.isSuccessful()) {
-                    File file = FileUtils2.saveStream(response.body().byteStream(), "loading_gif.xml");
-                    if (file != null && file.exists()) {
-                        new StringBuilder().append("file : ").append(file.getAbsolutePath());
+                try {
+                    // Non-2xx responses are dropped without touching the file.
+                    if (response.isSuccessful()) {
+                        File file = FileUtils2.saveStream(response.body().byteStream(), "loading_gif.xml");
+                        if (file != null && file.exists()) {
+                            liveData.set(file.getAbsolutePath());
+                        }
                     }
+                } finally {
+                    response.close();
                 }
             }
         });
