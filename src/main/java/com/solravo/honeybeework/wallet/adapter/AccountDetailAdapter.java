@@ -36,13 +36,15 @@ public class AccountDetailAdapter extends BindingAdapter<AccountDetailItemViewMo
 
         if (model != null) {
 
-            AccountDetailItemViewModel mode = new AccountDetailItemViewModel();
-            mode.incomeAmount.set("￥" + model.incomeAmount);
-            mode.expenseAmount.set("￥" + model.expenseAmount);
-            mode.cleanIncomeAmount.set("￥" + ArithmeticUtils.subtractDoubles(model.incomeAmount, model.expenseAmount));
-            mode.monthDataVisible.set(View.VISIBLE);
-            mode.itemVisible.set(View.GONE);
-            temp.add(mode);
+            if (isRefresh()) {
+                AccountDetailItemViewModel mode = new AccountDetailItemViewModel();
+                mode.incomeAmount.set("￥" + model.incomeAmount);
+                mode.expenseAmount.set("￥" + model.expenseAmount);
+                mode.cleanIncomeAmount.set("￥" + ArithmeticUtils.subtractDoubles(model.incomeAmount, model.expenseAmount));
+                mode.monthDataVisible.set(View.VISIBLE);
+                mode.itemVisible.set(View.GONE);
+                temp.add(mode);
+            }
 
             if (model.pageInfo != null) {
                 if (model.pageInfo.list != null && !model.pageInfo.list.isEmpty()) {
@@ -64,7 +66,7 @@ public class AccountDetailAdapter extends BindingAdapter<AccountDetailItemViewMo
             }
         }
 
-        setTransformDataSuccess(accountDetailViewModel, endure, temp, temp.isEmpty() && isRefresh());
+        setTransformDataSuccess(accountDetailViewModel, endure, temp, temp.size() <= 1 && isRefresh());
     }
 
     /**
