@@ -114,7 +114,7 @@ class AddBankCardInfoActivity : BaseMVVMActivity() {
                                 // sends the id.
                                 viewModel.bankCardId.set(entity?.bankTypeId)
                             }
-                        bankListDialog?.setSelectPosition(viewModel.bankCard.get())
+                        bankListDialog?.setSelectPosition(viewModel.bankCardId.get())
                         bankListDialog?.run {
                             show()
                         }
