@@ -112,7 +112,10 @@ public class IncomeDetailActivity extends BaseMVVMActivity {
             // list.
             int currentItem = incomeBinding.viewpager.getCurrentItem();
             if (fragments.size() > currentItem) {
-                ((IncomeDetailFragment) fragments.get(currentItem)).requestDataList();
+                Fragment current = getSupportFragmentManager().findFragmentByTag("f" + currentItem);
+                if (current instanceof IncomeDetailFragment) {
+                    ((IncomeDetailFragment) current).requestDataList();
+                }
             }
         }
     }
@@ -123,8 +126,8 @@ public class IncomeDetailActivity extends BaseMVVMActivity {
             @NotNull
             @Override
             public Fragment createFragment(int position) {
-                // Returns the prebuilt instances. This lets refresh cast and call into the exact
-                // fragments held in the list.
+                // Returns the prebuilt instances. After recreation the adapter restores its own
+                // instances, so refresh looks them up through the fragment manager.
                 return fragments.get(position);
             }
 
