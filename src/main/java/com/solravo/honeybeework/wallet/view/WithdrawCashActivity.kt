@@ -308,6 +308,9 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
                 bankCardListDialog!!.dismiss()
             }
         }
+        if (QwListDialog?.isShowing == true) {
+            QwListDialog?.dismiss()
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -316,11 +319,14 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
             mViewModel.getWithdrawPageData(accountType, loadingLiveData)
             //设置绑定状态
             isBindBank = true
+            bankCardListDialog = null
             setQwAndBackCard(false)
         } else if (messageEvent.getMessage() == "BIND_QW_SUCCESS" ||
             messageEvent.getMessage() == "UNBIND_QW_SUCCESS"
         ) {
             mViewModel.getWithdrawPageData(accountType, loadingLiveData)
+            isBindQw = messageEvent.getMessage() == "BIND_QW_SUCCESS"
+            setQwAndBackCard(isSelectQw)
         }
     }
 
