@@ -52,7 +52,7 @@ public class WithdrawDetailItemViewModel {
             errorVisible.set(View.VISIBLE);
         } else if(TextUtils.equals(status, "WITHDRAW_SUCCESS")){
             // 提现成功
-            statusColor.set(Color.parseColor("#ED3939"));
+            statusColor.set(Color.GREEN);
         } else {
             statusColor.set(Color.parseColor("#F8A651"));
         }
