@@ -24,7 +24,7 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
         try {
             val countdownView = holder.binding.root.findViewById<CountdownView>(R.id.tv_pay_count_down)
             val position = holder.bindingAdapterPosition
-            if (position < mDataLists.size) {
+            if (position >= 0 && position < mDataLists.size) {
                 mDataLists[position].deadlineTime.set(countdownView.remainTime)
             }
             countdownView.stop()
