@@ -52,9 +52,9 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    // The empty flag follows this page alone, so an empty load-more page sets it
-                    // true even when earlier rows remain.
-                    if (dataList.isNotEmpty()) {
+                    // The empty flag follows the whole list, so an empty load-more page keeps it
+                    // false while earlier rows remain.
+                    if (items.size > 0) {
                         isDataEmpty.set(false)
                     } else {
                         isDataEmpty.set(true)
