@@ -108,9 +108,16 @@ public class BeeWebChromeClient extends WebChromeClient {
 
     private void openFileChooserActivity() {
         LifecycleOwner lifecycleOwner = viewModel.lifecycleOwner;
-        // Without a BaseMVVMFragment owner nothing opens, and the stored callbacks are left
-        // unanswered.
+        // Without a BaseMVVMFragment owner nothing opens, and the stored callback is answered
+        // with null.
         if (!(lifecycleOwner instanceof BaseMVVMFragment)) {
+            if (viewModel.filePathCallback != null) {
+                viewModel.filePathCallback.onReceiveValue(null);
+                viewModel.filePathCallback = null;
+            } else if (viewModel.uploadCallback != null) {
+                viewModel.uploadCallback.onReceiveValue(null);
+                viewModel.uploadCallback = null;
+            }
             return;
         }
         FragmentActivity activity = ((BaseMVVMFragment) lifecycleOwner).getHostActivity();
@@ -138,6 +145,13 @@ public class BeeWebChromeClient extends WebChromeClient {
     }
 
     private void openCameraActivity() {
+        if (!(viewModel.lifecycleOwner instanceof BaseMVVMFragment)) {
+            if (viewModel.filePathCallback != null) {
+                viewModel.filePathCallback.onReceiveValue(null);
+                viewModel.filePathCallback = null;
+            }
+            return;
+        }
         FragmentActivity activity = ((BaseMVVMFragment)viewModel.lifecycleOwner).getHostActivity();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
