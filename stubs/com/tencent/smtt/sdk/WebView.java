@@ -155,8 +155,7 @@ public class WebView extends FrameLayout {
         @Override
         public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
                                     android.webkit.WebResourceError error) {
-            client.onReceivedError(WebView.this, new WebResourceRequest() {
-            }, error::getErrorCode);
+            client.onReceivedError(WebView.this, request::isForMainFrame, error::getErrorCode);
         }
 
         @Override

@@ -65,7 +65,7 @@ public class BeeWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        if (viewModel != null) {
+        if (viewModel != null && (request == null || request.isForMainFrame())) {
             // Keeps the success view from replacing the error view when progress reaches 100.
             viewModel.isLoading = true;
             viewModel.showErrorWithType(error != null ? error.getErrorCode() : -1);
