@@ -69,7 +69,8 @@ public class SyncPreferences {
 
     public String stripUserPrefix(String key) {
         // Example: for user 42, "42_beesgo_x" becomes "beesgo_x".
-        return key.replace(UserCache.getUserInfo().getUserId()+"_","");
+        String prefix = UserCache.getUserInfo().getUserId()+"_";
+        return key.startsWith(prefix) ? key.substring(prefix.length()) : key;
     }
 
     public String withUserPrefix(String key) {
