@@ -197,8 +197,8 @@ public final class FactoryPools {
             if (result == null) {
                 result = factory.create();
                 if (Log.isLoggable(TAG, Log.VERBOSE)) {
-                    // The message is built but never written to the log
-                    new StringBuilder().append("Created new ").append(result.getClass());
+                    // Log each object the factory creates
+                    Log.v(TAG, "Created new " + result.getClass());
                 }
             }
             // Done on every acquire, for fresh and reused objects alike, so a released flag left
