@@ -464,7 +464,7 @@ public class WorkBenchPageLoader {
                         for (int index1 = 0; index1 < children.size(); index1++) {
                             PageDataBean.DataBean.PageBean.ChildPageBean child = children.get(index1);
                             if (child != null) {
-                                Object badgeNum = child.getExtra().get("badgeNumber");
+                                Object badgeNum = child.getExtra() != null ? child.getExtra().get("badgeNumber") : null;
                                 JumpAction action = child.getAction();
                                 // Children with an action but no badge still get listed below,
                                 // just without a count; a badge of any type other than Integer or
