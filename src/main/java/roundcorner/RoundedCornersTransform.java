@@ -82,17 +82,17 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
                 height = (int) (source.getWidth() * (outHeight / (float)outWidth));
             }
         } else {
-            // A square output uses the source height for both sides.
-            width = source.getHeight();
-            height = source.getHeight();
+            // A square output uses the shorter source side for both sides.
+            width = Math.min(source.getWidth(), source.getHeight());
+            height = width;
         }
 
         // Radii are given in output pixels and scaled to crop pixels. In the example, 500/100
-        // turns a radius of 10 into 50. The scaled values are stored back into the fields.
-        radiusTopLeft =  radiusTopLeft * ((float)height / outHeight);
-        radiusBottomRight =  radiusBottomRight * ((float)height / outHeight);
-        radiusTopRight =  radiusTopRight * ((float)height / outHeight);
-        radiusBottomLeft =  radiusBottomLeft * ((float)height / outHeight);
+        // turns a radius of 10 into 50. The scaled values are kept in locals.
+        float scaledTopLeft =  radiusTopLeft * ((float)height / outHeight);
+        float scaledBottomRight =  radiusBottomRight * ((float)height / outHeight);
+        float scaledTopRight =  radiusTopRight * ((float)height / outHeight);
+        float scaledBottomLeft =  radiusBottomLeft * ((float)height / outHeight);
 
         Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool gives none.
@@ -120,10 +120,10 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         RectF rectF = new RectF(0f, 0f, canvas.getWidth(), canvas.getHeight());
         // Each corner takes an x and a y radius, set equal for circular corners.
         float[] radius = new float[8];
-        radius[0] = radius[1] = radiusTopLeft;
-        radius[2] = radius[3] = radiusTopRight;
-        radius[4] = radius[5] = radiusBottomLeft;
-        radius[6] = radius[7] = radiusBottomRight;
+        radius[0] = radius[1] = scaledTopLeft;
+        radius[2] = radius[3] = scaledTopRight;
+        radius[4] = radius[5] = scaledBottomRight;
+        radius[6] = radius[7] = scaledBottomLeft;
         Path path = new Path();
         path.addRoundRect(rectF, radius, Path.Direction.CW);
         canvas.drawPath(path, paint);
