@@ -45,7 +45,7 @@ public class SkuSpecUtils {
         for (SpecificationsFlowItemVM flowItemVM : specificationItems) {
             List<SpecificationFlowTextVM> items = flowItemVM.flowTextVMList.get();
             if (items == null || items.isEmpty()) {
-                return;
+                continue;
             }
             for (SpecificationFlowTextVM flowTextVM : items) {
                 List<Integer> selIds1 = findConflictingId(detailVM, selIds, flowTextVM);
