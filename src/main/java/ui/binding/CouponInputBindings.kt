@@ -26,8 +26,10 @@ object CouponInputBindings {
                 val text = editable?.toString()
                 if (!TextUtils.isEmpty(text)) {
                     // The counter reads "n/60", e.g. 12 characters shows "12/60". When the text
-                    // becomes empty the counter keeps its last value.
+                    // becomes empty the counter shows "0/60".
                     viewModel.remarkCount.set(text?.length.toString() + "/60")
+                } else {
+                    viewModel.remarkCount.set("0/60")
                 }
             }
         })
