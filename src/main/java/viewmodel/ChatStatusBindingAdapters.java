@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import chat.session.ChatItemListener;
  */
 public class ChatStatusBindingAdapters {
 
+    @BindingAdapter({"itemList", "listener"})
     public static void setItemList(RecyclerView recyclerView, List<ItemConversationStatusVM> items, ChatItemListener listener) {
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
