@@ -343,12 +343,12 @@ public class K100OrderItemOrderHeaderBindingImpl extends K100OrderItemOrderHeade
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            // Hides or shows the root of the row, not just the sub-order text. An empty code
-            // therefore collapses the whole header.
-            this.mboundView0.setVisibility(viewModelOutOrderCodeVisibility);
+            // Hides or shows the sub-order text only. An empty code leaves the rest of the
+            // header in place.
+            this.tvSubOrderCode.setVisibility(viewModelOutOrderCodeVisibility);
             // Reports the same visibility value to VdsAgent right after the view changes, so both
             // always agree.
-            VdsAgent.onSetViewVisibility(this.mboundView0, viewModelOutOrderCodeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvSubOrderCode, viewModelOutOrderCodeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubOrderCode, viewModelOutOrderCodeGet);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
