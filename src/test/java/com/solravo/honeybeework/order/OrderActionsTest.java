@@ -122,6 +122,16 @@ public class OrderActionsTest {
         assertEquals("50002", editor.getIntent().getStringExtra("key_sub_order_id"));
     }
 
+    /** O2: a detail opened by an order number the server does not know says so and leaves the screen free (no loading box over it). */
+    @Test
+    public void unknownOrderNumberLeavesTheDetailFree() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/3050020").withString("key_order_id", "99999").navigation(app.current());
+        app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> "订单不存在".equals(app.latestToast()), "the server's answer");
+        app.waitUntil(() -> app.shownDialog() == null, "no loading box over the detail");
+    }
+
     /** O23: a shipped order's detail shows its courier and waybill (the row holds the detail as its handler); its status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel (two rows down: 圆通速递); the tracking then names it. */
     @Test
     public void shippedOrderOpensItsTrackingAndCorrectsTheWaybill() throws Exception {
