@@ -132,6 +132,25 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.shownDialog() == null, "no loading box over the detail");
     }
 
+    /** O22: the edited address saved, its confirmation cancelled, the editor is free again (no loading box left over it). */
+    @Test
+    public void cancelledAddressChangeLeavesTheEditorFree() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        clickText(app, "直接修改地址");
+        clickText(app, "确认");
+        EditOrderAddressActivity editor = app.waitFor(EditOrderAddressActivity.class);
+        ((EditText) editor.findViewById(R.id.name_input)).setText("李四");
+        ((EditText) editor.findViewById(R.id.phone_input)).setText("13900000009");
+        ((EditText) editor.findViewById(R.id.address_input)).setText("文三路1号");
+        editor.findViewById(R.id.region_layout).performClick();
+        clickText(app, "确认");
+        app.waitUntil(() -> !((android.widget.TextView) editor.findViewById(R.id.region_text)).getText().toString().isEmpty(), "the chosen area");
+        clickText(app, "保存");
+        app.waitUntil(() -> app.screenText().contains("确认修改收货地址？"), "the confirmation");
+        clickText(app, "取消");
+        app.waitUntil(() -> app.shownDialog() == null, "no dialog over the editor");
+    }
+
     /** O23: a shipped order's detail shows its courier and waybill (the row holds the detail as its handler); its status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel (two rows down: 圆通速递); the tracking then names it. */
     @Test
     public void shippedOrderOpensItsTrackingAndCorrectsTheWaybill() throws Exception {
