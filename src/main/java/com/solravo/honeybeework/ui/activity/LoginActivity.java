@@ -307,6 +307,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                 });
             } else {
                 Log.i("K100", "getK100PageList -- appInterface 为 null");
+                dismissLoading();
             }
         } else {
             presenter.getUserInfo(token);
@@ -349,8 +350,8 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                             try {
                                 if (merChantBean != null) {
                                     // Both values are decoded with the tenant id as the key.
-                                    // Navigation, dismissing the loader and saving the pair all
-                                    // happen only when a tenant entity came back.
+                                    // Navigation and saving the pair happen only when a tenant
+                                    // entity came back.
                                     String mWxAppId = AndroidDes3Util.decode(merChantBean.getWxAppId(), merChantBean.getTenantId());
                                     String mWxAppSecret = AndroidDes3Util.decode(merChantBean.getWxAppSecret(), merChantBean.getTenantId());
                                     // The dialog appears only when both the decoded app id and the
@@ -363,7 +364,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                                                 .show(getSupportFragmentManager());
                                     } else {
                                         Intent it = new Intent(LoginActivity.this, MainActivity.class);
-                                        it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         startActivity(it);
                                         overridePendingTransition(R.anim.activity_enter_anim, R.anim.activity_out_anim);
                                         finish();
@@ -374,8 +375,11 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                                     // the next login compares against this tenant's pair.
                                     SfUserInfo.saveWxAppId(mWxAppId);
                                     SfUserInfo.saveWxAppSecret(mWxAppSecret);
+                                } else {
+                                    dismissLoading();
                                 }
                             } catch (Exception e) {
+                                dismissLoading();
                                 e.printStackTrace();
                             }
                         }
