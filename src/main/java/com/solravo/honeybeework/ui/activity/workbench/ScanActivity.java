@@ -228,7 +228,7 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showScanFail(ScanActivity.this);
                     }
 
                     @Override
