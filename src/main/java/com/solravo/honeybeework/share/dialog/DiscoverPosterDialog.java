@@ -89,8 +89,12 @@ public class DiscoverPosterDialog extends Dialog implements View.OnClickListener
                     .apply(EnvConfig.beeHeaderOptions()).into(iv_user_head);
             // The QR code arrives as Base64 image bytes and is turned straight into a bitmap for
             // the view.
-            byte[] decode = Base64.decode(shareInfoBean.getData().getPoster().getQrCode(), Base64.DEFAULT);
-            iv_code.setImageBitmap(BitmapFactory.decodeByteArray(decode, 0, decode.length));
+            try {
+                byte[] decode = Base64.decode(shareInfoBean.getData().getPoster().getQrCode(), Base64.DEFAULT);
+                iv_code.setImageBitmap(BitmapFactory.decodeByteArray(decode, 0, decode.length));
+            } catch (Exception e) {
+                // A missing or unreadable QR code leaves iv_code with its layout default.
+            }
             tv_title.setText(shareInfoBean.getData().getPoster().getTitle());
             tv_desc.setText(shareInfoBean.getData().getPoster().getDescription());
             tv_user_name.setText(shareInfoBean.getData().getPoster().getBeesNickname());
