@@ -53,12 +53,15 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
     @Override
     public void onClick(View v) {
         // This runs on every click, close included, so a bitmap exists before any branch needs it.
-        // The cache is used only while Glide has delivered nothing (still loading, failed, or no
-        // poster data). Once bitmap is set, it is never replaced.
+        // A copy of the cache is used only while Glide has delivered nothing (still loading,
+        // failed, or no poster data). Once bitmap is set, it is never replaced.
         iv_share_im.setDrawingCacheEnabled(true);
         iv_share_im.buildDrawingCache();
         if (bitmap == null) {
-            bitmap= iv_share_im.getDrawingCache();;
+            Bitmap cache = iv_share_im.getDrawingCache();
+            if (cache != null) {
+                bitmap = Bitmap.createBitmap(cache);
+            }
         }
         int i = v.getId();
         if (i == R.id.iv_close) {
