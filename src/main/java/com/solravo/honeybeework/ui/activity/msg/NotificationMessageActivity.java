@@ -173,11 +173,17 @@ public class NotificationMessageActivity extends BeeBaseActivity {
                 .request(BaseBean.class, new ISuccess<BaseBean>() {
                     @Override
                     public void success(BaseBean response) {
-                        mAdapter.remove(position);
+                        // The row is looked up again, since the list may have shifted or been
+                        // reloaded since the click.
+                        int current = mAdapter.getData().indexOf(multipleItemEntity);
+                        if (current < 0) {
+                            return;
+                        }
+                        mAdapter.remove(current);
                         // Removing without the range update would leave later rows holding stale
                         // positions for their click callbacks.
-                        mAdapter.notifyItemRemoved(position);
-                        mAdapter.notifyItemRangeChanged(position, mAdapter.getItemCount());
+                        mAdapter.notifyItemRemoved(current);
+                        mAdapter.notifyItemRangeChanged(current, mAdapter.getItemCount());
                     }
                 });
 
