@@ -156,11 +156,17 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity {
                 .request(BaseBean.class, new ISuccess<BaseBean>() {
                     @Override
                     public void success(BaseBean response) {
-                        mAdapter.remove(position);
-                        mAdapter.notifyItemRemoved(position);
+                        // The row is looked up again, since the list may have shifted or been
+                        // reloaded since the click.
+                        int current = mAdapter.getData().indexOf(multipleItemEntity);
+                        if (current < 0) {
+                            return;
+                        }
+                        mAdapter.remove(current);
+                        mAdapter.notifyItemRemoved(current);
                         // This refreshes the positions of the rows that shift up, so their
                         // callbacks do not act on the wrong item.
-                        mAdapter.notifyItemRangeChanged(position, mAdapter.getItemCount());
+                        mAdapter.notifyItemRangeChanged(current, mAdapter.getItemCount());
                     }
                 });
 
