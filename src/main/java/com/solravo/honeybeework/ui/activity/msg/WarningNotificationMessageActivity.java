@@ -227,11 +227,15 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
                     .request(BaseBean.class, new ISuccess<BaseBean>() {
                         @Override
                         public void success(BaseBean response) {
-                            // The row is removed locally for immediate feedback. The refresh below
+                            // The row is removed locally for immediate feedback, looked up again
+                            // since the list may have shifted since the swipe. The refresh below
                             // then reloads the whole list from the server.
-                            mAdapter.remove(menuBridge.getAdapterPosition());
-                            mAdapter.notifyItemRemoved(menuBridge.getAdapterPosition());
-                            mAdapter.notifyItemRangeChanged(menuBridge.getAdapterPosition(), mAdapter.getItemCount());
+                            int current = mAdapter.getData().indexOf(multipleItemEntity);
+                            if (current >= 0) {
+                                mAdapter.remove(current);
+                                mAdapter.notifyItemRemoved(current);
+                                mAdapter.notifyItemRangeChanged(current, mAdapter.getItemCount());
+                            }
                             if (refreshHandler != null) {
                                 refreshHandler.onRefresh(mBinding.refreshLayout);
                             }
