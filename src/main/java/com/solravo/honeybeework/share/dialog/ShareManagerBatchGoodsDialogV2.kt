@@ -880,23 +880,22 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
 
     /**
      * Renders each pager page, one per goods, into bitmapList in order. With isNeedSave, the next
-     * page starts only from the save callback, so files are written one at a time. Any exception
-     * ends the chain, and the listener is then not called.
+     * page starts only from the save callback, so files are written one at a time. A page that
+     * throws is skipped and the chain goes on to the next.
      */
     fun downloadSingle(list: ArrayList<ShareManagerGoodsViewModel>, index: Int, listener: OnResultListListener, isNeedSave: Boolean) {
-        ShareLoadingDialog.newInstance().setCurrentProgress((index * 1f / list.lastIndex * 360))
+        ShareLoadingDialog.newInstance().setCurrentProgress((index * 1f / list.lastIndex.coerceAtLeast(1) * 360))
         //下载完了
         if (index > list.lastIndex) {
             listener.onResult(bitmapList)
         } else {
             try {
                 // ViewPager2 keeps its pages in a RecyclerView that is its first child.
-                // recyclerView[index] takes the child view at that position among the laid-out
-                // children.
+                // The page is looked up by its adapter position in the RecyclerView.
                 val viewPager = viewModel.viewpager.get() as ViewPager2
                 val childAt = viewPager.getChildAt(0)
                 val recyclerView = childAt as RecyclerView
-                val viewHolder = recyclerView[index]
+                val viewHolder = recyclerView.findViewHolderForAdapterPosition(index)!!.itemView
                 // posterType picks which part of the page is rendered: 2 or 3 use content_style2,
                 // 9 uses content_v4, and anything else uses content.
                 val root = when (viewModel.posterType) {
@@ -918,6 +917,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                downloadSingle(list, index + 1, listener, isNeedSave)
             }
         }
     }
@@ -1299,7 +1299,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             val firstChild: View = viewPager.getChildAt(0)
             val recyclerView = firstChild as RecyclerView
             val pos = viewPager.currentItem
-            val viewHolder = recyclerView[pos]
+            val viewHolder = recyclerView.findViewHolderForAdapterPosition(pos)!!.itemView
             val root = viewHolder.findViewById<View>(R.id.ll_container)
             val bitmap = createBitmapFromView(root)
             var title: String? = null
