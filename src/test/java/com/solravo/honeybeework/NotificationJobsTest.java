@@ -2,6 +2,7 @@ package com.solravo.honeybeework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -87,6 +88,16 @@ public class NotificationJobsTest {
 
         app.tapText("您有3笔订单超过24小时未发货");
         app.waitUntil(() -> "y".equals(notice(app, "urge", 301).get("isRead").getAsString()), "the notice read on the server");
+    }
+
+    /** A pending-order notice's row offers 删除 in its swipe menu. */
+    @Test
+    public void aPendingOrderNoticeOffersDelete() throws Exception {
+        AppDriver app = openCentre();
+        app.click(R.id.warning_layout);
+        app.waitFor(WarningNotificationMessageActivity.class);
+        app.waitUntil(() -> app.screenText().contains("您有3笔订单超过24小时未发货"), "the pending-order notices");
+        assertTrue(app.screenText().contains("删除"));
     }
 
     /** 33: the distribution notices list what the server holds. */
