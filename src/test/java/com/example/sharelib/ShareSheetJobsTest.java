@@ -84,6 +84,19 @@ public class ShareSheetJobsTest {
         assertTrue(album.savedPoster().startsWith("share_work_"));
     }
 
+    /** S1: a goods whose poster styles are its shop's alone is drawn in the shop's first style (type 9). */
+    @Test
+    public void goodsPosterOfTheShopsOwnStylesShowsTheGoods() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        JsonObject posters = app.server().data().getAsJsonObject("shareInfos").getAsJsonObject("distributionGoodsDetail").getAsJsonObject("poster");
+        posters.add("branchSharePoster", posters.remove("systemSharePoster"));
+        FragmentActivity screen = shareTheHomesFirstGoods(app);
+        tapInSheet(app, "海报");
+        DialogFragment poster = waitForSheet(app, screen);
+        app.waitUntil(() -> AppDriver.textView(poster.getDialog().getWindow().getDecorView(), "纯棉连衣裙 限时特价", false) != null, "the goods poster");
+        assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
+    }
+
     /** S1: the goods' second poster style (type 2), picked from the style menu, shows the goods and the bee who shares it. */
     @Test
     public void goodsPosterOfTheSecondStyleShowsTheSharingBee() throws Exception {
