@@ -36,10 +36,9 @@ public class UrlUtil {
             entity.params = new HashMap<String, String>();
             for (String param : params) {
                 // The limit of 2 keeps later "=" in the value: "a=1=2" gives a -> "1=2". A pair
-                // without "=" throws, and the entity keeps only the earlier pairs. Repeated keys
-                // keep the last value.
+                // without "=" gets an empty value. Repeated keys keep the last value.
                 String[] strings = param.split("=", 2);
-                entity.params.put(strings[0], strings[1]);
+                entity.params.put(strings[0], strings.length > 1 ? strings[1] : "");
             }
         } catch (Exception e) {
             e.printStackTrace();
