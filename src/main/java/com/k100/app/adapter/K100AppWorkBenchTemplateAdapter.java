@@ -82,7 +82,7 @@ public class K100AppWorkBenchTemplateAdapter extends BindingDelegateAdapter<K100
 
     @BindingAdapter(value = "workItems")
     public static void workItems(RecyclerView view, List<K100AppWorkBenchTemplateViewModel.ItemViewModel> items) {
-        // A null or empty list leaves any previous adapter on the view.
+        // A null or empty list clears any previous adapter from the view.
         if (items != null && !items.isEmpty()) {
             // The layout manager is set only once, so rebinding keeps the existing one and its
             // four columns.
@@ -92,6 +92,8 @@ public class K100AppWorkBenchTemplateAdapter extends BindingDelegateAdapter<K100
             // A new sub-adapter is created on every bind with a non-empty list.
             K100AppWorkBenchSubItemAdapter itemAdapter = new K100AppWorkBenchSubItemAdapter(items);
             view.setAdapter(itemAdapter);
+        } else {
+            view.setAdapter(null);
         }
     }
 
