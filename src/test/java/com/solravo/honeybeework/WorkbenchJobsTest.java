@@ -120,6 +120,18 @@ public class WorkbenchJobsTest {
         org.junit.Assert.assertEquals("staff01", login.getAsJsonObject("sysUser").get("account").getAsString());
     }
 
+    /** A scanned code whose query starts with a bare flag is read all the same: the K100 PC login opens. */
+    @Test
+    public void scannedCodeWithABareFlagStillOpensTheK100PcLogin() throws Exception {
+        AppDriver app = openWorkbench();
+        app.tapText("扫一扫");
+        app.allowPermissions();
+        com.solravo.honeybeework.ui.activity.workbench.ScanActivity scan = app.waitFor(com.solravo.honeybeework.ui.activity.workbench.ScanActivity.class);
+        scan.handleDecode(new com.google.zxing.Result("beego://app?pc&tm=3010102&tp={\"loginKey\":\"k100-pc-key-1\"}", null, null,
+                com.google.zxing.BarcodeFormat.QR_CODE), null);
+        app.waitFor(com.solravo.honeybeework.ui.activity.workbench.ScanLoginActivity.class);
+    }
+
     /** A tile whose page the server gives as an H5 path opens that page on the H5 host. */
     @Test
     public void webTileOpensItsPageOnTheH5Host() throws Exception {
