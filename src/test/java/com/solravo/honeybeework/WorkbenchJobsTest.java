@@ -238,6 +238,23 @@ public class WorkbenchJobsTest {
         app.waitUntil(() -> app.screenText().contains("第4名"), "the income board");
     }
 
+    /** The rank card of a platform staff member (rank type 1) shows the platform board alone, no blank shop boards. */
+    @Test
+    public void platformRankCardShowsOnlyThePlatformBoard() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().getAsJsonObject("pages").getAsJsonObject("3080300").getAsJsonArray("page").get(9).getAsJsonObject()
+                .getAsJsonObject("extra").getAsJsonObject("saleRankInfo").addProperty("type", 1);
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().contains("销售荣誉榜"), "the rank card");
+        android.view.View card = AppDriver.textView(app.current().getWindow().getDecorView(), "销售荣誉榜", false);
+        while (card.findViewById(R.id.icon_one) == null) {
+            card = (android.view.View) card.getParent();
+        }
+        assertTrue(card.findViewById(R.id.icon_three).isShown());
+        assertFalse(card.findViewById(R.id.icon_one).isShown());
+        assertFalse(card.findViewById(R.id.icon_two).isShown());
+    }
+
     /** 23: the task-centre card of a staff member with the task centre shows the tasks and opens the centre. */
     @Test
     public void taskCentreCardShowsTheTasksAndOpensTheCentre() throws Exception {
