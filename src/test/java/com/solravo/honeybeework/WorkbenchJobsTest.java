@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.env.EnvConfig;
+import app.util.FastClickGuard;
 import app.util.UserPrefs;
 import start.AppDriver;
 
@@ -293,6 +294,28 @@ public class WorkbenchJobsTest {
         String page = EnvConfig.opBaseUrl + "h5user/helpcenter?type=bee";
         app.waitUntil(() -> app.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(app.webView()).getLastLoadedUrl()),
                 "the help page loaded");
+    }
+
+    /** A popup closed with its close button gives way to the next one, which comes back into view (its background does not load). */
+    @Test
+    public void nextHomePopupComesIntoViewAfterTheFirstIsClosed() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        com.google.gson.JsonObject rule = com.google.gson.JsonParser.parseString("{\"id\": \"31\", \"code\": \"POP31\", "
+                + "\"name\": \"任务中心上线\", \"pageCode\": 3080300, \"popupTimes\": 1, \"popupStylesConfig\": 1, "
+                + "\"popupStyle\": 1, \"maskOpacity\": 65, \"bgImage\": \"\", \"button1LinkType\": 70}").getAsJsonObject();
+        app.server().data().getAsJsonArray("popupRules").add(com.google.gson.JsonParser.parseString(rule.toString()
+                .replace("31", "32").replace("任务中心上线", "帮助中心")));
+        app.server().data().getAsJsonArray("popupRules").add(rule);
+
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.shownDialog() instanceof com.solravo.honeybeework.ui.dialog.HomePopupDialogV1
+                && app.shownDialog().findViewById(R.id.first_button).isShown(), "the first popup");
+        com.solravo.honeybeework.ui.dialog.HomePopupDialogV1 popup = (com.solravo.honeybeework.ui.dialog.HomePopupDialogV1) app.shownDialog();
+        popup.findViewById(R.id.close_button).performClick();
+        app.waitUntil(() -> popup.currentIndex == 0 && popup.isShowing() && popup.findViewById(R.id.first_button).isShown()
+                && popup.binding.getRoot().getScaleX() == 1f && popup.binding.getRoot().getScaleY() == 1f, "the next popup in view");
+        // the next test of this JVM starts its clock afresh: the popup's show must not count as its last click
+        FastClickGuard.lastClickTime = 0;
     }
 
     /**
