@@ -159,7 +159,7 @@ public class WalletActivityCheckPhoneNumberBindingImpl extends WalletActivityChe
         boolean viewModelNextStepButtonEnableGet = false;
         java.lang.String viewModelNextStepButtonTextGet = null;
 
-        if ((dirtyFlags & 0xc1L) != 0) {
+        if ((dirtyFlags & 0xe1L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelPhone = viewModel != null ? viewModel.phone : null;
                 updateRegistration(0, viewModelPhone);
                 if (viewModelPhone != null) {
