@@ -385,6 +385,43 @@ public class PromotionCenterJobsTest {
         assertTrue(app.screenText().contains("全选(3/3)"));
     }
 
+    /** 换一组选品 on a first pick of nine, all checked: each checked goods gives way, in order, to one of the goods left. */
+    @Test
+    public void changingTheCheckedPickPutsTheGoodsLeftInTheirPlaces() throws Exception {
+        AppDriver app = WorkbenchJobsTest.openWorkbenchAsSuperBee();
+        // the bee's own shop alone, with ten more goods selling less than its three: a first pick of nine, four left
+        JsonArray goods = app.server().data().getAsJsonObject("aiSelection").getAsJsonArray("goods");
+        JsonObject model = goods.get(0).getAsJsonObject().deepCopy();
+        for (int i = goods.size() - 1; i >= 0; i--) {
+            if (!"2001".equals(goods.get(i).getAsJsonObject().get("branchNo").getAsString())) {
+                goods.remove(i);
+            }
+        }
+        for (int i = 1; i <= 10; i++) {
+            JsonObject more = model.deepCopy();
+            more.addProperty("id", 6200 + i);
+            more.addProperty("itemName", "蜂蜜 " + i);
+            more.addProperty("totalStock", 500 + i);
+            more.addProperty("lastSaleCount", 18 - i);
+            goods.add(more);
+        }
+        app.tapText("推广中心");
+        app.waitFor(PromotionCenterActivity.class);
+        app.waitUntil(() -> app.screenText().contains("微信好友"), "the AI share buttons");
+        app.tapText("微信好友");
+        AIProductSelectionActivity pick = app.waitFor(AIProductSelectionActivity.class);
+        app.waitUntil(() -> app.screenText().contains("全选(9/9)"), "the first pick of nine");
+        app.tapText("换一组选品");
+        app.waitUntil(() -> app.screenText().contains("库存 508"), "the goods left");
+        // 6101, 6102, 6103 and 6201 give way to the four left; 6202 to 6206 stay
+        List<String> shown = new java.util.ArrayList<>();
+        for (com.solravo.honeybeework.user.viewmodel.ItemAIGoodsVM item : pick.viewModel.getGoodsList()) {
+            shown.add(item.getGoodsId().get());
+        }
+        assertEquals(List.of("6207", "6208", "6209", "6210", "6202", "6203", "6204", "6205", "6206"), shown);
+        assertTrue(app.screenText().containsAll(List.of("库存 507", "全选(9/9)")));
+    }
+
     /** The activity the app asked for last, if it is the AI promotion. */
     private static Intent aiPromotion() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
