@@ -211,6 +211,9 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
     public final void dispatchRequest() {
         if (taskMode == MODE_NEXT_PAGE) {
             requestData();
+        } else {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -286,6 +289,8 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                       .setCurrentCount(bean.getPageCount());
         } else {
             // A response without a list counts as empty in every mode.
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             if (emptyView != null) {
                 emptyView.openDataEmptyView();
             }
