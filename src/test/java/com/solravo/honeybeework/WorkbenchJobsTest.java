@@ -256,6 +256,19 @@ public class WorkbenchJobsTest {
         assertFalse(card.findViewById(R.id.icon_two).isShown());
     }
 
+    /** 21: a rank entry that comes without its extra map (no badge) leaves the workbench and its rank card showing. */
+    @Test
+    public void rankCardWithAnEntryWithoutExtraStillShows() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonObject("pages").getAsJsonObject("3080300").getAsJsonArray("page").get(9).getAsJsonObject()
+                .getAsJsonArray("children").get(1).getAsJsonObject().remove("extra");
+        app.agreePrivacy();
+        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
+        app.waitFor(AppDriver.MAIN);
+        app.click(R.id.con_workbench);
+        app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("推广钱包", "收益荣誉榜", "销售荣誉榜")), "the workbench and its rank card");
+    }
+
     /** 23: the task-centre card of a staff member with the task centre shows the tasks and opens the centre. */
     @Test
     public void taskCentreCardShowsTheTasksAndOpensTheCentre() throws Exception {
