@@ -117,6 +117,50 @@ public class UserJobsTest {
         }
     }
 
+    /** The bill's second page adds its entries under the first page's, without a second income and expense row. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void theBillsSecondPageAddsOnlyItsEntries() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        String month = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date());
+        com.google.gson.JsonArray bills = app.server().data().getAsJsonObject("walletAccounts").getAsJsonObject("DISTRIBUTION").getAsJsonArray("bills");
+        for (int i = 10; i < 35; i++) {
+            com.google.gson.JsonObject bill = new com.google.gson.JsonObject();
+            bill.addProperty("transactionType", "WITHDRAW");
+            bill.addProperty("transactionTypeDesc", "提现");
+            bill.addProperty("accountDate", month + "-01 09:" + i + ":00");
+            bill.addProperty("signedTradeAmount", "-1.00");
+            bills.add(bill);
+        }
+        int entries = 0;
+        for (com.google.gson.JsonElement bill : bills) {
+            entries += bill.getAsJsonObject().get("accountDate").getAsString().startsWith(month) ? 1 : 0;
+        }
+        ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        androidx.recyclerview.widget.RecyclerView list = app.waitFor(AccountDetailActivity.class).findViewById(com.solravo.honeybeework.wallet.R.id.rc_recycler);
+        app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 21, "the month's row and the first page");
+        int rows = entries + 1;
+        // scrolled down to the end of the first page, then pulled up as a finger would
+        android.view.View pane = app.current().findViewById(com.solravo.honeybeework.wallet.R.id.refresh);
+        app.waitUntil(() -> {
+            if (list.getAdapter().getItemCount() >= rows) {
+                return true;
+            }
+            list.scrollBy(0, 600);
+            long t = android.os.SystemClock.uptimeMillis();
+            float x = pane.getWidth() / 2f;
+            float y = pane.getHeight() - 10;
+            float far = 300 * pane.getResources().getDisplayMetrics().density;
+            pane.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                pane.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, y - far * i / 10, 0));
+            }
+            pane.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, x, y - far, 0));
+            return false;
+        }, "the second page");
+        assertEquals(rows, list.getAdapter().getItemCount());
+    }
+
     /** The picker wheels shown under view, in order. */
     private static java.util.List<com.contrarywind.view.WheelView> wheels(android.view.View view, java.util.List<com.contrarywind.view.WheelView> out) {
         if (view instanceof com.contrarywind.view.WheelView && view.isShown()) {
