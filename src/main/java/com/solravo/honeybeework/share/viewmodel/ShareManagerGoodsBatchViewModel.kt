@@ -118,7 +118,7 @@ fun bindViewPagerLayout(
         // Captured once per binding, so only the first onPageSelected call after this binding is
         // skipped. That keeps the menu icons from animating when the pager first shows page 0.
         var isFirst = true
-        viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        replacePageChangeCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 var rb: RadioButton
                 val buttons = viewModel.buttonList

@@ -108,7 +108,7 @@ fun promotionGoodsV3DiscountViewModels(
 private val pageChangeCallbacks =
     WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
 
-private fun replacePageChangeCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback) {
+internal fun replacePageChangeCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback) {
     pageChangeCallbacks.put(viewpager, WeakReference(callback))?.get()
         ?.let { viewpager.unregisterOnPageChangeCallback(it) }
     viewpager.registerOnPageChangeCallback(callback)
