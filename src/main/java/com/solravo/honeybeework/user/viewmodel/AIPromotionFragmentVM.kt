@@ -11,8 +11,6 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import java.lang.ref.WeakReference
-import java.util.WeakHashMap
 import com.lordalio.common.BgApplication
 import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.common.bindingdata.BaseClickListener
@@ -26,6 +24,7 @@ import com.solravo.honeybeework.share.adapter.ShareSingleGoodsPosterViewPagerAda
 import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM
+import com.solravo.honeybeework.share.viewmodel.replacePageChangeCallback
 import com.solravo.honeybeework.user.R
 import app.remote.HttpApi
 
@@ -134,14 +133,6 @@ class AIPromotionFragmentVM : ShareManagerGoodsViewModel() {
     var shareBtn = ObservableField<String>()
 
 
-}
-
-private val pageChangeCallbacks = WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
-
-private fun replacePageChangeCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback) {
-    pageChangeCallbacks.put(viewpager, WeakReference(callback))?.get()
-        ?.let { viewpager.unregisterOnPageChangeCallback(it) }
-    viewpager.registerOnPageChangeCallback(callback)
 }
 
 //海报标签

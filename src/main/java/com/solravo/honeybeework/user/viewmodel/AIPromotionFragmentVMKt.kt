@@ -18,18 +18,8 @@ import com.solravo.honeybeework.share.adapter.ShareSingleGoodsPosterViewPagerAda
 import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM
+import com.solravo.honeybeework.share.viewmodel.replacePageChangeCallback
 import com.solravo.honeybeework.user.R
-import java.lang.ref.WeakReference
-import java.util.WeakHashMap
-
-private val pageCallbacks =
-    WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
-
-private fun replacePageCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback) {
-    pageCallbacks[viewpager]?.get()?.let { viewpager.unregisterOnPageChangeCallback(it) }
-    viewpager.registerOnPageChangeCallback(callback)
-    pageCallbacks[viewpager] = WeakReference(callback)
-}
 
 /**
  * With `requireAll = true`, this adapter only runs when all three attributes are set on the view.
@@ -54,7 +44,7 @@ fun bindMiniProgramCards(
     // cards the limit is 3, so every page stays built.
     viewpager.offscreenPageLimit = if (miniCardList.size < 1) 1 else miniCardList.size
     // Every call replaces the callback registered by the previous call.
-    replacePageCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
+    replacePageChangeCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.currentItem = position
         }
@@ -98,7 +88,7 @@ fun bindGoodsPosters(
         viewpager.adapter = viewModel.batchViewPagerAdapter
         viewpager.offscreenPageLimit = list.size
     }
-    replacePageCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
+    replacePageChangeCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.currentItem = position
         }
