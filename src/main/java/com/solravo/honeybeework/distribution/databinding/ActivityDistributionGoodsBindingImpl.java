@@ -121,9 +121,9 @@ public class ActivityDistributionGoodsBindingImpl extends ActivityDistributionGo
         }
         bottomLayout.setListener(mClickHandler);
         bottomLayout.setViewModel(mPocketViewModel);
-        androidx.databinding.ObservableField<Integer> f0 = mPocketViewModel != null ? mPocketViewModel.getFooterVisibility() : null;
-        updateRegistration(0, f0);
-        if (f0 != null && f0.get() != null) arrowImage.setVisibility(f0.get());
+        androidx.databinding.ObservableField<Integer> pocketViewModelFooterVisibility = mPocketViewModel != null ? mPocketViewModel.getFooterVisibility() : null;
+        updateRegistration(0, pocketViewModelFooterVisibility);
+        if (pocketViewModelFooterVisibility != null && pocketViewModelFooterVisibility.get() != null) arrowImage.setVisibility(pocketViewModelFooterVisibility.get());
         executeBindingsOn(bottomLayout);
     }
     // dirty flag

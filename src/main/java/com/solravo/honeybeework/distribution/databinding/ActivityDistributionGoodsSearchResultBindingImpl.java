@@ -140,12 +140,12 @@ public class ActivityDistributionGoodsSearchResultBindingImpl extends ActivityDi
         }
         bottomLayout.setListener(mEventHandler);
         bottomLayout.setViewModel(mPocketVM);
-        androidx.databinding.ObservableField<String> f0 = mGoodsVM != null ? mGoodsVM.getKeyword() : null;
-        updateRegistration(0, f0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(keywordText, f0 != null ? f0.get() : null);
-        androidx.databinding.ObservableField<Integer> f1 = mPocketVM != null ? mPocketVM.getFooterVisibility() : null;
-        updateRegistration(1, f1);
-        if (f1 != null && f1.get() != null) arrowImage.setVisibility(f1.get());
+        androidx.databinding.ObservableField<String> goodsVMKeyword = mGoodsVM != null ? mGoodsVM.getKeyword() : null;
+        updateRegistration(0, goodsVMKeyword);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(keywordText, goodsVMKeyword != null ? goodsVMKeyword.get() : null);
+        androidx.databinding.ObservableField<Integer> pocketVMFooterVisibility = mPocketVM != null ? mPocketVM.getFooterVisibility() : null;
+        updateRegistration(1, pocketVMFooterVisibility);
+        if (pocketVMFooterVisibility != null && pocketVMFooterVisibility.get() != null) arrowImage.setVisibility(pocketVMFooterVisibility.get());
         executeBindingsOn(bottomLayout);
     }
     // dirty flag

@@ -129,12 +129,12 @@ public class DisActivitySelectTaskPhotoBindingImpl extends DisActivitySelectTask
         updateRegistration(3, viewModel != null ? viewModel.getSelectedPhotos() : null);
         app.binding.TaskPhotoBindingsKt.bindTopTaskPhotoList(albumList, activity, viewModel != null ? viewModel.getPhotoItems() : null);
         app.binding.TaskPhotoBindingsKt.bindTaskPhotoList(photoList, activity, viewModel != null ? viewModel.getSelectedPhotos() : null);
-        androidx.databinding.ObservableField<String> f0 = viewModel != null ? viewModel.getShareText() : null;
-        updateRegistration(0, f0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, f0 != null ? f0.get() : null);
-        androidx.databinding.ObservableField<Integer> f1 = viewModel != null ? viewModel.getSelectedCount() : null;
-        updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, f1 != null && f1.get() != null ? String.valueOf(f1.get()) : null);
+        androidx.databinding.ObservableField<String> viewModelShareText = viewModel != null ? viewModel.getShareText() : null;
+        updateRegistration(0, viewModelShareText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, viewModelShareText != null ? viewModelShareText.get() : null);
+        androidx.databinding.ObservableField<Integer> viewModelSelectedCount = viewModel != null ? viewModel.getSelectedCount() : null;
+        updateRegistration(1, viewModelSelectedCount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, viewModelSelectedCount != null && viewModelSelectedCount.get() != null ? String.valueOf(viewModelSelectedCount.get()) : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -122,19 +122,19 @@ public class DisBusinessCardsDialogBindingImpl extends DisBusinessCardsDialogBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = viewModel != null ? viewModel.getHeadUrl() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(radiusImage, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<String> f1 = viewModel != null ? viewModel.getShareTitle() : null;
-        updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, f1 != null ? f1.get() : null);
-        androidx.databinding.ObservableField<String> f2 = viewModel != null ? viewModel.getBranchName() : null;
-        updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, f2 != null ? f2.get() : null);
+        androidx.databinding.ObservableField<String> viewModelHeadUrl = viewModel != null ? viewModel.getHeadUrl() : null;
+        updateRegistration(0, viewModelHeadUrl);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(radiusImage, viewModelHeadUrl != null ? viewModelHeadUrl.get() : null, 0, 0);
+        androidx.databinding.ObservableField<String> viewModelShareTitle = viewModel != null ? viewModel.getShareTitle() : null;
+        updateRegistration(1, viewModelShareTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, viewModelShareTitle != null ? viewModelShareTitle.get() : null);
+        androidx.databinding.ObservableField<String> viewModelBranchName = viewModel != null ? viewModel.getBranchName() : null;
+        updateRegistration(2, viewModelBranchName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, viewModelBranchName != null ? viewModelBranchName.get() : null);
         // qrCodeUrl is the address of the QR picture (the beeCard answer), loaded as the avatar is
-        androidx.databinding.ObservableField<String> f3 = viewModel != null ? viewModel.getQrCodeUrl() : null;
-        updateRegistration(3, f3);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(qrImage, f3 != null ? f3.get() : null, 0, 0);
+        androidx.databinding.ObservableField<String> viewModelQrCodeUrl = viewModel != null ? viewModel.getQrCodeUrl() : null;
+        updateRegistration(3, viewModelQrCodeUrl);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(qrImage, viewModelQrCodeUrl != null ? viewModelQrCodeUrl.get() : null, 0, 0);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

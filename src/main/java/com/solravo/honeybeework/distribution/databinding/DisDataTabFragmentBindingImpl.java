@@ -122,25 +122,25 @@ public class DisDataTabFragmentBindingImpl extends DisDataTabFragmentBinding {
             mDirtyFlags = 0;
         }
         app.binding.DisDataBindingsKt.bindDisData(list, mViewModel);
-        androidx.databinding.ObservableField<Integer> f0 = mViewModel != null ? mViewModel.getListVisibility() : null;
-        updateRegistration(0, f0);
-        if (f0 != null && f0.get() != null) list.setVisibility(f0.get());
-        androidx.databinding.ObservableField<Integer> f1 = mViewModel != null ? mViewModel.getEmptyViewVisibility() : null;
-        updateRegistration(1, f1);
-        if (f1 != null && f1.get() != null) emptyText.setVisibility(f1.get());
-        androidx.databinding.ObservableField<Integer> f2 = mViewModel != null ? mViewModel.getFooterVisibility() : null;
-        updateRegistration(2, f2);
-        if (f2 != null && f2.get() != null) footerLayout.setVisibility(f2.get());
-        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getSelectedMonth() : null;
-        updateRegistration(3, f3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, f3 != null ? f3.get() : null);
+        androidx.databinding.ObservableField<Integer> viewModelListVisibility = mViewModel != null ? mViewModel.getListVisibility() : null;
+        updateRegistration(0, viewModelListVisibility);
+        if (viewModelListVisibility != null && viewModelListVisibility.get() != null) list.setVisibility(viewModelListVisibility.get());
+        androidx.databinding.ObservableField<Integer> viewModelEmptyViewVisibility = mViewModel != null ? mViewModel.getEmptyViewVisibility() : null;
+        updateRegistration(1, viewModelEmptyViewVisibility);
+        if (viewModelEmptyViewVisibility != null && viewModelEmptyViewVisibility.get() != null) emptyText.setVisibility(viewModelEmptyViewVisibility.get());
+        androidx.databinding.ObservableField<Integer> viewModelFooterVisibility = mViewModel != null ? mViewModel.getFooterVisibility() : null;
+        updateRegistration(2, viewModelFooterVisibility);
+        if (viewModelFooterVisibility != null && viewModelFooterVisibility.get() != null) footerLayout.setVisibility(viewModelFooterVisibility.get());
+        androidx.databinding.ObservableField<String> viewModelSelectedMonth = mViewModel != null ? mViewModel.getSelectedMonth() : null;
+        updateRegistration(3, viewModelSelectedMonth);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, viewModelSelectedMonth != null ? viewModelSelectedMonth.get() : null);
         // the start of a custom range (shown in that mode only)
-        androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getStartDate() : null;
-        updateRegistration(4, f4);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, f4 != null ? f4.get() : null);
-        androidx.databinding.ObservableField<Integer> f5 = mViewModel != null ? mViewModel.getTipVisibility() : null;
-        updateRegistration(5, f5);
-        if (f5 != null && f5.get() != null) countText.setVisibility(f5.get());
+        androidx.databinding.ObservableField<String> viewModelStartDate = mViewModel != null ? mViewModel.getStartDate() : null;
+        updateRegistration(4, viewModelStartDate);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, viewModelStartDate != null ? viewModelStartDate.get() : null);
+        androidx.databinding.ObservableField<Integer> viewModelTipVisibility = mViewModel != null ? mViewModel.getTipVisibility() : null;
+        updateRegistration(5, viewModelTipVisibility);
+        if (viewModelTipVisibility != null && viewModelTipVisibility.get() != null) countText.setVisibility(viewModelTipVisibility.get());
         if (mFragment != null) { refreshLayout.setOnRefreshListener(mFragment); refreshLayout.setOnLoadMoreListener(mFragment); }
     }
     // dirty flag

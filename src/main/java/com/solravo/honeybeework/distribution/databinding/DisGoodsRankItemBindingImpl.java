@@ -128,30 +128,30 @@ public class DisGoodsRankItemBindingImpl extends DisGoodsRankItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(roundImageView, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<String> f1 = mViewModel != null ? mViewModel.getGoodsName() : null;
-        updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, f1 != null ? f1.get() : null);
-        androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getGoodsPrice() : null;
-        updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, f2 != null ? f2.get() : null);
-        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getGoodsOriginPrice() : null;
-        updateRegistration(3, f3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(originalPriceText, f3 != null ? f3.get() : null);
-        androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getBranchName() : null;
-        updateRegistration(4, f4);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, f4 != null ? f4.get() : null);
-        androidx.databinding.ObservableField<String> f5 = mViewModel != null ? mViewModel.getRankText() : null;
-        updateRegistration(5, f5);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(rankText, f5 != null ? f5.get() : null);
-        androidx.databinding.ObservableField<Integer> f6 = mViewModel != null ? mViewModel.getRankVisibility() : null;
-        updateRegistration(6, f6);
-        if (f6 != null && f6.get() != null) rankText.setVisibility(f6.get());
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f7 = mViewModel != null ? mViewModel.getRankIcon() : null;
-        updateRegistration(7, f7);
-        if (f7 != null) imageView.setImageDrawable(f7.get());
+        androidx.databinding.ObservableField<String> viewModelGoodsImageUrl = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
+        updateRegistration(0, viewModelGoodsImageUrl);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(roundImageView, viewModelGoodsImageUrl != null ? viewModelGoodsImageUrl.get() : null, 0, 0);
+        androidx.databinding.ObservableField<String> viewModelGoodsName = mViewModel != null ? mViewModel.getGoodsName() : null;
+        updateRegistration(1, viewModelGoodsName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, viewModelGoodsName != null ? viewModelGoodsName.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsPrice = mViewModel != null ? mViewModel.getGoodsPrice() : null;
+        updateRegistration(2, viewModelGoodsPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, viewModelGoodsPrice != null ? viewModelGoodsPrice.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsOriginPrice = mViewModel != null ? mViewModel.getGoodsOriginPrice() : null;
+        updateRegistration(3, viewModelGoodsOriginPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(originalPriceText, viewModelGoodsOriginPrice != null ? viewModelGoodsOriginPrice.get() : null);
+        androidx.databinding.ObservableField<String> viewModelBranchName = mViewModel != null ? mViewModel.getBranchName() : null;
+        updateRegistration(4, viewModelBranchName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, viewModelBranchName != null ? viewModelBranchName.get() : null);
+        androidx.databinding.ObservableField<String> viewModelRankText = mViewModel != null ? mViewModel.getRankText() : null;
+        updateRegistration(5, viewModelRankText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(rankText, viewModelRankText != null ? viewModelRankText.get() : null);
+        androidx.databinding.ObservableField<Integer> viewModelRankVisibility = mViewModel != null ? mViewModel.getRankVisibility() : null;
+        updateRegistration(6, viewModelRankVisibility);
+        if (viewModelRankVisibility != null && viewModelRankVisibility.get() != null) rankText.setVisibility(viewModelRankVisibility.get());
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelRankIcon = mViewModel != null ? mViewModel.getRankIcon() : null;
+        updateRegistration(7, viewModelRankIcon);
+        if (viewModelRankIcon != null) imageView.setImageDrawable(viewModelRankIcon.get());
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -115,21 +115,21 @@ public class DisLine1FourItemBindingImpl extends DisLine1FourItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageView, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<String> f1 = mViewModel != null ? mViewModel.getGoodsName() : null;
-        updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textPrimary, f1 != null ? f1.get() : null);
-        androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getGoodsPrice() : null;
-        updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textSecondary, f2 != null ? f2.get() : null);
-        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getGoodsOriginPrice() : null;
-        updateRegistration(3, f3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textTertiary, f3 != null ? f3.get() : null);
-        androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getBranchName() : null;
-        updateRegistration(4, f4);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textQuaternary, f4 != null ? f4.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsImageUrl = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
+        updateRegistration(0, viewModelGoodsImageUrl);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageView, viewModelGoodsImageUrl != null ? viewModelGoodsImageUrl.get() : null, 0, 0);
+        androidx.databinding.ObservableField<String> viewModelGoodsName = mViewModel != null ? mViewModel.getGoodsName() : null;
+        updateRegistration(1, viewModelGoodsName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textPrimary, viewModelGoodsName != null ? viewModelGoodsName.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsPrice = mViewModel != null ? mViewModel.getGoodsPrice() : null;
+        updateRegistration(2, viewModelGoodsPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textSecondary, viewModelGoodsPrice != null ? viewModelGoodsPrice.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsOriginPrice = mViewModel != null ? mViewModel.getGoodsOriginPrice() : null;
+        updateRegistration(3, viewModelGoodsOriginPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textTertiary, viewModelGoodsOriginPrice != null ? viewModelGoodsOriginPrice.get() : null);
+        androidx.databinding.ObservableField<String> viewModelBranchName = mViewModel != null ? mViewModel.getBranchName() : null;
+        updateRegistration(4, viewModelBranchName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textQuaternary, viewModelBranchName != null ? viewModelBranchName.get() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -108,15 +108,15 @@ public class DisLine1MoreItemBindingImpl extends DisLine1MoreItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageView, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<String> f1 = mViewModel != null ? mViewModel.getGoodsName() : null;
-        updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, f1 != null ? f1.get() : null);
-        androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getGoodsPrice() : null;
-        updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, f2 != null ? f2.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsImageUrl = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
+        updateRegistration(0, viewModelGoodsImageUrl);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageView, viewModelGoodsImageUrl != null ? viewModelGoodsImageUrl.get() : null, 0, 0);
+        androidx.databinding.ObservableField<String> viewModelGoodsName = mViewModel != null ? mViewModel.getGoodsName() : null;
+        updateRegistration(1, viewModelGoodsName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, viewModelGoodsName != null ? viewModelGoodsName.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsPrice = mViewModel != null ? mViewModel.getGoodsPrice() : null;
+        updateRegistration(2, viewModelGoodsPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, viewModelGoodsPrice != null ? viewModelGoodsPrice.get() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

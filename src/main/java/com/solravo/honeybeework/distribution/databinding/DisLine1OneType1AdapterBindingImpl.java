@@ -115,18 +115,18 @@ public class DisLine1OneType1AdapterBindingImpl extends DisLine1OneType1AdapterB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageView, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<String> f1 = mViewModel != null ? mViewModel.getGoodsName() : null;
-        updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, f1 != null ? f1.get() : null);
-        androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getGoodsPrice() : null;
-        updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, f2 != null ? f2.get() : null);
-        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getGoodsOriginPrice() : null;
-        updateRegistration(3, f3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, f3 != null ? f3.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsImageUrl = mViewModel != null ? mViewModel.getGoodsImageUrl() : null;
+        updateRegistration(0, viewModelGoodsImageUrl);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageView, viewModelGoodsImageUrl != null ? viewModelGoodsImageUrl.get() : null, 0, 0);
+        androidx.databinding.ObservableField<String> viewModelGoodsName = mViewModel != null ? mViewModel.getGoodsName() : null;
+        updateRegistration(1, viewModelGoodsName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, viewModelGoodsName != null ? viewModelGoodsName.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsPrice = mViewModel != null ? mViewModel.getGoodsPrice() : null;
+        updateRegistration(2, viewModelGoodsPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, viewModelGoodsPrice != null ? viewModelGoodsPrice.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsOriginPrice = mViewModel != null ? mViewModel.getGoodsOriginPrice() : null;
+        updateRegistration(3, viewModelGoodsOriginPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, viewModelGoodsOriginPrice != null ? viewModelGoodsOriginPrice.get() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

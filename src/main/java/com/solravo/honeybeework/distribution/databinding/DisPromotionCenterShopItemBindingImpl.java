@@ -125,15 +125,15 @@ public class DisPromotionCenterShopItemBindingImpl extends DisPromotionCenterSho
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getBranchLogo() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageOne, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<String> f1 = mViewModel != null ? mViewModel.getBranchName() : null;
-        updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textOne, f1 != null ? f1.get() : null);
-        androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getShopName() : null;
-        updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textTwo, f2 != null ? f2.get() : null);
+        androidx.databinding.ObservableField<String> viewModelBranchLogo = mViewModel != null ? mViewModel.getBranchLogo() : null;
+        updateRegistration(0, viewModelBranchLogo);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageOne, viewModelBranchLogo != null ? viewModelBranchLogo.get() : null, 0, 0);
+        androidx.databinding.ObservableField<String> viewModelBranchName = mViewModel != null ? mViewModel.getBranchName() : null;
+        updateRegistration(1, viewModelBranchName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textOne, viewModelBranchName != null ? viewModelBranchName.get() : null);
+        androidx.databinding.ObservableField<String> viewModelShopName = mViewModel != null ? mViewModel.getShopName() : null;
+        updateRegistration(2, viewModelShopName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textTwo, viewModelShopName != null ? viewModelShopName.get() : null);
         if (mViewModel != null) app.binding.PromotionShopBindingsKt.bindPromotionShopDiscounts(recyclerView, mViewModel);
     }
     // dirty flag

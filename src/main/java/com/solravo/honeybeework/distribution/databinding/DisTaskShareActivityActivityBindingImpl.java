@@ -122,13 +122,13 @@ public class DisTaskShareActivityActivityBindingImpl extends DisTaskShareActivit
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getShareText() : null;
-        updateRegistration(0, f0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(hintText, f0 != null ? f0.get() : null);
+        androidx.databinding.ObservableField<String> viewModelShareText = mViewModel != null ? mViewModel.getShareText() : null;
+        updateRegistration(0, viewModelShareText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(hintText, viewModelShareText != null ? viewModelShareText.get() : null);
         // the page list is watched too, so the rows refresh when the pages arrive
-        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareActivityItemVM> f1 = mViewModel != null ? mViewModel.getItemList() : null;
-        updateRegistration(1, f1);
-        app.binding.ShareActivityBindingsKt.bindSelectedPromotionActivityList(recyclerView, mActivity, f1);
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareActivityItemVM> viewModelItemList = mViewModel != null ? mViewModel.getItemList() : null;
+        updateRegistration(1, viewModelItemList);
+        app.binding.ShareActivityBindingsKt.bindSelectedPromotionActivityList(recyclerView, mActivity, viewModelItemList);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -122,13 +122,13 @@ public class DisTaskShareShopActivityBindingImpl extends DisTaskShareShopActivit
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getShareText() : null;
-        updateRegistration(0, f0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(hintText, f0 != null ? f0.get() : null);
+        androidx.databinding.ObservableField<String> viewModelShareText = mViewModel != null ? mViewModel.getShareText() : null;
+        updateRegistration(0, viewModelShareText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(hintText, viewModelShareText != null ? viewModelShareText.get() : null);
         // the shop list is watched too, so the rows refresh when the shops arrive
-        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel> f1 = mViewModel != null ? mViewModel.getShopList() : null;
-        updateRegistration(1, f1);
-        app.binding.PromotionShopBindingsKt.bindSelectedPromotionShopList(recyclerView, mActivity, f1);
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel> viewModelShopList = mViewModel != null ? mViewModel.getShopList() : null;
+        updateRegistration(1, viewModelShopList);
+        app.binding.PromotionShopBindingsKt.bindSelectedPromotionShopList(recyclerView, mActivity, viewModelShopList);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

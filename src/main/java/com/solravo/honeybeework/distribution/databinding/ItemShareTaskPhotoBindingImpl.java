@@ -114,12 +114,12 @@ public class ItemShareTaskPhotoBindingImpl extends ItemShareTaskPhotoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getPhotoName() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(photoImage, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f1 = mViewModel != null ? mViewModel.getCheckDrawable() : null;
-        updateRegistration(1, f1);
-        if (f1 != null) checkIcon.setImageDrawable(f1.get());
+        androidx.databinding.ObservableField<String> viewModelPhotoName = mViewModel != null ? mViewModel.getPhotoName() : null;
+        updateRegistration(0, viewModelPhotoName);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(photoImage, viewModelPhotoName != null ? viewModelPhotoName.get() : null, 0, 0);
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCheckDrawable = mViewModel != null ? mViewModel.getCheckDrawable() : null;
+        updateRegistration(1, viewModelCheckDrawable);
+        if (viewModelCheckDrawable != null) checkIcon.setImageDrawable(viewModelCheckDrawable.get());
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -109,9 +109,9 @@ public class ItemTaskDetailGroupBindingImpl extends ItemTaskDetailGroupBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getTaskGroupName() : null;
-        updateRegistration(0, f0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, f0 != null ? f0.get() : null);
+        androidx.databinding.ObservableField<String> viewModelTaskGroupName = mViewModel != null ? mViewModel.getTaskGroupName() : null;
+        updateRegistration(0, viewModelTaskGroupName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, viewModelTaskGroupName != null ? viewModelTaskGroupName.get() : null);
         app.binding.TaskDetailGroupAdapters.bindTaskDetailGroupList(taskList, mActivity, mViewModel != null ? mViewModel.getTaskList() : null);
     }
     // dirty flag

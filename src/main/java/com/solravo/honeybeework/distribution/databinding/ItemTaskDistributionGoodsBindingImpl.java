@@ -134,24 +134,24 @@ public class ItemTaskDistributionGoodsBindingImpl extends ItemTaskDistributionGo
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<String> f0 = mViewModel != null ? mViewModel.getGoodsImage() : null;
-        updateRegistration(0, f0);
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageFirst, f0 != null ? f0.get() : null, 0, 0);
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f1 = mViewModel != null ? mViewModel.getCheckDrawable() : null;
-        updateRegistration(1, f1);
-        if (f1 != null) imageThird.setImageDrawable(f1.get());
-        androidx.databinding.ObservableField<String> f2 = mViewModel != null ? mViewModel.getGoodsName() : null;
-        updateRegistration(2, f2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textFirst, f2 != null ? f2.get() : null);
-        androidx.databinding.ObservableField<String> f3 = mViewModel != null ? mViewModel.getGoodsPrice() : null;
-        updateRegistration(3, f3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textSecond, f3 != null ? f3.get() : null);
-        androidx.databinding.ObservableField<String> f4 = mViewModel != null ? mViewModel.getCommission() : null;
-        updateRegistration(4, f4);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textThird, f4 != null ? f4.get() : null);
-        androidx.databinding.ObservableField<String> f5 = mViewModel != null ? mViewModel.getGoodsStock() : null;
-        updateRegistration(5, f5);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(textFourth, f5 != null ? f5.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsImage = mViewModel != null ? mViewModel.getGoodsImage() : null;
+        updateRegistration(0, viewModelGoodsImage);
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithPlaceholders(imageFirst, viewModelGoodsImage != null ? viewModelGoodsImage.get() : null, 0, 0);
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCheckDrawable = mViewModel != null ? mViewModel.getCheckDrawable() : null;
+        updateRegistration(1, viewModelCheckDrawable);
+        if (viewModelCheckDrawable != null) imageThird.setImageDrawable(viewModelCheckDrawable.get());
+        androidx.databinding.ObservableField<String> viewModelGoodsName = mViewModel != null ? mViewModel.getGoodsName() : null;
+        updateRegistration(2, viewModelGoodsName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textFirst, viewModelGoodsName != null ? viewModelGoodsName.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsPrice = mViewModel != null ? mViewModel.getGoodsPrice() : null;
+        updateRegistration(3, viewModelGoodsPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textSecond, viewModelGoodsPrice != null ? viewModelGoodsPrice.get() : null);
+        androidx.databinding.ObservableField<String> viewModelCommission = mViewModel != null ? mViewModel.getCommission() : null;
+        updateRegistration(4, viewModelCommission);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textThird, viewModelCommission != null ? viewModelCommission.get() : null);
+        androidx.databinding.ObservableField<String> viewModelGoodsStock = mViewModel != null ? mViewModel.getGoodsStock() : null;
+        updateRegistration(5, viewModelGoodsStock);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textFourth, viewModelGoodsStock != null ? viewModelGoodsStock.get() : null);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
