@@ -22,8 +22,8 @@ public abstract class DiscoverLayoutShowStyleBinding extends ViewDataBinding {
     @Bindable
     public OnShowStyleClickListener eventHandler;
 
-    public DiscoverLayoutShowStyleBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public DiscoverLayoutShowStyleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static DiscoverLayoutShowStyleBinding bind(@NonNull View view) {
@@ -33,33 +33,33 @@ public abstract class DiscoverLayoutShowStyleBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DiscoverLayoutShowStyleBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (DiscoverLayoutShowStyleBinding) ViewDataBinding.bind(obj, view, R.layout.discover_layout_show_style);
+    public static DiscoverLayoutShowStyleBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (DiscoverLayoutShowStyleBinding) ViewDataBinding.bind(component, view, R.layout.discover_layout_show_style);
     }
 
     @NonNull
-    public static DiscoverLayoutShowStyleBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static DiscoverLayoutShowStyleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DiscoverLayoutShowStyleBinding inflateInto(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z is attachToParent, as in LayoutInflater.inflate. With a null viewGroup the root's
+    public static DiscoverLayoutShowStyleBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot is as in LayoutInflater.inflate. With a null root the inflated root's
         // layout params are not resolved.
-        return inflateIntoWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DiscoverLayoutShowStyleBinding inflateIntoWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DiscoverLayoutShowStyleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.discover_layout_show_style, viewGroup, z, obj);
+    public static DiscoverLayoutShowStyleBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DiscoverLayoutShowStyleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_layout_show_style, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DiscoverLayoutShowStyleBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static DiscoverLayoutShowStyleBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so the caller must add the root view itself.
-        return (DiscoverLayoutShowStyleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.discover_layout_show_style, null, false, obj);
+        return (DiscoverLayoutShowStyleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_layout_show_style, null, false, component);
     }
 
     @Nullable
@@ -67,5 +67,5 @@ public abstract class DiscoverLayoutShowStyleBinding extends ViewDataBinding {
         return this.eventHandler;
     }
 
-    public abstract void setEventHandler(@Nullable OnShowStyleClickListener onShowStyleClickListener);
+    public abstract void setEventHandler(@Nullable OnShowStyleClickListener EventHandler);
 }

@@ -40,23 +40,23 @@ public class DiscoverLayoutShowStyleBindingImpl extends DiscoverLayoutShowStyleB
     @NonNull
     public final AppCompatTextView styleTwoText;
 
-    public DiscoverLayoutShowStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public DiscoverLayoutShowStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public DiscoverLayoutShowStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
+    public DiscoverLayoutShowStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Zero observable fields, so onFieldChange never has anything to handle.
-        super(dataBindingComponent, view, 0);
+        super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.styleFourText = (AppCompatTextView) objArr[1];
+        this.styleFourText = (AppCompatTextView) bindings[1];
         this.styleFourText.setTag(null);
-        this.styleTwoText = (AppCompatTextView) objArr[2];
+        this.styleTwoText = (AppCompatTextView) bindings[2];
         this.styleTwoText.setTag(null);
-        this.styleOneText = (AppCompatTextView) objArr[3];
+        this.styleOneText = (AppCompatTextView) bindings[3];
         this.styleOneText.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         // The source ids are not in field order. 1 maps to styleFourText, 2 to styleTwoText and 3
         // to styleOneText. Each must match its branch in _internalCallbackOnClick.
         this.mCallback6 = new ClickListenerAdapter(this, 3);
@@ -66,46 +66,46 @@ public class DiscoverLayoutShowStyleBindingImpl extends DiscoverLayoutShowStyleB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
-        boolean z = false;
-        if (i == 1) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        boolean eventHandlerJavaLangObjectNull = false;
+        if (sourceId == 1) {
             // Read once into a local so the null check and the call see the same handler. A null
             // handler drops the click.
-            OnShowStyleClickListener onShowStyleClickListener = this.eventHandler;
-            if (onShowStyleClickListener != null) {
-                z = true;
+            OnShowStyleClickListener eventHandler = this.eventHandler;
+            if (eventHandler != null) {
+                eventHandlerJavaLangObjectNull = true;
             }
-            if (z) {
-                onShowStyleClickListener.onClickStyleFour();
+            if (eventHandlerJavaLangObjectNull) {
+                eventHandler.onClickStyleFour();
             }
-        } else if (i == 2) {
-            OnShowStyleClickListener onShowStyleClickListener2 = this.eventHandler;
-            if (onShowStyleClickListener2 != null) {
-                z = true;
+        } else if (sourceId == 2) {
+            OnShowStyleClickListener eventHandler = this.eventHandler;
+            if (eventHandler != null) {
+                eventHandlerJavaLangObjectNull = true;
             }
-            if (z) {
-                onShowStyleClickListener2.onClickStyleTwo();
+            if (eventHandlerJavaLangObjectNull) {
+                eventHandler.onClickStyleTwo();
             }
-        } else if (i == 3) {
-            OnShowStyleClickListener onShowStyleClickListener3 = this.eventHandler;
-            if (onShowStyleClickListener3 != null) {
-                z = true;
+        } else if (sourceId == 3) {
+            OnShowStyleClickListener eventHandler = this.eventHandler;
+            if (eventHandler != null) {
+                eventHandlerJavaLangObjectNull = true;
             }
-            if (z) {
-                onShowStyleClickListener3.onClickStyleOne();
+            if (eventHandlerJavaLangObjectNull) {
+                eventHandler.onClickStyleOne();
             }
         }
     }
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Bit 2 exists only for installing listeners. Bit 1 (the handler) changes nothing here.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.styleFourText.setOnClickListener(this.mCallback5);
             this.styleTwoText.setOnClickListener(this.mCallback7);
             this.styleOneText.setOnClickListener(this.mCallback6);
@@ -132,22 +132,22 @@ public class DiscoverLayoutShowStyleBindingImpl extends DiscoverLayoutShowStyleB
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (BR.eventHandler != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.eventHandler != variableId) {
             return false;
         }
-        setEventHandler((OnShowStyleClickListener) obj);
+        setEventHandler((OnShowStyleClickListener) variable);
         return true;
     }
 
     @Override
-    public void setEventHandler(@Nullable OnShowStyleClickListener onShowStyleClickListener) {
-        this.eventHandler = onShowStyleClickListener;
+    public void setEventHandler(@Nullable OnShowStyleClickListener EventHandler) {
+        this.eventHandler = EventHandler;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

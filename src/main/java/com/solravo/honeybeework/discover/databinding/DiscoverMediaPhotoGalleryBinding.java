@@ -50,16 +50,16 @@ public abstract class DiscoverMediaPhotoGalleryBinding extends ViewDataBinding {
      * The views arrive in the order the implementation reads them from its bindings array. They
      * are stored once and never reassigned.
      */
-    public DiscoverMediaPhotoGalleryBinding(Object obj, View view, int i, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, ImageView imageView, DropRecyclerView dropRecyclerView, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.titleEdit = appCompatEditText;
-        this.contentEdit = appCompatEditText2;
-        this.goodsCategoryEdit = imageView;
-        this.photoList = dropRecyclerView;
-        this.bottomLayout = linearLayout;
-        this.relative = relativeLayout;
-        this.confirmText = textView;
-        this.cancelText = textView2;
+    public DiscoverMediaPhotoGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText titleEdit, AppCompatEditText contentEdit, ImageView goodsCategoryEdit, DropRecyclerView photoList, LinearLayout bottomLayout, RelativeLayout relative, TextView confirmText, TextView cancelText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleEdit = titleEdit;
+        this.contentEdit = contentEdit;
+        this.goodsCategoryEdit = goodsCategoryEdit;
+        this.photoList = photoList;
+        this.bottomLayout = bottomLayout;
+        this.relative = relative;
+        this.confirmText = confirmText;
+        this.cancelText = cancelText;
     }
 
     public static DiscoverMediaPhotoGalleryBinding bind(@NonNull View view) {
@@ -67,35 +67,35 @@ public abstract class DiscoverMediaPhotoGalleryBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DiscoverMediaPhotoGalleryBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static DiscoverMediaPhotoGalleryBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The view must be the root of discover_media_photo_gallery inflated as a binding layout,
         // or the cast gets the wrong binding.
-        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.bind(obj, view, R.layout.discover_media_photo_gallery);
+        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.bind(component, view, R.layout.discover_media_photo_gallery);
     }
 
     @NonNull
-    public static DiscoverMediaPhotoGalleryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static DiscoverMediaPhotoGalleryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DiscoverMediaPhotoGalleryBinding inflateInto(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z is attachToParent, as in LayoutInflater.inflate. A null viewGroup leaves the root's
+    public static DiscoverMediaPhotoGalleryBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot is as in LayoutInflater.inflate. A null root leaves the inflated root's
         // layout params unresolved.
-        return inflateIntoWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DiscoverMediaPhotoGalleryBinding inflateIntoWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.discover_media_photo_gallery, viewGroup, z, obj);
+    public static DiscoverMediaPhotoGalleryBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_media_photo_gallery, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DiscoverMediaPhotoGalleryBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static DiscoverMediaPhotoGalleryBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so the caller must add the root view itself.
-        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.discover_media_photo_gallery, null, false, obj);
+        return (DiscoverMediaPhotoGalleryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_media_photo_gallery, null, false, component);
     }
 
     @Nullable

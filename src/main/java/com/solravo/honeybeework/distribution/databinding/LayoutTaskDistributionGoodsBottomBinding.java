@@ -52,9 +52,9 @@ public abstract class LayoutTaskDistributionGoodsBottomBinding extends ViewDataB
     }
 
     @Deprecated
-    public static LayoutTaskDistributionGoodsBottomBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static LayoutTaskDistributionGoodsBottomBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of layout_task_distribution_goods_bottom.
-        return (LayoutTaskDistributionGoodsBottomBinding) bind(obj, view, R.layout.layout_task_distribution_goods_bottom);
+        return (LayoutTaskDistributionGoodsBottomBinding) bind(component, view, R.layout.layout_task_distribution_goods_bottom);
     }
 
     @NonNull
@@ -63,8 +63,8 @@ public abstract class LayoutTaskDistributionGoodsBottomBinding extends ViewDataB
     }
 
     @NonNull
-    public static LayoutTaskDistributionGoodsBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static LayoutTaskDistributionGoodsBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
