@@ -177,10 +177,10 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
     private fun setTabTextStyle(tab: TabLayout.Tab?, state: Boolean) {
         val old = tab!!.text.toString()
 
-        var str = old.trim { it <= ' ' }
-        val builder = SpannableString(str)
-        val styleSpan_b = StyleSpan(Typeface.BOLD)
-        builder.setSpan(if (state) styleSpan_b else StyleSpan(Typeface.NORMAL), 0, str.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        var trimmed = old.trim { it <= ' ' }
+        val builder = SpannableString(trimmed)
+        val boldSpan = StyleSpan(Typeface.BOLD)
+        builder.setSpan(if (state) boldSpan else StyleSpan(Typeface.NORMAL), 0, trimmed.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         tab.text = builder
     }
 

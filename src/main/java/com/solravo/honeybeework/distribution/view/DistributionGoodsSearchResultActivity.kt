@@ -94,16 +94,16 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                     //不再参与分销的
                     goodIds.removeAll(it.toSet())
                     //移出弹窗中的不再参与分销的商品
-                    val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
-                    while (it1.hasNext()) {
-                        val distributionBeanVM = it1.next()
+                    val iterator: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
+                    while (iterator.hasNext()) {
+                        val distributionBeanVM = iterator.next()
                         if (goodIds.contains(distributionBeanVM.goodId)) {
                             //取消选中
                             distributionBeanVM.goodsChecked.set(false)
                             // Selection is cleared before the item is removed from the list, so
                             // its own click handling runs while it is still part of the pocket.
                             distributionBeanVM.onClickSelectedGoods()
-                            it1.remove()
+                            iterator.remove()
                         }
                     }
                     // Recomputed once after all removals rather than per item.
@@ -124,15 +124,15 @@ class DistributionGoodsSearchResultActivity : BaseMVVMActivity(), BaseActivity {
                 // pocket.
                 appScopeViewModel.goodsIdEvent.value = -2L
                 ToastUtils2.showShortTextToast("\u5f53\u524d\u5546\u54c1\u72b6\u6001\u53d1\u73b0\u53d8\u5316\uff0c\u5546\u54c1\u5df2\u4e0d\u53c2\u4e0e\u5206\u9500\uff0c\u8bf7\u5237\u65b0\u5217\u8868\u91cd\u65b0\u9009\u62e9\uff01")
-                val it1: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
-                while (it1.hasNext()) {
-                    val t = it1.next()
-                    if (goodIds.contains(t.goodId)) {
+                val iterator: MutableIterator<ItemDistributionGoodsVM> = viewModel.goodsList.iterator()
+                while (iterator.hasNext()) {
+                    val goods = iterator.next()
+                    if (goodIds.contains(goods.goodId)) {
                         //选中态回退
-                        t.goodsChecked.set(false)
-                        t.onClickSelectedGoods()
+                        goods.goodsChecked.set(false)
+                        goods.onClickSelectedGoods()
                         //移出分销池
-                        it1.remove()
+                        iterator.remove()
                     }
                 }
                 resetSearchState()

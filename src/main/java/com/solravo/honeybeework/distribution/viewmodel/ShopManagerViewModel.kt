@@ -89,11 +89,11 @@ class ShopManagerViewModel : BaseRefreshViewModel() {
         repository
             .searchTaskName(taskName, null)
             .observe(owner, object : ResultObserver<List<String>>() {
-                override fun onSuccess(r: List<String>) {
-                    // This is set on every success, even when r is empty.
+                override fun onSuccess(names: List<String>) {
+                    // This is set on every success, even when names is empty.
                     emptyVisibility.set(View.VISIBLE)
                     highlightedNames.clear()
-                    r.forEach {
+                    names.forEach {
                         highlightedNames.add(
                             TextHelper.highlight(
                                 it,

@@ -96,9 +96,9 @@ class ItemAutoReplyGridAdapter(viewModels: MutableList<ItemAutoReplyImgVideoVM>)
                 val iterator: MutableIterator<ItemAutoReplyImgVideoVM>? = mDataLists?.iterator()
                 while (iterator!=null &&iterator.hasNext()) {
                     val model= iterator.next()
-                    val s = model.photo.get()?.getFileKey()
-                    val model1 = viewModel.photo.get()
-                    if (model === viewModel || (!TextUtils.isEmpty(s) && TextUtils.equals(s,model1?.getFileKey()))) {
+                    val fileKey = model.photo.get()?.getFileKey()
+                    val tappedPhoto = viewModel.photo.get()
+                    if (model === viewModel || (!TextUtils.isEmpty(fileKey) && TextUtils.equals(fileKey,tappedPhoto?.getFileKey()))) {
                         iterator.remove()
                     }
                 }

@@ -74,26 +74,26 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
     @SuppressLint("RestrictedApi")
     @Override
     public CustomViewAttachAction createBottomAttachAction() {
-        RecentExtensionEntity d = RecentUtils.getExtServer(sessionId,
+        RecentExtensionEntity extension = RecentUtils.getExtServer(sessionId,
                 SessionTypeEnum.Team);
         LayoutInflater factory = LayoutInflater.from(this.getContext());
         View entryView = factory.inflate(R.layout.im_quik_order_bottom, null, false);
 
-        View mView1 = entryView.findViewById(R.id.tv_chat_action);
-        mView1.setOnClickListener(new View.OnClickListener() {
+        View tvChatAction = entryView.findViewById(R.id.tv_chat_action);
+        tvChatAction.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 // A new action is built per click, using the tenant code read when the bar was
                 // built.
-                QuickOrderAction quickOrderAction = new QuickOrderAction(3, d == null ? null : d.tenantCode);
+                QuickOrderAction quickOrderAction = new QuickOrderAction(3, extension == null ? null : extension.tenantCode);
                 quickOrderAction.setContainer(getContainer());
                 quickOrderAction.onClick();
             }
         });
 
-        SkinViewBindingKt.loadMessageQuickIcon(mView1, R.mipmap.icon_small_logo);
+        SkinViewBindingKt.loadMessageQuickIcon(tvChatAction, R.mipmap.icon_small_logo);
 
         salesTextView = entryView.findViewById(R.id.tv_sales);
         // Hidden until the presenter reports a non-empty user id.
@@ -101,7 +101,7 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
         salesTextView.setVisibility(View.GONE);
         VdsAgent.onSetViewVisibility(salesTextView, View.GONE);
 
-        TextView textView = (TextView) entryView.findViewById(R.id.tv_follow);
+        TextView textView = entryView.findViewById(R.id.tv_follow);
 
         boolean followUpSession = SessionNavigator.isFollowUpSession(sessionId, sessionType);
         if (followUpSession) {
@@ -151,8 +151,8 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
     /**
      * Saves the follow-up flag for this session, then closes the host activity.
      */
-    private void setFollowUp(boolean b) {
-        SessionNavigator.setFollowUp(sessionId, sessionType, b);
+    private void setFollowUp(boolean followUp) {
+        SessionNavigator.setFollowUp(sessionId, sessionType, followUp);
         getHostActivity().finish();
     }
 
@@ -194,9 +194,9 @@ public void event(EventBusBean bean) {
 
 @Override
 public List<BaseAction> getActionList() {
-    RecentExtensionEntity d = RecentUtils.getExtServer(sessionId,
+    RecentExtensionEntity extension = RecentUtils.getExtServer(sessionId,
             SessionTypeEnum.Team);
-    String tenantCode = d == null ? null : d.tenantCode;
+    String tenantCode = extension == null ? null : extension.tenantCode;
     List<BaseAction> actions = new ArrayList();
     actions.add(new PhotoAction());
     actions.add(new CameraAction());
@@ -271,10 +271,10 @@ public void parseIntent() {
     });
     chatPresenter.setUserIdCallback(new SuccessCallback<String>() {
         @Override
-        public void success(String d) {
+        public void success(String userId) {
             // The button stays hidden if the bottom bar has not been built yet or no user id came
             // back.
-            if (salesTextView == null || TextUtils.isEmpty(d)) {
+            if (salesTextView == null || TextUtils.isEmpty(userId)) {
                 return;
             }
 
@@ -297,7 +297,7 @@ public void parseIntent() {
                     }
                     // The id is appended as the only query parameter, e.g. id "123" gives
                     // "<after-order list>?userId=123".
-                    String url = ClientInfoHelper.getH5Address().getBeeAfterOrderList() + "?userId=" + d;
+                    String url = ClientInfoHelper.getH5Address().getBeeAfterOrderList() + "?userId=" + userId;
                     WebInterfaceProvider.getWebInterface().startWebActivity(url);
                 }
             });
