@@ -184,7 +184,7 @@ class PageType2ModelStyle123Adapter(
 
     override fun onCreateLayoutHelper(): LayoutHelper {
 
-        // Style 2 uses s_2 and every other style uses i_2. Both get a 6dp horizontal gap.
+        // Style 2 uses StaggeredGridLayoutHelper and every other style uses GridLayoutHelper. Both get a 6dp horizontal gap.
         if (modelStyle == 2) {
             gridLayoutHelper = StaggeredGridLayoutHelper(modelStyle)
             (gridLayoutHelper as StaggeredGridLayoutHelper).setHGap(ScreenUtils2.dpToPx(

@@ -47,7 +47,7 @@ class QwChatVM : BaseRefreshViewModel() {
             .onSuccess(QwChatListEntity::class.java) { it: QwChatListEntity? ->
                 refreshLayout.finishRefresh()
                 if (it != null && CollectionUtils.isNotEmpty(it.data)) {
-                    // The list is cleared only after a response passes the q_2.t check, so a
+                    // The list is cleared only after a response passes the CollectionUtils.isNotEmpty check, so a
                     // rejected response keeps the current rows.
                     qwChatVM.items.clear()
                     val data = it.data
