@@ -134,7 +134,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
                 try {
                     // Keeps the host pointing at the visible page and resets that page's list to
                     // the top; a missing map entry throws and is caught below.
-                    mHomeFragment.setSecondHomeFragment(fragmentMap[position] as SecondHomeFragment?)
+                    mHomeFragment.setSecondHomeFragment(fragmentMap[position])
                     val fragmentAt = fragmentMap.get(position)
                     val view = fragmentAt!!.recyclerView
                 if (view != null) {

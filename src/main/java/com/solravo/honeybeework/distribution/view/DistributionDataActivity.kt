@@ -40,7 +40,7 @@ class DistributionDataActivity : BaseMVVMActivity() {
         val disDataTabViewBinding =
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), R.layout.dis_data_tab_view, null, false) as DisDataTabViewBinding
         //如果需要对自定义的tab视图进行操作,可以使用Databinding或者findviewbyid
-        val contentView = disDataTabViewBinding.root as View
+        val contentView = disDataTabViewBinding.root
         val tabView = disDataTabViewBinding.titleText
         tabView.text = tabTitles[position]
         return contentView

@@ -45,11 +45,11 @@ class TaskShareShopActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuH
 
     fun copyShareText(viewModel: ShareToShopVM) {
         // A null or empty quote copies nothing and shows no toast.
-        if ((viewModel.shareText.get() as String?)?.isNotEmpty() == true) {
+        if (viewModel.shareText.get()?.isNotEmpty() == true) {
             val clipboardManager: ClipboardManager =
                 BgApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val mClipData: ClipData =
-                ClipData.newPlainText("copy text", viewModel.shareText.get() as CharSequence?)
+                ClipData.newPlainText("copy text", viewModel.shareText.get())
             clipboardManager.setPrimaryClip(mClipData)
             ToastUtils2.showShortTextToast("复制成功")
         }
@@ -95,7 +95,7 @@ class TaskShareShopActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuH
         // A null, blank or non-numeric shop code becomes 0, so "abc" is treated like a shop
         // without goods.
         val shopCode = try {
-            (itemVm.shopCode.get() as String?)?.toInt() ?: 0
+            itemVm.shopCode.get()?.toInt() ?: 0
         } catch (e: Exception) {
             0
         }
@@ -105,7 +105,7 @@ class TaskShareShopActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuH
             ToastUtils2.showLongToastFormatted("该店铺无上架商品，不支持分享！")
             return
         }
-        val branchId = itemVm.branchId.get() as String?
+        val branchId = itemVm.branchId.get()
         ShareManagerShopDialog.newInstance(branchId)
             .showInActivity(this, 3, true)
 

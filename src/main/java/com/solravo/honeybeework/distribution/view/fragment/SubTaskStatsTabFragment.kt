@@ -99,7 +99,7 @@ class SubTaskStatsTabFragment : BaseMVVMFragment(), BaseClickListener2, OnRefres
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         viewModel =
-                getFragmentScopeViewModel(SubTaskStatsViewModel::class.java) as SubTaskStatsViewModel
+                getFragmentScopeViewModel(SubTaskStatsViewModel::class.java)
         // The fragment must be nested in a parent fragment; the !! throws otherwise. The stats are
         // read from the parent's TaskStatsViewModel.
         parentViewModel =

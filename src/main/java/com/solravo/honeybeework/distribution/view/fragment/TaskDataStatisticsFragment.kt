@@ -24,7 +24,7 @@ class TaskDataStatisticsFragment : BaseMVVMFragment() {
   // #   功能：布局和VM关联
   // </pre>
   override fun getDataBindingConfig(config: DataBindingConfig) {
-    viewModel = getFragmentScopeViewModel(TaskDataStatisticsViewModel::class.java) as TaskDataStatisticsViewModel
+    viewModel = getFragmentScopeViewModel(TaskDataStatisticsViewModel::class.java)
 
     config.setContentLayoutId(R.layout.fragment_task_data_statistics)
         .putContentVariable(BR.viewModel, viewModel)
