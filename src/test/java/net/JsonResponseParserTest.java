@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * X4: every reply the screens load goes through this parser (HttpConfig's default). A reply
+ * every reply the screens load goes through this parser (HttpConfig's default). A reply
  * without data still hands the screens a list or an object to show, a failed reply carries the
  * server's message, and a body that is not JSON is no success.
  */

@@ -172,7 +172,7 @@ public class K100JobsTest {
         return false;
     }
 
-    /** A1: the 库存100 login lands on the K100 home, whose workbench shows the seeded tiles; 解绑 and 管理 sit beside the section's title. */
+    /** the 库存100 login lands on the K100 home, whose workbench shows the seeded tiles; 解绑 and 管理 sit beside the section's title. */
     @Test
     public void k100LoginLandsOnTheK100Home() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -186,7 +186,7 @@ public class K100JobsTest {
         assertTrue(title.getRight() <= unbind.getLeft() && unbind.getRight() <= manage.getLeft());
     }
 
-    /** A1 for an account granted neither the workbench page nor 我的: the K100 home still opens, with neither tab shown. */
+    /** For an account granted neither the workbench page nor 我的: the K100 home still opens, with neither tab shown. */
     @Test
     public void k100HomeOpensWithNeitherTabGranted() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -201,7 +201,7 @@ public class K100JobsTest {
         assertEquals(View.GONE, app.current().findViewById(R.id.ll_my).getVisibility());
     }
 
-    /** A3, A12: the 商品完善 tile lists the store's goods that need content; 轮播图缺失 keeps those without a banner picture. */
+    /** the 商品完善 tile lists the store's goods that need content; 轮播图缺失 keeps those without a banner picture. */
     @Test
     public void goodsCompletionListsSeededGoods() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -220,7 +220,7 @@ public class K100JobsTest {
         waitForText(app, "真丝衬衫");
     }
 
-    /** A17: the Excel import preselects the first store and refuses an upload with no file. */
+    /** the Excel import preselects the first store and refuses an upload with no file. */
     @Test
     public void excelImportNeedsAFile() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -234,7 +234,7 @@ public class K100JobsTest {
         assertEquals("请选择文件", app.latestToast());
     }
 
-    /** A2: on the K100 home the first back only warns; a second back within 2 s leaves the app. */
+    /** on the K100 home the first back only warns; a second back within 2 s leaves the app. */
     @Test
     public void backTwiceLeavesTheK100Home() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -246,7 +246,7 @@ public class K100JobsTest {
         assertTrue(app.current().isFinishing());
     }
 
-    /** A5: the 我的 tab shows the signed-in K100 user from the personal center. */
+    /** the 我的 tab shows the signed-in K100 user from the personal center. */
     @Test
     public void myTabShowsTheK100Profile() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -268,7 +268,7 @@ public class K100JobsTest {
         }
     }
 
-    /** A6: 退出登录 signs out of K100 and returns to the login screen. */
+    /** 退出登录 signs out of K100 and returns to the login screen. */
     @Test
     public void logoutReturnsToLogin() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -284,7 +284,7 @@ public class K100JobsTest {
         assertTrue(UserPrefs.getK100Token2() == null || UserPrefs.getK100Token2().isEmpty());
     }
 
-    /** A7: a new name saved on the profile (of a user with no mobile: 未添加) is kept by the server and shown. */
+    /** a new name saved on the profile (of a user with no mobile: 未添加) is kept by the server and shown. */
     @Test
     public void renameIsSaved() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -306,7 +306,7 @@ public class K100JobsTest {
         assertEquals("小库", k100Account(app).getAsJsonObject("user").get("nickName").getAsString());
     }
 
-    /** A9: a changed password is kept by the server and signs the user out. */
+    /** a changed password is kept by the server and signs the user out. */
     @Test
     public void passwordChangeSignsOut() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -329,7 +329,7 @@ public class K100JobsTest {
         assertEquals("Newpass1", k100Account(app).get("password").getAsString());
     }
 
-    /** A10: the sub-account list counts per status; 禁用 on a row disables that account. */
+    /** the sub-account list counts per status; 禁用 on a row disables that account. */
     @Test
     public void subAccountsListAndDisable() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -343,7 +343,7 @@ public class K100JobsTest {
         assertEquals(-1, zhangsan.get("status").getAsInt());
     }
 
-    /** A10: a status tab with no accounts hides only its own count; 全部 keeps its count. */
+    /** a status tab with no accounts hides only its own count; 全部 keeps its count. */
     @Test
     public void emptyStatusTabKeepsTheOtherCounts() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -359,7 +359,7 @@ public class K100JobsTest {
         assertTrue("the count of all accounts", all.isShown());
     }
 
-    /** A11: the new account's 复制账号 and 复制密码 copy the bare account and password, without their labels. */
+    /** the new account's 复制账号 and 复制密码 copy the bare account and password, without their labels. */
     @Test
     public void newAccountsCredentialsAreCopiedBare() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -382,7 +382,7 @@ public class K100JobsTest {
         return app;
     }
 
-    /** A15: tapping a goods row opens its detail with code and category; the bar's 返回 closes it, the row's 编辑 opens 编辑商品. */
+    /** tapping a goods row opens its detail with code and category; the bar's 返回 closes it, the row's 编辑 opens 编辑商品. */
     @Test
     public void goodsDetailShowsTheItem() throws Exception {
         AppDriver app = openGoodsDetail();
@@ -394,7 +394,7 @@ public class K100JobsTest {
         waitForText(app, "编辑商品");
     }
 
-    /** A15, 从已上传图片选择: a tap on an uploaded picture ticks it; 确定(1) hands the picture back to the goods screen. */
+    /** 从已上传图片选择: a tap on an uploaded picture ticks it; 确定(1) hands the picture back to the goods screen. */
     @Test
     public void anUploadedPictureIsTickedByATap() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -416,7 +416,7 @@ public class K100JobsTest {
     }
 
     /**
-     * A15: 编辑, a detail picture from the album uploaded to K100 (the server keeps its bytes, the row shows it from
+     * 编辑, a detail picture from the album uploaded to K100 (the server keeps its bytes, the row shows it from
      * the URL the upload handed back), a new name typed, 保存: the server keeps the name.
      */
     @Test
@@ -455,7 +455,7 @@ public class K100JobsTest {
     }
 
     /**
-     * A15, 从已上传图片选择 on the detail pictures' add tile: the goods' pictures reach the uploaded-pictures screen
+     * 从已上传图片选择 on the detail pictures' add tile: the goods' pictures reach the uploaded-pictures screen
      * the way Android hands a Serializable extra over (written out and read back), and it lists the uploaded ones.
      */
     @Test
@@ -500,7 +500,7 @@ public class K100JobsTest {
         return null;
     }
 
-    /** A12: the store title opens the store picker; its 确定 keeps the store and closes it. */
+    /** the store title opens the store picker; its 确定 keeps the store and closes it. */
     @Test
     public void storePickerConfirms() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -514,7 +514,7 @@ public class K100JobsTest {
     }
 
     /**
-     * A21: the Douyin order tile lists the store's orders with their receivers; 排序's two options stand side by side
+     * the Douyin order tile lists the store's orders with their receivers; 排序's two options stand side by side
      * beside it above the list, and an empty tab's empty box lies over the list's room; the filter panel (a white sheet over the
      * list) has a 下单时间 row whose dialog shows 开始时间 / 结束时间 tabs with their wheels: 2024-05-20 09:23 to 09:24
      * and 确定, then the panel's 确定, lists only the two orders placed then (the shipped one and the one shipped in part).
@@ -692,7 +692,7 @@ public class K100JobsTest {
         return app;
     }
 
-    /** A27: 请连接打印机 on the scan-collect screen opens the printer list, titled 打印机设备; 返回 closes it. */
+    /** 请连接打印机 on the scan-collect screen opens the printer list, titled 打印机设备; 返回 closes it. */
     @Test
     public void printersAreListed() throws Exception {
         AppDriver app = openPrinters();
@@ -701,7 +701,7 @@ public class K100JobsTest {
         tap(app, "返回", "com.k100.order.view.ScanCodeCollectActivity");
     }
 
-    /** A27: an added printer shows in the list; 连接 on it makes it the current one, the others listed once. */
+    /** an added printer shows in the list; 连接 on it makes it the current one, the others listed once. */
     @Test
     public void addedPrinterIsConnected() throws Exception {
         AppDriver app = openPrinters();
@@ -718,7 +718,7 @@ public class K100JobsTest {
         assertEquals(2, others.getAdapter().getItemCount());
     }
 
-    /** A27: 断开 on the connected printer leaves no printer connected; the list shows none as current. */
+    /** 断开 on the connected printer leaves no printer connected; the list shows none as current. */
     @Test
     public void disconnectedPrinterIsNoLongerCurrent() throws Exception {
         AppDriver app = openPrinters();
@@ -729,7 +729,7 @@ public class K100JobsTest {
         waitForText(app, "当前无连接的打印机");
     }
 
-    /** A21: a search by sub-order number lists only the order that holds it (a tall screen shows every order). */
+    /** a search by sub-order number lists only the order that holds it (a tall screen shows every order). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h4000dp")
     public void douyinOrdersAreSearchedBySubOrderNumber() throws Exception {
@@ -743,7 +743,7 @@ public class K100JobsTest {
         app.waitUntil(() -> AppDriver.textViews(app.current().getWindow().getDecorView(), "文三路100号", false).size() == 1, "one order");
     }
 
-    /** A2: a newer version on the server is offered when the K100 home opens. */
+    /** a newer version on the server is offered when the K100 home opens. */
     @Test
     public void newerVersionIsOfferedOnTheK100Home() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -755,7 +755,7 @@ public class K100JobsTest {
         waitForText(app, "以后再说");
     }
 
-    /** A4: a scanned K100 login code asks for confirmation; 确认登录 tells the server. */
+    /** a scanned K100 login code asks for confirmation; 确认登录 tells the server. */
     @Test
     public void scannedLoginCodeIsConfirmed() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -772,7 +772,7 @@ public class K100JobsTest {
                 .getAsJsonObject("sysUser").get("account").getAsString());
     }
 
-    /** A4: a scanned K100 login code without a loginKey is called invalid. */
+    /** a scanned K100 login code without a loginKey is called invalid. */
     @Test
     public void scannedLoginCodeWithoutAKeyIsInvalid() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -785,7 +785,7 @@ public class K100JobsTest {
     }
 
     /**
-     * B10: 扫一扫 asks for the camera first and opens no scanner until it is allowed; refused, the
+     * 扫一扫 asks for the camera first and opens no scanner until it is allowed; refused, the
      * app says why it needs it, and 去开启 asks the system again.
      */
     @Test
@@ -803,7 +803,7 @@ public class K100JobsTest {
         app.waitFor("com.k100.app.activity.K100AppScanActivity");
     }
 
-    /** A8: the bound mobile is verified with the SMS code the server sent. */
+    /** the bound mobile is verified with the SMS code the server sent. */
     @Test
     public void mobileIsVerified() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -823,7 +823,7 @@ public class K100JobsTest {
     }
 
 
-    /** A13: a search by goods code finds the matching goods. */
+    /** a search by goods code finds the matching goods. */
     @Test
     public void goodsSearchByCode() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -854,7 +854,7 @@ public class K100JobsTest {
         return null;
     }
 
-    /** A14: a goods item marked as not completable keeps the chosen reason on the server. */
+    /** a goods item marked as not completable keeps the chosen reason on the server. */
     @Test
     public void goodsMarkedNotCompletable() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -870,7 +870,7 @@ public class K100JobsTest {
         assertEquals("商品缺货，无法拍照收集素材", goods.get("notPerfectRemark").getAsString());
     }
 
-    /** A20: the record cards show their files, the date filter its words side by side; a failed import's file is recalled after confirmation. */
+    /** the record cards show their files, the date filter its words side by side; a failed import's file is recalled after confirmation. */
     @Test
     public void importedFileIsRecalled() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -891,7 +891,7 @@ public class K100JobsTest {
         app.waitUntil(() -> "y".equals(record.get("reCallStatus").getAsString()), "the recalled file");
     }
 
-    /** A22: an order's detail shows its warehouse, goods and codes. */
+    /** an order's detail shows its warehouse, goods and codes. */
     @Test
     public void orderDetailShowsGoods() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -904,7 +904,7 @@ public class K100JobsTest {
         waitForText(app, "DYSPU1");
     }
 
-    /** A24: 发货 lists the order's goods; 生成快递码 makes a print code on the server and shows it as a QR code for the bee's scanner. */
+    /** 发货 lists the order's goods; 生成快递码 makes a print code on the server and shows it as a QR code for the bee's scanner. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the QR code read off the screen
     public void shippingMakesAnExpressCode() throws Exception {
@@ -929,7 +929,7 @@ public class K100JobsTest {
                 start.TestServer.qrCode(shown.getWidth(), shown.getHeight(), pixels));
     }
 
-    /** A24: 发货 on an order whose goods all have their express code asks 重新生成 or 查看快递码; 查看快递码 opens the codes. */
+    /** 发货 on an order whose goods all have their express code asks 重新生成 or 查看快递码; 查看快递码 opens the codes. */
     @Test
     public void shippingAnOrderWithItsCodeOffersToViewIt() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -947,7 +947,7 @@ public class K100JobsTest {
         tap(app, "查看快递码", "com.k100.order.view.ExpressCodeActivity");
     }
 
-    /** A24: 发货 on an order already shipped (nothing left to send) says so; 我知道了 closes the shipping screen. */
+    /** 发货 on an order already shipped (nothing left to send) says so; 我知道了 closes the shipping screen. */
     @Test
     public void shippingAnOrderAlreadyShippedSaysSo() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -963,7 +963,7 @@ public class K100JobsTest {
         app.waitUntil(shipping::isFinishing, "the shipping screen closed");
     }
 
-    /** A23: a shipped order's 查看物流 shows the route of its package. */
+    /** a shipped order's 查看物流 shows the route of its package. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp") // DY8003 under the newer DY8004, which lists first
     public void shippedOrderShowsItsRoute() throws Exception {
@@ -976,7 +976,7 @@ public class K100JobsTest {
         waitForText(app, "快件到达杭州转运中心");
     }
 
-    /** A25: once an express code is made, the order's detail offers 快递码, which opens the code to scan. */
+    /** once an express code is made, the order's detail offers 快递码, which opens the code to scan. */
     @Test
     public void expressCodeIsShownOnTheOrder() throws Exception {
         AppDriver app = k100LoggedIn();
@@ -997,7 +997,7 @@ public class K100JobsTest {
         waitForText(app, "请使用快递员APP扫码");
     }
 
-    /** A25: an order shipped in part (its packages listed apart, 查看包裹) has a pending and a shipped package: 快递码 shows both tabs, each with its package. */
+    /** an order shipped in part (its packages listed apart, 查看包裹) has a pending and a shipped package: 快递码 shows both tabs, each with its package. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void partlyShippedOrderShowsBothExpressCodes() throws Exception {
@@ -1014,7 +1014,7 @@ public class K100JobsTest {
         waitForText(app, "快递单号：SF100004");
     }
 
-    /** A26: the scan-collect tile opens without a print code: the server refuses it, no printer is connected. */
+    /** the scan-collect tile opens without a print code: the server refuses it, no printer is connected. */
     @Test
     public void scanCollectWithoutACode() throws Exception {
         AppDriver app = k100LoggedIn();

@@ -57,7 +57,7 @@ public class K100MoreJobsTest {
         app.waitFor("com.k100.login.view.ConfirmAuthorizationActivity");
     }
 
-    /** A28: 授权 on the workbench, 一键授权, then 确认授权 with the shop's stores links the staff member (a single store: no group or mall). */
+    /** 授权 on the workbench, 一键授权, then 确认授权 with the shop's stores links the staff member (a single store: no group or mall). */
     @Test
     public void staffAccountIsLinkedToK100() throws Exception {
         AppDriver app = openWorkbench();
@@ -70,7 +70,7 @@ public class K100MoreJobsTest {
         assertEquals(1, bee(app).getAsJsonObject("authorization").get("isLogin").getAsInt());
     }
 
-    /** A28: a chain's staff member confirms the group and mall shown; the server keeps the stores linked. */
+    /** a chain's staff member confirms the group and mall shown; the server keeps the stores linked. */
     @Test
     public void chainStaffIsLinkedWithItsMall() throws Exception {
         AppDriver app = openWorkbench();
@@ -83,7 +83,7 @@ public class K100MoreJobsTest {
         assertEquals("[2001]", bee(app).getAsJsonObject("authorization").get("branchCode").toString());
     }
 
-    /** A28, 修改信息: its rows stand one under another, each title before its value; 确认授权 there links the staff member. */
+    /** 修改信息: its rows stand one under another, each title before its value; 确认授权 there links the staff member. */
     @Test
     public void modifiedInfoShowsItsRowsOneUnderAnother() throws Exception {
         AppDriver app = openWorkbench();
@@ -123,7 +123,7 @@ public class K100MoreJobsTest {
         assertEquals("李晓燕", bee(app).getAsJsonObject("authorization").get("niceName").getAsString());
     }
 
-    /** A29: a 库存100 tile swaps the bee token for a K100 one and opens the K100 screen; 解绑 unlinks. */
+    /** a 库存100 tile swaps the bee token for a K100 one and opens the K100 screen; 解绑 unlinks. */
     @Test
     public void workbenchTileOpensK100AndUnbindUnlinks() throws Exception {
         AppDriver app = openWorkbench();
@@ -141,7 +141,7 @@ public class K100MoreJobsTest {
         app.waitUntil(() -> "".equals(MMKV.defaultMMKV().decodeString("k100Token")), "the K100 token cleared");
     }
 
-    /** A26: a print code read by the bee scanner opens scan-collect; 发货并打印面单 ships the order, 重新打印面单 counts a print. */
+    /** a print code read by the bee scanner opens scan-collect; 发货并打印面单 ships the order, 重新打印面单 counts a print. */
     @Test
     public void scannedPrintCodeIsShippedAndPrinted() throws Exception {
         AppDriver app = openWorkbench();
@@ -162,7 +162,7 @@ public class K100MoreJobsTest {
         waitForText(app, "打印次数：2");
     }
 
-    /** A26: with no printer connected, a scanned print code asks for one; 去添加 opens the printer list. */
+    /** with no printer connected, a scanned print code asks for one; 去添加 opens the printer list. */
     @Test
     public void scannedPrintCodeWithNoPrinterOffersToAddOne() throws Exception {
         AppDriver app = openWorkbench();
@@ -181,7 +181,7 @@ public class K100MoreJobsTest {
         tap(app, "去添加", "com.k100.order.view.PrintDeviceManagerActivity");
     }
 
-    /** A26: a print code scanned by a staff member not linked to 库存100 is refused in a notice. */
+    /** a print code scanned by a staff member not linked to 库存100 is refused in a notice. */
     @Test
     public void scannedPrintCodeNeedsTheK100Link() throws Exception {
         AppDriver app = openWorkbench();
@@ -197,7 +197,7 @@ public class K100MoreJobsTest {
         assertTrue(app.advance() instanceof ScanActivity);
     }
 
-    /** B13 (register): with registration on, 注册 gets a trial account; its dialog's 去登录 returns to the login with the account filled in. */
+    /** register: with registration on, 注册 gets a trial account; its dialog's 去登录 returns to the login with the account filled in. */
     @Test
     public void registrationShowsTheTrialAccountAndReturnsToLogin() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -217,7 +217,7 @@ public class K100MoreJobsTest {
         assertEquals(1, app.server().list("trialAccounts").size());
     }
 
-    /** B5: the My tab's 设置: 清除缓存 confirmed is done; 退出登录 confirmed signs the staff member off on the server and shows the login. */
+    /** the My tab's 设置: 清除缓存 confirmed is done; 退出登录 confirmed signs the staff member off on the server and shows the login. */
     @Test
     public void settingsClearTheCacheAndLogOut() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -241,7 +241,7 @@ public class K100MoreJobsTest {
         app.waitUntil(() -> user.get("beesState").getAsInt() == 0, "the staff member signed off");
     }
 
-    /** B6: the My tab's 设置, 注销账号, 确定注销: 注销成功 and the login screen, the saved password no longer filled in. */
+    /** the My tab's 设置, 注销账号, 确定注销: 注销成功 and the login screen, the saved password no longer filled in. */
     @Test
     public void accountIsDeactivatedFromTheSettings() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -340,7 +340,7 @@ public class K100MoreJobsTest {
         waitForText(app, "六月新品.xlsx");
     }
 
-    /** A18: a spreadsheet picked in the system picker is queued in the transmit list, beside the finished imports. */
+    /** a spreadsheet picked in the system picker is queued in the transmit list, beside the finished imports. */
     @Test
     public void pickedSpreadsheetIsQueuedForTransmission() throws Exception {
         AppDriver app = queueASpreadsheet();
@@ -349,7 +349,7 @@ public class K100MoreJobsTest {
     }
 
     /**
-     * A18: the queued spreadsheet goes to OSS (its stand-in keeps the bytes sent), leaves 进行中, and
+     * the queued spreadsheet goes to OSS (its stand-in keeps the bytes sent), leaves 进行中, and
      * the import the upload callback made waits for its template.
      */
     @Test
@@ -363,7 +363,7 @@ public class K100MoreJobsTest {
         app.waitFor("com.k100.excel.view.SelectExcelTemplateActivity");
     }
 
-    /** A19: a finished upload waiting for its template: 选择模板, the recommended one (a long name cut short before 推荐), 上传 continues the import. */
+    /** a finished upload waiting for its template: 选择模板, the recommended one (a long name cut short before 推荐), 上传 continues the import. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
@@ -395,7 +395,7 @@ public class K100MoreJobsTest {
         app.waitUntil(() -> record.get("importStatus").getAsInt() == 2, "the continued import");
     }
 
-    /** B9: an order card (催发货) the customer sends shows in the chat; tapping it opens the order. */
+    /** an order card (催发货) the customer sends shows in the chat; tapping it opens the order. */
     @Test
     public void orderCardInTheChatOpensTheOrder() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -423,7 +423,7 @@ public class K100MoreJobsTest {
                 .putExtra("cn.jpush.android.MSG_ID", "jp-1").putExtra("cn.jpush.android.EXTRA", extras));
     }
 
-    /** B3: a tapped push notification that asks for a jump opens its page with the target parameters. */
+    /** a tapped push notification that asks for a jump opens its page with the target parameters. */
     @Test
     public void tappedNotificationOpensItsPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -435,7 +435,7 @@ public class K100MoreJobsTest {
         assertEquals("m-7", page.getId());
     }
 
-    /** B12: with native orders on, an order page a notification opens is routed to the native order detail. */
+    /** with native orders on, an order page a notification opens is routed to the native order detail. */
     @Test
     public void orderPageIsRoutedToTheNativeOrderDetail() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -449,7 +449,7 @@ public class K100MoreJobsTest {
         waitForText(app, "SO24050100001");
     }
 
-    /** A16: the script of a goods web page opens the feedback form (on a phone: its fields scroll above 取消 / 提交); it needs a cause, then the server keeps the report with the text typed and the colour chosen for a spec photo, which its row shows. */
+    /** the script of a goods web page opens the feedback form (on a phone: its fields scroll above 取消 / 提交); it needs a cause, then the server keeps the report with the text typed and the colour chosen for a spec photo, which its row shows. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void goodsProblemIsReportedFromAWebPage() throws Exception {
@@ -571,7 +571,7 @@ public class K100MoreJobsTest {
         return rule;
     }
 
-    /** B13 (AddContentDialog): a time slot's ＋添加回复内容, 文字: the text screen's reply joins the slot and the saved rule keeps it. */
+    /** AddContentDialog: a time slot's ＋添加回复内容, 文字: the text screen's reply joins the slot and the saved rule keeps it. */
     @Test
     public void replyTextIsAddedToARuleTimeSlot() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -603,7 +603,7 @@ public class K100MoreJobsTest {
         return app;
     }
 
-    /** B13 (SelectShopDialog2): the team statistics' shop filter lists the managed shops; one picked, only its bees are counted. */
+    /** SelectShopDialog2: the team statistics' shop filter lists the managed shops; one picked, only its bees are counted. */
     @Test
     public void teamTaskStatisticsArePickedByShop() throws Exception {
         AppDriver app = openTeamTaskStatistics();
@@ -622,7 +622,7 @@ public class K100MoreJobsTest {
         assertTrue(app.screenText().contains("蜜蜂小店 社区店"));
     }
 
-    /** B13 (SelectTaskDialog): the team statistics' task filter lists the managed tasks; one picked, only the bees with it are counted. */
+    /** SelectTaskDialog: the team statistics' task filter lists the managed tasks; one picked, only the bees with it are counted. */
     @Test
     public void teamTaskStatisticsArePickedByTask() throws Exception {
         AppDriver app = openTeamTaskStatistics();
@@ -662,7 +662,7 @@ public class K100MoreJobsTest {
         app.idle();
     }
 
-    /** B13 (DateRangeDialog): a welcome rule's 生效时间 opens the range dialog on its dates; the end a year later, the saved rule keeps the range. */
+    /** DateRangeDialog: a welcome rule's 生效时间 opens the range dialog on its dates; the end a year later, the saved rule keeps the range. */
     @Test
     public void replyRuleEffectiveRangeIsPicked() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

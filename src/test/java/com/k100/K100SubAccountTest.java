@@ -20,7 +20,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class K100SubAccountTest {
 
-    /** A11: a new sub-account with a role and a data group is created and its credentials shown. */
+    /** a new sub-account with a role and a data group is created and its credentials shown. */
     @Test
     public void subAccountIsCreated() throws Exception {
         AppDriver app = k100LoggedIn();

@@ -52,13 +52,13 @@ import start.AppDriver;
 import start.TestServer;
 
 /**
- * The goods, shop and gallery share sheets (S1, S2, S5), the bee's business card (D3) and mini-program share page (40), from the logged-in main screen, on the seeded share
+ * The goods, shop and gallery share sheets, the bee's business card and mini-program share page, from the logged-in main screen, on the seeded share
  * infos of stubs/server/seed/share.json.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetJobsTest {
 
-    /** S1: a goods of the distribution home shared as a poster (分享赚钱): the poster shows the goods, and saving it records a poster share of the goods. */
+    /** a goods of the distribution home shared as a poster (分享赚钱): the poster shows the goods, and saving it records a poster share of the goods. */
     @Test
     public void goodsPosterShowsTheGoodsAndSavingRecordsTheShare() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -84,7 +84,7 @@ public class ShareSheetJobsTest {
         assertTrue(album.savedPoster().startsWith("share_work_"));
     }
 
-    /** S1: a goods whose poster styles are its shop's alone is drawn in the shop's first style (type 9). */
+    /** a goods whose poster styles are its shop's alone is drawn in the shop's first style (type 9). */
     @Test
     public void goodsPosterOfTheShopsOwnStylesShowsTheGoods() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -97,7 +97,7 @@ public class ShareSheetJobsTest {
         assertTrue(bound(poster.getDialog().getWindow().getDecorView(), ShareManagerGoodsV4Binding.class));
     }
 
-    /** S1: the goods' second poster style (type 2), picked from the style menu, shows the goods and the bee who shares it. */
+    /** the goods' second poster style (type 2), picked from the style menu, shows the goods and the bee who shares it. */
     @Test
     public void goodsPosterOfTheSecondStyleShowsTheSharingBee() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -123,7 +123,7 @@ public class ShareSheetJobsTest {
         }
     }
 
-    /** S2: a task's shop shared as a poster on a phone (360 × 640 dp): the poster shows the shop, the sheet's channels and 取消 lie in its window, and saving it records a poster share of the shop. */
+    /** a task's shop shared as a poster on a phone (360 × 640 dp): the poster shows the shop, the sheet's channels and 取消 lie in its window, and saving it records a poster share of the shop. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void shopPosterShowsTheShopAndSavingRecordsTheShare() throws Exception {
@@ -158,7 +158,7 @@ public class ShareSheetJobsTest {
         assertTrue(album.savedPoster().startsWith("share_work_"));
     }
 
-    /** S1 微信: the goods' mini-program cards, the mall's before the default ones, each drawn from its page's container (title and price) when sent to WeChat. */
+    /** 微信: the goods' mini-program cards, the mall's before the default ones, each drawn from its page's container (title and price) when sent to WeChat. */
     @Test
     public void goodsMiniProgramCardShowsTheGoodsWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -176,7 +176,7 @@ public class ShareSheetJobsTest {
         tapIn(app, sheetView, "微信");
     }
 
-    /** S2 微信: each of the shop's mini-program cards (goods style 5 with the shop's goods, plain style 6) is drawn from its page's container when sent. */
+    /** 微信: each of the shop's mini-program cards (goods style 5 with the shop's goods, plain style 6) is drawn from its page's container when sent. */
     @Test
     public void shopMiniProgramCardsShowTheShopWhenSent() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -212,7 +212,7 @@ public class ShareSheetJobsTest {
         tapIn(app, sheetView, "微信");
     }
 
-    /** S1, S2 微信: the goods card and the shop card reach WeChat with the mini-program's id, the page's path and the title, passing the SDK's own check. */
+    /** 微信: the goods card and the shop card reach WeChat with the mini-program's id, the page's path and the title, passing the SDK's own check. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void miniProgramCardsReachWeChatWithTheMiniProgramsId() throws Exception {
@@ -282,7 +282,7 @@ public class ShareSheetJobsTest {
         return card[0];
     }
 
-    /** S5: a gallery atlas shared from its H5 page as a poster: its close icon shows a picture, a ratio picked re-draws the poster, and saving it puts it in the album and reports the poster's utm. */
+    /** a gallery atlas shared from its H5 page as a poster: its close icon shows a picture, a ratio picked re-draws the poster, and saving it puts it in the album and reports the poster's utm. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the poster decoded as on a phone
     public void galleryPosterIsRedrawnAtTheRatioPicked() throws Exception {
@@ -311,7 +311,7 @@ public class ShareSheetJobsTest {
         assertEquals("utm-poster-atlas", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
     }
 
-    /** S5: a gallery poster the server serves as a .png is saved to the album as a PNG, not as JPEG data under a .png name. */
+    /** a gallery poster the server serves as a .png is saved to the album as a PNG, not as JPEG data under a .png name. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the poster decoded and encoded as on a phone
     public void aPngGalleryPosterIsSavedAsPng() throws Exception {
@@ -337,7 +337,7 @@ public class ShareSheetJobsTest {
     }
 
     /**
-     * S5 朋友圈: a gallery atlas shared to Moments asks how its pictures are picked, its title over 手动选图 and 自动选图
+     * 朋友圈: a gallery atlas shared to Moments asks how its pictures are picked, its title over 手动选图 and 自动选图
      * side by side at its foot; 手动选图 copies the atlas's text and leaves the picking to the user, 自动选图 hands the
      * pictures and the text to WeChat's Moments share.
      */
@@ -387,7 +387,7 @@ public class ShareSheetJobsTest {
         return app.shownDialog();
     }
 
-    /** D3: the distribution home's data card makes the bee's business card (名片二维码: nickname, shop, QR code), saved to the album. */
+    /** the distribution home's data card makes the bee's business card (名片二维码: nickname, shop, QR code), saved to the album. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR code read off the card's picture
     public void businessCardShowsTheBeeAndIsSavedToTheAlbum() throws Exception {
@@ -414,7 +414,7 @@ public class ShareSheetJobsTest {
         assertTrue(album.savedPoster().startsWith("beego_work_"));
     }
 
-    /** 40: the My page's share icon opens the bee's mini-program share page (the bee's nickname, the mini-program code), saved to the album. */
+    /** the My page's share icon opens the bee's mini-program share page (the bee's nickname, the mini-program code), saved to the album. */
     @Test
     public void myPagesShareIconShowsTheBeesMiniProgramCodeAndSavesIt() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -516,7 +516,7 @@ public class ShareSheetJobsTest {
         return false;
     }
 
-    /** The distribution home (D1) → its first goods' 分享赚钱: the share sheet's choices come next. */
+    /** The distribution home → its first goods' 分享赚钱: the share sheet's choices come next. */
     private static FragmentActivity shareTheHomesFirstGoods(AppDriver app) {
         ARouter.getInstance().build("/distribution/3080326").navigation();
         FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * B10: a method marked @BeePermission, called the way the woven call sites call it
+ * a method marked @BeePermission, called the way the woven call sites call it
  * (PermissionAspect.aspectOf().aroundJoinPoint), runs once the permission is held, and with the
  * permission denied for good the app's dialog offers the settings page instead.
  */

@@ -63,7 +63,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest {
 
-    /** G15: the up-shelf operation history, and the goods of one operation. */
+    /** the up-shelf operation history, and the goods of one operation. */
     @Test
     public void operationRecordsListTheOperationsAndTheirGoods() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -90,7 +90,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * G15: the records are those of the branch asked (周店长's, of 二号门店, stay off); 筛选 narrows them to the days
+     * the records are those of the branch asked (周店长's, of 二号门店, stay off); 筛选 narrows them to the days
      * picked (2026-12-09 to 12-10), 重置 brings every day back, and 确认并下架 keeps the off-shelf operations.
      */
     @Test
@@ -160,7 +160,7 @@ public class GoodsJobsTest {
         }
     }
 
-    /** G13: the goods updated from the ERP wait for confirmation; one is put off, one confirmed and put on sale. */
+    /** the goods updated from the ERP wait for confirmation; one is put off, one confirmed and put on sale. */
     @Test
     public void goodsToConfirmCanBePutOffForLater() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -194,7 +194,7 @@ public class GoodsJobsTest {
         assertEquals("7002", record.get("goodIds").getAsString());
         assertEquals("2", record.get("type").getAsString());
 
-        // G15: the title's 上下架记录 lists the new record first; its 查看商品 lists the goods confirmed
+        // the title's 上下架记录 lists the new record first; its 查看商品 lists the goods confirmed
         app.tapText("上下架记录");
         app.waitFor(OperationRecordActivity.class);
         app.waitUntil(() -> app.screenText().contains("张小蜂"), "the new record");
@@ -203,7 +203,7 @@ public class GoodsJobsTest {
         app.waitUntil(() -> app.screenText().contains("高腰直筒牛仔裤"), "the goods of the new record");
     }
 
-    /** G13: the 暂不确认 tab lists the goods put off (status 3); 移至待确认 moves one back; the title's 上下架记录 is for the 待确认 tab only. */
+    /** the 暂不确认 tab lists the goods put off (status 3); 移至待确认 moves one back; the title's 上下架记录 is for the 待确认 tab only. */
     @Test
     public void thePutOffTabListsTheGoodsPutOffAndMovesThemBack() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -220,7 +220,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * G13: 全选 with one row unticked, 批量确认提交 confirms the others; a later 全选 batch confirms the rest (the
+     * 全选 with one row unticked, 批量确认提交 confirms the others; a later 全选 batch confirms the rest (the
      * earlier exclusion is not sent again). The server confirms the whole list and records each operation.
      */
     @Test
@@ -252,7 +252,7 @@ public class GoodsJobsTest {
         app.waitUntil(() -> "已选商品全部提交成功".equals(app.latestToast()), "the batch done");
     }
 
-    /** G8: 修改价格库存 on a goods to confirm opens its quick edit; the new name is kept and the next goods opens. */
+    /** 修改价格库存 on a goods to confirm opens its quick edit; the new name is kept and the next goods opens. */
     @Test
     public void quickEditOfAGoodsToConfirmKeepsItsNameAndOpensTheNext() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -278,7 +278,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * G8: the stock of a goods synced from a third-party shop is changed on its stock page: 修改库存 in the quick
+     * the stock of a goods synced from a third-party shop is changed on its stock page: 修改库存 in the quick
      * edit opens it on the H5 host.
      */
     @Test
@@ -298,7 +298,7 @@ public class GoodsJobsTest {
         assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/updateStock?goodsId=5001"));
     }
 
-    /** G8: a weight of only "." on the stock page is turned down with a message when saving. */
+    /** a weight of only "." on the stock page is turned down with a message when saving. */
     @Test
     public void aWeightOfOnlyAPointIsTurnedDownOnTheStockPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -314,7 +314,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * X2: the goods module's branch picker (service /goods/goods) as a discover post offers it to a super bee:
+     * the goods module's branch picker (service /goods/goods) as a discover post offers it to a super bee:
      * the shop's branches load and the one picked shows on the post.
      */
     @Test
@@ -352,7 +352,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * X3: a 库存100 merchant who opens the app again goes straight to the K100 home: the start reads the K100
+     * a 库存100 merchant who opens the app again goes straight to the K100 home: the start reads the K100
      * token through the goods module's K100 service (/goods/k100).
      */
     @Test
@@ -368,7 +368,7 @@ public class GoodsJobsTest {
                 "the K100 home again");
     }
 
-    /** G14: 修改记录 on a goods to confirm shows what the ERP sent next to what the shop has. */
+    /** 修改记录 on a goods to confirm shows what the ERP sent next to what the shop has. */
     @Test
     public void theUpdateRecordShowsTheNewPriceBesideTheOld() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -382,7 +382,7 @@ public class GoodsJobsTest {
         assertTrue(screen, screen.contains("纯棉圆领短袖T恤|修改前|纯棉圆领短袖T恤|T恤|修改前|T恤|¥89.00|修改前|¥99.00"));
     }
 
-    /** G11: the price-adjustment activities by status (each tab's word on one line on a phone); ending the running one. */
+    /** the price-adjustment activities by status (each tab's word on one line on a phone); ending the running one. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
@@ -410,7 +410,7 @@ public class GoodsJobsTest {
         app.waitUntil(() -> !app.screenText().contains("双十二限时调价"), "the activity to leave the running tab");
     }
 
-    /** G11: 确认活动 on an activity waiting for confirmation shows it in the confirm sheet; 确认 confirms it and its goods. */
+    /** 确认活动 on an activity waiting for confirmation shows it in the confirm sheet; 确认 confirms it and its goods. */
     @Test
     public void confirmingAnAdjustActivityConfirmsItsGoods() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -435,7 +435,7 @@ public class GoodsJobsTest {
         app.waitUntil(() -> !app.screenText().contains("春节备货调价"), "the activity to leave the list");
     }
 
-    /** G12: a spec's activity price set in the goods' adjust detail is saved and the goods confirmed. */
+    /** a spec's activity price set in the goods' adjust detail is saved and the goods confirmed. */
     @Test
     public void anAdjustedActivityPriceIsSavedAndTheGoodsConfirmed() throws Exception {
         AppDriver app = openAdjustGoods();
@@ -466,7 +466,7 @@ public class GoodsJobsTest {
         assertTrue(app.screenText().contains("高腰直筒牛仔裤"));
     }
 
-    /** G12: 批量设置销售价 at 8.5折, 四舍五入保留两位小数, prices each spec at 8.5 tenths of its strike-through price. */
+    /** 批量设置销售价 at 8.5折, 四舍五入保留两位小数, prices each spec at 8.5 tenths of its strike-through price. */
     @Test
     public void aBatchDiscountWithRoundingPricesTheSpecsBelowTheirStrikeThroughPrice() throws Exception {
         AppDriver app = openAdjustGoods();
@@ -485,7 +485,7 @@ public class GoodsJobsTest {
         assertTrue(AppDriver.textView(PresetGoodsManagerTest.item(app, "白色 M"), "84.15", false) != null);
     }
 
-    /** G12: 一键确认 confirms every goods of the activity that waits for confirmation. */
+    /** 一键确认 confirms every goods of the activity that waits for confirmation. */
     @Test
     public void oneKeyConfirmConfirmsAllTheActivitysGoods() throws Exception {
         AppDriver app = openAdjustGoods();
@@ -522,7 +522,7 @@ public class GoodsJobsTest {
         throw new AssertionError("no activity goods " + id);
     }
 
-    /** G17: a quick order made from a goods (the chat's quick-order screen) is created and handed to the chat. */
+    /** a quick order made from a goods (the chat's quick-order screen) is created and handed to the chat. */
     @Test
     public void aQuickOrderFromAGoodsIsCreatedAndHandedToTheChat() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -564,7 +564,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * S4: a task of the task centre asks for a quick order to share: the quick-order screen in share mode takes a
+     * a task of the task centre asks for a quick order to share: the quick-order screen in share mode takes a
      * template made before from the history page, the goods' size and price are typed, and the created quick order
      * is shared as a poster, whose saving reports the poster's utm.
      */
@@ -673,7 +673,7 @@ public class GoodsJobsTest {
         return out;
     }
 
-    /** G10: a purchase limit (a user's total, per week, reset at 08:00) set in two steps on every goods on the shelf, the others untouched. */
+    /** a purchase limit (a user's total, per week, reset at 08:00) set in two steps on every goods on the shelf, the others untouched. */
     @Test
     public void batchPurchaseLimitGoesOnTheGoodsOnTheShelf() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -741,7 +741,7 @@ public class GoodsJobsTest {
         assertEquals(false, PresetGoodsManagerTest.goods(app, 5004).has("purchaseLimit"));
     }
 
-    /** G16: a word + Enter lists the goods of that word once; 发送 on one hands that goods to the chat ("-14") and closes. */
+    /** a word + Enter lists the goods of that word once; 发送 on one hands that goods to the chat ("-14") and closes. */
     @Test
     public void recommendingAGoodsHandsItToTheChat() throws Exception {
         // a super bee (beeMode 2): the filter offers the brands too
@@ -826,7 +826,7 @@ public class GoodsJobsTest {
         }
     }
 
-    /** G16: a long press starts the multi-select; a tap ticks another goods; 发送 (2) hands both to the chat. */
+    /** a long press starts the multi-select; a tap ticks another goods; 发送 (2) hands both to the chat. */
     @Test
     public void aLongPressPicksSeveralGoodsToSendTogether() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -853,7 +853,7 @@ public class GoodsJobsTest {
         }
     }
 
-    /** G16: the 尺码表 tab lists the branch's size charts in use; 发送 hands the chart's picture to the chat. */
+    /** the 尺码表 tab lists the branch's size charts in use; 发送 hands the chart's picture to the chat. */
     @Test
     public void aSizeChartIsSentToTheChat() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -876,7 +876,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * G18 for a customer (profile → 标签): + 添加 opens 添加自定义标签; the tag given is kept among the customers' own tags,
+     * For a customer (profile → 标签): + 添加 opens 添加自定义标签; the tag given is kept among the customers' own tags,
      * ticked for the customer; 其他标记 lists what other bees marked, most marked first.
      */
     @Test

@@ -69,7 +69,7 @@ import app.env.EnvConfig;
 import start.AppDriver;
 
 /**
- * G4-G6: the preset goods manager (workbench 分享/管理 → 预置商品, route /goods/3060300) on the
+ * the preset goods manager (workbench 分享/管理 → 预置商品, route /goods/3060300) on the
  * seeded goods: its status tabs and list, taking a goods off the shelf, and pinning one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +118,7 @@ public class PresetGoodsManagerTest {
         assertTrue(button.getHeight() > 0 && button.getBottom() <= ((android.view.View) button.getParent()).getHeight()); // on the sheet, not pushed below it
     }
 
-    /** G4: a super bee (beeMode 2) sends no shop either and gets every shop's goods, 二号门店's 亚麻短袖衬衫 with its 编辑. */
+    /** a super bee (beeMode 2) sends no shop either and gets every shop's goods, 二号门店's 亚麻短袖衬衫 with its 编辑. */
     @Test
     @Config(qualifiers = "h4000dp")
     public void aSuperBeeListsTheGoodsOfEveryShop() throws Exception {
@@ -134,7 +134,7 @@ public class PresetGoodsManagerTest {
         assertEquals(View.VISIBLE, item(app, "亚麻短袖衬衫").findViewById(R.id.tv_edit).getVisibility());
     }
 
-    /** G4: the filter drawer's category is picked level by level from the 请选择分类 wheel; 确定 lists that category's goods alone. */
+    /** the filter drawer's category is picked level by level from the 请选择分类 wheel; 确定 lists that category's goods alone. */
     @Test
     @Config(qualifiers = "h4000dp")
     public void theFilterDrawerListsTheGoodsOfTheCategoryPicked() throws Exception {
@@ -156,7 +156,7 @@ public class PresetGoodsManagerTest {
         assertTrue(app.screenText().contains("纯棉圆领短袖T恤"));
     }
 
-    /** G4: the drawer's price range lists the goods priced within it. */
+    /** the drawer's price range lists the goods priced within it. */
     @Test
     @Config(qualifiers = "h4000dp")
     public void theFilterDrawerListsTheGoodsOfThePriceRange() throws Exception {
@@ -192,7 +192,7 @@ public class PresetGoodsManagerTest {
         assertEquals(2, goods(app, 5001).get("top").getAsInt());
     }
 
-    /** G4: a goods of the list opens its detail page on the H5 host (the page's path alone was refused: 地址解析错误). */
+    /** a goods of the list opens its detail page on the H5 host (the page's path alone was refused: 地址解析错误). */
     @Test
     public void aGoodsOpensItsDetailPageOnTheH5Host() throws Exception {
         AppDriver app = openManager();
@@ -203,7 +203,7 @@ public class PresetGoodsManagerTest {
         assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/beeCommoditydetails?commodityId=5001&from=beeGoodsList"));
     }
 
-    /** G7: clearing the stock of a goods on sale, from its stock screen, takes it off the shelf. */
+    /** clearing the stock of a goods on sale, from its stock screen, takes it off the shelf. */
     @Test
     public void clearingTheStockTakesTheGoodsOffTheShelf() throws Exception {
         AppDriver app = openManager();
@@ -222,7 +222,7 @@ public class PresetGoodsManagerTest {
         }
     }
 
-    /** G9: the manual refresh of the shop's goods data, at most once a minute. */
+    /** the manual refresh of the shop's goods data, at most once a minute. */
     @Test
     public void manualRefreshSyncsTheShopOnceAMinute() throws Exception {
         AppDriver app = openManager();
@@ -234,7 +234,7 @@ public class PresetGoodsManagerTest {
         assertEquals(1, app.server().list("goodsSyncs").size());
     }
 
-    /** G2: 编辑 on a goods on sale opens the publish form filled in; its new name is saved. */
+    /** 编辑 on a goods on sale opens the publish form filled in; its new name is saved. */
     @Test
     public void editingAGoodsSavesItsNewName() throws Exception {
         AppDriver app = openManager();
@@ -254,7 +254,7 @@ public class PresetGoodsManagerTest {
         assertEquals("goods/5001.jpg", goods(app, 5001).get("indexImageKey").getAsString());
     }
 
-    /** G2: a goods limited per week on Sunday (day 7) opens in the edit form with its limit day. */
+    /** a goods limited per week on Sunday (day 7) opens in the edit form with its limit day. */
     @Test
     public void aGoodsLimitedWeeklyOnSundayOpensInTheEditForm() throws Exception {
         AppDriver app = openManager();
@@ -269,7 +269,7 @@ public class PresetGoodsManagerTest {
         assertEquals("周日", form.getViewModel().selectGoodsLimitTypeVM.getCycleWeekOrMonthText().get());
     }
 
-    /** G3: a video from the shop's video library goes onto the goods; its keys are saved with it. */
+    /** a video from the shop's video library goes onto the goods; its keys are saved with it. */
     @Test
     public void aLibraryVideoIsSavedWithTheGoods() throws Exception {
         AppDriver app = openManager();
@@ -320,7 +320,7 @@ public class PresetGoodsManagerTest {
         assertEquals("video/811.jpg", goods(app, 5001).get("videoCoverKey").getAsString());
     }
 
-    /** G3: a video picked on the phone uploads (the server keeps its bytes under the key it hands back); 保存 keeps that key with the goods. */
+    /** a video picked on the phone uploads (the server keeps its bytes under the key it hands back); 保存 keeps that key with the goods. */
     @Test
     public void aPickedVideoIsUploadedAndSavedWithTheGoods() throws Exception {
         AppDriver app = openManager();
@@ -366,7 +366,7 @@ public class PresetGoodsManagerTest {
         assertEquals("video/up1.mp4", goods(app, 5001).get("indexVideoKey").getAsString());
     }
 
-    /** G18: a tag ticked for a goods from its form is saved for that goods and shown on the form. */
+    /** a tag ticked for a goods from its form is saved for that goods and shown on the form. */
     @Test
     public void aTagTickedForTheGoodsIsSaved() throws Exception {
         AppDriver app = openManager();
@@ -388,7 +388,7 @@ public class PresetGoodsManagerTest {
     }
 
     /**
-     * G1: a value of its own for an attribute group (自定义规格): a name the group has is refused; a new one is kept
+     * a value of its own for an attribute group (自定义规格): a name the group has is refused; a new one is kept
      * on the server and shown in the group, and its remove icon takes it off the server again.
      */
     @Test
@@ -424,10 +424,10 @@ public class PresetGoodsManagerTest {
     }
 
     /**
-     * G1 with X1: 新增 opens an empty form whose checks ask for each field in turn: the category fills the name
+     * 新增 opens an empty form whose checks ask for each field in turn: the category fills the name
      * and weight; a detail photo from the album is previewed and uploaded; the cover picked from it is cropped
      * square before it uploads; the attributes give the SKUs their prices and stock; 保存 keeps the new goods, which
-     * G2 opens with its category's, SKUs' and templates' names.
+     * 编辑 opens with its category's, SKUs' and templates' names.
      */
     @Test
     @Config(qualifiers = "h4000dp")
@@ -558,7 +558,7 @@ public class PresetGoodsManagerTest {
         assertEquals("upload/2.jpg", kept.get("indexImageKey").getAsString());
         assertTrue(form.isFinishing());
 
-        // G8: 库存 on the new draft opens its quick edit, which names its category and SKUs too
+        // 库存 on the new draft opens its quick edit, which names its category and SKUs too
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // past the screens started before
         app.advance();
         app.tapText("草稿");
@@ -571,7 +571,7 @@ public class PresetGoodsManagerTest {
         assertTrue(String.join("|", app.screenText()).contains("商品分类|T恤"));
         assertTrue(String.join("|", app.screenText()), String.join("|", app.screenText()).contains("运费模板|全国包邮|售后模板|七天无理由退换"));
 
-        // G2: the goods kept opens for editing with the names of its category and SKUs
+        // the goods kept opens for editing with the names of its category and SKUs
         ARouter.getInstance().build("/goods/3060200").withString("goodsId", kept.get("id").getAsString()).navigation(form);
         Intent[] editAsked = {null};
         app.waitUntil(() -> { // past the screens started before; the route's interceptor runs off the main thread
@@ -599,7 +599,7 @@ public class PresetGoodsManagerTest {
         }
     }
 
-    /** G2: a price typed key by key into the SKUs' batch price dialog keeps its zero decimal: 9.05, not 9.5. */
+    /** a price typed key by key into the SKUs' batch price dialog keeps its zero decimal: 9.05, not 9.5. */
     @Test
     @Config(qualifiers = "h4000dp")
     public void aBatchPriceTypedWithAZeroDecimalIsKept() throws Exception {
@@ -624,7 +624,7 @@ public class PresetGoodsManagerTest {
     }
 
     /**
-     * G2: a batch origin price below one SKU's price is refused as a whole: the SKUs before that one keep their
+     * a batch origin price below one SKU's price is refused as a whole: the SKUs before that one keep their
      * origin price too.
      */
     @Test

@@ -231,7 +231,7 @@ public class AiShareJobsTest {
     }
 
     /**
-     * D14 → 朋友圈 with WeChat, the share answer naming the merged poster style 4: 多品海报's 一键分享 hands Moments one
+     * 朋友圈 with WeChat, the share answer naming the merged poster style 4: 多品海报's 一键分享 hands Moments one
      * picture as wide as the page, each goods in a row of its own (the first one's picture, as the server serves it).
      */
     @Test

@@ -42,7 +42,7 @@ import start.AppDriver;
  * Jobs of the workbench / my-tab / wallet part, from a logged-in start: the settings screen the My
  * page's settings row opens (tm 3090200), and the balance screen the workbench wallet card opens
  * (tm 3120100), the income rank board (tm 3090900) and the feedback form the web pages open (tm 3000004),
- * and settings' 切换账号 to another staff account of the bee's phone (6, K100 B5).
+ * and settings' 切换账号 to another staff account of the bee's phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPartJobsTest {
@@ -60,7 +60,7 @@ public class MainPartJobsTest {
         app.waitUntil(() -> "当前版本已是最新版本!".equals(app.latestToast()), "the update answer");
     }
 
-    /** 50: 功能介绍 opens the introduction page the config's H5 addresses name. */
+    /** 功能介绍 opens the introduction page the config's H5 addresses name. */
     @Test
     public void settingsIntroductionOpensItsPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -74,7 +74,7 @@ public class MainPartJobsTest {
     }
 
     /**
-     * 40: the My tab's page shows even when the screen is paused while its page list is on its way
+     * the My tab's page shows even when the screen is paused while its page list is on its way
      * (on a device the notification permission dialog the main screen asks for at its start does that).
      */
     @Test
@@ -128,7 +128,7 @@ public class MainPartJobsTest {
         assertTrue(app.screenText().contains("5200.00元"));
     }
 
-    /** 52: the sales board's header shows its podium, my own place and the period; a tap on the period opens the period picker,
+    /** the sales board's header shows its podium, my own place and the period; a tap on the period opens the period picker,
      *  whose rows a drag brings to the middle of the wheel to be confirmed; 榜单说明 in its title bar opens the explanation. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -221,7 +221,7 @@ public class MainPartJobsTest {
         app.waitUntil(() -> "CONFIRM".equals(login.get("status").getAsString()), "the confirmed login");
     }
 
-    /** 11: 取消登录 on the confirmation tells the server the PC login is cancelled and closes the screen. */
+    /** 取消登录 on the confirmation tells the server the PC login is cancelled and closes the screen. */
     @Test
     public void scannedPcLoginIsCancelledOnTheServer() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -291,7 +291,7 @@ public class MainPartJobsTest {
     }
 
     /**
-     * 6 and K100 B5 切换账号: the bee's phone (13800000001) has a second staff account (staff05):
+     * 切换账号: the bee's phone (13800000001) has a second staff account (staff05):
      * settings offer 切换账号, its list shows both with the current one checked, the current one
      * can't be taken again, and the other one is logged in; the points page then gets its token.
      */
@@ -322,7 +322,7 @@ public class MainPartJobsTest {
         assertEquals("staff05", UserCache.getUserInfo().getUsername());
         assertTrue(UserPrefs.getUserToken().startsWith("tk1005-"));
 
-        // 25 after the switch: 查积分 hands the points page the new account's token
+        // after the switch: 查积分 hands the points page the new account's token
         list.finish();
         app.waitUntil(() -> app.advance() == settings, "back in the settings");
         settings.finish();
@@ -332,7 +332,7 @@ public class MainPartJobsTest {
     }
 
     /**
-     * 3 (K100 B7 reset part): the forced password change on login. Nothing in this build posts
+     * the forced password change on login. Nothing in this build posts
      * flag_reset_modify_pwd: the HTTP layer that did (the interceptor RetrofitFactory and
      * HttpCreator load by name as u7.a) is not in the tree, so the test posts it as that layer
      * would, with the login answer's token, to the login screen's own listener. The dialog's rules
@@ -377,7 +377,7 @@ public class MainPartJobsTest {
         assertEquals("Beehive2026", account.get("password").getAsString());
     }
 
-    /** 3: the forced reset (flag_reset_password) shows the password rule under a new password that breaks it. */
+    /** the forced reset (flag_reset_password) shows the password rule under a new password that breaks it. */
     @Test
     public void forcedPasswordResetShowsTheRuleUnderABadPassword() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -393,7 +393,7 @@ public class MainPartJobsTest {
     }
 
     /**
-     * 3, the frozen-account notice: posted as the absent HTTP layer would (see above), it tells
+     * the frozen-account notice: posted as the absent HTTP layer would (see above), it tells
      * why the account is frozen, offers only 返回, stays through a touch outside it, and 返回
      * leaves the bee on the login screen.
      */

@@ -78,7 +78,7 @@ public class NotificationJobsTest {
         assertEquals("n", notice(app, "system", 202).get("isRead").getAsString());
     }
 
-    /** 32: a pending-order notice is marked read on the server when it is opened. */
+    /** a pending-order notice is marked read on the server when it is opened. */
     @Test
     public void aPendingOrderNoticeIsMarkedReadWhenOpened() throws Exception {
         AppDriver app = openCentre();
@@ -100,7 +100,7 @@ public class NotificationJobsTest {
         assertTrue(app.screenText().contains("删除"));
     }
 
-    /** 33: the distribution notices list what the server holds. */
+    /** the distribution notices list what the server holds. */
     @Test
     public void distributionNoticesAreListed() throws Exception {
         AppDriver app = openCentre();

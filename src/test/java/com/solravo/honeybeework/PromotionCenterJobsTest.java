@@ -42,7 +42,7 @@ import java.util.List;
 import start.AppDriver;
 
 /**
- * Jobs of the promotion centre (user part, jobs 54-57), opened as a user opens it: the workbench
+ * Jobs of the promotion centre (user part), opened as a user opens it: the workbench
  * tile 推广中心 (tm 3140100). Its home tab shows the bee's share statistics of a period; the goods
  * tab lists the goods to share and shares a pick of them in one go; the shop tab shares a shop
  * that has goods on sale; the search screen finds goods by a word of its history.
@@ -271,7 +271,7 @@ public class PromotionCenterJobsTest {
         assertEquals(0, history.size());
     }
 
-    /** D5: the distribution goods' search opens the distribution search; a word typed there lists the distribution goods found. */
+    /** the distribution goods' search opens the distribution search; a word typed there lists the distribution goods found. */
     @Test
     public void theDistributionGoodsSearchOpensTheDistributionResults() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

@@ -63,11 +63,11 @@ import start.AppDriver;
 
 /**
  * Jobs of the customer profile and the bee's own account, from a logged-in start: the remark and
- * description of a customer (38), the own profile with its nicknames (41, 43), the check of the old phone before a new one is
- * bound (48), a WeCom withdrawal account bound and unbound (46), the personal data of the My page's settings with its deposit city and its phone change
- * (49), the write-offs of an offline activity (27), a web page's calls into the app through the beego bridge (76),
- * a customer reported with a photo (39), the avatar picked from the album (42), WeChat unbound and bound again, bound with
- * the sign-in WeChat hands back, and the mini-program user of the phone linked (45).
+ * description of a customer, the own profile with its nicknames, the check of the old phone before a new one is
+ * bound, a WeCom withdrawal account bound and unbound, the personal data of the My page's settings with its deposit city and its phone change,
+ * the write-offs of an offline activity, a web page's calls into the app through the beego bridge,
+ * a customer reported with a photo, the avatar picked from the album, WeChat unbound and bound again, bound with
+ * the sign-in WeChat hands back, and the mini-program user of the phone linked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserMoreJobsTest {
@@ -161,7 +161,7 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> app.screenText().contains("蜂巢供应链-staff01"), "the new row");
     }
 
-    /** 44: 去完善 on the profile opens the identity form; the name and ID card saved are kept, and the profile reloads. */
+    /** 去完善 on the profile opens the identity form; the name and ID card saved are kept, and the profile reloads. */
     @Test
     public void identityInfoIsSavedFromTheProfile() throws Exception {
         AppDriver app = openProfile();
@@ -269,7 +269,7 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> "bee654321".equals(account.get("password").getAsString()), "the new password kept");
     }
 
-    /** 47: 修改登录密码 on the profile: the old password and the new one twice; the server keeps it and the bee is sent to the login. */
+    /** 修改登录密码 on the profile: the old password and the new one twice; the server keeps it and the bee is sent to the login. */
     @Test
     public void loginPasswordChangedFromTheProfileSignsOut() throws Exception {
         AppDriver app = openProfile();
@@ -342,7 +342,7 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> app.advance() instanceof UserInfoActivity && app.screenText().contains("13900000009"), "the new phone on the profile");
     }
 
-    /** 48: while the new phone's code counts down, correcting the number leaves 获取验证码 waiting. */
+    /** while the new phone's code counts down, correcting the number leaves 获取验证码 waiting. */
     @Test
     public void editingTheNewPhoneDuringTheCountdownKeepsTheCodeButtonWaiting() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -434,7 +434,7 @@ public class UserMoreJobsTest {
         lastOpening.setLong(null, 0L);
     }
 
-    /** 39: 投诉 on a customer's profile: the content, a contact and a photo uploaded before 提交; the server keeps the complaint. */
+    /** 投诉 on a customer's profile: the content, a contact and a photo uploaded before 提交; the server keeps the complaint. */
     @Test
     public void aCustomerIsReportedWithAnUploadedPhoto() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -481,7 +481,7 @@ public class UserMoreJobsTest {
         assertTrue(report.isFinishing());
     }
 
-    /** 42: the avatar row, 从手机相册选择, one photo picked: it is uploaded, kept as the bee's avatar and shown on the profile. */
+    /** the avatar row, 从手机相册选择, one photo picked: it is uploaded, kept as the bee's avatar and shown on the profile. */
     @Test
     public void anAvatarPickedFromTheAlbumIsUploadedAndKept() throws Exception {
         AppDriver app = openProfile();
@@ -499,7 +499,7 @@ public class UserMoreJobsTest {
         assertTrue(UserInfoActivity.getUserInfoViewModel(profile).avatarUrl.get().endsWith(key));
     }
 
-    /** 45: a bound WeChat is unbound from the profile after a confirmation; binding again needs the WeChat app, which this device lacks. */
+    /** a bound WeChat is unbound from the profile after a confirmation; binding again needs the WeChat app, which this device lacks. */
     @Test
     public void aBoundWeChatIsUnboundAndBindingAgainAsksForTheWeChatApp() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -524,7 +524,7 @@ public class UserMoreJobsTest {
     }
 
     /**
-     * 45: WeChat answers a sign-in with the app's WXEntryActivity, as its SDK channel sends it: the sign-in code binds the
+     * WeChat answers a sign-in with the app's WXEntryActivity, as its SDK channel sends it: the sign-in code binds the
      * bee's WeChat (the server keeps it) and the profile shows it bound.
      */
     @Test
@@ -552,7 +552,7 @@ public class UserMoreJobsTest {
     }
 
     /**
-     * 45: 绑定微信 of a distribution task opens the profile with the bind flag; a bee whose phone
+     * 绑定微信 of a distribution task opens the profile with the bind flag; a bee whose phone
      * is known to the mini-program is asked to link that user, and 确定 links it.
      */
     @Test

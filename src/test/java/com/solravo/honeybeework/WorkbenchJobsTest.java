@@ -54,7 +54,7 @@ public class WorkbenchJobsTest {
         assertTrue(app.screenText().contains("账户已冻结"));
     }
 
-    /** 62 from 20: the promotion wallet's 提现 opens the balance of that wallet, not another one's. */
+    /** the promotion wallet's 提现 opens the balance of that wallet, not another one's. */
     @Test
     public void promotionWalletCardOpensItsOwnBalance() throws Exception {
         AppDriver app = openWorkbench();
@@ -162,7 +162,7 @@ public class WorkbenchJobsTest {
         app.waitFor("com.k100.login.view.AuthorizationInfoActivity");
     }
 
-    /** 18: the month's sales card opens the staff sales page. */
+    /** the month's sales card opens the staff sales page. */
     @Test
     public void salesCardOpensTheStaffSalesPage() throws Exception {
         AppDriver app = openWorkbench();
@@ -175,7 +175,7 @@ public class WorkbenchJobsTest {
     }
 
     /**
-     * 19: the promotion card shows today's, yesterday's, this and last month's earnings; its tap
+     * the promotion card shows today's, yesterday's, this and last month's earnings; its tap
      * opens the promotion centre on its statistics tab.
      */
     @Test
@@ -188,7 +188,7 @@ public class WorkbenchJobsTest {
         assertEquals(com.solravo.honeybeework.user.view.PromotionBaseActivity.TAB_STATISTICS, centre.getViewPager().getCurrentItem());
     }
 
-    /** 25: 查积分 opens the points page with the request headers the app signs its requests with (the login's token). */
+    /** 查积分 opens the points page with the request headers the app signs its requests with (the login's token). */
     @Test
     public void pointsPageGetsTheHeadersOfTheLogin() throws Exception {
         AppDriver app = openWorkbench();
@@ -206,7 +206,7 @@ public class WorkbenchJobsTest {
         return ((java.util.Map<?, ?>) arguments.get(opened.get(com.idlefish.flutterboost.FlutterBoost.instance()))).get("headers");
     }
 
-    /** 22: a super bee's warning card has the team tab, marked while the branch has pending warnings, and its counts. */
+    /** a super bee's warning card has the team tab, marked while the branch has pending warnings, and its counts. */
     @Test
     public void superBeeWarningCardMarksTheTeamsPendingWarnings() throws Exception {
         AppDriver app = openWorkbenchAsSuperBee();
@@ -229,7 +229,7 @@ public class WorkbenchJobsTest {
         }, "the team's level-1 count");
     }
 
-    /** 21: the honour-rank card shows the staff member's place and opens the income board. */
+    /** the honour-rank card shows the staff member's place and opens the income board. */
     @Test
     public void rankCardShowsThePlaceAndOpensTheIncomeBoard() throws Exception {
         AppDriver app = openWorkbench();
@@ -256,7 +256,7 @@ public class WorkbenchJobsTest {
         assertFalse(card.findViewById(R.id.icon_two).isShown());
     }
 
-    /** 21: a rank entry that comes without its extra map (no badge) leaves the workbench and its rank card showing. */
+    /** a rank entry that comes without its extra map (no badge) leaves the workbench and its rank card showing. */
     @Test
     public void rankCardWithAnEntryWithoutExtraStillShows() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -269,7 +269,7 @@ public class WorkbenchJobsTest {
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("推广钱包", "收益荣誉榜", "销售荣誉榜")), "the workbench and its rank card");
     }
 
-    /** 23: the task-centre card of a staff member with the task centre shows the tasks and opens the centre. */
+    /** the task-centre card of a staff member with the task centre shows the tasks and opens the centre. */
     @Test
     public void taskCentreCardShowsTheTasksAndOpensTheCentre() throws Exception {
         AppDriver app = openWorkbench();
@@ -279,7 +279,7 @@ public class WorkbenchJobsTest {
         app.waitFor(com.solravo.honeybeework.distribution.view.TaskCenterActivity.class);
     }
 
-    /** 26: a marketing popup of the workbench page shows on the tab; its button opens its target and is counted; the next one's opens the help centre. */
+    /** a marketing popup of the workbench page shows on the tab; its button opens its target and is counted; the next one's opens the help centre. */
     @Test
     public void homePopupShowsAndItsButtonOpensTheTaskCentre() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

@@ -53,7 +53,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class DistributionJobsTest {
 
-    /** D1: the distribution home builds its components: the data card shows the bee's shares and earnings. */
+    /** the distribution home builds its components: the data card shows the bee's shares and earnings. */
     @Test
     public void distributionHomeShowsTheDataCard() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -63,7 +63,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().containsAll(java.util.List.of("655.30", "18.60", "36")), "the month's earnings and shares");
     }
 
-    /** D1 (an activity page of the home): its goods grid, three to a row, lists the page's goods. */
+    /** An activity page of the home: its goods grid, three to a row, lists the page's goods. */
     @Test
     public void activityPageShowsItsGoodsGrid() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -78,7 +78,7 @@ public class DistributionJobsTest {
         assertTrue(app.current().isFinishing());
     }
 
-    /** D1: the home's data source lists its goods that are in the pool; the bees' ranking puts my own place on top. */
+    /** the home's data source lists its goods that are in the pool; the bees' ranking puts my own place on top. */
     @Test
     public void distributionHomeListsTheDataSourceAndRanksTheBees() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -100,7 +100,7 @@ public class DistributionJobsTest {
         }), "the data source's goods");
     }
 
-    /** D2: the data card's order figures switch from today's to the month's. */
+    /** the data card's order figures switch from today's to the month's. */
     @Test
     public void dataCardSwitchesToTheMonthsOrders() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -113,7 +113,7 @@ public class DistributionJobsTest {
         assertTrue(app.screenText().contains("4"));
     }
 
-    /** D9: the task centre's statistics tab counts the tasks and lists each bee's completed ones; on a phone its lists end inside their pages. */
+    /** the task centre's statistics tab counts the tasks and lists each bee's completed ones; on a phone its lists end inside their pages. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
@@ -157,7 +157,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.shownDialog() instanceof DateRangeDialog, "the date range dialog");
     }
 
-    /** D5: the goods pool lists the goods that take part in distribution; sharing one opens the share dialog. */
+    /** the goods pool lists the goods that take part in distribution; sharing one opens the share dialog. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
@@ -218,7 +218,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> shareDialog(pool) != null, "the goods share dialog");
     }
 
-    /** D5: 智能选品 ticks the pool's best sellers and the bar totals their prices; the search icon opens the search. */
+    /** 智能选品 ticks the pool's best sellers and the bar totals their prices; the search icon opens the search. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the bottom bar leaves the list no room on the default 470dp screen
     public void smartPickTicksTheBestSellersAndTotalsTheirPrices() throws Exception {
@@ -266,7 +266,7 @@ public class DistributionJobsTest {
     }
 
     /**
-     * D5: the filter lists the shops of the goods in the pool (the one whose goods left distribution is not among them);
+     * the filter lists the shops of the goods in the pool (the one whose goods left distribution is not among them);
      * on a phone its 重置 / 确定 stand at the sheet's foot, each input says what it takes; a price range and a shop
      * narrow the pool, 重置 clears them; of five shops, the two past the three chips are picked through 更多.
      */
@@ -344,7 +344,7 @@ public class DistributionJobsTest {
         assertTrue(app.screenText().containsAll(java.util.List.of("普洱茶饼", "线装诗集")));
     }
 
-    /** D5: a recommended shop's chip narrows the pool to its goods; 全部 then lists the goods of every shop again. */
+    /** a recommended shop's chip narrows the pool to its goods; 全部 then lists the goods of every shop again. */
     @Test
     public void goodsPoolAllListsEveryShopAfterARecommendedShop() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -364,7 +364,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> goods.getAdapter().getItemCount() == 3, "the goods of every shop again");
     }
 
-    /** D14: a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */
+    /** a task's goods, given by id, are picked; the batch share drops one that left distribution and shares the rest. */
     @Test
     public void taskGoodsBatchShareDropsGoodsThatLeftDistribution() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -414,7 +414,7 @@ public class DistributionJobsTest {
     }
 
     /**
-     * D5, D14: two goods shared at once. From the pool through 微信好友 (a poster each, then the two-goods card of
+     * two goods shared at once. From the pool through 微信好友 (a poster each, then the two-goods card of
      * 分享链接) and through 海报, two task goods through 朋友圈: each page shows both goods, 一键分享 sends and the share is kept;
      * the pages have no AI strategy, so their sends are taken without an error and no AI copy is counted.
      */
@@ -456,7 +456,7 @@ public class DistributionJobsTest {
         assertFalse(org.robolectric.shadows.ShadowToast.showedToast("推广策略不存在"));
     }
 
-    /** D5 微信好友, with WeChat on the phone: 分享链接's 一键分享 hands the two goods' mini-program card to WeChat. */
+    /** 微信好友, with WeChat on the phone: 分享链接's 一键分享 hands the two goods' mini-program card to WeChat. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
@@ -471,7 +471,7 @@ public class DistributionJobsTest {
         com.example.sharelib.ShareSheetJobsTest.assertMiniProgramSent(app, "pages/goods/detail.html?id=2001", "纯棉连衣裙 限时特价 等好物");
     }
 
-    /** D14 (a range task's shop goods): the goods of the task's shops are listed, picked, with their item number. */
+    /** A range task's shop goods: the goods of the task's shops are listed, picked, with their item number. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
@@ -496,7 +496,7 @@ public class DistributionJobsTest {
                 && rowPlaced(row, R.id.cover_image, R.id.action_text, R.id.name_text, R.id.goods_list, R.id.price_text, R.id.stock_text), "the goods row laid out as a card");
     }
 
-    /** D14 (a range task's shop goods): they come best sellers first (鲜榨橙汁); the 价格 tab puts the dearest first. */
+    /** A range task's shop goods: they come best sellers first (鲜榨橙汁); the 价格 tab puts the dearest first. */
     @Test
     public void rangeTaskGoodsAreSortedByTheTabTapped() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -509,7 +509,7 @@ public class DistributionJobsTest {
         assertEquals(2, goods.getAdapter().getItemCount());
     }
 
-    /** D15: the custom photo picker opens the album page with its strip of picked photos and its two share buttons. */
+    /** the custom photo picker opens the album page with its strip of picked photos and its two share buttons. */
     @Test
     public void customPhotoPickerOpensTheAlbumPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -521,7 +521,7 @@ public class DistributionJobsTest {
         assertEquals(0, ((RecyclerView) picker.findViewById(R.id.rv_photo_list)).getAdapter().getItemCount());
     }
 
-    /** D6: an H5 goods page shares its goods through the web bridge: one that left distribution is refused, one in it opens the share dialog. */
+    /** an H5 goods page shares its goods through the web bridge: one that left distribution is refused, one in it opens the share dialog. */
     @Test
     public void webGoodsPageSharesItsGoodsOnlyWhileInDistribution() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -538,7 +538,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> shareDialog(web) != null, "the goods share dialog");
     }
 
-    /** D11: a bee's task detail, opened from task management, lists the bee's tasks; a suggested name narrows them, an emptied name shows all again. */
+    /** a bee's task detail, opened from task management, lists the bee's tasks; a suggested name narrows them, an emptied name shows all again. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void taskDetailNarrowsTheBeesTasksByName() throws Exception {
@@ -693,7 +693,7 @@ public class DistributionJobsTest {
     }
 
     /**
-     * D14 → 朋友圈 with WeChat: two task goods (no pictures of their own) reach Moments. 多品海报's 一键分享 hands the long poster
+     * 朋友圈 with WeChat: two task goods (no pictures of their own) reach Moments. 多品海报's 一键分享 hands the long poster
      * as a picture, 分享链接's 一键分享 the first goods' page as a web page, each passing the SDK's own check.
      */
     @Test
@@ -736,7 +736,7 @@ public class DistributionJobsTest {
         assertEquals("纯棉连衣裙 限时特价", link.message.title);
     }
 
-    /** D5: the goods pool with the AI's pick (智能选品) of two goods ticked. */
+    /** the goods pool with the AI's pick (智能选品) of two goods ticked. */
     private static void openPoolWithTheAisTwoGoods(AppDriver app) {
         ARouter.getInstance().build("/distribution/DistributionGoodsActivity").navigation();
         DistributionGoodsActivity pool = app.waitFor(DistributionGoodsActivity.class);
@@ -745,7 +745,7 @@ public class DistributionJobsTest {
         app.waitUntil(() -> app.screenText().contains("217.00"), "the two goods ticked");
     }
 
-    /** D14: a task's goods 2001 and 2002, both picked. */
+    /** a task's goods 2001 and 2002, both picked. */
     public static void openTaskWithTwoGoods(AppDriver app) {
         SelectTaskDistributionGoodsActivity.Launcher.start(app.current(), new ArrayList<>(Arrays.asList(2001L, 2002L)),
                 SelectTaskDistributionGoodsActivity.MODE_MULTI, null);

@@ -42,7 +42,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest {
 
-    /** D4: the distribution report opens on today; a day picked shows the server's figures for that day and their change against the day before. */
+    /** the distribution report opens on today; a day picked shows the server's figures for that day and their change against the day before. */
     @Test
     public void distributionReportShowsTheDaysFigures() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -60,7 +60,7 @@ public class ShareJobsTest {
         assertNotNull(AppDriver.textView(day, "+54.55%", false));
     }
 
-    /** D4 on a phone (360 × 640 dp): the report's pages fill the screen below its tabs, down to the day's 统计时间. */
+    /** On a phone (360 × 640 dp): the report's pages fill the screen below its tabs, down to the day's 统计时间. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void distributionReportFillsAPhoneScreen() throws Exception {
@@ -85,7 +85,7 @@ public class ShareJobsTest {
         return at[1] + view.getHeight();
     }
 
-    /** D4: 统计规则 (beside its icon) explains the figures; a week, a month and a custom range whose end is after its start are reported (their days added up). */
+    /** 统计规则 (beside its icon) explains the figures; a week, a month and a custom range whose end is after its start are reported (their days added up). */
     @Test
     public void distributionReportAddsUpACustomRange() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -145,7 +145,7 @@ public class ShareJobsTest {
         }
     }
 
-    /** D13: a task's activity pages, asked by id, are listed with their period and share limit. */
+    /** a task's activity pages, asked by id, are listed with their period and share limit. */
     @Test
     public void taskActivityShareListsTheTasksPagesOnly() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -157,7 +157,7 @@ public class ShareJobsTest {
         assertFalse(app.screenText().contains("会员日"));
     }
 
-    /** D7: my clients open on the ordering clients (自定义 with no dates: all), with their orders and amount; bound-only
+    /** my clients open on the ordering clients (自定义 with no dates: all), with their orders and amount; bound-only
      *  ones stay off; a start date keeps those whose latest order is on or after it. */
     @Test
     public void myClientsListTheOrderingClients() throws Exception {
@@ -212,7 +212,7 @@ public class ShareJobsTest {
         app.waitUntil(() -> !rules.isShowing(), "the rules closed by their close icon");
     }
 
-    /** D10: task management lists each bee's completion; sorting puts the lowest rate first. */
+    /** task management lists each bee's completion; sorting puts the lowest rate first. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void taskManagementListsBeesAndSortsByCompletion() throws Exception {
@@ -245,7 +245,7 @@ public class ShareJobsTest {
         }
     }
 
-    /** S3: an activity page of a task, shared by copying its link: the link of that page is on the clipboard and the share is recorded. */
+    /** an activity page of a task, shared by copying its link: the link of that page is on the clipboard and the share is recorded. */
     @Test
     public void activityShareCopiesTheLinkAndRecordsTheShare() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -263,7 +263,7 @@ public class ShareJobsTest {
         assertEquals("502", app.server().list("shareRecords").get(0).getAsJsonObject().get("shareBusinessIds").getAsString());
     }
 
-    /** D12: a task's shops are listed down to the screen's foot; a shop with no goods on the shelves can't be shared. */
+    /** a task's shops are listed down to the screen's foot; a shop with no goods on the shelves can't be shared. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void taskShopShareRefusesAShopWithoutGoods() throws Exception {
@@ -282,7 +282,7 @@ public class ShareJobsTest {
         assertTrue(app.shownDialog() == null);
     }
 
-    /** S6: a task's share screen shows its mini-program card and text, copies the text, and a WeChat tap reports the task done. */
+    /** a task's share screen shows its mini-program card and text, copies the text, and a WeChat tap reports the task done. */
     @Test
     public void taskShareCopiesTheTextAndReportsTheTask() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -308,7 +308,7 @@ public class ShareJobsTest {
     }
 
     /**
-     * D8: the task centre lists my tasks; a share task done through its WeChat card counts one more completion; on a
+     * the task centre lists my tasks; a share task done through its WeChat card counts one more completion; on a
      * phone the last of eleven tasks is scrolled to, whole above the tab bar, and its 去完成 opens its pictures.
      */
     @Test

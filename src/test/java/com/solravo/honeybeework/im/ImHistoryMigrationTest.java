@@ -13,7 +13,7 @@ import im.helper.SyncPreferences;
 import start.AppDriver;
 
 /**
- * The NIM chat-history migration MainActivity starts on a first logged-in start (I10): the sessions
+ * The NIM chat-history migration MainActivity starts on a first logged-in start: the sessions
  * the server names are pulled one by one, and the server is told they are done. In a class of its
  * own: the migration runs once per installation, and the MMKV flags of a JVM's earlier app starts
  * would mark it done.

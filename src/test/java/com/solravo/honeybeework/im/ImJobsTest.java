@@ -48,11 +48,11 @@ import app.env.EnvConfig;
 import start.AppDriver;
 
 /**
- * IM jobs from a logged-in start: a chat opened from the message tab's conversation list (I1), a
- * team chat (I2) and its bees (I3), the follow-up records of a customer (I4), the bee's daily
- * phrases (I5, workbench tile 3020200) and recommended offers (I6, tile 3020300), each list showing
- * only its own kind of the words the server keeps, the auto-reply rules (I7, tile 3020400), the
- * follow-up conversations (I8) and the WeCom customers (I9).
+ * IM jobs from a logged-in start: a chat opened from the message tab's conversation list, a
+ * team chat and its bees, the follow-up records of a customer, the bee's daily
+ * phrases (workbench tile 3020200) and recommended offers (tile 3020300), each list showing
+ * only its own kind of the words the server keeps, the auto-reply rules (tile 3020400), the
+ * follow-up conversations and the WeCom customers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImJobsTest {
@@ -74,7 +74,7 @@ public class ImJobsTest {
         assertEquals(LocalCloud.getAccount(), last.getFromAccount());
     }
 
-    /** 37 from a chat: the customer's avatar opens the profile the server keeps for the chat's account. */
+    /** From a chat: the customer's avatar opens the profile the server keeps for the chat's account. */
     @Test
     public void theCustomersAvatarInTheChatOpensTheirProfile() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -92,7 +92,7 @@ public class ImJobsTest {
     }
 
     /**
-     * I1: the chat panel's 相册: the photo picked in the gallery goes to the customer as an image message; a video
+     * the chat panel's 相册: the photo picked in the gallery goes to the customer as an image message; a video
      * over 100M is refused and nothing is sent.
      */
     @Test
@@ -149,7 +149,7 @@ public class ImJobsTest {
     }
 
     /**
-     * I5 from the chat: 常用语 opens the bee's phrases to pick from; 添加常用语 needs a text, the new phrase is
+     * From the chat: 常用语 opens the bee's phrases to pick from; 添加常用语 needs a text, the new phrase is
      * kept and listed, and the phrase picked goes to the customer once the chat is back on screen.
      */
     @Test
@@ -185,7 +185,7 @@ public class ImJobsTest {
         }, "the phrase sent");
     }
 
-    /** I5: a phrase's edit button opens it in the editor; the changed text is kept and listed in its place. */
+    /** a phrase's edit button opens it in the editor; the changed text is kept and listed in its place. */
     @Test
     public void aDailyPhraseIsEdited() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -205,7 +205,7 @@ public class ImJobsTest {
         assertEquals(2, word(app, "稍等，我帮您查一下门店库存").get("id").getAsInt());
     }
 
-    /** I5: a phrase's swipe menu 删除 deletes it on the server; the list reloads without it. */
+    /** a phrase's swipe menu 删除 deletes it on the server; the list reloads without it. */
     @Test
     public void aDailyPhraseIsDeletedFromItsSwipeMenu() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -223,7 +223,7 @@ public class ImJobsTest {
         }
     }
 
-    /** I6: a frozen shop: the offers screen says so and closes on 我知道了. */
+    /** a frozen shop: the offers screen says so and closes on 我知道了. */
     @Test
     public void aFrozenShopClosesTheRecommendedOffers() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -241,7 +241,7 @@ public class ImJobsTest {
         assertTrue(offers.isFinishing());
     }
 
-    /** I6: 添加推荐优惠 needs a text; the new offer is kept and listed. */
+    /** 添加推荐优惠 needs a text; the new offer is kept and listed. */
     @Test
     public void aRecommendedOfferIsAdded() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -302,7 +302,7 @@ public class ImJobsTest {
                 .getAsJsonArray("bees").contains(new JsonPrimitive("1002")), "阿峰 in the team on the server");
     }
 
-    /** I3: the primary bee takes another bee out of the team, once confirmed. */
+    /** the primary bee takes another bee out of the team, once confirmed. */
     @Test
     public void thePrimaryBeeRemovesABeeFromTheTeam() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -316,7 +316,7 @@ public class ImJobsTest {
                 .getAsJsonArray("bees").contains(new JsonPrimitive("1002")), "阿峰 out of the team on the server");
     }
 
-    /** I3: the primary bee hands the primary role to another bee of the team, once confirmed; the list no longer offers it. */
+    /** the primary bee hands the primary role to another bee of the team, once confirmed; the list no longer offers it. */
     @Test
     public void thePrimaryBeeHandsThePrimaryRoleToAnotherBee() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -406,7 +406,7 @@ public class ImJobsTest {
                 .getAsJsonArray("contentList").get(0).getAsJsonObject().get("content").getAsString());
     }
 
-    /** I7: a keyword rule filled to its 50 keywords hides ＋; removing one of them brings ＋ back for another. */
+    /** a keyword rule filled to its 50 keywords hides ＋; removing one of them brings ＋ back for another. */
     @Test
     public void removingAKeywordOfAFullRuleLetsOneBeAdded() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -430,7 +430,7 @@ public class ImJobsTest {
     }
 
     /**
-     * I7: a new keyword rule of the shop: 保存 checks the keywords, the reply content (a text reply of two
+     * a new keyword rule of the shop: 保存 checks the keywords, the reply content (a text reply of two
      * characters at least) and the time slot's hours in turn (an end hour not after the start is refused by the
      * picker); the rule then is kept and listed. A keyword rule shows no 生效时间 or 优先级, and 强制推送 on the shop's
      * tab only.
@@ -521,7 +521,7 @@ public class ImJobsTest {
         assertFalse(own.findViewById(R.id.cl_repeat).isShown());
     }
 
-    /** I7: a rule of a group without keywords (the shop's 欢迎语, added on the server for this test) shows 生效时间 and 优先级 but no keywords: 指定时间 needs its range; 长期有效 does not. */
+    /** a rule of a group without keywords (the shop's 欢迎语, added on the server for this test) shows 生效时间 and 优先级 but no keywords: 指定时间 needs its range; 长期有效 does not. */
     @Test
     public void aWelcomeRuleSetToAGivenTimeNeedsItsRange() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -550,7 +550,7 @@ public class ImJobsTest {
     }
 
     /**
-     * I7: the shop's 强制推送 shows on or off on the control tapped, on a new rule and on the rule reopened; the list
+     * the shop's 强制推送 shows on or off on the control tapped, on a new rule and on the rule reopened; the list
      * shows what the server makes of the rule kept: a keyword rule pushed its 强制推送 line and badge, one not pushed
      * neither, a time rule (欢迎语, added on the server) its 生效时间 line and 当前生效 badge.
      */
@@ -602,7 +602,7 @@ public class ImJobsTest {
         assertFalse(app.screenText().contains("张先生"));
     }
 
-    /** I8: the follow-up list's search bar finds a customer by name; the result opens the chat with that customer. */
+    /** the follow-up list's search bar finds a customer by name; the result opens the chat with that customer. */
     @Test
     public void theFollowUpListSearchOpensTheChatOfTheCustomerFound() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -624,7 +624,7 @@ public class ImJobsTest {
         app.waitUntil(() -> app.screenText().contains("上周买的外套什么时候发货？"), "the chat with 张先生");
     }
 
-    /** I1: a customer who came through the unified service of another tenant: the chat's 商品推荐 refuses and opens nothing. */
+    /** a customer who came through the unified service of another tenant: the chat's 商品推荐 refuses and opens nothing. */
     @Test
     public void aCustomerOfAnotherTenantGetsNoGoodsFromTheChat() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -636,7 +636,7 @@ public class ImJobsTest {
         assertTrue(app.advance() == chat);
     }
 
-    /** I1: the chat panel's 优惠券 opens the bee's shareable coupons page from the configured H5 address. */
+    /** the chat panel's 优惠券 opens the bee's shareable coupons page from the configured H5 address. */
     @Test
     public void theChatsCouponActionOpensTheShareableCouponsPage() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -650,7 +650,7 @@ public class ImJobsTest {
                 "the coupons page loaded");
     }
 
-    /** B9: a coupon card and an after-sale card the customer sends open their pages from the configured H5 addresses. */
+    /** a coupon card and an after-sale card the customer sends open their pages from the configured H5 addresses. */
     @Test
     public void theCustomersCouponAndAfterSaleCardsOpenTheirPages() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -681,7 +681,7 @@ public class ImJobsTest {
     }
 
     /**
-     * I1: the chat panel's 快捷下单 opens the quick-order screen with one blank goods row (no goods given from the
+     * the chat panel's 快捷下单 opens the quick-order screen with one blank goods row (no goods given from the
      * chat); 下一步 with it blank asks for the category and the server keeps no template.
      */
     @Test

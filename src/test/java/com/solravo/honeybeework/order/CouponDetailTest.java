@@ -20,7 +20,7 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class CouponDetailTest {
 
-    /** O26: a verification record's coupon opens the detail of that coupon code. */
+    /** a verification record's coupon opens the detail of that coupon code. */
     @Test
     public void aVerificationRecordOpensItsCouponsDetail() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

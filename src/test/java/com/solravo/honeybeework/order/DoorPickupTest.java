@@ -16,12 +16,12 @@ import org.robolectric.annotation.Config;
 
 import start.AppDriver;
 
-/** Booking a courier at the door, in a JVM of its own (it books the order like O4). */
+/** Booking a courier at the door, in a JVM of its own (it books the order). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class DoorPickupTest {
 
-    /** O5: 上门取件 with a courier, its service and a pickup time books the order. */
+    /** 上门取件 with a courier, its service and a pickup time books the order. */
     @Test
     public void doorPickupBooksTheCourier() throws Exception {
         AppDriver app = openOrders();
@@ -76,7 +76,7 @@ public class DoorPickupTest {
         assertTrue(field(app, 50009, "expectTime").endsWith(" 09:00:00"));
     }
 
-    /** O5: the panel's captions carry their * marks; a courier tapped on the wheel that books no pickup times (中通快递) is chosen; the pickup time row stays hidden. */
+    /** the panel's captions carry their * marks; a courier tapped on the wheel that books no pickup times (中通快递) is chosen; the pickup time row stays hidden. */
     @Test
     public void aCourierWithoutPickupTimesHidesTheTimeRow() throws Exception {
         AppDriver app = openOrders();

@@ -36,14 +36,14 @@ import start.AppDriver;
 import start.TestServer;
 
 /**
- * The actions on an order (jobs-order.md O4-O27), from its row in the order list or from its
+ * The actions on an order, from its row in the order list or from its
  * detail, on the seeded orders, checking what the screen shows and what the server keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderActionsTest {
 
-    /** O13: a remark needs a type and a text, and the server keeps it. */
+    /** a remark needs a type and a text, and the server keeps it. */
     @Test
     public void remarkIsKept() throws Exception {
         AppDriver app = openDetail("保温杯");
@@ -61,7 +61,7 @@ public class OrderActionsTest {
         assertTrue(app.screenText().stream().anyMatch(t -> t.startsWith("王小蜜，")));
     }
 
-    /** O14: printing the sales ticket turns the button into 已打印小票. */
+    /** printing the sales ticket turns the button into 已打印小票. */
     @Test
     public void salesTicketPrintsOnce() throws Exception {
         AppDriver app = openDetail("保温杯");
@@ -70,7 +70,7 @@ public class OrderActionsTest {
         assertEquals("true", field(app, 50002, "ticketPrinted"));
     }
 
-    /** O19: the coupon codes of a virtual order show their counts and validity. */
+    /** the coupon codes of a virtual order show their counts and validity. */
     @Test
     public void virtualOrderShowsItsCouponCodes() throws Exception {
         AppDriver app = openOrders();
@@ -83,7 +83,7 @@ public class OrderActionsTest {
         assertTrue(AppDriver.opaque(AppDriver.sheet(app.shownDialog())));
     }
 
-    /** O20: on an order the buyer asked to refund, 退款备注 shows the buyer's reason. */
+    /** on an order the buyer asked to refund, 退款备注 shows the buyer's reason. */
     @Test
     public void refundRemarkShowsTheReason() throws Exception {
         AppDriver app = openDetail("纯棉T恤");
@@ -91,7 +91,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.screenText().contains("商品破损"), "the refund reason");
     }
 
-    /** O21: another after-sale template is kept for the order's goods and shown. */
+    /** another after-sale template is kept for the order's goods and shown. */
     @Test
     public void afterSaleTemplateChanges() throws Exception {
         AppDriver app = openDetail("保温杯");
@@ -102,7 +102,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.screenText().contains("不可退不可换"), "the template shown");
     }
 
-    /** O22: the buyer may change the address; the detail then waits for the buyer. */
+    /** the buyer may change the address; the detail then waits for the buyer. */
     @Test
     public void buyerMayChangeTheAddress() throws Exception {
         AppDriver app = openDetail("保温杯");
@@ -112,7 +112,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.screenText().contains("待客户修改"), "the waiting state");
     }
 
-    /** O22: 直接修改地址 opens the address editor for this order. */
+    /** 直接修改地址 opens the address editor for this order. */
     @Test
     public void directAddressChangeOpensTheEditor() throws Exception {
         AppDriver app = openDetail("保温杯");
@@ -122,7 +122,7 @@ public class OrderActionsTest {
         assertEquals("50002", editor.getIntent().getStringExtra("key_sub_order_id"));
     }
 
-    /** O2: a detail opened by an order number the server does not know says so and leaves the screen free (no loading box over it). */
+    /** a detail opened by an order number the server does not know says so and leaves the screen free (no loading box over it). */
     @Test
     public void unknownOrderNumberLeavesTheDetailFree() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -132,7 +132,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.shownDialog() == null, "no loading box over the detail");
     }
 
-    /** O22: the edited address saved, its confirmation cancelled, the editor is free again (no loading box left over it). */
+    /** the edited address saved, its confirmation cancelled, the editor is free again (no loading box left over it). */
     @Test
     public void cancelledAddressChangeLeavesTheEditorFree() throws Exception {
         AppDriver app = openDetail("保温杯");
@@ -151,7 +151,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> app.shownDialog() == null, "no dialog over the editor");
     }
 
-    /** O23: a shipped order's detail shows its courier and waybill (the row holds the detail as its handler); its status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel (two rows down: 圆通速递); the tracking then names it. */
+    /** a shipped order's detail shows its courier and waybill (the row holds the detail as its handler); its status opens the tracking of its waybill, which is corrected once with the courier tapped on the wheel (two rows down: 圆通速递); the tracking then names it. */
     @Test
     public void shippedOrderOpensItsTrackingAndCorrectsTheWaybill() throws Exception {
         AppDriver app = openOrders();
@@ -198,7 +198,7 @@ public class OrderActionsTest {
     }
 
 
-    /** O10: a self-pickup order collected at the shop is completed. */
+    /** a self-pickup order collected at the shop is completed. */
     @Test
     public void selfPickupIsConfirmed() throws Exception {
         AppDriver app = openOrders();
@@ -209,7 +209,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> "COMPLETED".equals(orderStatus(app, 50005)), "the collected order");
     }
 
-    /** O11: 亲情码生成 on an order waiting for delivery has the server make the family pass code. */
+    /** 亲情码生成 on an order waiting for delivery has the server make the family pass code. */
     @Test
     public void familyPassCodeIsGenerated() throws Exception {
         AppDriver app = openOrders();
@@ -218,7 +218,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> "2".equals(field(app, 50002, "familiesPassStatus")), "the family pass code");
     }
 
-    /** O24: the parcel mark of a partly shipped order's row opens its packages. */
+    /** the parcel mark of a partly shipped order's row opens its packages. */
     @Test
     public void partlyShippedOrderListsItsPackages() throws Exception {
         AppDriver app = openOrders();
@@ -232,7 +232,7 @@ public class OrderActionsTest {
         assertTrue(app.screenText().contains("共1件"));
     }
 
-    /** O6: the pick list of an order waiting for pickup is printed from its detail. */
+    /** the pick list of an order waiting for pickup is printed from its detail. */
     @Test
     public void pickListPrintsFromTheDetail() throws Exception {
         AppDriver app = openOrders();
@@ -244,7 +244,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> "打印成功".equals(app.latestToast()), "the printed pick list");
     }
 
-    /** O6: 一键揽件 on a phone's screen: each count stands on its label's line, after it. */
+    /** 一键揽件 on a phone's screen: each count stands on its label's line, after it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void oneKeyCollectShowsEachCountBesideItsLabel() throws Exception {
@@ -261,7 +261,7 @@ public class OrderActionsTest {
         assertTrue(OrderJobsTest.top(refused) == OrderJobsTest.top(refusedCount) && refusedCount.getLeft() >= refused.getRight());
     }
 
-    /** O7: 快递码 on an order's row shows the express QR code and its print result, 保存 on a phone's screen. */
+    /** 快递码 on an order's row shows the express QR code and its print result, 保存 on a phone's screen. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void expressCodeShowsItsQrCode() throws Exception {
@@ -315,7 +315,7 @@ public class OrderActionsTest {
         return null;
     }
 
-    /** O8: the express code of an order waiting for pickup is pushed to the shop's courier. */
+    /** the express code of an order waiting for pickup is pushed to the shop's courier. */
     @Test
     public void expressCodeIsPushedToTheCourier() throws Exception {
         AppDriver app = openOrders();
@@ -334,7 +334,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> "1".equals(field(app, 50003, "pushButtonStatus")), "the cancelled push");
     }
 
-    /** O9: cancelling the pickup puts the order back to waiting for delivery. */
+    /** cancelling the pickup puts the order back to waiting for delivery. */
     @Test
     public void pickupIsCancelled() throws Exception {
         AppDriver app = openOrders();
@@ -345,7 +345,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> "WAIT_SEND".equals(orderStatus(app, 50003)), "the cancelled pickup");
     }
 
-    /** O15: 联系客户 on the detail opens the chat with the buyer's IM account. */
+    /** 联系客户 on the detail opens the chat with the buyer's IM account. */
     @Test
     public void contactingTheBuyerOpensTheChat() throws Exception {
         AppDriver app = openDetail("保温杯");
@@ -354,7 +354,7 @@ public class OrderActionsTest {
         assertEquals("bee_user_3002", started(app, "ChatActivity").getStringExtra("account"));
     }
 
-    /** O27: 核销 on a self-pickup order waiting to be received opens the scanner. */
+    /** 核销 on a self-pickup order waiting to be received opens the scanner. */
     @Test
     public void writeOffOpensTheScanner() throws Exception {
         AppDriver app = openOrders();
@@ -365,7 +365,7 @@ public class OrderActionsTest {
         app.waitUntil(() -> started(app, "ScanActivity") != null, "the scanner");
     }
 
-    /** O12: a shipped order's 揽件回执 shows who picked it up and when. */
+    /** a shipped order's 揽件回执 shows who picked it up and when. */
     @Test
     public void pickupReceiptShowsTheCourier() throws Exception {
         AppDriver app = openOrders();
@@ -376,7 +376,7 @@ public class OrderActionsTest {
         assertTrue(app.screenText().contains("已揽件"));
     }
 
-    /** O16: 处理售后 on an order in after-sale opens the after-sale web page of that service. */
+    /** 处理售后 on an order in after-sale opens the after-sale web page of that service. */
     @Test
     public void afterSaleOpensItsWebPage() throws Exception {
         AppDriver app = openOrders();
@@ -389,7 +389,7 @@ public class OrderActionsTest {
         assertTrue(loaded, loaded.endsWith("h5user/beeafterorderDetail?afterId=95006"));
     }
 
-    /** O16: the detail's 申请补偿/退款 on a goods that allows adjusting opens the repair web page of that goods. */
+    /** the detail's 申请补偿/退款 on a goods that allows adjusting opens the repair web page of that goods. */
     @Test
     public void compensateOrRefundOpensItsWebPage() throws Exception {
         AppDriver app = openOrders();
@@ -404,7 +404,7 @@ public class OrderActionsTest {
         assertTrue(loaded, loaded.endsWith("h5user/beeSetRepair?gitemid=70007"));
     }
 
-    /** O18: a virtual order's goods are refunded with the chosen reason; the detail closes. */
+    /** a virtual order's goods are refunded with the chosen reason; the detail closes. */
     @Test
     public void virtualGoodsAreRefunded() throws Exception {
         AppDriver app = openOrders();

@@ -19,7 +19,7 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderDetailTest {
 
-    /** O2: an order in the list opens its detail: status, address, goods, amount and order number, with their captions, each once. */
+    /** an order in the list opens its detail: status, address, goods, amount and order number, with their captions, each once. */
     @Test
     public void anOrderOpensItsDetail() throws Exception {
         AppDriver app = openOrders();

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import start.AppDriver;
 
 /**
- * The order jobs (jobs-order.md), each from the start with the seeded account and orders
+ * The order jobs, each from the start with the seeded account and orders
  * (stubs/server/seed/order.json), reached by the routes of the workbench tiles (订单 3050010,
  * 核销记录 3090700). A tall screen lets the lists lay out every seeded row.
  */
@@ -28,7 +28,7 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderJobsTest {
 
-    /** O1: the 订单 tile's route opens the list on the seeded orders; a status tab filters it. */
+    /** the 订单 tile's route opens the list on the seeded orders; a status tab filters it. */
     @Test
     public void orderListShowsTheOrdersOfTheChosenStatus() throws Exception {
         AppDriver app = openOrders();
@@ -41,7 +41,7 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
     }
 
-    /** O1: 加急 picked in the filter panel (筛选) and confirmed lists only the urged order; the panel's 下单时间 row opens the date wheels. */
+    /** 加急 picked in the filter panel (筛选) and confirmed lists only the urged order; the panel's 下单时间 row opens the date wheels. */
     @Test
     public void filterPanelListsOnlyTheUrgedOrder() throws Exception {
         AppDriver app = openOrders();
@@ -64,7 +64,7 @@ public class OrderJobsTest {
 
 
     /**
-     * O25: the 核销记录 tile's route lists the seeded verification records; the word 张三 searched lists only
+     * the 核销记录 tile's route lists the seeded verification records; the word 张三 searched lists only
      * its coupon's record (the server filters by it) and stays in the search bar; 撤销 → 确定 on that coupon's record revokes it on the
      * server; the filter panel's use-time row (使用时间) opens the date wheels; 可核销 lists the coupon not yet used.
      */
@@ -108,7 +108,7 @@ public class OrderJobsTest {
         assertFalse(app.screenText().contains("满100减10"));
     }
 
-    /** O25: 撤销 on a platform's verification record, once confirmed, revokes it; the list no longer shows it. */
+    /** 撤销 on a platform's verification record, once confirmed, revokes it; the list no longer shows it. */
     @Test
     public void verificationIsRevoked() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -126,7 +126,7 @@ public class OrderJobsTest {
         }
     }
 
-    /** O25: a 领取时间 range (today to today, as the wheels open) lists only the record received today (the server narrows by the range). */
+    /** a 领取时间 range (today to today, as the wheels open) lists only the record received today (the server narrows by the range). */
     @Test
     public void verificationRecordsNarrowToTheReceiveTime() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -152,7 +152,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * O25: the 自提核销 tab lists the seeded pick-up write-offs; 搜索 → 手机号 turns the box to a number keyboard, and the
+     * the 自提核销 tab lists the seeded pick-up write-offs; 搜索 → 手机号 turns the box to a number keyboard, and the
      * phone typed there lists only that customer's pick-up (the server filters by mobile).
      */
     @Test
@@ -212,7 +212,7 @@ public class OrderJobsTest {
         return null;
     }
 
-    /** O3: shipping by hand from the detail first asks for the courier. */
+    /** shipping by hand from the detail first asks for the courier. */
     @Test
     public void shippingByHandNeedsACourier() throws Exception {
         AppDriver app = openOrders();
@@ -224,7 +224,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * O7: in the batch bar of 待揽件, 全选 ticks every row: 未打印 lists the orders not yet printed, the bar counts them
+     * in the batch bar of 待揽件, 全选 ticks every row: 未打印 lists the orders not yet printed, the bar counts them
      * and offers 取消全选. On a phone's screen 未打印 / 已打印 / 一键揽件 / 批量操作 stand on one row above the list, the bar on
      * one row at the page's foot; 已打印, a button of the print group, hides 一键揽件, 批量操作 and the bar and lists the
      * printed order.

@@ -25,7 +25,7 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class OrderRefundTest {
 
-    /** O17: a refund started from the detail asks first for the goods to refund; with one of two goods ticked (its amount shown), a note typed, a reason picked and the check ticked it is applied with that amount and note. */
+    /** a refund started from the detail asks first for the goods to refund; with one of two goods ticked (its amount shown), a note typed, a reason picked and the check ticked it is applied with that amount and note. */
     @Test
     public void refundNeedsTheGoodsToRefundThenIsApplied() throws Exception {
         AppDriver app = openDetail("纯棉T恤");

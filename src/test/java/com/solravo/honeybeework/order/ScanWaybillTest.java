@@ -25,7 +25,7 @@ import start.AppDriver;
 @Config(qualifiers = "w411dp-h3000dp")
 public class ScanWaybillTest {
 
-    /** O4: 快递码 takes the sender on file and books the system e-waybill. */
+    /** 快递码 takes the sender on file and books the system e-waybill. */
     @Test
     public void scanWaybillShipsWithTheSenderOnFile() throws Exception {
         AppDriver app = openOrders();

@@ -94,7 +94,7 @@ public class PromotionStatsJobsTest {
         assertTrue(screen.toString(), screen.contains("128600.00元"));
     }
 
-    /** 54: the home tab's 玩法说明 opens a sheet with its title and its rule picture; its close icon closes it. */
+    /** the home tab's 玩法说明 opens a sheet with its title and its rule picture; its close icon closes it. */
     @Test
     public void homeTabRulesOpenASheetWithTheRulePicture() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

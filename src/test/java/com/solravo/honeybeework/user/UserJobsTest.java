@@ -70,7 +70,7 @@ public class UserJobsTest {
     }
 
     /**
-     * 66: the bill shows its month and trade type; a tap on each opens its picker, and the month (2026-10) and
+     * the bill shows its month and trade type; a tap on each opens its picker, and the month (2026-10) and
      * the type (提现) picked show that month's bills of that type only.
      */
     @Test

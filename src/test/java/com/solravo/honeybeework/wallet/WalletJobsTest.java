@@ -52,7 +52,7 @@ public class WalletJobsTest {
         return app.waitFor(AccountBalanceActivity.class);
     }
 
-    /** 62: the balance screen names its title and each of its controls; 提现规则 opens the rules. */
+    /** the balance screen names its title and each of its controls; 提现规则 opens the rules. */
     @Test
     public void theBalanceScreenNamesItsControlsAndOpensTheRules() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -141,7 +141,7 @@ public class WalletJobsTest {
         assertEquals("杭州西湖支行", card.get("openingBankName").getAsString());
     }
 
-    /** 62: a bee whose identity (real name, ID card) is incomplete is sent to complete it instead of withdrawing. */
+    /** a bee whose identity (real name, ID card) is incomplete is sent to complete it instead of withdrawing. */
     @Test
     public void withdrawingWithoutACompleteIdentityLeadsToTheIdentityForm() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -156,7 +156,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * 62/65: the first withdrawal of an account without a payment password sets one first (SMS
+     * the first withdrawal of an account without a payment password sets one first (SMS
      * code to the bound phone, entered twice), then opens the withdrawal accounts.
      */
     @Test
@@ -185,7 +185,7 @@ public class WalletJobsTest {
         assertEquals(Md5Utils.md5WithUserId("135790"), account(app).get("paymentCode").getAsString());
     }
 
-    /** 64: the holder's own card is unbound after the payment password; another holder's card is refused. */
+    /** the holder's own card is unbound after the payment password; another holder's card is refused. */
     @Test
     public void theHoldersCardIsUnboundAfterThePaymentPasswordAndAnotherHoldersIsNot() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -215,7 +215,7 @@ public class WalletJobsTest {
         assertEquals("9002", cards.get(0).getAsJsonObject().get("bankCardId").getAsString());
     }
 
-    /** 64: 使用登录密码解绑: the card is unbound with the bee's login password. */
+    /** 使用登录密码解绑: the card is unbound with the bee's login password. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aCardIsUnboundWithTheLoginPassword() throws Exception {
@@ -279,7 +279,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * 62: what a withdrawal needs first: an account the server reports FROZEN, then INVALID,
+     * what a withdrawal needs first: an account the server reports FROZEN, then INVALID,
      * then one whose identity it finds incomplete, shows the server's notice with 我知道了 and
      * opens no withdrawal.
      */

@@ -102,7 +102,7 @@ public class WarningPrintJobsTest {
         assertEquals(2, order.get("warningStatus").getAsInt());
     }
 
-    /** 70: 团队工单管理's pane reads as one block: its title with 更多 at the end of its row, each level's count beside its word; 更多 opens the team page. */
+    /** 团队工单管理's pane reads as one block: its title with 更多 at the end of its row, each level's count beside its word; 更多 opens the team page. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void theTeamPaneShowsEachLevelsCountBesideItsWord() throws Exception {
@@ -143,7 +143,7 @@ public class WarningPrintJobsTest {
         assertEquals("warning_team_page", page.getIntent().getStringExtra("url"));
     }
 
-    /** 22, 70: 我的工单's title bar starts with the back picture of the other title bars; tapped, it leaves the work orders. */
+    /** 我的工单's title bar starts with the back picture of the other title bars; tapped, it leaves the work orders. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void theBackPictureOfMyWorkOrdersLeavesThem() throws Exception {
@@ -158,7 +158,7 @@ public class WarningPrintJobsTest {
         assertTrue(list.isFinishing());
     }
 
-    /** 71: 立即处理 on a late shipment opens the order it names; opened on a level, the list and its 待处理 count are that level's. */
+    /** 立即处理 on a late shipment opens the order it names; opened on a level, the list and its 待处理 count are that level's. */
     @Test
     public void handlingAWorkOrderNowOpensItsOrder() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -278,7 +278,7 @@ public class WarningPrintJobsTest {
     }
 
     /**
-     * 74: each tab shows the device of the print config (the bound cloud box, the thermal printer,
+     * each tab shows the device of the print config (the bound cloud box, the thermal printer,
      * the receipt printer); 默认打印 on the cloud box makes it the default and the thermal printer no longer is.
      */
     @Test
@@ -301,7 +301,7 @@ public class WarningPrintJobsTest {
         app.waitUntil(() -> app.screenText().contains("XP58-0001"), "the receipt printer");
     }
 
-    /** 75: 添加 on the Bluetooth tab searches; the printer found nearby is connected and kept as the printer. */
+    /** 添加 on the Bluetooth tab searches; the printer found nearby is connected and kept as the printer. */
     @Test
     public void aFoundBluetoothPrinterIsConnectedAndKept() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -340,7 +340,7 @@ public class WarningPrintJobsTest {
         assertEquals("00:11:22:33:44:66", MMKV.defaultMMKV().decodeParcelable(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class).getAddress());
     }
 
-    /** 75: when the saved printer is no longer paired, the Bluetooth tab still lists the printers used before. */
+    /** when the saved printer is no longer paired, the Bluetooth tab still lists the printers used before. */
     @Test
     public void theBluetoothTabListsUsedPrintersWhenTheSavedOneIsNotPaired() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -358,7 +358,7 @@ public class WarningPrintJobsTest {
         app.waitUntil(() -> app.screenText().contains("HM-A300-旧"), "the printer used before");
     }
 
-    /** 75: with Bluetooth off the tab asks to turn it on: refused, it says so; accepted from 添加, the search opens. */
+    /** with Bluetooth off the tab asks to turn it on: refused, it says so; accepted from 添加, the search opens. */
     @Test
     public void theBluetoothTabAsksToTurnBluetoothOnBeforeSearching() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

@@ -53,7 +53,7 @@ import start.AppDriver;
 public class DiscoverJobsTest {
 
     /**
-     * D1: the workbench's 发布问问 opens the picker at once; the photo picked from the album, a name,
+     * the workbench's 发布问问 opens the picker at once; the photo picked from the album, a name,
      * both prices and a category make the goods item, which is saved once its photo is uploaded.
      */
     @Test
@@ -161,7 +161,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D1: of three photos picked from the album, the first tapped again leaves the strip, and the photo that is
+     * of three photos picked from the album, the first tapped again leaves the strip, and the photo that is
      * now first is marked as the cover.
      */
     @Test
@@ -190,7 +190,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D2: in the workbench's 问问商品 gallery, 批量管理 with one goods ticked offers 编辑 in its 管理 menu; the
+     * in the workbench's 问问商品 gallery, 批量管理 with one goods ticked offers 编辑 in its 管理 menu; the
      * edited name and prices stay on the server.
      */
     @Test
@@ -230,7 +230,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D1 on a phone's screen: three items, each a row that fits the list (商品N with its delete picture, the photo
+     * On a phone's screen: three items, each a row that fits the list (商品N with its delete picture, the photo
      * strip and 添加图片, each field with its caption); the third is deleted by its delete picture, a photo is added
      * through the first row's 添加图片, and 收起 folds the name, size, tags and description that 展开 brings back.
      */
@@ -308,7 +308,7 @@ public class DiscoverJobsTest {
                 && AppDriver.onScreen(first.mboundView12).height() > 0, "the row unfolded");
     }
 
-    /** D1: 添加 left without a photo (the picker closed) does not use up a number: the next goods added is 商品2. */
+    /** 添加 left without a photo (the picker closed) does not use up a number: the next goods added is 商品2. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h4000dp")
     public void aGoodsAddLeftWithoutAPhotoKeepsTheNextNumber() throws Exception {
@@ -343,7 +343,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D6: post a discover article from the bee's discover page (its script calls the web view's
+     * post a discover article from the bee's discover page (its script calls the web view's
      * beesPublishDiscovery): picked photo (kept, then uploaded), prices, a topic; the checks show
      * their message until each is met.
      */
@@ -420,7 +420,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D4: the gallery's share button enters selection mode; with nothing picked it shares all listed
+     * the gallery's share button enters selection mode; with nothing picked it shares all listed
      * goods to a WeChat chat: the server keeps the list's query for the shared page and the share's utm.
      */
     @Test
@@ -449,7 +449,7 @@ public class DiscoverJobsTest {
         assertEquals("utm-wx-atlas-list", app.server().list("utmRecords").get(0).getAsJsonObject().get("utmInfo").getAsString());
     }
 
-    /** D6: a post left unpublished stays as a draft; the next post offers it and, taken, shows what was entered. */
+    /** a post left unpublished stays as a draft; the next post offers it and, taken, shows what was entered. */
     @Test
     public void leftPostReopensAsADraft() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
@@ -476,7 +476,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D6: where the server asks for a category ("y"), the form says it is required and 发布 asks for one first;
+     * where the server asks for a category ("y"), the form says it is required and 发布 asks for one first;
      * picked through the goods' category screen, 发布 goes on to the next check.
      */
     @Test
@@ -499,7 +499,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D3, D5: the 问问商品 manager lists the shop's goods (price on each tile) and their categories, a category
+     * the 问问商品 manager lists the shop's goods (price on each tile) and their categories, a category
      * tapped leaves the goods of the others out; its search shows the history, needs a keyword, clears the history once confirmed, and finds the goods by name.
      */
     @Test
@@ -545,7 +545,7 @@ public class DiscoverJobsTest {
         app.waitUntil(() -> app.screenText().contains("199"), "the goods found");
     }
 
-    /** D3: the gallery's style button shows the goods in one column, two columns or four, as picked. */
+    /** the gallery's style button shows the goods in one column, two columns or four, as picked. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h4000dp")
     public void galleryShowsItsGoodsInTheColumnsPicked() throws Exception {
@@ -583,7 +583,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D3: in 批量管理, 管理 on one ticked goods takes it off the shop (下架: kept hidden on the server); 删除 asks
+     * in 批量管理, 管理 on one ticked goods takes it off the shop (下架: kept hidden on the server); 删除 asks
      * first and, confirmed, removes it from the server and the gallery.
      */
     @Test
@@ -617,7 +617,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D4: two goods ticked, the share button offers 逐条分享 or 合并分享; merged, the server keeps the two as one
+     * two goods ticked, the share button offers 逐条分享 or 合并分享; merged, the server keeps the two as one
      * temp share and the WeChat share reports the merged share's utm.
      */
     @Test
@@ -647,7 +647,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * S5 长图海报: two goods ticked and shared merged as one long poster: the poster the server builds for the merged
+     * 长图海报: two goods ticked and shared merged as one long poster: the poster the server builds for the merged
      * share shows, and 保存 puts it in the album and reports the poster's utm.
      */
     @Test
@@ -680,7 +680,7 @@ public class DiscoverJobsTest {
     }
 
     /**
-     * D4: 逐条分享 takes nine goods at most: ten ticked, it says so and shares nothing; nine ticked, the server's
+     * 逐条分享 takes nine goods at most: ten ticked, it says so and shares nothing; nine ticked, the server's
      * composite images go to WeChat as one multi-picture share and the share's utm is kept.
      */
     @Test
@@ -722,7 +722,7 @@ public class DiscoverJobsTest {
         assertEquals(0, app.server().list("discoverShareTemps").size());
     }
 
-    /** D4, D1: with no 问问商品 in the shop, 一键分享所有商品 says there is none to share; 立即新建商品 opens the publish screen (its photo picker). */
+    /** with no 问问商品 in the shop, 一键分享所有商品 says there is none to share; 立即新建商品 opens the publish screen (its photo picker). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the gallery's headers leave its list pane no room on the default 470dp screen
     public void sharingAllWithNoGoodsSaysThereIsNone() throws Exception {
