@@ -394,7 +394,7 @@ public class ShareSheetJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         Album album = Album.onDevice();
         ARouter.getInstance().build("/distribution/3080326").navigation();
-        FragmentActivity home = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
+        FragmentActivity home = app.waitFor(DistributionCenterActivity.class);
         // the card takes the bee's name and shop from the user info reply
         app.waitUntil(() -> app.screenText().contains("一号门店"), "the bee's shop on the data card");
         app.tapText("名片二维码");
@@ -519,7 +519,7 @@ public class ShareSheetJobsTest {
     /** The distribution home → its first goods' 分享赚钱: the share sheet's choices come next. */
     private static FragmentActivity shareTheHomesFirstGoods(AppDriver app) {
         ARouter.getInstance().build("/distribution/3080326").navigation();
-        FragmentActivity screen = (FragmentActivity) app.waitFor(DistributionCenterActivity.class);
+        FragmentActivity screen = app.waitFor(DistributionCenterActivity.class);
         app.waitUntil(() -> app.screenText().contains("纯棉连衣裙"), "the home's goods");
         app.click(com.solravo.honeybeework.R.id.share_text);
         return screen;
@@ -529,7 +529,7 @@ public class ShareSheetJobsTest {
     private static TaskShareShopActivity shareTheTasksFirstShop(AppDriver app) {
         ARouter.getInstance().build("/distribution/TaskShareShopActivity")
                 .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
-        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
+        TaskShareShopActivity screen = app.waitFor(TaskShareShopActivity.class);
         app.waitUntil(() -> app.screenText().contains("蜜蜂小店 旗舰店"), "the task's shops");
         RecyclerView shops = screen.findViewById(com.solravo.honeybeework.R.id.recycler_view);
         shops.getChildAt(0).findViewById(com.solravo.honeybeework.R.id.text_seven).performClick();

@@ -270,7 +270,7 @@ public class ShareJobsTest {
         AppDriver app = AppDriver.launchLoggedIn();
         ARouter.getInstance().build("/distribution/TaskShareShopActivity")
                 .withString("branchNoIn", "[301,302]").withString("shareText", "新店开业").navigation();
-        TaskShareShopActivity screen = (TaskShareShopActivity) app.waitFor(TaskShareShopActivity.class);
+        TaskShareShopActivity screen = app.waitFor(TaskShareShopActivity.class);
         app.waitUntil(() -> app.screenText().contains("蜜蜂小店 社区店"), "the task's shops");
         assertTrue(app.screenText().contains("蜜蜂小店 旗舰店"));
         RecyclerView shops = screen.findViewById(R.id.recycler_view);
