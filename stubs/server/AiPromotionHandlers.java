@@ -8,7 +8,7 @@ import static server.BeeServer.fail;
 import static server.BeeServer.ok;
 
 /**
- * The AI promotion of the user part (job 60, second half): the copy strategies a bee may pick, one
+ * The AI promotion of the user part: the copy strategies a bee may pick, one
  * more copy of a strategy ("换一换", each strategy hands its copies out in turn and remembers where it
  * stands), the record of a copy that was sent and the bee's copies against the daily limit.
  * Seed: seed/aipromotion.json ("aiStrategies", "aiDailyLimit"); sent copies are kept under "aiSendRecords".

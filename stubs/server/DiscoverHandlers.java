@@ -110,7 +110,7 @@ public class DiscoverHandlers implements BeeServer.Part {
             return ok(true);
         });
 
-        // D3: the 问问商品 gallery of the branch: its index (one atlas), its categories, the list
+        // the 问问商品 gallery of the branch: its index (one atlas), its categories, the list
         // (all, or what this account published), and hide/show and delete of selected items.
         for (String method : new String[]{"GET", "POST"}) {
             server.on(method, "/discover/appbees/atlas/branch_record_atlas", req -> {
@@ -143,7 +143,7 @@ public class DiscoverHandlers implements BeeServer.Part {
             });
             server.on(method, "/discover/appbees/atlas/list", req -> ok(page(req, false)));
             server.on(method, "/discover/appbees/discoveratlas/content/publishedList", req -> ok(page(req, true)));
-            // D5: the search history of the gallery search.
+            // the search history of the gallery search.
             server.on(method, "/discover/appbees/atlassearch/bees_search_history_list", req -> {
                 JsonObject answer = new JsonObject();
                 answer.add("list", server.list("discoverSearchHistory"));
@@ -169,7 +169,7 @@ public class DiscoverHandlers implements BeeServer.Part {
             });
         }
 
-        // D4: sharing the gallery. "All listed" keeps the list's query as a temp query, "merged" the
+        // sharing the gallery. "All listed" keeps the list's query as a temp query, "merged" the
         // selected goods as a temp share; the share channels of these codes are the seed's
         // "discoverShareInfos", answered by the share info handler with the others.
         if (data.has("shareInfos") && data.has("discoverShareInfos")) {

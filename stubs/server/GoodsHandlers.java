@@ -100,7 +100,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return fail(500, "门店不存在");
         });
 
-        // G5: shelf, audit, revoke, delete.
+        // shelf, audit, revoke, delete.
         server.on("PUT", "/order/item/quick/bees/upShelf", req -> {
             JsonObject g = goods(req.param("id"));
             if (g == null) {
@@ -154,7 +154,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(r);
         });
 
-        // G6: pinning.
+        // pinning.
         server.on("GET", "/base/item/quick/selectBranchGoodsNum/{branchNo}", req -> {
             int n = 0;
             for (JsonElement e : server.list("goods")) {
@@ -174,7 +174,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(new JsonObject());
         });
 
-        // G9: the shop's goods re-indexed for the customer side.
+        // the shop's goods re-indexed for the customer side.
         server.on("GET", "/search/es/handleSync/{branchId}", req -> {
             JsonObject sync = new JsonObject();
             sync.addProperty("branchId", req.param("branchId"));
@@ -189,7 +189,7 @@ public class GoodsHandlers implements BeeServer.Part {
         registerQuickOrder();
         registerQuickEdit();
 
-        // G7: stock.
+        // stock.
         server.on("POST", "/order/bee/goods/inventoryInfo", req -> {
             JsonObject g = goods(req.param("goodsId"));
             if (g == null) {
@@ -240,9 +240,9 @@ public class GoodsHandlers implements BeeServer.Part {
         });
     }
 
-    /** G10, G13, G15: batch purchase limits, goods waiting for confirmation, up-shelf records. */
+    /** batch purchase limits, goods waiting for confirmation, up-shelf records. */
     private void registerBatchJobs() {
-        // G10: the limit settings go onto every goods the step-1 query matched (all, or the ticked
+        // the limit settings go onto every goods the step-1 query matched (all, or the ticked
         // ids, or all but the unticked ids).
         server.on("POST", "/order/biz/item/batchSetPurchaseLimit", req -> {
             JsonObject q = req.json();
@@ -267,7 +267,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return n > 0 ? ok(true) : fail(500, "没有可设置限购的商品");
         });
 
-        // G13: goods waiting for confirmation (status 1 待确认, 3 暂不确认, 2 confirmed) and their moves.
+        // goods waiting for confirmation (status 1 待确认, 3 暂不确认, 2 confirmed) and their moves.
         server.on("POST", "/order/biz/item/waitConfirmationGoodsPage", req -> {
             String status = req.param("status");
             String operation = req.param("id");
@@ -323,7 +323,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(new JsonObject());
         });
 
-        // G15: the history of confirm-and-shelve operations, of the type, the branch and the days from begin to end asked.
+        // the history of confirm-and-shelve operations, of the type, the branch and the days from begin to end asked.
         server.on("POST", "/order/bizGoodsUpshelfRecord/selectUpShelfRecord", req -> {
             String type = req.param("type");
             String branch = req.param("branchId");
@@ -347,7 +347,7 @@ public class GoodsHandlers implements BeeServer.Part {
         });
     }
 
-    /** G11: the shop's price-adjustment activities (status 0 未开始, 1 进行中, 3 已结束). */
+    /** the shop's price-adjustment activities (status 0 未开始, 1 进行中, 3 已结束). */
     private void registerAdjustActivities() {
         server.on("POST", "/order/bee/adjust/page", req -> {
             String status = req.param("promotionStatus");
@@ -383,7 +383,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return fail(500, "活动不存在");
         });
 
-        // G1/G2: the publish form loads a goods for editing, and saves new or edited goods.
+        // the publish form loads a goods for editing, and saves new or edited goods.
         server.on("POST", "/order/bee/goods/detail", req -> {
             JsonObject g = goods(req.param("id"));
             return g == null ? fail(500, "商品不存在") : ok(detail(g));
@@ -401,7 +401,7 @@ public class GoodsHandlers implements BeeServer.Part {
             return ok(r);
         });
         server.on("POST", "/order/size/selectSizeListByCategory", req -> ok(new JsonArray()));
-        // G16: the branch's size charts in use (useStatus), by name, a page at a time, with their image's address.
+        // the branch's size charts in use (useStatus), by name, a page at a time, with their image's address.
         server.on("POST", "/base/size/selectSizeList", req -> {
             String name = req.param("sizeName");
             JsonArray all = new JsonArray();
@@ -416,7 +416,7 @@ public class GoodsHandlers implements BeeServer.Part {
             }
             return ok(page(all, req));
         });
-        // G1: whether the publish form offers syncing the goods to the branch's other shops (a branch's isAllowSync/defaultSync).
+        // whether the publish form offers syncing the goods to the branch's other shops (a branch's isAllowSync/defaultSync).
         server.on("GET", "/order/biz/item/showBatchSyncShow/{branchId}", req -> {
             JsonObject r = new JsonObject();
             JsonObject b = ImHandlers.find(server.list("goodsBranches"), "branchId", req.param("branchId"));
@@ -424,13 +424,13 @@ public class GoodsHandlers implements BeeServer.Part {
             r.addProperty("defaultSync", b != null && "true".equals(str(b, "defaultSync")));
             return ok(r);
         });
-        // G1: image recognition of an uploaded cover: this stand-in recognises nothing (no category, style or keyword).
+        // image recognition of an uploaded cover: this stand-in recognises nothing (no category, style or keyword).
         for (String path : new String[]{"/order/goodsRecog/getGoodsRecogCategories", "/order/goodsRecog/getThirdCategory",
                 "/order/goodsRecog/getGoodsStyle"}) {
             server.on("POST", path, req -> ok(new JsonArray()));
             server.on("GET", path, req -> ok(new JsonArray()));
         }
-        // G1: the attribute groups of a category (seed "goodsAttributes"), a value ticked when the goods has a SKU of it.
+        // the attribute groups of a category (seed "goodsAttributes"), a value ticked when the goods has a SKU of it.
         server.on("POST", "/order/bee/goods/v2/attribute/values", req -> {
             JsonObject q = req.json();
             JsonObject g = goods(str(q, "goodsId"));
@@ -451,7 +451,7 @@ public class GoodsHandlers implements BeeServer.Part {
             }
             return ok(out);
         });
-        // G1: a bee's own value of an attribute group (type 1: the bee may remove it), kept for the category's next form.
+        // a bee's own value of an attribute group (type 1: the bee may remove it), kept for the category's next form.
         server.on("POST", "/order/bee/goods/saveCustomAttribute", req -> {
             JsonObject group = ImHandlers.find(server.list("goodsAttributes"), "id", req.param("attributeId"));
             if (group == null) {
@@ -474,7 +474,7 @@ public class GoodsHandlers implements BeeServer.Part {
             }
             return ok(new JsonArray());
         });
-        // G3: the video library, by folder (parentId) and name.
+        // the video library, by folder (parentId) and name.
         server.on("POST", "/sys/app/video/findVideoPageList", req -> {
             String parent = req.param("parentId") == null ? "" : req.param("parentId");
             String name = req.param("name");
@@ -490,7 +490,7 @@ public class GoodsHandlers implements BeeServer.Part {
             r.addProperty("isLastPage", true);
             return ok(r);
         });
-        // G3: a video picked on the phone (OssUploader.uploadVideo): kept under its key with the upload's fileRandom;
+        // a video picked on the phone (OssUploader.uploadVideo): kept under its key with the upload's fileRandom;
         // its progress query (by that fileRandom) answers it done (resultStatus 2) with the key and URL.
         server.on("POST", "/sys/app/video/uploadVideo", req -> {
             java.util.regex.Matcher random = java.util.regex.Pattern.compile("(?s)name=\"fileRandom\".*?\r\n\r\n(.*?)\r\n").matcher(req.body);
@@ -511,7 +511,7 @@ public class GoodsHandlers implements BeeServer.Part {
             JsonObject video = ImHandlers.find(server.list("goodsVideoUploads"), "fileRandom", req.param("fileRandom"));
             return video == null ? fail(500, "视频不存在") : ok(video);
         });
-        // G18: the tags a target (1 customer, 2 goods) may get, with the ones it has ticked, and their saving.
+        // the tags a target (1 customer, 2 goods) may get, with the ones it has ticked, and their saving.
         server.on("POST", "/order/user/tag/getSelectTags", req -> {
             JsonObject selections = selections(req.param("targetType"));
             JsonArray chosen = selections.has(String.valueOf(req.param("targetId")))
@@ -535,7 +535,7 @@ public class GoodsHandlers implements BeeServer.Part {
             r.add("labelColletcDtoList", groups);
             return ok(r);
         });
-        // G18: a tag of the bee's own (only a customer's tag screen offers + 添加) goes into the customers' own-tag
+        // a tag of the bee's own (only a customer's tag screen offers + 添加) goes into the customers' own-tag
         // category (collectType 2), ticked for the customer when asked.
         server.on("POST", "/order/admin/tag/addTags", req -> {
             int next = 0;
@@ -568,7 +568,7 @@ public class GoodsHandlers implements BeeServer.Part {
             added.add(tag);
             return ok(added);
         });
-        // G18: the tags other bees gave a customer (seed "customerTagMarks"), with how many marked each, most first.
+        // the tags other bees gave a customer (seed "customerTagMarks"), with how many marked each, most first.
         server.on("POST", "/order/user/tag/otherMakeTags", req -> {
             java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
             for (JsonElement e : server.list("customerTagMarks")) {
@@ -601,7 +601,7 @@ public class GoodsHandlers implements BeeServer.Part {
             selections(str(q, "savaTagsType")).add(str(q, "targetId"), ids);
             return ok(true);
         });
-        // G14: a goods waiting for confirmation as the ERP sent it, next to the shop's current goods.
+        // a goods waiting for confirmation as the ERP sent it, next to the shop's current goods.
         server.on("POST", "/order/biz/item/waitConfirmationGoods/updateRecord", req -> {
             JsonObject after = null;
             for (JsonElement e : server.list("confirmGoods")) {
@@ -884,7 +884,7 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /**
-     * G12: the goods of a price-adjustment activity (seed "adjustGoods": confirmStatus 0 待确认,
+     * the goods of a price-adjustment activity (seed "adjustGoods": confirmStatus 0 待确认,
      * 1 已确认; each goods' specs with their activity price afterAmount and origin price tagPrice;
      * a spec left out of a save is "removed" and comes back through surplus/goodsAttribute).
      */
@@ -1050,7 +1050,7 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /**
-     * G17: the quick-order template. A goods opened into it comes with its images (cover, one
+     * the quick-order template. A goods opened into it comes with its images (cover, one
      * photo, the label photo), size, weight and unit price; the branch's freight templates
      * (seed "freightTemplates"), the freight of a count and weight; a created template is kept
      * under "quickOrderTemplates" with the id it is sent on with.
@@ -1152,7 +1152,7 @@ public class GoodsHandlers implements BeeServer.Part {
         return image;
     }
 
-    /** The step-1 filter of G10: on/off shelf (upShelfIn) and audit state (checkStatusList), when given. */
+    /** The step-1 filter of the batch purchase limit: on/off shelf (upShelfIn) and audit state (checkStatusList), when given. */
     private static boolean inLists(JsonObject g, JsonObject q) {
         JsonElement up = q.get("upShelfIn");
         if (up != null && up.isJsonArray() && up.getAsJsonArray().size() > 0
@@ -1168,7 +1168,7 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /**
-     * The shops asked (branchNoIn of the filter sheets, branchNo of G10's step 1): the goods of those shops;
+     * The shops asked (branchNoIn of the filter sheets, branchNo of the purchase limit's step 1): the goods of those shops;
      * when none is asked, those the signed-in account may see (ofLogin).
      */
     private boolean inBranches(JsonObject g, JsonObject q, BeeServer.Request req) {
@@ -1232,7 +1232,7 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /**
-     * G8: the quick edit of a goods (name, category, templates, mark price, weight, SKU prices),
+     * the quick edit of a goods (name, category, templates, mark price, weight, SKU prices),
      * of the shop's own goods by its id or of a goods waiting for confirmation by the row's id.
      */
     private void registerQuickEdit() {

@@ -29,7 +29,7 @@ public class K100Handlers implements BeeServer.Part {
         this.server = server;
         this.data = server.data();
 
-        // ---- login, pages, profile (A1-A9)
+        // ---- login, pages, profile
         k("POST", "/sys/sys/login", req -> {
             JsonObject account = find(list("k100Accounts"), "username", req.param("username"));
             if (account == null) {
@@ -129,7 +129,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(file);
         });
 
-        // ---- sub-accounts and roles (A10, A11)
+        // ---- sub-accounts and roles
         k("POST", "/sys/sys/user/app/list/multiRoles", req -> {
             JsonObject body = req.json();
             List<JsonObject> rows = new ArrayList<>();
@@ -196,7 +196,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(accountFrom(body, a));
         });
 
-        // ---- goods completion (A12-A15)
+        // ---- goods completion
         k("POST", "/stock100/app/goods/queryStockStoreList", req -> ok(list("k100Stores")));
         k("GET", "/stock100/app/personal", req -> ok(data.get("k100Personal")));
         k("POST", "/stock100/app/goods/page", req -> {
@@ -277,7 +277,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(new JsonObject());
         });
 
-        // ---- Excel import (A17-A20)
+        // ---- Excel import
         k("GET", "/stock100/app/goods/queryVerpStoreList", req -> ok(list("k100VerpStores")));
         k("GET", "/stock100/app/getOssConfig", req -> ok(data.get("k100OssConfig")));
         k("POST", "/stock100/app/callback", req -> {
@@ -333,7 +333,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(true);
         });
 
-        // ---- goods feedback from the bee H5 page (A16)
+        // ---- goods feedback from the bee H5 page
         server.on("GET", "/order/bizGoodsTask/lexiconList/REVISE_GOODS_ISSUE", req -> ok(list("k100FeedbackCauses")));
         server.on("GET", "/order/bizGoodsTask/findByGoodsIdColorList/{goodsId}", req -> {
             // the colours of the goods asked; a goods the seed does not know has none
@@ -348,7 +348,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(id);
         });
 
-        // ---- Douyin orders, express codes, printers (A21-A27)
+        // ---- Douyin orders, express codes, printers
         k("POST", "/stockmanage/dy/sale/getPageApp", req -> {
             JsonObject body = req.json();
             List<JsonObject> rows = new ArrayList<>();
@@ -497,7 +497,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(true);
         });
 
-        // ---- the bee side: link a staff member to 库存100 (A28, A29)
+        // ---- the bee side: link a staff member to 库存100
         server.on("GET", "/order/bees/bees/stockAuthorization", req -> ok(data.getAsJsonObject("k100Bee").get("authorization")));
         server.on("POST", "/order/bees/bees/stockCreateLogin", req -> {
             // the staff member's name, phone, mall and stores as linked: the authorization keeps them
@@ -546,7 +546,7 @@ public class K100Handlers implements BeeServer.Part {
             return ok(result);
         });
 
-        // ---- B13: the scope pickers of the team task statistics: the shops and tasks the bee manages
+        // ---- the scope pickers of the team task statistics: the shops and tasks the bee manages
         server.on("POST", "/urc/taskCenter/app/manageScopeList", req -> ok(data.get("taskManageScope")));
     }
 

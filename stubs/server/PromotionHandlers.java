@@ -8,7 +8,7 @@ import static server.BeeServer.listed;
 import static server.BeeServer.ok;
 
 /**
- * The promotion centre of the user part (jobs 54-57): the centre's tabs, its home statistics, the
+ * The promotion centre of the user part: the centre's tabs, its home statistics, the
  * goods and shops a bee shares with their filters, the smart pick, and the search history of the
  * centre's search screens, the AI copy uses of the day. Seed: seed/promotion.json ("promotionCenter").
  */
@@ -116,7 +116,7 @@ public class PromotionHandlers implements BeeServer.Part {
             centre.add("searchHistory", kept);
             return ok(true);
         });
-        // ---- AI product selection (job 60): the goods sources, a source's shops, the AI's pick of goods ----
+        // ---- AI product selection: the goods sources, a source's shops, the AI's pick of goods ----
         JsonObject ai = server.data().getAsJsonObject("aiSelection");
         server.on("POST", "/order/bees/utmSelect/list/sourceFrom", req -> ok(ai.get("sources")));
         server.on("POST", "/order/bees/utmSelect/listBranchByUtmId/{id}", req -> {

@@ -238,7 +238,7 @@ public class ShareHandlers implements BeeServer.Part {
             return ok(out);
         });
 
-        // ---- task detail (D11): a bee's tasks (beeId), those whose name holds taskName, the important ones apart,
+        // ---- task detail: a bee's tasks (beeId), those whose name holds taskName, the important ones apart,
         // the others by their group ----
         server.on("POST", "/urc/taskCenter/app/taskDetail", req -> {
             String beeId = req.param("beeId");
@@ -301,7 +301,7 @@ public class ShareHandlers implements BeeServer.Part {
             return fail(500, "任务不存在");
         });
 
-        // ---- distribution home (D1): the CMS page of a type (or an activity page by id) with its components as kept, the bee's data card figures (orders by day 1, yesterday 5, month 3) ----
+        // ---- distribution home: the CMS page of a type (or an activity page by id) with its components as kept, the bee's data card figures (orders by day 1, yesterday 5, month 3) ----
         server.on("*", "/order/app/new/content-page/getHomeContentPageData", req -> {
             JsonObject pages = data.getAsJsonObject("homeContentPages");
             String type = req.param("type");
