@@ -8,10 +8,10 @@ import java.util.Set;
 
 /** java -cp 'target/jetifier/*' tools/Jetify.java in.aar out.aar: rewrites android.support.* references to androidx.* */
 public class Jetify {
-    public static void main(String[] a) {
+    public static void main(String[] args) {
         Config config = ConfigParser.INSTANCE.loadDefaultConfig();
-        Processor p = Processor.Companion.createProcessor4(config, false, false, true, false, false, null,
+        Processor processor = Processor.Companion.createProcessor4(config, false, false, true, false, false, null,
                 TimestampsPolicy.Companion.getKEEP_PREVIOUS());
-        p.transform2(Set.of(new FileMapping(new File(a[0]), new File(a[1]))), true, false);
+        processor.transform2(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
     }
 }
