@@ -171,14 +171,14 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
                 ToastUtils2.showShortTextToast("结束时间需大于开始时间")
                 return@onOptionsSelect
             }
-            data.placeholder.set(hours[options1].hour)
-            data.extraText.set(hours[options2].hour)
+            data.startHour.set(hours[options1].hour)
+            data.endHour.set(hours[options2].hour)
 
-            // contentVisible and progressVisible store the chosen start and end indices. They are
+            // startHourIndex and endHourIndex store the chosen start and end indices. They are
             // read back below to preselect the picker the next time it opens.
-            data.contentVisible.set(options1)
-            data.progressVisible.set(options2)
-            data.timeRangeText.set("${data.placeholder.get()} - ${data.extraText.get()}")
+            data.startHourIndex.set(options1)
+            data.endHourIndex.set(options2)
+            data.timeRangeText.set("${data.startHour.get()} - ${data.endHour.get()}")
 
             data.background.set(selectBg)
             data.selectedType.set(8)
@@ -208,7 +208,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             setTitleBgColor(Color.WHITE)
             setCancelColor(BgApplication.instance.resources.getColor(R.color.bee_898887))
             // With no earlier choice, both columns start at index 0.
-            setSelectOptions(data.contentVisible.get() ?:0, data.progressVisible.get() ?:0)
+            setSelectOptions(data.startHourIndex.get() ?:0, data.endHourIndex.get() ?:0)
 
         }
         val pvOptionsV = pvOptionsBuilder.build<HourEntity>()

@@ -496,10 +496,10 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
                     return;
                 }
 
-                // Placeholder holds the start hour and extraText the end hour, as
+                // startHour holds the start hour and endHour the end hour, as
                 // transformTimeSlotData loads them. Both must be present, and the start may equal
                 // the end but not exceed it.
-                if (TextUtils.isEmpty(vm.getPlaceholder().get()) || TextUtils.isEmpty(vm.getExtraText().get()) || viewModel.parseHour(vm.getPlaceholder().get()) > viewModel.parseHour(vm.getExtraText().get())) {
+                if (TextUtils.isEmpty(vm.getStartHour().get()) || TextUtils.isEmpty(vm.getEndHour().get()) || viewModel.parseHour(vm.getStartHour().get()) > viewModel.parseHour(vm.getEndHour().get())) {
                     isValid = false;
                     break;
                 }
@@ -598,8 +598,8 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
                 AutoReplyRuleItemDto itemDto = new AutoReplyRuleItemDto();
                 // Hours are sent as plain integers, so "9时" becomes "9". An empty hour is sent as
                 // "0".
-                itemDto.setStartHour("" + formatHour(vm.getPlaceholder().get()));
-                itemDto.setEndHour("" + formatHour(vm.getExtraText().get()));
+                itemDto.setStartHour("" + formatHour(vm.getStartHour().get()));
+                itemDto.setEndHour("" + formatHour(vm.getEndHour().get()));
 
                 List<?> items = vm.getItems();
                 ArrayList<AutoReplyContentVO> contentList = new ArrayList<>();
@@ -872,8 +872,8 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
     }
 
     /**
-     * Placeholder and extraText keep the server's hour strings for validation and saving.
-     * contentVisible and progressVisible get the parsed ints from formatHour. The range text
+     * startHour and endHour keep the server's hour strings for validation and saving.
+     * startHourIndex and endHourIndex get the parsed ints from formatHour. The range text
      * appends "时", for example "9 时 - 18时" shown as "9时 - 18时".
      */
     private void transformTimeSlotData(AutoReplyEditRuleViewModel viewModel, ArrayList<AutoReplyRuleItemDto> ruleItemList) {
@@ -893,11 +893,11 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
                 timeSlotItemVM.setTitle(new ObservableField<>("时段" + (i + 1)));
 
                 // 时间
-                timeSlotItemVM.setPlaceholder(new ObservableField<>(autoReplyRuleItemDto.getStartHour()));
-                timeSlotItemVM.setExtraText(new ObservableField<>(autoReplyRuleItemDto.getEndHour()));
+                timeSlotItemVM.setStartHour(new ObservableField<>(autoReplyRuleItemDto.getStartHour()));
+                timeSlotItemVM.setEndHour(new ObservableField<>(autoReplyRuleItemDto.getEndHour()));
 
-                timeSlotItemVM.setContentVisible(new ObservableField<>(formatHour(autoReplyRuleItemDto.getStartHour())));
-                timeSlotItemVM.setProgressVisible(new ObservableField<>(formatHour(autoReplyRuleItemDto.getEndHour())));
+                timeSlotItemVM.setStartHourIndex(new ObservableField<>(formatHour(autoReplyRuleItemDto.getStartHour())));
+                timeSlotItemVM.setEndHourIndex(new ObservableField<>(formatHour(autoReplyRuleItemDto.getEndHour())));
 
                 if (!TextUtils.isEmpty(autoReplyRuleItemDto.getStartHour()) && !TextUtils.isEmpty(autoReplyRuleItemDto.getEndHour())) {
                     timeSlotItemVM.setTimeRangeText(new ObservableField<>(autoReplyRuleItemDto.getStartHour() + "时" + " - " + autoReplyRuleItemDto.getEndHour() + "时"));

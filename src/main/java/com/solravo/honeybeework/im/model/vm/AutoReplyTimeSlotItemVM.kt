@@ -48,15 +48,15 @@ class AutoReplyTimeSlotItemVM : ViewModel() {
     var background =
         ObservableField<Drawable>(BgApplication.getInstance().getDrawable(R.drawable.goods_shape_goods_status_bg_n))
 
-    var placeholder = ObservableField<String>("")
+    var startHour = ObservableField<String>("")
 
 
-    var contentVisible = ObservableField<Int>(View.VISIBLE)
+    var startHourIndex = ObservableField<Int>(0)
 
 
-    var extraText = ObservableField<String>("")
+    var endHour = ObservableField<String>("")
 
-    var progressVisible = ObservableField<Int>(View.VISIBLE)
+    var endHourIndex = ObservableField<Int>(0)
 
     var enabled = ObservableField<Boolean>(true)
 
