@@ -79,24 +79,23 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             // itemType 3 marks a video. uploadSingleImage uses this to choose between the file
             // upload and the picture upload.
             photoVM.itemType = 3
-            // 0 and 8 are the values of View.VISIBLE and View.GONE, so the cover is shown only for
-            // video.
-            gridVM.coverVisible.set(0)
+            // The cover is shown only for video.
+            gridVM.coverVisible.set(View.VISIBLE)
             gridVM.timeSlot.set(AutoReplyTimeSlotItemVM.typeVideo)
             gridVM.text.set("视频")
         } else {
             photoVM.itemType = 0
-            gridVM.coverVisible.set(8)
+            gridVM.coverVisible.set(View.GONE)
             gridVM.timeSlot.set(AutoReplyTimeSlotItemVM.typeImage)
             gridVM.text.set("图片")
         }
 
         photoVM.localImageUrl = path
-        photoVM.progressVisible = 0
-        photoVM.imageVisible = 0
-        photoVM.uploadVisible = 8
-        photoVM.removeIconVisible = 0
-        gridVM.deleteVisible.set(0)
+        photoVM.progressVisible = View.VISIBLE
+        photoVM.imageVisible = View.VISIBLE
+        photoVM.uploadVisible = View.GONE
+        photoVM.removeIconVisible = View.VISIBLE
+        gridVM.deleteVisible.set(View.VISIBLE)
         gridVM.photo.set(photoVM)
         // The upload starts as soon as the item is created. PhotoUploadCallback later updates the
         // same photoVM.
@@ -144,8 +143,8 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             val textVm = ItemAutoReplyTextVM()
             textVm.text.set(text);
             textVm.timeSlot.set(AutoReplyTimeSlotItemVM.typeText)
-            textVm.deleteVisible.set(0)
-            textVm.editVisible.set(0)
+            textVm.deleteVisible.set(View.VISIBLE)
+            textVm.editVisible.set(View.VISIBLE)
             selectedTimeSlotVm?.items?.add(textVm)
         }
         notifyDataSetChanged()
@@ -181,7 +180,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             data.timeRangeText.set("${data.startHour.get()} - ${data.endHour.get()}")
 
             data.background.set(selectBg)
-            data.selectedType.set(8)
+            data.selectedType.set(View.GONE)
 
             pvOptions?.dismiss()
 
@@ -228,12 +227,12 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             // In edit mode, delete is hidden while only one time slot remains, so the list cannot
             // be emptied from the item UI.
             if (mDataLists.size >1){
-                data!!.deleteVisible.set(0)
+                data!!.deleteVisible.set(View.VISIBLE)
             }else{
-                data!!.deleteVisible.set(8)
+                data!!.deleteVisible.set(View.GONE)
             }
         }else{
-            data!!.deleteVisible.set(8)
+            data!!.deleteVisible.set(View.GONE)
         }
 
     }

@@ -1,5 +1,7 @@
 package com.solravo.honeybeework.distribution.view.interfaces
 
+import android.view.View
+
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -98,9 +100,9 @@ interface ItemNormalTaskEvent : LifecycleOwner {
                             }
                         }
                         proTaskShareIntent.queryValue = itemVM.linkValue
-                        // Only this branch sets wxCircleVisible to 0. The 3 to 8 branch leaves its
+                        // Only this branch sets wxCircleVisible to VISIBLE. The 3 to 8 branch leaves its
                         // default.
-                        proTaskShareIntent.wxCircleVisible.set(0)
+                        proTaskShareIntent.wxCircleVisible.set(View.VISIBLE)
                         proTaskShareIntent.dataList.addAll(itemVM.shareMiniPrograms)
 
                         // The listener is stored on TaskShareActivity before start. Setting it
