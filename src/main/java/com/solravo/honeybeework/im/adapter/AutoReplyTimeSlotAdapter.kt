@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.text.TextUtils
-import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -203,7 +202,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             setItemVisibleCount(7)
             setDividerColor(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
             setTextColorCenter(Color.BLACK)
-            setContentTextSize(Gravity.CENTER)
+            setContentTextSize(17)
             setTitleBgColor(Color.WHITE)
             setCancelColor(BgApplication.instance.resources.getColor(R.color.bee_898887))
             // With no earlier choice, both columns start at index 0.
