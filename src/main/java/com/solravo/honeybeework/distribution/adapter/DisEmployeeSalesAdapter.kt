@@ -147,7 +147,6 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        val layoutHelper = LinearLayoutHelper()
-        return layoutHelper
+        return LinearLayoutHelper()
     }
 }

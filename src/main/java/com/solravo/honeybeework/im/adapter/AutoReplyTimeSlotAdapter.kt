@@ -209,8 +209,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             setSelectOptions(data.startHourIndex.get() ?:0, data.endHourIndex.get() ?:0)
 
         }
-        val pvOptionsV = pvOptionsBuilder.build<HourEntity>()
-        pvOptions = pvOptionsV
+        pvOptions = pvOptionsBuilder.build<HourEntity>()
 
         // Both columns share the same hours list, so start and end offer the same 25 options.
         pvOptions?.setNPicker(hours, hours, null)
