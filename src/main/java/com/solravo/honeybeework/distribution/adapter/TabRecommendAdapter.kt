@@ -232,8 +232,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
 
                 if (tabStyle == 1) {
                     tabLayout?.setSelectedTabIndicator(null)
-                    val length1 = names.size
-                    for (index in 0 until length1) {
+                    for (index in 0 until names.size) {
                         val tabAt = tabLayout!!.getTabAt(index)
                         // The last tab is passed isLast, which hides its itemView.
                         tabAt!!.customView = createTabView(context, names[index], subNames[index], index == names.size - 1, index)

@@ -100,8 +100,7 @@ class DistributionGoodsActivity : BaseMVVMActivity(), BaseActivity {
     }
 
     override fun onClickSmartCheck() {
-        val liveData = loadingLiveData
-        activityScopeGoodsVM.smartCheck(appScopeViewModel, goodsFragment, liveData)
+        activityScopeGoodsVM.smartCheck(appScopeViewModel, goodsFragment, loadingLiveData)
     }
 
     override fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {

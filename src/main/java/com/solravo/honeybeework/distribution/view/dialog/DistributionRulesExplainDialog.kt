@@ -37,9 +37,8 @@ class DistributionRulesExplainDialog(context: Context) : Dialog(context, R.style
             end,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        // append returns the same builder, so ssb1 and ssb are one object.
-        val ssb1 =ssb.append("，不同用户实际购买付款价格不同，所得佣金则不同，最终以实际结算结果为准。")
-        mRulesDialogBinding.setRulesText(ssb1)
+        ssb.append("，不同用户实际购买付款价格不同，所得佣金则不同，最终以实际结算结果为准。")
+        mRulesDialogBinding.setRulesText(ssb)
         val window = window
         if (null != window) {
             val params = window.attributes
