@@ -163,13 +163,11 @@ fun changeBitmap(bitmap: Bitmap,width:Int,height:Int):Bitmap?{
 @Suppress("BlockingMethodInNonBlockingContext")
 suspend fun startPrintBitmap(width:Int,height:Int,bitmap: Bitmap):Int{
 
-    val result = GlobalScope.async {
+    return GlobalScope.async {
 
         printBitmap(width,height,bitmap)
 
     }.await()
-
-    return result
 
 }
 
