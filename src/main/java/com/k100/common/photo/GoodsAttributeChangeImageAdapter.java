@@ -108,7 +108,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
             String path = media.getPath();
             onClickPhotoViewModel.setImageUrl(path);
             onClickPhotoViewModel.setLocalImageUrl(path);
-            onClickPhotoViewModel.setItemType(0);
+            onClickPhotoViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             onClickPhotoViewModel.setProgressVisible(View.VISIBLE);
             onClickPhotoViewModel.setImageVisible(View.VISIBLE);
             onClickPhotoViewModel.setUploadVisible(View.GONE);
@@ -134,7 +134,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
     public void onClickAdd(GoodsSelectItemPhotoViewModel photoViewModel) {
         // The item type is set before super so the base class sees type 2. The item is remembered
         // afterwards as the target for the coming result.
-        photoViewModel.setItemType(2);
+        photoViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         super.onClickAdd(photoViewModel);
         this.onClickPhotoViewModel = photoViewModel;
     }
@@ -221,7 +221,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
             }
             GoodsSelectItemPhotoViewModel photoViewModel = onClickPhotoViewModel;
             photoViewModel.setLocalImageUrl(path);
-            photoViewModel.setItemType(0);
+            photoViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             photoViewModel.setProgressVisible(View.VISIBLE);
             photoViewModel.setImageVisible(View.VISIBLE);
             photoViewModel.setUploadVisible(View.GONE);

@@ -81,9 +81,9 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     public void addIconViewModel() {
         // Any old add icon is removed first, so there is never more than one. It is always
         // appended at the end, which isLastItem depends on.
-        removeItemByType(2);
+        removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         GoodsSelectItemPhotoViewModel addIconModel = new GoodsSelectItemPhotoViewModel();
-        addIconModel.setItemType(2);
+        addIconModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         addIconModel.setAddIconVisible(View.VISIBLE);
         addIconModel.setImageVisible(View.GONE);
         addIconModel.setRemoveIconVisible(View.GONE);
@@ -111,8 +111,8 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     public void addPhoto(List<GoodsSelectItemPhotoViewModel> photoList) {
         // The add icon and the extra item are removed first so new photos follow the existing
         // images. adjustHold then appends them again at the end.
-        removeItemByType(2);
-        removeItemByType(1);
+        removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
+        removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_SAMPLE);
         // This check counts only the entries left after types 1 and 2 are removed.
         if (mDataLists.size() < maxItem) {
             int size = Math.min(maxItem - mDataLists.size(), photoList.size());
@@ -141,7 +141,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         if (getImageCount() < maxItem) {
             addIconViewModel();
         } else {
-            removeItemByType(2);
+            removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         }
         // Extra items are added after the add icon, so they follow it in the list.
         addExtraViewModel();
@@ -157,7 +157,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
 
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel item = mDataLists.get(i);
-            if (item.getItemType() == 0) {
+            if (item.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 if (TextUtils.isEmpty(item.getFileKey())) {
                     return new ArrayList<>();
                 } else {
@@ -172,7 +172,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         int imageCount = 0;
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel item = mDataLists.get(i);
-            if (item.getItemType() == 0) {
+            if (item.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 imageCount++;
             }
         }
@@ -183,7 +183,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         List<GoodsSelectItemPhotoViewModel> imageLis = new ArrayList<>();
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel item = mDataLists.get(i);
-            if (item.getItemType() == 0) {
+            if (item.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 imageLis.add(item);
             }
         }
@@ -196,7 +196,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             if (enable) {
                 // Only entries that are not the add icon and have an image URL get a remove icon.
                 // Disabling edit hides it on every entry.
-                if (mDatum.getItemType() != 2
+                if (mDatum.getItemType() != GoodsSelectItemPhotoViewModel.TYPE_ADD
                         && !TextUtils.isEmpty(mDatum.getImageUrl())) {
                     mDatum.setRemoveIconVisible(View.VISIBLE);
                 }
@@ -215,7 +215,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         // extra item.
         if (mDataLists != null && position == (mDataLists.size() - 1)) {
             GoodsSelectItemPhotoViewModel itemPhotoViewModel = mDataLists.get(position);
-            if (itemPhotoViewModel.getItemType() != 0)
+            if (itemPhotoViewModel.getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE)
                 return true;
             else return false;
         }
@@ -268,7 +268,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     public void onClickAdd(GoodsSelectItemPhotoViewModel imageVM) {
 
 
-        if (imageVM.getItemType() == 2) {
+        if (imageVM.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_ADD) {
             // With hasDialog set, the add icon opens a three-option sheet. Without it, the gallery
             // opens directly.
             if (hasDialog) {
@@ -293,7 +293,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                 openGallery();
             }
 
-        } else if (imageVM.getItemType() == 1) {
+        } else if (imageVM.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_SAMPLE) {
             // An extra item opens a one-page preview of its resource image.
             ArrayList<PreviewBean> previewImages = new ArrayList<>();
             PreviewBean previewBean = new PreviewBean();
@@ -322,7 +322,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         int currentIndex = mDataLists.indexOf(imageVM);
         for (int i = 0; i < effectItem; i++) {
             GoodsSelectItemPhotoViewModel index = mDataLists.get(i);
-            if (index.getItemType() == 0) {
+            if (index.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 PreviewBean previewBean = new PreviewBean();
                 String localUrl = index.getLocalImageUrl();
                 String remoteUrl = index.getRemoteImageUrl();
@@ -434,7 +434,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                     }
                     GoodsSelectItemPhotoViewModel imageVM = new GoodsSelectItemPhotoViewModel();
                     imageVM.setLocalImageUrl(compressPath);
-                    imageVM.setItemType(0);
+                    imageVM.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
                     // A new image starts with progress shown, the retry view hidden and the remove
                     // icon visible.
                     imageVM.setProgressVisible(View.VISIBLE);

@@ -230,7 +230,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 					}
 					GoodsSelectItemPhotoViewModel viewModel = new GoodsSelectItemPhotoViewModel();
 					viewModel.setLocalImageUrl(currentPath);
-					viewModel.setItemType(0);
+					viewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
 					viewModel.setProgressVisible(View.VISIBLE);
 					viewModel.setImageVisible(View.VISIBLE);
 					viewModel.setUploadVisible(View.GONE);

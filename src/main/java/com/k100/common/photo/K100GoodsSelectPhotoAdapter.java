@@ -103,7 +103,7 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
             final String originalUrl = media.getPath();
             cropViewModel.setImageUrl(originalUrl);
             cropViewModel.setLocalImageUrl(originalUrl);
-            cropViewModel.setItemType(0);
+            cropViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             cropViewModel.setProgressVisible(View.VISIBLE);
             cropViewModel.setImageVisible(View.VISIBLE);
             cropViewModel.setUploadVisible(View.GONE);
@@ -117,7 +117,7 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
         if (mDataLists != null) {
             GoodsSelectItemPhotoViewModel viewModel = mDataLists.get(position);
             // Any item type other than 0 counts as the last item.
-            return viewModel.getItemType() != 0;
+            return viewModel.getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE;
         }
         return false;
     }

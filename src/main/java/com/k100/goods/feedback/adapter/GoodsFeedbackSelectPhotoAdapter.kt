@@ -106,7 +106,7 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
         if (isSpec) {
             for (mDataList in mDataLists) {
                 // Only items of type 0 get the spec color field. It is never hidden again here.
-                if (mDataList.itemType==0) {
+                if (mDataList.itemType==GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                     mDataList.setSpecColorVisible(View.VISIBLE)
                 }
             }

@@ -15,6 +15,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.dialog.CommonSuccessDialog
+import com.k100.common.photo.GoodsSelectItemPhotoViewModel
 import com.k100.common.service.K100CommonInterface
 import com.k100.common.util.ToastUtil
 import com.k100.goods.R
@@ -46,7 +47,7 @@ class GoodsFeedbackDialog(
         // single toast below.
         var isCheckColor = true
         viewModel.specImageList.forEach {
-            if(it.itemType==0){
+            if(it.itemType==GoodsSelectItemPhotoViewModel.TYPE_IMAGE){
                 if(TextUtils.isEmpty(it.specColorText)){
                     it.updateSpecColorBackgroundState(true)
                     isCheckColor = false

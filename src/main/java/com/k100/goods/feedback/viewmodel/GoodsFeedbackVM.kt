@@ -206,7 +206,7 @@ class GoodsFeedbackVM : ViewModel() {
         var s = ""
         val stringBuilder = StringBuilder("")
         list.forEach {
-            if (it.itemType == 0) {
+            if (it.itemType == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 stringBuilder.append(s)
                 stringBuilder.append(it.fileKey)
                 s = ","
@@ -247,7 +247,7 @@ class GoodsFeedbackVM : ViewModel() {
         // With no itemType 0 entries this still serialises to "[]", never an empty string.
         val skuList = ArrayList<K100SkuEntity>()
         specImageList.forEach {
-            if (it.itemType == 0) {
+            if (it.itemType == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 //不是添加按钮，是图片
                 val skuEntity = K100SkuEntity()
                 skuEntity.desc = it.specColorText
