@@ -45,8 +45,8 @@ public class K00BatchInputActivity extends BaseMVVMActivity {
     public void save() {
         Editable editable = binding.etContent.getText();
         if(editable != null){
-            String str = editable.toString();
-            String[] strs = str.split("\n");
+            String text = editable.toString();
+            String[] strs = text.split("\n");
             int length = strs.length;
             StringBuilder stringBuilder = new StringBuilder();
             if(length>1){
@@ -58,7 +58,7 @@ public class K00BatchInputActivity extends BaseMVVMActivity {
                     }
                 }
             }else{
-                stringBuilder.append(length == 1 ? strs[0] : str);
+                stringBuilder.append(length == 1 ? strs[0] : text);
             }
 
             // stockStoreId is passed on unchanged from the bundle that opened this screen.

@@ -17,9 +17,9 @@ public class K100CantPerfectItemVM {
      */
     public ObservableField<Drawable> selectIcon = new ObservableField<>(AppInstanceUtils.INSTANCE.getDrawable(R.mipmap.k100_no_select_icon));
     /**
-     * The constructor always replaces the default text with str, even when str is null.
+     * The constructor always replaces the default text with reason, even when reason is null.
      */
-    public K100CantPerfectItemVM(String str) {
-        text.set(str);
+    public K100CantPerfectItemVM(String reason) {
+        text.set(reason);
     }
 }

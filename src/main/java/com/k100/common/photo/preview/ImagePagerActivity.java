@@ -404,22 +404,22 @@ public class ImagePagerActivity extends FragmentActivity {
 
         // This method will be invoked when the current page is scrolled
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // Do nothing
 
         }
 
         // 当新的页面被选中时调用
         @Override
-        public void onPageSelected(int arg0) {
+        public void onPageSelected(int position) {
             // Change the current position intimation
-            CharSequence text = getString(R.string.viewpager_indicator, arg0 + 1, mPager.getAdapter().getCount());
+            CharSequence text = getString(R.string.viewpager_indicator, position + 1, mPager.getAdapter().getCount());
             indicator.setText(text);
         }
 
         // 当滑动状态改变时调用
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
         }
 
     }
