@@ -12,7 +12,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.CollectionUtils
 import com.google.android.material.tabs.TabLayout
@@ -152,11 +151,10 @@ class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
     private fun getCustomView(tabText: String): View {
         // Inflated with a null parent and attachToRoot false, because the TabLayout attaches the
         // view itself.
-        val inflate = DataBindingUtil.inflate<ViewDataBinding>(
+        val tabCustomViewBinding = DataBindingUtil.inflate<K100AppOrderItemTabViewBinding>(
             LayoutInflater.from(this),
             R.layout.k100_app_order_item_tab_view, null, false
         )
-        val tabCustomViewBinding = inflate as K100AppOrderItemTabViewBinding
         tabCustomViewBinding.tvTab.text = tabText
         return tabCustomViewBinding.getRoot()
     }
@@ -279,8 +277,8 @@ class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
         val tabLayout = accountBinding.tabLayout
         for (i in 0 until tabLayout.tabCount) {
             val tabCustomView = tabLayout.getTabAt(i)!!.customView!!
-            val tvTab = tabCustomView.findViewById<View>(R.id.tv_tab) as TextView
-            val tvUnreadNum = tabCustomView.findViewById<View>(R.id.tv_unread_num) as TextView
+            val tvTab = tabCustomView.findViewById<TextView>(R.id.tv_tab)
+            val tvUnreadNum = tabCustomView.findViewById<TextView>(R.id.tv_unread_num)
             // An empty or "0" count hides only the badge of the tab for status, found by index. A
             // nonzero count only updates the tab whose title matches status, and other tabs keep
             // their badges.

@@ -182,7 +182,7 @@ class K100AppVerifyActivity : BaseMVVMActivity(), BaseClickListener {
             return
         }
         (tvVerifyCode as TextView).text = "60s"
-        (tvVerifyCode as TextView).isEnabled = false;
+        tvVerifyCode.isEnabled = false;
         val liveData = getLoadingLiveData()
         activityViewModel.getVerifyCode(phone,this,liveData,object :ResultObserver<BaseBean>(){
             override fun onSuccess(response: BaseBean) {

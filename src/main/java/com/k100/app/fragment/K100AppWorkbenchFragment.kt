@@ -37,7 +37,7 @@ class K100AppWorkbenchFragment : BaseMVVMFragment(), OnRefreshListener,
     override fun getDataBindingConfig(config: DataBindingConfig) {
         viewModel = getFragmentScopeViewModel(
             K100AppWorkBenchViewModel::class.java
-        ) as K100AppWorkBenchViewModel
+        )
         viewModel.lifecycleOwner = this
         config.setLayout(R.layout.k100_app_fragment_workbench)
             .addContentVariable(BR.viewModel, viewModel)

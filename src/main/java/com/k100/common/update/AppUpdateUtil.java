@@ -152,8 +152,7 @@ public class AppUpdateUtil implements AppUpdateDialog.OnCancelListener, AppUpdat
         //获取packagemanager的实例
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 
     public void appUpdate(NewAppInfoBean updateResponse) {

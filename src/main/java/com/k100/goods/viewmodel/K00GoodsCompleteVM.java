@@ -92,8 +92,7 @@ public class K00GoodsCompleteVM extends BaseRefreshViewModel {
                                 goodsCompleteItemVM.stock.set(recordsBean.inventoryCount+"");
                                 goodsCompleteItemVM.goodsId = recordsBean.spuId;
                                 if(!TextUtils.isEmpty(recordsBean.perfectionTime)){
-                                    String str = "\u79fb\u5165\u65f6\u95f4\uff1a" + recordsBean.perfectionTime;
-                                    goodsCompleteItemVM.moveInTimeText.set(str);
+                                    goodsCompleteItemVM.moveInTimeText.set("\u79fb\u5165\u65f6\u95f4\uff1a" + recordsBean.perfectionTime);
                                 }
 
                                 goodsCompleteItemVM.imageUrl.set(recordsBean.mainImgKeyUrl);

@@ -124,7 +124,6 @@ public class HttpCreator {
                 .client(new OkHttpHolder().getCustomTimeOutClient(90))
                 .build();
 
-        HttpService REST_SERVICE = RETROFIT_CLIENT.create(HttpService.class);
-        return REST_SERVICE;
+        return RETROFIT_CLIENT.create(HttpService.class);
     }
 }

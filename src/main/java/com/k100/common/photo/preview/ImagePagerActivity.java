@@ -205,7 +205,7 @@ public class ImagePagerActivity extends FragmentActivity {
             isZoomable = getIntent().getBooleanExtra(ZOOMABLE, false);
             isVisiable = getIntent().getBooleanExtra(VISIABLE, false);
 
-            mPager = (HackyViewPager) findViewById(R.id.pager);
+            mPager = findViewById(R.id.pager);
             // A non-empty bean list wins, and the URL array is then ignored. With neither extra,
             // the adapter gets an empty list and shows no pages.
             if (previewBeans!=null&&previewBeans.size()>0){
@@ -232,7 +232,7 @@ public class ImagePagerActivity extends FragmentActivity {
             }
             mPager.setAdapter(mAdapter);
 
-            indicator = (TextView) findViewById(R.id.indicator);
+            indicator = findViewById(R.id.indicator);
 
             // The page number is always 1 here. When there are no images, the count is 0.
             CharSequence text = getString(R.string.viewpager_indicator, 1, mPager.getAdapter().getCount());
