@@ -92,9 +92,9 @@ class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
         // matching newInstance and refreshTabView.
         val titleList = arrayOf("全部", "启用", "禁用")
 
-        fragments.add(K100AppAccountListFragment.newInstance(0))
-        fragments.add(K100AppAccountListFragment.newInstance(1))
-        fragments.add(K100AppAccountListFragment.newInstance(2))
+        fragments.add(K100AppAccountListFragment.newInstance(K100AppAccountListFragment.ALL_ACCOUNT))
+        fragments.add(K100AppAccountListFragment.newInstance(K100AppAccountListFragment.ENABLE_ACCOUNT))
+        fragments.add(K100AppAccountListFragment.newInstance(K100AppAccountListFragment.DISABLE_ACCOUNT))
 
         ViewPagerTabs.setupViewPagerWithTabs(this, accountBinding.viewpager, accountBinding.tabLayout, titleList, fragments)
 
@@ -293,21 +293,21 @@ class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
                 // newInstance arguments.
                 when (tvTab.text) {
                     "全部" -> {
-                        if (status == 0) {
+                        if (status == K100AppAccountListFragment.ALL_ACCOUNT) {
                             tvUnreadNum.text = count
                             tvUnreadNum.visibility = View.VISIBLE
                             VdsAgent.onSetViewVisibility(tvUnreadNum, View.VISIBLE)
                         }
                     }
                     "启用" -> {
-                        if (status == 1) {
+                        if (status == K100AppAccountListFragment.ENABLE_ACCOUNT) {
                             tvUnreadNum.text = count
                             tvUnreadNum.visibility = View.VISIBLE
                             VdsAgent.onSetViewVisibility(tvUnreadNum, View.VISIBLE)
                         }
                     }
                     "禁用" -> {
-                        if (status == 2) {
+                        if (status == K100AppAccountListFragment.DISABLE_ACCOUNT) {
                             tvUnreadNum.text = count
                             tvUnreadNum.visibility = View.VISIBLE
                             VdsAgent.onSetViewVisibility(tvUnreadNum, View.VISIBLE)

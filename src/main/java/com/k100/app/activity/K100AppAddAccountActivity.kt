@@ -207,7 +207,7 @@ class K100AppAddAccountActivity : BaseMVVMActivity(), BaseClickListener {
         // nothing. Type 1 selects a role.
         viewModel.roleListJson.get()?.let {
             K100AppSelectPermissionDialog.newInstance(
-                1, it
+                K100AppSelectPermissionDialog.TYPE_ROLE, it
             ) { permissionItemBo ->
                 if (!TextUtils.isEmpty(permissionItemBo.name.get())) {
                     viewModel.rolePermission.set(permissionItemBo.name.get())
@@ -227,7 +227,7 @@ class K100AppAddAccountActivity : BaseMVVMActivity(), BaseClickListener {
         // Type 2 selects a data group; nothing happens until the group list JSON is loaded.
         viewModel.groupListJson.get()?.let {
             K100AppSelectPermissionDialog.newInstance(
-                2, it
+                K100AppSelectPermissionDialog.TYPE_GROUP, it
             ) { permissionItemBo ->
                 if (!TextUtils.isEmpty(permissionItemBo.name.get())) {
                     viewModel.groupPermission.set(permissionItemBo.name.get())

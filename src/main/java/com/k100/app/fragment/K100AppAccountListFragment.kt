@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.app.BR
 import com.k100.app.R
+import com.k100.app.activity.K100AppAddAccountActivity
 import com.k100.app.databinding.K100AppFragmentAccountListBinding
 import com.k100.app.entity.account.K100AppEditAccountBo
 import com.k100.app.viewmodel.K100AppAccountActivityVM
@@ -148,7 +149,7 @@ class K100AppAccountListFragment : BaseMVVMFragment(), OnLoadMoreListener,
     fun onClickCreateAccount() {
         ARouter.getInstance()
             .build("/k100app/K100AppAddAccountActivity")
-            .withInt("key_add_account", 0)
+            .withInt("key_add_account", K100AppAddAccountActivity.ADD_ACCOUNT)
             .navigation()
     }
 
@@ -169,7 +170,7 @@ class K100AppAccountListFragment : BaseMVVMFragment(), OnLoadMoreListener,
 
         ARouter.getInstance()
             .build("/k100app/K100AppAddAccountActivity")
-            .withInt("key_add_account", 1)
+            .withInt("key_add_account", K100AppAddAccountActivity.EDIT_ACCOUNT)
             .withString("key_edit_account_info", GsonUtils.toJson(accountBo))
             .navigation()
     }

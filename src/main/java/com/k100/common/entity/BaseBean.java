@@ -1,5 +1,7 @@
 package com.k100.common.entity;
 
+import com.k100.common.net.HttpResultCode;
+
 /**
  * The envelope every API response shares: the result code (200 is success) and the server's
  * message. Subclasses add the data field in the shape of their response.
@@ -26,6 +28,6 @@ public class BaseBean extends BaseEntity {
     }
 
     public boolean isSuccess() {
-        return code == 200;
+        return code == HttpResultCode.REQUEST_SUCCESS;
     }
 }

@@ -100,9 +100,8 @@ public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100Go
         adapter = new BindingAdapter<>(R.layout.k100_goods_complete_item, this, viewModel.list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
-        // These literal keys must match INFO_STATUS and IS_SEARCH_RESULT used in newInstance.
-        infoStatus = getArguments().getString("infoStatus");
-        isSearchResult = getArguments().getBoolean("isSearchResult");
+        infoStatus = getArguments().getString(INFO_STATUS);
+        isSearchResult = getArguments().getBoolean(IS_SEARCH_RESULT);
         viewModel.refreshStatus.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @SuppressLint("NotifyDataSetChanged")
             @Override

@@ -14,6 +14,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.common.adapter.WrapperGridLayoutManager
 import com.k100.common.dialog.CommonTipsDialog
 import com.k100.common.mvvm.BaseMVVMActivity
+import com.k100.common.net.HttpResultCode
 import com.k100.order.R
 import com.k100.order.model.OrderRequest
 import com.k100.order.model.entity.ScanCodeDetailsEntity
@@ -131,13 +132,13 @@ class ScanCodeCollectVM : ViewModel() {
                     super.onFailed(result)
                     // This dialog only informs and its confirm action is empty, so the screen
                     // stays open. Codes other than these two get only the default handling.
-                    if (result?.code == 4443){
+                    if (result?.code == HttpResultCode.PRINT_SEND_FAIL){
                         val dialog = CommonTipsDialog(context,"温馨提示",result.message?:"","确认"){
 
                         }
                         dialog.show()
                         VdsAgent.showDialog(dialog)
-                    }else if (result?.code == 4444){
+                    }else if (result?.code == HttpResultCode.PRINT_GET_FAIL){
                         // Confirming this dialog finishes the activity passed in as context.
                         val dialog = CommonTipsDialog(context,"温馨提示",result.message?:"","确认"){
                             context.finish()

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.k100.common.entity.BaseBean;
 import com.lordalio.common.event.EventBusBean;
 import com.k100.common.net.error.ApiException;
+import com.k100.common.net.HttpResultCode;
 import com.k100.common.service.ServiceFactory;
 import com.k100.common.util.ToastUtil;
 
@@ -117,13 +118,13 @@ public class ResponseDecryptInercept extends BaseInterceptor {
 
         // Only codes 200 and 1407 pass through. Any other code shows a toast and throws
         // ApiException. When the body is not valid JSON, a fresh BaseBean's code decides.
-        if(baseBean.getCode()==200|| baseBean.getCode()== 1407){
+        if(baseBean.getCode()==HttpResultCode.REQUEST_SUCCESS|| baseBean.getCode()== HttpResultCode.THREE_SUCCESS){
         }else{
             // Codes 4443 and 4444 also post an event before the toast and the throw.
-            if(baseBean.getCode()== 4443){
+            if(baseBean.getCode()== HttpResultCode.PRINT_SEND_FAIL){
                 EventBus.getDefault().post(
                         new EventBusBean("flag_print_send_fail",baseBean.getMessage()));
-            }else if(baseBean.getCode()== 4444){
+            }else if(baseBean.getCode()== HttpResultCode.PRINT_GET_FAIL){
                 EventBus.getDefault().post(
                         new EventBusBean("flag_print_get_fail",baseBean.getMessage()));
             }else{
