@@ -247,15 +247,15 @@ public class TextViewBinding {
      * 设置前后文本颜色
      */
     @BindingAdapter(value = {"beforeTextK100", "afterTextK100", "beforeColorK100", "afterColorK100"}, requireAll = false)
-    public static void setText(TextView view, String xt, String yt, String beforeColor, String afterColor) {
+    public static void setText(TextView view, String beforeText, String afterText, String beforeColor, String afterColor) {
         try {
             // Any failure, such as a null part or an unparsable colour, leaves the text unchanged
             // and only sets the text colour to black.
-            String text = xt + yt;
+            String text = beforeText + afterText;
 
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(beforeColor)), 0, xt.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(afterColor)), xt.length(), text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(beforeColor)), 0, beforeText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(afterColor)), beforeText.length(), text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             view.setText(builder);
         } catch (Exception e) {
             view.setTextColor(Color.BLACK);

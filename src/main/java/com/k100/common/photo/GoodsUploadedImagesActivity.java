@@ -64,7 +64,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 				.clearToolbarLayout();
 	}
 
-	private ArrayList<GoodsSelectItemPhotoViewModel> stringArrayList;
+	private ArrayList<GoodsSelectItemPhotoViewModel> allImages;
 
 	@Override
 	public void initStatusBar() {
@@ -113,8 +113,8 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 
 		// The caller passes its items under "image_list_all", and transformData keeps only those
 		// that already have a remote URL.
-		stringArrayList = (ArrayList<GoodsSelectItemPhotoViewModel>) getBundle().getSerializable("image_list_all");
-		transformData(stringArrayList, false);
+		allImages = (ArrayList<GoodsSelectItemPhotoViewModel>) getBundle().getSerializable("image_list_all");
+		transformData(allImages, false);
 		// The adapter's limit defaults to 1 when "max_count" is absent.
 		adapter = new GoodsSelectImageAdapter(viewModel, getBundle().getInt("max_count", 1));
 		binding.imageList.setLayoutManager(new GridLayoutManager(this, 3));

@@ -50,13 +50,13 @@ public class K100GoodsCompleteItemVM extends ViewModel {
         Context context = recyclerView.getContext();
         // The adapter shares the missingList instance, so changes made after binding need a
         // notify.
-        com.k100.common.adapter.BindingAdapter<K100GoodsDesItemVM> mSearchResultBindingAdapter = new com.k100.common.adapter.BindingAdapter<K100GoodsDesItemVM>(R.layout.k100_goods_attri_item, viewModel.missingList);
+        com.k100.common.adapter.BindingAdapter<K100GoodsDesItemVM> missingAdapter = new com.k100.common.adapter.BindingAdapter<K100GoodsDesItemVM>(R.layout.k100_goods_attri_item, viewModel.missingList);
         recyclerView.setLayoutManager(new WrapperLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // The guard stops spacing from stacking when a recycled view is bound again.
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(new RecyclerItemDecoration(ScreenUtils.dp2px(context, 5.0F), 0, false, 0));
         }
-        recyclerView.setAdapter(mSearchResultBindingAdapter);
+        recyclerView.setAdapter(missingAdapter);
     }
     
 }

@@ -24,11 +24,11 @@ class OrderListAdapter(
      * helper or item may be null. A null binding leaves the row unchanged.
      */
     override fun convert(helper: DataBindingBaseViewHolder?, item: OrderListItemViewModel?) {
-        val fragmentTitleBarBinding: K100OrderItemOrderListBinding? =
+        val itemBinding: K100OrderItemOrderListBinding? =
             helper?.getBinding() as K100OrderItemOrderListBinding?
-        fragmentTitleBarBinding?.eventHandler = eventHandler
-        fragmentTitleBarBinding?.viewModel = item
+        itemBinding?.eventHandler = eventHandler
+        itemBinding?.viewModel = item
         // Binds right away so a recycled row does not show the previous item's values for a frame.
-        fragmentTitleBarBinding?.executePendingBindings()
+        itemBinding?.executePendingBindings()
     }
 }
