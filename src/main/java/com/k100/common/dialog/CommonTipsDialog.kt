@@ -7,7 +7,6 @@ import android.view.Gravity
 import androidx.databinding.DataBindingUtil
 import com.solravo.common.R
 import com.solravo.common.databinding.K100CommonDialogTipsBinding
-import kotlin.Function0 as ActionCallback
 
 /**
  * Note: 通用弹框(只有一个按钮)
@@ -17,7 +16,7 @@ class CommonTipsDialog(
     private val title: String,
     private val message: String,
     private val confirmText: String,
-    val confirmCallback: ActionCallback<Unit> = {}
+    val confirmCallback: () -> Unit = {}
 ) : Dialog(context, R.style.LoadingStyle) {
 
     private lateinit var commonDialogTipsBinding: K100CommonDialogTipsBinding

@@ -7,7 +7,6 @@ import android.view.Gravity
 import androidx.databinding.DataBindingUtil
 import com.solravo.common.R
 import com.solravo.common.databinding.K100CommonDialogTipsTwoBtnBinding
-import kotlin.Function0 as ActionCallback
 
 /**
  * Note: 通用弹框(两个按钮)
@@ -18,8 +17,8 @@ class CommonTipsTwoBtnDialog(
     private val message: String,
     private val cancelText: String,
     private val confirmText: String,
-    val cancelCallback: ActionCallback<Unit>,
-    val confirmCallback: ActionCallback<Unit>
+    val cancelCallback: () -> Unit,
+    val confirmCallback: () -> Unit
 ) : Dialog(context, R.style.LoadingStyle) {
 
     private lateinit var commonDialogTipsTwoBtnBinding: K100CommonDialogTipsTwoBtnBinding
