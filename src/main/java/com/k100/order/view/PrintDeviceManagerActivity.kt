@@ -56,7 +56,7 @@ class PrintDeviceManagerActivity : BaseMVVMActivity(), BaseClickListener {
         // This sets status 1 on the tapped device. The reload then moves it into the
         // current-device slot.
         viewModel.updateStatus(
-            printDeviceItemVM.id.get() as Long?,
+            printDeviceItemVM.id.get(),
             1,
             this,
             loadingLiveData
@@ -69,7 +69,7 @@ class PrintDeviceManagerActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickDeleteDevice(printDeviceItemVM: PrintDeviceItemVM) {
         // The list is reloaded after removal so the deleted entry drops out.
         viewModel.removerRel(
-            printDeviceItemVM.id.get() as Long?,
+            printDeviceItemVM.id.get(),
             this,
             loadingLiveData
         ) { getDeviceList() }
@@ -84,7 +84,7 @@ class PrintDeviceManagerActivity : BaseMVVMActivity(), BaseClickListener {
         // Status 0 releases the current device. The reload then lists it again as an ordinary
         // entry.
         currentDeviceVM.updateStatus(
-            currentDeviceVM.id.get() as Long?,
+            currentDeviceVM.id.get(),
             0,
             this,
             loadingLiveData

@@ -126,8 +126,7 @@ class GoodsFeedbackSelectPhotoAdapter : GoodsSelectPhotoBaseAdapter {
         //弹框
         var pvOptions = OptionsPickerBuilder(context
         ) { options1, option2, options3, v ->
-            val tx = specColorList[options1]
-            viewModel.setSpecColorText(tx)
+            viewModel.setSpecColorText(specColorList[options1])
             viewModel.updateSpecColorBackgroundState(false)
         }.setCancelText("取消")
             .setSubmitText("完成")
