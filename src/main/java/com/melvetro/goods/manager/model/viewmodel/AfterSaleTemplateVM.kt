@@ -59,7 +59,7 @@ class AfterSaleTemplateVM : ViewModel() {
             .context(context).lifecycle(lifeTransformer).build().get()
             .subscribe2(AfterTemplateEntity::class.java) { entity ->
                 viewModel.templateList.clear()
-                // templateList is cleared before this check, so a response q_2.t rejects leaves
+                // templateList is cleared before this check, so a response CollectionUtils.isNotEmpty rejects leaves
                 // the list empty and the visibility flags unchanged.
                 if (CollectionUtils.isNotEmpty(entity.data)) {
                     viewModel.templateListVisible.set(View.VISIBLE)

@@ -88,7 +88,7 @@ class AfterSaleTemplateDialog (
         viewModel.line1Visible.set(INVISIBLE);
         viewModel.line2Visible.set(VISIBLE);
         // Falls back to an empty id when no template is chosen yet. The dialog finishes only when
-        // q_2.r accepts the loaded result; otherwise it stays open on the second tab.
+        // CollectionUtils.isEmpty accepts the loaded result; otherwise it stays open on the second tab.
         viewModel.getPageList(context, lifeTransformer, viewModel, viewModel.afterTemplateId.get()?:""){
             if (CollectionUtils.isEmpty(it)){
                 callback.invoke(viewModel)
@@ -110,7 +110,7 @@ class AfterSaleTemplateDialog (
                 viewModel.afterTemplateId.set(itemViewModel.itemTemplateValue.get())
                 viewModel.afterTemplateName.set(itemViewModel.itemTemplateText.get())
                 viewModel.getPageList(context, lifeTransformer, viewModel,itemViewModel.itemTemplateValue.get()?:""){
-                    // When q_2.r accepts the result, the template alone completes the choice.
+                    // When CollectionUtils.isEmpty accepts the result, the template alone completes the choice.
                     // Otherwise the second tab's underline is shown, but the list visibility is
                     // left unchanged.
                     if (CollectionUtils.isEmpty(it)){
