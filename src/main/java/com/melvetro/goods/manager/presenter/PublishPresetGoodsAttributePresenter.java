@@ -50,19 +50,19 @@ public class PublishPresetGoodsAttributePresenter extends BasePresenter<PublishP
                         ArrayList<PublishPresetGoodsAttributeViewModel> viewModels = new ArrayList<>();
 
                         for(int i = 0; i < datas.size(); i ++){
-                            GoodsAttributeBean obj = datas.get(i);
-                            String attributeName = obj.getName();
-                            String attributeId = obj.getId();
+                            GoodsAttributeBean attributeGroup = datas.get(i);
+                            String attributeName = attributeGroup.getName();
+                            String attributeId = attributeGroup.getId();
 
                             PublishPresetGoodsAttributeViewModel viewModel = new PublishPresetGoodsAttributeViewModel();
                             viewModel.setId(attributeId);
-                            viewModel.setAttributeType(obj.getAttributeType());
+                            viewModel.setAttributeType(attributeGroup.getAttributeType());
                             viewModel.setGroupAttributeName(attributeName);
 
                             List<PublishPresetGoodsAttributeViewModel.SubAttributeViewModel> subAttributeViewModels = new ArrayList<>();
                             viewModel.setSubAttributeViewModels(subAttributeViewModels);
 
-                            List<GoodsAttributeBean.ValueListBean> valueList = obj.getValueList();
+                            List<GoodsAttributeBean.ValueListBean> valueList = attributeGroup.getValueList();
 
                             // Stays true only while every value seen so far is selected. One
                             // unselected value clears it for the whole group. A group with no

@@ -855,17 +855,17 @@ public fun bindKeywordListenerAdapter(
 
         override fun beforeTextChanged(
             charSequence: CharSequence?,
-            i: Int,
-            i1: Int,
-            i2: Int
+            start: Int,
+            count: Int,
+            after: Int
         ) {
         }
 
         override fun onTextChanged(
             charSequence: CharSequence?,
-            i: Int,
-            i1: Int,
-            i2: Int
+            start: Int,
+            before: Int,
+            count: Int
         ) {
             // Null or empty text hides the clear icon. Any character, even a single space, shows
             // it. A null view model makes both branches do nothing.
@@ -1012,17 +1012,17 @@ public fun bindKeywordListenerAdapter(
 
         override fun beforeTextChanged(
             charSequence: CharSequence?,
-            i: Int,
-            i1: Int,
-            i2: Int
+            start: Int,
+            count: Int,
+            after: Int
         ) {
         }
 
         override fun onTextChanged(
             charSequence: CharSequence?,
-            i: Int,
-            i1: Int,
-            i2: Int
+            start: Int,
+            before: Int,
+            count: Int
         ) {
             // Same rule as the preset keyword watcher: null or empty hides the clear button,
             // anything else shows it.

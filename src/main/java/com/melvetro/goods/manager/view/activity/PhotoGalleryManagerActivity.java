@@ -100,17 +100,17 @@ public class PhotoGalleryManagerActivity<T extends PhotoGalleryManagerPresenter>
             mBinding.tlIndicator.setViewPager(mBinding.vpGallery, new String[]{"问问", "我发布的"}, this, fragments);
             mBinding.vpGallery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     // Every page switch calls the presenter's onClickClose.
                     getPresenter().onClickClose();
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
                 }
             });
         }

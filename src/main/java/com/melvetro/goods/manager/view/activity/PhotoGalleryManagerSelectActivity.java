@@ -126,17 +126,17 @@ public class PhotoGalleryManagerSelectActivity<T extends PhotoGalleryManagerSele
                     this, fragments);
             mBinding.vpGallery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     ((PhotoGalleryManagerSelectedPresenter) getPresenter()).onClickClose();
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
                 }
             });
 

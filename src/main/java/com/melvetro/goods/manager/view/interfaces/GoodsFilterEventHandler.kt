@@ -109,7 +109,7 @@ interface GoodsFilterEventHandler {
                 GoodsOptionsDialog.newInstance("请选择分类")
             selectDialogFragment.setData(
                 data
-            ) { str, position ->
+            ) { _, position ->
                 val model = items[position]
                 when (type) {
                     // Picking level 1 resets level 2 to the "请选择" placeholder and shows it. Level
