@@ -274,7 +274,7 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
     public void initDialogParams(Dialog dialog) {
         super.initDialogParams(dialog);
         // After 100 ms the cursor moves to the end of any prefilled text. An exception there is
-        // only printed, so the KeyboardUtils.t call still runs.
+        // only printed, so the KeyboardUtils.showSoftInput call still runs.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
