@@ -188,9 +188,8 @@ class MediaPhotoGalleryActivity : AppCompatActivity(), OnSelectPhotoListener,
                         photoList.addAll(result.photoList)
                         adapter.notifyDataSetChanged()
                     }
-                    val extras1 = data.extras
-                    val result1 = extras1?.getParcelableArrayList<LocalMedia>("local_media_list")
-                    photoFragment.addAll(result1)
+                    val localMediaList = extras?.getParcelableArrayList<LocalMedia>("local_media_list")
+                    photoFragment.addAll(localMediaList)
                 }
                 115 -> {
                     photoGoodsVM.goodsCategoryId =data.getStringExtra("categoryId")

@@ -1229,8 +1229,8 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         if (stockGoodDetailImages == null || parametersBean.getGoodsDetailImages().isEmpty() || parametersBean.getGoodsDetailImages().get(0).getItemType() != 0) {
             List<GoodsSelectItemPhotoViewModel> selectedList = new ArrayList<>();
             for (int i = 0; i < goodDetailImages.size(); i++) {
-                final GoodsSelectItemPhotoViewModel viewModel1 = goodDetailImages.get(i);
-                selectedList.add(viewModel1.changeImageViewModel());
+                final GoodsSelectItemPhotoViewModel detailImage = goodDetailImages.get(i);
+                selectedList.add(detailImage.changeImageViewModel());
             }
             parametersBean.setGoodsDetailImages(selectedList);
         }
@@ -1343,8 +1343,8 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
                 // minute. Any other choice clears both times. In the preparation period the list
                 // has one entry, so this branch is never taken there.
                 if (pos == 2) {
-                    String string = formatTime(Calendar.getInstance().getTime());
-                    viewModel.setStartTime(string);
+                    String startTime = formatTime(Calendar.getInstance().getTime());
+                    viewModel.setStartTime(startTime);
                 } else {
                     viewModel.setStartTime("");
                     viewModel.setEndTime("");

@@ -67,31 +67,31 @@ class BatchLimitPurchaseStep1VM : ViewModel() {
         }
 
         // 是否上架
-        val list1: ArrayList<String> = ArrayList()
+        val upShelfIn: ArrayList<String> = ArrayList()
         // A null checkbox value counts as unchecked.
         val cb1Checked1 = cb1Checked.get()?.equals(true)
         val cb2Checked1 = cb2Checked.get()?.equals(true)
         if (cb1Checked1 == true) {
-            list1.add("y")
+            upShelfIn.add("y")
         }
         if (cb2Checked1 == true) {
-            list1.add("n")
+            upShelfIn.add("n")
         }
         // Both boxes checked sends ["y","n"]. With neither checked, an empty list is still sent.
-        filterParams["upShelfIn"] = list1
+        filterParams["upShelfIn"] = upShelfIn
 
         // （根据审核状态）
-        val list2: ArrayList<String> = ArrayList()
+        val checkStatusList: ArrayList<String> = ArrayList()
         val cb4Checked1 = cb4Checked.get()?.equals(true)
         val cb5Checked1 = cb5Checked.get()?.equals(true)
 
         if (cb4Checked1 == true) {
-            list2.add("REJECT")
+            checkStatusList.add("REJECT")
         }
         if (cb5Checked1 == true) {
-            list2.add("NO_COMMIT")
+            checkStatusList.add("NO_COMMIT")
         }
-        filterParams["checkStatusList"] = list2
+        filterParams["checkStatusList"] = checkStatusList
 
         // （时间）
         if (!TextUtils.isEmpty(startTimeString)) {

@@ -49,16 +49,16 @@ class BatchLimitPurchaseStep2VM : ViewModel() {
      * the reminder. Nothing here hides the reminder again.
      */
     fun updateGoodsQuantity(quantity: Int) {
-        var quantity1 = quantity
-        if (quantity1 < 0) {
-            quantity1 = 0
+        var clampedQuantity = quantity
+        if (clampedQuantity < 0) {
+            clampedQuantity = 0
         }
-        if (quantity1 > 2000) {
+        if (clampedQuantity > 2000) {
             overstepRemindInfoVisible.set(View.VISIBLE)
-            quantity1 = 2000
+            clampedQuantity = 2000
         }
 
-        goodsQuantityInt = quantity1
+        goodsQuantityInt = clampedQuantity
         goodsQuantity.set(goodsQuantityInt.toString())
     }
 

@@ -231,13 +231,13 @@ class DetailedUpdateRecordViewModel : BaseRefreshViewModel() {
             }
 
             // 变更前 商品详情第一张不为空就显示
-            val beforeGoodsImageList1 = it.detailImgUrlList
+            val detailImageUrls = it.detailImgUrlList
             // Only the first detail image is kept for the before view, while the after view lists
             // all of them.
-            if (beforeGoodsImageList1 != null && beforeGoodsImageList1.isNotEmpty()) {
-                if (beforeGoodsImageList1.isNotEmpty()) {
+            if (detailImageUrls != null && detailImageUrls.isNotEmpty()) {
+                if (detailImageUrls.isNotEmpty()) {
                     beforeGoodsImageList.add(DetailedUpdateRecordItemViewModel().apply {
-                        this.imageUrl.set(beforeGoodsImageList1[0]) // 商品变更记录取一张
+                        this.imageUrl.set(detailImageUrls[0]) // 商品变更记录取一张
                     })
                 }
                 compareGoodsDetailImageArrowVisible.set(View.VISIBLE)

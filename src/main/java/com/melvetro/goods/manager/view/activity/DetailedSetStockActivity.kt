@@ -490,11 +490,11 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
             stockSet.markingPrice = item.originPrice
             stockSet.outSkuCode = item.outSkuCode
             quickModifyGoodsBean.goodsSkus.add(stockSet)
-            var price1 = 0.0
+            var priceValue = 0.0
             var olPrice: Double? = null
             try {
                 // A price that fails to parse stays 0.0 and so counts as missing below.
-                price1 = price.toDouble()
+                priceValue = price.toDouble()
             } catch (nfe: NumberFormatException) {
             }
             try {
@@ -507,15 +507,15 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
                 olPrice = originalPrice.toDouble()
             } catch (ignored: Exception) {
             }
-            if (price1 <= 0) {
+            if (priceValue <= 0) {
                 priceIsOk = false
             }
             // 19.9f is widened to a Double of about 19.8999996, so a price entered as 19.90 is not
             // flagged here, while 19.89 is.
-            if (price1 <= 19.9f) {
+            if (priceValue <= 19.9f) {
                 priceIsTooLow = true
             }
-            if (olPrice != null && olPrice < price1) {
+            if (olPrice != null && olPrice < priceValue) {
                 originPriceNotCorrect = true
             }
         }
@@ -572,18 +572,18 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
         inputDialog.setPositiveButtonListener {
             val input = it.inputText
             try {
-                var originPriceInt = 0.0
+                var rowOriginPrice = 0.0
                 var valueNumber = String.format(Locale.CHINA, "%.2f", input.toDouble())
                 val stockItemViewModels = stockViewModel.stockItemViewModels
                 var i = 0
-                val stockItemViewModel = stockItemViewModels.size
-                while (i < stockItemViewModel) {
+                val stockItemCount = stockItemViewModels.size
+                while (i < stockItemCount) {
                     val model = stockItemViewModels[i]
                     if (!TextUtils.isEmpty(model.originPrice)) {
-                        originPriceInt = (model.originPrice).toDouble()
+                        rowOriginPrice = (model.originPrice).toDouble()
                         // For example, a row with strike-through price 99.00 rejects a batch sale
                         // price of 120. Rows with no strike-through price accept any value.
-                        if (originPriceInt < valueNumber.toDouble()) {
+                        if (rowOriginPrice < valueNumber.toDouble()) {
                             ToastUtils2.showShortTextToast("规格划线价不能小于销售价")
                             return@setPositiveButtonListener
                         }
@@ -607,18 +607,18 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
         inputDialog.setPositiveButtonListener {
             val input = it.inputText
             try {
-                var salePriceInt = 0.0
+                var rowSalePrice = 0.0
                 val valueNumber = String.format(Locale.CHINA, "%.2f", input.toDouble())
                 val stockItemViewModels = stockViewModel.stockItemViewModels
                 var i = 0
-                val stockItemViewModel = stockItemViewModels.size
-                while (i < stockItemViewModel) {
+                val stockItemCount = stockItemViewModels.size
+                while (i < stockItemCount) {
                     val model = stockItemViewModels[i]
                     if (!TextUtils.isEmpty(model.price)) {
-                        salePriceInt = (model.price).toDouble()
+                        rowSalePrice = (model.price).toDouble()
                         // This is the mirror rule: a new strike-through price below any row's sale
                         // price is rejected.
-                        if (valueNumber.toDouble() < salePriceInt) {
+                        if (valueNumber.toDouble() < rowSalePrice) {
                             ToastUtils2.showShortTextToast("规格划线价不能小于销售价")
                             return@setPositiveButtonListener
                         }

@@ -140,8 +140,8 @@ abstract class PresetGoodsManagerBaseActivity : BaseMVVMActivity(),BaseClickList
         try {
             // The exception is swallowed when there is no pager or fragments are not built yet, so
             // nothing reloads.
-            val f = fragments[getViewPager()?.currentItem!!]
-            (f as BaseMVVMFragment).onResume()
+            val fragment = fragments[getViewPager()?.currentItem!!]
+            (fragment as BaseMVVMFragment).onResume()
         } catch (e: Exception) {
         }
     }

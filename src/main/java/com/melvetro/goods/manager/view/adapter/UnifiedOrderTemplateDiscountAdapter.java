@@ -140,13 +140,13 @@ public class UnifiedOrderTemplateDiscountAdapter extends UnifiedOrderTemplateBas
         isLoad = true;
         ViewDataBinding binding = holder.binding;
         if (binding instanceof UnifiedOrderTemplateDiscountBinding) {
-            UnifiedOrderTemplateDiscountBinding binding2 = (UnifiedOrderTemplateDiscountBinding) binding;
+            UnifiedOrderTemplateDiscountBinding discountBinding = (UnifiedOrderTemplateDiscountBinding) binding;
             // The layout manager is set once, but the inner adapter is rebuilt on each accepted
             // bind from the current list.
-            if (binding2.rcGoods.getLayoutManager() == null ) {
-                binding2.rcGoods.setLayoutManager(new LinearLayoutManager(holder.binding.getRoot().getContext()));
+            if (discountBinding.rcGoods.getLayoutManager() == null ) {
+                discountBinding.rcGoods.setLayoutManager(new LinearLayoutManager(holder.binding.getRoot().getContext()));
             }
-            binding2.rcGoods.setAdapter(new BindingAdapter<>(R.layout.unified_order_template_discount_item, this, viewModel.getDiscountGoodsViewModels()));
+            discountBinding.rcGoods.setAdapter(new BindingAdapter<>(R.layout.unified_order_template_discount_item, this, viewModel.getDiscountGoodsViewModels()));
             super.onBindViewHolder(holder, position);
         }
     }

@@ -59,36 +59,36 @@ class BatchSetPriceDialog(
     }
 
     fun onClickMinus(viewModel: AdjustPriceDetailVM) {
-        var str : String? = viewModel.goodsPriceCalcDiscount.get()
+        var discount : String? = viewModel.goodsPriceCalcDiscount.get()
         // An empty discount counts as 10
-        if (TextUtils.isEmpty(str)) {
-            str = "10"
+        if (TextUtils.isEmpty(discount)) {
+            discount = "10"
         }
-        str?.toDouble()?.run {
+        discount?.toDouble()?.run {
             if (this > 1) {
                 // BigDecimal keeps the decimals as typed ("2.5" becomes "1.5") instead of
                 // producing double rounding noise.
-                str = BigDecimal(str).subtract(BigDecimal.ONE).toPlainString()
+                discount = BigDecimal(discount).subtract(BigDecimal.ONE).toPlainString()
             }
         }
-        viewModel.goodsPriceCalcDiscount.set(str)
+        viewModel.goodsPriceCalcDiscount.set(discount)
         mBatchSetPriceBinding.tvDiscount.clearFocus()
     }
 
     fun onClickPlus(viewModel: AdjustPriceDetailVM) {
         // Steps up by 1 only while the value is below 9. "8" becomes "9" and "8.5" becomes "9.5".
         // An empty value becomes "10" and is stored unchanged.
-        var str : String? = viewModel.goodsPriceCalcDiscount.get()
+        var discount : String? = viewModel.goodsPriceCalcDiscount.get()
         // An empty discount counts as 10
-        if (TextUtils.isEmpty(str)) {
-            str = "10"
+        if (TextUtils.isEmpty(discount)) {
+            discount = "10"
         }
-        str?.toDouble()?.run {
+        discount?.toDouble()?.run {
             if (this < 9) {
-                str = BigDecimal(str).add(BigDecimal.ONE).toPlainString()
+                discount = BigDecimal(discount).add(BigDecimal.ONE).toPlainString()
             }
         }
-        viewModel.goodsPriceCalcDiscount.set(str)
+        viewModel.goodsPriceCalcDiscount.set(discount)
         mBatchSetPriceBinding.tvDiscount.clearFocus()
     }
 }

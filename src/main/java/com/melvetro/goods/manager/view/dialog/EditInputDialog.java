@@ -279,8 +279,8 @@ public class EditInputDialog extends MvpBaseDialogFragment<BasePresenter> {
             @Override
             public void run() {
                 try {
-                    String string=mBinding.etInput.getText().toString();
-                    mBinding.etInput.setSelection(string.length());
+                    String input=mBinding.etInput.getText().toString();
+                    mBinding.etInput.setSelection(input.length());
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -526,8 +526,8 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
     override fun goToGoodsDetailActivity(itemVM: ProductsToBeConfirmedVM) {
         //打开商品详情H5页面
         val model = ClientInfoHelper.getH5Address()
-        val string = (app.env.EnvConfig.opBaseUrl + model.beeCommodityDetails + "?commodityId=" + itemVM.goodsId.get()) + "&from=beeGoodsList"
-        WebInterfaceProvider.getWebInterface().startWebActivity(string)
+        val url = (app.env.EnvConfig.opBaseUrl + model.beeCommodityDetails + "?commodityId=" + itemVM.goodsId.get()) + "&from=beeGoodsList"
+        WebInterfaceProvider.getWebInterface().startWebActivity(url)
     }
 
     /**
