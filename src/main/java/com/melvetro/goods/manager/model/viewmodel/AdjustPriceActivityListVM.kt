@@ -21,11 +21,11 @@ class AdjustPriceActivityListVM : BaseActivitiesListVM() {
 
             // Each argument is the status code for the title at the same index: 进行中=1, 未开始=0,
             // 待确认=2, 已结束=3, 全部=4. Both lists must stay in this order.
-            fragmentList.add(ActivityItemListFragment.newInstance(1, brandId.value as String?))
-            fragmentList.add(ActivityItemListFragment.newInstance(0, brandId.value as String?))
-            fragmentList.add(ActivityItemListFragment.newInstance(2, brandId.value as String?))
-            fragmentList.add(ActivityItemListFragment.newInstance(3, brandId.value as String?))
-            fragmentList.add(ActivityItemListFragment.newInstance(4, brandId.value as String?))
+            fragmentList.add(ActivityItemListFragment.newInstance(1, brandId.value))
+            fragmentList.add(ActivityItemListFragment.newInstance(0, brandId.value))
+            fragmentList.add(ActivityItemListFragment.newInstance(2, brandId.value))
+            fragmentList.add(ActivityItemListFragment.newInstance(3, brandId.value))
+            fragmentList.add(ActivityItemListFragment.newInstance(4, brandId.value))
         }
     }
 }

@@ -14,13 +14,10 @@ class AdjustPriceActivityListActivity : BaseActivitiesListActivity() {
         titleViewModel.title.set("调价活动管理")
     }
 
-    /**
-     * This cast throws at runtime unless AdjustPriceActivityListVM extends BaseActivitiesListVM.
-     */
     override fun getViewModel(): BaseActivitiesListVM =
         getActivityScopeViewModel(
             AdjustPriceActivityListVM::class.java
-        ) as BaseActivitiesListVM
+        )
 
     override fun onDestroy() {
         super.onDestroy()

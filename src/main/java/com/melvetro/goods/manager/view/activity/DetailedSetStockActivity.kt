@@ -362,10 +362,10 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
         AfterSaleTemplateDialog(this, bindUntilEvent(ActivityEvent.DESTROY), viewModel) {
             // The ids and names are copied even when the chosen name is empty. In that case the
             // displayed text keeps its previous value.
-            viewModel.afterTemplateId = it.afterTemplateId.get() as String?
-            viewModel.afterTemplateName = it.afterTemplateName.get() as String?
-            viewModel.afterTemplateDescriptionId = it.afterTemplateDescriptionId.get() as String?
-            viewModel.afterTemplateDescriptionName = it.afterTemplateDescriptionName.get() as String?
+            viewModel.afterTemplateId = it.afterTemplateId.get()
+            viewModel.afterTemplateName = it.afterTemplateName.get()
+            viewModel.afterTemplateDescriptionId = it.afterTemplateDescriptionId.get()
+            viewModel.afterTemplateDescriptionName = it.afterTemplateDescriptionName.get()
             if (!TextUtils.isEmpty(it.afterTemplateName.get())) {
                 if (!TextUtils.isEmpty(it.afterTemplateDescriptionName.get())) {
                     viewModel.afterTemplateText = it.afterTemplateName.get().toString() + " " + it.afterTemplateDescriptionName.get()

@@ -91,7 +91,7 @@ public class PhotoGalleryManagerSelectActivity<T extends PhotoGalleryManagerSele
     @Override
     public void initView(ViewDataBinding binding) {
         mBinding = (GoodsPhotoGallerySelectActivityBinding) binding;
-        mBinding.setEventHandler((PhotoGalleryManagerSelectedPresenter) getPresenter());
+        mBinding.setEventHandler(getPresenter());
         // The view model must exist before onChangeToSelectedStatus below, which writes the
         // selected count into it.
         viewModel = new GoodsPhotoGalleryManagerSelectedViewModel();
@@ -108,7 +108,7 @@ public class PhotoGalleryManagerSelectActivity<T extends PhotoGalleryManagerSele
             fragments.add(SelectedGoodsPhotoGalleryFragment.newInstance(branchId,(ArrayList<PhotoGalleryIndexListEntity>)photoGalleryIndexListEntities));
             fragments.add(SelectedMyGoodsPhotoGalleryFragment.newInstance(branchId));
             fragments.add(SelectedRecentGoodsPhotoGalleryFragment.newInstance(branchId));
-            Bundle payloadBundle = ((PhotoGalleryManagerSelectedPresenter)getPresenter()).getBundle();
+            Bundle payloadBundle = getPresenter().getBundle();
             boolean fetchWantGalleries = payloadBundle.getBoolean(KEY_WANT);
             String userId = PreferenceUtil.getString("chat_user_id");
             // Titles must stay in the same order as the fragments list. Index 1 is the "my
@@ -132,7 +132,7 @@ public class PhotoGalleryManagerSelectActivity<T extends PhotoGalleryManagerSele
 
                 @Override
                 public void onPageSelected(int position) {
-                    ((PhotoGalleryManagerSelectedPresenter) getPresenter()).onClickClose();
+                    getPresenter().onClickClose();
                 }
 
                 @Override
@@ -165,8 +165,8 @@ public class PhotoGalleryManagerSelectActivity<T extends PhotoGalleryManagerSele
         // New extras replace the presenter's bundle and reload the branch record. The pager is not
         // rebuilt because fragments already exist.
         if(intent!=null){
-            ((PhotoGalleryManagerSelectedPresenter)getPresenter()).initBundle(intent.getExtras());
-            ((PhotoGalleryManagerSelectedPresenter)getPresenter()).requestBranchRecord();
+            getPresenter().initBundle(intent.getExtras());
+            getPresenter().requestBranchRecord();
         }
     }
 
@@ -179,13 +179,13 @@ public class PhotoGalleryManagerSelectActivity<T extends PhotoGalleryManagerSele
     public void onLoadBranchAndIndexData(String branchId, String branchName, String categoryIndexId, List<PhotoGalleryIndexListEntity> goodsPhotoGalleryIndexListEntities) {
         // The branch id comes from the KEY_BRANCH_ID extra, not from the branchId argument, and
         // that id is passed to both the view model and the fragments.
-        String id = ((PhotoGalleryManagerSelectedPresenter) getPresenter()).getExtraString(PhotoGalleryManagerSelectActivity.KEY_BRANCH_ID);
-        ((PhotoGalleryManagerSelectedPresenter) getPresenter()).setBranchIdAndName(id,branchName);
+        String id = getPresenter().getExtraString(PhotoGalleryManagerSelectActivity.KEY_BRANCH_ID);
+        getPresenter().setBranchIdAndName(id,branchName);
         updateBranchIdAndName(id,branchName);
         initViewPager(id,categoryIndexId,goodsPhotoGalleryIndexListEntities);
         // Falls back to 0 when KEY_TAB is absent. ViewPager clamps an index past the last tab, for
         // example 3 without the want tab, to the last page.
-        int  tab= ((PhotoGalleryManagerSelectedPresenter) getPresenter()).getBundle().getInt(KEY_TAB);
+        int  tab= getPresenter().getBundle().getInt(KEY_TAB);
         mBinding.vpGallery.setCurrentItem(tab);
 
 
@@ -234,7 +234,7 @@ public class PhotoGalleryManagerSelectActivity<T extends PhotoGalleryManagerSele
     public void onChangeToSelectedStatus(boolean required) {
        // The displayed count is always the presenter's list size. The required flag does not
        // affect it.
-       int size =  ((PhotoGalleryManagerSelectedPresenter)getPresenter()).getSelectedGoodsGalleryList().size();
+       int size =  getPresenter().getSelectedGoodsGalleryList().size();
        viewModel.setSelectedSize(size);
     }
 }

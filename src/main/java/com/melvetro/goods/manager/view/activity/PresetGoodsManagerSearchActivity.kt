@@ -27,7 +27,7 @@ class PresetGoodsManagerSearchActivity : BaseMVVMActivity(), BaseClickListener2 
 
     override fun initViewModel() {
         super.initViewModel()
-        viewModel = getActivityScopeViewModel(PresetManagerViewModel::class.java) as PresetManagerViewModel
+        viewModel = getActivityScopeViewModel(PresetManagerViewModel::class.java)
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = loadingLiveData
     }

@@ -34,7 +34,7 @@ class DetailedUpdateRecordFragment : BaseMVVMFragment(), GoodsItemClick {
     override fun initViewModel() {
         viewModel = getFragmentScopeViewModel(
             DetailedUpdateRecordViewModel::class.java
-        ) as DetailedUpdateRecordViewModel
+        )
         // The observers in onActivityCreated use this owner, so they stop with this fragment.
         viewModel.lifecycleOwner = this
         // Shares the fragment's loading state so the view model can show and hide loading.
@@ -223,7 +223,7 @@ class DetailedUpdateRecordFragment : BaseMVVMFragment(), GoodsItemClick {
 
     fun onClickCoverPicture() {
         // The single cover URL is previewed on its own, starting at index 0.
-        val coverPicture = viewModel.coverPicture.get() as String?
+        val coverPicture = viewModel.coverPicture.get()
         WebJsBridge(activity, null).showImageList(coverPicture, 0)
     }
 

@@ -59,13 +59,13 @@ interface GoodsFilterEventHandler {
             1 -> {}
             2 -> {
                 val oneCategoryVM =
-                    viewModel.oneCategory.get() as PublishPresetGoodsSelectCategoryItemViewModel?
+                    viewModel.oneCategory.get()
                 parentId = oneCategoryVM?.categoryId.toString()
             }
 
             3 -> {
                 val twoCategoryVM =
-                    viewModel.twoCategory.get() as PublishPresetGoodsSelectCategoryItemViewModel?
+                    viewModel.twoCategory.get()
                 parentId = twoCategoryVM?.categoryId.toString()
             }
         }
