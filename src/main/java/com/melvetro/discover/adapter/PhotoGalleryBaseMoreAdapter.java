@@ -77,8 +77,7 @@ public abstract class PhotoGalleryBaseMoreAdapter extends BindingDelegateMoreAda
      */
     public List<ItemPhotoGalleryGoodsVM> getSelectedGalleryGoodsVMS() {
         // Always returns a new empty list here.
-        List<ItemPhotoGalleryGoodsVM> result = new ArrayList<>();
-        return result;
+        return new ArrayList<>();
     }
 
     public interface OnItemStatusChangedListener {

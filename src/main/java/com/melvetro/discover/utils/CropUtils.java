@@ -71,8 +71,7 @@ public class CropUtils {
             // The mime type gives the output extension, e.g. "image/jpeg" becomes ".jpeg"; with no
             // mime type the file has no extension.
             if (!TextUtils.isEmpty(mimeType)) {
-                String s = mimeType.replace("image/", ".");
-                suffix = s;
+                suffix = mimeType.replace("image/", ".");
             }
             // Each crop writes to a new file in the sandbox directory, named with the "IMG_"
             // prefix plus the extension.

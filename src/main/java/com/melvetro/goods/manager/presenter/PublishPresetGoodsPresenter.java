@@ -1424,8 +1424,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         // The pattern must match the one onClickNext parses with. A new formatter is made per call
         // and uses the default locale and time zone.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String timeStr = formatter.format(date);
-        return timeStr;
+        return formatter.format(date);
     }
 
     /**

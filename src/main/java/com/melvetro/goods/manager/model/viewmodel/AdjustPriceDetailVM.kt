@@ -78,8 +78,7 @@ class AdjustPriceDetailVM : ViewModel() {
      * "8.50" becomes "8.5". Non-numeric text makes the BigDecimal constructor throw.
      */
     private fun getDisCountString(): String {
-        val str = goodsPriceCalcDiscount.get()
-        str?.let {
+        goodsPriceCalcDiscount.get()?.let {
             val bd = BigDecimal(it)
             return bd.stripTrailingZeros().toPlainString()
         }
