@@ -411,10 +411,10 @@ public class PhotoGalleryManagerPresenter extends BasePresenter<PhotoGalleryMana
                         }
                     }
                     deleteEntity.deleteItems = deleteItems;
-                    String str = new Gson().toJson(deleteEntity);
+                    String body = new Gson().toJson(deleteEntity);
                     HttpClient2.newBuilder()
                             .url(EnvConfig.BASE_URL + "/discover/appbees/atlas/branch_atlas_delete_batch")
-                            .body(str)
+                            .body(body)
                             .lifecycle(lifeTransformer())
                             .context(mContext)
                             .build()
