@@ -2,6 +2,7 @@ package com.melvetro.discover.model.viewmodel;
 
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.Bindable;
@@ -19,7 +20,7 @@ public class PhotoGalleryIndexVM implements Observable {
     /**
      * Holds a View visibility constant; 0 equals View.VISIBLE, so the arrow starts shown.
      */
-    private int photoGalleryArrowVisible = 0;
+    private int photoGalleryArrowVisible = View.VISIBLE;
     private int branchId;
     private String branchName;
     private String photoGalleryId;

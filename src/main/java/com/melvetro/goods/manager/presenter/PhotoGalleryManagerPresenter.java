@@ -393,7 +393,7 @@ public class PhotoGalleryManagerPresenter extends BasePresenter<PhotoGalleryMana
         }
         new CommonRemindDialog.Builder(getContext())
                 .setMessage(modleText)
-                .setTitleVisibility(8)
+                .setTitleVisibility(View.GONE)
                 .setNegativeText("取消")
                 .setPositiveButton("确认", () -> {
                     PhotoGalleryDeleteEntity deleteEntity = new PhotoGalleryDeleteEntity();

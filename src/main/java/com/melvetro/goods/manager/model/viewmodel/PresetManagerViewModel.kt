@@ -70,12 +70,9 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
     var oneCategory = ObservableField<PublishPresetGoodsSelectCategoryItemViewModel>()
     var twoCategory = ObservableField<PublishPresetGoodsSelectCategoryItemViewModel>()
     var threeCategory = ObservableField<PublishPresetGoodsSelectCategoryItemViewModel>()
-    /**
-     * The ints are View visibility constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE.
-     */
-    var twoCategoryVisible = ObservableField(4)
-    var threeCategoryVisible = ObservableField(4)
-    var brandVisible = ObservableField(8)
+    var twoCategoryVisible = ObservableField(View.INVISIBLE)
+    var threeCategoryVisible = ObservableField(View.INVISIBLE)
+    var brandVisible = ObservableField(View.GONE)
     var fragmentDataChange = MutableLiveData(0)
 
     /**
@@ -91,11 +88,11 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
     var presetBrandViewModels = ObservableArrayList<PresetManagerCategoryViewModel>()
     var typeViewModels = ObservableArrayList<PresetManagerCategoryViewModel>()
 
-    var clearIconVisible = ObservableField(8)
+    var clearIconVisible = ObservableField(View.GONE)
     var keyword = ObservableField("")
     var historyWords = ObservableArrayList<String>()
     var filterChangeLiveData = MutableLiveData<Boolean>()
-    var deleteVisible = ObservableField(8)
+    var deleteVisible = ObservableField(View.GONE)
     var searchWord_var: String? = null
     var filterName_var: String? = null
     var pageName_var: String? = null
@@ -123,34 +120,34 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
     /**
      * 改价宝筛选
      */
-    val adjustPriceSelectedTagVisible = ObservableField(8)
+    val adjustPriceSelectedTagVisible = ObservableField(View.GONE)
 
     /**
      * 折扣
      */
     val discountSelected = ObservableField(false)
-    val discountSelectedTagVisible = ObservableField(8)
+    val discountSelectedTagVisible = ObservableField(View.GONE)
 
     /**
      * 活动类型筛选
      */
-    val activityTypeFilterVisible = ObservableField(0)
+    val activityTypeFilterVisible = ObservableField(View.VISIBLE)
 
     /**
      * 赠品
      */
     val giftSelected = ObservableField(false)
-    val giftSelectedTagVisible = ObservableField(8)
+    val giftSelectedTagVisible = ObservableField(View.GONE)
 
     /**
      * K100预置
      */
-    val k100GoodsSourceFilterVisible = ObservableField(0)
+    val k100GoodsSourceFilterVisible = ObservableField(View.VISIBLE)
     val virtualErpSelect = ObservableField(false)
 
-    val virtualErpSelectTagVisible = ObservableField(8)
+    val virtualErpSelectTagVisible = ObservableField(View.GONE)
     val realErpSelected = ObservableField(false)
-    val realErpSelectTagVisible = ObservableField(8)
+    val realErpSelectTagVisible = ObservableField(View.GONE)
 
     /**
      * 标签
@@ -167,8 +164,8 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
     var goodsStockAdd = ObservableField(false)
     var goodsStockReset = ObservableField(false)
 
-    var goodsExpandVisible = ObservableField(0)
-    var goodsCollapseVisible = ObservableField(8)
+    var goodsExpandVisible = ObservableField(View.VISIBLE)
+    var goodsCollapseVisible = ObservableField(View.GONE)
 
     /**
      * 排序方式：1、2 按更新时间排序，27、28 按创建时间排序

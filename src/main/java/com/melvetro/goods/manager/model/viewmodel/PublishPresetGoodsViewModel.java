@@ -216,7 +216,7 @@ public class PublishPresetGoodsViewModel extends BaseAfterSaleTemplateVM impleme
             recyclerView.setLayoutManager(new FlexboxLayoutManager(recyclerView.getContext()));
             GoodsTagAdapter tagAdapter = new GoodsTagAdapter();
             FlexboxItemDecoration baseItemDecoration = new FlexboxItemDecoration(context);
-            baseItemDecoration.setOrientation(1);
+            baseItemDecoration.setOrientation(FlexboxItemDecoration.HORIZONTAL);
             Drawable drawableCustom = ContextCompat.getDrawable(context, R.drawable.goods_tag_gap);
             // Throws if the gap drawable cannot be loaded, rather than adding a decoration with no
             // divider.

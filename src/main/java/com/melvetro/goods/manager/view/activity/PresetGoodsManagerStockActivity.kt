@@ -1,6 +1,7 @@
 package com.melvetro.goods.manager.view.activity
 
 import android.os.Bundle
+import android.view.View
 import app.util.ClientInfoHelper
 import app.view3.BaseClickListener2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -47,7 +48,7 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener2 {
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = loadingLiveData
         titleViewModel.title.set("库存管理")
-        titleViewModel.rightVisible.set(0)
+        titleViewModel.rightVisible.set(View.VISIBLE)
         titleViewModel.rightContent.set("商品更新记录")
         adapter = BindingAdapter<PresetManagerStockItemViewModel>(
             R.layout.preset_goods_manager_stock_item,

@@ -3,6 +3,7 @@ package com.melvetro.goods.manager.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -129,9 +130,9 @@ public class PublishPresetGoodsSaveActivity extends PublishPresetGoodsBaseActivi
         goodsPublishRequestBean.setSizeId(presetGoodsViewModel.getSizeId());
         int isVisible = presetGoodsViewModel.isShowSyncStockVisible.get();
 
-        // 0 is View.VISIBLE. The sync flag is sent only while that row is shown: the label "不同步"
+        // The sync flag is sent only while that row is shown: the label "不同步"
         // maps to 0 and any other text maps to 1.
-        if (isVisible == 0) {
+        if (isVisible == View.VISIBLE) {
             goodsPublishRequestBean.setSyncStock(TextUtils.equals(presetGoodsViewModel.syncText.get(), "不同步") ? 0 : 1);
         }
 

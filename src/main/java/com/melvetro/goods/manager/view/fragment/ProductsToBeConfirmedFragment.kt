@@ -248,9 +248,9 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         //活动类型
         for (viewModel in activityViewModel.activityTypeList) {
 
-            // 0 is View.VISIBLE: a visible tick marks a selected item. Items with a null itemId
+            // A visible tick marks a selected item. Items with a null itemId
             // are skipped.
-            if (viewModel.itemSelectedIconVisible.get() == 0) {
+            if (viewModel.itemSelectedIconVisible.get() == View.VISIBLE) {
                 promotionTypes.add(viewModel.itemId?.toInt() ?: continue)
             }
         }
@@ -275,7 +275,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         //商品排序
         var sort = 13
         for (viewModel in activityViewModel.goodsSortList) {
-            if (viewModel.itemSelectedIconVisible.get() == 0) {
+            if (viewModel.itemSelectedIconVisible.get() == View.VISIBLE) {
                 sort = viewModel.itemId?.toInt() ?: continue
             }
         }
