@@ -12,7 +12,7 @@ import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
 import com.lordalio.common.view.PickerBuilder
 import com.lordalio.core.arch.base.DataBindingConfig
-import app.util.ScreenUtils2 as ScreenUtils
+import app.util.ScreenUtils2
 import com.bigkoo.pickerview.view.TimePickerView
 import app.view3.BaseClickListener2
 import java.util.Calendar
@@ -44,7 +44,7 @@ class OperateFilterDialog :
             decorView.setPadding(0, 0, 0, 0)
             val layoutParams = attributes
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-            layoutParams.height =ScreenUtils.getScreenHeight(BgApplication.getContext())
+            layoutParams.height =ScreenUtils2.getScreenHeight(BgApplication.getContext())
             layoutParams.gravity = Gravity.RIGHT
             attributes = layoutParams
         }

@@ -9,13 +9,12 @@ import com.melvetro.goods.R
 import com.melvetro.goods.databinding.GoodsDialogOptAdjustPriceActivityBinding
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.dialog.CompatPopupWindow
-import kotlin.Function0 as ActionCallback
 
 /**
  * Shows a drop-down option under an anchor; tapping the option runs the callback once, then closes
  * the popup.
  */
-class OptAdjustPriceActivityDialog(context: Context?, private val optionText: String, private val callback: ActionCallback<Unit>): CompatPopupWindow(context) {
+class OptAdjustPriceActivityDialog(context: Context?, private val optionText: String, private val callback: () -> Unit): CompatPopupWindow(context) {
 
     private lateinit var mBinding: GoodsDialogOptAdjustPriceActivityBinding
 
