@@ -58,7 +58,7 @@ public class FreightTemplateUtil {
         GoodsOptionsDialog goodsOptionsDialog=  GoodsOptionsDialog.newInstance("请选择运费模板",pre);
         goodsOptionsDialog  .setData(options, new GoodsOptionsDialog.OnWheelSelectedListener() {
             @Override
-            public void onSelected(String s, int position) {
+            public void onSelected(String selectText, int position) {
                 if (onSelectOptionListener!=null&&templateBean!=null&&templateBean.getData() !=null&&!templateBean.getData().isEmpty()){
                     // Errors from the cast or from the listener are printed and swallowed.
                     try {

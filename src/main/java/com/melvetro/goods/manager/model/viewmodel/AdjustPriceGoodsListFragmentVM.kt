@@ -60,8 +60,8 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
         //搜索关键词
         viewModel.presetParams["queryParam"] = viewModel.queryParam.get()
         //指定分类搜索
-        val s = viewModel.getSelectedCategory()
-        addParameters("anyCategoryId", s, s.isNotEmpty(), viewModel)
+        val selectedCategories = viewModel.getSelectedCategory()
+        addParameters("anyCategoryId", selectedCategories, selectedCategories.isNotEmpty(), viewModel)
         //市场货与大K货
         val k100GoodsChecked = viewModel.k100SyncGoodsChecked.get() == true
         val mallGoodsChecked = viewModel.mallGoodsChecked.get() == true
