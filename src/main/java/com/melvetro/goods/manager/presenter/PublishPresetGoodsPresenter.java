@@ -31,6 +31,7 @@ import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeSto
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel;
 import com.melvetro.goods.manager.utils.FreightTemplateUtil;
 import com.melvetro.goods.manager.video.VideoSelector;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeStockActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity;
@@ -470,7 +471,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         }
         String branchId = mView.getBranchId();
         String imageKey = mView.getImageKey();
-        PublishPresetGoodsSelectCategoryActivity.start((Activity) getContext(), 100, branchId, imageKey);
+        PublishPresetGoodsSelectCategoryActivity.start((Activity) getContext(), PublishPresetGoodsActivity.REQUEST_CATEGORY, branchId, imageKey);
     }
 
     /**
@@ -483,7 +484,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
             return;
         }
         String branchId = mView.getBranchId();
-        PublishPresetGoodsSelectCategoryActivity.selectCustomCategory((Activity) getContext(), 101, branchId);
+        PublishPresetGoodsSelectCategoryActivity.selectCustomCategory((Activity) getContext(), PublishPresetGoodsActivity.REQUEST_CUSTOM_CATEGORY, branchId);
     }
 
     /**
