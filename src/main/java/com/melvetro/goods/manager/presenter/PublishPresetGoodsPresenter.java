@@ -154,18 +154,18 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         // satisfies the Kotlin Unit return type.
         AfterSaleTemplateDialog dialog = new AfterSaleTemplateDialog(mContext, lifeTransformer(), viewModel, new Function1<AfterSaleTemplateVM, Unit>() {
             @Override
-            public Unit invoke(AfterSaleTemplateVM viewModel1) {
-                if (viewModel1 != null) {
-                    viewModel.setAfterTemplateId(viewModel1.getAfterTemplateId().get());
-                    viewModel.setAfterTemplateName(viewModel1.getAfterTemplateName().get());
-                    viewModel.setAfterTemplateDescriptionId(viewModel1.getAfterTemplateDescriptionId().get());
-                    viewModel.setAfterTemplateDescriptionName(viewModel1.getAfterTemplateDescriptionName().get());
+            public Unit invoke(AfterSaleTemplateVM templateViewModel) {
+                if (templateViewModel != null) {
+                    viewModel.setAfterTemplateId(templateViewModel.getAfterTemplateId().get());
+                    viewModel.setAfterTemplateName(templateViewModel.getAfterTemplateName().get());
+                    viewModel.setAfterTemplateDescriptionId(templateViewModel.getAfterTemplateDescriptionId().get());
+                    viewModel.setAfterTemplateDescriptionName(templateViewModel.getAfterTemplateDescriptionName().get());
 
-                    if (!TextUtils.isEmpty(viewModel1.getAfterTemplateName().get())) {
-                        if (!TextUtils.isEmpty(viewModel1.getAfterTemplateDescriptionName().get())) {
-                            viewModel.setAfterTemplateText(viewModel1.getAfterTemplateName().get() + " " + viewModel1.getAfterTemplateDescriptionName().get());
+                    if (!TextUtils.isEmpty(templateViewModel.getAfterTemplateName().get())) {
+                        if (!TextUtils.isEmpty(templateViewModel.getAfterTemplateDescriptionName().get())) {
+                            viewModel.setAfterTemplateText(templateViewModel.getAfterTemplateName().get() + " " + templateViewModel.getAfterTemplateDescriptionName().get());
                         } else {
-                            viewModel.setAfterTemplateText(viewModel1.getAfterTemplateName().get());
+                            viewModel.setAfterTemplateText(templateViewModel.getAfterTemplateName().get());
                         }
                     }
                 }
