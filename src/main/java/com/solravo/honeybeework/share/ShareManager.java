@@ -599,8 +599,8 @@ public class ShareManager {
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             // The failure path counts without storing a uri, so this index stays
                             // null in the list given to WeChat.
-                            int i = aint.incrementAndGet();
-                            if (i == size) {
+                            int count = aint.incrementAndGet();
+                            if (count == size) {
                                 shareMultiPictureToWeChat(context, Arrays.asList(downloadFileUri));
                                 if (listener != null) {
                                     listener.onGetShareInfo(new ShareInfoBean());
@@ -746,15 +746,15 @@ public class ShareManager {
             e.printStackTrace();
         }
         Gson gson = new Gson();
-        String s = gson.toJson(shareGoodsRequestBean);
-        new StringBuilder().append("gson..........").append(s);
+        String queryJson = gson.toJson(shareGoodsRequestBean);
+        new StringBuilder().append("gson..........").append(queryJson);
         final String shareGoodsId = itemGoodsId;
         final String shareBranchId = branchId;
         final String shareBranchName = branchName;
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "goodsDetail")
-                .putParam("queryJson", s)
+                .putParam("queryJson", queryJson)
                 .withContext(activity)
                 .build()
                 .postJson()
@@ -823,12 +823,12 @@ public class ShareManager {
         ShareRequestBean shareRequestBean = new ShareRequestBean();
         shareRequestBean.setTemplateId(Integer.parseInt(templateId));
         Gson gson = new Gson();
-        String s = gson.toJson(shareRequestBean);
-        new StringBuilder().append("gson..........").append(s);
+        String queryJson = gson.toJson(shareRequestBean);
+        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "quickOrder")
-                .putParam("queryJson", s)
+                .putParam("queryJson", queryJson)
                 .withContext(activity)
                 .build()
                 .postJson()
@@ -903,12 +903,12 @@ public class ShareManager {
             shareRequestActivityBean.setActCode(actCode);
             shareRequestActivityBean.setActivityId(activityId);
             Gson gson = new Gson();
-            String s = gson.toJson(shareRequestActivityBean);
-            new StringBuilder().append("gson..........").append(s);
+            String queryJson = gson.toJson(shareRequestActivityBean);
+            new StringBuilder().append("gson..........").append(queryJson);
             HttpClient2.newBuilder()
                     .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                     .putParam("queryCode", "activityPage")
-                    .putParam("queryJson", s)
+                    .putParam("queryJson", queryJson)
                     .putParam("sourceChannel", "SALE_RANK")
                     .putParam("sourceFrom", "EXTENSION_STATISTIC")
                     .withContext(activity)
@@ -996,12 +996,12 @@ public class ShareManager {
         ShareRequestDiscoverBean shareRequestDiscoverBean = new ShareRequestDiscoverBean();
         shareRequestDiscoverBean.setDiscoverId(discoverId);
         Gson gson = new Gson();
-        String s = gson.toJson(shareRequestDiscoverBean);
-        new StringBuilder().append("gson..........").append(s);
+        String queryJson = gson.toJson(shareRequestDiscoverBean);
+        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "discoverDetail")
-                .putParam("queryJson", s)
+                .putParam("queryJson", queryJson)
                 .withContext(activity)
                 .build()
                 .postJson()
@@ -1048,8 +1048,8 @@ public class ShareManager {
         ShareRequestGalleryBean shareRequestGalleryBean = new ShareRequestGalleryBean();
         shareRequestGalleryBean.setTempAtlasId("" + detailId);
         Gson gson = new Gson();
-        String s = gson.toJson(shareRequestGalleryBean);
-        new StringBuilder().append("gson..........").append(s);
+        String queryJson = gson.toJson(shareRequestGalleryBean);
+        new StringBuilder().append("gson..........").append(queryJson);
         requestMultiGalleryShareInfo(activity, "shareAtlasMerged", shareRequestGalleryBean, info -> {
             buildShareDialog(activity, info, viewModel -> {
                 int type = viewModel.getSharePlatformType();
@@ -1149,12 +1149,12 @@ public class ShareManager {
         ShareRequestGallerySeparatelyBean shareRequestGallerySeparatelyBean = new ShareRequestGallerySeparatelyBean();
         shareRequestGallerySeparatelyBean.setShareAtlasIds(atlasIdList);
         Gson gson = new Gson();
-        String s = gson.toJson(shareRequestGallerySeparatelyBean);
-        new StringBuilder().append("gson..........").append(s);
+        String queryJson = gson.toJson(shareRequestGallerySeparatelyBean);
+        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "shareAtlasSeparately")
-                .putParam("queryJson", s)
+                .putParam("queryJson", queryJson)
                 .setCallback(new ErrorCallback() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
@@ -1204,9 +1204,9 @@ public class ShareManager {
         ShareRequestGalleryListBean shareRequestGalleryListBean = new ShareRequestGalleryListBean();
         shareRequestGalleryListBean.setTempQueryAtlasId(String.valueOf(detailId));
         Gson gson = new Gson();
-        String s = gson.toJson(shareRequestGalleryListBean);
-        new StringBuilder().append("gson..........").append(s);
-        requestSingleGalleryShareInfo(activity, "tempQueryAtlas", s, info -> {
+        String queryJson = gson.toJson(shareRequestGalleryListBean);
+        new StringBuilder().append("gson..........").append(queryJson);
+        requestSingleGalleryShareInfo(activity, "tempQueryAtlas", queryJson, info -> {
             buildShareDialog(activity, info, viewModel -> {
                 int type = viewModel.getSharePlatformType();
                 if (type == 5) {
@@ -1276,8 +1276,8 @@ public class ShareManager {
         ShareRequestGallerySingleBean shareGalleryInfoRequestBean = new ShareRequestGallerySingleBean();
         shareGalleryInfoRequestBean.setSingleAtlasId(tempQueryAtlasId);
         Gson gson = new Gson();
-        String s = gson.toJson(shareGalleryInfoRequestBean);
-        requestSingleGalleryShareInfo(context, "singleAtlas", s, new OnGetShareInfoListener() {
+        String queryJson = gson.toJson(shareGalleryInfoRequestBean);
+        requestSingleGalleryShareInfo(context, "singleAtlas", queryJson, new OnGetShareInfoListener() {
             @Override
             public void onGetShareInfo(ShareInfoBean info) {
                 buildShareDialog(context, info, viewModel -> {
@@ -1373,13 +1373,13 @@ public class ShareManager {
             queryCode = "shopDetail";
         }
         Gson gson = new Gson();
-        String s = gson.toJson(shareGoodsRequestBean);
-        new StringBuilder().append("gson..........").append(s);
+        String queryJson = gson.toJson(shareGoodsRequestBean);
+        new StringBuilder().append("gson..........").append(queryJson);
 
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", queryCode)
-                .putParam("queryJson", s)
+                .putParam("queryJson", queryJson)
                 .withContext(activity)
                 .build()
                 .postJson()
@@ -1427,15 +1427,15 @@ public class ShareManager {
         ShareRequestCouponBean shareRequestBean = new ShareRequestCouponBean();
         shareRequestBean.setCouponSharePackId(couponSharePackId);
         Gson gson = new Gson();
-        String s = gson.toJson(shareRequestBean);
-        new StringBuilder().append("gson..........").append(s);
+        String queryJson = gson.toJson(shareRequestBean);
+        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "beesCouponShare")
                 .putParam("couponShareActivityId", idCode)
                 .putParam("totalCount", totalCount)
                 .putParam("mobile", isUnionShare)
-                .putParam("queryJson", s)
+                .putParam("queryJson", queryJson)
                 .withContext(activity)
                 .build()
                 .postJson()
@@ -1489,11 +1489,11 @@ public class ShareManager {
      */
     public static void requestMultiGalleryShareInfo(Activity activity, String queryCode, ShareRequestGalleryBean bodyBean, OnGetShareInfoListener listener) {
         Gson gson = new Gson();
-        String s = gson.toJson(bodyBean);
+        String queryJson = gson.toJson(bodyBean);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", queryCode)
-                .putParam("queryJson", s).withContext(activity).build()
+                .putParam("queryJson", queryJson).withContext(activity).build()
                 .postJson()
                 .subscribe2(ShareInfoBean.class, info -> {
                     if (listener != null) {

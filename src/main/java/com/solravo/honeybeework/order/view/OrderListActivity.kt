@@ -157,8 +157,8 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
                 // Filter parameters are reset through the first fragment's view model only, while
                 // the status is reset on every fragment.
                 activityViewModel.orderTypeChangeResetParams((fragments[0] as OrderListFragment).viewModel)
-                for (index in fragments) {
-                    activityViewModel.orderTypeChangeResetStatus((index as OrderListFragment).viewModel)
+                for (fragment in fragments) {
+                    activityViewModel.orderTypeChangeResetStatus((fragment as OrderListFragment).viewModel)
                 }
                 Log.d(tag, "orderTypeChangeLiveData : " + it + " ")
             }
@@ -201,10 +201,10 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
         val tabLayout = orderBinding.tabLayout
         //循环设置每个tab的view
         for (index in 0 until fragments.size) {
-            val t = tabLayout.getTabAt(index)
-            if (t != null) {
+            val tab = tabLayout.getTabAt(index)
+            if (tab != null) {
                 val label = orderStatusList[index]
-                t.customView = getCustomView(label)
+                tab.customView = getCustomView(label)
             }
         }
 

@@ -97,10 +97,10 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
 
     fun onClickConfirmProtocol(infoVm: ItemRefundInfoVM) {
         // checked must hold a Boolean; a null value throws on this cast.
-        val c = !(infoVm.checked.get() as Boolean)
-        infoVm.checked.set(c)
+        val checked = !(infoVm.checked.get() as Boolean)
+        infoVm.checked.set(checked)
         val drawable = BgApplication.instance.resources.getDrawable(
-            if (c) R.mipmap.login_select_icon else R.mipmap.login_no_select_icon
+            if (checked) R.mipmap.login_select_icon else R.mipmap.login_no_select_icon
         )
         infoVm.selectIcon.set(drawable)
     }

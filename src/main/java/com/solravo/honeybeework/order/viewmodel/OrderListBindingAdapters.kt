@@ -244,10 +244,10 @@ object OrderListBindingAdapters {
 
 
         // This is attached only after the default button is checked, so the initial selection does
-        // not trigger eventTrack or requestDataList. i1 is the checked id, which equals the sort
+        // not trigger eventTrack or requestDataList. checkedId is the checked id, which equals the sort
         // index.
-        radioGroup.setOnCheckedChangeListener { group, i1 ->
-            when (i1) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            when (checkedId) {
                 0 -> {
                     viewModel.orderBy.set("asc")
                 }
@@ -267,7 +267,7 @@ object OrderListBindingAdapters {
             for (i in 0 until rgCount) {
                 val v = group.getChildAt(i)
                 var rb = v as RadioButton
-                if (i == i1) {
+                if (i == checkedId) {
                     rb.setBackgroundResource(R.drawable.order_stroke_ed9998_4)
                     rb.setTextColor(radioGroup.context.resources.getColor(R.color.bee_red_3_E15554))
                     rb.setTypeface(null, Typeface.BOLD)

@@ -86,16 +86,16 @@ public class ActivityPosterDialog extends Dialog {
         bannerView.setBannerData(R.layout.dialog_activity_poster_layout_image, viewModel.posters);
         bannerView.loadImage(new com.stx.xhb.androidx.XBanner.XBannerAdapter() {
             @Override
-            public void loadBanner(com.stx.xhb.androidx.XBanner banner, Object obj, View view, final int i) {
+            public void loadBanner(com.stx.xhb.androidx.XBanner banner, Object model, View view, final int position) {
                 ImageView imageView = view.findViewById(R.id.iv_image);
                 Glide.with(imageView)
-                        .load(viewModel.posters.get(i).imageUrl)
+                        .load(viewModel.posters.get(position).imageUrl)
                         .apply(new RequestOptions().transform(
                                 new CenterCrop(),
                                 new RoundedCorners(ScreenUtils2.dpToPx(BgApplication.getContext(), 10.0F))))
                         .into(imageView);
                 // Tapping a page opens the full-screen pager over every poster, starting at the
-                // tapped index i. The URL list is rebuilt from the current posters on each tap.
+                // tapped position. The URL list is rebuilt from the current posters on each tap.
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
@@ -105,7 +105,7 @@ public class ActivityPosterDialog extends Dialog {
                         for (int n = 0; n < viewModel.posters.size(); n++) {
                             urlList.add(viewModel.posters.get(n).imageUrl);
                         }
-                        ImagePagerActivity.startActivity(banner.getContext(), urlList, i, true, false, true, true);
+                        ImagePagerActivity.startActivity(banner.getContext(), urlList, position, true, false, true, true);
                     }
                 });
             }

@@ -63,11 +63,11 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
                 bitmap = Bitmap.createBitmap(cache);
             }
         }
-        int i = v.getId();
-        if (i == R.id.iv_close) {
+        int id = v.getId();
+        if (id == R.id.iv_close) {
             dismiss();
 
-        } else if (i == R.id.share_wechat) {
+        } else if (id == R.id.share_wechat) {
             // share_circle takes the same call. Both buttons share the one bitmap through
             // umShareListener, which closes the dialog on success or failure.
             WeChatShareUtil.getInstance(mContext).shareImage(bitmap,umShareListener);
@@ -81,7 +81,7 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
             // with no error.
             if(shareInfoBean!=null&&shareInfoBean.getData()!=null&&shareInfoBean.getData().getWechatFriendSetPoster()!=null)
                 TrackEventBuilder.getUtmTracker().trackUtm(shareInfoBean.getData().getWechatFriendSetPoster().getUtmType(),shareInfoBean.getData().getWechatFriendSetPoster().getUtm());
-        } else if (i == R.id.share_circle) {
+        } else if (id == R.id.share_circle) {
             WeChatShareUtil.getInstance(mContext).shareImage(bitmap,umShareListener);
             if (presetGoodsShareEvent != null) {
                 TrackEventBuilder.getInstance().trackPresetGoodsShare(presetGoodsShareEvent);
@@ -95,7 +95,7 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
         }
         // This sits outside the chain above, so it is checked for every id. UTM is tracked even
         // without a bitmap, but the share events only when a save is attempted.
-        if(i == R.id.share_save){
+        if(id == R.id.share_save){
             if(shareInfoBean!=null&&shareInfoBean.getData()!=null&&shareInfoBean.getData().getWechatFriendSetPoster()!=null)
                 TrackEventBuilder.getUtmTracker().trackUtm(shareInfoBean.getData().getWechatFriendSetPoster().getUtmType(),shareInfoBean.getData().getWechatFriendSetPoster().getUtm());
             if (bitmap!=null){
@@ -171,15 +171,15 @@ public class GoodsWxFriendsPosterDialog extends Dialog implements View.OnClickLi
        // shareInfoBean must be non-null, since the check starts at getData. sourceThumb is
        // preferred, and thumb is used when it is null or empty.
        if(shareInfoBean.getData()!=null&&shareInfoBean.getData().getWechatFriendSetPoster()!=null){
-           String s = shareInfoBean.getData().getWechatFriendSetPoster().getSourceThumb();
-           if(TextUtils.isEmpty(s)){
+           String thumbUrl = shareInfoBean.getData().getWechatFriendSetPoster().getSourceThumb();
+           if(TextUtils.isEmpty(thumbUrl)){
                if(shareInfoBean.getData().getWechatFriendSetPoster()!=null)
-               s=shareInfoBean.getData().getWechatFriendSetPoster().getThumb();
+               thumbUrl=shareInfoBean.getData().getWechatFriendSetPoster().getThumb();
            }
 
         Glide.with(mContext)
                 .asBitmap()
-                .load(s)
+                .load(thumbUrl)
                .apply(EnvConfig.placeholderOptions)
                .listener(new RequestListener<Bitmap>() {
 

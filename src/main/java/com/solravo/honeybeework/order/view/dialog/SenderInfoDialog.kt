@@ -161,20 +161,20 @@ class SenderInfoDialog(private val context: Activity,
                 // A province or city with no children leaves an empty inner list, and indexing it
                 // throws. The exception is caught, and the earlier ids and names are kept.
                 try {
-                    val p = provinceList[options1]
-                    val c = cityList[options1][options2]
-                    val a = areaList[options1][options2][options3]
-                    senderInfoDialogVM.provinceId.set(p.id.toLong())
-                    senderInfoDialogVM.province.set(p.name)
+                    val province = provinceList[options1]
+                    val city = cityList[options1][options2]
+                    val area = areaList[options1][options2][options3]
+                    senderInfoDialogVM.provinceId.set(province.id.toLong())
+                    senderInfoDialogVM.province.set(province.name)
 
-                    senderInfoDialogVM.cityId.set(c.id.toLong())
-                    senderInfoDialogVM.city.set(c.name)
+                    senderInfoDialogVM.cityId.set(city.id.toLong())
+                    senderInfoDialogVM.city.set(city.name)
 
-                    senderInfoDialogVM.areaId.set(a.id.toLong())
-                    senderInfoDialogVM.area.set(a.name)
+                    senderInfoDialogVM.areaId.set(area.id.toLong())
+                    senderInfoDialogVM.area.set(area.name)
 
                     // Display form, e.g. "A/B/C" for province A, city B and area C.
-                    senderInfoDialogVM.senderAddress.set("${p.name}/${c.name}/${a.name}")
+                    senderInfoDialogVM.senderAddress.set("${province.name}/${city.name}/${area.name}")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -252,9 +252,9 @@ class SenderInfoDialog(private val context: Activity,
         if (!TextUtils.isEmpty(mobile)) {
             // Mobile number or landline with area code
             val regex = "^(1[3-9]\\d{9}|0\\d{2,3}-\\d{7,8})\$"
-            val m = Pattern.compile(regex)
-            val p = m.matcher(mobile)
-            isOk = p.matches()
+            val pattern = Pattern.compile(regex)
+            val matcher = pattern.matcher(mobile)
+            isOk = matcher.matches()
         }
 
         return isOk
