@@ -48,6 +48,7 @@ import com.solravo.honeybeework.share.entity.ShareRequestGalleryBean;
 import com.solravo.honeybeework.share.entity.ShareRequestGalleryListBean;
 import com.solravo.honeybeework.share.entity.ShareRequestGallerySeparatelyBean;
 import com.solravo.honeybeework.share.entity.ShareRequestGallerySingleBean;
+import com.solravo.honeybeework.share.interfaces.ShareType;
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM;
 import com.solravo.honeybeework.share.widget.DownloadBitmapKt;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -774,7 +775,7 @@ public class ShareManager {
                         shareEvent.setBranchName(shareBranchName);
                         // Both poster types stop silently when the poster has no QR code. Their
                         // event is handed to the dialog instead of being tracked here.
-                        if (type == 3) {
+                        if (type == ShareType.WEIXIN_FAVORITE) {
                             String qrCode = info.getData().getPoster().getQrCode();
                             if (TextUtils.isEmpty(qrCode)) {
                                 return;
@@ -783,7 +784,7 @@ public class ShareManager {
                             shareEvent.setShareType("wechatPoster");
                             shareGoodsPosterDialog.setPresetShareEvent(shareEvent);
                             shareGoodsPosterDialog.show();
-                        } else if (type == 5) {
+                        } else if (type == ShareType.MORE) {
                             String qrCode = info.getData().getPoster().getQrCode();
                             if (TextUtils.isEmpty(qrCode)) {
                                 return;
@@ -792,11 +793,11 @@ public class ShareManager {
                             shareEvent.setShareType("wechatPoster");
                             shareGoodsPosterDialog.setPresetShareEvent(shareEvent);
                             shareGoodsPosterDialog.show();
-                        } else if (type == 2) {
+                        } else if (type == ShareType.WEIXIN_CIRCLE) {
                             shareToWXFriendCircleByWeb(activity, info);
                             shareEvent.setShareType("wechatFriendSet");
                             TrackEventBuilder.getShareTracker().trackPresetShare(shareEvent);
-                        } else if (type == 1) {
+                        } else if (type == ShareType.WEIXIN) {
                             ShareInfoBean.DataBean.WXChatBean chatBean = info.getData().getWXChat();
                             if (chatBean != null) {
                                 // isSmall picks a mini-program card over a web page card.
@@ -840,7 +841,7 @@ public class ShareManager {
                         int type = viewModel.getSharePlatformType();
                         // All three branches record a QuickOrderShareEvent with the same user,
                         // snowId and source fields; only shareType differs.
-                        if (type == 5) {
+                        if (type == ShareType.MORE) {
                             String qrCode = info.getData().getPoster().getQrCode();
                             if (TextUtils.isEmpty(qrCode)) {
                                 return;
@@ -856,7 +857,7 @@ public class ShareManager {
                             shareEvent.setSourceFrom(sourceFrom);
                             shareGoodsPosterDialog.setShareEvent(shareEvent);
                             shareGoodsPosterDialog.show();
-                        } else if (type == 2) {
+                        } else if (type == ShareType.WEIXIN_CIRCLE) {
                             shareToWXFriendCircleByWeb(activity, info);
                             QuickOrderShareEvent shareEvent = new QuickOrderShareEvent();
                             shareEvent.setShareType("wechatFriendSet");
@@ -867,7 +868,7 @@ public class ShareManager {
                             shareEvent.setSourceChannel(sourceChannel);
                             shareEvent.setSourceFrom(sourceFrom);
                             TrackEventBuilder.getShareTracker().trackQuickOrderShare(shareEvent);
-                        } else if (type == 1) {
+                        } else if (type == ShareType.WEIXIN) {
                             ShareInfoBean.DataBean.WXChatBean chatBean = info.getData().getWXChat();
                             if (chatBean != null) {
                                 boolean small = chatBean.isSmall();
@@ -917,19 +918,19 @@ public class ShareManager {
                     .subscribe2(ShareInfoBean.class, info -> {
                         buildShareDialog(activity, info, viewModel -> {
                             int type = viewModel.getSharePlatformType();
-                            if (type == 0) {
+                            if (type == ShareType.GENERIC) {
                                 // Type 0 copies the share url. Each handled type also reports the
                                 // share to the server via saveShareInfo, keyed by activityId.
                                 copyUrl(activity, info);
                                 saveShareInfo(activity, type, info.getData(), activityId);
-                            } else if (type == 5) {
+                            } else if (type == ShareType.MORE) {
                                 ActivityPosterDialog shareGoodsPosterDialog = new ActivityPosterDialog(activity, R.style.dialogs, info);
                                 shareGoodsPosterDialog.show();
                                 saveShareInfo(activity, type, info.getData(), activityId);
-                            } else if (type == 2) {
+                            } else if (type == ShareType.WEIXIN_CIRCLE) {
                                 shareToWXFriendCircleByWeb(activity, info);
                                 saveShareInfo(activity, type, info.getData(), activityId);
-                            } else if (type == 1) {
+                            } else if (type == ShareType.WEIXIN) {
                                 if (info.getData().getWXChat() != null) {
                                     if (info.getData().getWXChat().isSmall()) {
                                         shareToMiniApp(activity, info);
@@ -968,16 +969,16 @@ public class ShareManager {
                 .subscribe2(ShareInfoBean.class, info -> {
                     buildShareDialog(activity, info, viewModel -> {
                         int type = viewModel.getSharePlatformType();
-                        if (type == 5) {
+                        if (type == ShareType.MORE) {
                             String qrCode = info.getData().getPoster().getQrCode();
                             if (TextUtils.isEmpty(qrCode)) {
                                 return;
                             }
                             GoodsPosterDialog shareGoodsPosterDialog = new GoodsPosterDialog(activity, R.style.dialogs, "", info, umShareListener);
                             shareGoodsPosterDialog.show();
-                        } else if (type == 2) {
+                        } else if (type == ShareType.WEIXIN_CIRCLE) {
                             shareToWXFriendCircleByWeb(activity, info);
-                        } else if (type == 1) {
+                        } else if (type == ShareType.WEIXIN) {
                             ShareInfoBean.DataBean.WXChatBean weChatBean = info.getData().getWXChat();
                             if (weChatBean != null) {
                                 boolean small = weChatBean.isSmall();
@@ -1010,14 +1011,14 @@ public class ShareManager {
                         int type = viewModel.getSharePlatformType();
                         // Any other platform type still sends an event, with an empty share type.
                         String actionCode = "";
-                        if (type == 5) {
+                        if (type == ShareType.MORE) {
                             DiscoverPosterDialog shareGoodsPosterDialog = new DiscoverPosterDialog(activity, info, umShareListener);
                             shareGoodsPosterDialog.show();
                             actionCode = "POSTER";
-                        } else if (type == 2) {
+                        } else if (type == ShareType.WEIXIN_CIRCLE) {
                             shareToWXFriendCircleByWeb(activity, info);
                             actionCode = "WEIXIN_CIRCLE";
-                        } else if (type == 1) {
+                        } else if (type == ShareType.WEIXIN) {
                             if (info.getData().getWXChat() != null) {
                                 if (info.getData().getWXChat().isSmall()) {
                                     shareToMiniApp(activity, info);
@@ -1053,7 +1054,7 @@ public class ShareManager {
         requestMultiGalleryShareInfo(activity, "shareAtlasMerged", shareRequestGalleryBean, info -> {
             buildShareDialog(activity, info, viewModel -> {
                 int type = viewModel.getSharePlatformType();
-                if (type == 5) {
+                if (type == ShareType.MORE) {
                     String qrCode = info.getData().getPoster().getQrCode();
                     if (TextUtils.isEmpty(qrCode)) {
                         return;
@@ -1075,7 +1076,7 @@ public class ShareManager {
                     }
                     MultipleGalleryPosterDialog shareGoodsPosterDialog = new MultipleGalleryPosterDialog(activity, info, umShareListener, String.valueOf(detailId), shareParamsList);
                     shareGoodsPosterDialog.show();
-                } else if (type == 6) {
+                } else if (type == ShareType.FLICKR) {
                     ShareInfoBean.DataBean.LongThumb longThumb = info.getData().getLongThumb();
                     HttpClient2.newBuilder()
                             .setUrl(EnvConfig.basePath + "/base/app/share/buildLongThumb")
@@ -1089,7 +1090,7 @@ public class ShareManager {
                                     shareGoodsPosterDialog.show();
                                 }
                             });
-                } else if (type == 2) {
+                } else if (type == ShareType.WEIXIN_CIRCLE) {
                     shareToWXFriendCircleByWeb(activity, info);
                     List<ShareParams> shareParamsList = new ArrayList<>();
                     for (int i = 0; i < discoverList.size(); i++) {
@@ -1108,7 +1109,7 @@ public class ShareManager {
                         shareParamsList.add(params);
                     }
                     TrackEventBuilder.getShareTracker().trackShareList(shareParamsList);
-                } else if (type == 1) {
+                } else if (type == ShareType.WEIXIN) {
                     ShareInfoBean.DataBean.WXChatBean weChatBean = info.getData().getWXChat();
                     if (weChatBean != null) {
                         boolean small = weChatBean.isSmall();
@@ -1209,7 +1210,7 @@ public class ShareManager {
         requestSingleGalleryShareInfo(activity, "tempQueryAtlas", queryJson, info -> {
             buildShareDialog(activity, info, viewModel -> {
                 int type = viewModel.getSharePlatformType();
-                if (type == 5) {
+                if (type == ShareType.MORE) {
                     String qrCode = info.getData().getPoster().getQrCode();
                     if (TextUtils.isEmpty(qrCode)) {
                         return;
@@ -1229,7 +1230,7 @@ public class ShareManager {
                     GallerySharePosterDialog shareGoodsPosterDialog = new GallerySharePosterDialog(activity, info, umShareListener, shareParamsList);
                     shareGoodsPosterDialog.setType(false, String.valueOf(detailId));
                     shareGoodsPosterDialog.show();
-                } else if (type == 2) {
+                } else if (type == ShareType.WEIXIN_CIRCLE) {
                     shareToWXFriendCircleByWeb(activity, info);
                     ShareParams shareParams = new ShareParams();
                     shareParams.setShareType("wechatFriendSet");
@@ -1242,7 +1243,7 @@ public class ShareManager {
                     shareParams.setSourceFrom(sourceFrom);
                     shareParams.setShareMode("Togethershare");
                     TrackEventBuilder.getShareTracker().trackShare(shareParams);
-                } else if (type == 1) {
+                } else if (type == ShareType.WEIXIN) {
                     ShareInfoBean.DataBean.WXChatBean weChatBean = info.getData().getWXChat();
                     if (weChatBean != null) {
                         boolean small = weChatBean.isSmall();
@@ -1282,7 +1283,7 @@ public class ShareManager {
             public void onGetShareInfo(ShareInfoBean info) {
                 buildShareDialog(context, info, viewModel -> {
                     int type = viewModel.getSharePlatformType();
-                    if (type == 5) {
+                    if (type == ShareType.MORE) {
                         String qrCode = info.getData().getPoster().getQrCode();
                         if (TextUtils.isEmpty(qrCode)) {
                             return;
@@ -1304,7 +1305,7 @@ public class ShareManager {
                         GallerySharePosterDialog shareGoodsPosterDialog = new GallerySharePosterDialog(context, info, umShareListener, shareParamsList);
                         shareGoodsPosterDialog.setType(true, tempQueryAtlasId);
                         shareGoodsPosterDialog.show();
-                    } else if (type == 2) {
+                    } else if (type == ShareType.WEIXIN_CIRCLE) {
                         ShareParams shareParams = new ShareParams();
                         shareParams.setShareType("wechatFriendSet");
                         shareParams.setUserName(UserCache.getUserInfo().getUsername());
@@ -1325,7 +1326,7 @@ public class ShareManager {
                                 .setPositiveButton("自动选图", () -> {
                                     requestGalleryShareData(context, tempQueryAtlasId, true, shareParams);
                                 }).show();
-                    } else if (type == 1) {
+                    } else if (type == ShareType.WEIXIN) {
                         ShareInfoBean.DataBean.WXChatBean weChatBean = info.getData().getWXChat();
                         if (weChatBean != null) {
                             boolean small = weChatBean.isSmall();
@@ -1389,16 +1390,16 @@ public class ShareManager {
                     }
                     buildShareDialog(activity, info, viewModel -> {
                         int sharePlatformType = viewModel.getSharePlatformType();
-                        if (sharePlatformType == 5) {
+                        if (sharePlatformType == ShareType.MORE) {
                             String qrCode = info.getData().getPoster().getQrCode();
                             if (TextUtils.isEmpty(qrCode)) {
                                 return;
                             }
                             GoodsPosterDialog shareGoodsPosterDialog = new GoodsPosterDialog(activity, R.style.dialogs, "", info, umShareListener);
                             shareGoodsPosterDialog.show();
-                        } else if (sharePlatformType == 2) {
+                        } else if (sharePlatformType == ShareType.WEIXIN_CIRCLE) {
                             shareToWXFriendCircleByWeb(activity, info);
-                        } else if (sharePlatformType == 1) {
+                        } else if (sharePlatformType == ShareType.WEIXIN) {
                             ShareInfoBean.DataBean.WXChatBean weChatBean = info.getData().getWXChat();
                             if (weChatBean != null) {
                                 boolean small = weChatBean.isSmall();
@@ -1442,16 +1443,16 @@ public class ShareManager {
                 .subscribe2(ShareInfoBean.class, info -> {
                     buildShareDialog(activity, info, viewModel -> {
                         int type = viewModel.getSharePlatformType();
-                        if (type == 5) {
+                        if (type == ShareType.MORE) {
                             String qrCode = info.getData().getPoster().getQrCode();
                             if (TextUtils.isEmpty(qrCode)) {
                                 return;
                             }
                             GoodsPosterDialog shareGoodsPosterDialog = new GoodsPosterDialog(activity, R.style.dialogs, "", info, umShareListener);
                             shareGoodsPosterDialog.show();
-                        } else if (type == 2) {
+                        } else if (type == ShareType.WEIXIN_CIRCLE) {
                             shareToWXFriendCircleByWeb(activity, info);
-                        } else if (type == 1) {
+                        } else if (type == ShareType.WEIXIN) {
                             ShareInfoBean.DataBean.WXChatBean weChatBean = info.getData().getWXChat();
                             if (weChatBean != null) {
                                 boolean small = weChatBean.isSmall();
@@ -1605,31 +1606,31 @@ public class ShareManager {
         param.put("shareBusinessIds", targetId);
         if (dataBean != null) {
             String utmData = "";
-            if (type == 1) {
+            if (type == ShareType.WEIXIN) {
                 if (dataBean.getWXChat() != null) {
                     utmData = dataBean.getWXChat().getUtm();
                 }
                 param.put("shareType", 1);
                 param.put("shareData", utmData);
-            } else if (type == 2) {
+            } else if (type == ShareType.WEIXIN_CIRCLE) {
                 if (dataBean.getWXFriendCircle() != null) {
                     utmData = dataBean.getWXFriendCircle().getUtm();
                 }
                 param.put("shareType", 2);
                 param.put("shareData", utmData);
-            } else if (type == 5) {
+            } else if (type == ShareType.MORE) {
                 if (dataBean.getPoster() != null) {
                     utmData = dataBean.getPoster().getUtm();
                 }
                 param.put("shareType", 3);
                 param.put("shareData", utmData);
-            } else if (type == 3) {
+            } else if (type == ShareType.WEIXIN_FAVORITE) {
                 if (dataBean.getWechatFriendSetPoster() != null) {
                     utmData = dataBean.getWechatFriendSetPoster().getUtm();
                 }
                 param.put("shareType", 4);
                 param.put("shareData", utmData);
-            } else if (type == 0) {
+            } else if (type == ShareType.GENERIC) {
                 param.put("shareType", 5);
             }
         }

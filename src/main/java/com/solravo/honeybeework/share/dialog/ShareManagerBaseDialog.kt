@@ -47,6 +47,7 @@ import com.solravo.honeybeework.share.ShareManager
 import com.solravo.honeybeework.share.WeChatShareUtil
 import com.solravo.honeybeework.share.entity.ShareInfoBean
 import com.solravo.honeybeework.share.interfaces.OnSharePosterMenuListener
+import com.solravo.honeybeework.share.interfaces.ShareType
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM
 import com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM
 import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
@@ -144,21 +145,21 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
         // poster 3→4. Other codes add neither shareType nor shareData but still send the first
         // save request.
         when (shareVM?.sharePlatformType) {
-            1 -> {
+            ShareType.WEIXIN -> {
                 shareData = dataBean?.wxChat?.utm;
                 params["shareType"] = 1
                 params["shareData"] = shareData
                 utmManagId = getUtmManagIid(shareData)
             }
 
-            2 -> {
+            ShareType.WEIXIN_CIRCLE -> {
                 shareData = dataBean?.wxFriendCircle?.utm;
                 params["shareType"] = 2
                 params["shareData"] = shareData
                 utmManagId = getUtmManagIid(shareData)
             }
 
-            5 -> {
+            ShareType.MORE -> {
                 shareData = dataBean?.poster?.utm;
                 params["shareType"] = 3
                 // In batch mode the poster UTM is replaced by the single or merged variant, chosen
@@ -175,7 +176,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
                 TrackEventBuilder.utmReporter().reportUtm("poster", shareData)
             }
 
-            3 -> {
+            ShareType.WEIXIN_FAVORITE -> {
                 shareData = dataBean?.wechatFriendSetPoster?.utm;
                 params["shareType"] = 4
                 if (isBatchSharePoster) {
@@ -382,7 +383,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
                         // and 3 WeChat-friends poster. Codes 5 and 3 show this fragment for poster
                         // editing instead of sharing directly.
                         sharePlatformType = shareVM?.sharePlatformType
-                        if (shareVM?.sharePlatformType == 1) {
+                        if (shareVM?.sharePlatformType == ShareType.WEIXIN) {
                             onClickWx(activity as FragmentActivity, false)
 
                             TrackEventBuilder.utmReporter()
@@ -403,7 +404,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
 
                             var listener = getPlatformListener(dataBean)
                             listener?.onClickSharePlatform(shareVM)
-                        } else if (shareVM?.sharePlatformType == 2) {
+                        } else if (shareVM?.sharePlatformType == ShareType.WEIXIN_CIRCLE) {
                             onClickWxFriends(activity as FragmentActivity, false)
                             TrackEventBuilder.utmReporter()
                                 .reportUtm(dataBean?.wxFriendCircle?.utmType, dataBean?.wxFriendCircle?.utm)
@@ -423,14 +424,14 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
 
                             var listener = getPlatformListener(dataBean)
                             listener?.onClickSharePlatform(shareVM)
-                        } else if (shareVM?.sharePlatformType == 5) {
+                        } else if (shareVM?.sharePlatformType == ShareType.MORE) {
                             isFriendCircle = false
                             onClickPoster(activity as AppCompatActivity)
                             getPlatformListener(dataBean)
-                        } else if (shareVM?.sharePlatformType == 0) {
+                        } else if (shareVM?.sharePlatformType == ShareType.GENERIC) {
 
                             doCopy(activity as FragmentActivity)
-                        } else if (shareVM?.sharePlatformType == 3) {
+                        } else if (shareVM?.sharePlatformType == ShareType.WEIXIN_FAVORITE) {
                                 // Once set, this picks the friends-poster entry recorded in
                                 // onClickSharePlatform and the share-way label in
                                 // onClickPosterShare.
@@ -967,16 +968,16 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
         // Poster action 1 sends the image to a WeChat chat, 2 to friend circle, and 7 saves it to
         // the gallery. Other codes do nothing, but the event is still tracked with channel "n".
         when (shareVM?.sharePlatformType) {
-            1 -> {
+            ShareType.WEIXIN -> {
                 onClickWx(getHostActivity(), true)
                 pageName ="微信"
             }
-            2 -> {
+            ShareType.WEIXIN_CIRCLE -> {
                 onClickWxFriends(getHostActivity(), true)
                 pageName ="朋友圈"
             }
 
-            7 -> {
+            ShareType.DROPBOX -> {
                 val saveTitle =
                     "share_work_${System.currentTimeMillis()}.jpg"
                 ImageSaver.newInstance().saveBitmapNoCallback(

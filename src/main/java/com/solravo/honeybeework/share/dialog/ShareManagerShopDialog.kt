@@ -17,6 +17,7 @@ import com.example.sharelib.databinding.ShareManagerShopDialogBinding
 import com.example.sharelib.databinding.ShareManagerShopMiniappIconBinding
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.share.entity.ShareInfoBean
+import com.solravo.honeybeework.share.interfaces.ShareType
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM
 import com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM
 import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
@@ -47,7 +48,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
         // Type 1 builds mini program cards. Types 5 and 3 build posters, and any other type leaves
         // both containers unchanged.
         when (sharePlatformType) {
-            1 -> {
+            ShareType.WEIXIN -> {
                 viewModel.postCardContainerVisible.set(View.GONE)
                 viewModel.miniProgramCardContainerVisible.set(View.VISIBLE)
                 viewModel.itemViewModels.add(ItemShareVM.createWeiXinViewModel())
@@ -150,7 +151,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
                     }
                 }
             }
-            5, 3 -> {
+            ShareType.MORE, ShareType.WEIXIN_FAVORITE -> {
                 viewModel.postCardContainerVisible.set(View.VISIBLE)
                 viewModel.miniProgramCardContainerVisible.set(View.GONE)
                 dataBean?.poster?.also { poster ->
@@ -473,7 +474,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
 
     override fun onClickSharePlatform(vm: ItemShareVM?) {
         // Every type except 1 uses the base poster share flow.
-        if (sharePlatformType != 1) {
+        if (sharePlatformType != ShareType.WEIXIN) {
             super.onClickSharePlatform(vm)
             return
         }
