@@ -2,7 +2,6 @@ package com.solravo.honeybeework.order.view
 
 import android.os.Bundle
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -32,7 +31,7 @@ class LogisticsDetailsActivity: BaseMVVMActivity(), BaseClickListener{
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         activityViewModel = getActivityScopeViewModel(LogisticsDetailsVM::class.java)
-        activityViewModel.lifecycleOwner = this as LifecycleOwner
+        activityViewModel.lifecycleOwner = this
         config.setLayout(R.layout.order_activity_logistics_detail)
             .addContentVariable(BR.eventHandler, this)
             .addContentVariable(BR.viewModel, activityViewModel)

@@ -74,7 +74,6 @@ import com.solravo.honeybeework.order.viewmodel.ItemOrderGiftGoodsVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsPackageVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderGoodsVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderQuickGoodsVM
-import com.solravo.honeybeework.order.viewmodel.ItemOrderSendGiftVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderSettleInfoVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderShopVM
 import com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVM
@@ -500,10 +499,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         if (isMerge) {
             systemDeliveryReqEntity.subOrderIdList?.add(viewModel.subOrderId?.toLong() ?: 0L)
             for (itemSendGiftVM in viewModel.sendGiftList) {
-                // Every entry in sendGiftList must be an ItemOrderSendGiftVM, or this cast throws.
-                val svm = itemSendGiftVM as ItemOrderSendGiftVM
-                if (svm.isChecked.get() == true) {
-                    systemDeliveryReqEntity.subOrderIdList?.add(svm.getGiftSubOrderId())
+                if (itemSendGiftVM.isChecked.get() == true) {
+                    systemDeliveryReqEntity.subOrderIdList?.add(itemSendGiftVM.getGiftSubOrderId())
                 }
             }
         }
@@ -545,9 +542,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         if (isMerge) {
             systemDeliveryReqEntity.subOrderIdList?.add(viewModel.subOrderId?.toLong() ?: 0L)
             for (itemSendGiftVM in viewModel.sendGiftList) {
-                val svm = itemSendGiftVM as ItemOrderSendGiftVM
-                if (svm.isChecked.get() == true) {
-                    systemDeliveryReqEntity.subOrderIdList?.add(svm.getGiftSubOrderId())
+                if (itemSendGiftVM.isChecked.get() == true) {
+                    systemDeliveryReqEntity.subOrderIdList?.add(itemSendGiftVM.getGiftSubOrderId())
                 }
             }
         }
@@ -630,9 +626,8 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 val subOrderIdList: ArrayList<Long> = arrayListOf()
                 subOrderIdList.add(viewModel.subOrderId?.toLong() ?: 0L)
                 for (itemSendGiftVM in viewModel.sendGiftList) {
-                    val svm = itemSendGiftVM as ItemOrderSendGiftVM
-                    if (svm.isChecked.get() == true) {
-                        subOrderIdList.add(svm.getGiftSubOrderId())
+                    if (itemSendGiftVM.isChecked.get() == true) {
+                        subOrderIdList.add(itemSendGiftVM.getGiftSubOrderId())
                     }
                 }
                 viewModel.request.mergeSendBySubOrder(

@@ -62,7 +62,7 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         activityViewModel =
-            getActivityScopeViewModel(OrderListActivityViewModel::class.java) as OrderListActivityViewModel
+            getActivityScopeViewModel(OrderListActivityViewModel::class.java)
         activityViewModel.setLifecycleOwner(this)
         config.setLayout(R.layout.order_activity_order_list)
             .addContentVariable(BR.eventHandler, this)
@@ -420,7 +420,7 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
         val keyword = orderBinding.includeSearch.etSearchKey.text.toString().trim()
         // Exactly one of orderNum, searchKey and goodsCode holds the keyword, and the other two
         // are cleared. Any type other than the two named ones searches by keyword.
-        when (activityViewModel.searchType.get() as String?) {
+        when (activityViewModel.searchType.get()) {
             "订单序号" -> {
                 activityViewModel.orderNum.set(keyword)
                 activityViewModel.searchKey.set(null)

@@ -49,7 +49,6 @@ import com.solravo.honeybeework.share.entity.ShareInfoBean
 import com.solravo.honeybeework.share.interfaces.OnSharePosterMenuListener
 import com.solravo.honeybeework.share.interfaces.ShareType
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM
-import com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM
 import com.solravo.honeybeework.share.viewmodel.ShareManagerBaseViewModel
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM
@@ -809,7 +808,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
             // earlier fields copied.
             if (viewModel.skinGoodsViewModelList.size > 0) {
                 val goodsViewModel =
-                    viewModel.skinGoodsViewModelList[position] as ShareManagerGoodsViewModel
+                    viewModel.skinGoodsViewModelList[position]
                 itemViewModel.goodsNameColor.set(goodsViewModel.goodsNameColor.get())
                 itemViewModel.discountColor.set(goodsViewModel.discountColor.get())
                 itemViewModel.discountInfoColor.set(goodsViewModel.discountInfoColor.get())
@@ -828,7 +827,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
                 itemViewModel.otherElementsColorV2.set(goodsViewModel.otherElementsColor.get())
                 itemViewModel.otherElementsColorV3.set(goodsViewModel.otherElementsColor.get())
                 itemViewModel.discounts.forEach {
-                    (it as ShareDiscountItemVM).discountInfoColor.set(goodsViewModel.discountInfoColor.get())
+                    it.discountInfoColor.set(goodsViewModel.discountInfoColor.get())
                 }
                 itemViewModel.priceInfoBgColor.set(goodsViewModel.priceInfoBgColor.get())
 
@@ -857,7 +856,7 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(), BaseClickListe
                 viewModel.otherElementsColorV2.set(goodsViewModel.otherElementsColor.get())
                 viewModel.otherElementsColorV3.set(goodsViewModel.otherElementsColor.get())
                 viewModel.discounts.forEach {
-                    (it as ShareDiscountItemVM).discountInfoColor.set(goodsViewModel.discountInfoColor.get())
+                    it.discountInfoColor.set(goodsViewModel.discountInfoColor.get())
                 }
                 viewModel.priceInfoBgColor.set(goodsViewModel.priceInfoBgColor.get())
 

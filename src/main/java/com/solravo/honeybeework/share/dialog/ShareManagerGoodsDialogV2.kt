@@ -140,7 +140,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
     override fun initViewModel() {
         // The three lists are cleared before they are refilled, so running this again does not
         // duplicate their entries.
-        viewModel = getFragmentScopeViewModel(ShareManagerGoodsViewModel::class.java) as ShareManagerGoodsViewModel
+        viewModel = getFragmentScopeViewModel(ShareManagerGoodsViewModel::class.java)
         viewModel.goodsCutLeftMenuDrawable.set(
             context?.resources?.getDrawable(R.mipmap.share_single_good_menu)
         )

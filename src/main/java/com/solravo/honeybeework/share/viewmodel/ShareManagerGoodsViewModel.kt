@@ -284,7 +284,7 @@ fun setHomeHeadBackgroundUrl(
     try {
         // Glide.with can throw when the host is already destroyed. The outer catch then applies
         // errorBackground.
-        Glide.with((viewGroup as View))
+        Glide.with(viewGroup)
             .asDrawable()
             .load(url)
             .into(object : SimpleTarget<Drawable>() {

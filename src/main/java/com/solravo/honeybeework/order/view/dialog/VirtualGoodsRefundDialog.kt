@@ -14,7 +14,6 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogVirtualGoodsRefundBinding
 import com.solravo.honeybeework.order.model.OrderRequest
-import com.solravo.honeybeework.order.viewmodel.SelectableItemViewModel
 import com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM
 
 /**
@@ -47,7 +46,7 @@ class VirtualGoodsRefundDialog(
         // Nothing happens if selectPosition points past the end of reasonList. The chosen reason's
         // name is sent as the refund reason.
         if (viewModel.reasonList.size > viewModel.selectPosition) {
-            val reasonItem = viewModel.reasonList[viewModel.selectPosition] as SelectableItemViewModel
+            val reasonItem = viewModel.reasonList[viewModel.selectPosition]
 
             OrderRequest().virtualGoodsRefund(viewModel.goodsId, reasonItem.name.get() as String, activity.loadingLiveData).observe(activity, object : ResultObserver<Boolean>() {
                 override fun onSuccess(data: Boolean) {

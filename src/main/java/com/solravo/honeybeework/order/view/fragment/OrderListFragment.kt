@@ -91,8 +91,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
      */
     override fun getDataBindingConfig(config: DataBindingConfig) {
         activityViewModel =
-            getActivityScopeViewModel(OrderListActivityViewModel::class.java) as OrderListActivityViewModel
-        viewModel = getFragmentScopeViewModel(OrderListViewModel::class.java) as OrderListViewModel
+            getActivityScopeViewModel(OrderListActivityViewModel::class.java)
+        viewModel = getFragmentScopeViewModel(OrderListViewModel::class.java)
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = loadingLiveData
         config.setLayout(R.layout.order_fragment_order_list)
@@ -120,7 +120,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // orderStatus has to be set before addCondition, because every branch there depends on it.
         viewModel.currentOrderStatus.set(orderStatus)
         addCondition()
-        refreshLayout = orderListBinding.refreshLayout as SmartRefreshLayout
+        refreshLayout = orderListBinding.refreshLayout
         rvFragmentList = orderListBinding.rvFragmentList
 
         // 2: 刷新完成, 5: 加载更多完成
