@@ -2,7 +2,6 @@ package com.solravo.honeybeework.share.dialog
 
 import android.app.Activity
 import android.graphics.Bitmap
-import kotlin.jvm.functions.Function1 as ValueCallback2
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -14,7 +13,7 @@ import com.bumptech.glide.request.target.Target
  */
 class ShareManagerBaseDownloadImageListener(
         private val context: Activity?,
-        private val callBack: ValueCallback2<Bitmap?, Unit>) : RequestListener<Bitmap> {
+        private val callBack: (Bitmap?) -> Unit) : RequestListener<Bitmap> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
         context?.runOnUiThread {
             callBack.invoke(null)

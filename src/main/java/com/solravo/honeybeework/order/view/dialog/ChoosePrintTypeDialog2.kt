@@ -15,12 +15,11 @@ import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeDialogVM
 import com.solravo.honeybeework.order.viewmodel.ChoosePrintTypeItemVM
 import app.util.ScreenUtils2
 import app.view3.BaseClickListener2
-import kotlin.Function1 as ValueCallback2
 
 /**
  * 选择打印方式弹框
  */
-class ChoosePrintTypeDialog2(context: Context, data: MutableList<BindingDeviceEntity>,val callBack: ValueCallback2<ChoosePrintTypeItemVM,Unit>) : Dialog(context, R.style.LoadingStyle), BaseClickListener2 {
+class ChoosePrintTypeDialog2(context: Context, data: MutableList<BindingDeviceEntity>,val callBack: (ChoosePrintTypeItemVM) -> Unit) : Dialog(context, R.style.LoadingStyle), BaseClickListener2 {
 
     lateinit var binding: OrderDialogChoosePrintTypeBinding
     val dataList = data

@@ -10,7 +10,6 @@ import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogConfirmOrderAddressBinding
 import com.solravo.honeybeework.order.viewmodel.ConfirmOrderAddressDialogVM
 import app.view3.BaseClickListener2
-import kotlin.Function0 as ActionCallback
 
 /**
  *
@@ -20,7 +19,7 @@ import kotlin.Function0 as ActionCallback
 class ConfirmOrderAddressDialog constructor(
     context: FragmentActivity,
     val viewModel: ConfirmOrderAddressDialogVM,
-    val callback : ActionCallback<Unit>
+    val callback : () -> Unit
 ) : Dialog(context, R.style.CommonWarningDialogStyle), BaseClickListener2 {
     private lateinit var binding: OrderDialogConfirmOrderAddressBinding
     val activity = context
