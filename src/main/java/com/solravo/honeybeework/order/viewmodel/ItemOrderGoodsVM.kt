@@ -276,8 +276,8 @@ open class ItemOrderGoodsVM : ViewModel(), ViewTypeProvider {
                         // These casts depend on the drawable being a layer-list whose triangle
                         // layer is a rotate wrapping a shape. Any other structure throws
                         // ClassCastException.
-                        val drawableStr = res.getDrawable(R.drawable.order_shape_triangle_bg).mutate()
-                        val layerListDrawable = drawableStr as LayerDrawable
+                        val drawable = res.getDrawable(R.drawable.order_shape_triangle_bg).mutate()
+                        val layerListDrawable = drawable as LayerDrawable
                         val rotateDrawable = layerListDrawable.findDrawableByLayerId(R.id.triangle) as RotateDrawable
                         val gradientDrawable = rotateDrawable.drawable as GradientDrawable
                         gradientDrawable.setColor(vipTextBackgroundColor)
