@@ -235,15 +235,15 @@ public class ShareManager {
             ShareInfoBean.DataBean dataBean = shareInfoBean.getData();
             if (isFriendCircle) {
                 if (dataBean != null) {
-                    ShareInfoBean.DataBean.WXFriendCircleBean WXFriendCircleBean = dataBean.getWXFriendCircle();
-                    if (WXFriendCircleBean != null) {
+                    ShareInfoBean.DataBean.WXFriendCircleBean wxFriendCircleBean = dataBean.getWXFriendCircle();
+                    if (wxFriendCircleBean != null) {
                         if (!TextUtils.isEmpty(shareUrl)) {
-                            WXFriendCircleBean.setThumb(shareUrl);
+                            wxFriendCircleBean.setThumb(shareUrl);
                         }
                         if (!TextUtils.isEmpty(shareTitle)) {
-                            WXFriendCircleBean.setTitle(shareTitle);
+                            wxFriendCircleBean.setTitle(shareTitle);
                         }
-                        String path = WXFriendCircleBean.getPath();
+                        String path = wxFriendCircleBean.getPath();
                         String code;
                         // Pulls the first "code=" parameter out of the mini-program path so it can
                         // be carried over to the web url. For "pages/a?id=1&code=AB12&x=2" this
@@ -259,30 +259,30 @@ public class ShareManager {
                         } else {
                             code = null;
                         }
-                        String url = WXFriendCircleBean.getUrl();
+                        String url = wxFriendCircleBean.getUrl();
                         if (!TextUtils.isEmpty(code) && !TextUtils.isEmpty(url)) {
                             if (url.contains("?")) {
                                 url = url + "&" + code;
                             } else {
                                 url = url + "?" + code;
                             }
-                            WXFriendCircleBean.setUrl(url);
+                            wxFriendCircleBean.setUrl(url);
                         }
                         // Checks the local url, which is unchanged when no code was found, and
                         // falls back to the caller's paramValue only when that value passes
                         // ValidateUtils.
                         if (!ValidateUtils.isValid(url) && ValidateUtils.isValid(paramValue)) {
-                            WXFriendCircleBean.setUrl(paramValue);
+                            wxFriendCircleBean.setUrl(paramValue);
                         }
                     } else {
                         // With no friend-circle block in the response, one is built from the
                         // caller's title, thumb and paramValue, so the share can still go ahead.
                         // This runs only when the data block itself is present.
-                        ShareInfoBean.DataBean.WXFriendCircleBean WXFriendCircleBean1 = new ShareInfoBean.DataBean.WXFriendCircleBean();
-                        WXFriendCircleBean1.setTitle(shareTitle);
-                        WXFriendCircleBean1.setThumb(shareUrl);
-                        WXFriendCircleBean1.setUrl(paramValue);
-                        dataBean.setWXFriendCircle(WXFriendCircleBean1);
+                        ShareInfoBean.DataBean.WXFriendCircleBean newFriendCircleBean = new ShareInfoBean.DataBean.WXFriendCircleBean();
+                        newFriendCircleBean.setTitle(shareTitle);
+                        newFriendCircleBean.setThumb(shareUrl);
+                        newFriendCircleBean.setUrl(paramValue);
+                        dataBean.setWXFriendCircle(newFriendCircleBean);
                     }
                 }
                 // Runs even when the response has no data block; the share method then returns

@@ -74,20 +74,20 @@ open class EditOrderAddressVM: ViewModel() {
                         owner,
                         object : ResultObserver<AddressModifyCompareEntity>() {
                             override fun onSuccess(addressModifyInfo: AddressModifyCompareEntity) {
-                                val vp = ConfirmOrderAddressDialogVM()
+                                val dialogViewModel = ConfirmOrderAddressDialogVM()
                                 // A null name or phone appears as the text "null" through the
                                 // string template.
-                                vp.beforeName.set(
+                                dialogViewModel.beforeName.set(
                                     "${addressModifyInfo.addressUpdateBefore?.name} ${addressModifyInfo.addressUpdateBefore?.phone}"
                                 )
-                                vp.beforeAddress.set(addressModifyInfo.addressUpdateBefore?.address)
-                                vp.beforeFreight.set(addressModifyInfo.addressUpdateBefore?.freight)
-                                vp.afterName.set("${addressModifyInfo.addressUpdateAfter?.name} ${addressModifyInfo.addressUpdateAfter?.phone}")
-                                vp.afterAddress.set(addressModifyInfo.addressUpdateAfter?.address)
-                                vp.afterFreight.set(addressModifyInfo.addressUpdateAfter?.freight)
+                                dialogViewModel.beforeAddress.set(addressModifyInfo.addressUpdateBefore?.address)
+                                dialogViewModel.beforeFreight.set(addressModifyInfo.addressUpdateBefore?.freight)
+                                dialogViewModel.afterName.set("${addressModifyInfo.addressUpdateAfter?.name} ${addressModifyInfo.addressUpdateAfter?.phone}")
+                                dialogViewModel.afterAddress.set(addressModifyInfo.addressUpdateAfter?.address)
+                                dialogViewModel.afterFreight.set(addressModifyInfo.addressUpdateAfter?.freight)
 
                                 //出现的弹窗
-                                val dialog = ConfirmOrderAddressDialog(owner as FragmentActivity, vp) {
+                                val dialog = ConfirmOrderAddressDialog(owner as FragmentActivity, dialogViewModel) {
                                     //点击确认后提交地址修改，成功后返回结果并关闭页面
                                     owner.showLoading()
                                     request.addressModify(subOrderId, addressId)
@@ -102,8 +102,8 @@ open class EditOrderAddressVM: ViewModel() {
                                                 // Overridden so loading stops on both success and
                                                 // failure of the final request. super still
                                                 // dispatches onSuccess.
-                                                override fun onChanged(o: ApiResult<Any>) {
-                                                    super.onChanged(o)
+                                                override fun onChanged(result: ApiResult<Any>) {
+                                                    super.onChanged(result)
                                                     owner.stopLoading()
                                                 }
                                             })

@@ -66,9 +66,9 @@ class RefundViewModel : ViewModel() {
      */
     fun checkRefundAmount(entity: CheckRefundAmountEntity,liveData: MutableLiveData<Int>,owner: LifecycleOwner) {
         repository.isNeedGiftAfter(entity, liveData).observe(owner, object : ResultObserver<Boolean>() {
-            override fun onSuccess(t: Boolean?) {
+            override fun onSuccess(data: Boolean?) {
                 // A null result is treated as false, so the status is hidden.
-                if (t == true) {
+                if (data == true) {
                     refundInfoVM.statusVisible.set(View.VISIBLE)
                 } else
                     refundInfoVM.statusVisible.set(View.GONE)
