@@ -160,13 +160,13 @@ open class ItemOrderSettleInfoVM : ViewModel(), ViewTypeProvider {
             // caught, so the field keeps its previous value. Example: "1.5" + "2" = 3.5, scaled to
             // 3.50 and stripped to "3.5"; "1" + "2" shows "-¥3".
             try {
-                val bigDecimal1 = BigDecimal(subOrderEntity.platformDiscountPrice ?: "0")
-                val bigDecimal2 = BigDecimal(subOrderEntity.branchDiscountPrice ?: "0")
-                val bigDecimalSum = bigDecimal1.add(bigDecimal2)
-                val doubleSum = bigDecimalSum.setScale(2, BigDecimal.ROUND_HALF_DOWN) //保留两位小数
+                val platformDiscount = BigDecimal(subOrderEntity.platformDiscountPrice ?: "0")
+                val branchDiscount = BigDecimal(subOrderEntity.branchDiscountPrice ?: "0")
+                val bigDecimalSum = platformDiscount.add(branchDiscount)
+                val discountText = bigDecimalSum.setScale(2, BigDecimal.ROUND_HALF_DOWN) //保留两位小数
                         .stripTrailingZeros() //去掉末尾的0
                         .toPlainString() //不采用科学计数形式
-                orderFullSubtractionDiscount.set("-¥$doubleSum")
+                orderFullSubtractionDiscount.set("-¥$discountText")
             } catch (e: Exception) {
                 e.printStackTrace()
             }

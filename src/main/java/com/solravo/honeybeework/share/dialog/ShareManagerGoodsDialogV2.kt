@@ -561,14 +561,14 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
 
     override fun onClickSharePlatform(shareVM: ItemShareVM?) {
         if (sharePlatformType == ShareType.WEIXIN) {
-            val pvp2 = viewModel.viewpager.get() as ViewPager2?
-            val current = (pvp2?.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pvp2!!.currentItem)!!
+            val viewPager = viewModel.viewpager.get() as ViewPager2?
+            val current = (viewPager?.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(viewPager!!.currentItem)!!
             val contentView: View = current.findViewById(R.id.ll_container)
             val bitmap = createBitmapFromView(contentView)
             var miniTitle: String? = null
             // The title stays null when there is no card at the current page index.
-            if (viewModel.miniCardList.size > pvp2.currentItem) {
-                val baseVM = viewModel.miniCardList[pvp2.currentItem]
+            if (viewModel.miniCardList.size > viewPager.currentItem) {
+                val baseVM = viewModel.miniCardList[viewPager.currentItem]
                 if (baseVM is ShareManagerBaseViewModel) {
                     miniTitle = baseVM.itemMiniCardTitle.get()
                 }
