@@ -28,14 +28,14 @@ public abstract class ActivityBeeBaseBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout beeBottomFrame;
 
-    public ActivityBeeBaseBinding(Object obj, View view, int i, LinearLayout linearLayout,
-            FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3) {
+    public ActivityBeeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout beeRootLayout,
+            FrameLayout beeTopFrame, FrameLayout beeMiddleFrame, FrameLayout beeBottomFrame) {
         // The int is the number of observed local fields, as passed to ViewDataBinding.
-        super(obj, view, i);
-        this.beeRootLayout = linearLayout;
-        this.beeTopFrame = frameLayout;
-        this.beeMiddleFrame = frameLayout2;
-        this.beeBottomFrame = frameLayout3;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.beeRootLayout = beeRootLayout;
+        this.beeTopFrame = beeTopFrame;
+        this.beeMiddleFrame = beeMiddleFrame;
+        this.beeBottomFrame = beeBottomFrame;
     }
 
     /**
@@ -47,38 +47,38 @@ public abstract class ActivityBeeBaseBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityBeeBaseBinding bind(@NonNull View view, @Nullable Object obj) {
-        return ((ActivityBeeBaseBinding) bind(obj, view, R.layout.activity_bee_base));
+    public static ActivityBeeBaseBinding bind(@NonNull View view, @Nullable Object component) {
+        return ((ActivityBeeBaseBinding) bind(component, view, R.layout.activity_bee_base));
     }
 
     @NonNull
-    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z) {
-        // z decides whether the root is attached to viewGroup. viewGroup also supplies the layout
-        // params for the root's layout_ attributes.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityBeeBaseBinding) inflateInternal(layoutInflater, R.layout.activity_bee_base,
-                viewGroup, z, obj);
+    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot decides whether the view is attached to root. root also supplies the layout
+        // params for the view's layout_ attributes.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable Object obj) {
+    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityBeeBaseBinding) inflateInternal(inflater, R.layout.activity_bee_base,
+                root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityBeeBaseBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Without a parent, the root's layout_ attributes have no effect until it is added to a
         // container.
-        return (ActivityBeeBaseBinding) inflateInternal(layoutInflater, R.layout.activity_bee_base,
-                (ViewGroup) null, false, obj);
+        return (ActivityBeeBaseBinding) inflateInternal(inflater, R.layout.activity_bee_base,
+                null, false, component);
     }
 }

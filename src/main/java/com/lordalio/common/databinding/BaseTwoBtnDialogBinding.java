@@ -30,9 +30,9 @@ public abstract class BaseTwoBtnDialogBinding extends ViewDataBinding {
     public CommonTwoDialogViewModel mViewModel;
 
 
-    public BaseTwoBtnDialogBinding(Object obj, View view, int i) {
+    public BaseTwoBtnDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         // The int is the number of observed local fields, as passed to ViewDataBinding.
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static BaseTwoBtnDialogBinding bind(@NonNull View view) {
@@ -40,48 +40,48 @@ public abstract class BaseTwoBtnDialogBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static BaseTwoBtnDialogBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static BaseTwoBtnDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of base_two_btn_dialog. A root from any other layout yields a
         // different binding type, and the cast fails.
-        return ((BaseTwoBtnDialogBinding) bind(obj, view, R.layout.base_two_btn_dialog));
+        return ((BaseTwoBtnDialogBinding) bind(component, view, R.layout.base_two_btn_dialog));
     }
 
     @NonNull
-    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z) {
-        // z decides whether the root is attached to viewGroup. viewGroup also supplies the root's
+    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot decides whether the view is attached to root. root also supplies the view's
         // layout params.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (BaseTwoBtnDialogBinding) inflateInternal(layoutInflater, R.layout.base_two_btn_dialog,
-                viewGroup, z, obj);
+    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (BaseTwoBtnDialogBinding) inflateInternal(inflater, R.layout.base_two_btn_dialog,
+                root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable Object obj) {
-        return (BaseTwoBtnDialogBinding) inflateInternal(layoutInflater, R.layout.base_two_btn_dialog,
-                (ViewGroup) null, false, obj);
+    public static BaseTwoBtnDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return (BaseTwoBtnDialogBinding) inflateInternal(inflater, R.layout.base_two_btn_dialog,
+                null, false, component);
     }
 
     /**
      * The setters are abstract, so the concrete binding decides how a new value is observed and
      * rebound.
      */
-    public abstract void setDialog(@Nullable CommonTwoBtnDialog commonTwoBtnDialog);
+    public abstract void setDialog(@Nullable CommonTwoBtnDialog dialog);
 
-    public abstract void setViewModel(@Nullable CommonTwoDialogViewModel commonTwoDialogViewModel);
+    public abstract void setViewModel(@Nullable CommonTwoDialogViewModel viewModel);
 
     @Nullable
     public CommonTwoBtnDialog getDialog() {

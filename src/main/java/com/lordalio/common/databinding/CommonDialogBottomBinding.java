@@ -23,12 +23,12 @@ public abstract class CommonDialogBottomBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
 
-    public CommonDialogBottomBinding(Object obj, View view, int i, LinearLayout linearLayout,
-            TextView textView) {
+    public CommonDialogBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottomContainer,
+            TextView titleText) {
         // The int is the number of observed local fields, as passed to ViewDataBinding.
-        super(obj, view, i);
-        this.bottomContainer = linearLayout;
-        this.titleText = textView;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomContainer = bottomContainer;
+        this.titleText = titleText;
     }
 
     public static CommonDialogBottomBinding bind(@NonNull View view) {
@@ -36,39 +36,39 @@ public abstract class CommonDialogBottomBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CommonDialogBottomBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static CommonDialogBottomBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of common_dialog_bottom, or the cast to this type fails.
-        return ((CommonDialogBottomBinding) bind(obj, view, R.layout.common_dialog_bottom));
+        return ((CommonDialogBottomBinding) bind(component, view, R.layout.common_dialog_bottom));
     }
 
     @NonNull
-    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z) {
-        // z decides whether the root is attached to viewGroup. viewGroup also supplies the root's
+    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot decides whether the view is attached to root. root also supplies the view's
         // layout params.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (CommonDialogBottomBinding) inflateInternal(layoutInflater,
-                R.layout.common_dialog_bottom, viewGroup, z, obj);
+    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (CommonDialogBottomBinding) inflateInternal(inflater,
+                R.layout.common_dialog_bottom, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable Object obj) {
+    public static CommonDialogBottomBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With a null parent, the root's layout_ attributes have no effect until it is added to a
         // container.
-        return (CommonDialogBottomBinding) inflateInternal(layoutInflater,
-                R.layout.common_dialog_bottom, (ViewGroup) null, false, obj);
+        return (CommonDialogBottomBinding) inflateInternal(inflater,
+                R.layout.common_dialog_bottom, null, false, component);
     }
 }

@@ -30,8 +30,8 @@ public abstract class CommonDialogDeleteBinding extends ViewDataBinding {
     public CommonRemindVM mViewModel;
 
 
-    public CommonDialogDeleteBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public CommonDialogDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static CommonDialogDeleteBinding bind(@NonNull View view) {
@@ -39,47 +39,47 @@ public abstract class CommonDialogDeleteBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CommonDialogDeleteBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static CommonDialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of common_dialog_delete, or the cast to this type fails.
-        return ((CommonDialogDeleteBinding) bind(obj, view, R.layout.common_dialog_delete));
+        return ((CommonDialogDeleteBinding) bind(component, view, R.layout.common_dialog_delete));
     }
 
     @NonNull
-    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z) {
-        // z decides whether the root is attached to viewGroup. viewGroup also supplies the root's
+    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot decides whether the view is attached to root. root also supplies the view's
         // layout params.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (CommonDialogDeleteBinding) inflateInternal(layoutInflater,
-                R.layout.common_dialog_delete, viewGroup, z, obj);
+    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (CommonDialogDeleteBinding) inflateInternal(inflater,
+                R.layout.common_dialog_delete, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable Object obj) {
-        return (CommonDialogDeleteBinding) inflateInternal(layoutInflater,
-                R.layout.common_dialog_delete, (ViewGroup) null, false, obj);
+    public static CommonDialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return (CommonDialogDeleteBinding) inflateInternal(inflater,
+                R.layout.common_dialog_delete, null, false, component);
     }
 
-    public abstract void setDialog(@Nullable CustomDeleteDialog customDeleteDialog);
+    public abstract void setDialog(@Nullable CustomDeleteDialog dialog);
 
     /**
      * The view model is observed, so its later property changes reach the views without calling
      * this again.
      */
-    public abstract void setViewModel(@Nullable CommonRemindVM commonRemindVM);
+    public abstract void setViewModel(@Nullable CommonRemindVM viewModel);
 
     @Nullable
     public CustomDeleteDialog getDialog() {

@@ -34,32 +34,32 @@ public abstract class ItemOfflineDetailTabViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemOfflineDetailTabViewBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemOfflineDetailTabViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_offline_detail_tab_view.
-        return (ItemOfflineDetailTabViewBinding) ViewDataBinding.bind(obj, view, R.layout.item_offline_detail_tab_view);
+        return (ItemOfflineDetailTabViewBinding) ViewDataBinding.bind(component, view, R.layout.item_offline_detail_tab_view);
     }
 
     @NonNull
-    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemOfflineDetailTabViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_offline_detail_tab_view, viewGroup, z, obj);
+    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemOfflineDetailTabViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_offline_detail_tab_view, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the root is never attached, and its XML layout params are not resolved
         // against a parent.
-        return (ItemOfflineDetailTabViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_offline_detail_tab_view, null, false, obj);
+        return (ItemOfflineDetailTabViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_offline_detail_tab_view, null, false, component);
     }
 }

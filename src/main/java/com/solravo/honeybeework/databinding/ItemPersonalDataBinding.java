@@ -80,31 +80,31 @@ public abstract class ItemPersonalDataBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemPersonalDataBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemPersonalDataBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_personal_data.
-        return (ItemPersonalDataBinding) ViewDataBinding.bind(obj, view, R.layout.item_personal_data);
+        return (ItemPersonalDataBinding) ViewDataBinding.bind(component, view, R.layout.item_personal_data);
     }
 
     @NonNull
-    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z is the attach-to-parent flag handed on to the inflater.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemPersonalDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_personal_data, viewGroup, z, obj);
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot is the attach-to-parent flag handed on to the inflater.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemPersonalDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_personal_data, null, false, obj);
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemPersonalDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_personal_data, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPersonalDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemPersonalDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_personal_data, null, false, component);
     }
 }

@@ -106,7 +106,7 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // 178 selects the adapter and 632 the view model, matching the ids passed to
         // notifyPropertyChanged.
         if (com.solravo.honeybeework.BR.listener == variableId) {
@@ -114,9 +114,9 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
         } else if (com.solravo.honeybeework.BR.item == variableId) {
             setViewModel((ItemPersonalDataVM) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override
@@ -353,8 +353,8 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // z guards against a null adapter; a click with no adapter set does nothing.
-        boolean z = false;
+        // adapterJavaLangObjectNull guards against a null adapter; a click with no adapter set does nothing.
+        boolean adapterJavaLangObjectNull = false;
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -362,39 +362,39 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
                     if (sourceId == 4) {
                         ItemPersonalDataAdapter adapter = this.mAdapter;
                         if (adapter != null) {
-                            z = true;
+                            adapterJavaLangObjectNull = true;
                         }
-                        if (z) {
+                        if (adapterJavaLangObjectNull) {
                             adapter.onClickFans();
                         }
                     }
                 } else {
                     // Id 3 is the arrow image, which triggers the same branch-name action as id 2.
-                    ItemPersonalDataAdapter adapter2 = this.mAdapter;
-                    if (adapter2 != null) {
-                        z = true;
+                    ItemPersonalDataAdapter adapter = this.mAdapter;
+                    if (adapter != null) {
+                        adapterJavaLangObjectNull = true;
                     }
-                    if (z) {
-                        adapter2.onClickBranchName();
+                    if (adapterJavaLangObjectNull) {
+                        adapter.onClickBranchName();
                     }
                 }
             } else {
-                ItemPersonalDataAdapter adapter3 = this.mAdapter;
-                if (adapter3 != null) {
-                    z = true;
+                ItemPersonalDataAdapter adapter = this.mAdapter;
+                if (adapter != null) {
+                    adapterJavaLangObjectNull = true;
                 }
-                if (z) {
-                    adapter3.onClickBranchName();
+                if (adapterJavaLangObjectNull) {
+                    adapter.onClickBranchName();
                 }
             }
         } else {
             // Id 1 comes from the online state view.
-            ItemPersonalDataAdapter adapter4 = this.mAdapter;
-            if (adapter4 != null) {
-                z = true;
+            ItemPersonalDataAdapter adapter = this.mAdapter;
+            if (adapter != null) {
+                adapterJavaLangObjectNull = true;
             }
-            if (z) {
-                adapter4.onClickChangeOnlineState();
+            if (adapterJavaLangObjectNull) {
+                adapter.onClickChangeOnlineState();
             }
         }
     }
