@@ -116,7 +116,7 @@ class CommonTagTextView : AppCompatTextView {
         }
         // A null text appends nothing.
         textBuilder?.append(text ?: "")
-        val str = SpannableString(textBuilder)
+        val spannable = SpannableString(textBuilder)
         val image: ImageSpan
         // Without a visible colour or a non-empty tag, the tag stays as plain characters.
         if (tagBgColor != Color.TRANSPARENT && !TextUtils.isEmpty(tagText)) {
@@ -131,9 +131,9 @@ class CommonTagTextView : AppCompatTextView {
             "the start is" + start + "the end is" + end
             // The image covers only the tag characters, e.g. a tag "新品" covers 0 to 2, so the two
             // spaces stay visible.
-            str.setSpan(image, 0, end, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(image, 0, end, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        setText(str)
+        setText(spannable)
         // Every rebuild resets the size to 15sp and the gravity to top, overriding XML values.
         setTextSize(15f)
         gravity = Gravity.TOP
@@ -142,35 +142,35 @@ class CommonTagTextView : AppCompatTextView {
     /**
      * Only changes the tag view; it shows after the next rebuild.
      */
-    fun setTagBackground(n: Drawable?) {
-        tagBackground = n
-        if (n != null) {
-            tagTextView?.background = n
+    fun setTagBackground(drawable: Drawable?) {
+        tagBackground = drawable
+        if (drawable != null) {
+            tagTextView?.background = drawable
         }
     }
 
-    fun setTagBgColor(i: Int) {
-        tagBgColor = i
+    fun setTagBgColor(color: Int) {
+        tagBgColor = color
         applyTagSpan()
     }
 
-    fun setTagText(g: String?) {
-        tagText = g
+    fun setTagText(tag: String?) {
+        tagText = tag
         applyTagSpan()
     }
 
-    fun setTagTextColor(j: String?) {
-        tagTextColor = j
+    fun setTagTextColor(color: String?) {
+        tagTextColor = color
         // A null or unparsable colour is caught, and the colour stays unchanged.
         try {
-            tagTextView?.setTextColor(Color.parseColor(j))
+            tagTextView?.setTextColor(Color.parseColor(color))
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    fun setText(h: String?) {
-        text = h
+    fun setText(content: String?) {
+        text = content
         applyTagSpan()
     }
 
