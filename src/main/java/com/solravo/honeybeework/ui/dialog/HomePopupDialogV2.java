@@ -65,7 +65,7 @@ public class HomePopupDialogV2 extends Dialog {
         banner.isAutoLoop(false);
         setContentView(binding.getRoot());
         // The first rule's maskOpacity is a percentage. For example, 65 becomes a dim amount of
-        // 0.65. If q_2.t rejects the rules, the dim defaults to 0.65.
+        // 0.65. If CollectionUtils.isNotEmpty rejects the rules, the dim defaults to 0.65.
         if (CollectionUtils.isNotEmpty(popupRules)) {
             animateMask(
                     0f,

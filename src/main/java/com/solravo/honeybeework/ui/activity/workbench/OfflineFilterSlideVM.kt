@@ -123,7 +123,7 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
     }
 
     /**
-     * Rebuilds every child from filterShopList so child indexes line up again. If the q_2.t check
+     * Rebuilds every child from filterShopList so child indexes line up again. If the CollectionUtils.isNotEmpty check
      * fails, the existing views and listeners stay as they are.
      */
     fun renderShopList(flexboxLayout: FlexboxLayout) {

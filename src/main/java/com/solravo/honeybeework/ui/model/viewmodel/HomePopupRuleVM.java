@@ -59,7 +59,7 @@ public class HomePopupRuleVM extends ViewModel {
             @Override
             public void onSuccess(List<AvailablePopupRuleEntity> availablePopupRule) {
                 new StringBuilder().append("availablePopupRule -- ").append(fragment);
-                // Stops here when q_2.t rejects the list, so get(0) below only runs when that
+                // Stops here when CollectionUtils.isNotEmpty rejects the list, so get(0) below only runs when that
                 // check passes.
                 if (!CollectionUtils.isNotEmpty(availablePopupRule)) {
                     return;
