@@ -208,13 +208,13 @@ public class BeePermissions {
         userDownFilter.addAction(Intent.ACTION_USER_FOREGROUND);
         LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
             @Override
-            public void onReceive(Context context1, Intent intent) {
-                VdsAgent.onBroadcastReceiver(this, context1, intent);
+            public void onReceive(Context receiverContext, Intent intent) {
+                VdsAgent.onBroadcastReceiver(this, receiverContext, intent);
                 String action = intent == null ? "" : intent.getAction();
                 if (Intent.ACTION_USER_FOREGROUND.equals(action)) {
                     // Re-requests the stored necessary permissions when an ACTION_USER_FOREGROUND
                     // broadcast comes through LocalBroadcastManager.
-                    BeePermissions.with(context1).permission(necessaryPermissions).isNecessary(true).start();
+                    BeePermissions.with(receiverContext).permission(necessaryPermissions).isNecessary(true).start();
                 }
             }
         }, userDownFilter);

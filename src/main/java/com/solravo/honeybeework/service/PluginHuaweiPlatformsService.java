@@ -52,17 +52,17 @@ public class PluginHuaweiPlatformsService extends HWPushMessageService {
                 if (dataMap == null || dataMap.isEmpty()) {
                     Logger.d(LOG_TAG, "data is null");
                 }
-                Bundle b = new Bundle();
+                Bundle bundle = new Bundle();
                 Iterator<Map.Entry<String, String>> it = dataMap.entrySet().iterator();
                 Map.Entry<String, String> entry;
                 while (it.hasNext()) {
                     entry = it.next();
-                    b.putString(entry.getKey(), entry.getValue());
+                    bundle.putString(entry.getKey(), entry.getValue());
                 }
                 // Every forwarded message is tagged with platform byte 2. A data key named
                 // "platform" is replaced by this byte, because the Bundle keeps one value per key.
-                b.putByte("platform", (byte) 2);
-                JThirdPlatFormInterface.sendActionByJCore(ctx, b, "intent.plugin.platform.ON_MESSAGING");
+                bundle.putByte("platform", (byte) 2);
+                JThirdPlatFormInterface.sendActionByJCore(ctx, bundle, "intent.plugin.platform.ON_MESSAGING");
             }
 
             RemoteMessage.Notification notification = message.getNotification();
@@ -88,14 +88,14 @@ public class PluginHuaweiPlatformsService extends HWPushMessageService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
-        Logger.ii(LOG_TAG, "onNewToken:" + s);
+        Logger.ii(LOG_TAG, "onNewToken:" + token);
 
         // Uses the same context fallback as onMessageReceived.
         final Context ctx = (appContext != null && appContext.get() != null) ? appContext.get() : this;
-        a_2.a(ctx, s);
+        a_2.a(ctx, token);
     }
 
     @Override
@@ -104,13 +104,13 @@ public class PluginHuaweiPlatformsService extends HWPushMessageService {
     }
 
     @Override
-    public void onMessageSent(String s) {
-        super.onMessageSent(s);
+    public void onMessageSent(String msgId) {
+        super.onMessageSent(msgId);
     }
 
     @Override
-    public void onSendError(String s, Exception e) {
-        super.onSendError(s, e);
+    public void onSendError(String msgId, Exception e) {
+        super.onSendError(msgId, e);
     }
 
 }

@@ -90,7 +90,7 @@ public class LocationUtils2 {
         }
 
         @Override
-        public void onStatusUpdate(String s, int i, String s1) {
+        public void onStatusUpdate(String name, int status, String desc) {
         }
     }
 

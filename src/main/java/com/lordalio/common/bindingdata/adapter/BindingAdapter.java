@@ -127,13 +127,13 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
 
 
     @Override
-    public void onLoadMore(RefreshLayout refreshlayout2) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         initParameters();
         requestData();
     }
 
     @Override
-    public void onRefresh(RefreshLayout refreshlayout2) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to 1 before initParameters makes isRefresh true, so the next result replaces
         // the list instead of being appended.
         pageIndex = 1;

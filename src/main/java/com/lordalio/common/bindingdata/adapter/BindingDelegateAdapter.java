@@ -141,7 +141,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     @Override
-    public void onRefresh(@Nullable RefreshLayout refreshlayout2) {
+    public void onRefresh(@Nullable RefreshLayout refreshLayout) {
         pageIndex = 1;
         initParameters();
         requestData();
@@ -151,7 +151,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
      * Leaves pageIndex unchanged, because advancing it is up to the caller through addPageIndex.
      */
     @Override
-    public void onLoadMore(@Nullable RefreshLayout refreshlayout2) {
+    public void onLoadMore(@Nullable RefreshLayout refreshLayout) {
         initParameters();
         requestData();
     }

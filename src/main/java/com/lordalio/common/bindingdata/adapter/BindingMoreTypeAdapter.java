@@ -195,14 +195,14 @@ public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingMoreType
     }
 
     @Override
-    public void onRefresh(RefreshLayout refreshlayout2) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 1;
         initParameters();
         requestData();
     }
 
     @Override
-    public void onLoadMore(RefreshLayout refreshlayout2) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         initParameters();
         requestData();
     }

@@ -35,5 +35,5 @@ public interface AppInterface extends IProvider {
      * Unlike the other methods, this one takes a LifecycleOwner instead of a Context or Activity.
      * How the given mac is refreshed is up to the host implementation.
      */
-    void refreshBluetoothInfo(LifecycleOwner o, String mac);
+    void refreshBluetoothInfo(LifecycleOwner lifecycleOwner, String mac);
 }

@@ -341,7 +341,7 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
     }
 
     @Override
-    public void onInfoWindowClickLocation(int i, int i1, int i2, int i3) {
+    public void onInfoWindowClickLocation(int width, int height, int x, int y) {
 
     }
 }

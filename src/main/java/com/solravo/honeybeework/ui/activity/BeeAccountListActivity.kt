@@ -166,9 +166,9 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
      */
     private val retryMessageId = 1001
     private val aliasCallback = object : TagAliasCallback {
-        override fun gotResult(responseCode: Int, p1: String?, p2: MutableSet<String>?) {
-            // Code 0 marks push registration as 1. Code 6002 schedules a retry with the same alias
-            // (p1). For any other code the built string is discarded.
+        override fun gotResult(responseCode: Int, alias: String?, tags: MutableSet<String>?) {
+            // Code 0 marks push registration as 1. Code 6002 schedules a retry with the same alias.
+            // For any other code the built string is discarded.
             when (responseCode) {
                 0 -> {
                     UserCache.updatePushRegistration(1)
@@ -178,7 +178,7 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
                     aliasHandler.sendMessageDelayed(
                         aliasHandler.obtainMessage(
                             retryMessageId,
-                            p1
+                            alias
                         ), 1000 * 60
                     )
                 }

@@ -227,7 +227,7 @@ public class HomePopupDialogV2 extends Dialog {
         }
     }
 
-    public static void onBannerPageClick(Object obj, int position) {
+    public static void onBannerPageClick(Object model, int position) {
     }
 
 
