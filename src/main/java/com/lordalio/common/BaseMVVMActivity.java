@@ -257,7 +257,6 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
     }
 
     private JSONObject toJsonObject(String body) throws JSONException {
-        JSONObject json = new JSONObject(body);
-        return json;
+        return new JSONObject(body);
     }
 }

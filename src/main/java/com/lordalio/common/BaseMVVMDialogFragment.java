@@ -121,8 +121,7 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
     }
 
     private JSONObject toJsonObject(String body) throws JSONException {
-        JSONObject json = new JSONObject(body);
-        return json;
+        return new JSONObject(body);
     }
 
     /**

@@ -59,7 +59,6 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
     }
 
     private JSONObject toJsonObject(String body) throws JSONException {
-        JSONObject json = new JSONObject(body);
-        return json;
+        return new JSONObject(body);
     }
 }

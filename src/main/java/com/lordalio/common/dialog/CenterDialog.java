@@ -206,8 +206,7 @@ public abstract class CenterDialog extends DialogFragment {
     public ViewDataBinding createBinding(){
         // Inflated without a parent, so the root's width comes from applyWindowLayout; this needs
         // an attached activity.
-        ViewDataBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), getLayoutId(), null, false);
-        return binding;
+        return DataBindingUtil.inflate(getActivity().getLayoutInflater(), getLayoutId(), null, false);
     }
 
 

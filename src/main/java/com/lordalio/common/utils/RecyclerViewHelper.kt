@@ -55,12 +55,11 @@ class RecyclerViewHelper {
                 firstVisibleItemPosition[0] = layoutManager.findFirstVisibleItemPosition()
                 firstVisibleItemPosition[1] = layoutManager.findLastVisibleItemPosition()
             } else if (layoutManager is StaggeredGridLayoutManager) {
-                val layoutManager1 = layoutManager
                 // One entry per span: each column reports its own first and last visible item.
-                val firstPositions = IntArray(layoutManager1.spanCount)
-                val lastPositions = IntArray(layoutManager1.spanCount)
-                layoutManager1.findFirstVisibleItemPositions(firstPositions)
-                layoutManager1.findLastVisibleItemPositions(lastPositions)
+                val firstPositions = IntArray(layoutManager.spanCount)
+                val lastPositions = IntArray(layoutManager.spanCount)
+                layoutManager.findFirstVisibleItemPositions(firstPositions)
+                layoutManager.findLastVisibleItemPositions(lastPositions)
                 var firstPosition = firstPositions[0]
                 var lastPosition = lastPositions[0]
                 // The smallest first and largest last give the overall range, e.g. firsts [4, 2,

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.viewmodel.CommonRemindVM;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.LayoutCouponExchangeSuccessBinding;
 import com.solravo.honeybeework.ui.model.viewmodel.CouponExchangeSuccessVM;
@@ -118,12 +117,10 @@ public class ExchangeSuccessDialog extends Dialog {
         }
 
         public ExchangeSuccessDialog build() {
-            final CommonRemindVM commonRemindVM = viewModel;
-            commonRemindVM.setTitle(commonRemindVM.getTitle());
-            commonRemindVM.setSubtitle(commonRemindVM.getSubtitle());
-            commonRemindVM.setText(commonRemindVM.getText());
-            ExchangeSuccessDialog dialog = new ExchangeSuccessDialog(context, this);
-            return dialog;
+            viewModel.setTitle(viewModel.getTitle());
+            viewModel.setSubtitle(viewModel.getSubtitle());
+            viewModel.setText(viewModel.getText());
+            return new ExchangeSuccessDialog(context, this);
         }
 
         /**
