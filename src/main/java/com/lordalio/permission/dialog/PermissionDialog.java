@@ -129,14 +129,14 @@ public class PermissionDialog extends Dialog {
     }
 
     /**
-     * When isNecessary is true, c is ignored for fixed text naming the app, cancel is hidden and a
-     * separate confirm background is used. Otherwise c is shown with cancel and the configured
+     * When isNecessary is true, content is ignored for fixed text naming the app, cancel is hidden and a
+     * separate confirm background is used. Otherwise content is shown with cancel and the configured
      * background.
      */
-    public void updateDialog(String c, boolean isNecessary) {
+    public void updateDialog(String content, boolean isNecessary) {
         this.mIsNecessary = isNecessary;
         String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
-        mViewModel.content=isNecessary?"为正常使用"+appName+"，请允许打开必要权限。":c;
+        mViewModel.content=isNecessary?"为正常使用"+appName+"，请允许打开必要权限。":content;
         mViewModel.cancelBtnVisible=isNecessary?View.GONE:View.VISIBLE;
         Resources resources= PermissionInstanceUtils.INSTANCE.getResources();
         mViewModel.confirmTextColor=BeePermissions.permissionDialogConfig.getThemeColor();

@@ -610,12 +610,12 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
 
 
     @JavascriptInterface
-    public void jumpToNewPage(String s) {
+    public void jumpToNewPage(String json) {
         if (activity == null) {
             return;
         }
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(json);
             if (activity == null) {
                 return;
             }

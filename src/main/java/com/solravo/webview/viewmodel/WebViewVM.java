@@ -60,14 +60,14 @@ public class WebViewVM extends NormalToolBarViewModel {
      * Only SUCCESS and ERROR change the views. LOADING and IDLE leave them as they are.
      */
     private void updateViewState(BeeWebviewFragmentBinding binding, BeeWebView beeWebView,
-                                 OnErrorClickListener listener, Context t, Integer state) {
+                                 OnErrorClickListener listener, Context context, Integer state) {
         if (state == WebViewVM.STATE_SUCCESS) {
             binding.statusView.openSuccessView();
             showWebView(binding, beeWebView);
         } else if (state == WebViewVM.STATE_ERROR) {
             // Uses the errorType stored by showErrorWithType. showErrorView reuses the last one,
             // initially 0.
-            View errorView = ErrorViewFactory.createErrorView(errorType, listener, t);
+            View errorView = ErrorViewFactory.createErrorView(errorType, listener, context);
             binding.webView.setVisibility(View.GONE);
             binding.statusView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(binding.statusView, View.VISIBLE);
@@ -132,13 +132,13 @@ public class WebViewVM extends NormalToolBarViewModel {
 
     public void bindView(BeeWebviewFragmentBinding binding, OnErrorClickListener loadPageUrl) {
         BeeWebView beeWebView = binding.webView;
-        Context t = beeWebView.getContext();
+        Context context = beeWebView.getContext();
 
-        binding.statusView.setOnRetryGetDataListener(() -> retryLoad(binding, t, beeWebView));
+        binding.statusView.setOnRetryGetDataListener(() -> retryLoad(binding, context, beeWebView));
         // lifecycleOwner must be set through setLifecycleOwner first. The observer is removed when
         // that owner is destroyed.
         stateLiveData.observe(lifecycleOwner, state ->
-                updateViewState(binding, beeWebView, loadPageUrl, t, state));
+                updateViewState(binding, beeWebView, loadPageUrl, context, state));
     }
 
 

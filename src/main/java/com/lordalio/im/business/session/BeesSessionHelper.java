@@ -351,7 +351,7 @@ public class BeesSessionHelper {
                 VdsAgent.showDialog(dialog);
                 break;
             case TAG_CLEAR_NOT_RECORD:
-                Dialog dialog2 = EasyAlertDialogHelper.createOkCancelDiolag(item.getContext(), null, "确定要清空吗？", true, new EasyAlertDialogHelper.OnDialogActionListener() {
+                Dialog clearDialog = EasyAlertDialogHelper.createOkCancelDiolag(item.getContext(), null, "确定要清空吗？", true, new EasyAlertDialogHelper.OnDialogActionListener() {
                     @Override
                     public void doOkAction() {
                         NIMClient.getService(MsgService.class).clearChattingHistory(item.getSessionId(), item.getSessionTypeEnum(), true);
@@ -362,8 +362,8 @@ public class BeesSessionHelper {
                     public void doCancelAction() {
                     }
                 });
-                dialog2.show();
-                VdsAgent.showDialog(dialog2);
+                clearDialog.show();
+                VdsAgent.showDialog(clearDialog);
                 break;
             // The braces scope customDialog to this case.
             case TAG_P2P_CLEAR: {

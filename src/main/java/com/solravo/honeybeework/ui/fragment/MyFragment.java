@@ -176,8 +176,8 @@ public class MyFragment extends MvpBaseFragment<PersonalPresenter> implements Pe
         // Reloads only for "-FLAG_REFRESH_PAGE" with a String payload containing "3080400".
         // TextUtils.equals tolerates a null message.
         if(bean != null && TextUtils.equals("-FLAG_REFRESH_PAGE", bean.getMessage())){
-            Object o = bean.getObject();
-            if(o instanceof String && ((String) o).contains("3080400")){
+            Object payload = bean.getObject();
+            if(payload instanceof String && ((String) payload).contains("3080400")){
                 getPresenter().onReloadData(requireActivity());
             }
         }

@@ -40,14 +40,14 @@ public class CustomAttachment extends BaseCustomAttachment {
     @Override
     public JSONObject packData() {
         JSONObject jsonObject = new JSONObject();
-        String temp2 = GsonUtils.toJson(linkContentList);
+        String contentListJson = GsonUtils.toJson(linkContentList);
         // A null title is left out. String concatenation sends a style type of 3 as the
         // string "3". getIntValue in parseData still turns "3" back into 3.
         if (linkTitle != null) {
             packetData(jsonObject, linkTitle, LINK_TITLE_KEY);
         }
         packetData(jsonObject, "" + linkstyleType, LINK_STYLE_TYPE_KEY);
-        packetData(jsonObject, "" + temp2, LINK_CONTENT_LIST_KEY);
+        packetData(jsonObject, "" + contentListJson, LINK_CONTENT_LIST_KEY);
 
         return jsonObject;
     }

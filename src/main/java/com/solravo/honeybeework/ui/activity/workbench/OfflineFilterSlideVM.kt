@@ -129,9 +129,9 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
     fun renderShopList(flexboxLayout: FlexboxLayout) {
         if (CollectionUtils.isNotEmpty(filterShopList)) {
             flexboxLayout.removeAllViews()
-            for (sb in filterShopList) {
+            for (shop in filterShopList) {
                 val context = flexboxLayout.context
-                flexboxLayout.addView(createShopView(context, sb))
+                flexboxLayout.addView(createShopView(context, shop))
             }
             val count = flexboxLayout.childCount
             for (i in 0 until count) {
@@ -166,11 +166,11 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
                     filterShopList.clear()
                     data?.let {
                         for (entity in it) {
-                            val sb = OfflineFilterShopBo()
+                            val shop = OfflineFilterShopBo()
                             // The branch id is stored as the shop id.
-                            sb.shopId = entity!!.branchId
-                            sb.shopName = entity.shopName
-                            filterShopList.add(sb)
+                            shop.shopId = entity!!.branchId
+                            shop.shopName = entity.shopName
+                            filterShopList.add(shop)
                         }
                     }
                     renderShopList(flexShop)
@@ -187,7 +187,7 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
         fun onFilterItemClick(
             viewModel: OfflineFilterSlideVM,
             flexboxLayout: FlexboxLayout,
-            i: Int,
+            index: Int,
             it: View?
         ) {
             VdsAgent.lambdaOnClick(it)
@@ -195,7 +195,7 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
                 flexboxLayout.context,
                 it!!,
                 false,
-                viewModel.filterShopList[i]
+                viewModel.filterShopList[index]
             )
         }
     }

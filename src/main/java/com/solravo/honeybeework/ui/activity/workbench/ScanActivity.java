@@ -292,8 +292,8 @@ public class ScanActivity extends com.lordalio.core.CaptureActivity implements L
                                     url = EnvConfig.opBaseUrl + "h5user/giftExchangeMemberDetailActivity?code=" + code;
                                     url = appendExtraParams(url);
 
-                                    String params1 = "{\"url\":\"" + url + "\"}";
-                                    JumpServiceImpl.start(new JumpAction(tm, params1)).navigation();
+                                    String jumpParams = "{\"url\":\"" + url + "\"}";
+                                    JumpServiceImpl.start(new JumpAction(tm, jumpParams)).navigation();
                                     finish();
                                     return;
                                 }

@@ -34,8 +34,8 @@ class ScanLoginActivity : BaseMVVMActivity() {
             postEntity.beeToken = UserCache.getDeviceId()
             // authStatus becomes "1" only when stored info exists and isAuth is true. Otherwise it
             // keeps the entity's default.
-            MMKV.defaultMMKV().decodeParcelable("key_k100_info", K100InfoEntity::class.java)?.let { it1 ->
-                if (it1.isAuth == true) {
+            MMKV.defaultMMKV().decodeParcelable("key_k100_info", K100InfoEntity::class.java)?.let { k100Info ->
+                if (k100Info.isAuth == true) {
                     postEntity.authStatus = "1"
                 }
             }
