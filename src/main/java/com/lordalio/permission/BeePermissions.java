@@ -116,7 +116,7 @@ public class BeePermissions {
     }
 
     public boolean isMarshmallow() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     private ArrayList<String> permissionList = new ArrayList<>();

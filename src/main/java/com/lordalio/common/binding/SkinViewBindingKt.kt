@@ -558,10 +558,10 @@ fun createStrokeLayer(
     val insetRight = ScreenUtils2.dpToPx(BgApplication.instance, right)
     val insetBottom = ScreenUtils2.dpToPx(BgApplication.instance, bottom)
     val inner = GradientDrawable()
-    inner.setColor(-1)
+    inner.setColor(Color.WHITE)
     // GradientDrawable.setPadding exists only from API 29; the layer inset below gives the visible
     // border on every version.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         inner.setPadding(insetLeft, insetTop, insetRight, insetBottom)
     }
     val layer = LayerDrawable(arrayOf<Drawable>(outer, inner))

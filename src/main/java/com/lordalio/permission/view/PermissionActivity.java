@@ -279,7 +279,7 @@ public class PermissionActivity extends AppCompatActivity implements
                     // Runtime grant alone is not enough: an app-op can still block the permission.
                     // MODE_FOREGROUND counts as allowed here. From API 29 (Android 10) the
                     // unsafeCheckOpNoThrow form is used in place of checkOpNoThrow.
-                    int op = Build.VERSION.SDK_INT >= 29 ?
+                    int op = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ?
                             opsManager.unsafeCheckOpNoThrow(appOp, Process.myUid(), context.getPackageName()) :
                             opsManager.checkOpNoThrow(appOp, Process.myUid(), context.getPackageName());
                     if (!(op == AppOpsManager.MODE_ALLOWED

@@ -189,7 +189,7 @@ public abstract class DataBindingActivity extends AppCompatActivity {
             // Runs only above API 28 (P); on older versions the attributes are written back
             // unchanged.
             if(Build.VERSION.SDK_INT> Build.VERSION_CODES.P){
-                layoutParams.layoutInDisplayCutoutMode = 1;
+                layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 layoutParams.flags|=WindowManager.LayoutParams.FLAG_FULLSCREEN;
                 window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             }

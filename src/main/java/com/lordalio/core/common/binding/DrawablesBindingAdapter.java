@@ -356,7 +356,7 @@ public final class DrawablesBindingAdapter {
             if (width > 0f || height > 0f) {
                 d.setSize(width > 0f ? Math.round(dp2px(width)) : -1, height > 0f ? Math.round(dp2px(height)) : -1);
             }
-            if (shapeMode == 3 && Build.VERSION.SDK_INT >= 29) {
+            if (shapeMode == 3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (ringThickness > 0f) d.setThickness(Math.round(dp2px(ringThickness)));
                 if (ringThicknessRatio > 0f) d.setThicknessRatio(ringThicknessRatio);
                 if (ringInnerRadius > 0f) d.setInnerRadius(Math.round(dp2px(ringInnerRadius)));

@@ -135,10 +135,10 @@ public class SplashActivity extends RxAppCompatActivity implements
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // Applied only from API 29 upward. Older versions get the attributes back unchanged.
-        if (Build.VERSION.SDK_INT > 28) {
-            lp.layoutInDisplayCutoutMode = 1;
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             lp.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
-            window.addFlags(0x00000200);
+            window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
         window.setAttributes(lp);
     }
