@@ -23,8 +23,8 @@ public final class WheelUtils {
 
     public static ViewGroup.LayoutParams createLayoutParams(int orientation, int size) {
         if (orientation != RecyclerView.VERTICAL) {
-            return new ViewGroup.LayoutParams(size, -1);
+            return new ViewGroup.LayoutParams(size, ViewGroup.LayoutParams.MATCH_PARENT);
         }
-        return new ViewGroup.LayoutParams(-1, size);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size);
     }
 }
