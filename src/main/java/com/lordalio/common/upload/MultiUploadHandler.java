@@ -71,8 +71,8 @@ public class MultiUploadHandler {
             final int index = i;
             // create() defers the upload until the zip subscribes. index is a final copy so the
             // lambda can use it.
-            Observable<UpdataFileBean.DataBean> o = Observable.<UpdataFileBean.DataBean>create(emitter -> uploadOne(resultImageList, index, filePath, uploadType, uploadCategory, emitter)).subscribeOn(AndroidSchedulers.mainThread());
-            observables.add(o);
+            Observable<UpdataFileBean.DataBean> upload = Observable.<UpdataFileBean.DataBean>create(emitter -> uploadOne(resultImageList, index, filePath, uploadType, uploadCategory, emitter)).subscribeOn(AndroidSchedulers.mainThread());
+            observables.add(upload);
         }
         // Subscribing to the zip here is what starts every upload.
         zipResults(resultImageList);

@@ -87,11 +87,11 @@ object DateTimeUtil {
      */
     @JvmStatic
     fun getTimeCompareSize(start: String?, end: String?): Int {
-        val s = stringParserLong(start)
-        val e = stringParserLong(end)
+        val startTime = stringParserLong(start)
+        val endTime = stringParserLong(end)
         return when {
-            s > e -> 1
-            s == e -> 2
+            startTime > endTime -> 1
+            startTime == endTime -> 2
             else -> 3
         }
     }

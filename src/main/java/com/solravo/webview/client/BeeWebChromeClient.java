@@ -121,14 +121,14 @@ public class BeeWebChromeClient extends WebChromeClient {
             return;
         }
         FragmentActivity activity = ((BaseMVVMFragment) lifecycleOwner).getHostActivity();
-        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.setType("image/*");
-        i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("image/*");
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         try {
             // The selection comes back to the host activity's onActivityResult under request code
             // 178.
-            activity.startActivityForResult(Intent.createChooser(i, "选择图片"), 178);
+            activity.startActivityForResult(Intent.createChooser(intent, "选择图片"), 178);
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils2.showLongToast("打开相册失败");

@@ -66,8 +66,8 @@ public class ChangePhoneActivity extends BeeBaseActivity<BasePresenter>
         String phone = UserCache.getUserInfo().getMobile();
         if (phone != null && phone.length() > 4) {
             // Digits 4 to 7 are masked. For example, 13812345678 becomes 138****5678.
-            String s = phone.substring(0, 3) + "****" + phone.substring(7);
-            this.binding.timerText.setText(String.format("\u5f53\u524d\u624b\u673a\u53f7%s", s));
+            String maskedPhone = phone.substring(0, 3) + "****" + phone.substring(7);
+            this.binding.timerText.setText(String.format("\u5f53\u524d\u624b\u673a\u53f7%s", maskedPhone));
             toolBarViewModel.setTitle(getString(R.string.str_change_phone));
         } else {
             this.binding.timerText.setVisibility(View.GONE);

@@ -131,8 +131,8 @@ class FeedBackVM : ViewModel() {
         feedBackTypes.clear()
         repository.getFeedBackTypes(loadingLiveData)
             .observe(owner, object : ResultObserver<List<FeedBackTypeEntity>>() {
-                override fun onSuccess(t: List<FeedBackTypeEntity>?) {
-                    t?.takeIf { it.isNotEmpty() }?.let {
+                override fun onSuccess(data: List<FeedBackTypeEntity>?) {
+                    data?.takeIf { it.isNotEmpty() }?.let {
                         feedBackTypes.addAll(it)
                         populateTypeViews(owner, feedBackBinding.flbTypeContainer, feedBackTypes)
                     }

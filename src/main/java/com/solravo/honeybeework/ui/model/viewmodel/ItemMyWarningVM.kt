@@ -59,8 +59,8 @@ class ItemMyWarningVM : ViewModel() {
         repository.getBranchStatistical().observe(
             owner,
             object : ResultObserver<List<BranchStatisticalEntity>>() {
-                override fun onSuccess(t: List<BranchStatisticalEntity>) {
-                    warningStatistics.branchStatisticalEntity = t.toMutableList()
+                override fun onSuccess(data: List<BranchStatisticalEntity>) {
+                    warningStatistics.branchStatisticalEntity = data.toMutableList()
                     callBack.invoke()
                 }
 
@@ -75,8 +75,8 @@ class ItemMyWarningVM : ViewModel() {
         repository.getAppGroupStatistical().observe(
             owner,
             object : ResultObserver<List<AppGroupStatisticalEntity>>() {
-                override fun onSuccess(t: List<AppGroupStatisticalEntity>) {
-                    warningStatistics.appGroupStatisticalEntity = t.toMutableList()
+                override fun onSuccess(data: List<AppGroupStatisticalEntity>) {
+                    warningStatistics.appGroupStatisticalEntity = data.toMutableList()
                     callBack.invoke()
                 }
 
