@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import app.util.ScreenUtils2
 
@@ -228,12 +227,12 @@ class CommonBottomDialog(context: Context) : Dialog(context, R.style.LoadingStyl
 
         fun create(): CommonBottomDialog {
             val dialog = CommonBottomDialog(context)
-            val mBinding = DataBindingUtil.inflate<ViewDataBinding>(
+            val mBinding = DataBindingUtil.inflate<CommonDialogBottomBinding>(
                 LayoutInflater.from(context),
                 R.layout.common_dialog_bottom,
                 null,
                 false
-            ) as CommonDialogBottomBinding
+            )
             // With no content list, only the cancel row is shown.
             if (contentList != null) {
                 addItemViews(dialog, mBinding.bottomContainer)

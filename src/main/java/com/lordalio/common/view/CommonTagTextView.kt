@@ -17,7 +17,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.lordalio.common.R
 import com.lordalio.core.common.binding.DrawablesBindingAdapter
 import com.lordalio.common.databinding.CommonTextTagBinding
@@ -104,7 +103,7 @@ class CommonTagTextView : AppCompatTextView {
 
     private fun initBinding() {
         // Inflated without a parent; it is only rendered into a bitmap.
-        binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.common_text_tag, null, false) as CommonTextTagBinding
+        binding = DataBindingUtil.inflate<CommonTextTagBinding>(LayoutInflater.from(context), R.layout.common_text_tag, null, false)
         tagTextView = binding.tagText
     }
 

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.goods.tab.ThemeColors
@@ -106,12 +105,12 @@ class FeedBackVM : ViewModel() {
         feedBackTypeEntity: FeedBackTypeEntity,
         index: Int
     ): View {
-        val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(
+        val itemBinding = DataBindingUtil.inflate<ItemFeedBackTypeViewBinding>(
             LayoutInflater.from(context),
             R.layout.item_feed_back_type_view,
             null,
             false
-        ) as ItemFeedBackTypeViewBinding
+        )
         itemBinding.feedbackTypeView.text = feedBackTypeEntity.desc
         itemBinding.feedbackTypeView.setTextColor(context.resources.getColor(R.color.color_898887))
         itemBinding.feedbackTypeView.background =
