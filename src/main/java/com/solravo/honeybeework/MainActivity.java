@@ -753,7 +753,7 @@ public class MainActivity extends BeeBaseActivity {
                     .addParam("beesState", 0)
                     .setCallback(new ErrorCallback() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int errorCode, String errorMessage) {
                             AccountSession.logout();
                             loggingOut = false;
                             Intent login = new Intent(MainActivity.this, LoginActivity.class);

@@ -94,8 +94,8 @@ public class PrePhotoAndVideoActivity extends FragmentActivity {
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return (Fragment) getFragments(PrePhotoAndVideoActivity.this).get(i);
+        public Fragment getItem(int position) {
+            return (Fragment) getFragments(PrePhotoAndVideoActivity.this).get(position);
         }
     }
 

@@ -78,27 +78,27 @@ public class ScrollCalculatorHelper {
                 .setVideoAllCallBack(new GSYSampleCallBack() {
 
                     @Override
-                    public void onEnterFullscreen(String s, Object... objects) {
-                        super.onEnterFullscreen(s, objects);
+                    public void onEnterFullscreen(String url, Object... objects) {
+                        super.onEnterFullscreen(url, objects);
                         // objects[0] must be a String, or this cast throws.
                         gsyVideoPlayer.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
                     }
 
                     @Override
-                    public void onPrepared(String s, Object... objects) {
-                        super.onPrepared(s, objects);
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
                         GSYVideoManager.instance().setNeedMute(true);
                     }
 
                     @Override
-                    public void onQuitFullscreen(String s, Object... objects) {
-                        super.onQuitFullscreen(s, objects);
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
                         GSYVideoManager.instance().setNeedMute(true);
                     }
 
                     @Override
-                    public void onAutoComplete(String s, Object... objects) {
-                        super.onAutoComplete(s, objects);
+                    public void onAutoComplete(String url, Object... objects) {
+                        super.onAutoComplete(url, objects);
                     }
                 }).build(gsyVideoPlayer);
     }

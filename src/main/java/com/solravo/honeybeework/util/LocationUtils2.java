@@ -75,9 +75,9 @@ public class LocationUtils2 {
 
         @Override
         @Instrumented
-        public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
-            VdsAgent.onLocationChanged(this, tencentLocation, i, s);
-            if (i != TencentLocation.ERROR_OK) {
+        public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
+            VdsAgent.onLocationChanged(this, tencentLocation, error, reason);
+            if (error != TencentLocation.ERROR_OK) {
                 return;
             }
             // Coordinates are recorded before storeLocationInfo, which builds the client info from

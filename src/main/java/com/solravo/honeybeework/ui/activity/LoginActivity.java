@@ -385,7 +385,7 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
                         }
 
                         @Override
-                        public void onFailed(int i) {
+                        public void onFailed(int code) {
                             // The tenant code and user token are cleared so that a failed IM login
                             // leaves no half-logged-in state. UI work goes through runOnUiThread,
                             // so it runs whichever thread delivers the callback.
