@@ -57,9 +57,9 @@ public class PermissionDialog extends Dialog {
      */
     private void updateViewState() {
         if (dialogPermissionView != null) {
-            TextView contentTextView = (TextView) dialogPermissionView.findViewById(R.id.tv_content);
+            TextView contentTextView = dialogPermissionView.findViewById(R.id.tv_content);
             contentTextView.setText(mViewModel.getContent());
-            TextView confirm = (TextView) dialogPermissionView.findViewById(R.id.tv_confirm);
+            TextView confirm = dialogPermissionView.findViewById(R.id.tv_confirm);
             confirm.setTextColor(mViewModel.getConfirmTextColor());
             confirm.setBackground(mViewModel.getConfirmBackground());
             confirm.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class PermissionDialog extends Dialog {
                     onClickConfirm();
                 }
             });
-            TextView cancel = (TextView) dialogPermissionView.findViewById(R.id.tv_cancel);
+            TextView cancel = dialogPermissionView.findViewById(R.id.tv_cancel);
             int cancelBtnVisible = mViewModel.getCancelBtnVisible();
             cancel.setVisibility(cancelBtnVisible);
             VdsAgent.onSetViewVisibility(cancel, cancelBtnVisible);

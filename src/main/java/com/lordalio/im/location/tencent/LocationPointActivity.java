@@ -319,7 +319,7 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
         }
 
         View infoWindow = getLayoutInflater().inflate(R.layout.amap_marker_window_info, null);
-        TextView title = (TextView) infoWindow.findViewById(R.id.title);
+        TextView title = infoWindow.findViewById(R.id.title);
         title.setText(info);
         return infoWindow;
     }
