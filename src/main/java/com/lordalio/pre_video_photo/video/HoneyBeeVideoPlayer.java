@@ -336,9 +336,9 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
         if (mStartButton instanceof ImageView) {
             ImageView imageView = (ImageView) mStartButton;
             // Any state other than the two handled here shows the play icon.
-            if (mCurrentState == 2) { // playing
+            if (mCurrentState == CURRENT_STATE_PLAYING) { // playing
                 imageView.setImageResource(R.mipmap.honeybee_icon_stop);
-            } else if (mCurrentState == 7) { // error
+            } else if (mCurrentState == CURRENT_STATE_ERROR) { // error
                 imageView.setImageResource(R.drawable.video_click_play_selector);
             } else {
                 imageView.setImageResource(R.mipmap.honeybee_icon_spplay);

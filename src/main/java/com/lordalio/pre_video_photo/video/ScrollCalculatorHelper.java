@@ -201,7 +201,7 @@ public class ScrollCalculatorHelper {
     }
 
     /**
-     * Returns true for a fully visible player in state 0, 7, 5 or 2. It does so even when the
+     * Returns true for a fully visible player in state NORMAL, ERROR, PAUSE or PLAYING. It does so even when the
      * Wi-Fi check stops the start, so the scan still ends there. Returns false for other states,
      * for items without a player, or for players with an empty tag.
      */
@@ -218,13 +218,13 @@ public class ScrollCalculatorHelper {
                 if (childAt.getTop() >= 0 && childAt.getBottom() <= recyclerView.getHeight()) {
                     //当前后显示状态
                     sb.append("查看 player.getCurrentPlayer().getCurrentState() = ").append(gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState());
-                    if (gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == 0
-                            || gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == 7) {
+                    if (gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_NORMAL
+                            || gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_ERROR) {
                         startPlayLogic(gsyBaseVideoPlayer, gsyBaseVideoPlayer.getContext());
                         return true;
-                    } else if (gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == 2) {
+                    } else if (gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING) {
                         return true;
-                    } else if (gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == 5) {
+                    } else if (gsyBaseVideoPlayer.getCurrentPlayer().getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_PAUSE) {
                         startPlayLogic(gsyBaseVideoPlayer, gsyBaseVideoPlayer.getContext());
                         return true;
                     }
