@@ -149,8 +149,8 @@ public class CommonWarningDialog extends Dialog {
             return this;
         }
 
-        public Builder setAutoDismiss(boolean bool) {
-            this.autoDismiss = bool;
+        public Builder setAutoDismiss(boolean autoDismiss) {
+            this.autoDismiss = autoDismiss;
             return this;
         }
 

@@ -22,8 +22,8 @@ public abstract class EntityConverter<T> {
     }
 
 
-    public EntityConverter(T obj) {
-        this.data = obj;
+    public EntityConverter(T data) {
+        this.data = data;
     }
 
     public abstract ArrayList<MapItemEntity> convert();
@@ -40,7 +40,7 @@ public abstract class EntityConverter<T> {
     /**
      * 空字符串显示为 -
      */
-    public String getDefaultStr(String str) {
-        return TextUtils.isEmpty(str) ? "-" : str;
+    public String getDefaultStr(String text) {
+        return TextUtils.isEmpty(text) ? "-" : text;
     }
 }

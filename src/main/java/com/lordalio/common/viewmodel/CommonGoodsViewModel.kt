@@ -133,11 +133,11 @@ abstract class CommonGoodsViewModel : CommonControlViewModel() {
     /**
      * 处理 shopName
      */
-    open fun updateShopName(str: String?) {
+    open fun updateShopName(name: String?) {
         // Writes the backing field, not the open shopName, so an override returning another field
         // won't see this value. It only ever hides, never sets VISIBLE.
-        shopNameField.set(str)
-        if (TextUtils.isEmpty(str)) {
+        shopNameField.set(name)
+        if (TextUtils.isEmpty(name)) {
             shopNameVisible.set(View.GONE)
         }
     }

@@ -52,10 +52,10 @@ public class PermissionDialogEntity {
     public PermissionDialogEntity(String content, boolean isAppDialog) {
         // For an app dialog the passed content is ignored. The text is built from app_name
         // instead, e.g. "Bee" gives "为正常使用Bee，请允许打开必要权限。".
-        String string = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
+        String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
         String pre = "为正常使用";
         String end = "，请允许打开必要权限。";
-        this.content = isAppDialog ? pre + string + end : content;
+        this.content = isAppDialog ? pre + appName + end : content;
         this.cancelBtnVisible = isAppDialog ? View.GONE : View.VISIBLE;
         Resources resources = PermissionInstanceUtils.INSTANCE.getResources();
         confirmTextColor = BeePermissions.permissionDialogConfig.getThemeColor();

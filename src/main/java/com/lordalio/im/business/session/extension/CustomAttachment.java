@@ -60,8 +60,8 @@ public class CustomAttachment extends BaseCustomAttachment {
             linkTitle = data.getString(LINK_TITLE_KEY);
             // getIntValue gives 0 when the key is absent.
             linkstyleType = data.getIntValue(LINK_STYLE_TYPE_KEY);
-            String temp = data.getJSONArray(LINK_CONTENT_LIST_KEY).toString();
-            linkContentList = JSON.parseArray(temp, LinkContentEntity.class);
+            String contentListJson = data.getJSONArray(LINK_CONTENT_LIST_KEY).toString();
+            linkContentList = JSON.parseArray(contentListJson, LinkContentEntity.class);
         } catch (Exception e) {
 
         }

@@ -503,11 +503,11 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
                                             editUserInfoBean.setBeeGrade(cache.getBeeGrade());
                                             editUserInfoBean.setBeeMode(cache.getBeeMode());
                                         }
-                                        String str = binding.textView4.getText().toString().trim();
+                                        String depositCity = binding.textView4.getText().toString().trim();
                                         // "请选择" counts as no selection, so depositCity stays unset
                                         // instead of saving that text.
-                                        if (!"请选择".equals(str)) {
-                                            editUserInfoBean.setDepositCity(str);
+                                        if (!"请选择".equals(depositCity)) {
+                                            editUserInfoBean.setDepositCity(depositCity);
                                         }
                                         editUserInfoBean.setBankName(binding.editText5.getText().toString().trim());
                                         editUserInfoBean.setBankAccount(binding.editText4.getText().toString().trim());
@@ -561,9 +561,9 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
             editUserInfoBean.setIDNumber(binding.editText10.getText().toString().trim());
             editUserInfoBean.setAddress(binding.editText1.getText().toString().trim());
             editUserInfoBean.setDepositBank(binding.editText2.getText().toString().trim());
-            String str = binding.textView4.getText().toString().trim();
-            if (!"请选择".equals(str)) {
-                editUserInfoBean.setDepositCity(str);
+            String depositCity = binding.textView4.getText().toString().trim();
+            if (!"请选择".equals(depositCity)) {
+                editUserInfoBean.setDepositCity(depositCity);
             }
             editUserInfoBean.setBankName(binding.editText5.getText().toString().trim());
             editUserInfoBean.setBankAccount(binding.editText4.getText().toString().trim());

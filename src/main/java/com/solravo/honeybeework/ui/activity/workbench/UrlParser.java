@@ -14,16 +14,16 @@ public class UrlParser {
     }
 
     /**
-     * @param str url
+     * @param url the URL to split
      * @return baseUrl, params
      */
-    public static ParseResult parse(String str) {
+    public static ParseResult parse(String url) {
         ParseResult result = new ParseResult();
-        if (str == null) {
+        if (url == null) {
             return result;
         }
         try {
-            String newUrl = str.trim();
+            String newUrl = url.trim();
             if (newUrl.equals("")) {
                 return result;
             }
