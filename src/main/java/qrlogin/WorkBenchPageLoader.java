@@ -95,7 +95,7 @@ public class WorkBenchPageLoader {
     public static void dispatchAdList(FailureCallback failureCallback,
                                       SuccessCallback<AdListBean> successCallback,
                                       AdListBean adListBean) {
-        // A null bean, or data for which q_2.r holds, counts as a failure; successCallback is then
+        // A null bean, or data for which CollectionUtils.isEmpty holds, counts as a failure; successCallback is then
         // never called.
         if (adListBean == null || CollectionUtils.isEmpty(adListBean.getData())) {
             if (failureCallback != null) {

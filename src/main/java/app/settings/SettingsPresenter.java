@@ -213,7 +213,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
           List<String> accounts = GsonUtils.fromJson(allUserAccount,
               new TypeToken<List<String>>() {
               }.getType());
-          // Appends only if q_2.t passes and the account is new; ["a"] plus "b" saves ["a","b"].
+          // Appends only if CollectionUtils.isNotEmpty passes and the account is new; ["a"] plus "b" saves ["a","b"].
           if (CollectionUtils.isNotEmpty(accounts) && !accounts.contains(userAccount)) {
             accounts.add(userAccount);
             String json = GsonUtils.toJson(accounts);
