@@ -67,7 +67,7 @@ object TabBindingAdapters {
 
             })
             val strategy: TabLayoutMediator.TabConfigurationStrategy =
-                TabLayoutMediator.TabConfigurationStrategy { tab, i ->
+                TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                     val binding: TabViewPagerIndicatorBinding =
                         DataBindingUtil.inflate<TabViewPagerIndicatorBinding>(
                             LayoutInflater.from(
@@ -77,8 +77,8 @@ object TabBindingAdapters {
                             tabLayout,
                             false
                         )
-                    // Tab i shows the title view model at the same index i.
-                    binding.viewModel = viewModel.indicatorTitleList.get(i)
+                    // Each tab shows the title view model at its own position.
+                    binding.viewModel = viewModel.indicatorTitleList.get(position)
                     tab.customView = binding.root
                 }
             // With autoRefresh true, the mediator rebuilds the tabs and reruns the strategy

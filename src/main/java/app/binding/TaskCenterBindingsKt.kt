@@ -81,8 +81,8 @@ internal fun ViewPager2.bindTaskCenterTabs(fragmentList: ArrayList<BaseMVVMFragm
             // With autoRefresh set to true, the tabs are rebuilt when the pager adapter's data
             // changes.
             TabLayoutMediator(parent, this, true, TabLayoutMediator.TabConfigurationStrategy{
-                    tab, i ->
-                    inflateTaskCenterIndicator(parent, viewModel, tab, i)
+                    tab, position ->
+                    inflateTaskCenterIndicator(parent, viewModel, tab, position)
             }).attach()
         }
     }
@@ -92,10 +92,10 @@ internal fun ViewPager2.bindTaskCenterTabs(fragmentList: ArrayList<BaseMVVMFragm
 /**
  * Each tab gets a custom view bound to the indicator view model at the same index.
  */
-private fun ViewPager2.inflateTaskCenterIndicator(parent: TabLayout, viewModel: TaskCenterViewModel, tab: TabLayout.Tab, i: Int) {
+private fun ViewPager2.inflateTaskCenterIndicator(parent: TabLayout, viewModel: TaskCenterViewModel, tab: TabLayout.Tab, position: Int) {
     val binding: DisTaskCenterIndicatorBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dis_task_center_indicator, parent, false)
     tab.customView = binding.root
-    binding.viewModel = viewModel.indicatorTitleList[i]
+    binding.viewModel = viewModel.indicatorTitleList[position]
 }
 
 /**

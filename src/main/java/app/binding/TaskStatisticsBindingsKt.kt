@@ -49,8 +49,8 @@ internal fun ViewPager2.bindStatisticsTabs(eventHandler: TaskDataStatisticsFragm
             })
             // The tabs are rebuilt automatically when the pager adapter's data changes.
             TabLayoutMediator(parent, this, true, TabLayoutMediator.TabConfigurationStrategy{
-                    tab, i ->
-                    inflateStatisticsIndicator(parent, viewModel, tab, i)
+                    tab, position ->
+                    inflateStatisticsIndicator(parent, viewModel, tab, position)
             }).attach()
         }
     }
@@ -58,10 +58,10 @@ internal fun ViewPager2.bindStatisticsTabs(eventHandler: TaskDataStatisticsFragm
 }
 
 /**
- * The indicator view model for position i is bound before the view is attached to the tab.
+ * The indicator view model for this position is bound before the view is attached to the tab.
  */
-private fun ViewPager2.inflateStatisticsIndicator(parent: TabLayout, viewModel: TaskDataStatisticsViewModel, tab: TabLayout.Tab, i: Int) {
+private fun ViewPager2.inflateStatisticsIndicator(parent: TabLayout, viewModel: TaskDataStatisticsViewModel, tab: TabLayout.Tab, position: Int) {
     val binding: DisTaskStatisticsIndicatorBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dis_task_statistics_indicator, parent, false)
-    binding.viewModel = viewModel.indicatorTitleList[i]
+    binding.viewModel = viewModel.indicatorTitleList[position]
     tab.customView = binding.root
 }

@@ -12,27 +12,27 @@ import com.solravo.honeybeework.warning.viewmodel.WarningListActivityVM
 
 @BindingAdapter("setPageTypeCheckedListener")
 fun bindPageTypeCheckedListener(radioGroup: RadioGroup, viewModel: WarningListActivityVM) {
-    radioGroup.setOnCheckedChangeListener { group, i ->
-        onPageTypeChecked(viewModel,group,i)
+    radioGroup.setOnCheckedChangeListener { group, checkedId ->
+        onPageTypeChecked(viewModel,group,checkedId)
     }
 }
 
-private fun onPageTypeChecked(vm: WarningListActivityVM, group: RadioGroup?, i: Int) {
+private fun onPageTypeChecked(vm: WarningListActivityVM, group: RadioGroup?, checkedId: Int) {
     // The cast assumes the checked id belongs to a RadioButton inside this group.
-    val radioButton = group!!.findViewById<View>(i) as RadioButton
+    val radioButton = group!!.findViewById<View>(checkedId) as RadioButton
 
     //根据选中的按钮切换页面类型
-    if (i == R.id.rb_send) {
+    if (checkedId == R.id.rb_send) {
         // orderCount and tabIndexLiveData follow different orders: send is 1 and 2, after-sale is
         // 3 and 3, IM is 2 and 4.
         vm.orderCount.set(1)
         vm.tabIndexLiveData.value = 2
         vm.openWarningList("发货")
-    } else if (i == R.id.rb_after_sale) {
+    } else if (checkedId == R.id.rb_after_sale) {
         vm.orderCount.set(3)
         vm.tabIndexLiveData.value = 3
         vm.openWarningList("售后")
-    } else if (i == R.id.rb_im) {
+    } else if (checkedId == R.id.rb_im) {
         vm.orderCount.set(2)
         vm.tabIndexLiveData.value = 4
         vm.openWarningList("IM")
