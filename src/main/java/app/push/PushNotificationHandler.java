@@ -84,24 +84,24 @@ public class PushNotificationHandler implements NotificationHandler {
 
         if (appInterface != null) {
             try {
-                JSONObject obj = new JSONObject(data);
+                JSONObject payload = new JSONObject(data);
                 // getJSONObject throws if n_extras is missing or not an object. No jump extras are
                 // added then, but the report below still runs.
-                JSONObject obj1 = obj.getJSONObject(KEY_N_EXTRAS);
+                JSONObject extras = payload.getJSONObject(KEY_N_EXTRAS);
 
                 // Missing keys come back as "", so the values below are never null.
-                String outId = getJsonString("outId", obj1);
-                String outtype = getJsonString("outtype", obj1);
+                String outId = getJsonString("outId", extras);
+                String outtype = getJsonString("outtype", extras);
                 String sysMessageId = "";
                 if("ACTIVITY_NOTIFY_ADD".equals(outtype)){
-                    sysMessageId = getJsonString("sysMessageId", obj1);
+                    sysMessageId = getJsonString("sysMessageId", extras);
                 }
-                String orderId = getJsonString("orderMessageId", obj1);
-                String url = getJsonString("intentUrl", obj1);
-                String needJump = getJsonString("needJump", obj1);
+                String orderId = getJsonString("orderMessageId", extras);
+                String url = getJsonString("intentUrl", extras);
+                String needJump = getJsonString("needJump", extras);
                 String id = orderId;
 
-                String targetParams = getJsonString("targetParams", obj1);
+                String targetParams = getJsonString("targetParams", extras);
 
                 // Only "y" adds extras. The URL is baseUrl + intentUrl + "?targetParams=" +
                 // targetParams, unencoded; e.g. B, "/order" and "7" give B +
@@ -123,14 +123,14 @@ public class PushNotificationHandler implements NotificationHandler {
         }
 
         try {
-            JSONObject obj = new JSONObject(data);
+            JSONObject payload = new JSONObject(data);
             // Missing fields become "" or 0. A payload that is not JSON throws here and is
             // ignored, so nothing is reported.
-            String msgId = obj.optString(KEY_MSG_ID);
-            byte romType = (byte) obj.optInt(KEY_ROM_TYPE);
-            String title = obj.optString(KEY_N_TITLE);
-            String content = obj.optString(KEY_N_CONTENT);
-            String extra = obj.optString(KEY_N_EXTRAS);
+            String msgId = payload.optString(KEY_MSG_ID);
+            byte romType = (byte) payload.optInt(KEY_ROM_TYPE);
+            String title = payload.optString(KEY_N_TITLE);
+            String content = payload.optString(KEY_N_CONTENT);
+            String extra = payload.optString(KEY_N_EXTRAS);
 
             if (appInterface != null) {
                 appInterface.reportNotificationOpened(activity, msgId, romType);

@@ -52,7 +52,7 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
      */
     override fun getString(id: Int): String {
         val skinEntity: SkinEntity? = getSkinEntity()
-        var str: String = ""
+        var skinText: String = ""
         // Throws NotFoundException for an unknown id, which is not caught here.
         val stringName: String? = getResourceEntryName(id)
         "getString: stringName = $stringName"
@@ -62,54 +62,54 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
             when (stringName.hashCode()) {
                 464710726 -> {
                     if (stringName == "branch_tab_text_1") {
-                        str = skinEntity?.branch_tab_text_1 ?: ""
+                        skinText = skinEntity?.branch_tab_text_1 ?: ""
                     }
                 }
                 1003675449 -> {
                     if (stringName == "page_home_tab_text_1") {
-                        str = skinEntity?.page_home_tab_text_1 ?: ""
+                        skinText = skinEntity?.page_home_tab_text_1 ?: ""
                     }
                 }
                 -1286083995 -> {
                     if (stringName == "message_text") {
-                        str = skinEntity?.tab_text_1 ?: ""
+                        skinText = skinEntity?.tab_text_1 ?: ""
                     }
                 }
                 -1177512018 -> {
                     if (stringName == "system_text_shoppers") {
-                        str = skinEntity?.system_text_shoppers ?: ""
+                        skinText = skinEntity?.system_text_shoppers ?: ""
                     }
                 }
                 -736681397 -> {
                     if (stringName == "good_tab_text_1") {
-                        str = skinEntity?.good_tab_text_1 ?: ""
+                        skinText = skinEntity?.good_tab_text_1 ?: ""
                     }
                 }
                 -475310840 -> {
                     if (stringName == "kims_text") {
-                        str = skinEntity?.tab_text_2 ?: ""
+                        skinText = skinEntity?.tab_text_2 ?: ""
                     }
                 }
                 339523873 -> {
                     if (stringName == "user_text") {
-                        str = skinEntity?.tab_text_4 ?: ""
+                        skinText = skinEntity?.tab_text_4 ?: ""
                     }
                 }
                 1090517403 -> {
                     if (stringName == "work_text") {
-                        str = skinEntity?.tab_text_3 ?: ""
+                        skinText = skinEntity?.tab_text_3 ?: ""
                     }
                 }
                 1718516864 -> {
                     if (stringName == "sales_text") {
-                        str = skinEntity?.tab_text_5 ?: ""
+                        skinText = skinEntity?.tab_text_5 ?: ""
                     }
                 }
             }
         }
         // An empty skin string counts as unset, so a skin cannot blank out a label.
-        return if (!TextUtils.isEmpty(str)) {
-            str
+        return if (!TextUtils.isEmpty(skinText)) {
+            skinText
         } else super.getString(id)
     }
 

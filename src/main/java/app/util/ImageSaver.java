@@ -347,8 +347,8 @@ public class ImageSaver {
                 contentValues.put(MediaStore.Images.ImageColumns.DATA, imagePath);
                 Uri insertUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 if (insertUri != null) {
-                    Intent localIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, insertUri);
-                    EnvConfig.getAppContext().sendBroadcast(localIntent);
+                    Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, insertUri);
+                    EnvConfig.getAppContext().sendBroadcast(scanIntent);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
