@@ -39,9 +39,8 @@ internal fun ViewPager2.bindTaskCenterTabs(fragmentList: ArrayList<BaseMVVMFragm
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
-                    // indicatorTitleList must hold a TabItemVM at every tab position, or this cast
-                    // fails.
-                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position] as TabItemVM
+                    // indicatorTitleList must hold a TabItemVM at every tab position.
+                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position]
                     vm.selected.set(false)
                     val resources: Resources = this@bindTaskCenterTabs.getContext().resources
                     // Tab 0 gets the my-task icon, and every other position gets the statistics
@@ -55,7 +54,7 @@ internal fun ViewPager2.bindTaskCenterTabs(fragmentList: ArrayList<BaseMVVMFragm
                 }
 
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position] as TabItemVM
+                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position]
                     vm.selected.set(true)
                     val resources: Resources = this@bindTaskCenterTabs.getContext().resources
                     if (tab.position == 0) {

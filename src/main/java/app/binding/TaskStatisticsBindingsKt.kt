@@ -38,12 +38,12 @@ internal fun ViewPager2.bindStatisticsTabs(eventHandler: TaskDataStatisticsFragm
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
                     // Only the selected flag changes on tab switches; icons are left as bound.
-                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position] as TabItemVM
+                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position]
                     vm.selected.set(false)
                 }
 
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position] as TabItemVM
+                    val vm: TabItemVM = viewModel.indicatorTitleList[tab.position]
                     vm.selected.set(true)
                 }
             })

@@ -106,7 +106,7 @@ public class BaseObserver<T> implements Observer<T> {
         }
 
         try {
-            errorHandler = (ThrowableCallback) DefaultThrowableCallback.class.newInstance();
+            errorHandler = DefaultThrowableCallback.class.newInstance();
             errorHandler.onException(e, successView);
         } catch (Exception e1) {
             e1.printStackTrace();

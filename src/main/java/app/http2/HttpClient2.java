@@ -341,7 +341,7 @@ public class HttpClient2 {
             }
 
             if (isShowLoading()) {
-                LoadingHelper.show((Context) getContextRef().get());
+                LoadingHelper.show(getContextRef().get());
             }
 
             final Observable<T> map = (Observable<T>) HttpClient2.this.getCall().map(new Function<ResponseBody, T>() {
@@ -371,7 +371,7 @@ public class HttpClient2 {
         public <T> void subscribe2(Class<T> clazz, SuccessCallback<T> successCallback) {
             if (clazz == null) {
                 request(Object.class)
-                        .subscribe(new BaseObserver((Context) getContextRef().get(),
+                        .subscribe(new BaseObserver(getContextRef().get(),
                                 getFailureCallback(),
                                 successCallback,
                                 getRequestEndListener(),
@@ -379,7 +379,7 @@ public class HttpClient2 {
                                 isShowLoading(),
                                 getCallback()));
             } else {
-                request(clazz).subscribe(new BaseObserver((Context) getContextRef().get(),
+                request(clazz).subscribe(new BaseObserver(getContextRef().get(),
                         getFailureCallback(),
                         successCallback,
                         getRequestEndListener(),
@@ -467,7 +467,7 @@ public class HttpClient2 {
         return type;
     }
 
-    private WeakReference getContextRef() {
+    private WeakReference<Context> getContextRef() {
         return contextRef;
     }
 

@@ -35,13 +35,13 @@ object TabLayoutBindings {
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     // indicatorTitleList is indexed by tab position, so it needs a TabItemVM for
                     // every fragment. A null tab falls back to index 0.
-                    val item = tabViewModel.indicatorTitleList[tab?.position ?: 0] as TabItemVM
+                    val item = tabViewModel.indicatorTitleList[tab?.position ?: 0]
                     item.selected.set(false)
                     item.textColor.set(BgApplication.instance.resources.getColor(R.color.bee_B4B4B4))
                 }
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    val item = tabViewModel.indicatorTitleList[tab?.position ?: 0] as TabItemVM
+                    val item = tabViewModel.indicatorTitleList[tab?.position ?: 0]
                     item.selected.set(true)
                     item.textColor.set(BgApplication.instance.resources.getColor(R.color.bee_3B3A38))
                 }
@@ -56,8 +56,7 @@ object TabLayoutBindings {
 
     private fun setupTabCustomView(view: ViewPager2, tabLayout: TabLayout, tabViewModel: SelectDateRangeVM, tab: TabLayout.Tab, position: Int) {
         val tabBinding = DataBindingUtil.inflate<GoodsTabViewPagerIndicatorNewBinding>(LayoutInflater.from(view.context), R.layout.goods_tab_view_pager_indicator_new, tabLayout, false)
-        // The cast fails if that entry is anything other than a TabItemVM.
-        tabBinding.viewModel = tabViewModel.indicatorTitleList[position] as TabItemVM
+        tabBinding.viewModel = tabViewModel.indicatorTitleList[position]
         tab.customView = tabBinding.root
     }
 
