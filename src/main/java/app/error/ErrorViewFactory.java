@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -34,7 +35,7 @@ public class ErrorViewFactory {
         ErrorPageVM vm = new ErrorPageVM();
         // No connectivity wins over any error code, so an offline device always gets the refresh
         // page. Codes -6, -1 and -8 share it.
-        if (!NetworkUtils.isConnected() || errorCode == -6 || errorCode == -1 || errorCode == -8) {
+        if (!NetworkUtils.isConnected() || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_UNKNOWN || errorCode == WebViewClient.ERROR_TIMEOUT) {
             vm.setSubtitle("没网络，不开心");
             vm.setIcon(lostDrawable);
             vm.setMessage("别紧张，请刷新试试");
@@ -51,7 +52,7 @@ public class ErrorViewFactory {
                     listener.onClick(view);
                 }
             });
-        } else if (errorCode == -12 || errorCode == -2) {
+        } else if (errorCode == WebViewClient.ERROR_BAD_URL || errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
             vm.setSubtitle("页面不存在");
             vm.setMessage(BgApplication.getContext().getResources().getString(R.string.system_text_shoppers) + "被外星人抓走了");
             vm.setRetryButtonText("返回到工作台");
