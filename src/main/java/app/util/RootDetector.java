@@ -60,8 +60,7 @@ public class RootDetector {
                 // library.
                 if (line.contains(".so") || line.contains(".jar")) {
                     int n = line.indexOf("/");
-                    String str = line.substring(n + 1);
-                    libraries.add(str);
+                    libraries.add(line.substring(n + 1));
                 }
             }
             reader.close();
