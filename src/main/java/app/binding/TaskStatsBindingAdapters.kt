@@ -63,9 +63,8 @@ object TaskStatsBindingAdapters {
             if (checkedIndex == null || checkedIndex != indexOfChild) {
                 viewModel.checkedIndexLiveData.value = indexOfChild
                 if (indexOfChild != 5) {
-                    // The sub-tab is chosen by statsMode, not by the checked index, and the cast
-                    // throws if that entry is not a SubTaskStatsTabFragment.
-                    val taskStatsTabFragment = viewModel.subTaskTabs.get(viewModel.statsMode) as SubTaskStatsTabFragment
+                    // The sub-tab is chosen by statsMode, not by the checked index.
+                    val taskStatsTabFragment = viewModel.subTaskTabs.get(viewModel.statsMode)
                     taskStatsTabFragment.refreshData()
                 }
             }

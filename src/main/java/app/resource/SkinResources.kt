@@ -179,82 +179,82 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
                 "icon_bees_header" -> {
                     // A missing key gives null, which falls through to the packaged drawable
                     // below.
-                    drawableByResIdString = ThemeColors.drawableCache["system_icon_avatar_attach"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["system_icon_avatar_attach"]
                 }
                 "icon_minus_quantity_s" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_reduce_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_reduce_default"]
                 }
                 "share_goods" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["good_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["good_tab_icon_default_1"]
                 }
                 "icon_user_header" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["system_icon_avatar_user"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["system_icon_avatar_user"]
                 }
                 "order_down_arrow" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["order_down_arrow"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["order_down_arrow"]
                 }
                 "icon_add_quantity_n" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_add_disable"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_add_disable"]
                 }
                 "promotion_statistics" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["statistics_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["statistics_tab_icon_default_1"]
                 }
                 "icon_minus_quantity" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_reduce_disable"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_reduce_disable"]
                 }
                 "assist_icon_radio_disable" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_disable"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_disable"]
                 }
                 "user_icon_tab_order_reward_s" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["rewards_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["rewards_tab_icon_select_1"]
                 }
                 "user_icon_tab_home_page_s" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["page_home_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["page_home_tab_icon_select_1"]
                 }
                 "common_icon_web_server_error" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["general_icon_loading_error"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["general_icon_loading_error"]
                 }
                 "share_goods_selected" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["good_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["good_tab_icon_select_1"]
                 }
                 "icon_add_quantity" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_add_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_add_default"]
                 }
                 "common_icon_empty" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["general_icon_empty"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["general_icon_empty"]
                 }
                 "login_no_select_icon" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_default_unselect"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_default_unselect"]
                 }
                 "user_icon_tab_order_reward" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["rewards_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["rewards_tab_icon_default_1"]
                 }
                 "user_icon_tab_home_page" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["page_home_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["page_home_tab_icon_default_1"]
                 }
                 "shop_share_selected" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["branch_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["branch_tab_icon_select_1"]
                 }
                 "promotion_statistics_selected" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["statistics_tab_icon_select_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["statistics_tab_icon_select_1"]
                 }
                 "login_select_icon" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_radio_default"]
                 }
                 "share_shop" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["branch_tab_icon_default_1"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["branch_tab_icon_default_1"]
                 }
                 "common_space_product" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["general_icon_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["general_icon_default"]
                 }
                 "common_icon_check_box_n" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_multi_default_unselect"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_multi_default_unselect"]
                 }
                 "order_up_arrow" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["order_up_arrow"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["order_up_arrow"]
                 }
                 "common_icon_check_box_s" -> {
-                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_multi_default"] as Drawable?
+                    drawableByResIdString = ThemeColors.drawableCache["assist_icon_multi_default"]
                 }
             }
             // Names with no skin entry, and keys absent from the map, both use the packaged

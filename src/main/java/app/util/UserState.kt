@@ -24,7 +24,7 @@ object UserState {
         // Only values in (0, 1] are scaled. For example, "0.125" becomes "12.5" and "1" becomes
         // "100". Zero, out of range or non-numeric input is returned as is, and null becomes "".
         return if (num != null && num > 0.0 && num <= 1.0) {
-            ((BigDecimal(num.toString()) * BigDecimal("100")) as BigDecimal).stripTrailingZeros()
+            (BigDecimal(num.toString()) * BigDecimal("100")).stripTrailingZeros()
                 .toPlainString()
         } else {
             input ?: ""
