@@ -12,7 +12,7 @@ object WxShareImageStore {
 
     const val KEY_LIST = "list"
 
-    fun getPrefs(context: Context): SharedPreferences = context.getSharedPreferences(SP_NAME, 0)
+    fun getPrefs(context: Context): SharedPreferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
 
     /**
      * Removes only the images recorded by the last saveImages call: each stored uri is resolved to

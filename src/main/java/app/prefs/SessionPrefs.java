@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.netease.nim.uikit.common.proxy.DomainPreferences;
@@ -132,7 +133,7 @@ public class SessionPrefs {
     public static SharedPreferences getPreferences() {
         // Mode 0 is private. Every call reads through AppContextHolder, so a context must be set
         // before any preference access.
-        return AppContextHolder.getContext().getSharedPreferences("bee_common_", 0);
+        return AppContextHolder.getContext().getSharedPreferences("bee_common_", Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
