@@ -267,8 +267,7 @@ public class HttpClient2 {
             mimeType = "application/octet-stream";
         }
         // 解析 MIME 类型并创建 MediaType 实例
-        MediaType contentType = MediaType.parse(mimeType);
-        return contentType;
+        return MediaType.parse(mimeType);
     }
 
     public final RequestExecutor uploadFile(File file, String fileType, String fileChannel) {

@@ -195,8 +195,7 @@ public class SysLocationUtils {
             // null.
             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
             if (addresses != null && addresses.size() > 0) {
-                Address address = addresses.get(0);
-                return address;
+                return addresses.get(0);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -94,8 +94,7 @@ public class UserPrefs {
     }
 
     public static String getReqHeaders() {
-        String authorization = prefs.getString(REQ_HEADERS, null);
-        return authorization;
+        return prefs.getString(REQ_HEADERS, null);
     }
 
     public String getDeleteAccount() {
