@@ -53,7 +53,7 @@ object CouponInputBindings {
                 dend: Int
             ): CharSequence? {
                 // Returning null accepts the edit as typed, "" drops the inserted text, and
-                // returning s2 puts the deleted text back.
+                // returning deletedText puts the deleted text back.
                 try {
                     var destText = dest.toString() //: 输入前已有的文本
                     val destTextCount = destText.length
@@ -62,13 +62,13 @@ object CouponInputBindings {
                     "destText = $destText sourceText = $sourceText start = $start end = $end dstart = $dstart dend = $dend"
                     // A deletion: source is empty and dest[dstart, dend) is the removed text.
                     if (sourceText.length == 0 && dend > dstart) {
-                        val s2 = dest.subSequence(dstart, dend).toString() //: 被删除的值
+                        val deletedText = dest.subSequence(dstart, dend).toString() //: 被删除的值
                         //去掉被删除的部分
-                        val replace = destText.replace(s2, "")
-                        if (TextUtils.equals(s2, ".")) {
+                        val replace = destText.replace(deletedText, "")
+                        if (TextUtils.equals(deletedText, ".")) {
                             val beTrue = isInRange(replace.toInt())
                             if (replace.startsWith("0") || !beTrue) {
-                                return s2
+                                return deletedText
                             }
                         }
                     }
