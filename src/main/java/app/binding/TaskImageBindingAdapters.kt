@@ -25,17 +25,17 @@ object TaskImageBindingAdapters {
         // same as one still pending.
         val default_goods: Drawable =imageView.getContext().resources.getDrawable(R.drawable.common_space_product)
             var options: BaseRequestOptions<*> = RequestOptions().placeholder(default_goods)
-        options = (options as RequestOptions)!!.error(default_goods)
+        options = options.error(default_goods)
         // isShowGroup picks the load source: arrowDrawable's value when true, otherwise subtitle's
         // value.
         if (viewModel.showGroup) {
             Glide.with(imageView.getContext()).load(viewModel.arrowDrawable.get())
-                ?.apply((options as RequestOptions)!!)
+                ?.apply(options)
                 ?.transition(ImageBindingAdapters2.defaultFadeTransition())
                 ?.into(imageView)
         } else {
             Glide.with(imageView.getContext()).load(viewModel.subtitle.get())
-                ?.apply((options as RequestOptions)!!)
+                ?.apply(options)
                 ?.transition(ImageBindingAdapters2.defaultFadeTransition())
                 ?.into(imageView)
         }
