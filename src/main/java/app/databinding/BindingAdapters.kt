@@ -185,15 +185,15 @@ object BindingAdapters {
      * 排行榜上榜状态背景
      *
      * @param view
-     * @param isIn
+     * @param backgroundRes
      */
     @JvmStatic
     @BindingAdapter("userRankBackground")
-    fun setRankBackground(view: View, isIn: Int) {
+    fun setRankBackground(view: View, backgroundRes: Int) {
         try {
-            // isIn is used as a drawable resource id. If it throws, the background stays
+            // backgroundRes is used as a drawable resource id. If it throws, the background stays
             // unchanged.
-            view.setBackgroundResource(isIn)
+            view.setBackgroundResource(backgroundRes)
         } catch (e: Exception) {
         }
     }

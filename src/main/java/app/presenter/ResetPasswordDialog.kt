@@ -148,13 +148,13 @@ class ResetPasswordDialog(context: Context,
         }
       }
 
-      override fun beforeTextChanged(sequence: CharSequence?, st: Int, i1: Int, count: Int) {
+      override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
       }
 
       // 去掉输入中的空格
-      override fun onTextChanged(sequence: CharSequence?, st: Int, i1: Int, count: Int) {
+      override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
         // Calling setText re-enters this watcher. The stripped text has no spaces, so the second
-        // pass does nothing and the recursion ends. The cursor goes back to st, the start of the
+        // pass does nothing and the recursion ends. The cursor goes back to start, the start of the
         // edit.
         if (sequence.toString().contains(" ")) {
           val charArray = sequence?.toString()?.split(" ")
@@ -163,7 +163,7 @@ class ResetPasswordDialog(context: Context,
             buffer.append(it)
           }
           binding.etPwInput.setText(buffer.toString())
-          binding.etPwInput.setSelection(st)
+          binding.etPwInput.setSelection(start)
         }
       }
 
