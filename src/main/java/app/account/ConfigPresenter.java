@@ -40,7 +40,7 @@ public class ConfigPresenter implements ConfigContract.ConfigPresenter {
             shouldNotify = false;
         }
 
-        boolean shouldNotify2 = shouldNotify;
+        boolean notifyView = shouldNotify;
         HttpClient2.newBuilder().url(EnvConfig.basePath + "/sys/base/sys_var/getAppCommonConfigByCodes")
                 .param("configCode", configCodes)
                 .param("version", "2.33.0")
@@ -49,14 +49,14 @@ public class ConfigPresenter implements ConfigContract.ConfigPresenter {
                 .onFailure(new FailureCallback() {
                     @Override
                     public void onFailure() {
-                        if (view != null && shouldNotify2) {
+                        if (view != null && notifyView) {
                             view.showConfig(null);
                         }
                     }
                 })
                 .build()
                 .postJson()
-                .parse(ConfigBean.class, body -> applyConfig(shouldNotify2, body));
+                .parse(ConfigBean.class, body -> applyConfig(notifyView, body));
     }
 
     private void applyConfig(boolean shouldNotify, ConfigBean baseBean) {
