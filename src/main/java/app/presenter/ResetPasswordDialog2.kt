@@ -14,14 +14,13 @@ import com.solravo.honeybeework.databinding.DialogResetPasswordBinding
 import com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM
 import com.k100.app.R
 import app.util.ScreenUtils2
-import kotlin.jvm.functions.Function1
 import java.util.regex.Pattern
 
 /**
  * Collects a new password and its confirmation for the given account. callBack receives the view
  * model only after both fields pass onClickConfirm. The dialog does not dismiss itself.
  */
-class ResetPasswordDialog2 (context: Context, val account: String, val callBack: Function1<in ResetPasswordDialogVM, Void>): Dialog(context, R.style.LoadingStyle) {
+class ResetPasswordDialog2 (context: Context, val account: String, val callBack: (ResetPasswordDialogVM) -> Void): Dialog(context, R.style.LoadingStyle) {
 
     private val viewModel: ResetPasswordDialogVM = ResetPasswordDialogVM()
     private lateinit var resetPasswordBinding: DialogResetPasswordBinding

@@ -7,7 +7,6 @@ import android.view.Gravity
 
 import androidx.databinding.DataBindingUtil
 
-import kotlin.jvm.functions.Function0 as ActionCallback
 
 import com.lordalio.common.R
 import com.lordalio.common.databinding.CommonDialogTipsTwoBtnBinding
@@ -21,8 +20,8 @@ class CommonDialog(
     private val message: String,
     private val cancelText: String,
     private val confirmText: String,
-    val cancelCallback: ActionCallback<Unit>,
-    val confirmCallback: ActionCallback<Unit>
+    val cancelCallback: () -> Unit,
+    val confirmCallback: () -> Unit
 ) : Dialog(context, R.style.LoadingStyle) {
 
     private lateinit var commonDialogTipsTwoBtnBinding: CommonDialogTipsTwoBtnBinding

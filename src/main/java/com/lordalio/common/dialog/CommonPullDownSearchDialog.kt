@@ -7,7 +7,6 @@ import android.widget.PopupWindow
 
 import androidx.databinding.DataBindingUtil
 
-import kotlin.Function1 as ValueCallback2
 import app.util.DensityHelper
 import app.view3.BaseClickListener2
 
@@ -23,7 +22,7 @@ import com.lordalio.common.viewmodel.ItemSearchTypeVM
 class CommonPullDownSearchDialog(
     context: Context?,
     searchTypeList: List<String>?,
-    private val callback: ValueCallback2<CommonPullDownSearchVM, Unit>
+    private val callback: (CommonPullDownSearchVM) -> Unit
 ) : CompatPopupWindow(context),
     BaseClickListener2 {
 

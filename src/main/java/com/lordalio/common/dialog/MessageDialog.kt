@@ -7,7 +7,6 @@ import android.view.Gravity
 
 import androidx.databinding.DataBindingUtil
 
-import kotlin.jvm.functions.Function0 as ActionCallback
 
 import com.lordalio.common.R
 import com.lordalio.common.databinding.CommonDialogTipsBinding
@@ -17,7 +16,7 @@ class MessageDialog(
     private val title: String,
     private val message: String,
     private val confirmText: String,
-    val confirmCallback: ActionCallback<Unit>
+    val confirmCallback: () -> Unit
 ) : Dialog(context, R.style.LoadingStyle) {
 
     private lateinit var commonDialogTipsBinding: CommonDialogTipsBinding
