@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.distribution.api.DistributionApi
 import app.util.ArithmeticUtils
-import app.util.DateUtils2 as DateUtils
+import app.util.DateUtils2
 import app.view.ext.observeEvents
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.model.entity.DisDataEntity
@@ -42,7 +42,7 @@ class DisDataVM : BaseRefreshViewModel() {
         // For type 2, the start of the current week is used while the default range is active or
         // no custom date was chosen. Otherwise customDate is used.
         var startTime = if (type == 2) {
-            if (isDefaultRange || TextUtils.isEmpty(customDate.get())) DateUtils.formatWeekStart(
+            if (isDefaultRange || TextUtils.isEmpty(customDate.get())) DateUtils2.formatWeekStart(
                 Calendar.getInstance().time
             ) else customDate.get()
         } else time

@@ -13,8 +13,8 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.viewmodel.TaskStatsViewModel
 
-import app.util.DateUtils2 as DateUtils
-import app.util.ScreenUtils2 as ScreenUtils
+import app.util.DateUtils2
+import app.util.ScreenUtils2
 
 import kotlin.jvm.JvmStatic
 
@@ -54,21 +54,21 @@ class TaskStatsTabFragment : BaseMVVMFragment() {
 
     fun showSelectDateDialog() {
         getHostActivity()?.let { act ->
-            ScreenUtils.hideSoftInput(view!!.context as FragmentActivity)
+            ScreenUtils2.hideSoftInput(view!!.context as FragmentActivity)
             val proDateRange = SelectDateRangeVM(false)
             // Only stored times that are not empty are parsed, so before any range is picked the
             // dialog opens with its own defaults.
             if (!TextUtils.isEmpty(viewModel.startTime)) {
-                proDateRange.startTime = DateUtils.parseDateTime(viewModel.startTime)
+                proDateRange.startTime = DateUtils2.parseDateTime(viewModel.startTime)
             }
             if (!TextUtils.isEmpty(viewModel.endTime)) {
-                proDateRange.endTime = DateUtils.parseDateTime(viewModel.endTime)
+                proDateRange.endTime = DateUtils2.parseDateTime(viewModel.endTime)
             }
             val dialog = DateRangeDialog(act, proDateRange, true) {
                 // The picked range is kept as day-precision "yyyy-MM-dd" strings, so any time of
                 // day is dropped.
-                val startTime = DateUtils.formatWithPattern(proDateRange.startTime, "yyyy-MM-dd")
-                val endTime = DateUtils.formatWithPattern(proDateRange.endTime, "yyyy-MM-dd")
+                val startTime = DateUtils2.formatWithPattern(proDateRange.startTime, "yyyy-MM-dd")
+                val endTime = DateUtils2.formatWithPattern(proDateRange.endTime, "yyyy-MM-dd")
                 viewModel.startTime = startTime
                 viewModel.endTime = endTime
                 // Only the sub tab at statsMode is refreshed. A failed lookup or cast is caught

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogMarkBinding
 import com.solravo.honeybeework.order.viewmodel.MarkDialogVM
-import app.util.ToastUtils2 as ToastUtils
+import app.util.ToastUtils2
 
 /**
  * Collects a remark type and text; the callback runs only once both are present.
@@ -113,11 +113,11 @@ class MarkDialog(context: Context,
         // The type is checked before the text, so a null or 0 type always gives the type toast
         // first.
         if (viewModel.branchRemarkType.get() == null || viewModel.branchRemarkType.get() == 0) {
-            ToastUtils.showShortToast("请输入备注类型")
+            ToastUtils2.showShortToast("请输入备注类型")
             return
         }
         if (TextUtils.isEmpty(viewModel.branchRemark.get())) {
-            ToastUtils.showShortToast("请输入备注")
+            ToastUtils2.showShortToast("请输入备注")
             return
         }
         // Passes the live view model before the dialog closes; cancel never calls it.
