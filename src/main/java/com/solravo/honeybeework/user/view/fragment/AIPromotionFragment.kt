@@ -1805,20 +1805,20 @@ open class AIPromotionFragment(
      * dropped.
      */
     var umShareListener: UMShareListener = object : UMShareListener {
-        override fun onStart(p0: SHARE_MEDIA?) {
-            shareListener?.onStart(p0)
+        override fun onStart(platform: SHARE_MEDIA?) {
+            shareListener?.onStart(platform)
         }
 
-        override fun onResult(p0: SHARE_MEDIA?) {
-            shareListener?.onResult(p0)
+        override fun onResult(platform: SHARE_MEDIA?) {
+            shareListener?.onResult(platform)
         }
 
-        override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-            shareListener?.onError(p0, p1)
+        override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
+            shareListener?.onError(platform, t)
         }
 
-        override fun onCancel(p0: SHARE_MEDIA?) {
-            shareListener?.onCancel(p0)
+        override fun onCancel(platform: SHARE_MEDIA?) {
+            shareListener?.onCancel(platform)
         }
     }
 
