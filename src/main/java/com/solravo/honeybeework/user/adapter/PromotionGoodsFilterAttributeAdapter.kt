@@ -108,9 +108,9 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
             // new attribute starts at its first condition, so an empty values list throws here.
             viewModel.attrPosition = position
             viewModel.attrKey.set(viewModel.getSpecNames().get(position))
-            val buy: PromotionFilterItem = viewModel.specList[position]
+            val filterItem: PromotionFilterItem = viewModel.specList[position]
 
-            viewModel.detailImageCount.set(buy.position)
+            viewModel.detailImageCount.set(filterItem.position)
             viewModel.discountPosition = 0
             viewModel.discountKey.set(viewModel.getSpecValues(viewModel.attrPosition).get(0))
         }

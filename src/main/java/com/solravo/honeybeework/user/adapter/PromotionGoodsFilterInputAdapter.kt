@@ -289,9 +289,9 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
             // for example, choosing "折扣" then "大于" ends at 0.
             viewModel.coverImageCount.set(if (TextUtils.equals(value, "折扣")) 8 else 0)
 
-            val buy: PromotionFilterItem = viewModel.specList[position]
+            val filterItem: PromotionFilterItem = viewModel.specList[position]
 
-            val inputType = buy.position
+            val inputType = filterItem.position
             viewModel.detailImageCount.set(inputType)
 
             // Resets the condition to index 0, which is "无折扣" for discount and "大于" for the

@@ -867,9 +867,9 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         }
         aiGenerateMaterialsLoadingVM.shareGoodsList.addAll(selectList.distinctBy { it.goodsId.get() })
 
-        AIGenerateMaterialsLoadingDialog(aiGenerateMaterialsLoadingVM, { str ->
+        AIGenerateMaterialsLoadingDialog(aiGenerateMaterialsLoadingVM, { strategyShareJson ->
             JumpServiceImpl.start("/user/AIPromotionActivity")
-                .withString("key_ai_share_data_list", str)
+                .withString("key_ai_share_data_list", strategyShareJson)
                 .withString("key_ai_share_type", viewModel.shareType.get())
                 .withBoolean("key_is_batch", aiGenerateMaterialsLoadingVM.shareGoodsList.size > 1)
                 .navigation()

@@ -118,15 +118,15 @@ class AIGoodsShareDialogVM : ViewModel() {
         // with the promotion query.
         when (viewModel.shareType.get()) {
             2 -> {
-                val obj = JSONObject()
-                obj["itemGoodsIds"] = viewModel.goodsIds
-                map["queryJson"] = obj.toJSONString()
+                val queryJson = JSONObject()
+                queryJson["itemGoodsIds"] = viewModel.goodsIds
+                map["queryJson"] = queryJson.toJSONString()
                 map["queryCode"] = "distributionGoodsDetail"
             }
             else -> {
-                val obj = JSONObject()
-                obj["itemGoodsInfos"] = viewModel.goodsInfos
-                map["queryJson"] = obj.toJSONString()
+                val queryJson = JSONObject()
+                queryJson["itemGoodsInfos"] = viewModel.goodsInfos
+                map["queryJson"] = queryJson.toJSONString()
                 map["queryCode"] = "promotionGoodsDetail"
                 map["sourceChannel"] = "SALE_RANK"
                 map["sourceFrom"] = "EXTENSION_STATISTIC"

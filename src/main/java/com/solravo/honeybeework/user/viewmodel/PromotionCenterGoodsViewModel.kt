@@ -80,7 +80,7 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         (thirdBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
         categoryViewModel.get()?.items?.clear()
         categoryViewModel.get()?.categoryGroups?.clear()
-        var p = ""
+        var previousShopLetter = ""
         // Shops keep the order they arrive in. Each shop goes into both the shown and selected
         // lists, so every shop starts selected.
         entity.shopInfo.forEachIndexed { _, shopEntity ->
@@ -90,8 +90,8 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             itemViewModel.logo.set(shopEntity.imageUrl)
             // Each item gets the previous item's letter (empty for the first) along with its own,
             // so bindName can compare the two.
-            itemViewModel.bindName(p, shopEntity.letter.toString())
-            p = shopEntity.letter.toString()
+            itemViewModel.bindName(previousShopLetter, shopEntity.letter.toString())
+            previousShopLetter = shopEntity.letter.toString()
             (firstBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
             (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
         }
@@ -101,7 +101,7 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         } else {
             (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedCount?.set(View.GONE)
         }
-        var q = ""
+        var previousBrandLetter = ""
         // Sorting first puts equal letters next to each other, so the previous-letter comparison
         // in bindName sees them as neighbours.
         sortBranches(entity.brandInfo)
@@ -110,23 +110,23 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             itemViewModel.text.set(brandEntity.name)
             itemViewModel.id.set(brandEntity.id)
             itemViewModel.logo.set(brandEntity.imageUrl)
-            itemViewModel.bindName(q, brandEntity.letter.toString())
-            q = brandEntity.letter.toString()
+            itemViewModel.bindName(previousBrandLetter, brandEntity.letter.toString())
+            previousBrandLetter = brandEntity.letter.toString()
             // Only indices 0 to 8 (nine items) go into the shown list, but every brand goes into
             // the selected list.
             if (index < 9)
                 (secondBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
             (secondBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
         }
-        var r = ""
+        var previousBranchLetter = ""
         sortBranches(entity.branchInfo)
         entity.branchInfo.forEachIndexed { index, branchEntity ->
             val itemViewModel = PromotionShareBranchItemViewModel()
             itemViewModel.text.set(branchEntity.name)
             itemViewModel.id.set(branchEntity.id)
             itemViewModel.logo.set(branchEntity.imageUrl)
-            itemViewModel.bindName(r, branchEntity.letter.toString())
-            r = branchEntity.letter.toString()
+            itemViewModel.bindName(previousBranchLetter, branchEntity.letter.toString())
+            previousBranchLetter = branchEntity.letter.toString()
             // Same nine-item limit as for brands.
             if (index < 9)
                 (thirdBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)

@@ -174,8 +174,8 @@ class BankCardListFragment : BaseMVVMFragment(), BaseClickListener2 {
         activity?.let {
             // A null id shows no dialog, but the sheet is still dismissed. A non-numeric id makes
             // toLong throw.
-            viewModel.bankCardId.get()?.toLong()?.let { it1 ->
-                CheckAccountPwDialog.newInstance(it1)
+            viewModel.bankCardId.get()?.toLong()?.let { bankCardId ->
+                CheckAccountPwDialog.newInstance(bankCardId)
                     .show(it)
             }
         }

@@ -52,10 +52,10 @@ public class IncomeDetailActivity extends BaseMVVMActivity {
     public void onClickSelectIncomeType(IncomeDetailViewModel viewModel) {
         Integer checkIndex = (Integer) viewModel.getCheckedIndexLiveData().getValue();
         if (checkIndex == 3) return;
-        Integer type = viewModel.getIncomeTypeLayoutVisible().get();
+        Integer visibility = viewModel.getIncomeTypeLayoutVisible().get();
         // 8 is View.GONE, so a hidden layout opens the dialog and any other visibility closes it.
-        if (type != null) {
-            activityScopeViewModel.toggleIncomeDialog(type == 8);
+        if (visibility != null) {
+            activityScopeViewModel.toggleIncomeDialog(visibility == 8);
         }
     }
 

@@ -38,10 +38,10 @@ public class CheckPhoneNumberVM extends ViewModel {
                 public void afterTextChanged(Editable s) {
                     // Exactly 11 characters enables the code button. Next step is also re-checked,
                     // in case the code was typed first.
-                    boolean isValid13 = (s != null && s.toString().length() == 11);
-                    viewModel.buttonEnable.set(isValid13);
+                    boolean isValidPhone = (s != null && s.toString().length() == 11);
+                    viewModel.buttonEnable.set(isValidPhone);
                     String code = viewModel.verificationCode.get();
-                    viewModel.nextStepButtonEnable.set(isValid13 && !TextUtils.isEmpty(code) && code.length() == 6);
+                    viewModel.nextStepButtonEnable.set(isValidPhone && !TextUtils.isEmpty(code) && code.length() == 6);
                 }
             });
         }

@@ -36,8 +36,8 @@ class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
 
     lateinit var viewModel: PromotionCenterGoodsViewModel
 
-    fun setCenterViewModel(v: PromotionCenterGoodsViewModel): CategoryAdvanceFilterDialog {
-        this.viewModel = v
+    fun setCenterViewModel(viewModel: PromotionCenterGoodsViewModel): CategoryAdvanceFilterDialog {
+        this.viewModel = viewModel
         return this
     }
 

@@ -47,8 +47,8 @@ open class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickLi
      * Must be called before the dialog builds its view model, or the non-null assertions in
      * initViewModel throw. Returns this for chaining after newInstance.
      */
-    fun setBaseViewModel(v: PromotionCenterBaseViewModel): LetterSortAdvanceFilterDialog {
-        this.viewModel = v
+    fun setBaseViewModel(viewModel: PromotionCenterBaseViewModel): LetterSortAdvanceFilterDialog {
+        this.viewModel = viewModel
         return this
     }
 

@@ -357,9 +357,9 @@ open class AIPromotionFragment(
                         // 12-character tag shows 8 characters and "..".
                         if (index <= 1) { // 切割最多展示俩个营销信息 第一行0、第一行1
                             if (s.length > 8) {
-                                val s1 =
+                                val prefix =
                                     s.substring(0, 8)
-                                discountItemVM.discount.set("$s1..")
+                                discountItemVM.discount.set("$prefix..")
                                 viewModel.discounts.add(discountItemVM)
                             } else {
                                 discountItemVM.discount.set(s)
@@ -448,9 +448,9 @@ open class AIPromotionFragment(
 
                         if (index <= 1) { // 切割最多展示俩个营销信息 第一行0、第一行1
                             if (s.length > 8) {
-                                val s1 =
+                                val prefix =
                                     s.substring(0, 8)
-                                discountItemVM.discount.set("$s1..")
+                                discountItemVM.discount.set("$prefix..")
                                 element.discounts.add(discountItemVM)
                             } else {
                                 discountItemVM.discount.set(s)
@@ -1032,10 +1032,10 @@ open class AIPromotionFragment(
                         // In batch mode only posterType 3 and 4 entries become cards.
                         if (styleEntity.posterType == 3 || styleEntity.posterType == 4
                         ) {
-                            val itemCard1VM = ShareGoodsMiniCard2VM()
-                            itemCard1VM.parseSkinEntity(styleEntity)
-                            itemCard1VM.parseEntity(goodsInfo, goods2Info)
-                            viewModel.shopMiniCardList.add(itemCard1VM)
+                            val itemCard2VM = ShareGoodsMiniCard2VM()
+                            itemCard2VM.parseSkinEntity(styleEntity)
+                            itemCard2VM.parseEntity(goodsInfo, goods2Info)
+                            viewModel.shopMiniCardList.add(itemCard2VM)
                         }
                     }
                     if (viewModel.shopMiniCardList.isNotEmpty()) {
@@ -1058,10 +1058,10 @@ open class AIPromotionFragment(
                     for (styleEntity in it) {
                         if (styleEntity.posterType == 3 || styleEntity.posterType == 4
                         ) {
-                            val itemCard1VM = ShareGoodsMiniCard2VM()
-                            itemCard1VM.parseSkinEntity(styleEntity)
-                            itemCard1VM.parseEntity(goodsInfo, goods2Info)
-                            viewModel.mallMiniCardList.add(itemCard1VM)
+                            val itemCard2VM = ShareGoodsMiniCard2VM()
+                            itemCard2VM.parseSkinEntity(styleEntity)
+                            itemCard2VM.parseEntity(goodsInfo, goods2Info)
+                            viewModel.mallMiniCardList.add(itemCard2VM)
                         }
                     }
                     if (viewModel.mallMiniCardList.isNotEmpty()) {
@@ -1078,10 +1078,10 @@ open class AIPromotionFragment(
                     for (styleEntity in it) {
                         if (styleEntity.posterType == 3 || styleEntity.posterType == 4
                         ) {
-                            val itemCard1VM = ShareGoodsMiniCard2VM()
-                            itemCard1VM.parseSkinEntity(styleEntity)
-                            itemCard1VM.parseEntity(goodsInfo, goods2Info)
-                            viewModel.sysMiniCardList.add(itemCard1VM)
+                            val itemCard2VM = ShareGoodsMiniCard2VM()
+                            itemCard2VM.parseSkinEntity(styleEntity)
+                            itemCard2VM.parseEntity(goodsInfo, goods2Info)
+                            viewModel.sysMiniCardList.add(itemCard2VM)
                         }
                     }
                     if (viewModel.sysMiniCardList.isNotEmpty()) {
@@ -2005,26 +2005,25 @@ open class AIPromotionFragment(
      * 将View转换成bitmap
      */
     fun createBitmapFromView(v: View, color: Int): Bitmap {
-        // w holds the view's height and h its width, so createBitmap(h, w) and layout(0, 0, h, w)
-        // below receive width first, then height. A view 720 wide and 1280 tall gives a 720×1280
+        // A view 720 wide and 1280 tall gives a 720×1280
         // ARGB_8888 bitmap of 720 × 1280 × 4 = 3,686,400 bytes.
-        var w = v.height
-        var h = v.width
+        var height = v.height
+        var width = v.width
         // A view that has never been laid out, such as a binding root inflated with no parent,
         // reports zero height. measure(0, 0) passes UNSPECIFIED on both axes, so the view reports
         // the size its content wants.
-        if (w <= 0) {
+        if (height <= 0) {
             v.measure(0, 0)
-            w = v.measuredHeight
-            h = v.measuredWidth
+            height = v.measuredHeight
+            width = v.measuredWidth
         }
-        val itemBitmap = Bitmap.createBitmap(h, w, Bitmap.Config.ARGB_8888)
+        val itemBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val itemCanvas = Canvas(itemBitmap)
         // The fill colour shows through wherever the view is transparent.
         itemCanvas.drawColor(color)
         // Laying out at the bitmap size before drawing makes even a detached view render at
         // exactly that size.
-        v.layout(0, 0, h, w)
+        v.layout(0, 0, width, height)
         v.draw(itemCanvas)
         return itemBitmap
     }
@@ -2176,7 +2175,7 @@ open class AIPromotionFragment(
             )
             listener.onResult(bitmap)
         } else {
-            val it = list[index]
+            val item = list[index]
             val binding =
                 DataBindingUtil.inflate<ShareManagerGoodsBatchDialogItemOne2BindingImpl>(
                     layoutInflater,
@@ -2185,17 +2184,17 @@ open class AIPromotionFragment(
                 )
             // smallBitmap is taken from the images collected by batchSavePost under the same index;
             // the row shows the picture loaded here (goodsImageDrawable, set by the target).
-            it.smallBitmap = goodsImages[index]
-            val url = it.goodsImage.get()
+            item.smallBitmap = goodsImages[index]
+            val url = item.goodsImage.get()
             Log.d("PosterDownload", "download: url = $url")
-            binding.viewModel = it
+            binding.viewModel = item
             // Items load one after another, and each row is added only after its image is ready,
             // so rows in llGoods keep list order.
             Glide.with(this)
                 .asBitmap()
                 .load(url)
                 .error(R.mipmap.common_goods_default)
-                .into(AIPromotionFragmentDownloadTarget(index, it, parentBinding, binding, this, list, listener))
+                .into(AIPromotionFragmentDownloadTarget(index, item, parentBinding, binding, this, list, listener))
         }
     }
 
@@ -2220,7 +2219,7 @@ open class AIPromotionFragment(
             )
             listener.onResult(bitmap)
         } else {
-            val it = list[index]
+            val item = list[index]
             val binding =
                 DataBindingUtil.inflate<ShareManagerGoodsBatchDialogItem2Binding>(
                     layoutInflater,
@@ -2229,15 +2228,15 @@ open class AIPromotionFragment(
                 )
             // Same sequencing as download: the collected image first, then the freshly loaded one,
             // with rows appended in list order.
-            it.smallBitmap = goodsImages[index]
-            val url = it.goodsImage.get()
+            item.smallBitmap = goodsImages[index]
+            val url = item.goodsImage.get()
             Log.d("PosterDownload", "download: url = $url")
-            binding.viewModel = it
+            binding.viewModel = item
             Glide.with(this)
                 .asBitmap()
                 .load(url)
                 .error(R.mipmap.common_goods_default)
-                .into(AIPromotionFragmentStyle2DownloadTarget(index, it, parentBinding, binding, this, list, listener))
+                .into(AIPromotionFragmentStyle2DownloadTarget(index, item, parentBinding, binding, this, list, listener))
         }
     }
 }

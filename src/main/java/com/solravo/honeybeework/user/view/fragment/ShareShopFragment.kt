@@ -70,9 +70,9 @@ class ShareShopFragment : ShareBaseFragment() {
         val branchList: MutableList<Any?> = mutableListOf()
         // If firstBranch holds no view model, no shop ids are collected and the shop filter is
         // dropped.
-        val p1Model: PromotionShareBranchViewModel? =
+        val shopModel: PromotionShareBranchViewModel? =
             viewModel.firstBranch.get() as PromotionShareBranchViewModel?
-        p1Model?.selectedBranchItems?.forEach {
+        shopModel?.selectedBranchItems?.forEach {
             // Only items whose open flag is exactly true are sent. False and null are both
             // skipped.
             if (it.open.get() == true) {
@@ -87,31 +87,31 @@ class ShareShopFragment : ShareBaseFragment() {
         }
 
         //品牌
-        val p2BranchList: MutableList<Any?> = ArrayList()
-        val p2Model: PromotionShareBranchViewModel? =
+        val brandList: MutableList<Any?> = ArrayList()
+        val brandModel: PromotionShareBranchViewModel? =
             viewModel.secondBranch.get() as PromotionShareBranchViewModel?
-        p2Model?.selectedBranchItems?.forEach {
+        brandModel?.selectedBranchItems?.forEach {
             if (it.open.get() == true) {
-                p2BranchList.add(it.id.get())
+                brandList.add(it.id.get())
             }
         }
-        if (p2BranchList.isNotEmpty()) {
-            adapter.parameters.put("logoNoIn", p2BranchList)
+        if (brandList.isNotEmpty()) {
+            adapter.parameters.put("logoNoIn", brandList)
         } else {
             adapter.parameters.remove("logoNoIn")
         }
 
         //标签
-        val p3BranchList: MutableList<Any?> = ArrayList()
-        val p3Model: PromotionShareBranchViewModel? =
+        val tagList: MutableList<Any?> = ArrayList()
+        val tagModel: PromotionShareBranchViewModel? =
             viewModel.thirdBranch.get() as PromotionShareBranchViewModel?
-        p3Model?.selectedBranchItems?.forEach {
+        tagModel?.selectedBranchItems?.forEach {
             if (it.open.get() == true) {
-                p3BranchList.add(it.id.get())
+                tagList.add(it.id.get())
             }
         }
-        if (p3BranchList.isNotEmpty()) {
-            adapter.parameters.put("branchNoIn", p3BranchList)
+        if (tagList.isNotEmpty()) {
+            adapter.parameters.put("branchNoIn", tagList)
         } else {
             adapter.parameters.remove("branchNoIn")
         }

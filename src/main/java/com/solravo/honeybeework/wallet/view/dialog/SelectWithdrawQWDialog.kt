@@ -63,18 +63,18 @@ class SelectWithdrawQWDialog(context: Context, var qwxUserList: List<BindDrawalE
         if (options.size > index) {
             bindDrawalEntity = options[index]
             for (i in 0 until options.size) {
-                var bankCardEntity = options[i]
-                bankCardEntity.isSelect = index == i
+                var withdrawalEntity = options[i]
+                withdrawalEntity.isSelect = index == i
             }
             adapter!!.notifyDataSetChanged()
         }
     }
 
-    private fun getSelectIndex(bankCard: String?): Int {
+    private fun getSelectIndex(qwUserId: String?): Int {
         for (i in 0 until options.size) {
             // TextUtils.equals treats two nulls as equal, so a null id matches an entry with a
             // null qwxUserid.
-            if (TextUtils.equals(options[i].qwxUserid, bankCard)) {
+            if (TextUtils.equals(options[i].qwxUserid, qwUserId)) {
                 return i
             }
         }
