@@ -151,11 +151,11 @@ public class UserAiGoodsShareDialogBindingImpl extends UserAiGoodsShareDialogBin
         if (dirtyFlags == 0) {
             return;
         }
-        updateRegistration(0, viewModel == null ? null : viewModel.getSelectedIndex());
+        updateRegistration(0, viewModel == null ? null : viewModel.getAiTextVisibility());
         updateRegistration(1, viewModel == null ? null : viewModel.getButtonBackground());
         updateRegistration(2, viewModel == null ? null : viewModel.getUsageText());
         if (viewModel != null) {
-            Integer visibility = viewModel.getSelectedIndex().get();
+            Integer visibility = viewModel.getAiTextVisibility().get();
             this.mboundView1.setVisibility(visibility == null ? View.VISIBLE : visibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModel.getButtonBackground().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getUsageText().get());

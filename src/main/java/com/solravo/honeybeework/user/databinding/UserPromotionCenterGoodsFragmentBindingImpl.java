@@ -186,16 +186,16 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
             this.shareButtonText.setOnClickListener(shareGoodsFragment == null ? null : v -> shareGoodsFragment.onClickBatchShare());
         }
         if ((dirtyFlags & 0x34L) != 0 && goodsViewModel != null) {
-            updateRegistration(1, goodsViewModel.getGridSpan());
-            updateRegistration(2, goodsViewModel.getDiscountRate());
-            updateRegistration(3, goodsViewModel.getFilterStatus());
+            updateRegistration(1, goodsViewModel.getBottomBarVisibility());
+            updateRegistration(2, goodsViewModel.getSelectedCount());
+            updateRegistration(3, goodsViewModel.getFilterBarVisibility());
             com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, goodsViewModel.getRefreshState());
             com.k100.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, goodsViewModel.isLastPage());
             this.refreshLayout.setVisibility(goodsViewModel.getContentVisible());
             this.emptyLayout.setVisibility(goodsViewModel.getEmptyVisible());
-            this.bottomBar.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(goodsViewModel.getGridSpan().get()));
-            this.headerLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(goodsViewModel.getFilterStatus().get()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, "已选" + goodsViewModel.getDiscountRate().get() + "件");
+            this.bottomBar.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(goodsViewModel.getBottomBarVisibility().get()));
+            this.headerLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(goodsViewModel.getFilterBarVisibility().get()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, "已选" + goodsViewModel.getSelectedCount().get() + "件");
         }
     }
     /* flag mapping

@@ -128,8 +128,8 @@ public class UserPromotionItemLayoutBindingImpl extends UserPromotionItemLayoutB
         views[8].setTextColor(color(9, viewModel.getThirdColor()));
         TextViewBindingAdapter.setText(views[9], remark);
         TextViewBindingAdapter.setText(views[10], read(10, viewModel.getFourthValue()));
-        // fourthColor holds the period's visibility (GONE on a custom query's single result)
-        views[10].setVisibility(color(11, viewModel.getFourthColor()));
+        // The period is GONE on a custom query's single result
+        views[10].setVisibility(color(11, viewModel.getFourthValueVisibility()));
         TextViewBindingAdapter.setText(views[11], read(12, viewModel.getTotalValue()));
         TextViewBindingAdapter.setText(views[12], read(13, viewModel.getAverageValue()));
         TextViewBindingAdapter.setText(views[13], read(14, viewModel.getPeakValue()));

@@ -250,7 +250,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         androidx.databinding.ObservableField<java.lang.Integer> viewModelItemBackground = null;
         // Data Value from androidx.databinding.ViewDataBinding.safeUnbox(viewModelItemBackground.get())
         int androidxDatabindingViewDataBindingSafeUnboxViewModelItemBackground = 0;
-        // Data Value from viewModel.getRankPosition()
+        // Data Value from viewModel.getVisibility()
         androidx.databinding.ObservableField<java.lang.Integer> viewModelVisibility = null;
         // Data Value from androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibility.get())
         int androidxDatabindingViewDataBindingSafeUnboxViewModelVisibility = 0;
@@ -367,15 +367,15 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.getRankPosition()
-                        viewModelVisibility = viewModel.getRankPosition();
+                        // read viewModel.getVisibility()
+                        viewModelVisibility = viewModel.getVisibility();
                     }
-                    // A missing position field or null value unboxes to 0, which is View.VISIBLE,
+                    // A missing visibility field or null value unboxes to 0, which is View.VISIBLE,
                     // so the row's views are shown.
                     updateRegistration(7, viewModelVisibility);
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getRankPosition().get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getVisibility().get())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibility != null ? viewModelVisibility.get() : null);
             }
         }

@@ -57,7 +57,7 @@ class AIGoodsShareDialogVM : ViewModel() {
     /** AI文案使用次数文字 */
     var usageText = ObservableField("")
 
-    var selectedIndex = ObservableField(0)
+    var aiTextVisibility = ObservableField(0)
 
     /** 智能文案使用的次数统计 */
     var useCount = ObservableField<AiUseCountEntity>()

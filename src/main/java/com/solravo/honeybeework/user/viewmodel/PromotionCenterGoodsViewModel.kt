@@ -15,11 +15,11 @@ import com.solravo.honeybeework.user.view.dialog.GoodsAdvanceFilterDialog
 class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     var advancedMode = false
     var pageSize = ObservableField(8)
-    var gridSpan = ObservableField(8)
+    var bottomBarVisibility = ObservableField(8)
     var rowSpan = ObservableField(8)
     var sortIndex = ObservableField(0)
-    var discountRate = ObservableField("0")
-    var filterStatus = ObservableField(0)
+    var selectedCount = ObservableField("0")
+    var filterBarVisibility = ObservableField(0)
     var shopVisible = ObservableField(8)
     var priceViewModel = ObservableField(PromotionSharePriceViewModel())
     var categoryViewModel = ObservableField(PromotionShareCategoryViewModel())

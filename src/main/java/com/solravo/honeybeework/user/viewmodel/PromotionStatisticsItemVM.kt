@@ -25,7 +25,7 @@ class PromotionStatisticsItemVM : ViewModel() {
     /**
      * Unlike the three change colours, this has no default and stays null until set.
      */
-    var fourthColor:ObservableField<Int> = ObservableField()
+    var fourthValueVisibility:ObservableField<Int> = ObservableField()
     var remark:ObservableField<String> = ObservableField("")
     var totalValue: ObservableField<String> = ObservableField("0")
     var averageValue: ObservableField<String> = ObservableField("0")

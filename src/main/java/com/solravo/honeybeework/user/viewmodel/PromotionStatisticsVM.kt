@@ -216,8 +216,8 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
         // 时间
         item.fourthValue.set(it.showTime)
         if (isQuery) {
-            // fourthColor receives a visibility constant here, hiding the time on a query result.
-            item.fourthColor.set(View.GONE)
+            // Hides the time on a query result.
+            item.fourthValueVisibility.set(View.GONE)
         }
 
         // 备注

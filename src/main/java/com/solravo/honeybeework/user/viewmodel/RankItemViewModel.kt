@@ -13,7 +13,7 @@ class RankItemViewModel : RankBaseViewModel() {
 
     var rankSubtitle = ObservableField("")
 
-    var rankPosition = ObservableField(0)
+    var visibility = ObservableField(0)
 
     var rankChange = ObservableField("")
 

@@ -305,7 +305,7 @@ class RankViewModel : RankBaseViewModel() {
         // A blank businessId hides the rank position. A non-blank one leaves it as it was.
         val empty = TextUtils.isEmpty(itemData.businessId)
         if (empty) {
-            vmItem.rankPosition.set(View.GONE)
+            vmItem.visibility.set(View.GONE)
         }
         vmItem.rankName.set(itemData.businessName)
         // Ranking 5 gives "第5名".

@@ -58,10 +58,10 @@ class AIGoodsShareDialog(
         val shareType = viewModel.shareType.get();
         if (shareType == TYPE_WECHAT_SHARE) {
             viewModel.loadUseCount(this)
-            viewModel.selectedIndex.set(0)
+            viewModel.aiTextVisibility.set(0)
 
         } else {
-            viewModel.selectedIndex.set(8)
+            viewModel.aiTextVisibility.set(8)
         }
     }
 

@@ -370,7 +370,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         viewModel.pageSize.set(View.GONE)
         val goodsSize = applicationViewModel.selectedGoodsList.size
         updateViewVisibility(goodsSize != 0)
-        viewModel.filterStatus.set(if (goodsSize != 0) View.VISIBLE else View.GONE)
+        viewModel.filterBarVisibility.set(if (goodsSize != 0) View.VISIBLE else View.GONE)
         activityViewModel.emptyVisible.set(View.VISIBLE)
         showSelectedGoodsDialog()
     }
@@ -449,10 +449,10 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         if (isLoad) {
             val goodsSize = applicationViewModel.selectedGoodsList.size
             activityViewModel.emptyVisible.set(View.GONE)
-            promotionViewModel.gridSpan.set(if (goodsSize != 0) View.VISIBLE else View.GONE)
+            promotionViewModel.bottomBarVisibility.set(if (goodsSize != 0) View.VISIBLE else View.GONE)
             promotionViewModel.sortIndex.set(if (goodsSize != 0) View.GONE else View.VISIBLE)
             promotionViewModel.rowSpan.set(View.GONE)
-            promotionViewModel.filterStatus.set(if (goodsSize != 0) View.GONE else View.VISIBLE)
+            promotionViewModel.filterBarVisibility.set(if (goodsSize != 0) View.GONE else View.VISIBLE)
         }
         if (activity is PromotionBaseActivity) {
             val rootContainer = (activity as PromotionBaseActivity).getRootContainer()
@@ -492,7 +492,7 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
                 // When the selected panel is closed, the layout toggles follow the count. When the
                 // panel is open, only an empty selection collapses the views.
                 if (visibility == null || visibility != View.VISIBLE) {
-                    promotionViewModel.gridSpan.set(if (selectedSize == 0) View.GONE else View.VISIBLE)
+                    promotionViewModel.bottomBarVisibility.set(if (selectedSize == 0) View.GONE else View.VISIBLE)
                     promotionViewModel.sortIndex.set(if (selectedSize == 0) View.VISIBLE else View.GONE)
                     promotionViewModel.rowSpan.set(View.GONE)
                 } else if (selectedSize == 0) {
@@ -716,13 +716,13 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
 
     fun updateViewVisibility(selected: Boolean) {
         if (selected) {
-            promotionViewModel.gridSpan.set(View.VISIBLE)
+            promotionViewModel.bottomBarVisibility.set(View.VISIBLE)
             promotionViewModel.sortIndex.set(View.GONE)
             promotionViewModel.rowSpan.set(View.GONE)
             promotionViewModel.shopVisible.set(View.VISIBLE)
             promotionViewModel.pageSize.set(View.VISIBLE)
         } else {
-            promotionViewModel.gridSpan.set(View.GONE)
+            promotionViewModel.bottomBarVisibility.set(View.GONE)
             promotionViewModel.sortIndex.set(View.VISIBLE)
             promotionViewModel.rowSpan.set(View.GONE)
             promotionViewModel.shopVisible.set(View.GONE)
@@ -867,14 +867,14 @@ class ShareGoodsFragment : ShareBaseFragment(), PromotionCenterListener {
         }
         adapter.notifyDataSetChanged()
 
-        promotionViewModel.discountRate.set(count.toString())
+        promotionViewModel.selectedCount.set(count.toString())
         updateViewVisibility(count != 0)
         // While the panel is open the filter bar stays visible. Otherwise it is shown only when
         // nothing is selected.
         if (arrowOpened) {
-            promotionViewModel.filterStatus.set(View.VISIBLE)
+            promotionViewModel.filterBarVisibility.set(View.VISIBLE)
         } else {
-            promotionViewModel.filterStatus.set(if (count == 0) View.VISIBLE else View.GONE)
+            promotionViewModel.filterBarVisibility.set(if (count == 0) View.VISIBLE else View.GONE)
         }
         return count
 
