@@ -2,6 +2,7 @@ package com.solravo.honeybeework.user.viewmodel
 
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
@@ -57,7 +58,7 @@ class AIGoodsShareDialogVM : ViewModel() {
     /** AI文案使用次数文字 */
     var usageText = ObservableField("")
 
-    var aiTextVisibility = ObservableField(0)
+    var aiTextVisibility = ObservableField(View.VISIBLE)
 
     /** 智能文案使用的次数统计 */
     var useCount = ObservableField<AiUseCountEntity>()

@@ -15,12 +15,12 @@ import com.solravo.honeybeework.user.view.dialog.GoodsAdvanceFilterDialog
 class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     var advancedMode = false
     var pageSize = ObservableField(8)
-    var bottomBarVisibility = ObservableField(8)
+    var bottomBarVisibility = ObservableField(View.GONE)
     var rowSpan = ObservableField(8)
     var sortIndex = ObservableField(0)
     var selectedCount = ObservableField("0")
-    var filterBarVisibility = ObservableField(0)
-    var shopVisible = ObservableField(8)
+    var filterBarVisibility = ObservableField(View.VISIBLE)
+    var shopVisible = ObservableField(View.GONE)
     var priceViewModel = ObservableField(PromotionSharePriceViewModel())
     var categoryViewModel = ObservableField(PromotionShareCategoryViewModel())
     var timeViewModel = ObservableField(PromotionShareTimeViewModel())
@@ -28,7 +28,7 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     var goodsCompleteViewModel = ObservableField(PromotionShareGoodsCompleteViewModel())
     var goodsStockViewModel = ObservableField(PromotionShareGoodsStockViewModel())
     var goodsAttributeViewModel = ObservableField(PromotionShareGoodsAttributeViewModel())
-    var filterVisible = ObservableField(8)
+    var filterVisible = ObservableField(View.GONE)
     var sortOrder = ObservableField(0)
     var goodsCompleteAdd = ObservableField(false)
     var brandAdd = ObservableField(false)
@@ -36,14 +36,14 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
     var categoryAdd = ObservableField(false)
     val keyword = ObservableField<String>()
     val placeholderText = ObservableField<String>()
-    val goodsVisible = ObservableField(8)
-    val brandVisible = ObservableField(0)
+    val goodsVisible = ObservableField(View.GONE)
+    val brandVisible = ObservableField(View.VISIBLE)
     var selectedIndex = ObservableField(0)
-    var categoryVisible = ObservableField(0)
+    var categoryVisible = ObservableField(View.VISIBLE)
     var goodsCount = ObservableField(8)
     var filterRequired = ObservableField(false)
     // the guide over the selected-goods panel, shown on its first opening
-    val goodsGuideVisible = ObservableField(8)
+    val goodsGuideVisible = ObservableField(View.GONE)
 
     fun loadDistributionInfo(activity: FragmentActivity, reqEntity: GoodsPocketListReqEntity, owner: LifecycleOwner, loading: MutableLiveData<Int?>) {
         // The dialog opens only inside the observer, after applyFilterEntity has filled the lists,

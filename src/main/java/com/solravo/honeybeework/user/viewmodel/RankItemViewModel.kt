@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.user.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableField
 
 /**
@@ -13,7 +14,7 @@ class RankItemViewModel : RankBaseViewModel() {
 
     var rankSubtitle = ObservableField("")
 
-    var visibility = ObservableField(0)
+    var visibility = ObservableField(View.VISIBLE)
 
     var rankChange = ObservableField("")
 

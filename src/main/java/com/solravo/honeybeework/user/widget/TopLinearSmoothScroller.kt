@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 
 class TopLinearSmoothScroller(context: Context):LinearSmoothScroller(context) {
     /**
-     * -1 is SNAP_TO_START: the target child's top is aligned with the top of the list.
+     * SNAP_TO_START: the target child's top is aligned with the top of the list.
      */
     override fun getVerticalSnapPreference(): Int {
-        return -1
+        return SNAP_TO_START
     }
 }

@@ -3,6 +3,7 @@ package com.solravo.honeybeework.wallet.view;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,9 +54,9 @@ public class IncomeDetailActivity extends BaseMVVMActivity {
         Integer checkIndex = (Integer) viewModel.getCheckedIndexLiveData().getValue();
         if (checkIndex == 3) return;
         Integer visibility = viewModel.getIncomeTypeLayoutVisible().get();
-        // 8 is View.GONE, so a hidden layout opens the dialog and any other visibility closes it.
+        // A hidden layout opens the dialog and any other visibility closes it.
         if (visibility != null) {
-            activityScopeViewModel.toggleIncomeDialog(visibility == 8);
+            activityScopeViewModel.toggleIncomeDialog(visibility == View.GONE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.solravo.honeybeework.user.view.dialog
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.WindowManager
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.MutableLiveData
@@ -58,10 +59,10 @@ class AIGoodsShareDialog(
         val shareType = viewModel.shareType.get();
         if (shareType == TYPE_WECHAT_SHARE) {
             viewModel.loadUseCount(this)
-            viewModel.aiTextVisibility.set(0)
+            viewModel.aiTextVisibility.set(View.VISIBLE)
 
         } else {
-            viewModel.aiTextVisibility.set(8)
+            viewModel.aiTextVisibility.set(View.GONE)
         }
     }
 

@@ -145,12 +145,11 @@ open class AIPromotionFragment(
             viewModel.materialType.set("海报素材")
             viewModel.postPreView.set("海报预览")
             viewModel.postStyle.set("海报样式")
-            // 0 and 8 are the values of View.VISIBLE and View.GONE.
-            viewModel.saveImgBtnIsVisible.set(0)
+            viewModel.saveImgBtnIsVisible.set(View.VISIBLE)
             viewModel.isFriendCircleShareLink.set(false)
-            viewModel.postFormIsVisible.set(if (isBatch) 0 else 8)
-            viewModel.postCardContainerVisible.set(0)
-            viewModel.miniProgramCardContainerVisible.set(8)
+            viewModel.postFormIsVisible.set(if (isBatch) View.VISIBLE else View.GONE)
+            viewModel.postCardContainerVisible.set(View.VISIBLE)
+            viewModel.miniProgramCardContainerVisible.set(View.GONE)
             viewModel.isOneByOnePoster = isBatch
             viewModel.oneByOneItemTypeId =
                 R.layout.share_manager_goods_v1
@@ -160,15 +159,15 @@ open class AIPromotionFragment(
             viewModel.materialType.set("发送链接预览")
             viewModel.postPreView.set("链接预览")
             viewModel.postStyle.set("链接样式")
-            viewModel.saveImgBtnIsVisible.set(8)
+            viewModel.saveImgBtnIsVisible.set(View.GONE)
             if (TextUtils.equals(shareType, "ai_friend_circle_share")) {
                 viewModel.isFriendCircleShareLink.set(true)
             } else {
                 viewModel.isFriendCircleShareLink.set(false)
             }
-            viewModel.postFormIsVisible.set(8)
-            viewModel.postCardContainerVisible.set(8)
-            viewModel.miniProgramCardContainerVisible.set(0)
+            viewModel.postFormIsVisible.set(View.GONE)
+            viewModel.postCardContainerVisible.set(View.GONE)
+            viewModel.miniProgramCardContainerVisible.set(View.VISIBLE)
         }
 
         // Share types other than the two WeChat ones fall back to copy-and-save, with no share
