@@ -215,7 +215,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
                     // is swapped for the j-th new entry, and unselected items stay in place.
                     // Selected items beyond the size of the new batch are kept.
                     for (i in 0 until viewModel!!.goodsList.size) {
-                        val itemAIGoodVM = viewModel!!.goodsList[i] as ItemAIGoodsVM
+                        val itemAIGoodVM = viewModel!!.goodsList[i]
                         for (j in 0 until viewModel!!.changeGoodsId.size) {
                             if (TextUtils.equals(
                                     itemAIGoodVM.goodsId.get(),
@@ -658,7 +658,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         viewModel.mustNotInGoodsId.clear()
         viewModel.changeGoodsId.clear()
         for (i in 0 until viewModel.goodsList.size) {
-            val item = viewModel.goodsList[i] as ItemAIGoodsVM
+            val item = viewModel.goodsList[i]
             viewModel.mustNotInGoodsId.add(item.goodsId.get()!!)
             viewModel.changeGoodsId.add(item.goodsId.get()!!)
             item.notifyCheckBoxStatus(isCheckedAll)
@@ -686,8 +686,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         // unchecked the count is 7 and the text reads 全选(7/9). Both branches leave checked ids in
         // changeGoodsId and unchecked ids in mustNotInGoodsId.
         if (viewModel.isCheckedAll) {
-            viewModel.goodsList.forEach {
-                val item = it as ItemAIGoodsVM
+            viewModel.goodsList.forEach { item ->
                 if (!item.isCheck()) {
                     count++
                     viewModel.mustNotInGoodsId.add(item.goodsId.get()!!)
@@ -702,8 +701,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
             // counts as all checked.
             isCheckedAll = count == 0 && viewModel.goodsList.size > 0
         } else {
-            viewModel.goodsList.forEach {
-                val item = it as ItemAIGoodsVM
+            viewModel.goodsList.forEach { item ->
                 if (item.isCheck()) {
                     count++
                     viewModel.changeGoodsId.add(item.goodsId.get()!!)
@@ -858,8 +856,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         // Selected items keep the order of changeGoodsId. distinctBy is needed because an id can
         // appear there more than once.
         viewModel.changeGoodsId.forEach { id ->
-            viewModel.goodsList.forEach {
-                val item = it as ItemAIGoodsVM
+            viewModel.goodsList.forEach { item ->
                 if (TextUtils.equals(item.goodsId.get(), id)) {
                     selectList.add(item)
                 }

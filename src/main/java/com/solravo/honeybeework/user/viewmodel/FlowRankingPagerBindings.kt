@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
-import app.goods.tab.TabItemVM
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.k100.common.adapter.CommonFragmentAdapter
@@ -25,7 +24,7 @@ fun ViewPager2.bindViewPagerData(
         // tabs needs an entry for every fragment position. Entry 0 is marked selected here, so a
         // single page still shows as selected without the listener below.
         adapter = CommonFragmentAdapter(activity, viewModel.fragmentList)
-        (viewModel.tabs[0] as TabItemVM).selected.set(true)
+        viewModel.tabs[0].selected.set(true)
 
         // The TabLayout must have the id tab_layout and share the pager's parent.
         val layout = (parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)
@@ -34,11 +33,11 @@ fun ViewPager2.bindViewPagerData(
             layout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 // A null tab falls back to position 0.
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    (viewModel.tabs[tab?.position ?: 0] as TabItemVM).selected.set(true)
+                    viewModel.tabs[tab?.position ?: 0].selected.set(true)
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
-                    (viewModel.tabs[tab?.position ?: 0] as TabItemVM).selected.set(false)
+                    viewModel.tabs[tab?.position ?: 0].selected.set(false)
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -59,7 +58,7 @@ fun ViewPager2.bindViewPagerData(
                     layout, false
                 )
 
-            customView.viewModel = viewModel.tabs[position] as TabItemVM?
+            customView.viewModel = viewModel.tabs[position]
             tab.customView = customView.root
         }.attach()
     }

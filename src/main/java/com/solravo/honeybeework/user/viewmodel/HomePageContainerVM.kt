@@ -1,7 +1,6 @@
 package com.solravo.honeybeework.user.viewmodel
 
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.lordalio.core.base.http.response.ResultObserver
@@ -36,7 +35,7 @@ class HomePageContainerVM : ViewModel() {
      */
     fun getStatistics(type:Int, owner: PromotionHomePageFragment) {
         request.getPromotionStatistics(type, owner.loadingLiveData)
-            .observe(owner as LifecycleOwner, object : ResultObserver<PromotionStatisticsResEntity>(){
+            .observe(owner, object : ResultObserver<PromotionStatisticsResEntity>(){
                 override fun onSuccess(data: PromotionStatisticsResEntity?) {
                     // A null response leaves every field at its previous value.
                     if (data != null) {

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
-import app.goods.tab.TabItemVM
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.k100.common.adapter.CommonFragmentAdapter
@@ -35,12 +34,12 @@ fun setViewPagerFragmentList(
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab position indexes indicatorTitleList directly, so it needs one TabItemVM per
                 // fragment.
-                val tabItemVM = viewModel.indicatorTitleList[tab.position] as TabItemVM
+                val tabItemVM = viewModel.indicatorTitleList[tab.position]
                 tabItemVM.selected.set(true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val tabItemVM = viewModel.indicatorTitleList[tab.position] as TabItemVM
+                val tabItemVM = viewModel.indicatorTitleList[tab.position]
                 tabItemVM.selected.set(false)
             }
 
@@ -56,7 +55,7 @@ fun setViewPagerFragmentList(
                 false
             )
             // Each tab inflates its own binding, tied to the TabItemVM at the same position.
-            inflate.viewModel = viewModel.indicatorTitleList[position] as TabItemVM
+            inflate.viewModel = viewModel.indicatorTitleList[position]
             tab.customView = inflate.root
         }.attach()
     }

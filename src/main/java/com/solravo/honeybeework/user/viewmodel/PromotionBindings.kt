@@ -48,7 +48,7 @@ fun Banner<*, AdBannerImageAdapter>.bindBannerViewModel(list: ObservableArrayLis
  * flow ranking screen under key_flow_rank_id.
  */
 private fun onBannerClick(item: Any, position: Int) {
-    val flowRankId = (item as AdBannerItemVm).id.get() as String?
+    val flowRankId = (item as AdBannerItemVm).id.get()
     if (!TextUtils.isEmpty(flowRankId)) {
         JumpServiceImpl.start("/user/FlowRankingActivity")
             .withString("key_flow_rank_id", flowRankId)

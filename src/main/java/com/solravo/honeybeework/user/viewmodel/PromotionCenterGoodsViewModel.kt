@@ -72,12 +72,12 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
      */
     fun applyFilterEntity(entity: PromotionFilterEntity) {
         isLoaded = true
-        (firstBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.clear()
-        (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
-        (secondBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.clear()
-        (secondBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
-        (thirdBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.clear()
-        (thirdBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.clear()
+        firstBranch.get()?.branchItems?.clear()
+        firstBranch.get()?.selectedBranchItems?.clear()
+        secondBranch.get()?.branchItems?.clear()
+        secondBranch.get()?.selectedBranchItems?.clear()
+        thirdBranch.get()?.branchItems?.clear()
+        thirdBranch.get()?.selectedBranchItems?.clear()
         categoryViewModel.get()?.items?.clear()
         categoryViewModel.get()?.categoryGroups?.clear()
         var previousShopLetter = ""
@@ -92,14 +92,14 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             // so bindName can compare the two.
             itemViewModel.bindName(previousShopLetter, shopEntity.letter.toString())
             previousShopLetter = shopEntity.letter.toString()
-            (firstBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
-            (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
+            firstBranch.get()?.branchItems?.add(itemViewModel)
+            firstBranch.get()?.selectedBranchItems?.add(itemViewModel)
         }
         // The selected count is shown only when there are at least two shops.
         if (!entity.shopInfo.isNullOrEmpty() && entity.shopInfo.size > 1) {
-            (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedCount?.set(View.VISIBLE)
+            firstBranch.get()?.selectedCount?.set(View.VISIBLE)
         } else {
-            (firstBranch.get() as PromotionShareBranchViewModel?)?.selectedCount?.set(View.GONE)
+            firstBranch.get()?.selectedCount?.set(View.GONE)
         }
         var previousBrandLetter = ""
         // Sorting first puts equal letters next to each other, so the previous-letter comparison
@@ -115,8 +115,8 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             // Only indices 0 to 8 (nine items) go into the shown list, but every brand goes into
             // the selected list.
             if (index < 9)
-                (secondBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
-            (secondBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
+                secondBranch.get()?.branchItems?.add(itemViewModel)
+            secondBranch.get()?.selectedBranchItems?.add(itemViewModel)
         }
         var previousBranchLetter = ""
         sortBranches(entity.branchInfo)
@@ -129,8 +129,8 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
             previousBranchLetter = branchEntity.letter.toString()
             // Same nine-item limit as for brands.
             if (index < 9)
-                (thirdBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(itemViewModel)
-            (thirdBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(itemViewModel)
+                thirdBranch.get()?.branchItems?.add(itemViewModel)
+            thirdBranch.get()?.selectedBranchItems?.add(itemViewModel)
         }
         // This stays true when categoryInfo is empty or every group has no children.
         var isEntityEmpty = true

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import app.goods.tab.TabItemVM
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.k100.common.adapter.CommonFragmentAdapter
@@ -29,7 +28,7 @@ fun ViewPager2.bindShareGoodsViewPager(viewModel: ShareGoodsContainerVM) {
             if (viewModel.fragmentList.size > 1) {
                 layout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
-                        val item = (viewModel.tabTitleList[tab?.position ?: 0] as TabItemVM)
+                        val item = viewModel.tabTitleList[tab?.position ?: 0]
                         item.selected.set(true)
                         // Unselecting does not clear this, so it always holds the title of the
                         // last tab selected.
@@ -37,7 +36,7 @@ fun ViewPager2.bindShareGoodsViewPager(viewModel: ShareGoodsContainerVM) {
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
-                        (viewModel.tabTitleList[tab?.position ?: 0] as TabItemVM).selected.set(false)
+                        viewModel.tabTitleList[tab?.position ?: 0].selected.set(false)
                     }
 
                     override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -57,7 +56,7 @@ fun ViewPager2.bindShareGoodsViewPager(viewModel: ShareGoodsContainerVM) {
                         R.layout.user_tab_view_pager_indicator,
                         layout, false
                     )
-                customView.viewModel = viewModel.tabTitleList[position] as TabItemVM?
+                customView.viewModel = viewModel.tabTitleList[position]
                 tab.customView = customView.root
             }.attach()
         }

@@ -51,7 +51,7 @@ public class IncomeDetailActivity extends BaseMVVMActivity {
      * Nothing happens while the checked index is 3. The other values come from the view model.
      */
     public void onClickSelectIncomeType(IncomeDetailViewModel viewModel) {
-        Integer checkIndex = (Integer) viewModel.getCheckedIndexLiveData().getValue();
+        Integer checkIndex = viewModel.getCheckedIndexLiveData().getValue();
         if (checkIndex == 3) return;
         Integer visibility = viewModel.getIncomeTypeLayoutVisible().get();
         // A hidden layout opens the dialog and any other visibility closes it.

@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.binding.createAlphaShape
 import com.lordalio.common.event.EventBusBean
@@ -74,24 +73,23 @@ class AppealActivity : BaseMVVMActivity(), BaseClickListener2 {
         param.appealStatus = 1
         param.bizWarningOrderId = viewModel.warningId.get()
         // Only the first five photos are sent, in list order, into appealPicture1..5, and any
-        // further items are ignored. Every item must be a GoodsSelectItemPhotoViewModel or the
-        // cast throws.
+        // further items are ignored.
         viewModel.photoItems.forEachIndexed { index, item ->
             when (index) {
                 0 -> {
-                    param.appealPicture1 = (item as GoodsSelectItemPhotoViewModel).fileKey
+                    param.appealPicture1 = item.fileKey
                 }
                 1 -> {
-                    param.appealPicture2 = (item as GoodsSelectItemPhotoViewModel).fileKey
+                    param.appealPicture2 = item.fileKey
                 }
                 2 -> {
-                    param.appealPicture3 = (item as GoodsSelectItemPhotoViewModel).fileKey
+                    param.appealPicture3 = item.fileKey
                 }
                 3 -> {
-                    param.appealPicture4 = (item as GoodsSelectItemPhotoViewModel).fileKey
+                    param.appealPicture4 = item.fileKey
                 }
                 4 -> {
-                    param.appealPicture5 = (item as GoodsSelectItemPhotoViewModel).fileKey
+                    param.appealPicture5 = item.fileKey
                 }
                 else -> {}
             }

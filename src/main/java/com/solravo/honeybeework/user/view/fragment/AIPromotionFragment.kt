@@ -440,7 +440,7 @@ open class AIPromotionFragment(
                             // because each element is added at the end of its loop pass. For the
                             // first item the lookup throws and is printed, and the colour stays
                             // unset until cloneSkin applies the skin.
-                            discountItemVM.discountInfoColor.set((viewModel.goodsViewModels[0] as ShareManagerGoodsViewModel).discountInfoColor.get())
+                            discountItemVM.discountInfoColor.set(viewModel.goodsViewModels[0].discountInfoColor.get())
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -562,7 +562,7 @@ open class AIPromotionFragment(
                 // 商品样式
                 val customPostStyle: ShareManagerGoodsViewModel =
 
-                    viewModel.skinGoodsViewModelList[position] as ShareManagerGoodsViewModel
+                    viewModel.skinGoodsViewModelList[position]
 
                 itemViewModel.goodsNameColor.set(customPostStyle.goodsNameColor.get())
                 itemViewModel.discountColor.set(customPostStyle.discountColor.get())
@@ -583,7 +583,7 @@ open class AIPromotionFragment(
 
                 // Discount tags carry their own colour, so each one is updated.
                 for (element in itemViewModel.discounts) {
-                    (element as ShareDiscountItemVM).discountInfoColor.set(
+                    element.discountInfoColor.set(
                         (customPostStyle.discountInfoColor.get())
                     )
                 }
@@ -607,7 +607,7 @@ open class AIPromotionFragment(
                 viewModel.otherElementsColorV2.set(customPostStyle.otherElementsColor.get())
                 viewModel.otherElementsColorV3.set(customPostStyle.otherElementsColor.get())
                 for (element in viewModel.discounts) {
-                    (element as ShareDiscountItemVM).discountInfoColor.set(
+                    element.discountInfoColor.set(
                         customPostStyle.discountInfoColor.get()
                     )
                 }
@@ -2047,8 +2047,7 @@ open class AIPromotionFragment(
         // shared state, so it is emptied on every run.
         Handler(Looper.getMainLooper()).post {
             bitmapList.clear()
-            // The cast requires goodsViewModels to be an ArrayList.
-            downloadSingle(viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>, 0, listener, isNeedSave)
+            downloadSingle(viewModel.goodsViewModels, 0, listener, isNeedSave)
         }
     }
 
@@ -2122,16 +2121,14 @@ open class AIPromotionFragment(
                 R.layout.share_manager_goods_batch_dialog,
                 null, false
             )
-        // The cast holds because AIPromotionFragmentVM is passed straight to parseGoodsStyle3 as a
-        // ShareManagerGoodsViewModel.
-        parentBinding.viewModel = viewModel as ShareManagerGoodsViewModel
+        parentBinding.viewModel = viewModel
         parentBinding.executePendingBindings()
         // Item rows are added by downloadStyle2, so any rows the layout brings are removed first.
         parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).removeAllViews()
         // Posted to the main looper so the chain starts after the current call returns, once the
         // loading dialog is showing.
         Handler(Looper.getMainLooper()).post {
-            downloadStyle2(viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>, 0, parentBinding, listener)
+            downloadStyle2(viewModel.goodsViewModels, 0, parentBinding, listener)
         }
     }
 
@@ -2142,12 +2139,12 @@ open class AIPromotionFragment(
                 R.layout.share_manager_goods_batch_dialog_one,
                 null, false
             )
-        parentBinding.viewModel = viewModel as ShareManagerGoodsViewModel
+        parentBinding.viewModel = viewModel
         parentBinding.executePendingBindings()
         // Rows are added by download, so the container starts empty.
         parentBinding.root.findViewById<ViewGroup>(R.id.ll_goods).removeAllViews()
         Handler(Looper.getMainLooper()).post {
-            download(viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>, 0, parentBinding, listener)
+            download(viewModel.goodsViewModels, 0, parentBinding, listener)
         }
     }
 

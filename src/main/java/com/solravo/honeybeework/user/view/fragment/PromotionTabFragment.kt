@@ -230,7 +230,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     override fun initViewModel() {
         super.initViewModel()
         this.viewModel =
-            this.getFragmentScopeViewModel(PromotionStatisticsVM::class.java) as PromotionStatisticsVM
+            this.getFragmentScopeViewModel(PromotionStatisticsVM::class.java)
         this.viewModel.lifecycleOwner = this
 
         // 最近三年的年份，从小到大

@@ -15,7 +15,7 @@ open abstract class ShareBaseFragment :BaseMVVMFragment(),OnRefreshLoadMoreListe
      */
     public override fun initViewModel() {
         super.initViewModel()
-        applicationViewModel =getApplicationScopeViewModel(PromotionCenterViewModel::class.java) as PromotionCenterViewModel
+        applicationViewModel =getApplicationScopeViewModel(PromotionCenterViewModel::class.java)
 
     }
 

@@ -23,7 +23,7 @@ class ShareGoodsContainerFragment : BaseMVVMFragment() {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         // Activity scope shares this view model with the host activity and its other fragments.
-        activityViewModel = getActivityScopeViewModel(PromotionCenterViewModel::class.java) as PromotionCenterViewModel
+        activityViewModel = getActivityScopeViewModel(PromotionCenterViewModel::class.java)
         dataBindingConfig.setLayout(R.layout.user_fragment_share_goods_container)
                 .addContentVariable(BR.eventHandler, this)
                 .addContentVariable(BR.viewModel, activityViewModel.shareContainer)

@@ -16,7 +16,6 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchItemViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel
-import com.solravo.honeybeework.user.viewmodel.PromotionShareShopUpShelvesCountViewModel
 import com.k100.common.entity.ParamEntity
 import app.env.UserCache
 import app.view.ext.observeEvents
@@ -71,7 +70,7 @@ class ShareShopFragment : ShareBaseFragment() {
         // If firstBranch holds no view model, no shop ids are collected and the shop filter is
         // dropped.
         val shopModel: PromotionShareBranchViewModel? =
-            viewModel.firstBranch.get() as PromotionShareBranchViewModel?
+            viewModel.firstBranch.get()
         shopModel?.selectedBranchItems?.forEach {
             // Only items whose open flag is exactly true are sent. False and null are both
             // skipped.
@@ -89,7 +88,7 @@ class ShareShopFragment : ShareBaseFragment() {
         //品牌
         val brandList: MutableList<Any?> = ArrayList()
         val brandModel: PromotionShareBranchViewModel? =
-            viewModel.secondBranch.get() as PromotionShareBranchViewModel?
+            viewModel.secondBranch.get()
         brandModel?.selectedBranchItems?.forEach {
             if (it.open.get() == true) {
                 brandList.add(it.id.get())
@@ -104,7 +103,7 @@ class ShareShopFragment : ShareBaseFragment() {
         //标签
         val tagList: MutableList<Any?> = ArrayList()
         val tagModel: PromotionShareBranchViewModel? =
-            viewModel.thirdBranch.get() as PromotionShareBranchViewModel?
+            viewModel.thirdBranch.get()
         tagModel?.selectedBranchItems?.forEach {
             if (it.open.get() == true) {
                 tagList.add(it.id.get())
@@ -119,7 +118,7 @@ class ShareShopFragment : ShareBaseFragment() {
 
         // 最少上架商品数量
 
-        val minModel = viewModel.upShelvesCount.get() as PromotionShareShopUpShelvesCountViewModel?
+        val minModel = viewModel.upShelvesCount.get()
         val minUpShelvesCount: String? = minModel?.minCount?.get()
         // TextUtils.isEmpty treats null and "" alike, so leastNum is sent only for non-empty text.
         // The value stays a string.
@@ -130,7 +129,7 @@ class ShareShopFragment : ShareBaseFragment() {
         }
 
         // 最多上架商品数量
-        val maxModel = viewModel.upShelvesCount.get() as PromotionShareShopUpShelvesCountViewModel?
+        val maxModel = viewModel.upShelvesCount.get()
         val maxUpShelvesCount: String? = maxModel?.maxCount?.get()
         if (!TextUtils.isEmpty(maxUpShelvesCount)) {
             adapter.parameters.put("mostNum", maxUpShelvesCount)
@@ -239,10 +238,10 @@ class ShareShopFragment : ShareBaseFragment() {
                             bindName(lastLetter,info.letter.toString())
                             lastLetter = info.letter.toString()
                         }
-                        (viewModel.firstBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(
+                        viewModel.firstBranch.get()?.branchItems?.add(
                             item
                         )
-                        (viewModel.firstBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(
+                        viewModel.firstBranch.get()?.selectedBranchItems?.add(
                             item
                         )
 
@@ -252,11 +251,11 @@ class ShareShopFragment : ShareBaseFragment() {
                     // The count view shows only for more than one shop. With 0 or 1 shop it is
                     // GONE.
                     if (!shopInfo.isNullOrEmpty() && it.shopInfo.size > 1) {
-                        (viewModel.firstBranch.get() as PromotionShareBranchViewModel?)?.selectedCount?.set(
+                        viewModel.firstBranch.get()?.selectedCount?.set(
                             View.VISIBLE
                         )
                     } else {
-                        (viewModel.firstBranch.get() as PromotionShareBranchViewModel?)?.selectedCount?.set(
+                        viewModel.firstBranch.get()?.selectedCount?.set(
                             View.GONE
                         )
                     }
@@ -275,12 +274,12 @@ class ShareShopFragment : ShareBaseFragment() {
                         // branchItems receives only indices 0–8, while selectedBranchItems gets
                         // every brand. With 12 brands, 9 are shown and 12 are selectable.
                         if (index < 9) {//标签只显示9个品牌
-                            (viewModel.secondBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(
+                            viewModel.secondBranch.get()?.branchItems?.add(
                                 item
                             )
                         }
 
-                        (viewModel.secondBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(
+                        viewModel.secondBranch.get()?.selectedBranchItems?.add(
                             item
                         )
 
@@ -300,11 +299,11 @@ class ShareShopFragment : ShareBaseFragment() {
                         // Same split as brands: at most 9 tags in branchItems, all tags in
                         // selectedBranchItems.
                         if (index < 9) {//标签只显示9个标签
-                            (viewModel.thirdBranch.get() as PromotionShareBranchViewModel?)?.branchItems?.add(
+                            viewModel.thirdBranch.get()?.branchItems?.add(
                                 item
                             )
                         }
-                        (viewModel.thirdBranch.get() as PromotionShareBranchViewModel?)?.selectedBranchItems?.add(
+                        viewModel.thirdBranch.get()?.selectedBranchItems?.add(
                             item
                         )
                     }
@@ -340,7 +339,7 @@ class ShareShopFragment : ShareBaseFragment() {
         getHostActivity()?.run {
             // Nothing is shown when the fragment has no host activity. The tracking event below is
             // still reported.
-            ShareManagerShopDialog.newInstance(branchId as String?).showInActivity(this, 3, true)
+            ShareManagerShopDialog.newInstance(branchId).showInActivity(this, 3, true)
         }
 
         TrackEventBuilder.create()
