@@ -20,8 +20,7 @@ public class PromotionRulerDialog extends CenterDialog {
     private PromotionRulerDialogBinding mBinding;
 
     public static PromotionRulerDialog getInstance() {
-        PromotionRulerDialog dialog = new PromotionRulerDialog();
-        return dialog;
+        return new PromotionRulerDialog();
     }
 
     @Override
