@@ -8,6 +8,7 @@ import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.dialog.SelectWeekDialog
 import com.lordalio.common.viewmodel.SelectWeekVM
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardBinding
@@ -45,14 +46,13 @@ class OrderRewardFragment : BaseMVVMFragment(), BaseClickListener, OnRefreshLoad
             // Both handled codes redraw the whole list, then stop the matching spinner; any other
             // value is ignored.
             orderRewardVM.refreshStatus.observe(orderRewardVM.lifecycleOwner, Observer<Int> {
-                // 2: refresh finished, 5: load more finished
                 when (it) {
-                    2 -> {
+                    BaseRefreshViewModel.REFRESH_SUCCESS -> {
                         userFragmentOrderRewardBinding.rcRecycler.adapter?.notifyDataSetChanged()
                         userFragmentOrderRewardBinding.refresh.finishRefresh()
                     }
 
-                    5 -> {
+                    BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                         userFragmentOrderRewardBinding.rcRecycler.adapter?.notifyDataSetChanged()
                         userFragmentOrderRewardBinding.refresh.finishLoadMore()
                     }

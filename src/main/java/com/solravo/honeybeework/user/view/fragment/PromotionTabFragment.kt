@@ -11,6 +11,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.PromotionTabFragmentBinding
 import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM
@@ -63,10 +64,10 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         // 2：刷新完成，5：加载更多完成
         fun handleRefreshStatus(fragment: PromotionTabFragment, status: Int?) {
             // Any other status, including null, leaves the list and the refresh layout untouched.
-            if (status == 2) {
+            if (status == BaseRefreshViewModel.REFRESH_SUCCESS) {
                 fragment.recycleView.adapter?.notifyDataSetChanged();
                 fragment.refreshLayout.finishRefresh()
-            } else if (status == 5) {
+            } else if (status == BaseRefreshViewModel.LOAD_MORE_SUCCESS) {
                 fragment.recycleView.adapter?.notifyDataSetChanged();
                 fragment.refreshLayout.finishLoadMore()
             }

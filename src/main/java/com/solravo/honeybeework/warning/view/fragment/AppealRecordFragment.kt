@@ -7,6 +7,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.warning.R
 import com.solravo.honeybeework.warning.databinding.WarningFragmentAppealRecordBinding
 import com.solravo.honeybeework.warning.viewmodel.AppealRecordItemVM
@@ -81,15 +82,14 @@ class AppealRecordFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLi
 
     }
 
-    // 2: refresh finished, 5: load more finished
     private fun handleRefreshStatus(integer: Int?) {
         // Any other code, including null, leaves both the list and the refresh layout untouched.
         when (integer) {
-            2 -> {
+            BaseRefreshViewModel.REFRESH_SUCCESS -> {
                 rvFragmentList.adapter?.notifyDataSetChanged()
                 refreshLayout.finishRefresh()
             }
-            5 -> {
+            BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                 rvFragmentList.adapter?.notifyDataSetChanged()
                 refreshLayout.finishLoadMore()
             }

@@ -10,6 +10,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.webview.WebInterfaceProvider
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.warning.R
 import com.solravo.honeybeework.warning.databinding.WarningFragmentMyWorkOrderBinding
 import com.solravo.honeybeework.warning.view.WarningListActivity
@@ -97,15 +98,14 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
 
     }
 
-    // 2: refresh finished, 5: load more finished
     private fun handleRefreshStatus(integer: Int?) {
         // Any other code, including null, is ignored.
         when (integer) {
-            2 -> {
+            BaseRefreshViewModel.REFRESH_SUCCESS -> {
                 rvFragmentList.adapter?.notifyDataSetChanged()
                 refreshLayout.finishRefresh()
             }
-            5 -> {
+            BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                 rvFragmentList.adapter?.notifyDataSetChanged()
                 refreshLayout.finishLoadMore()
             }
