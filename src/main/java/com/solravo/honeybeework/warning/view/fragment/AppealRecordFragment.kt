@@ -76,15 +76,15 @@ class AppealRecordFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLi
         rvFragmentList = mBinding.recyclerView
 
 
-        viewModel.refreshStatus.observe(viewModel.lifecycleOwner) { integer ->
-            handleRefreshStatus(integer)
+        viewModel.refreshStatus.observe(viewModel.lifecycleOwner) { status ->
+            handleRefreshStatus(status)
         }
 
     }
 
-    private fun handleRefreshStatus(integer: Int?) {
+    private fun handleRefreshStatus(status: Int?) {
         // Any other code, including null, leaves both the list and the refresh layout untouched.
-        when (integer) {
+        when (status) {
             BaseRefreshViewModel.REFRESH_SUCCESS -> {
                 rvFragmentList.adapter?.notifyDataSetChanged()
                 refreshLayout.finishRefresh()

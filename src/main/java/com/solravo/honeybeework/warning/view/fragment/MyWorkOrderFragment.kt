@@ -98,9 +98,9 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
 
     }
 
-    private fun handleRefreshStatus(integer: Int?) {
+    private fun handleRefreshStatus(status: Int?) {
         // Any other code, including null, is ignored.
-        when (integer) {
+        when (status) {
             BaseRefreshViewModel.REFRESH_SUCCESS -> {
                 rvFragmentList.adapter?.notifyDataSetChanged()
                 refreshLayout.finishRefresh()
