@@ -22,23 +22,22 @@ class MyWorkOrderItemVM : ViewModel() {
     val nameText = ObservableField("")
     val dividerVisibility = ObservableField(View.GONE)
     val remarkText = ObservableField("")
-    val levelColor = ObservableField<Int>()
+    val warningType = ObservableField<Int>()
     val statusText = ObservableField("")
     val statusVisibility = ObservableField(View.GONE)
     val timeText = ObservableField("")
     val createTime = ObservableField<Long>()
     val deadlineTime = ObservableField<Long>()
     /**
-     * This has no default, unlike the other visibility fields, which start GONE. It holds null
-     * until set.
+     * This has no default and holds null until set.
      */
-    val actionVisibility = ObservableField<Int>()
+    val appealStatus = ObservableField<Int>()
     val appealButtonText = ObservableField("我要申诉")
     val appealVisibility = ObservableField(View.GONE)
     /**
      * Starts at 0, and appealButtonText starts at its default label.
      */
     val appealCount = ObservableField(0)
-    val appealReasonText = ObservableField("")
-    val warningHintText = ObservableField("")
+    val teamChatId = ObservableField("")
+    val nimName = ObservableField("")
 }

@@ -133,7 +133,7 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                     }
                 }
                 itemVM.remarkText.set("预警时间："+it.warningTime)
-                itemVM.levelColor.set(it.warningType)
+                itemVM.warningType.set(it.warningType)
                 itemVM.statusText.set(it.morethanTime)
                 // The countdown shows only when a next level is named and the gap is positive; the
                 // gap is scaled by 1000, e.g. 90 becomes 90000.
@@ -144,8 +144,8 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                 }else{
                     itemVM.statusVisibility.set(View.GONE)
                 }
-                // On tab index 4 both appeal views are hidden and the reason and hint texts are
-                // not set.
+                // On tab index 4 both appeal views are hidden and the team chat id and nim name
+                // are not set.
                 if (tabIndex == 4){
                     itemVM.appealVisibility.set(View.GONE)
                     itemVM.appealCount.set(View.GONE)
@@ -153,7 +153,7 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                     itemVM.appealCount.set(View.VISIBLE)
                     if (it.canAppeal == true){
                         itemVM.appealVisibility.set(View.VISIBLE)
-                        itemVM.actionVisibility.set(it.appealStatus)
+                        itemVM.appealStatus.set(it.appealStatus)
                         // Appeal statuses 1 to 4 map to fixed labels; any other value, including
                         // null, shows the default appeal prompt.
                         when(it.appealStatus){
@@ -167,8 +167,8 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                     }else{
                         itemVM.appealVisibility.set(View.GONE)
                     }
-                    itemVM.appealReasonText.set(it.teamChatId)
-                    itemVM.warningHintText.set(it.nimname)
+                    itemVM.teamChatId.set(it.teamChatId)
+                    itemVM.nimName.set(it.nimname)
                 }
 
                 items.add(itemVM)

@@ -117,10 +117,10 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
         // Action states 1 to 4 open the detail page, the same as a plain item click. Any other
         // value, including null, opens the appeal screen, and only that branch sends the appeal
         // tracking event.
-        if (itemVM.actionVisibility.get() == 1
-                || itemVM.actionVisibility.get() == 2
-                || itemVM.actionVisibility.get() == 3
-                || itemVM.actionVisibility.get() == 4
+        if (itemVM.appealStatus.get() == 1
+                || itemVM.appealStatus.get() == 2
+                || itemVM.appealStatus.get() == 3
+                || itemVM.appealStatus.get() == 4
         ) {
             val pageParamMap = HashMap<String, Any>()
             // The route map holds non-null values, so a missing work order id is sent as 0.
@@ -182,11 +182,11 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
 
     fun onClickNow(itemVM: MyWorkOrderItemVM) {
 
-        // levelColor picks the target. 1 opens the order route with parentId as the sub order id.
+        // warningType picks the target. 1 opens the order route with parentId as the sub order id.
         // 3 opens the after-sale web page with parentId as afterId. 2 opens the team chat and 5
         // the one-to-one chat, each only when its id text is non-empty. Other values navigate
         // nowhere, but the handle-now event below is tracked in every case.
-        when (itemVM.levelColor.get()) {
+        when (itemVM.warningType.get()) {
             1 -> {
                 ServiceManager.getInstance().build("/order/3050020")
                         .withString("key_sub_order_id", itemVM.parentId.get().toString())
@@ -197,13 +197,13 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
                 WebInterfaceProvider.getWebInterface().startWebActivity(EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().getBeeAfterOrderDetail() + "?afterId=" + itemVM.parentId.get().toString())
             }
             2 -> {
-                if (!itemVM.appealReasonText.get().isNullOrEmpty()) {//专属小组
-                    SessionNavigator.startTeamChat(requireContext(), itemVM.appealReasonText.get())
+                if (!itemVM.teamChatId.get().isNullOrEmpty()) {//专属小组
+                    SessionNavigator.startTeamChat(requireContext(), itemVM.teamChatId.get())
                 }
             }
             5 -> {
-                if (itemVM.warningHintText.get()?.isNotEmpty() == true) {
-                    SessionNavigator.startP2PChat(requireContext(), itemVM.warningHintText.get())
+                if (itemVM.nimName.get()?.isNotEmpty() == true) {
+                    SessionNavigator.startP2PChat(requireContext(), itemVM.nimName.get())
                 }
             }
             else -> {
