@@ -238,9 +238,9 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelRankChange = null;
         // Data Value from viewModel.getRankChange().get()
         java.lang.String viewModelRankChangeGet = null;
-        // Data Value from viewModel.getRankSubtitle()
+        // Data Value from viewModel.getAvatarUrl()
         androidx.databinding.ObservableField<java.lang.String> viewModelAvatarUrl = null;
-        // Data Value from viewModel.getRankSubtitle().get()
+        // Data Value from viewModel.getAvatarUrl().get()
         java.lang.String viewModelAvatarUrlGet = null;
         // Data Value from viewModel.getHeaderIcon()
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelAvatarDrawable = null;
@@ -328,8 +328,8 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.getRankSubtitle()
-                        viewModelAvatarUrl = viewModel.getRankSubtitle();
+                        // read viewModel.getAvatarUrl()
+                        viewModelAvatarUrl = viewModel.getAvatarUrl();
                         // read viewModel.getHeaderIcon()
                         viewModelAvatarDrawable = viewModel.getHeaderIcon();
                     }
@@ -340,7 +340,7 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
 
 
                     if (viewModelAvatarUrl != null) {
-                        // read viewModel.getRankSubtitle().get()
+                        // read viewModel.getAvatarUrl().get()
                         viewModelAvatarUrlGet = viewModelAvatarUrl.get();
                     }
                     if (viewModelAvatarDrawable != null) {

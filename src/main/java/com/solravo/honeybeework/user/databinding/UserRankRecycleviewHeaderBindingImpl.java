@@ -220,7 +220,7 @@ public class UserRankRecycleviewHeaderBindingImpl extends UserRankRecycleviewHea
             androidx.databinding.adapters.TextViewBindingAdapter.setText(name, null);
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(amount, read(firstField + 1, hasItem ? item.getRankChange() : null));
-        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithDrawables(avatar, read(firstField + 2, hasItem ? item.getRankSubtitle() : null),
+        com.lordalio.common.binding.ImageBindingAdapters2.setImageWithDrawables(avatar, read(firstField + 2, hasItem ? item.getAvatarUrl() : null),
                 read(firstField + 3, hasItem ? item.getHeaderIcon() : null), null);
     }
     /* flag mapping
@@ -228,7 +228,7 @@ public class UserRankRecycleviewHeaderBindingImpl extends UserRankRecycleviewHea
         flag 1-4: viewModel.firstRankItem, secondRankItem, thirdRankItem, selfRankItem
         flag 5-8: viewModel.firstRankVisibility, firstRankGone, secondRankVisibility, secondRankGone
         flag 9-12: viewModel.headerVisible, emptyGone, listVisibility, scrollProgress
-        flag 13-17: viewModel.firstRankItem.get() rankName, rankChange, rankSubtitle, headerIcon, highlighted
+        flag 13-17: viewModel.firstRankItem.get() rankName, rankChange, avatarUrl, headerIcon, highlighted
         flag 18-22: the same of viewModel.secondRankItem.get()
         flag 23-27: the same of viewModel.thirdRankItem.get()
         flag 28-30: viewModel.selfRankItem.get() rankValue, rankName, rankChange

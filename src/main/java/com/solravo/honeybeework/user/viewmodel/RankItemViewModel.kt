@@ -12,7 +12,7 @@ class RankItemViewModel : RankBaseViewModel() {
 
     var rankValue = ObservableField("")
 
-    var rankSubtitle = ObservableField("")
+    var avatarUrl = ObservableField("")
 
     var visibility = ObservableField(View.VISIBLE)
 

@@ -302,7 +302,7 @@ class RankViewModel : RankBaseViewModel() {
         itemData: SaleRankEntity.RankDataEntity,
         vmItem: RankItemViewModel,
     ) {
-        // A blank businessId hides the rank position. A non-blank one leaves it as it was.
+        // A blank businessId hides the row's views. A non-blank one leaves them as they were.
         val empty = TextUtils.isEmpty(itemData.businessId)
         if (empty) {
             vmItem.visibility.set(View.GONE)
@@ -310,7 +310,7 @@ class RankViewModel : RankBaseViewModel() {
         vmItem.rankName.set(itemData.businessName)
         // Ranking 5 gives "第5名".
         vmItem.rankValue.set("${"第" + itemData.ranking?.toString()}名")
-        vmItem.rankSubtitle.set(itemData.avatarKey)
+        vmItem.avatarUrl.set(itemData.avatarKey)
         vmItem.rankChange.set("${itemData.amount.toString()}元")
         // The balance fields are shared by the whole view model, so each bound item overwrites
         // them.
