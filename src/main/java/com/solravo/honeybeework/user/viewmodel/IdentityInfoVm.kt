@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.viewmodel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import app.remote.HttpApi
-import app.util.ToastUtils2 as ToastUtils
+import app.util.ToastUtils2
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.entity.SaveIdCardInfoEntity
@@ -32,7 +32,7 @@ class IdentityInfoVm : ViewModel() {
         // observer runs nothing on failure, so the screen stays open.
         repo.updateIdCard(entity, owner.loadingLiveData).observe(owner, object : ResultObserver<Boolean?>() {
             override fun onSuccess(t: Boolean?) {
-                ToastUtils.showShortToast("保存成功");
+                ToastUtils2.showShortToast("保存成功");
                 org.greenrobot.eventbus.EventBus.getDefault().post(EventBusBean("flag_refresh_identity_info"));
                 owner.finish();
             }

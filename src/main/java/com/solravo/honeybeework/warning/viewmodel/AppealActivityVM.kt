@@ -14,7 +14,6 @@ import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.warning.model.entity.AppealApplyParamEntity
 import com.solravo.honeybeework.warning.model.entity.DetailsEntity
 import app.util.ToastUtils2
-import kotlin.Function0 as ActionCallback
 import app.goods.tab.ThemeColors
 
 /**
@@ -125,13 +124,13 @@ class AppealActivityVM : BaseRefreshViewModel() {
      * @param params AppealApplyParamEntity
      * @param lifecycleOwner LifecycleOwner
      * @param refreshLoading MutableLiveData<Int>?
-     * @param callBack ActionCallback<Unit>
+     * @param callBack () -> Unit
      */
     fun submitAppeal(
         params: AppealApplyParamEntity,
         lifecycleOwner: LifecycleOwner,
         refreshLoading: MutableLiveData<Int>?,
-        callBack: ActionCallback<Unit>
+        callBack: () -> Unit
     ){
         repository.submitAppeal(params, refreshLoading).observe(lifecycleOwner, object : ResultObserver<Boolean>(){
             override fun onSuccess(t: Boolean) {

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.warning.model.entity.SolveWarningParamEntity
 import app.util.ToastUtils2
-import kotlin.Function0 as ActionCallback
 
 /**
  * Delayed processing prompt popup
@@ -47,13 +46,13 @@ class DelayHandleDialogVM : ViewModel() {
      * @param params SolveWarningParamEntity
      * @param lifecycleOwner LifecycleOwner
      * @param refreshLoading MutableLiveData<Int>?
-     * @param callBack ActionCallback<Unit>
+     * @param callBack () -> Unit
      */
     fun solveWarning(
         params: SolveWarningParamEntity,
         lifecycleOwner: LifecycleOwner,
         refreshLoading: MutableLiveData<Int>?,
-        callBack: ActionCallback<Unit>
+        callBack: () -> Unit
     ){
         // Only a true result runs callBack, and it runs before the toast. A false result does
         // nothing visible.

@@ -19,7 +19,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 import viewlistener.DialogViewListener
 import com.lordalio.common.bindingdata.BaseClickListener
 import app.util.BarUtils
-import app.util.ScreenUtils2 as ScreenUtils
+import app.util.ScreenUtils2
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -115,7 +115,7 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
                 window.decorView.setPadding(0, 0, 0, 0)
                 val layoutParams = window.attributes
                 // For example, a 1080 px wide screen gives a 972 px panel.
-                layoutParams.width = ScreenUtils.getScreenWidth(BgApplication.getContext()) * 9 / 10
+                layoutParams.width = ScreenUtils2.getScreenWidth(BgApplication.getContext()) * 9 / 10
                 // A content height of 0 or less falls back to the full screen height.
                 if (BarUtils.getContentHeight(requireActivity()) > 0) {
                     layoutParams.height = BarUtils.getContentHeight(requireActivity())
