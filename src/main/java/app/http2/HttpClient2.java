@@ -109,7 +109,6 @@ public class HttpClient2 {
                 if (params != null && params.size() > 0) {
                     body = new Gson().toJson(params);
                 }
-                new StringBuilder().append("strJson:").append(body);
                 call = service.postJson(url, RequestBody.create(JSON_MEDIA_TYPE, body));
                 break;
             case PUTJSON:
@@ -207,7 +206,6 @@ public class HttpClient2 {
         }
 
         if (mimeType == null) {
-            new StringBuilder().append("") .append(uri.toString()).append(" 的 MIME 类型，使用默认值 application/octet-stream。");
             return "application/octet-stream";
         }
 
@@ -232,7 +230,6 @@ public class HttpClient2 {
                 );
             } catch (IllegalArgumentException e) {
                 // 如果 FileProvider 获取 Uri 失败，则回退到基于路径的 MIME 查找
-                new StringBuilder().append("FileProvider 获取 Uri 失败: ").append(e.getMessage());
                 return getMimeTypeFromUrl(file.getAbsolutePath());
             }
         } else {
@@ -452,7 +449,6 @@ public class HttpClient2 {
         if (TextUtils.isEmpty(contentType)) {
             contentType = "application/octet-stream";
         }
-        new StringBuilder().append("guessMimeType: contentType = ").append(contentType);
         return MediaType.parse(contentType);
     }
 

@@ -297,7 +297,6 @@ public class RefreshHandler implements
                     BaseListBean dataBean = (BaseListBean) result;
 
                     ArrayList data = new ArrayList<>();
-                    new StringBuilder().append("step:").append(action);
 
                     if (action == ACTION_INIT) {
                         if (dataBean.getData() == null || dataBean.getData().size() == 0) {
@@ -337,7 +336,6 @@ public class RefreshHandler implements
                         adapter.setNewData(data);
                         adapter.notifyDataSetChanged();
                     }
-                    new StringBuilder().append("请求后的page：").append(page);
                     // The index mirrors the page counter. For example, page 1 loads and page
                     // becomes 2. With a page count of 2, the next load-more sends pageIndex 2,
                     // page becomes 3, and the attempt after that stops.
@@ -404,14 +402,8 @@ public class RefreshHandler implements
 
 
     public final void loadNextPage() {
-        final int pageSize = paging.getPageSize();
         final int currentCount = paging.getCurrentCount();
-        final int total = paging.getTotal();
         final int index = paging.getPageIndex();
-        new StringBuilder().append("index:").append(index);
-        new StringBuilder().append("pageSize:").append(pageSize);
-        new StringBuilder().append("currentCount:").append(currentCount);
-        new StringBuilder().append("total:").append(total);
 
         // Stops once the index passes the server's page count. An index equal to the count is
         // still requested.
