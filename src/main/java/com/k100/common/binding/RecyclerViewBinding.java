@@ -31,7 +31,6 @@ public class RecyclerViewBinding {
         if (refreshLayout == null) {
             return;
         }
-        new StringBuilder().append("refreshState = ").append(refreshState).append(" ");
         // States 5 and 6 end a load-more and states 2 and 3 end a refresh, both with no delay. Any
         // other value leaves both indicators as they are.
         if (refreshState == 5 || refreshState == 6) {
@@ -50,7 +49,6 @@ public class RecyclerViewBinding {
         if (refreshLayout == null) {
             return;
         }
-        new StringBuilder().append("lastPage = ").append(lastPage);
         // On the last page the footer shows its no-more-data state and follows the content. A
         // later false resets that state so loading more works again.
         if (lastPage) {
@@ -175,7 +173,6 @@ public class RecyclerViewBinding {
      */
     @BindingAdapter(value = "recyclerAdapterNotifyK100")
     public static void recyclerAdapterNotify(RecyclerView recyclerView, ObservableField<Boolean> notify) {
-        new StringBuilder().append("recyclerAdapterNotify = ").append(notify).append(" ");
         // Both overloads ignore the bound value and redraw the whole adapter on every change.
         // Nothing happens before an adapter is attached.
         if (recyclerView != null && recyclerView.getAdapter() != null) {
@@ -189,7 +186,6 @@ public class RecyclerViewBinding {
      */
     @BindingAdapter(value = "recyclerAdapterNotifyK100")
     public static void recyclerAdapterNotify(RecyclerView recyclerView, boolean notify) {
-        new StringBuilder().append("recyclerAdapterNotify = ").append(notify).append(" ");
         if (recyclerView != null && recyclerView.getAdapter() != null) {
             recyclerView.getAdapter().notifyDataSetChanged();
         }
@@ -210,7 +206,6 @@ public class RecyclerViewBinding {
      */
     @BindingAdapter(value = "recyclerScrollToPositionK100")
     public static void recyclerScrollToPosition(RecyclerView recyclerView, int position) {
-        new StringBuilder().append("recyclerScrollToPosition = ").append(position).append(" ");
         if (recyclerView != null) {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             // Without a layout manager the position is dropped rather than kept for later.
@@ -249,7 +244,6 @@ public class RecyclerViewBinding {
     @BindingAdapter(value = {"recyclerDataListK100",
             "isAppendK100"})
     public static void recyclerAdapter(RecyclerView recyclerView, List list, boolean isAppend) {
-        new StringBuilder().append("recyclerAdapter = ").append(isAppend).append(" ");
         if (recyclerView != null && recyclerView.getAdapter() != null) {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             // Only the common BindingAdapter type receives the list, and any other adapter is left

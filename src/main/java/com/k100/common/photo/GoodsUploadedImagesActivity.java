@@ -251,7 +251,6 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 					@Override
 					public void onFailed(Throwable e) {
 						if (e != null) {
-							new StringBuilder().append("fail: ").append(e.getMessage());
 						}
 						imageVM.setProgressVisible(View.GONE);
 						imageVM.setUploadVisible(View.VISIBLE);

@@ -98,7 +98,6 @@ public class K100JumpServiceImpl implements K100JumpService {
                         ((IRouteRoot) Class.forName(className).getConstructor().newInstance()).loadInto(groups);
                         for (String module : groups.keySet()) {
                             modules.add(module);
-                            new StringBuilder().append("加载分组：").append(module);
                         }
                     }
                 }
@@ -149,7 +148,6 @@ public class K100JumpServiceImpl implements K100JumpService {
                 // An exception from build or setup skips to the next module. The first module that
                 // passes wins, in the cached set's iteration order.
                 LogisticsCenter.completion(postcard);
-                new StringBuilder().append("加载路径：").append(path);
                 tp = action.getTp();
                 bundle = action.getBundle();
                 if (bundle != null) {
@@ -158,7 +156,6 @@ public class K100JumpServiceImpl implements K100JumpService {
                 if (!TextUtils.isEmpty(tp)) {
                     postcard.withString("tp", tp);
                 }
-                new StringBuilder().append("加载参数：").append(tp);
 
                 return postcard;
             } catch (Exception e) {

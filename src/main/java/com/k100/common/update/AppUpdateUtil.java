@@ -202,9 +202,6 @@ public class AppUpdateUtil implements AppUpdateDialog.OnCancelListener, AppUpdat
     @Override
     public void onCancelListener() {
         if (updateResponse.isForceUpdate()) {
-            int currentVersion = android.os.Build.VERSION.SDK_INT;
-            new StringBuilder().append("currentVersion:").append(currentVersion)
-                    .append(" android.os.Build.VERSION_CODES.ECLAIR_MR1:").append(android.os.Build.VERSION_CODES.ECLAIR_MR1);
             Intent startMain = new Intent(Intent.ACTION_MAIN);
             startMain.addCategory(Intent.CATEGORY_HOME);
             startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

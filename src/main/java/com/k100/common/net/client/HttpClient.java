@@ -123,7 +123,6 @@ public class HttpClient {
                 break;
             }
             case POSTJSON:{
-                new StringBuilder().append("strJson:").append(strJson);
                 // A null strJson becomes an empty body, and non-empty PARAMS then override it. For
                 // example, params {a=1} send {"a":1}.
                 if (strJson == null) {
@@ -255,7 +254,6 @@ public class HttpClient {
                 contentType = null;
             }
         }
-        new StringBuilder().append("guessMimeType: contentType = ").append(contentType);
         return TextUtils.isEmpty(contentType) ? null : MediaType.parse(contentType);
     }
 
