@@ -329,8 +329,6 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
         //search接口
 
         (fragments.get(orderBinding.viewpager.currentItem) as OrderListFragment).requestDataList(true)
-
-        StringBuilder().append("etSearchKey + ").append(strSearchKey)
     }
 
     fun onClickSearch() {

@@ -94,8 +94,6 @@ fun setOrderListData(
             recyclerView.addItemDecoration(powerfulStickyDecoration)
         }
     }
-    StringBuilder().append("setOrderList = orderListDataSize : ").append(orderListData.size)
-        .append(" --- orderListHeaderDataSize = ").append(viewModel.orderListHeaderData.size)
 }
 
 /**
