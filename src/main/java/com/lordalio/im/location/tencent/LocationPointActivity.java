@@ -239,8 +239,6 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
 
     @Override
     public void onStatusUpdate(String name, int status, String desc) {
-        // The status text is built but not used.
-        new StringBuilder().append(name).append("===").append(desc);
     }
 
     @Override

@@ -184,8 +184,6 @@ public class ErrorDB {
         rows = delete(" _id in (SELECT _id " +
                 " FROM " + Table.Log + " WHERE length(" + DATA_COLUMN + ") >= 2097152 " +//2M的大小
                 " )", null);
-
-        new StringBuilder().append("删除的行数 ").append(rows);
     }
 
     // 关闭数据库

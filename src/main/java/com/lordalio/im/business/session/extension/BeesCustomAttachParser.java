@@ -64,7 +64,6 @@ public class BeesCustomAttachParser implements MsgAttachmentParser {
 
     @Override
     public MsgAttachment parse(String json) {
-        new StringBuilder().append("BeesCustomAttachParser parse: json = ").append(json);
         BaseCustomAttachment attachment = null;
         JSONObject jsonObject;
         try {
