@@ -412,7 +412,6 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                     @Override
                     public void onFailed(Throwable e) {
                         if (e != null) {
-                            StringBuilder s = new StringBuilder().append("fail: ").append(e.getMessage());
                         }
                         // On failure the spinner is hidden and the retry control is shown, which
                         // leads to onClickReUpload.

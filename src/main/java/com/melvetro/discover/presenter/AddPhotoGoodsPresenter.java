@@ -458,7 +458,6 @@ public class AddPhotoGoodsPresenter extends BasePresenter<AddPhotoGoodsView> imp
                     @Override
                     public void onFailed(Throwable exception) {
                         if (exception != null) {
-                            new StringBuilder().append("fail: ").append(exception.getMessage());
                         }
                         // A failed upload hides progress and shows the upload button again. The
                         // photo keeps no file key, so it is left out when the item is published.

@@ -330,7 +330,6 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
                 })
                 .onError((errorCode, errorMsg) -> {
                     mDiscoverPostView.loading(false);
-                    new StringBuilder().append("error: ").append(errorMsg);
                 })
                 .lifecycle(mDiscoverPostView.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
@@ -374,7 +373,6 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
                 .onFailure(() -> {
                 })
                 .onError((errorCode, errorMsg) -> {
-                    new StringBuilder().append("requestCategoryStatus error: ").append(errorMsg);
                 })
                 .lifecycle(mDiscoverPostView.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
@@ -383,7 +381,6 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
                     if(entity == null) {
                         return ;
                     }
-                    new StringBuilder().append("requestCategoryStatus success: msg = ").append(entity.message);
                     // Only the exact string "y" turns on the required category; anything else,
                     // including null, leaves it optional.
                     isMust = TextUtils.equals(entity.data, "y");
@@ -436,7 +433,6 @@ public class DiscoverPostPresenter extends BasePresenter<DiscoverPostView> {
         File file = new File(fileDir, "quickGoodsSize.txt");
         // 先读取本地文件，把以前的加上
         this.fileDir = file.getAbsolutePath();
-        new StringBuilder().append("saveQuickGoodsSize: exists = ").append(file.exists());
         JsonFileUtils.readFromFile(this.fileDir, (QuickGoodsSizeEntity resultEntity) -> {
             if (resultEntity != null) {
                 List<String> sizeList = resultEntity.sizeList;

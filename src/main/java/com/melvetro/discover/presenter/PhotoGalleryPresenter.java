@@ -34,7 +34,6 @@ public class PhotoGalleryPresenter extends BasePresenter<PhotoGalleryView> {
     public void onDestroy() {
         super.onDestroy();
         try {
-            new StringBuilder().append("onDestroy:  position = ").append(pageIndex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -50,16 +49,12 @@ public class PhotoGalleryPresenter extends BasePresenter<PhotoGalleryView> {
         if (o instanceof PhotoGalleryListRequestEntity) {
             galleryListRequestEntity = (PhotoGalleryListRequestEntity) o;
         }
-
-        new StringBuilder().append("onRestoreInstanceState: ").append(this).append(" || position = ").append(pageIndex);
-
     }
 
     @Override
     public void onResume() {
         super.onResume();
         try {
-            new StringBuilder().append("onResume: position = ").append(pageIndex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,7 +64,6 @@ public class PhotoGalleryPresenter extends BasePresenter<PhotoGalleryView> {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putSerializable("params", galleryListRequestEntity);
-        new StringBuilder().append("onSaveInstanceState: ").append(this).append(" || position = ").append(pageIndex);
     }
 
     public void requestPhotoGalleryList() {
@@ -108,7 +102,6 @@ public class PhotoGalleryPresenter extends BasePresenter<PhotoGalleryView> {
     @Override
     public void onAttachView(PhotoGalleryView photoGalleryView) {
         super.onAttachView(photoGalleryView);
-        new StringBuilder().append("onAttachView: pageIndex = ").append(pageIndex);
         // The view is assigned before the request so that the response callback can reach it.
         this.mPhotoGalleryView = photoGalleryView;
         requestPhotoGalleryList();

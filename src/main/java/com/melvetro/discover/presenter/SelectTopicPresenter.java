@@ -38,7 +38,6 @@ public class SelectTopicPresenter extends BasePresenter<SelectTopicView> impleme
                 .onRequest(() -> {
                 })
                 .onError((code, msg) -> {
-                    new StringBuilder().append("error: ").append(msg);
                 })
                 .lifecycle(mSelectTopicView.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
@@ -64,7 +63,6 @@ public class SelectTopicPresenter extends BasePresenter<SelectTopicView> impleme
                 .onRequest(() -> {
                 })
                 .onError((code, msg) -> {
-                    new StringBuilder().append("error: ").append(msg);
                 })
                 .lifecycle(mSelectTopicView.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()

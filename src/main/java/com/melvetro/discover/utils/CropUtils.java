@@ -45,7 +45,6 @@ public class CropUtils {
             String originalPath = cutInfo.getPath();
             String mimeType = cutInfo.getMimeType();
             boolean isHasHttp = PictureMimeType.isHasHttp(originalPath);
-            new StringBuilder().append("startCropActivity: path = ").append(originalPath);
             Uri url;
             String sandboxPath = cutInfo.getSandboxPath();
             if (!TextUtils.isEmpty(sandboxPath)) {
@@ -57,7 +56,6 @@ public class CropUtils {
                     url = ImageSaver.getFileUri(activity, sandboxPath);
                 }
             } else {
-                new StringBuilder().append("startCropActivity: 2 cutInfo.isCut() = ").append(cutInfo.isCut());
                 // Evaluated as (non-empty and content) or http, so http paths are also parsed
                 // directly rather than treated as files.
                 if (!TextUtils.isEmpty(originalPath) && originalPath.startsWith("content") || isHasHttp) {
