@@ -190,8 +190,6 @@ public class AIReplyPopupWindow {
         anchor.getWindowVisibleDisplayFrame(rect);
         int insetTop = rect.top;
 
-        new StringBuilder().append("insetTop(getWindowVisibleDisplayFrame.top)=").append(insetTop);
-
         if (showAbove) {
             String.format("在上方显示, popupY = anchorY - finalPopupHeight + insetTop = %d - %d + %d = %d", anchorY, finalPopupHeight, insetTop, popupY);
         } else {
@@ -199,8 +197,6 @@ public class AIReplyPopupWindow {
         }
 
         // --- 步骤 5: 执行显示 ---
-        new StringBuilder().append("步骤5: 调用 showAtLocation, 预估 popupY = ").append(popupY);
-
         View rootView = anchor.getRootView();
         // Each show and visibility change is paired with the matching VdsAgent call.
         mPopupWindow.showAtLocation(rootView, finalGravity, 0, popupY);
