@@ -84,10 +84,7 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
     }
 
     Bundle bundle = intent.getExtras();
-    final String title = bundle.getString("cn.jpush.android.TITLE");
     final String extras = bundle.getString("cn.jpush.android.EXTRA");
-    final String message = bundle.getString("cn.jpush.android.MESSAGE");
-    final String alert = bundle.getString("cn.jpush.android.ALERT");
     final String msg_id = bundle.getString("cn.jpush.android.MSG_ID");
 
 
@@ -96,9 +93,6 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
       //推送通知
       EventBus.getDefault().post(new EventBusBean("-15"));
     }
-
-    new StringBuilder().append("接收到通知，onReceive - ").append(intent.getAction()).append(",title:").append(title)
-            .append(",msg:").append(message).append(", extras: ").append(extras).append(",alert:").append(alert);
 
     if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
       // 注册广播无需处理
@@ -175,7 +169,6 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
         }
       }
     } else {
-      new StringBuilder().append("Unhandled intent - ").append(intent.getAction());
     }
   }
 

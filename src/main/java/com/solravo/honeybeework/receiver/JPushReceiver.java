@@ -30,8 +30,6 @@ public class JPushReceiver extends JPushMessageReceiver {
   public void onRegister(Context context, String registrationId) {
     super.onRegister(context, registrationId);
 
-    new StringBuilder().append("onRegister: registrationId = ").append(registrationId);
-
   }
 
   @Override

@@ -577,7 +577,6 @@ public class ShareManager {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             File file = ImageSaver.newInstance().newImageFile(imageUrl);
-                            new StringBuilder().append("onResourceReady: fileName = ").append(file.getName());
                             ImageSaver.newInstance().saveBitmap(Bitmap.createBitmap(bitmap), file.getName(), "",
                                     () -> context.runOnUiThread(() -> {
                                         // The count is raised before this slot's uri is stored.
@@ -748,7 +747,6 @@ public class ShareManager {
         }
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareGoodsRequestBean);
-        new StringBuilder().append("gson..........").append(queryJson);
         final String shareGoodsId = itemGoodsId;
         final String shareBranchId = branchId;
         final String shareBranchName = branchName;
@@ -825,7 +823,6 @@ public class ShareManager {
         shareRequestBean.setTemplateId(Integer.parseInt(templateId));
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareRequestBean);
-        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "quickOrder")
@@ -905,7 +902,6 @@ public class ShareManager {
             shareRequestActivityBean.setActivityId(activityId);
             Gson gson = new Gson();
             String queryJson = gson.toJson(shareRequestActivityBean);
-            new StringBuilder().append("gson..........").append(queryJson);
             HttpClient2.newBuilder()
                     .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                     .putParam("queryCode", "activityPage")
@@ -998,7 +994,6 @@ public class ShareManager {
         shareRequestDiscoverBean.setDiscoverId(discoverId);
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareRequestDiscoverBean);
-        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "discoverDetail")
@@ -1050,7 +1045,6 @@ public class ShareManager {
         shareRequestGalleryBean.setTempAtlasId("" + detailId);
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareRequestGalleryBean);
-        new StringBuilder().append("gson..........").append(queryJson);
         requestMultiGalleryShareInfo(activity, "shareAtlasMerged", shareRequestGalleryBean, info -> {
             buildShareDialog(activity, info, viewModel -> {
                 int type = viewModel.getSharePlatformType();
@@ -1151,7 +1145,6 @@ public class ShareManager {
         shareRequestGallerySeparatelyBean.setShareAtlasIds(atlasIdList);
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareRequestGallerySeparatelyBean);
-        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "shareAtlasSeparately")
@@ -1206,7 +1199,6 @@ public class ShareManager {
         shareRequestGalleryListBean.setTempQueryAtlasId(String.valueOf(detailId));
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareRequestGalleryListBean);
-        new StringBuilder().append("gson..........").append(queryJson);
         requestSingleGalleryShareInfo(activity, "tempQueryAtlas", queryJson, info -> {
             buildShareDialog(activity, info, viewModel -> {
                 int type = viewModel.getSharePlatformType();
@@ -1375,7 +1367,6 @@ public class ShareManager {
         }
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareGoodsRequestBean);
-        new StringBuilder().append("gson..........").append(queryJson);
 
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
@@ -1429,7 +1420,6 @@ public class ShareManager {
         shareRequestBean.setCouponSharePackId(couponSharePackId);
         Gson gson = new Gson();
         String queryJson = gson.toJson(shareRequestBean);
-        new StringBuilder().append("gson..........").append(queryJson);
         HttpClient2.newBuilder()
                 .setUrl(EnvConfig.basePath + "/base/app/share/getShareInfo")
                 .putParam("queryCode", "beesCouponShare")

@@ -260,8 +260,6 @@ public class WeChatShareUtil {
                 // 将经过缩放/初处理的 workingBmp 的 JPEG 初始质量设为 100
                 workingBmp.compress(Bitmap.CompressFormat.JPEG, start_quality, output);
                 bytes = output.toByteArray();
-                StringBuilder sb_bytes1 = new StringBuilder().append("bitmapToByteArray 1: bytes size = ");
-                sb_bytes1.append(bytes.length);
                 // 步骤 2: 尝试降低质量以满足大小限制 (总是试图从 100 开始)
                 while (bytes.length > thumbLimit && quality > 85) {
                     output.reset(); // 清空输出流
@@ -270,10 +268,6 @@ public class WeChatShareUtil {
                     workingBmp.compress(Bitmap.CompressFormat.JPEG, quality, output);
                     bytes = output.toByteArray();
                 }
-                StringBuilder sb_bytes2 = new StringBuilder().append("bitmapToByteArray 2: bytes size = ");
-                sb_bytes2.append(bytes.length);
-                sb_bytes2.append(" quality = ");
-                sb_bytes2.append(quality);
 
                 // 步骤 3: 如果质量降低到最低仍然超限，可以考虑进一步缩小尺寸
                 if (bytes.length > thumbLimit) {
@@ -313,10 +307,6 @@ public class WeChatShareUtil {
                         bytes = output.toByteArray();
                     }
                 }
-                StringBuilder sb_bytes3 = new StringBuilder().append("bitmapToByteArray 3: bytes size = ");
-                sb_bytes3.append(bytes.length);
-                sb_bytes3.append(" quality = ");
-                sb_bytes3.append(quality);
 
                 // 释放缩放后的 Bitmap (如果它是一个新创建的 Bitmap)
                 if (workingBmp != bmp) {
@@ -327,28 +317,13 @@ public class WeChatShareUtil {
                 // 步骤 5: 检查最终结果
                 if (bytes.length > thumbLimit) {
                     // The limit is best effort: oversized bytes are still returned.
-                    StringBuilder sb_exceeds = new StringBuilder()
-                            .append("Thumbnail size still exceeds limit after optimization: ");
-                    sb_exceeds.append(bytes.length);
-                    sb_exceeds.append(" bytes, but using anyway for better quality.");
                 }
-                StringBuilder sb_result = new StringBuilder().append("Thumbnail compressed: original size=");
-                sb_result.append(originalWidth);
-                sb_result.append("x");
-                sb_result.append(originalHeight);
-                sb_result.append(", final size=");
-                sb_result.append(bytes.length);
-                sb_result.append(" bytes, quality=");
-                sb_result.append(quality);
             } else {
                 // 普通 Bitmap 字节数组
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, output);
                 bytes = output.toByteArray();
                 // A result over 10 MB is not rejected, and the bytes are returned unchanged.
                 if (bytes.length > IMAGE_SIZE_LIMIT_BYTES) {
-                    StringBuilder sb_image = new StringBuilder().append("Image size exceeds limit: ");
-                    sb_image.append(bytes.length);
-                    sb_image.append(" bytes.");
                 }
             }
         } catch (Exception e) {
@@ -362,8 +337,6 @@ public class WeChatShareUtil {
             } catch (IOException e) {
             }
         }
-        StringBuilder sb_bytes4 = new StringBuilder().append("bitmapToByteArray 4: bytes size = ");
-        sb_bytes4.append(bytes.length);
         // Both branches assign bytes before reaching here, so it is non-null on this path.
         return bytes;
     }

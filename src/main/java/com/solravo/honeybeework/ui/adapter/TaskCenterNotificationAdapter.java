@@ -39,7 +39,6 @@ public class TaskCenterNotificationAdapter extends BaseRecyclerAdapter {
     @Override
     public void convert(MultipleViewHolder holder, MapItemEntity itemEntity) {
         super.convert(holder, itemEntity);
-        new StringBuilder().append("type:").append(holder.getItemViewType());
         NotifyBean messageBean = (NotifyBean) itemEntity.getField(MultipleFields.OBJECT_DATA);
         String content = messageBean.getMessageContent();
         // The prefix must be followed directly by the number. Example: content "任务总完成率0.8567"

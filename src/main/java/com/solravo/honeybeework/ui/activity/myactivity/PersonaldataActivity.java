@@ -527,7 +527,6 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
                                         }
 
                                         String jsonStr = new Gson().toJson(editUserInfoBean);
-                                        new StringBuilder().append("请求数据：").append(jsonStr);
 
                                         // The avatar argument is the upload key, and the nickname
                                         // is sent both inside jsonStr and separately.

@@ -131,11 +131,6 @@ fun bindInitXRadioGroup(radioGroup: XRadioGroup, viewModel: OfflinePreBookDetail
                 }
             }
         }
-        val stringBuilder = StringBuilder()
-        stringBuilder.append("OfflineDetailVM --- startTime : ")
-            .append(viewModel.startTime.get())
-            .append("  --- endTime : ")
-            .append(viewModel.endTime.get())
     }
 }
 

@@ -58,7 +58,6 @@ public class HomePopupRuleVM extends ViewModel {
         repository.getAvailablePopupRules(type).observe(lifecycleOwner, new ResultObserver<List<AvailablePopupRuleEntity>>() {
             @Override
             public void onSuccess(List<AvailablePopupRuleEntity> availablePopupRule) {
-                new StringBuilder().append("availablePopupRule -- ").append(fragment);
                 // Stops here when CollectionUtils.isNotEmpty rejects the list, so get(0) below only runs when that
                 // check passes.
                 if (!CollectionUtils.isNotEmpty(availablePopupRule)) {
@@ -73,7 +72,6 @@ public class HomePopupRuleVM extends ViewModel {
                     // The dialog is built and stored even when FastClickGuard suppresses showing
                     // it.
                     if (!FastClickGuard.isFastClick()) {
-                        new StringBuilder().append("isDoubleClick -- ").append(fragment);
                         popupDialogV1.show();
                         // Each show() is paired with VdsAgent.showDialog; keep the two together.
                         VdsAgent.showDialog(popupDialogV1);
@@ -82,7 +80,6 @@ public class HomePopupRuleVM extends ViewModel {
                     popupDialogV2 = new HomePopupDialogV2(fragment.requireActivity());
                     popupDialogV2.setRules(availablePopupRule, mainContentParamVM, lifecycleOwner);
                     if (!FastClickGuard.isFastClick()) {
-                        new StringBuilder().append("isDoubleClick -- ").append(fragment);
                         popupDialogV2.show();
                         VdsAgent.showDialog(popupDialogV2);
                     }
