@@ -4,7 +4,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import android.graphics.Color
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import com.solravo.common.BR
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -89,7 +88,7 @@ class SelectDateRangeFragment : BaseMVVMFragment {
                         .setBgColor(Color.WHITE)
                         .setDate(if (isSelectStartTime) startCalendar else endCalendar)
                         .setDecorView(binding.rootLayout)
-                        .setContentTextSize(Gravity.CENTER)
+                        .setContentTextSize(17)
                         .setOutSideColor(resources.getColor(R.color.k100_FEFFFFFF))
                         .build()
             } else {
@@ -111,7 +110,7 @@ class SelectDateRangeFragment : BaseMVVMFragment {
                         .setBgColor(Color.WHITE)
                         .setDate(if (isSelectStartTime) startCalendar else endCalendar)
                         .setDecorView(binding.rootLayout)
-                        .setContentTextSize(Gravity.CENTER)
+                        .setContentTextSize(17)
                         .setOutSideColor(resources.getColor(R.color.k100_FEFFFFFF))
                         .build()
             }

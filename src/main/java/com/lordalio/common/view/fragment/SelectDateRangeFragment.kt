@@ -1,7 +1,6 @@
 package com.lordalio.common.view.fragment
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -61,7 +60,7 @@ class SelectDateRangeFragment(
                     .setType(booleanArrayOf(true, true, true, true, true, false))
                     .setLineSpacingMultiplier(2.8f)
                     .setItemVisibleCount(7).setBgColor(-0x1).setDate(if (isSelectStartTime) startCalendar else endCalendar).setDecorView(binding.rootLayout)
-                    .setContentTextSize(Gravity.CENTER).setOutSideColor(
+                    .setContentTextSize(17).setOutSideColor(
                             this.resources.getColor(R.color.bee_FEFFFFFF)
                     )
                     .build()
@@ -76,7 +75,7 @@ class SelectDateRangeFragment(
                     .setType(booleanArrayOf(true, true, true, false, false, false))
                     .setLineSpacingMultiplier(2.8f)
                     .setItemVisibleCount(7).setBgColor(-0x1).setDate(if (isSelectStartTime) startCalendar else endCalendar).setDecorView(binding.rootLayout)
-                    .setContentTextSize(Gravity.CENTER).setOutSideColor(
+                    .setContentTextSize(17).setOutSideColor(
                             this.resources.getColor(R.color.bee_FEFFFFFF)
                     )
                     .build()

@@ -3,7 +3,6 @@ package com.melvetro.goods.manager.model.viewmodel
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.TextUtils
-import android.view.Gravity
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -498,7 +497,7 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
             .setItemVisibleCount(7)
             .setBgColor(Color.WHITE)
             .setDate(startDate)
-            .setContentTextSize(Gravity.CENTER).build()
+            .setContentTextSize(17).build()
         timerPicker?.show()
     }
 
@@ -540,7 +539,7 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
             .setDividerColor(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
             .setTextColorCenter(Color.BLACK)
             .setSelectOptions((viewModel.cycleWeekOrMonthId ?: 1) - 1)
-            .setContentTextSize(Gravity.CENTER).build()
+            .setContentTextSize(17).build()
         pvOptions?.setPicker(options)
         pvOptions?.show()
     }

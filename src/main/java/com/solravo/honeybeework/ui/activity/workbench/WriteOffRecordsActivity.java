@@ -186,7 +186,7 @@ public class WriteOffRecordsActivity extends BeeBaseActivity {
                 .setCancelText("取消")
                 .setSubmitColor(Color.parseColor("#3388FF"))
                 .setSubmitText("完成")
-                .setTitleSize(Gravity.CENTER)
+                .setTitleSize(17)
                 .setTitleBgColor(Color.WHITE)
                 .setSubCalSize(14)
                 .setLineSpacingMultiplier(2f)

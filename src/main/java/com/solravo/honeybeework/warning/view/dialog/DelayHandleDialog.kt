@@ -112,7 +112,7 @@ class DelayHandleDialog(
                 .setItemVisibleCount(7)
                 .setDividerColor(BgApplication.instance.resources.getColor(R.color.bee_EBEDF0))
                 .setTextColorCenter(Color.BLACK)
-                .setContentTextSize(Gravity.CENTER)
+                .setContentTextSize(17)
                 .setTitleBgColor(Color.WHITE)
                 .setCancelColor(BgApplication.instance.resources.getColor(R.color.bee_898887))
                 .setSelectOptions(vm.hourSelection.get() ?: 0, vm.minuteSelection.get() ?: 0)
