@@ -35,10 +35,10 @@ class DisDataItemVM : ViewModel() {
     var row6Color = ObservableField<Int>(Color.parseColor("#FF46C18A"))
 
     /**
-     * Row 7 has no value field and no default colour, so its colour stays null until set.
+     * Row 7 has no value field and no colour; its visibility stays null until set.
      */
     var row7Label = ObservableField<String>()
-    var row7Color = ObservableField<Int>()
+    var row7Visibility = ObservableField<Int>()
 
     var footer = ObservableField<String>("")    //下部数据
 }

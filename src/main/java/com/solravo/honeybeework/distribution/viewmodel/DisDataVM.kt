@@ -141,9 +141,8 @@ class DisDataVM : BaseRefreshViewModel() {
                 }
             }
             row7Label.set(entity.showTime)
-            // row7Color carries a visibility value, not a colour.
             if (hideRow7) {
-                row7Color.set(View.GONE)
+                row7Visibility.set(View.GONE)
             }
             // Any other compareType, including 4, leaves the footer unset.
             when (compareType) {
