@@ -85,11 +85,10 @@ class TaskShareActivityActivity : BaseMVVMActivity(), BaseClickListener2, ShareM
         val text = intent?.extras?.getString("shareText")
         if (null != text && text.isNotEmpty()) {
             viewModel.shareText.set(text)
-            // selectedCount holds a visibility here. It is shown only when share text was passed
-            // in.
-            viewModel.selectedCount.set(View.VISIBLE)
+            // The share text is shown only when it was passed in.
+            viewModel.shareTextVisibility.set(View.VISIBLE)
         } else {
-            viewModel.selectedCount.set(View.GONE)
+            viewModel.shareTextVisibility.set(View.GONE)
         }
         val idList = intent?.extras?.getString("idList")
         // This parses the "idList" string written by launch, using the matching TypeToken.

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import com.solravo.honeybeework.distribution.BR
 import share.ShareMenuHost
 import app.util.ClientInfoHelper
@@ -76,12 +77,12 @@ class TaskShareShopActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuH
         viewModel = getActivityScopeViewModel(ShareToShopVM::class.java)
         //接收组装分享内容
         val shareText = intent?.extras?.getString("shareText")
-        // selectedCount is 0 when a quote is passed and 8 when it is null or empty.
+        // The share text is shown when it is passed and hidden when it is null or empty.
         if (!shareText.isNullOrEmpty()){
             viewModel.shareText.set(shareText)
-            viewModel.selectedCount.set(0)
+            viewModel.shareTextVisibility.set(View.VISIBLE)
         } else {
-            viewModel.selectedCount.set(8)
+            viewModel.shareTextVisibility.set(View.GONE)
         }
         val branchIdIn =intent?.extras?.getString("branchNoIn")
         // The TypeToken keeps the Long element type, which a plain class literal would lose to

@@ -15,7 +15,7 @@ class ShareToShopVM : ViewModel() {
 
     val repository = DistributionApi()
     var shareText = ObservableField<String>()
-    val selectedCount = ObservableField(0)
+    val shareTextVisibility = ObservableField(0)
     val shopList = ObservableArrayList<PromotionCenterShopItemViewModel>()
 
     var filters = ArrayList<PromotionCenterFilterViewModel>()
