@@ -37,7 +37,7 @@ class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
     var isCheckedAll: Boolean = false
     var totalGoodsCount = 0
     var confirmRequest: GoodsInterfaceRequest = GoodsInterfaceRequest()
-    var isNeedReload: ObservableField<Int> = ObservableField(0)//页面是否需要重新加载
+    var changedTabType: ObservableField<Int> = ObservableField(0)//页面是否需要重新加载
 
     var branchId: ObservableField<String> = ObservableField("")
     var branchName: ObservableField<String> = ObservableField("")

@@ -75,7 +75,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
     lateinit var viewModel: ProductsToBeConfirmedViewModel
 
     /**
-     * Shared by every tab. isNeedReload holds 0 or the type of the tab that last changed data.
+     * Shared by every tab. changedTabType holds 0 or the type of the tab that last changed data.
      */
     lateinit var activityViewModel: ProductsToBeConfirmedViewModel //activity 中的ViewModel
 
@@ -119,16 +119,16 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         else{
             // Reload only when another tab changed data. The value is cleared right after, so only
             // one resuming tab reacts to each change.
-            val isNeedReload = activityViewModel.isNeedReload.get()
+            val changedTabType = activityViewModel.changedTabType.get()
 
             //无需刷新，或由当前页自身触发的更新
-            if (isNeedReload == 0 || isNeedReload == type){
+            if (changedTabType == 0 || changedTabType == type){
                 return
             }
 
             //可以有条件的重新加载
             onRefresh(NonNullRefreshLayout())
-            activityViewModel.isNeedReload.set(0)
+            activityViewModel.changedTabType.set(0)
         }
 
     }
@@ -380,7 +380,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
                     // Tells the other tabs to reload on resume. This tab is skipped because the
                     // value equals its own type.
-                    activityViewModel.isNeedReload.set(this.type)
+                    activityViewModel.changedTabType.set(this.type)
                     viewModel.isCheckedAll = false
                 } else {
                     dialogErrorMsg(response.code, response.message)
@@ -429,7 +429,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
                     if (!viewModel.isLastPage && adapter.mDataLists.size < 5) {
                         getRemoteData(false)
                     }
-                    activityViewModel.isNeedReload.set(this.type)
+                    activityViewModel.changedTabType.set(this.type)
                 } else {
                     dialogErrorMsg(response.code, response.message)
                 }
@@ -618,7 +618,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
     fun search() {
         getRemoteData(true)
-        activityViewModel.isNeedReload.set(this.type)
+        activityViewModel.changedTabType.set(this.type)
     }
 
     override fun onRefresh(refreshlayout: RefreshLayout) {
