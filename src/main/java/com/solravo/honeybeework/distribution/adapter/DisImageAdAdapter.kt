@@ -39,10 +39,9 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
                 itemViewModel.rating.set(componentListEntity.imgSpace)
                 itemViewModel.scaleRatio.set(componentListEntity.imageMarginWidth.toFloat())
                 itemViewModel.imageUrl.set(item.pageImgUrl)
-                // The link type and link value are stored in sortIndex and goodsId2, which
-                // onClickItem passes to LinkNavigator.
-                itemViewModel.sortIndex = item.pageLinkType
-                itemViewModel.goodsId2 = item.pageLinkValue
+                // onClickItem passes the link type and link value to LinkNavigator.
+                itemViewModel.linkType = item.pageLinkType
+                itemViewModel.linkValue = item.pageLinkValue
                 itemViewModel.subtitle.set(item.lineSort)
                 itemViewModel.originalPrice.set(item.name)
                 itemViewModel.id.set(item.id)
@@ -144,7 +143,7 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
 
     fun onClickItem(view: View?, viewModel: DisImageAdVM?) {
         // A null viewModel throws on !!.
-        LinkNavigator.openActivityById(view, viewModel!!.sortIndex, viewModel!!.goodsId2)
+        LinkNavigator.openActivityById(view, viewModel!!.linkType, viewModel!!.linkValue)
     }
 
     /**

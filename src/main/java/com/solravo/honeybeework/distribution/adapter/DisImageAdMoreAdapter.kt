@@ -35,8 +35,8 @@ class DisImageAdMoreAdapter(
                 viewModel.topMargin.set(componentListEntity.imgSpace)
                 viewModel.bottomMargin.set(componentListEntity.imageMarginWidth.toFloat())
                 viewModel.title.set(it.pageImgUrl)
-                viewModel.sortIndex = it.pageLinkType
-                viewModel.goodsId2 = it.pageLinkValue
+                viewModel.linkType = it.pageLinkType
+                viewModel.linkValue = it.pageLinkValue
                 viewModel.originalPrice.set(it.name)
                 viewModel.spanCount.set(it.id)
                 viewModel.subtitle.set(it.lineSort)
@@ -59,8 +59,8 @@ class DisImageAdMoreAdapter(
         // Where to navigate comes from the link type and link value copied from the item in init.
         LinkNavigator.openActivityById(
             view,
-            viewModel.sortIndex,
-            viewModel.goodsId2
+            viewModel.linkType,
+            viewModel.linkValue
         )
     }
 

@@ -13,12 +13,12 @@ open class DisBaseGoodsViewModel : CommonGoodsViewModel() {
     var rebateText = ObservableField<String>()
     var shareText= ObservableField<String>()
 
-    var goodsId2: String? = null
+    var linkValue: String? = null
     var branchId: String? = null
     var brandId:String?= null
     var salesCount= ObservableField<Int>()//销量
     var branchName = ObservableField<String>("")
-    var sortIndex:Int = 0
+    var linkType:Int = 0
     var stockText2= ObservableField<String>()//库存
     var quantity: Int = 0
     var tagText= ObservableField<String>("")
