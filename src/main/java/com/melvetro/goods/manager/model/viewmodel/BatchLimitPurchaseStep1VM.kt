@@ -69,12 +69,12 @@ class BatchLimitPurchaseStep1VM : ViewModel() {
         // 是否上架
         val upShelfIn: ArrayList<String> = ArrayList()
         // A null checkbox value counts as unchecked.
-        val cb1Checked1 = cb1Checked.get()?.equals(true)
-        val cb2Checked1 = cb2Checked.get()?.equals(true)
-        if (cb1Checked1 == true) {
+        val onShelfChecked = cb1Checked.get()?.equals(true)
+        val offShelfChecked = cb2Checked.get()?.equals(true)
+        if (onShelfChecked == true) {
             upShelfIn.add("y")
         }
-        if (cb2Checked1 == true) {
+        if (offShelfChecked == true) {
             upShelfIn.add("n")
         }
         // Both boxes checked sends ["y","n"]. With neither checked, an empty list is still sent.
@@ -82,13 +82,13 @@ class BatchLimitPurchaseStep1VM : ViewModel() {
 
         // （根据审核状态）
         val checkStatusList: ArrayList<String> = ArrayList()
-        val cb4Checked1 = cb4Checked.get()?.equals(true)
-        val cb5Checked1 = cb5Checked.get()?.equals(true)
+        val rejectedChecked = cb4Checked.get()?.equals(true)
+        val notSubmittedChecked = cb5Checked.get()?.equals(true)
 
-        if (cb4Checked1 == true) {
+        if (rejectedChecked == true) {
             checkStatusList.add("REJECT")
         }
-        if (cb5Checked1 == true) {
+        if (notSubmittedChecked == true) {
             checkStatusList.add("NO_COMMIT")
         }
         filterParams["checkStatusList"] = checkStatusList
