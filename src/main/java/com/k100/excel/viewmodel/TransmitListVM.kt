@@ -198,8 +198,6 @@ class TransmitListVM: ViewModel() {
                         getCompleteTask(owner)
                     }
                 }
-                result.getETag()
-                result.getRequestId()
             }
 
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
@@ -213,15 +211,8 @@ class TransmitListVM: ViewModel() {
                 uploadVM.uploadSpeedTextColor.set(resources.getColor(R.color.K100_ED3939))
                 ossService?.cancelTask(uploadVM.excelId)
                 clientException?.printStackTrace()
-                if (serviceException != null) {
-                    serviceException.getErrorCode()
-                    serviceException.getRequestId()
-                    serviceException.getHostId()
-                    serviceException.getRawMessage()
-                }
             }
         }
-        "startUploadTask: paramsCallback = " + JSON.toJSON(paramsCallback)
         // Below Android Q, the upload first tries a real file path. If the path is empty or
         // resolving it throws, it falls through to the Uri-based upload. The early return here
         // also skips the polling started below.
