@@ -32,13 +32,13 @@ class DisImageAdMoreAdapter(
                 // This local shadows the adapter's viewModel inside the loop, so adding to the
                 // list must go through this.viewModel.
                 val viewModel = DisImageAdItemVM()
-                viewModel.topMargin.set(componentListEntity.imgSpace)
-                viewModel.bottomMargin.set(componentListEntity.imageMarginWidth.toFloat())
-                viewModel.title.set(it.pageImgUrl)
+                viewModel.spaceWidth.set(componentListEntity.imgSpace)
+                viewModel.imageMarginWidth.set(componentListEntity.imageMarginWidth.toFloat())
+                viewModel.imageUrl.set(it.pageImgUrl)
                 viewModel.linkType = it.pageLinkType
                 viewModel.linkValue = it.pageLinkValue
                 viewModel.originalPrice.set(it.name)
-                viewModel.spanCount.set(it.id)
+                viewModel.id.set(it.id)
                 viewModel.subtitle.set(it.lineSort)
                 this.viewModel.adItems.add(viewModel)
             }

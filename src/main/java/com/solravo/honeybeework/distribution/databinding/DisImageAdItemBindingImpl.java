@@ -30,7 +30,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    // dirty bits: 0x1 title, 0x2 topMargin, 0x4 adapter, 0x8 viewModel, 0x10 invalidate all
+    // dirty bits: 0x1 imageUrl, 0x2 spaceWidth, 0x4 adapter, 0x8 viewModel, 0x10 invalidate all
     public long mDirtyFlags = -1L;
 
     public DisImageAdItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public DisImageAdItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observable slots: 0 for the field loaded as the image, 1 for topMargin.
+        // Two observable slots: 0 for the field loaded as the image, 1 for spaceWidth.
         super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -92,7 +92,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
             case 0 :
                 return onChangeViewModelImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelTopMargin((androidx.databinding.ObservableField<java.lang.Float>) object, fieldId);
+                return onChangeViewModelSpaceWidth((androidx.databinding.ObservableField<java.lang.Float>) object, fieldId);
         }
         return false;
     }
@@ -106,7 +106,7 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
         }
         return false;
     }
-    public final boolean onChangeViewModelTopMargin(androidx.databinding.ObservableField<java.lang.Float> ViewModelTopMargin, int fieldId) {
+    public final boolean onChangeViewModelSpaceWidth(androidx.databinding.ObservableField<java.lang.Float> ViewModelSpaceWidth, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,8 +143,8 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelImageUrl = null;
-        androidx.databinding.ObservableField<java.lang.Float> viewModelTopMargin = null;
-        float viewModelTopMarginGet = 0;
+        androidx.databinding.ObservableField<java.lang.Float> viewModelSpaceWidth = null;
+        float viewModelSpaceWidthGet = 0;
         java.lang.String viewModelImageUrlGet = null;
         com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM viewModel = mViewModel;
 
@@ -156,41 +156,40 @@ public class DisImageAdItemBindingImpl extends DisImageAdItemBinding implements 
             // 0x19 = invalidate all (0x10) | view model (0x8) | bit 0x1.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // The view model's title field supplies the url loaded into the image.
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelImageUrl = viewModel.title;
+                        // read viewModel.imageUrl
+                        viewModelImageUrl = viewModel.imageUrl;
                     }
                     updateRegistration(0, viewModelImageUrl);
 
 
                     if (viewModelImageUrl != null) {
-                        // read viewModel.title.get()
+                        // read viewModel.imageUrl.get()
                         viewModelImageUrlGet = viewModelImageUrl.get();
                     }
             }
-            // 0x1a = invalidate all (0x10) | view model (0x8) | topMargin (0x2).
+            // 0x1a = invalidate all (0x10) | view model (0x8) | spaceWidth (0x2).
             if ((dirtyFlags & 0x1aL) != 0) {
 
 
                     if (viewModel != null) {
-                        // read viewModel.topMargin
-                        viewModelTopMargin = viewModel.topMargin;
+                        // read viewModel.spaceWidth
+                        viewModelSpaceWidth = viewModel.spaceWidth;
                     }
-                    updateRegistration(1, viewModelTopMargin);
+                    updateRegistration(1, viewModelSpaceWidth);
 
 
                     // A null Float unboxes to 0.
-                    if (viewModelTopMargin != null) {
-                        // read viewModel.topMargin.get()
-                        viewModelTopMarginGet = safeUnbox(viewModelTopMargin.get());
+                    if (viewModelSpaceWidth != null) {
+                        // read viewModel.spaceWidth.get()
+                        viewModelSpaceWidthGet = safeUnbox(viewModelSpaceWidth.get());
                     }
             }
         }
-        // The topMargin value goes to DisImageAdVM.setRightMargin on the root layout.
+        // The spaceWidth value goes to DisImageAdVM.setRightMargin on the root layout.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            DisImageAdVM.setRightMargin(this.mboundView0, viewModelTopMarginGet);
+            DisImageAdVM.setRightMargin(this.mboundView0, viewModelSpaceWidthGet);
         }
         // Attached once per full invalidation. The handler looks up the adapter and view model at
         // click time.

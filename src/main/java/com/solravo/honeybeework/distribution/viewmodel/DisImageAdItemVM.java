@@ -16,13 +16,6 @@ public class DisImageAdItemVM extends DisBaseGoodsViewModel {
 
     public ObservableField<Integer> id = new ObservableField<>();
 
-    // What the image-ad row binds and DisImageAdMoreAdapter fills: the image url (title), the
-    // spacing between images (topMargin), the row's bottom margin and the ad's id (spanCount).
-    public final ObservableField<String> title = new ObservableField<>();
-    public final ObservableField<Float> topMargin = new ObservableField<>(0f);
-    public final ObservableField<Float> bottomMargin = new ObservableField<>(0f);
-    public final ObservableField<Integer> spanCount = new ObservableField<>();
-
     /**
      * Truncates the float toward zero (12.7 becomes 12). Takes effect only under a RecyclerView
      * parent; any other parent leaves the margin unchanged.
