@@ -150,7 +150,7 @@ public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliv
             case 6 :
                 return onChangeViewModelAfterSaleInfo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelSelectedGoodsResId((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelSelectedGoodsDrawable((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
         }
         return false;
     }
@@ -221,7 +221,7 @@ public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliv
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedGoodsResId(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSelectedGoodsResId, int fieldId) {
+    private boolean onChangeViewModelSelectedGoodsDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSelectedGoodsDrawable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -248,8 +248,8 @@ public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliv
         int viewModelAfterSaleTextColorSafeUnboxViewModelAfterSaleTextColorGetViewModelAfterSaleTextColor = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsCount = null;
         java.lang.String viewModelGoodsCountGet = null;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelSelectedGoodsResId = null;
-        android.graphics.drawable.Drawable viewModelSelectedGoodsResIdGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelSelectedGoodsDrawable = null;
+        android.graphics.drawable.Drawable viewModelSelectedGoodsDrawableGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = null;
         java.lang.String viewModelGoodsPriceGet = null;
         int viewModelAttributeValuesEmptyViewTvGoodsAttrAndroidStringEmptyViewVISIBLEViewGONE = 0;
@@ -323,13 +323,13 @@ public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliv
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.selectedGoodsResId
-                        viewModelSelectedGoodsResId = viewModel.getSelectedGoodsResId();
+                        // read ViewModel.selectedGoodsDrawable
+                        viewModelSelectedGoodsDrawable = viewModel.getSelectedGoodsDrawable();
                     }
-                    updateRegistration(7, viewModelSelectedGoodsResId);
+                    updateRegistration(7, viewModelSelectedGoodsDrawable);
 
-                    if (viewModelSelectedGoodsResId != null) {
-                        viewModelSelectedGoodsResIdGet = viewModelSelectedGoodsResId.get();
+                    if (viewModelSelectedGoodsDrawable != null) {
+                        viewModelSelectedGoodsDrawableGet = viewModelSelectedGoodsDrawable.get();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
@@ -383,7 +383,7 @@ public class K100OrderItemDeliverGoodsListBindingImpl extends K100OrderItemDeliv
 
             // Receives the observable field, not its value. The field is null when the view model
             // is null.
-            com.k100.order.viewmodel.DeliverItemWarehouseVMKt.updateCheckedStatus(this.ivCheck, viewModelSelectedGoodsResId);
+            com.k100.order.viewmodel.DeliverItemWarehouseVMKt.updateCheckedStatus(this.ivCheck, viewModelSelectedGoodsDrawable);
         }
         // Runs only on full invalidation. The click listener and text styling do not depend on the
         // view model, so they are set once, not on every field change.

@@ -117,7 +117,7 @@ public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemD
         // An unknown slot returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedStockRoomResId((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelSelectedStockRoomDrawable((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 1 :
                 return onChangeViewModelWarehouseGoodsList((androidx.databinding.ObservableArrayList<com.k100.order.viewmodel.DeliverItemWarehouseGoodsVM>) object, fieldId);
             case 2 :
@@ -125,7 +125,7 @@ public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemD
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedStockRoomResId(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSelectedStockRoomResId, int fieldId) {
+    private boolean onChangeViewModelSelectedStockRoomDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSelectedStockRoomDrawable, int fieldId) {
         // Only BR._all marks the slot dirty. Any other property id returns false and requests no
         // rebind.
         if (fieldId == BR._all) {
@@ -167,12 +167,12 @@ public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemD
         java.lang.String viewModelWarehouseNameGet = null;
         com.k100.order.view.DeliverGoodsActivity eventHandler = mEventHandler;
         androidx.databinding.ObservableArrayList<com.k100.order.viewmodel.DeliverItemWarehouseGoodsVM> viewModelWarehouseGoodsList = null;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelSelectedStockRoomResId = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelSelectedStockRoomDrawable = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWarehouseName = null;
-        android.graphics.drawable.Drawable viewModelSelectedStockRoomResIdGet = null;
+        android.graphics.drawable.Drawable viewModelSelectedStockRoomDrawableGet = null;
         com.k100.order.viewmodel.DeliverItemWarehouseVM viewModel = mViewModel;
 
-        // 0x3f covers all six bits. 0x31 means selectedStockRoomResId, viewModel or full rebind;
+        // 0x3f covers all six bits. 0x31 means selectedStockRoomDrawable, viewModel or full rebind;
         // 0x3a means goods list, eventHandler, viewModel or full rebind; 0x34 means warehouseName,
         // viewModel or full rebind.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -181,18 +181,18 @@ public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemD
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.selectedStockRoomResId
-                        viewModelSelectedStockRoomResId = viewModel.getSelectedStockRoomResId();
+                        // read viewModel.selectedStockRoomDrawable
+                        viewModelSelectedStockRoomDrawable = viewModel.getSelectedStockRoomDrawable();
                     }
                     // The slot index must match the localFieldId cases in onFieldChange and stay
                     // below the count of 3 given to super. Passing null drops the observer on the
                     // previous field.
-                    updateRegistration(0, viewModelSelectedStockRoomResId);
+                    updateRegistration(0, viewModelSelectedStockRoomDrawable);
 
 
-                    if (viewModelSelectedStockRoomResId != null) {
-                        // read viewModel.selectedStockRoomResId.get()
-                        viewModelSelectedStockRoomResIdGet = viewModelSelectedStockRoomResId.get();
+                    if (viewModelSelectedStockRoomDrawable != null) {
+                        // read viewModel.selectedStockRoomDrawable.get()
+                        viewModelSelectedStockRoomDrawableGet = viewModelSelectedStockRoomDrawable.get();
                     }
             }
             if ((dirtyFlags & 0x3aL) != 0) {
@@ -228,7 +228,7 @@ public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemD
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.k100.order.viewmodel.DeliverItemWarehouseVMKt.updateCheckedStatus(this.ivCheck, viewModelSelectedStockRoomResId);
+            com.k100.order.viewmodel.DeliverItemWarehouseVMKt.updateCheckedStatus(this.ivCheck, viewModelSelectedStockRoomDrawable);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
@@ -267,7 +267,7 @@ public class K100OrderItemDeliverStockRoomListBindingImpl extends K100OrderItemD
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.selectedStockRoomResId
+        flag 0 (0x1L): viewModel.selectedStockRoomDrawable
         flag 1 (0x2L): viewModel.warehouseGoodsList
         flag 2 (0x4L): viewModel.warehouseName
         flag 3 (0x8L): eventHandler

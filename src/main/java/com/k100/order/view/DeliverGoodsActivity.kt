@@ -213,7 +213,7 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
      */
     fun updateGoodsCheckStatus(itemViewModel: DeliverItemWarehouseGoodsVM) {
         if (itemViewModel.isGoodsChecked) {
-            itemViewModel.selectedGoodsResId.set(
+            itemViewModel.selectedGoodsDrawable.set(
                 AppInstanceUtils.getResources()
                     .getDrawable(R.mipmap.k100_common_icon_check_box_s)
             )
@@ -246,7 +246,7 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
                 }
             }
         } else {
-            itemViewModel.selectedGoodsResId.set(
+            itemViewModel.selectedGoodsDrawable.set(
                 AppInstanceUtils.getResources()
                     .getDrawable(R.mipmap.k100_common_icon_check_box_n)
             )
@@ -277,7 +277,7 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
         viewModel: DeliverItemWarehouseVM
     ) {
         if (viewModel.isStockRoomChecked) {
-            viewModel.selectedStockRoomResId.set(
+            viewModel.selectedStockRoomDrawable.set(
                 AppInstanceUtils.getResources()
                     .getDrawable(R.mipmap.k100_common_icon_check_box_s)
             )
@@ -296,7 +296,7 @@ class DeliverGoodsActivity : BaseMVVMActivity(), BaseClickListener {
             }
 
         } else {
-            viewModel.selectedStockRoomResId.set(
+            viewModel.selectedStockRoomDrawable.set(
                 AppInstanceUtils.getResources()
                     .getDrawable(R.mipmap.k100_common_icon_check_box_n)
             )

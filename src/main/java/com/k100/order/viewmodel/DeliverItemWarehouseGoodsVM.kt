@@ -23,5 +23,5 @@ class DeliverItemWarehouseGoodsVM : ViewModel() {
      * it does not notify bindings.
      */
     var isGoodsChecked = true
-    var selectedGoodsResId = ObservableField<Drawable>(AppInstanceUtils.resources.getDrawable(R.mipmap.k100_common_icon_check_box_s))
+    var selectedGoodsDrawable = ObservableField<Drawable>(AppInstanceUtils.resources.getDrawable(R.mipmap.k100_common_icon_check_box_s))
 }

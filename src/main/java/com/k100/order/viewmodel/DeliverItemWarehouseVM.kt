@@ -16,5 +16,5 @@ class DeliverItemWarehouseVM: ViewModel(){
      * Starts showing the checked box icon, matching isStockRoomChecked's initial true; change both
      * together when toggling.
      */
-    var selectedStockRoomResId:ObservableField<Drawable> = ObservableField(AppInstanceUtils.resources.getDrawable(R.mipmap.k100_common_icon_check_box_s))
+    var selectedStockRoomDrawable:ObservableField<Drawable> = ObservableField(AppInstanceUtils.resources.getDrawable(R.mipmap.k100_common_icon_check_box_s))
 }

@@ -136,7 +136,7 @@ public class GoodsSelectedPresetItemBindingImpl extends GoodsSelectedPresetItemB
                 updateRegistration(3, viewModel.descText);
                 updateRegistration(4, viewModel.updateTime);
                 updateRegistration(5, viewModel.checkBoxVisible);
-                updateRegistration(6, viewModel.checkBoxResId);
+                updateRegistration(6, viewModel.checkBoxDrawable);
                 updateRegistration(7, viewModel.operateBtnVisible);
                 updateRegistration(8, viewModel.imageUrl);
             } else {
@@ -163,7 +163,7 @@ public class GoodsSelectedPresetItemBindingImpl extends GoodsSelectedPresetItemB
             TextViewBindingAdapter.setText(this.tvDesc, viewModel.descText.get());
             TextViewBindingAdapter.setText(this.tvUpdateTime, viewModel.updateTime.get());
             this.ivSelect.setVisibility(viewModel.checkBoxVisible.get() == null ? View.GONE : viewModel.checkBoxVisible.get());
-            this.ivSelect.setImageDrawable(viewModel.checkBoxResId.get());
+            this.ivSelect.setImageDrawable(viewModel.checkBoxDrawable.get());
             this.tvSend.setVisibility(viewModel.operateBtnVisible.get() == null ? View.VISIBLE : viewModel.operateBtnVisible.get());
             com.lordalio.common.binding.ImageBindingAdapters2.setSrcUrl(this.ivGoods, viewModel.imageUrl.get());
         }

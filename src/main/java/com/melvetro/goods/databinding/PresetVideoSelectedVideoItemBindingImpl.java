@@ -122,7 +122,7 @@ public class PresetVideoSelectedVideoItemBindingImpl extends PresetVideoSelected
             if (viewModel != null) {
                 updateRegistration(0, viewModel.getVideoName());
                 updateRegistration(1, viewModel.getVideoTime());
-                updateRegistration(2, viewModel.getVideoCheckBoxResId());
+                updateRegistration(2, viewModel.getVideoCheckBoxDrawable());
                 updateRegistration(3, viewModel.getVideoCoverUrl());
             } else {
                 updateRegistration(0, (androidx.databinding.Observable) null);
@@ -138,7 +138,7 @@ public class PresetVideoSelectedVideoItemBindingImpl extends PresetVideoSelected
         if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {
             TextViewBindingAdapter.setText(this.tvVideoName, viewModel.getVideoName().get());
             TextViewBindingAdapter.setText(this.mboundView3, viewModel.getVideoTime().get());
-            this.mboundView4.setImageDrawable(viewModel.getVideoCheckBoxResId().get());
+            this.mboundView4.setImageDrawable(viewModel.getVideoCheckBoxDrawable().get());
             com.lordalio.common.binding.ImageBindingAdapters2.setSrcUrl(this.ivVideo, viewModel.getVideoCoverUrl().get());
         }
     }

@@ -48,7 +48,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    // dirty flags: 0x1 viewModel.checkTotalCount, 0x2 viewModel.checkBoxAllResId, 0x4 viewModel,
+    // dirty flags: 0x1 viewModel.checkTotalCount, 0x2 viewModel.checkBoxAllDrawable, 0x4 viewModel,
     // 0x8 eventHandler, 0x10 recyclerAdapter, 0x20 all, 0x40 viewModel.lastPage, 0x80 viewModel.refreshState
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -219,9 +219,9 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
         com.melvetro.goods.manager.view.fragment.ProductsToBeConfirmedFragment eventHandler = mEventHandler;
         com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
         androidx.databinding.ObservableField<java.lang.String> viewModelCheckTotalCount = null;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCheckBoxAllResId = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCheckBoxAllDrawable = null;
         java.lang.String viewModelCheckTotalCountGet = null;
-        android.graphics.drawable.Drawable viewModelCheckBoxAllResIdGet = null;
+        android.graphics.drawable.Drawable viewModelCheckBoxAllDrawableGet = null;
         java.lang.String viewModelCheckBoxText = null;
         int notNowVisible = View.GONE;
         int submitVisible = View.GONE;
@@ -229,7 +229,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
 
         if ((dirtyFlags & 0x27L) != 0 && viewModel != null) {
             viewModelCheckTotalCount = viewModel.getCheckTotalCount();
-            viewModelCheckBoxAllResId = viewModel.getCheckBoxAllResId();
+            viewModelCheckBoxAllDrawable = viewModel.getCheckBoxAllDrawable();
         }
         if ((dirtyFlags & 0x25L) != 0) {
             updateRegistration(0, viewModelCheckTotalCount);
@@ -238,9 +238,9 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             }
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            updateRegistration(1, viewModelCheckBoxAllResId);
-            if (viewModelCheckBoxAllResId != null) {
-                viewModelCheckBoxAllResIdGet = viewModelCheckBoxAllResId.get();
+            updateRegistration(1, viewModelCheckBoxAllDrawable);
+            if (viewModelCheckBoxAllDrawable != null) {
+                viewModelCheckBoxAllDrawableGet = viewModelCheckBoxAllDrawable.get();
             }
         }
         if ((dirtyFlags & 0xf24L) != 0) {
@@ -276,7 +276,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelCheckTotalCountGet);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheckBox, viewModelCheckBoxAllResIdGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheckBox, viewModelCheckBoxAllDrawableGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             com.k100.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.recyclerView, recyclerAdapter, 0, false);

@@ -66,7 +66,7 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
     private final android.view.View.OnClickListener mCallback8;
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
-    // dirty flags: 0x1 viewModel.cbResId, 0x2 viewModel, 0x4 eventHandler, 0x8 all
+    // dirty flags: 0x1 viewModel.cbDrawable, 0x2 viewModel, 0x4 eventHandler, 0x8 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ProductsToBeConfirmedItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -214,15 +214,15 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
             mDirtyFlags = 0;
         }
         com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM viewModel = mViewModel;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCbResId = null;
-        android.graphics.drawable.Drawable viewModelCbResIdGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCbDrawable = null;
+        android.graphics.drawable.Drawable viewModelCbDrawableGet = null;
         if ((dirtyFlags & 0xbL) != 0) {
             if (viewModel != null) {
-                viewModelCbResId = viewModel.getCbResId();
+                viewModelCbDrawable = viewModel.getCbDrawable();
             }
-            updateRegistration(0, viewModelCbResId);
-            if (viewModelCbResId != null) {
-                viewModelCbResIdGet = viewModelCbResId.get();
+            updateRegistration(0, viewModelCbDrawable);
+            if (viewModelCbDrawable != null) {
+                viewModelCbDrawableGet = viewModelCbDrawable.get();
             }
         }
         // batch
@@ -240,7 +240,7 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
             this.mboundView14.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCb, viewModelCbResIdGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCb, viewModelCbDrawableGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.Observable[] fields = viewModel == null

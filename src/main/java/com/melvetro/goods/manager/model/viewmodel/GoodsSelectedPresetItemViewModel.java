@@ -32,7 +32,7 @@ public class GoodsSelectedPresetItemViewModel {
 
     public ObservableField<Integer> checkBoxVisible = new ObservableField<>(View.GONE);
     //check图标
-    public ObservableField<Drawable> checkBoxResId = new ObservableField<Drawable>(
+    public ObservableField<Drawable> checkBoxDrawable = new ObservableField<Drawable>(
             BgApplication.getContext().getResources().getDrawable(R.mipmap.common_icon_check_box_n));
 
     public ObservableField<Integer> operateBtnVisible = new ObservableField<>(View.VISIBLE);
@@ -44,7 +44,7 @@ public class GoodsSelectedPresetItemViewModel {
         selected.set(isChecked);
         Drawable unCheckDrawable = BgApplication.getContext().getResources().getDrawable(R.mipmap.common_icon_check_box_n);
         Drawable checkedDrawable = BgApplication.getContext().getResources().getDrawable(R.mipmap.common_icon_check_box_s);
-        checkBoxResId.set(isChecked ? checkedDrawable : unCheckDrawable);
+        checkBoxDrawable.set(isChecked ? checkedDrawable : unCheckDrawable);
     }
 
     /**

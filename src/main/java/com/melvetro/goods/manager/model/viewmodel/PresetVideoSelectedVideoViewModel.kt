@@ -24,7 +24,7 @@ class PresetVideoSelectedVideoViewModel : ViewModel(), ViewTypeProvider {
     var videoSelected = ObservableField(false)
 
     //视频复选框图标
-    var videoCheckBoxResId = ObservableField<Drawable>(
+    var videoCheckBoxDrawable = ObservableField<Drawable>(
         BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_n)
     )
 
@@ -63,9 +63,9 @@ class PresetVideoSelectedVideoViewModel : ViewModel(), ViewTypeProvider {
         var check = BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_n)
         var checked= BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_s)
         if (isSelected) {
-            videoCheckBoxResId.set(checked)
+            videoCheckBoxDrawable.set(checked)
         } else {
-            videoCheckBoxResId.set(check)
+            videoCheckBoxDrawable.set(check)
         }
     }
 

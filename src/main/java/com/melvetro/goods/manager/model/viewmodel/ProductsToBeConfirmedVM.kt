@@ -60,7 +60,7 @@ class ProductsToBeConfirmedVM : ViewModel() {
 
     val firstSynVisible = ObservableField(View.GONE) //是否首次同步
 
-    val cbResId = ObservableField<Drawable>(
+    val cbDrawable = ObservableField<Drawable>(
         BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_n)
     )
 
@@ -256,10 +256,10 @@ class ProductsToBeConfirmedVM : ViewModel() {
             R.mipmap.common_icon_check_box_s
         )
         return if (isCheck) {
-            cbResId.set(uncheck)
+            cbDrawable.set(uncheck)
             true
         } else {
-            cbResId.set(checkd)
+            cbDrawable.set(checkd)
             false
         }
     }
@@ -342,7 +342,7 @@ class ProductsToBeConfirmedVM : ViewModel() {
         // Toggles the box. Any state other than common_icon_check_box_s becomes
         // common_icon_check_box_s, and that one becomes common_icon_check_box_n. Returns the new
         // state.
-        return notifyCheckBoxStatus(cbResId.get()?.constantState != BgApplication.getContext().resources.getDrawable(
+        return notifyCheckBoxStatus(cbDrawable.get()?.constantState != BgApplication.getContext().resources.getDrawable(
             R.mipmap.common_icon_check_box_s
         ).constantState)
     }
@@ -352,7 +352,7 @@ class ProductsToBeConfirmedVM : ViewModel() {
      * The initial common_icon_check_box_n reads as false.
      */
     fun isCheck(): Boolean {
-        return cbResId.get()?.constantState == BgApplication.getContext().resources.getDrawable(
+        return cbDrawable.get()?.constantState == BgApplication.getContext().resources.getDrawable(
             R.mipmap.common_icon_check_box_s
         ).constantState
     }

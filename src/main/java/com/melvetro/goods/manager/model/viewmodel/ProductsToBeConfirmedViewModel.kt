@@ -24,7 +24,7 @@ import java.util.WeakHashMap
 
 class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
 
-    var checkBoxAllResId: ObservableField<Drawable> = ObservableField(BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_n))
+    var checkBoxAllDrawable: ObservableField<Drawable> = ObservableField(BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_n))
     /**
      * Kept as a string so it can be bound as text directly.
      */
@@ -99,7 +99,7 @@ class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
     /**
      * 库存勾选图标
      */
-    val stockCheckResId:ObservableField<Drawable> = ObservableField(BgApplication.getContext().resources.getDrawable(R.mipmap.login_select_icon))
+    val stockCheckDrawable:ObservableField<Drawable> = ObservableField(BgApplication.getContext().resources.getDrawable(R.mipmap.login_select_icon))
 
     /**
      * 初始化确认按钮状态
@@ -258,7 +258,7 @@ class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
 
     fun refreshGoodsTypeSelectText(isShowStock:Boolean,viewModel: ProductsToBeConfirmedViewModel){
         if(isShowStock){
-            viewModel.stockCheckResId.set(BgApplication.getContext().resources.getDrawable(R.mipmap.login_select_icon))
+            viewModel.stockCheckDrawable.set(BgApplication.getContext().resources.getDrawable(R.mipmap.login_select_icon))
             // A null or out-of-range goodsTypeSelect leaves the text unchanged.
             when(viewModel.goodsTypeSelect.get()){
                 0->goodsTypeSelectText.set("全部商品(库存＞0)")
@@ -266,7 +266,7 @@ class ProductsToBeConfirmedViewModel:PresetManagerViewModel() {
                 2->goodsTypeSelectText.set("更新信息商品(库存＞0)")
             }
         }else{
-            viewModel.stockCheckResId.set(BgApplication.getContext().resources.getDrawable(R.mipmap.login_no_select_icon))
+            viewModel.stockCheckDrawable.set(BgApplication.getContext().resources.getDrawable(R.mipmap.login_no_select_icon))
             when(viewModel.goodsTypeSelect.get()){
                 0->goodsTypeSelectText.set("全部商品")
                 1->goodsTypeSelectText.set("首次同步商品")

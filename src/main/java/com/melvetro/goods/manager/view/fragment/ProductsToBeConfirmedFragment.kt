@@ -66,7 +66,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
     /**
      * normal and select are the header checkbox state itself. onClickCheckAll compares by
-     * reference, so only these two instances may be set on checkBoxAllResId.
+     * reference, so only these two instances may be set on checkBoxAllDrawable.
      */
     private val normal: Drawable = BgApplication.getContext().resources.getDrawable(R.mipmap.common_icon_check_box_n)
 
@@ -494,7 +494,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         if (adapter.mDataLists.isEmpty()) return
         // The header state comes from drawable identity: showing normal means this click checks
         // all.
-        val isCheck = viewModel.checkBoxAllResId.get() == normal
+        val isCheck = viewModel.checkBoxAllDrawable.get() == normal
         viewModel.checkTotalCount.set(if (isCheck) viewModel.totalGoodsCount.toString() else "0")
         viewModel.isCheckedAll = isCheck
         setIsCheckedAll(isCheck)
@@ -610,9 +610,9 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
 
     private fun setIsCheckedAll(all: Boolean) {
         if (all) {
-            viewModel.checkBoxAllResId.set(select)
+            viewModel.checkBoxAllDrawable.set(select)
         } else {
-            viewModel.checkBoxAllResId.set(normal)
+            viewModel.checkBoxAllDrawable.set(normal)
         }
     }
 
@@ -668,7 +668,7 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment() , BaseClickListener2, O
         }
         if (viewModel.isCheckedAll) { //全部提交接口
             // Unchecked ids go along as exclusions only when the header is not fully ticked.
-            if (viewModel.checkBoxAllResId.get() != select) {
+            if (viewModel.checkBoxAllDrawable.get() != select) {
                 viewModel.presetParams["ids"] = getUnCheckIds()
             } else {
                 viewModel.presetParams.remove("ids")
