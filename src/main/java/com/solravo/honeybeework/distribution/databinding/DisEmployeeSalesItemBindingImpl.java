@@ -425,7 +425,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
 
                         if (viewModel != null) {
                             // read viewModel.textStyle
-                            viewModelTextStyle = viewModel.getSpanSize();
+                            viewModelTextStyle = viewModel.getRankNumMarginTop();
                             // read viewModel.textColor
                             viewModelTextColor = viewModel.getRankStyle();
                         }

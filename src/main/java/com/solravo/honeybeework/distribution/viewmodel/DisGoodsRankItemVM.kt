@@ -11,7 +11,7 @@ import com.solravo.honeybeework.distribution.model.entity.DataSourceGoodsItem
 open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
     val rankText = ObservableField("")
     val rankVisibility = ObservableField(View.GONE)
-    val spanSize = ObservableField(6)
+    val rankNumMarginTop = ObservableField(6)
     val rankIcon = ObservableField<Drawable>()
     val badgeVisibility = ObservableField<Int>()
     val rankStyle = ObservableField<Int>()
@@ -69,9 +69,9 @@ open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
                 if (index != 0 && index < 10) {
                     rankText.set("0${index}")
                 }
-                // Styles 1 and 3 span 8, styles 2 and 4 span 5. A null or unknown style keeps span
-                // 6 and sets no icon.
-                spanSize.set(8)
+                // Styles 1 and 3 put the rank number 8dp down, styles 2 and 4 5dp. A null or
+                // unknown style keeps 6dp and sets no icon.
+                rankNumMarginTop.set(8)
                 when (index) {
                     1 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style1_rank1))
                     2 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style1_rank2))
@@ -80,7 +80,7 @@ open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
                 }
             }
             2 -> {
-                spanSize.set(5)
+                rankNumMarginTop.set(5)
                 when (index) {
                     1 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style2_rank1))
                     2 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style2_rank2))
@@ -89,7 +89,7 @@ open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
                 }
             }
             3 -> {
-                spanSize.set(8)
+                rankNumMarginTop.set(8)
                 when (index) {
                     1 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style3_rank1))
                     2 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style3_rank2))
@@ -98,7 +98,7 @@ open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
                 }
             }
             4 -> {
-                spanSize.set(5)
+                rankNumMarginTop.set(5)
                 when (index) {
                     1 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style4_rank1))
                     2 -> rankIcon.set(resources.getDrawable(R.mipmap.dis_icon_style4_rank2))
