@@ -179,7 +179,7 @@ class AutoReplyTimeSlotAdapter(private val activity: Activity, private val isEdi
             data.timeRangeText.set("${data.startHour.get()} - ${data.endHour.get()}")
 
             data.background.set(selectBg)
-            data.selectedType.set(View.GONE)
+            data.unselectedVisibility.set(View.GONE)
 
             pvOptions?.dismiss()
 

@@ -902,11 +902,11 @@ public class AutoReplyEditRulePresenter extends BasePresenter<AutoReplyEditRuleV
                 if (!TextUtils.isEmpty(autoReplyRuleItemDto.getStartHour()) && !TextUtils.isEmpty(autoReplyRuleItemDto.getEndHour())) {
                     timeSlotItemVM.setTimeRangeText(new ObservableField<>(autoReplyRuleItemDto.getStartHour() + "时" + " - " + autoReplyRuleItemDto.getEndHour() + "时"));
                     timeSlotItemVM.setBackground(new ObservableField<>(selected_bg));
-                    timeSlotItemVM.setSelectedType(new ObservableField<>(View.GONE));
+                    timeSlotItemVM.setUnselectedVisibility(new ObservableField<>(View.GONE));
                 } else {
                     timeSlotItemVM.setTimeRangeText(new ObservableField<>("开始时间 - 结束时间"));
                     timeSlotItemVM.setBackground(new ObservableField<>(unselected_bg));
-                    timeSlotItemVM.setSelectedType(new ObservableField<>(View.VISIBLE));
+                    timeSlotItemVM.setUnselectedVisibility(new ObservableField<>(View.VISIBLE));
                 }
 
                 // When editing, every loaded slot shows delete only if the rule has more than one
