@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.order.viewmodel
 
 import android.graphics.Paint
+import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
@@ -65,14 +66,13 @@ object GoodsCodeBindings {
         textPaint.textSize = ScreenUtils2.spToPx(textView.context, 10F)
         val fitTextWidth = textPaint.measureText(codeText)
         textView.text = codeText
-        // Text wider than the view sets the flag to 0, which shows the expand arrow. Text that
-        // fits sets it to 8.
+        // Text wider than the view shows the expand arrow. Text that fits hides it.
         if (fitTextWidth > textView.width) {
             // 展开箭头
-            codeExpand.set(0)
+            codeExpand.set(View.VISIBLE)
         } else {
             // 收起箭头
-            codeExpand.set(8)
+            codeExpand.set(View.GONE)
         }
     }
 
