@@ -41,17 +41,4 @@ class ExpectedTimeVM : ViewModel() {
 
     //最终提交要上报的时间
     var reqExpectTime = ObservableField<String>()
-
-    // The dialog's names for the fields above.
-    val dateText get() = currentSystemTime
-    val selectedTime get() = todayDesc
-    val dayCount get() = currentDayType
-    val selectedIndex get() = currentHourType
-    val items get() = timeList
-    val showDate get() = todayIsCheck
-    val showHour get() = tomorrowIsCheck
-    val showMinute get() = afterTomorrowIsCheck
-    val timeType get() = todayIsVisible
-    val hourText get() = doorToExpectedTime
-    val minuteText get() = reqExpectTime
 }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
@@ -53,13 +54,13 @@ class ExpectedTimeDialog(
         setContentView(expectedTimeBinding.root)
 
         // 显示星期
-        val date = expectedTimeVM.dateText.get()
+        val date = expectedTimeVM.currentSystemTime.get()
         if (date != null) {
-            expectedTimeVM.selectedTime.set("今天(${DateUtils2.getWeekdayName(date)})")
+            expectedTimeVM.todayDesc.set("今天(${DateUtils2.getWeekdayName(date)})")
         }
 
-        // A null dayCount opens on the 今天 tab.
-        val dayCount = expectedTimeVM.dayCount.get() ?: 1
+        // A null currentDayType opens on the 今天 tab.
+        val dayCount = expectedTimeVM.currentDayType.get() ?: 1
         // Must be recorded before setTimeMode, which compares the requested mode against it.
         selectedMode = dayCount
         setTimeMode(dayCount)
@@ -87,41 +88,41 @@ class ExpectedTimeDialog(
             initTimeOptions()
         } else {
             if (mode == 2) { // 明天
-                expectedTimeVM.showDate.set(false)
-                expectedTimeVM.showHour.set(true)
-                expectedTimeVM.showMinute.set(false)
+                expectedTimeVM.todayIsCheck.set(false)
+                expectedTimeVM.tomorrowIsCheck.set(true)
+                expectedTimeVM.afterTomorrowIsCheck.set(false)
             } else { // 后天
-                expectedTimeVM.showDate.set(false)
-                expectedTimeVM.showHour.set(false)
-                expectedTimeVM.showMinute.set(true)
+                expectedTimeVM.todayIsCheck.set(false)
+                expectedTimeVM.tomorrowIsCheck.set(false)
+                expectedTimeVM.afterTomorrowIsCheck.set(true)
             }
 
             // 更新时间选项列表
-            expectedTimeVM.items.clear()
+            expectedTimeVM.timeList.clear()
             // selectedIndex is an index into timeOptions, not into items. Because option 0 is
             // skipped here, item position = selectedIndex - 1.
-            val selectedIndex = expectedTimeVM.selectedIndex.get()
+            val selectedIndex = expectedTimeVM.currentHourType.get()
             for (i in timeOptions.indices) {
                 if (i > 0) { // 跳过第一项“一小时内”
                     val vm = ItemOrderExpectedTimeVM()
                     vm.expectedTime.set(timeOptions[i])
                     vm.isCheck.set(selectedIndex != null && i == selectedIndex && mode == selectedMode)
-                    expectedTimeVM.items.add(vm)
+                    expectedTimeVM.timeList.add(vm)
                 }
             }
         }
     }
 
     fun initTimeOptions() {
-        // Any exception, such as a dateText that cannot be parsed, is only printed, and items keep
+        // Any exception, such as an unparsable currentSystemTime, is only printed, and items keep
         // whatever was added before it.
         try {
             // 获取当前时间
-            val currentDate = expectedTimeVM.dateText.get()?.let { dateString ->
+            val currentDate = expectedTimeVM.currentSystemTime.get()?.let { dateString ->
                 DateUtils2.parseDateTime(dateString)
             } ?: Date()
 
-            // The reference time is dateText; when dateText is null, the device clock is used.
+            // The reference time is currentSystemTime; when it is null, the device clock is used.
             val calendar = Calendar.getInstance()
             calendar.time = currentDate
 
@@ -130,58 +131,58 @@ class ExpectedTimeDialog(
             // 8:00 之前
             if (currentHour < 8) {
                 // Before 8:00, "一小时内" is not offered and the 8:00-9:00 slot is preselected.
-                expectedTimeVM.dayCount.set(1) // 今天
-                expectedTimeVM.selectedIndex.set(1) // 默认选择8:00-9:00
-                expectedTimeVM.showDate.set(true)
-                expectedTimeVM.showHour.set(false)
-                expectedTimeVM.showMinute.set(false)
-                expectedTimeVM.timeType.set(0)
+                expectedTimeVM.currentDayType.set(1) // 今天
+                expectedTimeVM.currentHourType.set(1) // 默认选择8:00-9:00
+                expectedTimeVM.todayIsCheck.set(true)
+                expectedTimeVM.tomorrowIsCheck.set(false)
+                expectedTimeVM.afterTomorrowIsCheck.set(false)
+                expectedTimeVM.todayIsVisible.set(View.VISIBLE)
 
-                expectedTimeVM.items.clear()
+                expectedTimeVM.timeList.clear()
                 for (i in timeOptions.indices) {
                     // 跳过第一项“一小时内”
                     if (i > 0) {
                         val vm = ItemOrderExpectedTimeVM()
                         vm.expectedTime.set(timeOptions[i])
                         vm.isCheck.set(i == 1) // 默认选择8:00-9:00
-                        expectedTimeVM.items.add(vm)
+                        expectedTimeVM.timeList.add(vm)
                     }
                 }
             } else if (currentHour > 21 || (currentHour == 21 && currentMinute > 30)) { // 21:30 之后切换到明天
                 // 21:30 itself still counts as today. From 21:31, for example, the list moves to
                 // tomorrow starting at 8:00-9:00.
-                expectedTimeVM.dayCount.set(2) // 明天
-                expectedTimeVM.selectedIndex.set(1) // 默认选择8:00-9:00
-                expectedTimeVM.showDate.set(false)
-                expectedTimeVM.showHour.set(true)
-                expectedTimeVM.showMinute.set(false)
-                expectedTimeVM.timeType.set(8)
-                expectedTimeVM.items.clear()
+                expectedTimeVM.currentDayType.set(2) // 明天
+                expectedTimeVM.currentHourType.set(1) // 默认选择8:00-9:00
+                expectedTimeVM.todayIsCheck.set(false)
+                expectedTimeVM.tomorrowIsCheck.set(true)
+                expectedTimeVM.afterTomorrowIsCheck.set(false)
+                expectedTimeVM.todayIsVisible.set(View.GONE)
+                expectedTimeVM.timeList.clear()
                 for (i in timeOptions.indices) {
                     if (i > 0) { // 跳过第一项“一小时内”
                         val vm = ItemOrderExpectedTimeVM()
                         vm.expectedTime.set(timeOptions[i])
                         vm.isCheck.set(i == 1) // 默认选择8:00-9:00
-                        expectedTimeVM.items.add(vm)
+                        expectedTimeVM.timeList.add(vm)
                     }
                 }
             } else {
                 // 8:00 至 21:30：显示“一小时内”以及当前时段之后的时间段
-                expectedTimeVM.dayCount.set(1) // 今天
-                if (expectedTimeVM.dayCount.get() == null) {
-                    expectedTimeVM.dayCount.set(0)
+                expectedTimeVM.currentDayType.set(1) // 今天
+                if (expectedTimeVM.currentDayType.get() == null) {
+                    expectedTimeVM.currentDayType.set(0)
                 }
-                expectedTimeVM.showDate.set(true)
-                expectedTimeVM.showHour.set(false)
-                expectedTimeVM.showMinute.set(false)
-                expectedTimeVM.timeType.set(0)
+                expectedTimeVM.todayIsCheck.set(true)
+                expectedTimeVM.tomorrowIsCheck.set(false)
+                expectedTimeVM.afterTomorrowIsCheck.set(false)
+                expectedTimeVM.todayIsVisible.set(View.VISIBLE)
 
-                expectedTimeVM.items.clear()
+                expectedTimeVM.timeList.clear()
                 // 添加“一小时内”选项
                 val firstVM = ItemOrderExpectedTimeVM()
                 firstVM.expectedTime.set(timeOptions[0])
-                firstVM.isCheck.set(expectedTimeVM.selectedIndex.get() != null && expectedTimeVM.selectedIndex.get() == 0)
-                expectedTimeVM.items.add(firstVM)
+                firstVM.isCheck.set(expectedTimeVM.currentHourType.get() != null && expectedTimeVM.currentHourType.get() == 0)
+                expectedTimeVM.timeList.add(firstVM)
 
                 // The slot that starts with the current hour is skipped and listing begins at the
                 // next one. At 10:15, "10" matches index 3, so the list starts at 11:00-12:00. At
@@ -194,8 +195,8 @@ class ExpectedTimeDialog(
                     if (startIndex > -1 && i >= startIndex) {
                         val vm = ItemOrderExpectedTimeVM()
                         vm.expectedTime.set(timeOptions[i])
-                        vm.isCheck.set(expectedTimeVM.selectedIndex.get() != null && i == expectedTimeVM.selectedIndex.get())
-                        expectedTimeVM.items.add(vm)
+                        vm.isCheck.set(expectedTimeVM.currentHourType.get() != null && i == expectedTimeVM.currentHourType.get())
+                        expectedTimeVM.timeList.add(vm)
                     }
                 }
             }
@@ -209,9 +210,9 @@ class ExpectedTimeDialog(
      */
     fun onSelectExpectedDay(mode: Int, viewModel: ExpectedTimeVM) {
         setTimeMode(mode)
-        // Written after setTimeMode, so the tab's mode replaces the dayCount that initTimeOptions
+        // Written after setTimeMode, so the tab's mode replaces the currentDayType initTimeOptions
         // may have set (1 or 2).
-        viewModel.dayCount.set(mode)
+        viewModel.currentDayType.set(mode)
     }
 
     /**
@@ -222,14 +223,14 @@ class ExpectedTimeDialog(
         var hour = 0
         if (expected != null) {
             if (expected == "一小时内") {
-                hour = DateUtils2.getHourOfDay(expectedTimeVM.dateText.get())
+                hour = DateUtils2.getHourOfDay(expectedTimeVM.currentSystemTime.get())
             } else {
                 // "14:00-15:00" splits into ["14", "00-15", "00"], giving hour 14.
                 val arr = expected.split(":")
                 hour = if (arr.size > 1) {
                     arr[0].toInt()
                 } else {
-                    DateUtils2.getHourOfDay(expectedTimeVM.dateText.get())
+                    DateUtils2.getHourOfDay(expectedTimeVM.currentSystemTime.get())
                 }
             }
             // Find index of selected option
@@ -237,35 +238,35 @@ class ExpectedTimeDialog(
                 // The options are distinct strings, so one index matches. That index refers to
                 // timeOptions, including "一小时内" at 0.
                 if (timeOptions[i].contains(expected)) {
-                    expectedTimeVM.selectedIndex.set(i)
+                    expectedTimeVM.currentHourType.set(i)
                 }
             }
         }
 
-        val dayCount = expectedTimeVM.dayCount.get()
+        val dayCount = expectedTimeVM.currentDayType.get()
         var dayPrefix = ""
         var finalText = ""
-        // A dayCount outside 1..3, or a null dateText, leaves the prefix or finalText empty.
+        // A dayCount outside 1..3, or a null currentSystemTime, leaves the prefix or finalText empty.
         if (dayCount != null) {
             when (dayCount) {
                 1 -> {
                     dayPrefix = "今天"
-                    expectedTimeVM.dateText.get()?.let { finalText = DateUtils2.getTodayClock(it, hour) }
+                    expectedTimeVM.currentSystemTime.get()?.let { finalText = DateUtils2.getTodayClock(it, hour) }
                 }
                 2 -> {
                     dayPrefix = "明天"
-                    expectedTimeVM.dateText.get()?.let { finalText = DateUtils2.getNDayClock(it, 1, hour) }
+                    expectedTimeVM.currentSystemTime.get()?.let { finalText = DateUtils2.getNDayClock(it, 1, hour) }
                 }
                 3 -> {
                     dayPrefix = "后天"
-                    expectedTimeVM.dateText.get()?.let { finalText = DateUtils2.getNDayClock(it, 2, hour) }
+                    expectedTimeVM.currentSystemTime.get()?.let { finalText = DateUtils2.getNDayClock(it, 2, hour) }
                 }
             }
         }
 
         // For example "明天 9:00-10:00".
-        expectedTimeVM.hourText.set("$dayPrefix ${itemViewModel.expectedTime.get()}")
-        expectedTimeVM.minuteText.set(finalText)
+        expectedTimeVM.doorToExpectedTime.set("$dayPrefix ${itemViewModel.expectedTime.get()}")
+        expectedTimeVM.reqExpectTime.set(finalText)
 
         // The callback runs before the dialog closes.
         callback.invoke(expectedTimeVM)
