@@ -30,12 +30,6 @@ class RecyclerViewHelper {
                 }
             }
         }.also { scrollListener = it })
-        var firstPosition = positions[0]
-        var lastPosition = positions[1]
-        val log: String =
-            "getVisibleItemPosition :  \n" +
-                    " findFirstVisibleItemPosition : $firstPosition" +
-                    " \n findLastVisibleItemPosition : $lastPosition"
         return positions
     }
 
