@@ -44,7 +44,7 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(
         // A null item leaves the view model exactly as it was.
         itemBean ?: return
         ComponentStyleHelper.applyLayoutSpacing(viewModel, componentListEntity)
-        viewModel.goodsName2.set(componentListEntity.bgImageUrl)
+        viewModel.backgroundUrl.set(componentListEntity.bgImageUrl)
         viewModel.priceText.set(componentListEntity.cornerType)
         CornerImageHelper().applyCornerImage(componentListEntity.cornerImagePosition, viewModel)
         componentListEntity.cornerImageImage?.let {

@@ -20,7 +20,7 @@ class DisAllGoodsAdapter(viewModel: DisAllGoodsVM, componentListEntity: Componen
 
     init {
         viewModel.title.set(componentListEntity.bgImageUrl)
-        viewModel.goodsName2.set(componentListEntity.baseImageUrl)
+        viewModel.backgroundUrl.set(componentListEntity.baseImageUrl)
         mDataLists.add(this.viewModel)
     }
 

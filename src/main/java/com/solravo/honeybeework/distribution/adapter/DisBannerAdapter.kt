@@ -28,7 +28,7 @@ class DisBannerAdapter(viewModel: DisBannerViewModel, componentListEntity: Compo
         viewModel.subtitle.set(componentListEntity.lineSort)
 
         var items = componentListEntity.items
-        viewModel.goodsName2.set(componentListEntity.bgImageUrl)
+        viewModel.backgroundUrl.set(componentListEntity.bgImageUrl)
         // A null or empty item list leaves banners unset.
         if (items != null && items.isNotEmpty()) {
             viewModel.banners.set(items)

@@ -31,7 +31,7 @@ class DisEmployeeSalesAdapter(viewModel: DisEmployeeSalesVM, mHomeFragment: Dist
 
     init {
         viewModel.keyword.set(componentListEntity.rankStyleVO?.topImageUrl)
-        salesVM.goodsName2.set(componentListEntity.bgImageUrl)
+        salesVM.backgroundUrl.set(componentListEntity.bgImageUrl)
         // The adapter holds exactly one data entry, the section VM. Each ranking row becomes a
         // child of salesVM, not an entry here.
         mDataLists.add(salesVM)

@@ -30,7 +30,7 @@ class DisGoodsRankAdapter(viewModel: DisGoodsRankVM, mHomeFragment: Distribution
 
     init {
         viewModel.keyword.set(componentListEntity.rankStyleVO?.topImageUrl)
-        viewModel.goodsName2.set(componentListEntity.bgImageUrl)
+        viewModel.backgroundUrl.set(componentListEntity.bgImageUrl)
         mDataLists.add(viewModel)
         mListener = this
         onRefresh()

@@ -45,10 +45,10 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
                 itemViewModel.subtitle.set(item.lineSort)
                 itemViewModel.originalPrice.set(item.name)
                 itemViewModel.id.set(item.id)
-                itemViewModel.goodsName2.set(componentListEntity.bgImageUrl)
+                itemViewModel.backgroundUrl.set(componentListEntity.bgImageUrl)
                 // The section VM is given the same background URL on every pass, so its value does
                 // not depend on item order.
-                imageAdVM.goodsName2.set(componentListEntity.bgImageUrl)
+                imageAdVM.backgroundUrl.set(componentListEntity.bgImageUrl)
                 dateLists.add(itemViewModel)
             }
         }
@@ -63,7 +63,7 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
         val layoutHelper = GridLayoutHelper(mDataLists.size)
         val firstVM = mDataLists[0]
         val bgLoader = BaseLayoutHelper.LayoutViewBindListener { layoutView, _ ->
-            val firstVMLinkValue = firstVM.goodsName2.get()
+            val firstVMBackgroundUrl = firstVM.backgroundUrl.get()
             if (layoutView is ImageView) {
                 layoutView.setTag(R.id.tag_layout_helper_bg, "tag_layout_helper_bg")
                 val context = layoutView.getContext()
@@ -108,7 +108,7 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
                         return false
                     }
                 }
-                Glide.with(layoutView.getContext()).asBitmap().load(firstVMLinkValue)
+                Glide.with(layoutView.getContext()).asBitmap().load(firstVMBackgroundUrl)
                     .listener(glideBitmapTarget)
                     .preload()
             }

@@ -156,7 +156,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
                 case 6 :
                     return onChangeViewModelCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
                 case 7 :
-                    return onChangeViewModelGoodsName2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                    return onChangeViewModelBackgroundUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -225,7 +225,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         }
         return false;
     }
-    public final boolean onChangeViewModelGoodsName2(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName2, int fieldId) {
+    public final boolean onChangeViewModelBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -252,13 +252,13 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         ObservableField<String> viewModelTitle = null;
         ObservableField<Integer> viewModelMarginBottom = null;
         ObservableField<Integer> viewModelMarginTop = null;
-        ObservableField<String> viewModelGoodsName2 = null;
+        ObservableField<String> viewModelBackgroundUrl = null;
         Integer viewModelMinCountGet = null;
         Integer viewModelMaxCountGet = null;
         Integer viewModelItemCountGet = null;
         Integer viewModelCountGet = null;
         String viewModelTitleGet = null;
-        String goodsName2Get = null;
+        String backgroundUrlGet = null;
         int viewModelMinCountUnbox = 0;
         int viewModelMaxCountUnbox = 0;
         int viewModelItemCountUnbox = 0;
@@ -349,18 +349,18 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
                     viewModelMarginTopUnbox = ViewDataBinding.safeUnbox(viewModelMarginTop != null ? viewModelMarginTop.get() : null);
             }
-            // 0x680 is the initial bind, the view model and goodsName2. The string stays null if
+            // 0x680 is the initial bind, the view model and backgroundUrl. The string stays null if
             // either one is missing.
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.goodsName2
-                        viewModelGoodsName2 = viewModel.getGoodsName2();
+                        // read viewModel.backgroundUrl
+                        viewModelBackgroundUrl = viewModel.getBackgroundUrl();
                     }
-                    updateRegistration(7, viewModelGoodsName2);
+                    updateRegistration(7, viewModelBackgroundUrl);
 
-                    if (viewModelGoodsName2 != null) {
-                        goodsName2Get = viewModelGoodsName2.get();
+                    if (viewModelBackgroundUrl != null) {
+                        backgroundUrlGet = viewModelBackgroundUrl.get();
                     }
             }
         }
@@ -391,8 +391,8 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            // The ImageView loads goodsName2's value, which is null when it is not set.
-            ImageBindingAdapters2.setImageWithPlaceholders(this.mboundView1, goodsName2Get, 0, 0);
+            // The ImageView loads backgroundUrl's value, which is null when it is not set.
+            ImageBindingAdapters2.setImageWithPlaceholders(this.mboundView1, backgroundUrlGet, 0, 0);
         }
     }
     // --------------------
@@ -422,7 +422,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         flag 4 (0x10L): viewModel.marginBottom
         flag 5 (0x20L): viewModel.marginTop
         flag 6 (0x40L): viewModel.count
-        flag 7 (0x80L): viewModel.goodsName2
+        flag 7 (0x80L): viewModel.backgroundUrl
         flag 8 (0x100L): adapter
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): initial bind

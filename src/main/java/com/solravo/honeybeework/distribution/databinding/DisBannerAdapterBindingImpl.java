@@ -132,7 +132,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
                 case 6 :
                     return onChangeViewModelCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
                 case 7 :
-                    return onChangeViewModelGoodsName2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                    return onChangeViewModelBackgroundUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -201,7 +201,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelGoodsName2(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName2, int fieldId) {
+    public final boolean onChangeViewModelBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -228,13 +228,13 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         ObservableField<List<ItemListEntity>> viewModelBanners = null;
         ObservableField<Integer> viewModelMarginBottom = null;
         ObservableField<Integer> viewModelMarginTop = null;
-        ObservableField<String> viewModelGoodsName2 = null;
+        ObservableField<String> viewModelBackgroundUrl = null;
         Integer viewModelMinCountGet = null;
         Integer viewModelMaxCountGet = null;
         Integer viewModelItemCountGet = null;
         Integer viewModelCountGet = null;
         List<ItemListEntity> viewModelBannersGet = null;
-        String goodsName2Get = null;
+        String backgroundUrlGet = null;
         int viewModelMinCountUnbox = 0;
         int viewModelMaxCountUnbox = 0;
         int viewModelItemCountUnbox = 0;
@@ -326,18 +326,18 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
 
                     viewModelMarginTopUnbox = ViewDataBinding.safeUnbox(viewModelMarginTop != null ? viewModelMarginTop.get() : null);
             }
-            // 0x380 is the initial bind, the view model and goodsName2. The string stays null if
+            // 0x380 is the initial bind, the view model and backgroundUrl. The string stays null if
             // either one is missing.
             if ((dirtyFlags & 0x380L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.goodsName2
-                        viewModelGoodsName2 = viewModel.getGoodsName2();
+                        // read viewModel.backgroundUrl
+                        viewModelBackgroundUrl = viewModel.getBackgroundUrl();
                     }
-                    updateRegistration(7, viewModelGoodsName2);
+                    updateRegistration(7, viewModelBackgroundUrl);
 
-                    if (viewModelGoodsName2 != null) {
-                        goodsName2Get = viewModelGoodsName2.get();
+                    if (viewModelBackgroundUrl != null) {
+                        backgroundUrlGet = viewModelBackgroundUrl.get();
                     }
             }
         }
@@ -353,8 +353,8 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            // Unlike the goods binding, the root background here comes from goodsName2's value.
-            ViewBindings.loadBackgroundUrl(this.mboundView0, goodsName2Get);
+            // Unlike the goods binding, the root background here comes from backgroundUrl's value.
+            ViewBindings.loadBackgroundUrl(this.mboundView0, backgroundUrlGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
@@ -375,7 +375,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding  {
         flag 4 (0x10L): viewModel.marginBottom
         flag 5 (0x20L): viewModel.marginTop
         flag 6 (0x40L): viewModel.count
-        flag 7 (0x80L): viewModel.goodsName2
+        flag 7 (0x80L): viewModel.backgroundUrl
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): initial bind
     flag mapping end*/

@@ -320,7 +320,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<String> vmBackgroundUrl = null;
                 if (viewModel != null) {
                     // read viewModel.backgroundUrl
-                    vmBackgroundUrl = viewModel.getGoodsName2();
+                    vmBackgroundUrl = viewModel.getBackgroundUrl();
                 }
                 updateRegistration(7, vmBackgroundUrl);
                 if (vmBackgroundUrl != null) {

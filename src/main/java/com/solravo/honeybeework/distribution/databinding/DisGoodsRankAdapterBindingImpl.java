@@ -328,7 +328,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<String> viewModelBackgroundUrl = null;
                 if (viewModel != null) {
-                    viewModelBackgroundUrl = viewModel.getGoodsName2();
+                    viewModelBackgroundUrl = viewModel.getBackgroundUrl();
                 }
                 updateRegistration(8, viewModelBackgroundUrl);
                 if (viewModelBackgroundUrl != null) {

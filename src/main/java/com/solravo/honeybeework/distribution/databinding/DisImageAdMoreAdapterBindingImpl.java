@@ -333,7 +333,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.backgroundUrl
-                        viewModelText = viewModel.getGoodsName2();
+                        viewModelText = viewModel.getBackgroundUrl();
                     }
                     updateRegistration(7, viewModelText);
 

@@ -7,7 +7,7 @@ import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentL
 
 open class DisBaseGoodsViewModel : CommonGoodsViewModel() {
 
-    var goodsName2 = ObservableField<String>("")
+    var backgroundUrl = ObservableField<String>("")
     var subtitle= ObservableField<String>()
     var originalPrice = ObservableField<String>("")
     var rebateText = ObservableField<String>()
