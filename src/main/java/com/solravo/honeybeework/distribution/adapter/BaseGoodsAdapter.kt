@@ -160,7 +160,7 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(
         viewModel.branchName.set(itemBean.branch?.branchName)
         viewModel.tagText.set(itemBean.branchLogoName)
 
-        viewModel.rebateText.set(itemBean.branch?.logoImageUrl)
+        viewModel.branchLogoUrl.set(itemBean.branch?.logoImageUrl)
         if (!TextUtils.isEmpty(itemBean.itemSubtitle)) {
             viewModel.stockText2.set(itemBean.itemSubtitle)
         } else {

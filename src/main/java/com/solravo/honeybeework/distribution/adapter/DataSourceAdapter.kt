@@ -182,7 +182,7 @@ class DataSourceAdapter(
             item.subtitleHint.set(itemBean.discount)
             item.branchName.set(itemBean.branchName)
             item.stockText.set(itemBean.commission)
-            item.rebateText.set(itemBean.logoImage?.imageUrl)
+            item.branchLogoUrl.set(itemBean.logoImage?.imageUrl)
             item.buttonText.set(
                 componentListEntity.receiveText
             )

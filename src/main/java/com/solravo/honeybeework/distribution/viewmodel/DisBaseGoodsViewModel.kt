@@ -10,7 +10,7 @@ open class DisBaseGoodsViewModel : CommonGoodsViewModel() {
     var backgroundUrl = ObservableField<String>("")
     var subtitle= ObservableField<String>()
     var originalPrice = ObservableField<String>("")
-    var rebateText = ObservableField<String>()
+    var branchLogoUrl = ObservableField<String>()
     var shareText= ObservableField<String>()
 
     var linkValue: String? = null

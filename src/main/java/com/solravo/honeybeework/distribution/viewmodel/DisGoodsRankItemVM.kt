@@ -43,7 +43,7 @@ open class DisGoodsRankItemVM : HomeGoodsStaggeredViewModel() {
         //门店名称
         branchName.set(entity.branchName)
         //店铺头像
-        rebateText.set(entity.logoImage?.imageUrl)
+        branchLogoUrl.set(entity.logoImage?.imageUrl)
         stock.set(
             "库存${entity.totalStock}件"
         )
