@@ -96,13 +96,13 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
     }
 
     fun onClickConfirmProtocol(infoVm: ItemRefundInfoVM) {
-        // checked must hold a Boolean; a null value throws on this cast.
-        val checked = !(infoVm.checked.get() as Boolean)
-        infoVm.checked.set(checked)
+        // confirmProtocol must hold a Boolean; a null value throws on this cast.
+        val checked = !(infoVm.confirmProtocol.get() as Boolean)
+        infoVm.confirmProtocol.set(checked)
         val drawable = BgApplication.instance.resources.getDrawable(
             if (checked) R.mipmap.login_select_icon else R.mipmap.login_no_select_icon
         )
-        infoVm.selectIcon.set(drawable)
+        infoVm.confirmProtocolDrawable.set(drawable)
     }
 
     fun onClickConfirmRefund(infoVm: ItemRefundInfoVM) {
@@ -113,12 +113,12 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
             return
         }
 
-        if (TextUtils.isEmpty(infoVm.selectedReasonId)) {
+        if (TextUtils.isEmpty(infoVm.refundReasonType)) {
             ToastUtils2.showShortTextToast("请选择退款原因")
             return
         }
 
-        if (!(infoVm.checked.get() as Boolean)) {
+        if (!(infoVm.confirmProtocol.get() as Boolean)) {
             ToastUtils2.showShortTextToast("请勾选确认无误，发起退款")
             return
         }
@@ -135,19 +135,19 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
         confirmRefundInfoEntity.subOrderId = subOrderId
         confirmRefundInfoEntity.buyType = refundViewModel.buyType
         confirmRefundInfoEntity.refundGoodsIntegral =
-            infoVm.selectedPosition.toString()
-        confirmRefundInfoEntity.refundGoodsAmount = infoVm.goodsPrice.get() ?: ""
-        confirmRefundInfoEntity.freight = infoVm.refundCount.get() ?: ""
-        confirmRefundInfoEntity.refundReason = infoVm.reasonHint.get() ?: ""
-        confirmRefundInfoEntity.refundReasonType = infoVm.selectedReasonId
-        confirmRefundInfoEntity.refundReasonDetail = infoVm.remark.get()
-        confirmRefundInfoEntity.reasonDetailId = infoVm.selectedReason?.id
-        confirmRefundInfoEntity.reasonDetailDesc = infoVm.selectedReason?.copywriting
+            infoVm.refundGoodsIntegralInt.toString()
+        confirmRefundInfoEntity.refundGoodsAmount = infoVm.refundGoodsAmount.get() ?: ""
+        confirmRefundInfoEntity.freight = infoVm.freight.get() ?: ""
+        confirmRefundInfoEntity.refundReason = infoVm.refundReason.get() ?: ""
+        confirmRefundInfoEntity.refundReasonType = infoVm.refundReasonType
+        confirmRefundInfoEntity.refundReasonDetail = infoVm.refundReasonDetail.get()
+        confirmRefundInfoEntity.reasonDetailId = infoVm.reasonEntity?.id
+        confirmRefundInfoEntity.reasonDetailDesc = infoVm.reasonEntity?.copywriting
 
         val photoList = StringBuilder()
         // Only photos with itemType 0 are joined. For keys a and b, this gives "a,b" once the
         // trailing comma is removed.
-        infoVm.photos.forEach {
+        infoVm.voucherPhotoList.forEach {
             if (it.itemType == 0) photoList.append(it.fileKey).append(",")
         }
 
@@ -173,7 +173,7 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
     fun onClickSelectRefundReason(viewModel: ItemRefundInfoVM) {
         // Reasons are fetched only once, always with code "WFHJTK001", and later taps reuse the
         // cached list.
-        if (viewModel.reasons.isEmpty()) {
+        if (viewModel.reasonList.isEmpty()) {
             refundViewModel.repository.getReasonCodeList("WFHJTK001", loadingLiveData)
                 .observe(this,
                     object : ResultObserver<List<SysReasonGroupEntity>>() {
@@ -187,7 +187,7 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
                                             details.copywriting
                                         )
                                         reasonViewModel.reasonEntity = details
-                                        viewModel.reasons.add(reasonViewModel)
+                                        viewModel.reasonList.add(reasonViewModel)
                                     }
                                 }
                             }
@@ -229,7 +229,7 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener2 {
             }
             refundViewModel.checkRefundAmount(param, loadingLiveData, this)
         } else {
-            refundViewModel.refundInfoVM.statusVisible.set(View.GONE)
+            refundViewModel.refundInfoVM.isShowGiftAfterText.set(View.GONE)
         }
     }
 

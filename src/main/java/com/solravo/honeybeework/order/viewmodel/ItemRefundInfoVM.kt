@@ -52,23 +52,6 @@ class ItemRefundInfoVM : ViewModel(), ViewTypeProvider {
 
     val reasonList = ArrayList<ItemRefundReasonVM>()
 
-    // The refund screen's names for the fields above.
-    val checked get() = confirmProtocol
-    val selectIcon get() = confirmProtocolDrawable
-    var selectedReasonId: String? by ::refundReasonType
-    var selectedReason: SysRefundReasonEntity? by ::reasonEntity
-    var selectedPosition: Int by ::refundGoodsIntegralInt
-    val goodsPrice get() = refundGoodsAmount
-    val refundAmount get() = refundGoodsIntegral
-    val refundCount get() = freight
-    val reasonHint get() = refundReason
-    val remark get() = refundReasonDetail
-    val photos get() = voucherPhotoList
-    val reasons get() = reasonList
-    val statusVisible get() = isShowGiftAfterText
-    val reasonVisible get() = refundGoodsIntegralVisible
-    val photoCountVisible get() = refundGoodsPriceVisible
-
     override fun getViewType(): Int {
         return R.layout.order_item_refund_info
     }

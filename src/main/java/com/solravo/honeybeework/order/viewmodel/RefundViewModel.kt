@@ -69,9 +69,9 @@ class RefundViewModel : ViewModel() {
             override fun onSuccess(data: Boolean?) {
                 // A null result is treated as false, so the status is hidden.
                 if (data == true) {
-                    refundInfoVM.statusVisible.set(View.VISIBLE)
+                    refundInfoVM.isShowGiftAfterText.set(View.VISIBLE)
                 } else
-                    refundInfoVM.statusVisible.set(View.GONE)
+                    refundInfoVM.isShowGiftAfterText.set(View.GONE)
             }
         })
     }
@@ -127,12 +127,12 @@ class RefundViewModel : ViewModel() {
         // Any buyType other than 2 or 3 leaves both visibilities as they were.
         when (buyType) {
             2 -> {
-                refundInfoVM.reasonVisible.set(View.VISIBLE)
-                refundInfoVM.photoCountVisible.set(View.GONE)
+                refundInfoVM.refundGoodsIntegralVisible.set(View.VISIBLE)
+                refundInfoVM.refundGoodsPriceVisible.set(View.GONE)
             }
             3 -> {
-                refundInfoVM.reasonVisible.set(View.VISIBLE)
-                refundInfoVM.photoCountVisible.set(View.VISIBLE)
+                refundInfoVM.refundGoodsIntegralVisible.set(View.VISIBLE)
+                refundInfoVM.refundGoodsPriceVisible.set(View.VISIBLE)
             }
         }
 
@@ -262,7 +262,7 @@ class RefundViewModel : ViewModel() {
         // and points gathered in updateRefundItems, and every item whose checkbox is shown is
         // checked; otherwise the freight shown is "0".
         if (!(totalPrice == refundMoney && totalExchangePoints == exchangePoints)) {
-            refundInfoVM.refundCount.set("0")
+            refundInfoVM.freight.set("0")
         } else {
             var totalCheck = true
             for (goods in temp) {
@@ -273,29 +273,29 @@ class RefundViewModel : ViewModel() {
                 }
             }
             if (totalCheck) {
-                refundInfoVM.refundCount.set(if (TextUtils.isEmpty(freightMoney)) "0" else freightMoney)
+                refundInfoVM.freight.set(if (TextUtils.isEmpty(freightMoney)) "0" else freightMoney)
             } else {
-                refundInfoVM.refundCount.set("0")
+                refundInfoVM.freight.set("0")
             }
 
         }
 
         // Points are truncated toward zero, e.g. 12.7 selected points are shown as "12 积分".
-        refundInfoVM.selectedPosition = totalExchangePoints.toInt()
-        refundInfoVM.refundAmount.set(refundInfoVM.selectedPosition.toString() + " 积分")
-        var refundCount = 0.0
+        refundInfoVM.refundGoodsIntegralInt = totalExchangePoints.toInt()
+        refundInfoVM.refundGoodsIntegral.set(refundInfoVM.refundGoodsIntegralInt.toString() + " 积分")
+        var freight = 0.0
         try {
-            // Any refundCount that does not parse as a number counts as 0.
-            refundCount = refundInfoVM.refundCount.get()!!.toDouble()
+            // Any freight that does not parse as a number counts as 0.
+            freight = refundInfoVM.freight.get()!!.toDouble()
         } catch (e: Exception) {
         }
         // Shown total is the checked price plus freight, e.g. 30.5 + 8 gives 38.5.
-        refundInfoVM.goodsPrice.set(ArithmeticUtils.addDoubles(totalPrice, refundCount))
+        refundInfoVM.refundGoodsAmount.set(ArithmeticUtils.addDoubles(totalPrice, freight))
         //显示上传凭证
-        if (buyType == 2 && refundInfoVM.refundCount.get() != "0") {
-            refundInfoVM.photoCountVisible.set(View.VISIBLE)
+        if (buyType == 2 && refundInfoVM.freight.get() != "0") {
+            refundInfoVM.refundGoodsPriceVisible.set(View.VISIBLE)
         } else if (buyType == 2) {
-            refundInfoVM.photoCountVisible.set(View.GONE)
+            refundInfoVM.refundGoodsPriceVisible.set(View.GONE)
         }
     }
 

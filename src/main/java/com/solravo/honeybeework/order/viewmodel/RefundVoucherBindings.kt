@@ -14,7 +14,7 @@ object RefundVoucherBindings {
         // The view's context must be a FragmentActivity or this cast throws. A new adapter is
         // built on each binding pass.
         val photoAdapter =
-            GoodsSelectPhotoAdapter(recyclerView.context as FragmentActivity, viewModel.photos,
+            GoodsSelectPhotoAdapter(recyclerView.context as FragmentActivity, viewModel.voucherPhotoList,
                 6
             )
         // The adapter is registered as its own result callback listener before it is attached.

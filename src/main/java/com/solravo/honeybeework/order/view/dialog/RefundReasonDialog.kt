@@ -46,7 +46,7 @@ class RefundReasonDialog(
         setContentView(refundReasonBinding.root)
 
         refundReasonBinding.eventHandler = this
-        refundReasonBinding.reasonList = refundInfoVM.reasons
+        refundReasonBinding.reasonList = refundInfoVM.reasonList
 
         window?.let {
             val attrs = it.attributes
@@ -65,7 +65,7 @@ class RefundReasonDialog(
      * item stays checked. Its entity, id and name are remembered until confirm.
      */
     fun onClickSelectReasonItem(itemVM: ItemRefundReasonVM) {
-        refundInfoVM.reasons.forEach {
+        refundInfoVM.reasonList.forEach {
             val current = it == itemVM
             it.cbChecked.set(current)
             if (current) {
@@ -86,9 +86,9 @@ class RefundReasonDialog(
 
         // All three values come from the same clicked item, so they stay consistent with each
         // other.
-        refundInfoVM.selectedReason = selectedReasonEntity
-        refundInfoVM.selectedReasonId = reason
-        refundInfoVM.reasonHint.set(remark)
+        refundInfoVM.reasonEntity = selectedReasonEntity
+        refundInfoVM.refundReasonType = reason
+        refundInfoVM.refundReason.set(remark)
         dismiss()
     }
 
