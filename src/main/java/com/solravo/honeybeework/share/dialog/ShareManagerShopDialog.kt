@@ -264,9 +264,9 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
     }
 
     private fun menuDeal(poster: ShareInfoBean.DataBean.Poster?) {
-        // empty is true only when shopSharePoster has at least one entry. A null poster or list
+        // hasShopPosters is true only when shopSharePoster has at least one entry. A null poster or list
         // counts as false.
-        val empty = poster?.shopSharePoster?.branchShare?.let {
+        val hasShopPosters = poster?.shopSharePoster?.branchShare?.let {
             it.isNotEmpty()
         }?:false
         val menuChangeWayVisible = viewModel.menuChangeWayVisible.get()
@@ -278,7 +278,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
             parseSkinInfo(poster?.branchSharePoster?.branchShare)
         }else{
             menuNum = 3
-            if (empty) parseSkinInfo(poster?.shopSharePoster?.branchShare)
+            if (hasShopPosters) parseSkinInfo(poster?.shopSharePoster?.branchShare)
             else parseSkinInfo(poster?.systemSharePoster?.branchShare)
         }
         // Applies the skin of page 0 so the first poster matches the initial pager position.
