@@ -1,7 +1,6 @@
 package com.netease.nim.uikit.common.ui.popupmenu;
 
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.text.method.ScrollingMovementMethod;
 import android.util.DisplayMetrics;
@@ -132,8 +131,6 @@ public class AIReplyPopupWindow {
 
         // --- 步骤 1: 获取所有必要的尺寸和位置信息 ---
         DisplayMetrics displayMetrics = anchor.getResources().getDisplayMetrics();
-        String.format("屏幕尺寸: width=%d, height=%d", displayMetrics.widthPixels, displayMetrics.heightPixels);
-        String.format("根视图(DecorView)高度: %d", anchor.getRootView().getHeight());
 
         int[] anchorLocationInWindow = new int[2];
         anchor.getLocationInWindow(anchorLocationInWindow);
@@ -141,12 +138,6 @@ public class AIReplyPopupWindow {
         int anchorY = anchorLocationInWindow[1];
         int anchorHeight = anchor.getHeight();
         int anchorWidth = anchor.getWidth();
-
-        String.format("锚点信息: 宽度=%d, 高度=%d", anchorWidth, anchorHeight);
-        String.format("锚点坐标 (in window): x=%d, y=%d", anchorX, anchorY);
-        int[] anchorLocationOnScreen = new int[2];
-        anchor.getLocationOnScreen(anchorLocationOnScreen);
-        String.format("锚点坐标 (on screen): x=%d, y=%d", anchorLocationOnScreen[0], anchorLocationOnScreen[1]);
 
         // The above-anchor arrow is set before measuring, so the measured height includes that
         // arrow container. The below case swaps arrows after measuring.
@@ -158,7 +149,6 @@ public class AIReplyPopupWindow {
         popupContent.measure(widthMeasureSpec, heightMeasureSpec);
         popupContent.layout(0, 0, popupContent.getMeasuredWidth(), popupContent.getMeasuredHeight());
         final int finalPopupHeight = popupContent.getMeasuredHeight();
-        String.format("精确测量完成(上方模式)，测得弹窗高度 finalPopupHeight = %d", finalPopupHeight);
 
         // --- 步骤 3: 决策逻辑 ---
         int popupY;
@@ -168,14 +158,12 @@ public class AIReplyPopupWindow {
         // 450 leave 50, so the popup goes below.
         boolean showAbove = (anchorY - finalPopupHeight - padding) >= 0;
         if (showAbove) {
-            String.format("裁决结果: 上方空间足够 (anchorY:%d - finalPopupHeight:%d >= 0)。将在上方显示。", anchorY, finalPopupHeight);
             // Both branches use START|TOP, so popupY is a plain offset from the top of the window,
             // in the same frame as getLocationInWindow.
             finalGravity = Gravity.START | Gravity.TOP;
 
             popupY = anchorY - finalPopupHeight;
         } else {
-            String.format("裁决结果: 上方空间不足 (anchorY:%d - finalPopupHeight:%d < 0)。将切换到下方显示。", anchorY, finalPopupHeight);
             finalGravity = Gravity.START | Gravity.TOP;
 
             // Only the arrow changes here; the spacer width is recomputed from the same anchor
@@ -183,17 +171,6 @@ public class AIReplyPopupWindow {
             adjustTriangleAndSpacer(anchorX, anchorWidth, true);
 
             popupY = anchorY + anchorHeight;
-        }
-
-        // --- 步骤 4: 获取可见区域顶部偏移（仅用于日志） ---
-        Rect rect = new Rect();
-        anchor.getWindowVisibleDisplayFrame(rect);
-        int insetTop = rect.top;
-
-        if (showAbove) {
-            String.format("在上方显示, popupY = anchorY - finalPopupHeight + insetTop = %d - %d + %d = %d", anchorY, finalPopupHeight, insetTop, popupY);
-        } else {
-            String.format("在下方显示, popupY = anchorY + anchorHeight + insetTop = %d + %d + %d = %d", anchorY, anchorHeight, insetTop, popupY);
         }
 
         // --- 步骤 5: 执行显示 ---
@@ -213,7 +190,6 @@ public class AIReplyPopupWindow {
             final int realW = popupContent.getWidth();
             final int correctedY = wasShownAbove ? anchorY - realH : anchorY + anchorHeight;
             if (correctedY != initialPopupY || realH != finalPopupHeight) {
-                String.format("二次校正: realH=%d, realW=%d, targetY=%d, 初始Y=%d", realH, realW, correctedY, initialPopupY);
                 mPopupWindow.update(0, correctedY, realW, realH);
             }
         });
