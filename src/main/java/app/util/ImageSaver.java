@@ -30,7 +30,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jetbrains.annotations.NotNull;
@@ -424,7 +423,6 @@ public class ImageSaver {
                 path = cursor.getString(column_index);
             }
         } catch (IllegalArgumentException e) {
-            String.format(Locale.getDefault(), "uriToPath: _data - [%s]", e.getMessage());
         } finally {
             if (cursor != null)
                 cursor.close();

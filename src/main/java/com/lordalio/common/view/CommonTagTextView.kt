@@ -127,7 +127,6 @@ class CommonTagTextView : AppCompatTextView {
             image = ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM)
             val start = 0
             val end = start + tagText?.length!!
-            "the start is" + start + "the end is" + end
             // The image covers only the tag characters, e.g. a tag "新品" covers 0 to 2, so the two
             // spaces stay visible.
             spannable.setSpan(image, 0, end, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
