@@ -34,10 +34,10 @@ object ComponentStyleHelper {
             viewModel?.bottomVisible?.set(View.GONE)
         }
         if (!style.contains("seckillMarkingPrice")) {
-            viewModel?.priceColor?.set(View.GONE)
+            viewModel?.priceVisible?.set(View.GONE)
         }
         if (!style.contains("seckillStock")) {
-            viewModel?.originalPriceColor?.set(View.GONE)
+            viewModel?.originalPriceVisible?.set(View.GONE)
         }
         if (!style.contains("seckillCountDown")) {
             viewModel?.tagVisible?.set(View.GONE)
