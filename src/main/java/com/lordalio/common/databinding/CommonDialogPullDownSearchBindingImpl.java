@@ -11,7 +11,7 @@ import com.lordalio.common.BR;
 
 /**
  * Binding of common_dialog_pull_down_search: the box two-way to viewModel.searchText, its input type from
- * viewModel.displayMode, the type rows to viewModel.items (shown while viewModel.inputType is visible),
+ * viewModel.displayMode, the type rows to viewModel.items (shown while viewModel.typeListVisibility is visible),
  * 重置 / 确定 to the dialog.
  */
 public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownSearchBinding implements PositionClickListener.ClickCallback {
@@ -118,7 +118,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot n sets flag 1 << n: 0 viewModel.searchText, 1 viewModel.items, 2 viewModel.inputType,
+        // Slot n sets flag 1 << n: 0 viewModel.searchText, 1 viewModel.items, 2 viewModel.typeListVisibility,
         // 3 viewModel.displayMode.
         switch (localFieldId) {
             case 0 :
@@ -147,8 +147,8 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchText = null;
         java.lang.String viewModelSearchTextGet = null;
         androidx.databinding.ObservableArrayList<com.lordalio.common.viewmodel.ItemSearchTypeVM> viewModelItems = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelInputType = null;
-        int viewModelInputTypeInt = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelTypeListVisibility = null;
+        int viewModelTypeListVisibilityInt = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelDisplayMode = null;
         int viewModelDisplayModeInt = 0;
 
@@ -172,12 +172,12 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
         }
         if ((dirtyFlags & 0x54L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.inputType
-                    viewModelInputType = viewModel.getInputType();
+                    // read viewModel.typeListVisibility
+                    viewModelTypeListVisibility = viewModel.getTypeListVisibility();
                 }
-                updateRegistration(2, viewModelInputType);
-                // read safeUnbox(viewModel.inputType.get())
-                viewModelInputTypeInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelInputType != null ? viewModelInputType.get() : null);
+                updateRegistration(2, viewModelTypeListVisibility);
+                // read safeUnbox(viewModel.typeListVisibility.get())
+                viewModelTypeListVisibilityInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTypeListVisibility != null ? viewModelTypeListVisibility.get() : null);
         }
         if ((dirtyFlags & 0x58L) != 0) {
                 if (viewModel != null) {
@@ -205,7 +205,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
             if (viewModelItems != null && dialog != null) app.goods.tab.SearchTypeBindings.bindSearchTypeList(this.resultList, viewModelItems, dialog);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            this.resultList.setVisibility(viewModelInputTypeInt);
+            this.resultList.setVisibility(viewModelTypeListVisibilityInt);
         }
     }
     // callback impls
@@ -227,7 +227,7 @@ public class CommonDialogPullDownSearchBindingImpl extends CommonDialogPullDownS
     /* flag mapping
         flag 0 (0x1L): viewModel.searchText
         flag 1 (0x2L): viewModel.items
-        flag 2 (0x4L): viewModel.inputType
+        flag 2 (0x4L): viewModel.typeListVisibility
         flag 3 (0x8L): viewModel.displayMode
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): dialog

@@ -31,7 +31,7 @@ class CommonPullDownSearchDialog(
 
     init {
         if ((searchTypeList?.size ?: 0) <= 1) {
-            viewModel.inputType.set(View.GONE)
+            viewModel.typeListVisibility.set(View.GONE)
         }
         viewModel.setTypeNames(searchTypeList)
     }

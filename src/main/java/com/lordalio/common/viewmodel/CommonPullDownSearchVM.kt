@@ -11,8 +11,8 @@ class CommonPullDownSearchVM : ViewModel() {
     //搜索文本
     val searchText = ObservableField<String>()
 
-    //输入法类型(InputType)
-    val inputType = ObservableField<Int>(0)
+    // Visibility of the search type list (View.VISIBLE / View.GONE)
+    val typeListVisibility = ObservableField<Int>(0)
 
     //待搜索的列表
     val items = ObservableArrayList<ItemSearchTypeVM>()
