@@ -265,19 +265,19 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
             // another pass instead of being dropped.
             mDirtyFlags = 0;
         }
-        int viewModelLeftButtonVisibility = 0;
+        int viewModelArrowSkin = 0;
         java.lang.String viewModelGetTitle = null;
-        int viewModelTitleTextSizeVisibility = 0;
-        android.graphics.drawable.Drawable viewModelToolbarIconDrawableMainTitleDrawableRightViewModelIconDrawableMainTitleDrawableRightViewModelGet = null;
+        int viewModelLeftButtonVisibility = 0;
+        android.graphics.drawable.Drawable viewModelRightIconDrawable = null;
         int viewModelRightContainerVisibility = 0;
         int viewModelSubtitleCornerRadius = 0;
         int viewModelSubtitleTextSize = 0;
+        int viewModelSubtitleTextColor = 0;
+        int viewModelBackgroundColor = 0;
+        java.lang.String viewModelSubtitle = null;
+        android.graphics.drawable.Drawable viewModelLeftButtonDrawable = null;
+        int viewModelArrowVisibility = 0;
         int viewModelTitleTextColor = 0;
-        int viewModelTitleBackgroudColor = 0;
-        java.lang.String viewModelToolbarSubtitle = null;
-        android.graphics.drawable.Drawable viewModelLeftIcon = null;
-        int viewModelToolbarArrowVisibility = 0;
-        int viewModelTitleTextColor1 = 0;
         int viewModelShareVisibility = 0;
         com.lordalio.common.viewmodel.NormalToolBarViewModel viewModel = mViewModel;
 
@@ -293,14 +293,14 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
                     // are shown.
                     if (viewModel != null) {
                         // read viewModel.arrowVisibility
-                        viewModelToolbarArrowVisibility = viewModel.getArrowVisibility();
+                        viewModelArrowVisibility = viewModel.getArrowVisibility();
                     }
             }
             if ((dirtyFlags & 0x10101L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.arrowSkin
-                        viewModelLeftButtonVisibility = viewModel.getArrowSkin();
+                        viewModelArrowSkin = viewModel.getArrowSkin();
                     }
             }
             if ((dirtyFlags & 0x10201L) != 0) {
@@ -314,7 +314,7 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
 
                     if (viewModel != null) {
                         // read viewModel.leftButtonVisibility
-                        viewModelTitleTextSizeVisibility = viewModel.getLeftButtonVisibility();
+                        viewModelLeftButtonVisibility = viewModel.getLeftButtonVisibility();
                     }
             }
             if ((dirtyFlags & 0x12001L) != 0) {
@@ -328,7 +328,7 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelToolbarSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getSubtitle();
                     }
             }
             if ((dirtyFlags & 0x10021L) != 0) {
@@ -342,7 +342,7 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
 
                     if (viewModel != null) {
                         // read viewModel.leftButtonDrawable
-                        viewModelLeftIcon = viewModel.getLeftButtonDrawable();
+                        viewModelLeftButtonDrawable = viewModel.getLeftButtonDrawable();
                     }
             }
             if ((dirtyFlags & 0x14001L) != 0) {
@@ -356,14 +356,14 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
 
                     if (viewModel != null) {
                         // read viewModel.rightIconDrawable
-                        viewModelToolbarIconDrawableMainTitleDrawableRightViewModelIconDrawableMainTitleDrawableRightViewModelGet = viewModel.getRightIconDrawable();
+                        viewModelRightIconDrawable = viewModel.getRightIconDrawable();
                     }
             }
             if ((dirtyFlags & 0x10041L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.titleTextColor
-                        viewModelTitleTextColor1 = viewModel.getTitleTextColor();
+                        viewModelTitleTextColor = viewModel.getTitleTextColor();
                     }
             }
             if ((dirtyFlags & 0x18001L) != 0) {
@@ -377,25 +377,25 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
 
                     if (viewModel != null) {
                         // read viewModel.subtitleTextColor
-                        viewModelTitleTextColor = viewModel.getSubtitleTextColor();
+                        viewModelSubtitleTextColor = viewModel.getSubtitleTextColor();
                     }
             }
             if ((dirtyFlags & 0x10005L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundColor
-                        viewModelTitleBackgroudColor = viewModel.getBackgroundColor();
+                        viewModelBackgroundColor = viewModel.getBackgroundColor();
                     }
             }
         }
         if ((dirtyFlags & 0x10081L) != 0) {
-            this.leftIcon.setVisibility(viewModelToolbarArrowVisibility);
+            this.leftIcon.setVisibility(viewModelArrowVisibility);
         }
         if ((dirtyFlags & 0x10009L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.leftButton, viewModelLeftIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.leftButton, viewModelLeftButtonDrawable);
         }
         if ((dirtyFlags & 0x10101L) != 0) {
-            com.lordalio.common.binding.SkinViewBindingKt.applyOrderToolbarArrowSkin(this.leftIcon, viewModelLeftButtonVisibility);
+            com.lordalio.common.binding.SkinViewBindingKt.applyOrderToolbarArrowSkin(this.leftIcon, viewModelArrowSkin);
         }
         // Listeners are attached only on a full refresh. They are final and forward to whatever
         // handler is current, so they never need replacing.
@@ -406,11 +406,11 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
             this.rightContainer.setOnClickListener(rightClickListener);
         }
         if ((dirtyFlags & 0x10011L) != 0) {
-            this.leftButton.setVisibility(viewModelTitleTextSizeVisibility);
-            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.leftButton, viewModelTitleTextSizeVisibility);
+            this.leftButton.setVisibility(viewModelLeftButtonVisibility);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.leftButton, viewModelLeftButtonVisibility);
         }
         if ((dirtyFlags & 0x10401L) != 0) {
-            com.lordalio.common.binding.ImageBindingAdapters2.setSrcDrawable(this.iconImage, viewModelToolbarIconDrawableMainTitleDrawableRightViewModelIconDrawableMainTitleDrawableRightViewModelGet);
+            com.lordalio.common.binding.ImageBindingAdapters2.setSrcDrawable(this.iconImage, viewModelRightIconDrawable);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             this.shareButton.setVisibility(viewModelShareVisibility);
@@ -423,13 +423,13 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGetTitle);
         }
         if ((dirtyFlags & 0x10041L) != 0) {
-            this.titleText.setTextColor(viewModelTitleTextColor1);
+            this.titleText.setTextColor(viewModelTitleTextColor);
         }
         if ((dirtyFlags & 0x10801L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelToolbarSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x11001L) != 0) {
-            this.subtitleText.setTextColor(viewModelTitleTextColor);
+            this.subtitleText.setTextColor(viewModelSubtitleTextColor);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.subtitleText, ((float) viewModelSubtitleTextSize));
@@ -440,7 +440,7 @@ public class TopBindingImpl extends TopBinding implements PositionClickListener.
         }
         if ((dirtyFlags & 0x10005L) != 0) {
             // A null model gives color 0, which becomes a fully transparent background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelTitleBackgroudColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelBackgroundColor));
         }
     }
 
