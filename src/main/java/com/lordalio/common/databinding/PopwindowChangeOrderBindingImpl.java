@@ -190,13 +190,13 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Drawable viewModelBgColorMySelfOrderGet_ = null;
-        int viewModelTextColorAllOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorAllOrderGet = 0;
-        int viewModelTextColorMyRapidOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMyRapidOrderGet = 0;
-        int viewModelTextColorMySelfOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMySelfOrderGet = 0;
+        Drawable viewModelSecondTabIcon = null;
+        int viewModelFirstTabTextColor = 0;
+        int viewModelThirdTabTextColor = 0;
+        int viewModelSecondTabTextColor = 0;
         ChangeOrderViewModel viewModel = this.viewModel;
-        Drawable viewModelBgColorAllOrderGet_ = null;
-        Drawable viewModelBgColorMyRapidOrderGet_ = null;
+        Drawable viewModelFirstTabIcon = null;
+        Drawable viewModelThirdTabIcon = null;
 
 
         // 0x1fd is every bit except 0x2 (0x1ff minus 0x2), so a new popup window on its own reads
@@ -210,48 +210,48 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
                 // cleared and text colors become 0.
                 if (viewModel != null) {
                     // read viewModel.getSecondTabIcon()
-                    viewModelBgColorMySelfOrderGet_ = viewModel.getSecondTabIcon();
+                    viewModelSecondTabIcon = viewModel.getSecondTabIcon();
                 }
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getFirstTabTextColor()
-                    viewModelTextColorAllOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorAllOrderGet = viewModel.getFirstTabTextColor();
+                    viewModelFirstTabTextColor = viewModel.getFirstTabTextColor();
                 }
             }
             if ((dirtyFlags & 0x105L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getThirdTabIcon()
-                    viewModelBgColorMyRapidOrderGet_ = viewModel.getThirdTabIcon();
+                    viewModelThirdTabIcon = viewModel.getThirdTabIcon();
                 }
             }
             if ((dirtyFlags & 0x121L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getThirdTabTextColor()
-                    viewModelTextColorMyRapidOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMyRapidOrderGet = viewModel.getThirdTabTextColor();
+                    viewModelThirdTabTextColor = viewModel.getThirdTabTextColor();
                 }
             }
             if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getFirstTabIcon()
-                    viewModelBgColorAllOrderGet_ = viewModel.getFirstTabIcon();
+                    viewModelFirstTabIcon = viewModel.getFirstTabIcon();
                 }
             }
             if ((dirtyFlags & 0x109L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getSecondTabTextColor()
-                    viewModelTextColorMySelfOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMySelfOrderGet = viewModel.getSecondTabTextColor();
+                    viewModelSecondTabTextColor = viewModel.getSecondTabTextColor();
                 }
             }
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.allOrderButton, viewModelBgColorAllOrderGet_);
+            ViewBindingAdapter.setBackground(this.allOrderButton, viewModelFirstTabIcon);
         }
         // Listeners and bold level are set once per full invalidation; property changes never
         // touch them.
@@ -266,23 +266,23 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.allOrderButton.setTextColor(viewModelTextColorAllOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorAllOrderGet);
+            this.allOrderButton.setTextColor(viewModelFirstTabTextColor);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mySelfOrderButton, viewModelBgColorMySelfOrderGet_);
+            ViewBindingAdapter.setBackground(this.mySelfOrderButton, viewModelSecondTabIcon);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            this.mySelfOrderButton.setTextColor(viewModelTextColorMyRapidOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMyRapidOrderGet);
+            this.mySelfOrderButton.setTextColor(viewModelThirdTabTextColor);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.rapidOrderButton, viewModelBgColorMyRapidOrderGet_);
+            ViewBindingAdapter.setBackground(this.rapidOrderButton, viewModelThirdTabIcon);
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            this.rapidOrderButton.setTextColor(viewModelTextColorMySelfOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelTextColorMySelfOrderGet);
+            this.rapidOrderButton.setTextColor(viewModelSecondTabTextColor);
         }
     }
 
