@@ -205,11 +205,6 @@ public class AttachmentClickHandler implements MessageActionListener {
 
         url += "?commodityId=" + goodsAttachment.getGoodsId()  + "&toolbar=false&type=bees&quickGoods=true";
 
-        if(TextUtils.isEmpty(goodsAttachment.getSi())){
-            message.getSessionType();
-        }
-
-
         WebInterfaceProvider.getWebInterface().startWebActivity(url);
     }
 
@@ -274,9 +269,6 @@ public class AttachmentClickHandler implements MessageActionListener {
 
         String url = EnvConfig.opBaseUrl +  ClientInfoHelper.getH5Address().getTransferpage()+ "?router=confirmOrderDetail&type=bees&tempId=" + goodsAttachment.getOrderTemplateId();
 
-        if(TextUtils.isEmpty(goodsAttachment.getSi())){
-            message.getSessionType();
-        }
         // 点击事件转发
         WebInterfaceProvider.getWebInterface().startWebActivity(url);
     }

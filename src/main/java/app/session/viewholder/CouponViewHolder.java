@@ -51,7 +51,6 @@ public class CouponViewHolder extends MsgViewHolderBase {
 
         // The attachment must be a CouponAttachment, or this cast throws ClassCastException.
         attachment = (CouponAttachment) message.getAttachment();
-        message.getFromAccount();
         CouponDisplay couponDisplay = new CouponDisplay().parseAttachment(attachment);
         // An empty or null coupon name hides couponText.
         setCouponText(couponText, couponDisplay.getName());

@@ -73,9 +73,6 @@ public class RecentSystemMessageViewHolder extends RecyclerViewHolder<BaseQuickA
      */
     public void bindUnreadCount(final BaseViewHolder helper, final RecentSystemMessageEntity item,
                                    int position) {
-        if (lastUnreadCount > 0) {
-            item.getUnreadCount();
-        }
         lastUnreadCount = item.getUnreadCount();
 
         refreshBadge(item);

@@ -62,7 +62,6 @@ public class LinkDisplay extends AttachmentDisplayBase<LinkDisplay> {
         }
         CustomAttachment customAttachment = (CustomAttachment) attachment;
 
-        customAttachment.getType();
         setTitle(customAttachment.getLinkTitle());
         setStyleType(customAttachment.getLinkstyleType());
         setLinkContentList(customAttachment.getLinkContentList());
