@@ -27,7 +27,6 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
         try {
             return Color.parseColor(colorString)
         } catch (tr: Exception) {
-            "parseColorError: colorString is $colorString"
         }
         return defaultColorRes
     }
@@ -55,7 +54,6 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
         var skinText: String = ""
         // Throws NotFoundException for an unknown id, which is not caught here.
         val stringName: String? = getResourceEntryName(id)
-        "getString: stringName = $stringName"
         if (stringName != null) {
             // Each branch also compares the exact name, because different strings can share a hash
             // code.
@@ -174,7 +172,6 @@ class SkinResources(resources: Resources) : Resources(resources.assets, resource
         var drawableByResIdString: Drawable? = null
         try {
             val resourceEntryName: String? = getResourceEntryName(id)
-            "getDrawable: $resourceEntryName"
             if (resourceEntryName != null) when (resourceEntryName) {
                 "icon_bees_header" -> {
                     // A missing key gives null, which falls through to the packaged drawable

@@ -240,7 +240,6 @@ fun parseColorOrDefault(colorString: String?, defaultColorRes: Int? = null): Int
     try {
         return Color.parseColor(colorString)
     } catch (e: Exception) {
-        "parseColorError: colorString is $colorString"
         return defaultColorRes
     }
 }
