@@ -40,12 +40,12 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
         holder.binding.setVariable(BR.fragment, mListener)
         val vm = mDataLists[position]
         val countdownView = holder.binding.root.findViewById<CountdownView>(R.id.tv_pay_count_down)
-        // A positive saved deadlineTime wins. Otherwise createTime is the start value, e.g.
-        // deadlineTime 0 and createTime 90000 count down from 90000.
+        // A positive saved deadlineTime wins. Otherwise countdownMillis is the start value, e.g.
+        // deadlineTime 0 and countdownMillis 90000 count down from 90000.
         val countDownTime = if ((vm.deadlineTime.get() ?: 0) > 0) {
             vm.deadlineTime.get() ?: 0
         } else {
-            vm.createTime.get() ?: 0
+            vm.countdownMillis.get() ?: 0
         }
         val originCountTime = DateUtils2.formatMilliseconds(countDownTime)
         // A zero or negative time stops the view instead of starting a countdown.

@@ -134,9 +134,9 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelWorkOrderNoText((androidx.databinding.ObservableField) object, fieldId);
-            case 1 :
                 return onChangeViewModelWarningNameText((androidx.databinding.ObservableField) object, fieldId);
+            case 1 :
+                return onChangeViewModelWarningLevelText((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
                 return onChangeViewModelUserName((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
@@ -146,9 +146,9 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
             case 5 :
                 return onChangeViewModelDividerVisibility((androidx.databinding.ObservableField) object, fieldId);
             case 6 :
-                return onChangeViewModelRemarkText((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelWarningTimeText((androidx.databinding.ObservableField) object, fieldId);
             case 7 :
-                return onChangeViewModelStatusText((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelOverdueTimeText((androidx.databinding.ObservableField) object, fieldId);
             case 8 :
                 return onChangeViewModelTimeText((androidx.databinding.ObservableField) object, fieldId);
             case 9 :
@@ -160,7 +160,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         return false;
     }
-    private boolean onChangeViewModelWorkOrderNoText(androidx.databinding.ObservableField ViewModelWorkOrderNoText, int fieldId) {
+    private boolean onChangeViewModelWarningNameText(androidx.databinding.ObservableField ViewModelWarningNameText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         return false;
     }
-    private boolean onChangeViewModelWarningNameText(androidx.databinding.ObservableField ViewModelWarningNameText, int fieldId) {
+    private boolean onChangeViewModelWarningLevelText(androidx.databinding.ObservableField ViewModelWarningLevelText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -214,7 +214,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         return false;
     }
-    private boolean onChangeViewModelRemarkText(androidx.databinding.ObservableField ViewModelRemarkText, int fieldId) {
+    private boolean onChangeViewModelWarningTimeText(androidx.databinding.ObservableField ViewModelWarningTimeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -223,7 +223,7 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         return false;
     }
-    private boolean onChangeViewModelStatusText(androidx.databinding.ObservableField ViewModelStatusText, int fieldId) {
+    private boolean onChangeViewModelOverdueTimeText(androidx.databinding.ObservableField ViewModelOverdueTimeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -278,10 +278,10 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment fragment = this.fragment;
         com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM viewModel = this.viewModel;
-        androidx.databinding.ObservableField viewModelWorkOrderNoText = null;
-        java.lang.Object viewModelWorkOrderNoTextGet = null;
         androidx.databinding.ObservableField viewModelWarningNameText = null;
         java.lang.Object viewModelWarningNameTextGet = null;
+        androidx.databinding.ObservableField viewModelWarningLevelText = null;
+        java.lang.Object viewModelWarningLevelTextGet = null;
         androidx.databinding.ObservableField viewModelUserName = null;
         java.lang.Object viewModelUserNameGet = null;
         androidx.databinding.ObservableField viewModelDetailVisibility = null;
@@ -290,10 +290,10 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         java.lang.Object viewModelNameTextGet = null;
         androidx.databinding.ObservableField viewModelDividerVisibility = null;
         java.lang.Object viewModelDividerVisibilityGet = null;
-        androidx.databinding.ObservableField viewModelRemarkText = null;
-        java.lang.Object viewModelRemarkTextGet = null;
-        androidx.databinding.ObservableField viewModelStatusText = null;
-        java.lang.Object viewModelStatusTextGet = null;
+        androidx.databinding.ObservableField viewModelWarningTimeText = null;
+        java.lang.Object viewModelWarningTimeTextGet = null;
+        androidx.databinding.ObservableField viewModelOverdueTimeText = null;
+        java.lang.Object viewModelOverdueTimeTextGet = null;
         androidx.databinding.ObservableField viewModelTimeText = null;
         java.lang.Object viewModelTimeTextGet = null;
         androidx.databinding.ObservableField viewModelStatusVisibility = null;
@@ -306,27 +306,27 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         if ((dirtyFlags & 0x6001L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.workOrderNoText
-                    viewModelWorkOrderNoText = viewModel.getWorkOrderNoText();
+                    // read viewModel.warningNameText
+                    viewModelWarningNameText = viewModel.getWarningNameText();
                 }
-                updateRegistration(0, viewModelWorkOrderNoText);
+                updateRegistration(0, viewModelWarningNameText);
 
-                if (viewModelWorkOrderNoText != null) {
-                    // read viewModel.workOrderNoText.get
-                    viewModelWorkOrderNoTextGet = viewModelWorkOrderNoText.get();
+                if (viewModelWarningNameText != null) {
+                    // read viewModel.warningNameText.get
+                    viewModelWarningNameTextGet = viewModelWarningNameText.get();
                 }
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.warningNameText
-                    viewModelWarningNameText = viewModel.getWarningNameText();
+                    // read viewModel.warningLevelText
+                    viewModelWarningLevelText = viewModel.getWarningLevelText();
                 }
-                updateRegistration(1, viewModelWarningNameText);
+                updateRegistration(1, viewModelWarningLevelText);
 
-                if (viewModelWarningNameText != null) {
-                    // read viewModel.warningNameText.get
-                    viewModelWarningNameTextGet = viewModelWarningNameText.get();
+                if (viewModelWarningLevelText != null) {
+                    // read viewModel.warningLevelText.get
+                    viewModelWarningLevelTextGet = viewModelWarningLevelText.get();
                 }
         }
         if ((dirtyFlags & 0x6004L) != 0) {
@@ -384,27 +384,27 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         if ((dirtyFlags & 0x6040L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.remarkText
-                    viewModelRemarkText = viewModel.getRemarkText();
+                    // read viewModel.warningTimeText
+                    viewModelWarningTimeText = viewModel.getWarningTimeText();
                 }
-                updateRegistration(6, viewModelRemarkText);
+                updateRegistration(6, viewModelWarningTimeText);
 
-                if (viewModelRemarkText != null) {
-                    // read viewModel.remarkText.get
-                    viewModelRemarkTextGet = viewModelRemarkText.get();
+                if (viewModelWarningTimeText != null) {
+                    // read viewModel.warningTimeText.get
+                    viewModelWarningTimeTextGet = viewModelWarningTimeText.get();
                 }
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.statusText
-                    viewModelStatusText = viewModel.getStatusText();
+                    // read viewModel.overdueTimeText
+                    viewModelOverdueTimeText = viewModel.getOverdueTimeText();
                 }
-                updateRegistration(7, viewModelStatusText);
+                updateRegistration(7, viewModelOverdueTimeText);
 
-                if (viewModelStatusText != null) {
-                    // read viewModel.statusText.get
-                    viewModelStatusTextGet = viewModelStatusText.get();
+                if (viewModelOverdueTimeText != null) {
+                    // read viewModel.overdueTimeText.get
+                    viewModelOverdueTimeTextGet = viewModelOverdueTimeText.get();
                 }
         }
         if ((dirtyFlags & 0x6100L) != 0) {
@@ -465,11 +465,11 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, viewModelWorkOrderNoTextGet == null ? null : java.lang.String.valueOf(viewModelWorkOrderNoTextGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, viewModelWarningNameTextGet == null ? null : java.lang.String.valueOf(viewModelWarningNameTextGet));
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemStatus, viewModelWarningNameTextGet == null ? null : java.lang.String.valueOf(viewModelWarningNameTextGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemStatus, viewModelWarningLevelTextGet == null ? null : java.lang.String.valueOf(viewModelWarningLevelTextGet));
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
@@ -489,11 +489,11 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTime, viewModelRemarkTextGet == null ? null : java.lang.String.valueOf(viewModelRemarkTextGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTime, viewModelWarningTimeTextGet == null ? null : java.lang.String.valueOf(viewModelWarningTimeTextGet));
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, viewModelStatusTextGet == null ? null : java.lang.String.valueOf(viewModelStatusTextGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, viewModelOverdueTimeTextGet == null ? null : java.lang.String.valueOf(viewModelOverdueTimeTextGet));
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
@@ -607,14 +607,14 @@ public class WarningItemMyWorkOrderListBindingImpl extends WarningItemMyWorkOrde
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.WorkOrderNoText
-        flag 1 (0x2L): viewModel.WarningNameText
+        flag 0 (0x1L): viewModel.WarningNameText
+        flag 1 (0x2L): viewModel.WarningLevelText
         flag 2 (0x4L): viewModel.UserName
         flag 3 (0x8L): viewModel.DetailVisibility
         flag 4 (0x10L): viewModel.NameText
         flag 5 (0x20L): viewModel.DividerVisibility
-        flag 6 (0x40L): viewModel.RemarkText
-        flag 7 (0x80L): viewModel.StatusText
+        flag 6 (0x40L): viewModel.WarningTimeText
+        flag 7 (0x80L): viewModel.OverdueTimeText
         flag 8 (0x100L): viewModel.TimeText
         flag 9 (0x200L): viewModel.StatusVisibility
         flag 10 (0x400L): viewModel.AppealButtonText

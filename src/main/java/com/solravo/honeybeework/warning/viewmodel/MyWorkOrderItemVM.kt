@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModel
 class MyWorkOrderItemVM : ViewModel() {
 
     val workOrderId = ObservableField<Long>()
-    val workOrderNoText = ObservableField("")
     val warningNameText = ObservableField("")
+    val warningLevelText = ObservableField("")
     /**
      * Unlike the String fields, this has no default and holds null until set.
      */
-    val warningStatus = ObservableField<Int>()
+    val warningLevelColor = ObservableField<Int>()
     val userName = ObservableField("")
     val detailVisibility = ObservableField(View.GONE)
     val parentId = ObservableField<Long>()
     val nameText = ObservableField("")
     val dividerVisibility = ObservableField(View.GONE)
-    val remarkText = ObservableField("")
+    val warningTimeText = ObservableField("")
     val warningType = ObservableField<Int>()
-    val statusText = ObservableField("")
+    val overdueTimeText = ObservableField("")
     val statusVisibility = ObservableField(View.GONE)
     val timeText = ObservableField("")
-    val createTime = ObservableField<Long>()
+    val countdownMillis = ObservableField<Long>()
     val deadlineTime = ObservableField<Long>()
     /**
      * This has no default and holds null until set.
@@ -37,7 +37,7 @@ class MyWorkOrderItemVM : ViewModel() {
     /**
      * Starts at 0, and appealButtonText starts at its default label.
      */
-    val appealCount = ObservableField(0)
+    val appealSectionVisibility = ObservableField(0)
     val teamChatId = ObservableField("")
     val nimName = ObservableField("")
 }

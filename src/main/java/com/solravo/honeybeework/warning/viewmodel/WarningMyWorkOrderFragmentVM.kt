@@ -104,9 +104,9 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
             list.forEach {
                 itemVM = MyWorkOrderItemVM()
                 itemVM.workOrderId.set(it.id)
-                itemVM.workOrderNoText.set(it.warningName)
-                itemVM.warningNameText.set(WarningLevelBindings.warningLevelText(it.warningLevel))
-                itemVM.warningStatus.set(WarningLevelBindings.warningLevelColor(it.warningLevel))
+                itemVM.warningNameText.set(it.warningName)
+                itemVM.warningLevelText.set(WarningLevelBindings.warningLevelText(it.warningLevel))
+                itemVM.warningLevelColor.set(WarningLevelBindings.warningLevelColor(it.warningLevel))
                 // With a null or empty nickname the detail row is hidden and userName is left
                 // unset.
                 if (!it.nickName.isNullOrEmpty()){
@@ -132,15 +132,15 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                         itemVM.dividerVisibility.set(View.GONE)
                     }
                 }
-                itemVM.remarkText.set("预警时间："+it.warningTime)
+                itemVM.warningTimeText.set("预警时间："+it.warningTime)
                 itemVM.warningType.set(it.warningType)
-                itemVM.statusText.set(it.morethanTime)
+                itemVM.overdueTimeText.set(it.morethanTime)
                 // The countdown shows only when a next level is named and the gap is positive; the
                 // gap is scaled by 1000, e.g. 90 becomes 90000.
                 if (!it.nextLevelWarning.isNullOrEmpty() && (it.upgradeGapTime?:0L) > 0L){
                     itemVM.statusVisibility.set(View.VISIBLE)
                     itemVM.timeText.set("距升为"+it.nextLevelWarning+"预警还剩 ")
-                    itemVM.createTime.set((it.upgradeGapTime?:0L) * 1000)
+                    itemVM.countdownMillis.set((it.upgradeGapTime?:0L) * 1000)
                 }else{
                     itemVM.statusVisibility.set(View.GONE)
                 }
@@ -148,9 +148,9 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                 // are not set.
                 if (tabIndex == 4){
                     itemVM.appealVisibility.set(View.GONE)
-                    itemVM.appealCount.set(View.GONE)
+                    itemVM.appealSectionVisibility.set(View.GONE)
                 }else{
-                    itemVM.appealCount.set(View.VISIBLE)
+                    itemVM.appealSectionVisibility.set(View.VISIBLE)
                     if (it.canAppeal == true){
                         itemVM.appealVisibility.set(View.VISIBLE)
                         itemVM.appealStatus.set(it.appealStatus)
