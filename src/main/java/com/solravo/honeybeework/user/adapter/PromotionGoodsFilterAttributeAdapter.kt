@@ -87,11 +87,11 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
         }
         val goodsModelInterface: GoodsModelInterface? = ServiceManager.getInstance().getService(GoodsModelInterface::class.java)
         if (goodsModelInterface != null) {
-            // detailImageCount carries the input type copied from the chosen item's position. It
+            // inputType is copied from the chosen item's position. It
             // is set together with attrKey, which the check above relies on for the !!.
             goodsModelInterface.showEditInputDialog(view.context as FragmentActivity,
                 viewModel.attrKey.get(),
-                viewModel.detailImageCount.get()!!,
+                viewModel.inputType.get()!!,
                 viewModel.priceField.get(),
                 "请输入" + viewModel.attrKey.get(), object : ResultObserver<String>() {
                     override fun onSuccess(s: String?) {
@@ -110,7 +110,7 @@ class PromotionGoodsFilterAttributeAdapter(dataLists: ObservableArrayList<GoodsE
             viewModel.attrKey.set(viewModel.getSpecNames().get(position))
             val filterItem: PromotionFilterItem = viewModel.specList[position]
 
-            viewModel.detailImageCount.set(filterItem.position)
+            viewModel.inputType.set(filterItem.position)
             viewModel.discountPosition = 0
             viewModel.discountKey.set(viewModel.getSpecValues(viewModel.attrPosition).get(0))
         }

@@ -69,7 +69,7 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
 
                 viewModel.discountPosition = 0
                 viewModel.discountKey.set(viewModel.getSpecValues(0).get(0))
-                viewModel.detailImageCount.set(getIntegerInputType())
+                viewModel.inputType.set(getIntegerInputType())
                 viewModel.priceField.set("0")
             }
 
@@ -248,7 +248,7 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
         if (goodsModelInterface != null) {
             // Set by addDefaultItem for type 1 or by InputTypeSelectListener, both of which also
             // fill attrKey, so the check above guards the !!.
-            val inputType = viewModel.detailImageCount.get()!!
+            val inputType = viewModel.inputType.get()!!
             goodsModelInterface.showEditInputDialog(getActivity(view),
                 viewModel.attrKey.get(),
                 inputType,
@@ -285,14 +285,14 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
             viewModel.attrPosition = position
             val value = viewModel.getSpecNames().get(position)
             viewModel.attrKey.set(value)
-            // Becomes 8 only for "折扣". InputValueSelectListener then sets it per chosen condition:
-            // for example, choosing "折扣" then "大于" ends at 0.
-            viewModel.coverImageCount.set(if (TextUtils.equals(value, "折扣")) 8 else 0)
+            // Becomes GONE only for "折扣". InputValueSelectListener then sets it per chosen condition:
+            // for example, choosing "折扣" then "大于" ends at VISIBLE.
+            viewModel.valueInputVisibility.set(if (TextUtils.equals(value, "折扣")) View.GONE else View.VISIBLE)
 
             val filterItem: PromotionFilterItem = viewModel.specList[position]
 
             val inputType = filterItem.position
-            viewModel.detailImageCount.set(inputType)
+            viewModel.inputType.set(inputType)
 
             // Resets the condition to index 0, which is "无折扣" for discount and "大于" for the
             // others.
@@ -318,7 +318,7 @@ class PromotionGoodsFilterInputAdapter(dataLists: ObservableArrayList<GoodsEditC
             // set.
             val value = viewModel.getSpecValues(viewModel.attrPosition).get(position)
             viewModel.discountKey.set(value)
-            viewModel.coverImageCount.set(if (TextUtils.equals(value, "无折扣")) 8 else 0)
+            viewModel.valueInputVisibility.set(if (TextUtils.equals(value, "无折扣")) View.GONE else View.VISIBLE)
         }
     }
 }

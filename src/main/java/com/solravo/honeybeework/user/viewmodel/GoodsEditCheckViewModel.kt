@@ -7,8 +7,8 @@ class GoodsEditCheckViewModel {
     val attrKey = ObservableField<String>("")
     val discountKey = ObservableField<String>("")
     val priceField =  ObservableField<String>("")
-    val coverImageCount = ObservableField<Int>(0)
-    val detailImageCount =  ObservableField<Int>(0)
+    val valueInputVisibility = ObservableField<Int>(0)
+    val inputType =  ObservableField<Int>(0)
     var specList = ArrayList<PromotionFilterItem>()
     var tabState = ObservableField<Int>(0)
     var attrPosition:Int  = 0
