@@ -72,7 +72,7 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
     // 用户选择日月年页面条件查询，统计页面数据
     fun loadStatistics(
         isRefresh: Boolean,
-        selectedIndex: Int?,
+        type: Int?,
         loading: MutableLiveData<Int>,
         owner: LifecycleOwner
     ) {
@@ -81,9 +81,9 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
             data.clear()
         }
 
-        // Index 4 is the condition query. It returns a single StatisticsDTO with no paging, so
+        // Type 4 is the condition query. It returns a single StatisticsDTO with no paging, so
         // pageIndex is neither sent nor advanced.
-        if (selectedIndex == 4) {
+        if (type == 4) {
             // 按条件查询
             val request = userRequest.getPromotionPageStatistics(
                 selectedPromotion.get(),
@@ -91,19 +91,19 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
                 loading
             )
             request.observeEvents(owner, { entity: PromotionPageEntity.StatisticsDTO ->
-                onPromotionQueryLoaded(selectedIndex, entity)
+                onPromotionQueryLoaded(type, entity)
             })
         } else {
             // 选择日期
             var requestDate = startDate.get()
-            if (selectedIndex == 3) {
+            if (type == 3) {
                 // The month value gets a day part of 01, so the request carries the first day of
                 // that month.
                 requestDate = "${startDate.get()}-01"
             }
 
             // 选择周
-            if (selectedIndex == 2) {
+            if (type == 2) {
                 // With no week picked, or useCurrentDate set, this asks for the week that contains
                 // today.
                 requestDate = if (useCurrentDate || TextUtils.isEmpty(customDate.get())) {
@@ -118,23 +118,23 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
                 pageIndex = 1
             }
 
-            // This throws if selectedIndex is null. Only index 4 avoids it.
+            // This throws if type is null. Only type 4 avoids it.
             val request = userRequest.getPromotionPage(
-                selectedIndex!!,
+                type!!,
                 pageIndex,
                 requestDate,
                 loading
             )
 
             request.observeEvents(owner, { entity: PromotionPageEntity ->
-                onPromotionPageLoaded(isRefresh, selectedIndex, entity)
+                onPromotionPageLoaded(isRefresh, type, entity)
             })
         }
     }
 
     private fun onPromotionPageLoaded(
         isRefresh: Boolean,
-        selectedIndex: Int?,
+        type: Int?,
         entity: PromotionPageEntity
     ) {
         // The page is advanced only after a successful response, so the next load-more asks for
@@ -155,7 +155,7 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
 
         // 条件结果数据
         entity.statisticsDTOList?.forEach {
-            addStatisticsItem(selectedIndex!!, it, false)
+            addStatisticsItem(type!!, it, false)
         }
 
         if (isRefresh) {
@@ -166,16 +166,16 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
     }
 
     private fun onPromotionQueryLoaded(
-        selectedIndex: Int?,
+        type: Int?,
         entity: PromotionPageEntity.StatisticsDTO
     ) {
-        addStatisticsItem(selectedIndex!!, entity, true)
+        addStatisticsItem(type!!, entity, true)
         // This passes true as the last-page flag, so the single query result ends the list.
         onRefreshSuccessComplete(true)
     }
 
     fun addStatisticsItem(
-        selectedIndex: Int,
+        type: Int,
         it: PromotionPageEntity.StatisticsDTO,
         isQuery: Boolean
     ) {
@@ -221,7 +221,7 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
         }
 
         // 备注
-        when (selectedIndex) {
+        when (type) {
             1 -> item.remark.set("较前一天")
             2 -> item.remark.set("较前一周")
             3 -> item.remark.set("较前一月")
@@ -236,7 +236,7 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
         item.metricValue.set(it.dau.toString())
 
         // Only day mode shows plain DAU. Every other mode labels it as cumulative.
-        if (selectedIndex == 1) {
+        if (type == 1) {
             item.metricName.set("DAU")
         } else {
             item.metricName.set("累计DAU")
