@@ -97,9 +97,9 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         }
         // The selected count is shown only when there are at least two shops.
         if (!entity.shopInfo.isNullOrEmpty() && entity.shopInfo.size > 1) {
-            firstBranch.get()?.selectedCount?.set(View.VISIBLE)
+            firstBranch.get()?.selectedCountVisibility?.set(View.VISIBLE)
         } else {
-            firstBranch.get()?.selectedCount?.set(View.GONE)
+            firstBranch.get()?.selectedCountVisibility?.set(View.GONE)
         }
         var previousBrandLetter = ""
         // Sorting first puts equal letters next to each other, so the previous-letter comparison

@@ -7,10 +7,10 @@ class PromotionShareBranchViewModel : PromotionShareFilterBaseViewModel() {
     var title = ObservableField<String>("")
     var branchItems = ObservableArrayList<PromotionShareBranchItemViewModel>()
     var selectedBranchItems = ObservableArrayList<PromotionShareBranchItemViewModel>()
-    var selectedCount = ObservableField<Int>(0)
+    var selectedCountVisibility = ObservableField<Int>(0)
 
     /**
-     * Only collapses items; both lists and selectedCount stay unchanged.
+     * Only collapses items; both lists and selectedCountVisibility stay unchanged.
      */
     fun reset() {
         branchItems.forEach {

@@ -23,7 +23,7 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
         clone.open.set(viewModel.open.get())
         clone.visibility.set(viewModel.visibility.get())
         clone.title.set(viewModel.title.get())
-        clone.selectedCount.set(viewModel.selectedCount.get())
+        clone.selectedCountVisibility.set(viewModel.selectedCountVisibility.get())
         val showList = ArrayList<PromotionShareBranchItemViewModel>()
         for (show in viewModel.branchItems) {
             val vm = PromotionShareBranchItemViewModel()

@@ -251,11 +251,11 @@ class ShareShopFragment : ShareBaseFragment() {
                     // The count view shows only for more than one shop. With 0 or 1 shop it is
                     // GONE.
                     if (!shopInfo.isNullOrEmpty() && it.shopInfo.size > 1) {
-                        viewModel.firstBranch.get()?.selectedCount?.set(
+                        viewModel.firstBranch.get()?.selectedCountVisibility?.set(
                             View.VISIBLE
                         )
                     } else {
-                        viewModel.firstBranch.get()?.selectedCount?.set(
+                        viewModel.firstBranch.get()?.selectedCountVisibility?.set(
                             View.GONE
                         )
                     }
