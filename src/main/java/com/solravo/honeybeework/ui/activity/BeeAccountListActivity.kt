@@ -168,7 +168,7 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
     private val aliasCallback = object : TagAliasCallback {
         override fun gotResult(responseCode: Int, alias: String?, tags: MutableSet<String>?) {
             // Code 0 marks push registration as 1. Code 6002 schedules a retry with the same alias.
-            // For any other code the built string is discarded.
+            // Any other code does nothing.
             when (responseCode) {
                 0 -> {
                     UserCache.updatePushRegistration(1)
@@ -181,10 +181,6 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
                             alias
                         ), 1000 * 60
                     )
-                }
-                else -> {
-                    val logs = "Failed with errorCode = $responseCode"
-                    "其他错误：$logs"
                 }
             }
 
@@ -201,8 +197,6 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
             super.handleMessage(msg)
             if (msg.what == retryMessageId)
                 JPushInterface.setAliasAndTags(applicationContext, msg.obj as String, null, aliasCallback)
-            else
-                "Unhandled msg - " + msg.what
         }
     }
 
@@ -228,7 +222,6 @@ class BeeAccountListActivity : BaseMVVMActivity(), OnRefreshListener,
             //测试
             "test_bees_osng1f_" + UserCache.getUserInfo().id
         }
-        "设置别名alias:$tag"
         // Tags are null, so only the alias is set.
         JPushInterface.setAliasAndTags(
             applicationContext,

@@ -23,7 +23,6 @@ class UserPromotionCenterGoodsSelectDialogAdapter(
 ),
     ItemTouchListener {
     override fun onItemMove(fromPosition: Int, toPosition: Int) {
-        "fromPosition -- $fromPosition --- toPosition -- $toPosition "
         // An out-of-range position makes the swap throw. It is caught and printed, so a drag never
         // crashes.
         try {
