@@ -11,7 +11,6 @@ import com.solravo.honeybeework.warning.R
 import com.solravo.honeybeework.warning.view.fragment.MyWorkOrderFragment
 import com.solravo.honeybeework.warning.viewmodel.MyWorkOrderItemVM
 
-import app.util.DateUtils2
 
 class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: ObservableArrayList<MyWorkOrderItemVM>) : BindingAdapter<MyWorkOrderItemVM>(R.layout.warning_item_my_work_order_list, fragment, dataLists) {
     /**
@@ -28,7 +27,6 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
                 mDataLists[position].deadlineTime.set(countdownView.remainTime)
             }
             countdownView.stop()
-            val originCountTime = DateUtils2.formatMilliseconds(countdownView.remainTime)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -47,7 +45,6 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
         } else {
             vm.countdownMillis.get() ?: 0
         }
-        val originCountTime = DateUtils2.formatMilliseconds(countDownTime)
         // A zero or negative time stops the view instead of starting a countdown.
         if (countDownTime > 0) {
             countdownView.start(countDownTime)
