@@ -159,11 +159,11 @@ public class WarningDialogDelayHandleBindingImpl extends WarningDialogDelayHandl
         if (dirtyFlags == 0) {
             return;
         }
-        updateRegistration(0, viewModel == null ? null : viewModel.getWarningNameText());
+        updateRegistration(0, viewModel == null ? null : viewModel.getWarningLevelText());
         updateRegistration(1, viewModel == null ? null : viewModel.getDescriptionText());
         updateRegistration(2, viewModel == null ? null : viewModel.getSnoozeHintText());
         if (viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModel.getWarningNameText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModel.getWarningLevelText().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModel.getDescriptionText().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModel.getSnoozeHintText().get());
         }

@@ -15,7 +15,7 @@ import app.util.ToastUtils2
 class DelayHandleDialogVM : ViewModel() {
 
     val id = ObservableField<Long>()
-    val warningNameText = ObservableField("")
+    val warningLevelText = ObservableField("")
     val descriptionText = ObservableField("")
     val remarkText = ObservableField("")
     val reasonText = ObservableField("")

@@ -151,7 +151,7 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
     fun onClickDelay(itemVM: MyWorkOrderItemVM) {
         var dialogVM = DelayHandleDialogVM()
         dialogVM.id.set(itemVM.workOrderId.get())
-        dialogVM.warningNameText.set(itemVM.warningLevelText.get())
+        dialogVM.warningLevelText.set(itemVM.warningLevelText.get())
         dialogVM.descriptionText.set("预警名称：" + itemVM.warningNameText.get().toString())
         dialogVM.remarkText.set("超时时间：" + itemVM.overdueTimeText.get().toString())
         dialogVM.remarkText.set("超时时间：" + itemVM.overdueTimeText.get().toString())
