@@ -75,7 +75,7 @@ object GoodsGridBindingAdapters {
         // leftPadding and rightPadding must be non-null or !! throws. Example: screen 1080px, 18dp
         // as 54px gives 1026; paddings of 12 and 12 give 1002 / 4 = 250px, with integer division
         // dropping the remainder.
-        val width: Int = (screenWidth - viewModel.maxCount.get()!!- viewModel.countVisible.get()!!) / 4
+        val width: Int = (screenWidth - viewModel.paddingLeft.get()!!- viewModel.paddingRight.get()!!) / 4
         lp.width = width
         // Height equals width, so every item is square.
         lp.height = width

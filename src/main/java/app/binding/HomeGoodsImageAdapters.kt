@@ -25,8 +25,8 @@ object HomeGoodsImageAdapters {
 
         // sidePadding and columnGap must be set, or !! throws NullPointerException. They are
         // subtracted from pixel values, so they must be in pixels too.
-        val realContentWidth = contentWidth - viewModel.maxCount.get()!!
-        val cellWidth = (realContentWidth - viewModel.countVisible.get()!!) / 2 // 单个宫格宽度
+        val realContentWidth = contentWidth - viewModel.paddingLeft.get()!!
+        val cellWidth = (realContentWidth - viewModel.paddingRight.get()!!) / 2 // 单个宫格宽度
         layoutParams.width  = cellWidth
         var targetHeight = cellWidth//默认宽高1:1
         // The height follows these rules. When goodsSkuVisible is 0, the cell stays square.
@@ -64,8 +64,8 @@ object HomeGoodsImageAdapters {
             val layoutParams = view.layoutParams
             val screenWidth = ScreenUtils2.getScreenWidth(context)
             val contentWidth = screenWidth - ScreenUtils2.dpToPx(context, 6f)//屏幕去掉左右padding宽度
-            val realContentWidth = contentWidth - viewModel.maxCount.get()!!
-            val cellWidth =  (realContentWidth - viewModel.countVisible.get()!!) / 2 // 单个宫格宽度
+            val realContentWidth = contentWidth - viewModel.paddingLeft.get()!!
+            val cellWidth =  (realContentWidth - viewModel.paddingRight.get()!!) / 2 // 单个宫格宽度
             //设置商品宽度
             layoutParams.width = cellWidth
             // Only an ImageView gets the fixed 165dp height. Any other view keeps its layout
@@ -82,8 +82,8 @@ object HomeGoodsImageAdapters {
             // Three-column example: 1080 - 36 (12dp at density 3) = 1044. Subtracting sidePadding
             // 20 gives 1024, subtracting columnGap 10 gives 1014, and 1014 / 3 = 338.
             val contentWidth = screenWidth - ScreenUtils2.dpToPx(context, 12f)//屏幕去掉左右padding宽度
-            val realContentWidth = contentWidth - viewModel.maxCount.get()!!
-            val cellWidth =  (realContentWidth - viewModel.countVisible.get()!!) / 3 // 单个宫格宽度
+            val realContentWidth = contentWidth - viewModel.paddingLeft.get()!!
+            val cellWidth =  (realContentWidth - viewModel.paddingRight.get()!!) / 3 // 单个宫格宽度
             //设置商品宽度
             layoutParams.width = cellWidth
             if(view is ImageView) {

@@ -55,13 +55,13 @@ object ComponentStyleHelper {
      */
     fun <T : CommonControlViewModel> applyLayoutSpacing(viewModel: T?, componentListEntity: ComponentListEntity) {
         viewModel?.let {
-            it.scaleRatio.set(scaleDimen(componentListEntity.imageMarginWidth).toFloat())
-            it.itemCount.set(scaleDimen(componentListEntity.paddingTop))
-            it.minCountVisible.set(scaleDimen(componentListEntity.paddingBottom))
-            it.maxCount.set(scaleDimen(componentListEntity.paddingLeft))
-            it.countVisible.set(scaleDimen(componentListEntity.paddingRight))
-            it.favoriteVisible.set(scaleDimen(componentListEntity.marginBottom))
-            it.cartVisible.set(scaleDimen(componentListEntity.marginTop))
+            it.imageMarginWidth.set(scaleDimen(componentListEntity.imageMarginWidth).toFloat())
+            it.paddingTop.set(scaleDimen(componentListEntity.paddingTop))
+            it.paddingBottom.set(scaleDimen(componentListEntity.paddingBottom))
+            it.paddingLeft.set(scaleDimen(componentListEntity.paddingLeft))
+            it.paddingRight.set(scaleDimen(componentListEntity.paddingRight))
+            it.marginBottom.set(scaleDimen(componentListEntity.marginBottom))
+            it.marginTop.set(scaleDimen(componentListEntity.marginTop))
         }
     }
 

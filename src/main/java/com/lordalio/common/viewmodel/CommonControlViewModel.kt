@@ -7,7 +7,7 @@ abstract class CommonControlViewModel : ViewModel() {
 
     /**
      * The fields up to searchVisible start empty, so get() returns null until a value is set. The
-     * fields from minCountVisible on start at 0.
+     * fields from paddingBottom on start at 0.
      */
     var titleVisible: ObservableField<Int> = ObservableField()
     var subtitleVisible: ObservableField<Int> = ObservableField()
@@ -21,13 +21,13 @@ abstract class CommonControlViewModel : ViewModel() {
     var tagVisible: ObservableField<Int> = ObservableField()
     var moreVisible: ObservableField<Int> = ObservableField()
     var searchVisible: ObservableField<Int> = ObservableField()
-    var minCountVisible: ObservableField<Int> = ObservableField(0)
-    var maxCount: ObservableField<Int> = ObservableField(0)
-    var countVisible: ObservableField<Int> = ObservableField(0)
-    var itemCount: ObservableField<Int> = ObservableField(0)
-    var cartVisible: ObservableField<Int> = ObservableField(0)
-    var favoriteVisible: ObservableField<Int> = ObservableField(0)
-    var scaleRatio: ObservableField<Float> = ObservableField(0F)
+    var paddingBottom: ObservableField<Int> = ObservableField(0)
+    var paddingLeft: ObservableField<Int> = ObservableField(0)
+    var paddingRight: ObservableField<Int> = ObservableField(0)
+    var paddingTop: ObservableField<Int> = ObservableField(0)
+    var marginTop: ObservableField<Int> = ObservableField(0)
+    var marginBottom: ObservableField<Int> = ObservableField(0)
+    var imageMarginWidth: ObservableField<Float> = ObservableField(0F)
     var textColor: ObservableField<Int> = ObservableField(0)
     var progressVisible: ObservableField<Int> = ObservableField(0)
     var loadingVisible: ObservableField<Int> = ObservableField(0)

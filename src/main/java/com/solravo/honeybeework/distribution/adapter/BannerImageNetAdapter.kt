@@ -67,14 +67,14 @@ class BannerImageNetAdapter(
                                     viewModel
 
                                 // A zero-height image would collapse the banner, so it is skipped.
-                                // A null maxCount or countVisible throws below and is caught.
+                                // A null paddingLeft or paddingRight throws below and is caught.
                                 if (resource.height != 0 && topBanner!=null && mViewModel!=null){
                                     val params = topBanner.layoutParams
-                                    // Example: screen 1080, maxCount 30, countVisible 30 gives
+                                    // Example: screen 1080, paddingLeft 30, paddingRight 30 gives
                                     // 1020. A 750×400 image then gives a height of 400 / 750 ×
                                     // 1020 = 544.
                                     val screenWidth =
-                                        ScreenUtils2.getScreenWidth(topBanner.context)-mViewModel.maxCount.get()!!-mViewModel.countVisible.get()!!
+                                        ScreenUtils2.getScreenWidth(topBanner.context)-mViewModel.paddingLeft.get()!!-mViewModel.paddingRight.get()!!
                                     val height = resource.height.toFloat() /
                                             resource.width.toFloat() *
                                             screenWidth

@@ -131,9 +131,9 @@ class DataSourceAdapter(
         layoutHelper.setLayoutViewHelper(helperView)
         // These view model fields must be set before the helper is created, because a null value
         // throws here.
-        layoutHelper.setPaddingTop(viewModel.itemCount.get()!!)
-        layoutHelper.setPaddingLeft(viewModel.maxCount.get()!!)
-        layoutHelper.setPaddingRight(viewModel.countVisible.get()!!)
+        layoutHelper.setPaddingTop(viewModel.paddingTop.get()!!)
+        layoutHelper.setPaddingLeft(viewModel.paddingLeft.get()!!)
+        layoutHelper.setPaddingRight(viewModel.paddingRight.get()!!)
         return layoutHelper
     }
 

@@ -37,7 +37,7 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
                 val itemViewModel = DisImageAdVM()
                 ComponentStyleHelper.applyLayoutSpacing(itemViewModel, componentListEntity)
                 itemViewModel.rating.set(componentListEntity.imgSpace)
-                itemViewModel.scaleRatio.set(componentListEntity.imageMarginWidth.toFloat())
+                itemViewModel.imageMarginWidth.set(componentListEntity.imageMarginWidth.toFloat())
                 itemViewModel.imageUrl.set(item.pageImgUrl)
                 // onClickItem passes the link type and link value to LinkNavigator.
                 itemViewModel.linkType = item.pageLinkType
@@ -152,20 +152,20 @@ class DisImageAdAdapter(viewModel: DisImageAdVM, componentListEntity: ComponentL
      * values.
      */
     fun applyMarginAndPadding(layoutHelper: GridLayoutHelper, vm: DisImageAdVM) {
-        if(vm.cartVisible.get() != null) {
-            if(vm.favoriteVisible?.get() != null) {
-                layoutHelper.setMargin(0, vm.cartVisible?.get()!!!!, 0, vm.favoriteVisible?.get()!!!!)
+        if(vm.marginTop.get() != null) {
+            if(vm.marginBottom?.get() != null) {
+                layoutHelper.setMargin(0, vm.marginTop?.get()!!!!, 0, vm.marginBottom?.get()!!!!)
             }
         }
-        if(vm.maxCount?.get() != null) {
-            if(vm.itemCount?.get() != null) {
-                if(vm.countVisible?.get() != null) {
-                    if(vm.minCountVisible?.get() != null) {
+        if(vm.paddingLeft?.get() != null) {
+            if(vm.paddingTop?.get() != null) {
+                if(vm.paddingRight?.get() != null) {
+                    if(vm.paddingBottom?.get() != null) {
                         layoutHelper.setPadding(
-                              vm.maxCount?.get()!!!!
-                            , vm.itemCount?.get()!!!!
-                            , vm.countVisible?.get()!!!!
-                            , vm.minCountVisible?.get()!!!!
+                              vm.paddingLeft?.get()!!!!
+                            , vm.paddingTop?.get()!!!!
+                            , vm.paddingRight?.get()!!!!
+                            , vm.paddingBottom?.get()!!!!
                         )
                     }
                 }

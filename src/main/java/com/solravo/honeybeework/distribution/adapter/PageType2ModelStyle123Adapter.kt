@@ -169,16 +169,16 @@ class PageType2ModelStyle123Adapter(
     fun applyLayoutSpacing(mViewModel: HomeGoodsStaggeredViewModel) {
 
         gridLayoutHelper.setPadding(
-            mViewModel.maxCount.get()!!.toInt(),
-            mViewModel.itemCount.get()!!.toInt(),
-            mViewModel.countVisible.get()!!.toInt(),
-            mViewModel.minCountVisible.get()!!.toInt() - ScreenUtils2.dpToPx(
+            mViewModel.paddingLeft.get()!!.toInt(),
+            mViewModel.paddingTop.get()!!.toInt(),
+            mViewModel.paddingRight.get()!!.toInt(),
+            mViewModel.paddingBottom.get()!!.toInt() - ScreenUtils2.dpToPx(
                 BgApplication.appContext, 6f
             )
         )
         // 外边距
-        gridLayoutHelper.setMarginTop(mViewModel.cartVisible.get()!!.toInt())
-        gridLayoutHelper.setMarginBottom(mViewModel.favoriteVisible.get()!!.toInt())
+        gridLayoutHelper.setMarginTop(mViewModel.marginTop.get()!!.toInt())
+        gridLayoutHelper.setMarginBottom(mViewModel.marginBottom.get()!!.toInt())
     }
 
 

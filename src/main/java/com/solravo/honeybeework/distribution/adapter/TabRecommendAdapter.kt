@@ -187,7 +187,7 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val layoutHelper = LinearLayoutHelper()
         // Throws if marginTop was never set.
-        layoutHelper.setMarginTop(type11ViewModel.cartVisible.get()!!.toInt())
+        layoutHelper.setMarginTop(type11ViewModel.marginTop.get()!!.toInt())
         return layoutHelper
     }
 

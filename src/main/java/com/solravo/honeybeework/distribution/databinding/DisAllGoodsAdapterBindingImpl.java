@@ -142,11 +142,11 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         // was given in updateRegistration.
         switch (localFieldId) {
                 case 0 :
-                    return onChangeViewModelMinCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                    return onChangeViewModelPaddingBottom((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
                 case 1 :
-                    return onChangeViewModelMaxCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                    return onChangeViewModelPaddingLeft((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
                 case 2 :
-                    return onChangeViewModelItemCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                    return onChangeViewModelPaddingTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
                 case 3 :
                     return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
                 case 4 :
@@ -154,13 +154,13 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
                 case 5 :
                     return onChangeViewModelMarginTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
                 case 6 :
-                    return onChangeViewModelCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                    return onChangeViewModelPaddingRight((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
                 case 7 :
                     return onChangeViewModelBackgroundUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelMinCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMinCount, int fieldId) {
+    public final boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only whole-value notifications (BR._all, which ObservableField sends from set) set the
         // bit. Returning true requests a rebind.
         if (fieldId == BR._all) {
@@ -171,7 +171,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         }
         return false;
     }
-    public final boolean onChangeViewModelMaxCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMaxCount, int fieldId) {
+    public final boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -180,7 +180,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         }
         return false;
     }
-    public final boolean onChangeViewModelItemCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelItemCount, int fieldId) {
+    public final boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -245,24 +245,24 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
             mDirtyFlags = 0;
         }
         DisAllGoodsVM viewModel = mViewModel;
-        ObservableField<Integer> viewModelMinCount = null;
-        ObservableField<Integer> viewModelMaxCount = null;
-        ObservableField<Integer> viewModelItemCount = null;
-        ObservableField<Integer> viewModelCount = null;
+        ObservableField<Integer> viewModelPaddingBottom = null;
+        ObservableField<Integer> viewModelPaddingLeft = null;
+        ObservableField<Integer> viewModelPaddingTop = null;
+        ObservableField<Integer> viewModelPaddingRight = null;
         ObservableField<String> viewModelTitle = null;
         ObservableField<Integer> viewModelMarginBottom = null;
         ObservableField<Integer> viewModelMarginTop = null;
         ObservableField<String> viewModelBackgroundUrl = null;
-        Integer viewModelMinCountGet = null;
-        Integer viewModelMaxCountGet = null;
-        Integer viewModelItemCountGet = null;
-        Integer viewModelCountGet = null;
+        Integer viewModelPaddingBottomGet = null;
+        Integer viewModelPaddingLeftGet = null;
+        Integer viewModelPaddingTopGet = null;
+        Integer viewModelPaddingRightGet = null;
         String viewModelTitleGet = null;
         String backgroundUrlGet = null;
-        int viewModelMinCountUnbox = 0;
-        int viewModelMaxCountUnbox = 0;
-        int viewModelItemCountUnbox = 0;
-        int viewModelCountUnbox = 0;
+        int viewModelPaddingBottomUnbox = 0;
+        int viewModelPaddingLeftUnbox = 0;
+        int viewModelPaddingTopUnbox = 0;
+        int viewModelPaddingRightUnbox = 0;
         int viewModelMarginBottomUnbox = 0;
         int viewModelMarginTopUnbox = 0;
 
@@ -272,47 +272,47 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
 
             // 0x647 is 0x400 | 0x200 | 0x40 | 0x4 | 0x2 | 0x1: the initial bind, the view model,
-            // count, itemCount, maxCount and minCount. Any one of them makes all four be read
+            // the four paddings. Any one of them makes all four be read
             // again, because one call sets the margins from all four.
             if ((dirtyFlags & 0x647L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.minCount
-                        viewModelMinCount = viewModel.getMinCountVisible();
-                        // read viewModel.maxCount
-                        viewModelMaxCount = viewModel.getMaxCount();
-                        // read viewModel.itemCount
-                        viewModelItemCount = viewModel.getItemCount();
-                        // read viewModel.count
-                        viewModelCount = viewModel.getCountVisible();
+                        // read viewModel.paddingBottom
+                        viewModelPaddingBottom = viewModel.getPaddingBottom();
+                        // read viewModel.paddingLeft
+                        viewModelPaddingLeft = viewModel.getPaddingLeft();
+                        // read viewModel.paddingTop
+                        viewModelPaddingTop = viewModel.getPaddingTop();
+                        // read viewModel.paddingRight
+                        viewModelPaddingRight = viewModel.getPaddingRight();
                     }
                     // If the view model is null these are null, and registering null drops the
                     // listener on the earlier field. A cleared or replaced view model then stops
                     // starting rebinds.
-                    updateRegistration(0, viewModelMinCount);
-                    updateRegistration(1, viewModelMaxCount);
-                    updateRegistration(2, viewModelItemCount);
-                    updateRegistration(6, viewModelCount);
+                    updateRegistration(0, viewModelPaddingBottom);
+                    updateRegistration(1, viewModelPaddingLeft);
+                    updateRegistration(2, viewModelPaddingTop);
+                    updateRegistration(6, viewModelPaddingRight);
 
-                    if (viewModelMinCount != null) {
-                        viewModelMinCountGet = viewModelMinCount.get();
+                    if (viewModelPaddingBottom != null) {
+                        viewModelPaddingBottomGet = viewModelPaddingBottom.get();
                     }
-                    if (viewModelMaxCount != null) {
-                        viewModelMaxCountGet = viewModelMaxCount.get();
+                    if (viewModelPaddingLeft != null) {
+                        viewModelPaddingLeftGet = viewModelPaddingLeft.get();
                     }
-                    if (viewModelItemCount != null) {
-                        viewModelItemCountGet = viewModelItemCount.get();
+                    if (viewModelPaddingTop != null) {
+                        viewModelPaddingTopGet = viewModelPaddingTop.get();
                     }
-                    if (viewModelCount != null) {
-                        viewModelCountGet = viewModelCount.get();
+                    if (viewModelPaddingRight != null) {
+                        viewModelPaddingRightGet = viewModelPaddingRight.get();
                     }
 
                     // safeUnbox turns a null Integer into 0, so a missing view model or an unset
                     // field gives 0.
-                    viewModelMinCountUnbox = ViewDataBinding.safeUnbox(viewModelMinCountGet);
-                    viewModelMaxCountUnbox = ViewDataBinding.safeUnbox(viewModelMaxCountGet);
-                    viewModelItemCountUnbox = ViewDataBinding.safeUnbox(viewModelItemCountGet);
-                    viewModelCountUnbox = ViewDataBinding.safeUnbox(viewModelCountGet);
+                    viewModelPaddingBottomUnbox = ViewDataBinding.safeUnbox(viewModelPaddingBottomGet);
+                    viewModelPaddingLeftUnbox = ViewDataBinding.safeUnbox(viewModelPaddingLeftGet);
+                    viewModelPaddingTopUnbox = ViewDataBinding.safeUnbox(viewModelPaddingTopGet);
+                    viewModelPaddingRightUnbox = ViewDataBinding.safeUnbox(viewModelPaddingRightGet);
             }
             // 0x608 is the initial bind, the view model and title.
             if ((dirtyFlags & 0x608L) != 0) {
@@ -333,7 +333,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.marginBottom
-                        viewModelMarginBottom = viewModel.getFavoriteVisible();
+                        viewModelMarginBottom = viewModel.getMarginBottom();
                     }
                     updateRegistration(4, viewModelMarginBottom);
 
@@ -343,7 +343,7 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.marginTop
-                        viewModelMarginTop = viewModel.getCartVisible();
+                        viewModelMarginTop = viewModel.getMarginTop();
                     }
                     updateRegistration(5, viewModelMarginTop);
 
@@ -386,8 +386,8 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
         }
         if ((dirtyFlags & 0x647L) != 0) {
 
-            // The four counts are passed in the order maxCount, itemCount, count, minCount.
-            ViewBindings.setMarginsPx(this.mboundView1, viewModelMaxCountUnbox, viewModelItemCountUnbox, viewModelCountUnbox, viewModelMinCountUnbox);
+            // The four paddings are passed as left, top, right, bottom.
+            ViewBindings.setMarginsPx(this.mboundView1, viewModelPaddingLeftUnbox, viewModelPaddingTopUnbox, viewModelPaddingRightUnbox, viewModelPaddingBottomUnbox);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
@@ -415,13 +415,13 @@ public class DisAllGoodsAdapterBindingImpl extends DisAllGoodsAdapterBinding imp
     }
 
     /* flag mapping
-        flag 0 (0x1L): viewModel.minCount
-        flag 1 (0x2L): viewModel.maxCount
-        flag 2 (0x4L): viewModel.itemCount
+        flag 0 (0x1L): viewModel.paddingBottom
+        flag 1 (0x2L): viewModel.paddingLeft
+        flag 2 (0x4L): viewModel.paddingTop
         flag 3 (0x8L): viewModel.title
         flag 4 (0x10L): viewModel.marginBottom
         flag 5 (0x20L): viewModel.marginTop
-        flag 6 (0x40L): viewModel.count
+        flag 6 (0x40L): viewModel.paddingRight
         flag 7 (0x80L): viewModel.backgroundUrl
         flag 8 (0x100L): adapter
         flag 9 (0x200L): viewModel

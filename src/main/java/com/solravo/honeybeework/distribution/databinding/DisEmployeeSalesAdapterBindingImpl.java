@@ -265,13 +265,13 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<Integer> vmMarginTop = null;
                 if (viewModel != null) {
                     // read viewModel.marginBottom
-                    vmMarginBottom = viewModel.getMinCountVisible();
+                    vmMarginBottom = viewModel.getPaddingBottom();
                     // read viewModel.marginLeft
-                    vmMarginLeft = viewModel.getMaxCount();
+                    vmMarginLeft = viewModel.getPaddingLeft();
                     // read viewModel.marginRight
-                    vmMarginRight = viewModel.getCountVisible();
+                    vmMarginRight = viewModel.getPaddingRight();
                     // read viewModel.marginTop
-                    vmMarginTop = viewModel.getItemCount();
+                    vmMarginTop = viewModel.getPaddingTop();
                 }
                 // Registering a null field drops the listener on the previous view model's field,
                 // so an old view model no longer marks this binding dirty.
@@ -302,7 +302,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<Integer> vmConstraintBottomMargin = null;
                 if (viewModel != null) {
                     // read viewModel.constraintBottomMargin
-                    vmConstraintBottomMargin = viewModel.getFavoriteVisible();
+                    vmConstraintBottomMargin = viewModel.getMarginBottom();
                 }
                 updateRegistration(4, vmConstraintBottomMargin);
                 constraintBottomMargin = ViewDataBinding.safeUnbox(vmConstraintBottomMargin != null ? vmConstraintBottomMargin.get() : null);
@@ -311,7 +311,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 ObservableField<Integer> vmConstraintTopMargin = null;
                 if (viewModel != null) {
                     // read viewModel.constraintTopMargin
-                    vmConstraintTopMargin = viewModel.getCartVisible();
+                    vmConstraintTopMargin = viewModel.getMarginTop();
                 }
                 updateRegistration(5, vmConstraintTopMargin);
                 constraintTopMargin = ViewDataBinding.safeUnbox(vmConstraintTopMargin != null ? vmConstraintTopMargin.get() : null);

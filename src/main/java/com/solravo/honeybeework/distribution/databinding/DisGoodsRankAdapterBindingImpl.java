@@ -271,10 +271,10 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
                 ObservableField<Integer> viewModelRankTopValue = null;
                 ObservableField<Integer> viewModelRankBottomValue = null;
                 if (viewModel != null) {
-                    viewModelRankEndValue = viewModel.getMinCountVisible();
-                    viewModelRankStartValue = viewModel.getMaxCount();
-                    viewModelRankTopValue = viewModel.getItemCount();
-                    viewModelRankBottomValue = viewModel.getCountVisible();
+                    viewModelRankEndValue = viewModel.getPaddingBottom();
+                    viewModelRankStartValue = viewModel.getPaddingLeft();
+                    viewModelRankTopValue = viewModel.getPaddingTop();
+                    viewModelRankBottomValue = viewModel.getPaddingRight();
                 }
                 updateRegistration(0, viewModelRankEndValue);
                 updateRegistration(1, viewModelRankStartValue);
@@ -312,7 +312,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableField<Integer> viewModelRootPaddingStart = null;
                 if (viewModel != null) {
-                    viewModelRootPaddingStart = viewModel.getFavoriteVisible();
+                    viewModelRootPaddingStart = viewModel.getMarginBottom();
                 }
                 updateRegistration(5, viewModelRootPaddingStart);
                 viewModelRootPaddingStartGet = ViewDataBinding.safeUnbox(viewModelRootPaddingStart != null ? viewModelRootPaddingStart.get() : null);
@@ -320,7 +320,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
             if ((dirtyFlags & 0xc40L) != 0) {
                 ObservableField<Integer> viewModelRootMargin = null;
                 if (viewModel != null) {
-                    viewModelRootMargin = viewModel.getCartVisible();
+                    viewModelRootMargin = viewModel.getMarginTop();
                 }
                 updateRegistration(6, viewModelRootMargin);
                 viewModelRootMarginGet = ViewDataBinding.safeUnbox(viewModelRootMargin != null ? viewModelRootMargin.get() : null);

@@ -223,10 +223,10 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
 
 
                     if (viewModel != null) {
-                        viewModelBottomMargin = viewModel.getMinCountVisible();
-                        viewModelLeftMargin = viewModel.getMaxCount();
-                        viewModelRightMargin = viewModel.getCountVisible();
-                        viewModelTopMargin = viewModel.getItemCount();
+                        viewModelBottomMargin = viewModel.getPaddingBottom();
+                        viewModelLeftMargin = viewModel.getPaddingLeft();
+                        viewModelRightMargin = viewModel.getPaddingRight();
+                        viewModelTopMargin = viewModel.getPaddingTop();
                     }
                     updateRegistration(1, viewModelBottomMargin);
                     updateRegistration(2, viewModelLeftMargin);

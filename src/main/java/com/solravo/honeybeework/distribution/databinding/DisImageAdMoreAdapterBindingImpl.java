@@ -257,13 +257,13 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
                     // dropped and every margin becomes 0.
                     if (viewModel != null) {
                         // read viewModel.listMarginBottom
-                        viewModelPrimary = viewModel.getMinCountVisible();
+                        viewModelPrimary = viewModel.getPaddingBottom();
                         // read viewModel.listMarginLeft
-                        viewModelSecondary = viewModel.getMaxCount();
+                        viewModelSecondary = viewModel.getPaddingLeft();
                         // read viewModel.listMarginTop
-                        viewModelStatus = viewModel.getItemCount();
+                        viewModelStatus = viewModel.getPaddingTop();
                         // read viewModel.listMarginRight
-                        viewModelTertiary = viewModel.getCountVisible();
+                        viewModelTertiary = viewModel.getPaddingRight();
                     }
                     // Registering again on each pass moves the listener onto whichever field
                     // object the view model returns now.
@@ -307,7 +307,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.marginBottom
-                        viewModelCount = viewModel.getFavoriteVisible();
+                        viewModelCount = viewModel.getMarginBottom();
                     }
                     updateRegistration(4, viewModelCount);
 
@@ -320,7 +320,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.marginTop
-                        viewModelIndex = viewModel.getCartVisible();
+                        viewModelIndex = viewModel.getMarginTop();
                     }
                     updateRegistration(5, viewModelIndex);
 

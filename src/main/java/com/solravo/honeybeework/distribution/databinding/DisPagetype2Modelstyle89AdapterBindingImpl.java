@@ -132,7 +132,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         }
         return false;
     }
-    public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
+    public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value notification marks the field dirty; ObservableField.set sends that
         // id. Any other property id is ignored and returns false.
         if (fieldId == BR._all) {
@@ -143,7 +143,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         }
         return false;
     }
-    public final boolean onField1Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginRight, int fieldId) {
+    public final boolean onField1Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginLeft, int fieldId) {
+    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -188,7 +188,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         }
         return false;
     }
-    public final boolean onField6Changed(androidx.databinding.ObservableField<java.lang.Integer> mViewModelMarginTop, int fieldId) {
+    public final boolean onField6Changed(androidx.databinding.ObservableField<java.lang.Integer> mViewModelPaddingRight, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -207,22 +207,22 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewModelMarginTop = null;
-        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelMarginTop = null;
-        java.lang.Integer viewModelMarginRight = null;
-        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelMarginRight = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelMarginTop = 0;
+        java.lang.Integer viewModelPaddingRight = null;
+        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelPaddingRight = null;
+        java.lang.Integer viewModelPaddingLeft = null;
+        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelPaddingLeft = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingRight = 0;
         com.solravo.honeybeework.distribution.adapter.PageType2ModelStyle89Adapter adapter = mAdapter;
-        java.lang.Integer viewModelMarginLeft = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelMarginBottom = 0;
+        java.lang.Integer viewModelPaddingTop = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingBottom = 0;
         int safeUnboxViewModelRootMarginTopGet = 0;
-        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelMarginLeft = null;
+        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelPaddingTop = null;
         java.lang.String viewModelBackgroundUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> databindingViewModelBackgroundUrl = null;
-        java.lang.Integer viewModelMarginBottom = null;
-        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelMarginBottom = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelMarginRight = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelMarginLeft = 0;
+        java.lang.Integer viewModelPaddingBottom = null;
+        androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelPaddingBottom = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingLeft = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTop = 0;
         androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelRootMarginBottom = null;
         java.lang.Integer viewModelRootMarginBottomGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> databindingViewModelRootMarginTop = null;
@@ -233,53 +233,53 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         if ((dirtyFlags & 0x3ffL) != 0) {
 
 
-            // Example: a MarginTop change sets 0x40. Since 0x40 & 0x34b is non-zero, all four
+            // Example: a PaddingRight change sets 0x40. Since 0x40 & 0x34b is non-zero, all four
             // RecyclerView margins are re-read and reapplied. Since 0x40 & 0x304 is zero, the
             // background is left alone.
             if ((dirtyFlags & 0x34bL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.MarginBottom
-                        databindingViewModelMarginBottom = viewModel.getMinCountVisible();
-                        // read viewModel.MarginRight
-                        databindingViewModelMarginRight = viewModel.getMaxCount();
-                        // read viewModel.MarginLeft
-                        databindingViewModelMarginLeft = viewModel.getItemCount();
-                        // read viewModel.MarginTop
-                        databindingViewModelMarginTop = viewModel.getCountVisible();
+                        // read viewModel.paddingBottom
+                        databindingViewModelPaddingBottom = viewModel.getPaddingBottom();
+                        // read viewModel.paddingLeft
+                        databindingViewModelPaddingLeft = viewModel.getPaddingLeft();
+                        // read viewModel.paddingTop
+                        databindingViewModelPaddingTop = viewModel.getPaddingTop();
+                        // read viewModel.paddingRight
+                        databindingViewModelPaddingRight = viewModel.getPaddingRight();
                     }
                     // These run even when viewModel is null. Registering null drops the listener
                     // on the previous field, so an old view model stops driving updates.
-                    updateRegistration(0, databindingViewModelMarginBottom);
-                    updateRegistration(1, databindingViewModelMarginRight);
-                    updateRegistration(3, databindingViewModelMarginLeft);
-                    updateRegistration(6, databindingViewModelMarginTop);
+                    updateRegistration(0, databindingViewModelPaddingBottom);
+                    updateRegistration(1, databindingViewModelPaddingLeft);
+                    updateRegistration(3, databindingViewModelPaddingTop);
+                    updateRegistration(6, databindingViewModelPaddingRight);
 
 
-                    if (databindingViewModelMarginBottom != null) {
-                        // read viewModel.MarginBottom.get()
-                        viewModelMarginBottom = databindingViewModelMarginBottom.get();
+                    if (databindingViewModelPaddingBottom != null) {
+                        // read viewModel.paddingBottom.get()
+                        viewModelPaddingBottom = databindingViewModelPaddingBottom.get();
                     }
-                    if (databindingViewModelMarginRight != null) {
-                        // read viewModel.MarginRight.get()
-                        viewModelMarginRight = databindingViewModelMarginRight.get();
+                    if (databindingViewModelPaddingLeft != null) {
+                        // read viewModel.paddingLeft.get()
+                        viewModelPaddingLeft = databindingViewModelPaddingLeft.get();
                     }
-                    if (databindingViewModelMarginLeft != null) {
-                        // read viewModel.MarginLeft.get()
-                        viewModelMarginLeft = databindingViewModelMarginLeft.get();
+                    if (databindingViewModelPaddingTop != null) {
+                        // read viewModel.paddingTop.get()
+                        viewModelPaddingTop = databindingViewModelPaddingTop.get();
                     }
-                    if (databindingViewModelMarginTop != null) {
-                        // read viewModel.MarginTop.get()
-                        viewModelMarginTop = databindingViewModelMarginTop.get();
+                    if (databindingViewModelPaddingRight != null) {
+                        // read viewModel.paddingRight.get()
+                        viewModelPaddingRight = databindingViewModelPaddingRight.get();
                     }
 
 
                 // safeUnbox turns a null Integer into 0. A missing view model or unset field
                 // therefore yields zero margins.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelMarginBottom = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMarginBottom);
-                androidxDatabindingViewDataBindingSafeUnboxViewModelMarginRight = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMarginRight);
-                androidxDatabindingViewDataBindingSafeUnboxViewModelMarginLeft = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMarginLeft);
-                androidxDatabindingViewDataBindingSafeUnboxViewModelMarginTop = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMarginTop);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingBottom = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPaddingBottom);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingLeft = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPaddingLeft);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTop = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPaddingTop);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingRight = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPaddingRight);
             }
             // 0x304 combines field bit 2 with the view-model and full-pass bits.
             if ((dirtyFlags & 0x304L) != 0) {
@@ -300,7 +300,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
 
                     if (viewModel != null) {
                         // read viewModel.RootMarginBottom
-                        databindingViewModelRootMarginBottom = viewModel.getFavoriteVisible();
+                        databindingViewModelRootMarginBottom = viewModel.getMarginBottom();
                     }
                     updateRegistration(4, databindingViewModelRootMarginBottom);
 
@@ -318,7 +318,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
 
                     if (viewModel != null) {
                         // read viewModel.RootMarginTop
-                        databindingViewModelRootMarginTop = viewModel.getCartVisible();
+                        databindingViewModelRootMarginTop = viewModel.getMarginTop();
                     }
                     updateRegistration(5, databindingViewModelRootMarginTop);
 
@@ -350,7 +350,7 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
         if ((dirtyFlags & 0x34bL) != 0) {
 
             // Arguments are passed in the order right, left, top, bottom.
-            ViewBindings.setMarginsPx(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginRight, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginLeft, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginTop, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginBottom);
+            ViewBindings.setMarginsPx(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingLeft, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTop, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingRight, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingBottom);
         }
         // 0x380 covers adapter, view model or a full pass. Margin or URL changes never rebind the
         // grid.
@@ -362,13 +362,13 @@ public class DisPagetype2Modelstyle89AdapterBindingImpl extends DisPagetype2Mode
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.MarginBottom
-        flag 1 (0x2L): viewModel.MarginRight
+        flag 0 (0x1L): viewModel.paddingBottom
+        flag 1 (0x2L): viewModel.paddingLeft
         flag 2 (0x4L): viewModel.BackgroundUrl
-        flag 3 (0x8L): viewModel.MarginLeft
+        flag 3 (0x8L): viewModel.paddingTop
         flag 4 (0x10L): viewModel.RootMarginBottom
         flag 5 (0x20L): viewModel.RootMarginTop
-        flag 6 (0x40L): viewModel.MarginTop
+        flag 6 (0x40L): viewModel.paddingRight
         flag 7 (0x80L): adapter
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): null

@@ -213,9 +213,9 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.firstCount
-                    viewModelFirstCount = viewModel.getMinCountVisible();
+                    viewModelFirstCount = viewModel.getPaddingBottom();
                     // read viewModel.secondCount
-                    viewModelSecondCount = viewModel.getItemCount();
+                    viewModelSecondCount = viewModel.getPaddingTop();
                 }
                 // Re-points the listeners for ids 0 and 5 at the current fields, so a replaced or
                 // null field stops driving rebinds.
