@@ -215,7 +215,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableField<Integer> viewModelBottomLeftVisibility = null;
                 if (viewModel != null) {
-                    viewModelBottomLeftVisibility = viewModel.getLineSpacing();
+                    viewModelBottomLeftVisibility = viewModel.getBottomLeftVisibility();
                 }
                 updateRegistration(1, viewModelBottomLeftVisibility);
                 // safeUnbox maps a null Integer to 0, which equals View.VISIBLE. A missing view
@@ -225,7 +225,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField<Integer> viewModelBottomRightVisibility = null;
                 if (viewModel != null) {
-                    viewModelBottomRightVisibility = viewModel.getPadding();
+                    viewModelBottomRightVisibility = viewModel.getBottomRightVisibility();
                 }
                 updateRegistration(2, viewModelBottomRightVisibility);
                 viewModelBottomRightVisibilityGet = ViewDataBinding.safeUnbox(viewModelBottomRightVisibility != null ? viewModelBottomRightVisibility.get() : null);
@@ -233,7 +233,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<Integer> viewModelTopRightVisibility = null;
                 if (viewModel != null) {
-                    viewModelTopRightVisibility = viewModel.getGridGap();
+                    viewModelTopRightVisibility = viewModel.getTopRightVisibility();
                 }
                 updateRegistration(3, viewModelTopRightVisibility);
                 viewModelTopRightVisibilityGet = ViewDataBinding.safeUnbox(viewModelTopRightVisibility != null ? viewModelTopRightVisibility.get() : null);
@@ -241,7 +241,7 @@ public class DisGoodsImageCornerLayoutBindingImpl extends DisGoodsImageCornerLay
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableField<Integer> viewModelTopLeftVisibility = null;
                 if (viewModel != null) {
-                    viewModelTopLeftVisibility = viewModel.getSpanCount();
+                    viewModelTopLeftVisibility = viewModel.getTopLeftVisibility();
                 }
                 updateRegistration(4, viewModelTopLeftVisibility);
                 viewModelTopLeftVisibilityGet = ViewDataBinding.safeUnbox(viewModelTopLeftVisibility != null ? viewModelTopLeftVisibility.get() : null);

@@ -457,7 +457,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 soldOutFlag = false;
             }
             if ((dirtyFlags & 0xc0008L) != 0) {
-                ObservableField<Integer> ViewModelBadgeVisibility = viewModel != null ? viewModel.getLineSpacing() : null;
+                ObservableField<Integer> ViewModelBadgeVisibility = viewModel != null ? viewModel.getBottomLeftVisibility() : null;
                 updateRegistration(3, ViewModelBadgeVisibility);
                 badge3Visibility = ViewDataBinding.safeUnbox(ViewModelBadgeVisibility != null ? ViewModelBadgeVisibility.get() : null);
             } else {
@@ -513,7 +513,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 goodsPrice = null;
             }
             if ((dirtyFlags & 0xc0800L) != 0) {
-                ObservableField<Integer> ViewModelLabelVisibility = viewModel != null ? viewModel.getGridGap() : null;
+                ObservableField<Integer> ViewModelLabelVisibility = viewModel != null ? viewModel.getTopRightVisibility() : null;
                 updateRegistration(11, ViewModelLabelVisibility);
                 badge2Visibility = ViewDataBinding.safeUnbox(ViewModelLabelVisibility != null ? ViewModelLabelVisibility.get() : null);
             } else {
@@ -534,7 +534,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 badgeImageUrl = null;
             }
             if ((dirtyFlags & 0xc4000L) != 0) {
-                ObservableField<Integer> ViewModelIconVisibility = viewModel != null ? viewModel.getPadding() : null;
+                ObservableField<Integer> ViewModelIconVisibility = viewModel != null ? viewModel.getBottomRightVisibility() : null;
                 updateRegistration(14, ViewModelIconVisibility);
                 badge4Visibility = ViewDataBinding.safeUnbox(ViewModelIconVisibility != null ? ViewModelIconVisibility.get() : null);
             } else {
@@ -548,7 +548,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 goodsSelected = false;
             }
             if ((dirtyFlags & 0xd0000L) != 0) {
-                ObservableField<Integer> ViewModelVisibility = viewModel != null ? viewModel.getSpanCount() : null;
+                ObservableField<Integer> ViewModelVisibility = viewModel != null ? viewModel.getTopLeftVisibility() : null;
                 updateRegistration(16, ViewModelVisibility);
                 badge1Visibility = ViewDataBinding.safeUnbox(ViewModelVisibility != null ? ViewModelVisibility.get() : null);
             } else {

@@ -47,24 +47,24 @@ open class HomeGoodsStaggeredViewModel : DisBaseGoodsViewModel() {
     var priceText = ObservableField<String>()
 
     /**
-     * 每行几个list
+     * 左上角角标是否显示
      */
-    var spanCount = ObservableField(8)
+    var topLeftVisibility = ObservableField(View.GONE)
 
     /**
-     * 商品上下间隔 8
+     * 左下角角标是否显示
      */
-    var lineSpacing = ObservableField(8)
+    var bottomLeftVisibility = ObservableField(View.GONE)
 
     /**
-     * 商品左右间隔 8
+     * 右上角角标是否显示
      */
-    var gridGap = ObservableField(8)
+    var topRightVisibility = ObservableField(View.GONE)
 
     /**
-     * 商品title是否显示
+     * 右下角角标是否显示
      */
-    var padding = ObservableField(8)
+    var bottomRightVisibility = ObservableField(View.GONE)
 
     /**
      * 文字色值 #FFED3939
@@ -114,7 +114,7 @@ open class HomeGoodsStaggeredViewModel : DisBaseGoodsViewModel() {
     /**
      * 圆角大小 单位dp（默认8）
      */
-    var salePrice = ObservableField(8)
+    var cornerRadius = ObservableField(8)
 
     /**
      * tabValue 拼团价、秒杀价 非空标签文字
