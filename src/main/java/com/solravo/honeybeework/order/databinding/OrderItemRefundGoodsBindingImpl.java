@@ -253,9 +253,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Cases are the local field ids given to updateRegistration. Case 4 is the field read from
-        // getGoodsSalePrice and case 14 the one from getIntegral, whatever their handler names
-        // say.
+        // Cases are the local field ids given to updateRegistration.
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -266,7 +264,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             case 3:
                 return onChangeViewModelStatus((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4:
-                return onChangeViewModelRemarkText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelGoodsSalePrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5:
                 return onChangeViewModelTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6:
@@ -286,7 +284,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             case 13:
                 return onChangeViewModelChecked((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 14:
-                return onChangeViewModelReasonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15:
                 return onChangeViewModelPriceVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 16:
@@ -340,7 +338,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelRemarkText(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkText, int fieldId) {
+    public final boolean onChangeViewModelGoodsSalePrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsSalePrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -440,7 +438,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelReasonText(androidx.databinding.ObservableField<java.lang.String> ViewModelReasonText, int fieldId) {
+    public final boolean onChangeViewModelIntegral(androidx.databinding.ObservableField<java.lang.String> ViewModelIntegral, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
