@@ -136,33 +136,33 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         // or fail the cast.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTopVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPriceVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelGoodsSalePrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelGoodsLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSpecText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelGoodsName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeViewModelGoodsPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelRefundVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGiftVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeViewModelLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewModelBottomLineVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 9 :
-                return onChangeViewModelCountVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGoodsCountVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 10 :
-                return onChangeViewModelLastVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSizeVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         // Ids outside 0 to 10 were never registered by this binding, so they never ask for a
         // rebind.
         return false;
     }
-    public final boolean onChangeViewModelTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopVisible, int fieldId) {
+    public final boolean onChangeViewModelPriceVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceVisibility, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Any other field id returns
         // false, so no rebind is requested.
         if (fieldId == BR._all) {
@@ -173,7 +173,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelGoodsSalePrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsSalePrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -191,7 +191,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         }
         return false;
     }
-    public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
+    public final boolean onChangeViewModelSpecText(androidx.databinding.ObservableField<java.lang.String> ViewModelSpecText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -218,7 +218,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         }
         return false;
     }
-    public final boolean onChangeViewModelRefundVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRefundVisible, int fieldId) {
+    public final boolean onChangeViewModelGiftVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGiftVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -227,7 +227,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         }
         return false;
     }
-    public final boolean onChangeViewModelLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelLabelText, int fieldId) {
+    public final boolean onChangeViewModelIntegral(androidx.databinding.ObservableField<java.lang.String> ViewModelIntegral, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -240,7 +240,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
      * Count visibility uses bit 0x200 and bottom line uses 0x100, the reverse of the method order
      * here. Bits follow the flag mapping, not declaration order.
      */
-    public final boolean onChangeViewModelCountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCountVisible, int fieldId) {
+    public final boolean onChangeViewModelGoodsCountVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsCountVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -258,7 +258,7 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         }
         return false;
     }
-    public final boolean onChangeViewModelLastVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLastVisible, int fieldId) {
+    public final boolean onChangeViewModelSizeVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSizeVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -279,63 +279,63 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         }
         // These locals stay null when the view model or a field is null, and the setters below
         // receive that null.
-        java.lang.Integer viewModelRefundVisibleGet = null;
-        java.lang.Integer viewModelLastVisibleGet = null;
-        java.lang.Integer viewModelTopVisibleGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelCountVisible = null;
+        java.lang.Integer viewModelGiftVisibilityGet = null;
+        java.lang.Integer viewModelSizeVisibilityGet = null;
+        java.lang.Integer viewModelPriceVisibilityGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelGoodsCountVisibility = null;
         java.lang.String viewModelGoodsPriceGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelLastVisible = null;
-        java.lang.String viewModelLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelSizeVisibility = null;
+        java.lang.String viewModelIntegralGet = null;
         java.lang.Integer viewModelBottomLineVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelBottomLineVisible = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelTopVisible = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPriceVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelRefundVisible = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelLabelText = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelGiftVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIntegral = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsName = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        java.lang.Integer viewModelCountVisibleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsSalePrice = null;
+        java.lang.Integer viewModelGoodsCountVisibilityGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsLogo = null;
         com.solravo.honeybeework.order.viewmodel.RefundGoodsViewModel viewModel = mViewModel;
         java.lang.String viewModelGoodsLogoGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
-        java.lang.String viewModelSubtitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSpecText = null;
+        java.lang.String viewModelSpecTextGet = null;
         java.lang.String viewModelGoodsNameGet = null;
-        java.lang.String viewModelTitleGet = null;
+        java.lang.String viewModelGoodsSalePriceGet = null;
 
         // 0x1fff covers bits 0 to 12, that is every field bit plus 0x800 and 0x1000.
         if ((dirtyFlags & 0x1fffL) != 0) {
 
 
-            // 0x1801 = 0x1 (topVisible) | 0x800 (new view model) | 0x1000 (full refresh).
+            // 0x1801 = 0x1 (priceVisibility) | 0x800 (new view model) | 0x1000 (full refresh).
             if ((dirtyFlags & 0x1801L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.topVisible
-                        viewModelTopVisible = viewModel.getTopVisible();
+                        // read viewModel.priceVisibility
+                        viewModelPriceVisibility = viewModel.getPriceVisibility();
                     }
                     // Called even with null, so a listener on a previous view model's field is
                     // dropped and stale changes no longer mark this row dirty.
-                    updateRegistration(0, viewModelTopVisible);
+                    updateRegistration(0, viewModelPriceVisibility);
 
 
-                    if (viewModelTopVisible != null) {
-                        // read viewModel.topVisible.get()
-                        viewModelTopVisibleGet = viewModelTopVisible.get();
+                    if (viewModelPriceVisibility != null) {
+                        // read viewModel.priceVisibility.get()
+                        viewModelPriceVisibilityGet = viewModelPriceVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        // read viewModel.goodsSalePrice
+                        viewModelGoodsSalePrice = viewModel.getGoodsSalePrice();
                     }
-                    updateRegistration(1, viewModelTitle);
+                    updateRegistration(1, viewModelGoodsSalePrice);
 
 
-                    if (viewModelTitle != null) {
-                        // read viewModel.title.get()
-                        viewModelTitleGet = viewModelTitle.get();
+                    if (viewModelGoodsSalePrice != null) {
+                        // read viewModel.goodsSalePrice.get()
+                        viewModelGoodsSalePriceGet = viewModelGoodsSalePrice.get();
                     }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
@@ -355,15 +355,15 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
             if ((dirtyFlags & 0x1808L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        // read viewModel.specText
+                        viewModelSpecText = viewModel.getSpecText();
                     }
-                    updateRegistration(3, viewModelSubtitle);
+                    updateRegistration(3, viewModelSpecText);
 
 
-                    if (viewModelSubtitle != null) {
-                        // read viewModel.subtitle.get()
-                        viewModelSubtitleGet = viewModelSubtitle.get();
+                    if (viewModelSpecText != null) {
+                        // read viewModel.specText.get()
+                        viewModelSpecTextGet = viewModelSpecText.get();
                     }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
@@ -397,29 +397,29 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
             if ((dirtyFlags & 0x1840L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.refundVisible
-                        viewModelRefundVisible = viewModel.getRefundVisible();
+                        // read viewModel.giftVisibility
+                        viewModelGiftVisibility = viewModel.getGiftVisibility();
                     }
-                    updateRegistration(6, viewModelRefundVisible);
+                    updateRegistration(6, viewModelGiftVisibility);
 
 
-                    if (viewModelRefundVisible != null) {
-                        // read viewModel.refundVisible.get()
-                        viewModelRefundVisibleGet = viewModelRefundVisible.get();
+                    if (viewModelGiftVisibility != null) {
+                        // read viewModel.giftVisibility.get()
+                        viewModelGiftVisibilityGet = viewModelGiftVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.labelText
-                        viewModelLabelText = viewModel.getLabelText();
+                        // read viewModel.integral
+                        viewModelIntegral = viewModel.getIntegral();
                     }
-                    updateRegistration(7, viewModelLabelText);
+                    updateRegistration(7, viewModelIntegral);
 
 
-                    if (viewModelLabelText != null) {
-                        // read viewModel.labelText.get()
-                        viewModelLabelTextGet = viewModelLabelText.get();
+                    if (viewModelIntegral != null) {
+                        // read viewModel.integral.get()
+                        viewModelIntegralGet = viewModelIntegral.get();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -439,29 +439,29 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
             if ((dirtyFlags & 0x1a00L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.countVisible
-                        viewModelCountVisible = viewModel.getCountVisible();
+                        // read viewModel.goodsCountVisibility
+                        viewModelGoodsCountVisibility = viewModel.getGoodsCountVisibility();
                     }
-                    updateRegistration(9, viewModelCountVisible);
+                    updateRegistration(9, viewModelGoodsCountVisibility);
 
 
-                    if (viewModelCountVisible != null) {
-                        // read viewModel.countVisible.get()
-                        viewModelCountVisibleGet = viewModelCountVisible.get();
+                    if (viewModelGoodsCountVisibility != null) {
+                        // read viewModel.goodsCountVisibility.get()
+                        viewModelGoodsCountVisibilityGet = viewModelGoodsCountVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.lastVisible
-                        viewModelLastVisible = viewModel.getLastVisible();
+                        // read viewModel.sizeVisibility
+                        viewModelSizeVisibility = viewModel.getSizeVisibility();
                     }
-                    updateRegistration(10, viewModelLastVisible);
+                    updateRegistration(10, viewModelSizeVisibility);
 
 
-                    if (viewModelLastVisible != null) {
-                        // read viewModel.lastVisible.get()
-                        viewModelLastVisibleGet = viewModelLastVisible.get();
+                    if (viewModelSizeVisibility != null) {
+                        // read viewModel.sizeVisibility.get()
+                        viewModelSizeVisibilityGet = viewModelSizeVisibility.get();
                     }
             }
         }
@@ -475,10 +475,10 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
 
             // safeUnbox turns a null Integer into 0, which is View.VISIBLE. A missing view model
             // or field therefore leaves the view shown.
-            this.nameText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCountVisibleGet));
+            this.nameText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsCountVisibilityGet));
             // Every setVisibility here is followed by a VdsAgent call with the same value. Keep
             // each pair together when changing a visibility binding.
-            VdsAgent.onSetViewVisibility(this.nameText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelCountVisibleGet));
+            VdsAgent.onSetViewVisibility(this.nameText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsCountVisibilityGet));
         }
         // Runs only when bit 0x1000 is set, that is after invalidateAll, and never for a plain
         // setViewModel.
@@ -513,43 +513,43 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            this.priceText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefundVisibleGet));
-            VdsAgent.onSetViewVisibility(this.priceText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefundVisibleGet));
+            this.priceText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGiftVisibilityGet));
+            VdsAgent.onSetViewVisibility(this.priceText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelGiftVisibilityGet));
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            // goodsPrice drives the text here, while refundVisible drives this view's visibility
+            // goodsPrice drives the text here, while giftVisibility drives this view's visibility
             // above. The two are refreshed by separate bits.
             com.lordalio.common.binding.TextBindingAdapters.setPriceText(this.priceText, viewModelGoodsPriceGet, 0.7f, false, 0.7f, true, false);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelSpecTextGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundText, viewModelLabelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundText, viewModelIntegralGet);
         }
-        // One field, topVisible, controls both refundText and amountText.
+        // One field, priceVisibility, controls both refundText and amountText.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            this.refundText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopVisibleGet));
-            VdsAgent.onSetViewVisibility(this.refundText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopVisibleGet));
-            this.amountText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopVisibleGet));
-            VdsAgent.onSetViewVisibility(this.amountText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopVisibleGet));
+            this.refundText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPriceVisibilityGet));
+            VdsAgent.onSetViewVisibility(this.refundText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelPriceVisibilityGet));
+            this.amountText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPriceVisibilityGet));
+            VdsAgent.onSetViewVisibility(this.amountText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelPriceVisibilityGet));
         }
-        // lastVisible controls both statusText and remarkText.
+        // sizeVisibility controls both statusText and remarkText.
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            this.statusText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelLastVisibleGet));
-            VdsAgent.onSetViewVisibility(this.statusText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelLastVisibleGet));
-            this.remarkText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelLastVisibleGet));
-            VdsAgent.onSetViewVisibility(this.remarkText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelLastVisibleGet));
+            this.statusText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSizeVisibilityGet));
+            VdsAgent.onSetViewVisibility(this.statusText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelSizeVisibilityGet));
+            this.remarkText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSizeVisibilityGet));
+            VdsAgent.onSetViewVisibility(this.remarkText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelSizeVisibilityGet));
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            // remarkText takes its text from title but its visibility from lastVisible.
-            com.lordalio.common.binding.TextBindingAdapters.setPriceText(this.remarkText, viewModelTitleGet, 0.75f, false, 0.75f, false, false);
+            // remarkText takes its text from goodsSalePrice but its visibility from sizeVisibility.
+            com.lordalio.common.binding.TextBindingAdapters.setPriceText(this.remarkText, viewModelGoodsSalePriceGet, 0.75f, false, 0.75f, false, false);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -560,17 +560,17 @@ public class OrderItemConfirmRefundGoodsBindingImpl extends OrderItemConfirmRefu
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.topVisible
-        flag 1 (0x2L): viewModel.title
+        flag 0 (0x1L): viewModel.priceVisibility
+        flag 1 (0x2L): viewModel.goodsSalePrice
         flag 2 (0x4L): viewModel.goodsLogo
-        flag 3 (0x8L): viewModel.subtitle
+        flag 3 (0x8L): viewModel.specText
         flag 4 (0x10L): viewModel.goodsName
         flag 5 (0x20L): viewModel.goodsPrice
-        flag 6 (0x40L): viewModel.refundVisible
-        flag 7 (0x80L): viewModel.labelText
+        flag 6 (0x40L): viewModel.giftVisibility
+        flag 7 (0x80L): viewModel.integral
         flag 8 (0x100L): viewModel.bottomLineVisible
-        flag 9 (0x200L): viewModel.countVisible
-        flag 10 (0x400L): viewModel.lastVisible
+        flag 9 (0x200L): viewModel.goodsCountVisibility
+        flag 10 (0x400L): viewModel.sizeVisibility
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): null
     flag mapping end*/

@@ -98,24 +98,24 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
      */
     public long mDirtyFlags = -1L;
     /* flag mapping
-        flag 0 (0x1L): viewModel.nameText
-        flag 1 (0x2L): viewModel.quantity
-        flag 2 (0x4L): viewModel.icon
-        flag 3 (0x8L): viewModel.status
+        flag 0 (0x1L): viewModel.goodsQuantity
+        flag 1 (0x2L): viewModel.goodsCountVisibility
+        flag 2 (0x4L): viewModel.checkIcon
+        flag 3 (0x8L): viewModel.statusVisibility
         flag 4 (0x10L): viewModel.goodsSalePrice
-        flag 5 (0x20L): viewModel.tipText
-        flag 6 (0x40L): viewModel.note
+        flag 5 (0x20L): viewModel.statusText
+        flag 6 (0x40L): viewModel.specText
         flag 7 (0x80L): viewModel.goodsLogo
-        flag 8 (0x100L): viewModel.titleText
-        flag 9 (0x200L): viewModel.enabled
+        flag 8 (0x100L): viewModel.refundPriceText
+        flag 9 (0x200L): viewModel.checked
         flag 10 (0x400L): viewModel.goodsName
         flag 11 (0x800L): viewModel.goodsPrice
-        flag 12 (0x1000L): viewModel.saleVisible
+        flag 12 (0x1000L): viewModel.sizeVisibility
         flag 13 (0x2000L): viewModel.checked
         flag 14 (0x4000L): viewModel.integral
-        flag 15 (0x8000L): viewModel.priceVisible
-        flag 16 (0x10000L): viewModel.visibility
-        flag 17 (0x20000L): viewModel.selected
+        flag 15 (0x8000L): viewModel.giftFlag
+        flag 16 (0x10000L): viewModel.goodsCountVisibility
+        flag 17 (0x20000L): viewModel.checkVisible
         flag 18 (0x40000L): activity
         flag 19 (0x80000L): viewModel
         flag 20 (0x100000L): null
@@ -256,23 +256,23 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         // Cases are the local field ids given to updateRegistration.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelGoodsQuantity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeViewModelQuantity((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGoodsCountVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2:
-                return onChangeViewModelIcon((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelCheckIcon((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 3:
-                return onChangeViewModelStatus((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStatusVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4:
                 return onChangeViewModelGoodsSalePrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5:
-                return onChangeViewModelTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatusText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6:
-                return onChangeViewModelNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSpecText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7:
                 return onChangeViewModelGoodsLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8:
-                return onChangeViewModelTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRefundPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9:
                 return onChangeViewModelEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 10:
@@ -280,23 +280,23 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             case 11:
                 return onChangeViewModelGoodsPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12:
-                return onChangeViewModelSaleVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSizeVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 13:
                 return onChangeViewModelChecked((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 14:
                 return onChangeViewModelIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15:
-                return onChangeViewModelPriceVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGiftFlag((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 16:
                 return onChangeViewModelVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 17:
-                return onChangeViewModelSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCheckVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         // Ids outside 0 to 17 are not observed by this binding, so no rebind is requested.
         return false;
     }
 
-    public final boolean onChangeViewModelNameText(androidx.databinding.ObservableField<java.lang.String> ViewModelNameText, int fieldId) {
+    public final boolean onChangeViewModelGoodsQuantity(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQuantity, int fieldId) {
         // Only a change reported as BR._all marks the field dirty. Any other fieldId returns false
         // and triggers no rebind; the same holds for every handler below.
         if (fieldId == BR._all) {
@@ -308,7 +308,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelQuantity(androidx.databinding.ObservableField<java.lang.Integer> ViewModelQuantity, int fieldId) {
+    public final boolean onChangeViewModelGoodsCountVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsCountVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -318,7 +318,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
+    public final boolean onChangeViewModelCheckIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCheckIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -328,7 +328,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelStatusVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatusVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -348,7 +348,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelTipText(androidx.databinding.ObservableField<java.lang.String> ViewModelTipText, int fieldId) {
+    public final boolean onChangeViewModelStatusText(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -358,7 +358,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelNote(androidx.databinding.ObservableField<java.lang.String> ViewModelNote, int fieldId) {
+    public final boolean onChangeViewModelSpecText(androidx.databinding.ObservableField<java.lang.String> ViewModelSpecText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -378,7 +378,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
+    public final boolean onChangeViewModelRefundPriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelRefundPriceText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -418,7 +418,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelSaleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSaleVisible, int fieldId) {
+    public final boolean onChangeViewModelSizeVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSizeVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -448,7 +448,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceVisible, int fieldId) {
+    public final boolean onChangeViewModelGiftFlag(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGiftFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -468,7 +468,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         return false;
     }
 
-    public final boolean onChangeViewModelSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelected, int fieldId) {
+    public final boolean onChangeViewModelCheckVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCheckVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -491,72 +491,72 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         // Both variables are copied once so a setter on another thread cannot swap them halfway
         // through the pass.
         RefundGoodsViewModel viewModel = this.mViewModel;
-        String viewModelNameText = null;
-        int viewModelQuantity = 0;
-        Drawable viewModelIcon = null;
-        int viewModelStatus = 0;
+        String viewModelGoodsQuantity = null;
+        int viewModelGoodsCountVisibility = 0;
+        Drawable viewModelCheckIcon = null;
+        int viewModelStatusVisibility = 0;
         String viewModelGoodsSalePrice = null;
-        String viewModelTipText = null;
-        String viewModelNote = null;
+        String viewModelStatusText = null;
+        String viewModelSpecText = null;
         String viewModelGoodsLogo = null;
-        String viewModelTitleText = null;
+        String viewModelRefundPriceText = null;
         boolean viewModelEnabled = false;
         String viewModelGoodsName = null;
         String viewModelGoodsPrice = null;
-        int viewModelSaleVisible = 0;
+        int viewModelSizeVisibility = 0;
         boolean viewModelChecked = false;
         String viewModelIntegral = null;
-        int viewModelPriceVisible = 0;
+        int viewModelGiftFlag = 0;
         int viewModelVisibility = 0;
-        boolean viewModelSelected = false;
+        boolean viewModelCheckVisible = false;
 
         // 0x1fffff is bits 0 to 20, every flag, so all field reads are skipped when nothing is
         // dirty.
         if ((dirtyFlags & 0x1fffffL) != 0) {
             // Each block tests its own field bit plus 0x180000 (viewModel and full rebind), e.g.
-            // 0x180001 for nameText. A new viewModel therefore re-reads every field and moves each
-            // registration to the new model's observable.
+            // 0x180001 for goodsQuantity. A new viewModel therefore re-reads every field and moves
+            // each registration to the new model's observable.
             if ((dirtyFlags & 0x180001L) != 0) {
-                ObservableField<String> nameTextField = null;
+                ObservableField<String> goodsQuantityField = null;
                 if (viewModel != null) {
-                    nameTextField = viewModel.getNameText();
+                    goodsQuantityField = viewModel.getGoodsQuantity();
                 }
                 // The local field id passed here must equal the onFieldChange case and the flag
                 // bit for this field, or a change would mark the wrong view dirty. Registering
                 // null drops the listener on the previous observable.
-                updateRegistration(0, nameTextField);
-                if (nameTextField != null) {
-                    viewModelNameText = nameTextField.get();
+                updateRegistration(0, goodsQuantityField);
+                if (goodsQuantityField != null) {
+                    viewModelGoodsQuantity = goodsQuantityField.get();
                 }
             }
             if ((dirtyFlags & 0x180002L) != 0) {
-                ObservableField<Integer> quantityField = null;
+                ObservableField<Integer> goodsCountVisibilityField = null;
                 if (viewModel != null) {
-                    quantityField = viewModel.getQuantity();
+                    goodsCountVisibilityField = viewModel.getGoodsCountVisibility();
                 }
-                updateRegistration(1, quantityField);
+                updateRegistration(1, goodsCountVisibilityField);
                 // safeUnbox turns a null viewModel, field or value into 0. As a visibility that is
                 // View.VISIBLE, so a missing value shows the view. The boolean fields below become
                 // false in the same way.
-                viewModelQuantity = ViewDataBinding.safeUnbox(quantityField != null ? quantityField.get() : null);
+                viewModelGoodsCountVisibility = ViewDataBinding.safeUnbox(goodsCountVisibilityField != null ? goodsCountVisibilityField.get() : null);
             }
             if ((dirtyFlags & 0x180004L) != 0) {
-                ObservableField<Drawable> iconField = null;
+                ObservableField<Drawable> checkIconField = null;
                 if (viewModel != null) {
-                    iconField = viewModel.getIcon();
+                    checkIconField = viewModel.getCheckIcon();
                 }
-                updateRegistration(2, iconField);
-                if (iconField != null) {
-                    viewModelIcon = iconField.get();
+                updateRegistration(2, checkIconField);
+                if (checkIconField != null) {
+                    viewModelCheckIcon = checkIconField.get();
                 }
             }
             if ((dirtyFlags & 0x180008L) != 0) {
-                ObservableField<Integer> statusField = null;
+                ObservableField<Integer> statusVisibilityField = null;
                 if (viewModel != null) {
-                    statusField = viewModel.getStatus();
+                    statusVisibilityField = viewModel.getStatusVisibility();
                 }
-                updateRegistration(3, statusField);
-                viewModelStatus = ViewDataBinding.safeUnbox(statusField != null ? statusField.get() : null);
+                updateRegistration(3, statusVisibilityField);
+                viewModelStatusVisibility = ViewDataBinding.safeUnbox(statusVisibilityField != null ? statusVisibilityField.get() : null);
             }
             if ((dirtyFlags & 0x180010L) != 0) {
                 ObservableField<String> goodsSalePriceField = null;
@@ -569,23 +569,23 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
                 }
             }
             if ((dirtyFlags & 0x180020L) != 0) {
-                ObservableField<String> tipTextField = null;
+                ObservableField<String> statusTextField = null;
                 if (viewModel != null) {
-                    tipTextField = viewModel.getTipText();
+                    statusTextField = viewModel.getStatusText();
                 }
-                updateRegistration(5, tipTextField);
-                if (tipTextField != null) {
-                    viewModelTipText = tipTextField.get();
+                updateRegistration(5, statusTextField);
+                if (statusTextField != null) {
+                    viewModelStatusText = statusTextField.get();
                 }
             }
             if ((dirtyFlags & 0x180040L) != 0) {
-                ObservableField<String> noteField = null;
+                ObservableField<String> specTextField = null;
                 if (viewModel != null) {
-                    noteField = viewModel.getNote();
+                    specTextField = viewModel.getSpecText();
                 }
-                updateRegistration(6, noteField);
-                if (noteField != null) {
-                    viewModelNote = noteField.get();
+                updateRegistration(6, specTextField);
+                if (specTextField != null) {
+                    viewModelSpecText = specTextField.get();
                 }
             }
             if ((dirtyFlags & 0x180080L) != 0) {
@@ -599,19 +599,19 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
                 }
             }
             if ((dirtyFlags & 0x180100L) != 0) {
-                ObservableField<String> titleTextField = null;
+                ObservableField<String> refundPriceTextField = null;
                 if (viewModel != null) {
-                    titleTextField = viewModel.getTitleText();
+                    refundPriceTextField = viewModel.getRefundPriceText();
                 }
-                updateRegistration(8, titleTextField);
-                if (titleTextField != null) {
-                    viewModelTitleText = titleTextField.get();
+                updateRegistration(8, refundPriceTextField);
+                if (refundPriceTextField != null) {
+                    viewModelRefundPriceText = refundPriceTextField.get();
                 }
             }
             if ((dirtyFlags & 0x180200L) != 0) {
                 ObservableField<Boolean> enabledField = null;
                 if (viewModel != null) {
-                    enabledField = viewModel.getEnabled();
+                    enabledField = viewModel.getChecked();
                 }
                 updateRegistration(9, enabledField);
                 viewModelEnabled = ViewDataBinding.safeUnbox(enabledField != null ? enabledField.get() : null);
@@ -637,12 +637,12 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
                 }
             }
             if ((dirtyFlags & 0x181000L) != 0) {
-                ObservableField<Integer> saleVisibleField = null;
+                ObservableField<Integer> sizeVisibilityField = null;
                 if (viewModel != null) {
-                    saleVisibleField = viewModel.getSaleVisible();
+                    sizeVisibilityField = viewModel.getSizeVisibility();
                 }
-                updateRegistration(12, saleVisibleField);
-                viewModelSaleVisible = ViewDataBinding.safeUnbox(saleVisibleField != null ? saleVisibleField.get() : null);
+                updateRegistration(12, sizeVisibilityField);
+                viewModelSizeVisibility = ViewDataBinding.safeUnbox(sizeVisibilityField != null ? sizeVisibilityField.get() : null);
             }
             if ((dirtyFlags & 0x182000L) != 0) {
                 ObservableField<Boolean> checkedField = null;
@@ -663,28 +663,28 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
                 }
             }
             if ((dirtyFlags & 0x188000L) != 0) {
-                ObservableField<Integer> priceVisibleField = null;
+                ObservableField<Integer> giftFlagField = null;
                 if (viewModel != null) {
-                    priceVisibleField = viewModel.getPriceVisible();
+                    giftFlagField = viewModel.getGiftFlag();
                 }
-                updateRegistration(15, priceVisibleField);
-                viewModelPriceVisible = ViewDataBinding.safeUnbox(priceVisibleField != null ? priceVisibleField.get() : null);
+                updateRegistration(15, giftFlagField);
+                viewModelGiftFlag = ViewDataBinding.safeUnbox(giftFlagField != null ? giftFlagField.get() : null);
             }
             if ((dirtyFlags & 0x190000L) != 0) {
                 ObservableField<Integer> visibilityField = null;
                 if (viewModel != null) {
-                    visibilityField = viewModel.getVisibility();
+                    visibilityField = viewModel.getGoodsCountVisibility();
                 }
                 updateRegistration(16, visibilityField);
                 viewModelVisibility = ViewDataBinding.safeUnbox(visibilityField != null ? visibilityField.get() : null);
             }
             if ((dirtyFlags & 0x1a0000L) != 0) {
-                ObservableField<Boolean> selectedField = null;
+                ObservableField<Boolean> checkVisibleField = null;
                 if (viewModel != null) {
-                    selectedField = viewModel.getSelected();
+                    checkVisibleField = viewModel.getCheckVisible();
                 }
-                updateRegistration(17, selectedField);
-                viewModelSelected = ViewDataBinding.safeUnbox(selectedField != null ? selectedField.get() : null);
+                updateRegistration(17, checkVisibleField);
+                viewModelCheckVisible = ViewDataBinding.safeUnbox(checkVisibleField != null ? checkVisibleField.get() : null);
             }
         }
         // batch finished
@@ -695,7 +695,7 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             // block below repeats this pair, so they stay in step.
             VdsAgent.onSetViewVisibility(this.clAfterSalesInfo, viewModelVisibility);
         }
-        // editText stays disabled while enabled is false or absent.
+        // editText stays disabled while checked is false or absent.
         if ((dirtyFlags & 0x180200L) != 0) {
             // api target 1
 
@@ -764,17 +764,17 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
             TextViewBindingAdapter.setTextWatcher(this.tvSalePrice, null, null, null, priceTextInverseListener);
             TextBindingAdapters.setTextBoldLevel(this.tvSalePrice, 0.0f, true, false);
         }
-        // The mask is selected, viewModel or full rebind. The check icon is disabled whenever
-        // selected is false or absent.
+        // The mask is checkVisible, viewModel or full rebind. The check icon is disabled
+        // whenever checkVisible is false or absent.
         if ((dirtyFlags & 0x1a0000L) != 0) {
             // api target 1
 
-            this.ivCheckBox.setEnabled(viewModelSelected);
+            this.ivCheckBox.setEnabled(viewModelCheckVisible);
         }
-        // A null icon, including the case where there is no viewModel, clears the drawable.
+        // A null checkIcon, including the case where there is no viewModel, clears the drawable.
         if ((dirtyFlags & 0x180004L) != 0) {
             // api target 1
-            ImageViewBindingAdapter.setImageDrawable(this.ivCheckBox, viewModelIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.ivCheckBox, viewModelCheckIcon);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
             // api target 1
@@ -782,35 +782,35 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         }
         if ((dirtyFlags & 0x180001L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.nameTextView, viewModelNameText);
+            TextViewBindingAdapter.setText(this.nameTextView, viewModelGoodsQuantity);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
             // api target 1
 
-            this.statusLayout.setVisibility(viewModelStatus);
-            VdsAgent.onSetViewVisibility(this.statusLayout, viewModelStatus);
+            this.statusLayout.setVisibility(viewModelStatusVisibility);
+            VdsAgent.onSetViewVisibility(this.statusLayout, viewModelStatusVisibility);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.tipTextView, viewModelTipText);
+            TextViewBindingAdapter.setText(this.tipTextView, viewModelStatusText);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
             // api target 1
 
-            this.tvGift.setVisibility(viewModelPriceVisible);
-            VdsAgent.onSetViewVisibility(this.tvGift, viewModelPriceVisible);
+            this.tvGift.setVisibility(viewModelGiftFlag);
+            VdsAgent.onSetViewVisibility(this.tvGift, viewModelGiftFlag);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
             // api target 1
             TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsName);
         }
-        // giftPriceText takes its visibility from saleVisible and its text from goodsPrice. Each
+        // giftPriceText takes its visibility from sizeVisibility and its text from goodsPrice. Each
         // has its own bit, so either can change alone.
         if ((dirtyFlags & 0x181000L) != 0) {
             // api target 1
 
-            this.tvGoodsPrice.setVisibility(viewModelSaleVisible);
-            VdsAgent.onSetViewVisibility(this.tvGoodsPrice, viewModelSaleVisible);
+            this.tvGoodsPrice.setVisibility(viewModelSizeVisibility);
+            VdsAgent.onSetViewVisibility(this.tvGoodsPrice, viewModelSizeVisibility);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
             // api target 1
@@ -818,17 +818,17 @@ public class OrderItemRefundGoodsBindingImpl extends OrderItemRefundGoodsBinding
         }
         if ((dirtyFlags & 0x180100L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.tvGoodsQuantity, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.tvGoodsQuantity, viewModelRefundPriceText);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
             // api target 1
-            TextViewBindingAdapter.setText(this.tvGoodsState, viewModelNote);
+            TextViewBindingAdapter.setText(this.tvGoodsState, viewModelSpecText);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
             // api target 1
 
-            this.tvGoodsState.setVisibility(viewModelQuantity);
-            VdsAgent.onSetViewVisibility(this.tvGoodsState, viewModelQuantity);
+            this.tvGoodsState.setVisibility(viewModelGoodsCountVisibility);
+            VdsAgent.onSetViewVisibility(this.tvGoodsState, viewModelGoodsCountVisibility);
         }
         // remarkEditText stays disabled while checked is false or absent.
         if ((dirtyFlags & 0x182000L) != 0) {

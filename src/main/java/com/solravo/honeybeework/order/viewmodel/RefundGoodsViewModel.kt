@@ -46,29 +46,6 @@ class RefundGoodsViewModel() : ViewTypeProvider {
 
     val deliveryStatus: ObservableField<Int> = ObservableField(0)
     val bottomLineVisible: ObservableField<Int> = ObservableField(View.VISIBLE)
-
-    // The names the refund row (order_item_refund_goods) reads.
-    val visibility get() = goodsCountVisibility
-    val quantity get() = goodsCountVisibility
-    val enabled get() = checked
-    val selected get() = checkVisible
-    val icon get() = checkIcon
-    val nameText get() = goodsQuantity
-    val note get() = specText
-    val saleVisible get() = sizeVisibility
-    val priceVisible get() = giftFlag
-    val status get() = statusVisibility
-    val tipText get() = statusText
-    val titleText get() = refundPriceText
-
-    // The names the confirm row (order_item_confirm_refund_goods) reads.
-    val countVisible get() = goodsCountVisibility
-    val subtitle get() = specText
-    val refundVisible get() = giftVisibility
-    val topVisible get() = priceVisibility
-    val labelText get() = integral
-    val lastVisible get() = sizeVisibility
-    val title get() = goodsSalePrice
     override fun getViewType(): Int {
         return R.layout.order_item_refund_goods
     }
