@@ -381,7 +381,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         }
         return false;
     }
-    public final boolean onChangeExchangeNo(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeExchangeCount(ObservableField<String> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8000L;
@@ -541,7 +541,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             case 14 :
                 return onChangeValidDateText((ObservableField<String>) object, fieldId);
             case 15 :
-                return onChangeExchangeNo((ObservableField<String>) object, fieldId);
+                return onChangeExchangeCount((ObservableField<String>) object, fieldId);
             case 16 :
                 return onChangeLayoutEmptyVisibility((ObservableField<Integer>) object, fieldId);
             case 17 :
@@ -613,32 +613,32 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         String viewModelCouponTypeNameGet = null;
         // Visibility locals default to 0 (View.VISIBLE). When the view model or a field is null,
         // safeUnbox also gives 0, so those views end up shown, not hidden.
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelVerificationRemarkVisibilityGet = 0;
-        String viewModelTimeLimitDesc2Get = null;
-        String viewModelExchangeGoodsImageGet = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelExchangeContainerVisibleGet = 0;
+        String viewModelUseTimeRangeGet = null;
+        String viewModelExchangeImageUrlGet = null;
         String viewModelBranchRangeTextGet = null;
         Drawable viewModelTagBgGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelGiftVisibilityGet = 0;
-        Drawable viewModelLogoDrawableGet = null;
-        String viewModelCouponImageGet = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelTimeLimitVisibilityGet = 0;
+        Drawable viewModelCouponDefaultLogoGet = null;
+        String viewModelCouponLogoGet = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelUseTimeRangeVisibleGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelUseWayVisibilityGet = 0;
         ObservableArrayList<ItemExchangeGiftVM> viewModelItemExchangeGiftList = null;
         String viewModelPayHintGet = null;
-        String viewModelDisableDateDescGet = null;
-        String viewModelRuleDescGet = null;
-        String viewModelExchangeNoGet = null;
+        String viewModelDisableDateGet = null;
+        String viewModelRulesGet = null;
+        String viewModelExchangeCountGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyVisibilityGet = 0;
-        String viewModelValidityPeriodGet = null;
+        String viewModelValidDateGet = null;
         String viewModelCouponNameGet = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet = 0;
-        String viewModelVerificationRemarkGet = null;
-        ObservableArrayList<ItemCouponShopVM> viewModelUsableBranchList = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibleGet = 0;
+        String viewModelExchangeCodeGet = null;
+        ObservableArrayList<ItemCouponShopVM> viewModelShopList = null;
         String viewModelCouponCodeGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelHeaderVisibilityGet = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelBranchMoreVisibilityGet = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelViewMoreButtonVisibleGet = 0;
         String viewModelWarehouseAreaGet = null;
-        String viewModelExchangeGoodsNameGet = null;
+        String viewModelExchangeNameGet = null;
         ObservableArrayList<String> viewModelVerificationImages = null;
 
         // 0x7fffffff covers bits 0 to 30. With no bit set, nothing is read and, as the write
@@ -649,7 +649,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             // example, 0x60000001 runs when field 0 changes, when the view model is replaced, or
             // after invalidateAll.
             if ((dirtyFlags & 0x60000001L) != 0) {
-                ObservableField<String> viewModelCouponTypeName = (viewModel != null) ? viewModel.getCouponTypeName() : null;
+                ObservableField<String> viewModelCouponTypeName = (viewModel != null) ? viewModel.getCouponName() : null;
                 // updateRegistration moves this binding's listener to the current observable under
                 // id 0, so later changes come back through onFieldChange case 0. A null observable
                 // drops the old listener.
@@ -657,21 +657,21 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 viewModelCouponTypeNameGet = (viewModelCouponTypeName != null) ? viewModelCouponTypeName.get() : null;
             }
             if ((dirtyFlags & 0x60000002L) != 0) {
-                ObservableField<Integer> viewModelVerificationRemarkVisibility = (viewModel != null) ? viewModel.getVerificationRemarkVisibility() : null;
-                updateRegistration(1, viewModelVerificationRemarkVisibility);
+                ObservableField<Integer> viewModelExchangeContainerVisible = (viewModel != null) ? viewModel.getExchangeContainerVisible() : null;
+                updateRegistration(1, viewModelExchangeContainerVisible);
                 // safeUnbox turns a null Integer into 0 so that setVisibility always gets a
                 // primitive.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelVerificationRemarkVisibilityGet = ViewDataBinding.safeUnbox((viewModelVerificationRemarkVisibility != null) ? viewModelVerificationRemarkVisibility.get() : null);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelExchangeContainerVisibleGet = ViewDataBinding.safeUnbox((viewModelExchangeContainerVisible != null) ? viewModelExchangeContainerVisible.get() : null);
             }
             if ((dirtyFlags & 0x60000004L) != 0) {
-                ObservableField<String> viewModelTimeLimitDesc2 = (viewModel != null) ? viewModel.getTimeLimitDesc2() : null;
-                updateRegistration(2, viewModelTimeLimitDesc2);
-                viewModelTimeLimitDesc2Get = (viewModelTimeLimitDesc2 != null) ? viewModelTimeLimitDesc2.get() : null;
+                ObservableField<String> viewModelUseTimeRange = (viewModel != null) ? viewModel.getUseTimeRange() : null;
+                updateRegistration(2, viewModelUseTimeRange);
+                viewModelUseTimeRangeGet = (viewModelUseTimeRange != null) ? viewModelUseTimeRange.get() : null;
             }
             if ((dirtyFlags & 0x60000008L) != 0) {
-                ObservableField<String> viewModelExchangeGoodsImage = (viewModel != null) ? viewModel.getExchangeGoodsImage() : null;
-                updateRegistration(3, viewModelExchangeGoodsImage);
-                viewModelExchangeGoodsImageGet = (viewModelExchangeGoodsImage != null) ? viewModelExchangeGoodsImage.get() : null;
+                ObservableField<String> viewModelExchangeImageUrl = (viewModel != null) ? viewModel.getExchangeImageUrl() : null;
+                updateRegistration(3, viewModelExchangeImageUrl);
+                viewModelExchangeImageUrlGet = (viewModelExchangeImageUrl != null) ? viewModelExchangeImageUrl.get() : null;
             }
             if ((dirtyFlags & 0x60000010L) != 0) {
                 ObservableField<String> viewModelBranchRangeText = (viewModel != null) ? viewModel.getBranchRangeText() : null;
@@ -679,12 +679,12 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 viewModelBranchRangeTextGet = (viewModelBranchRangeText != null) ? viewModelBranchRangeText.get() : null;
             }
             if ((dirtyFlags & 0x60000020L) != 0) {
-                ObservableField<Drawable> viewModelTagBg = (viewModel != null) ? viewModel.getTagBg() : null;
+                ObservableField<Drawable> viewModelTagBg = (viewModel != null) ? viewModel.getCouponDefaultLogo() : null;
                 updateRegistration(5, viewModelTagBg);
                 viewModelTagBgGet = (viewModelTagBg != null) ? viewModelTagBg.get() : null;
             }
             if ((dirtyFlags & 0x60000040L) != 0) {
-                ObservableField<Integer> viewModelGiftVisibility = (viewModel != null) ? viewModel.getGiftVisibility() : null;
+                ObservableField<Integer> viewModelGiftVisibility = (viewModel != null) ? viewModel.getExchangeContainerVisible() : null;
                 updateRegistration(6, viewModelGiftVisibility);
                 androidxDatabindingViewDataBindingSafeUnboxViewModelGiftVisibilityGet = ViewDataBinding.safeUnbox((viewModelGiftVisibility != null) ? viewModelGiftVisibility.get() : null);
             }
@@ -692,17 +692,17 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             // the drawable and the image string in the same adapter call. A change to either one
             // reloads both.
             if ((dirtyFlags & 0x60001080L) != 0) {
-                ObservableField<Drawable> viewModelLogoDrawable = (viewModel != null) ? viewModel.getLogoDrawable() : null;
-                ObservableField<String> viewModelCouponImage = (viewModel != null) ? viewModel.getCouponImage() : null;
-                updateRegistration(7, viewModelLogoDrawable);
-                updateRegistration(12, viewModelCouponImage);
-                viewModelLogoDrawableGet = (viewModelLogoDrawable != null) ? viewModelLogoDrawable.get() : null;
-                viewModelCouponImageGet = (viewModelCouponImage != null) ? viewModelCouponImage.get() : null;
+                ObservableField<Drawable> viewModelCouponDefaultLogo = (viewModel != null) ? viewModel.getCouponDefaultLogo() : null;
+                ObservableField<String> viewModelCouponLogo = (viewModel != null) ? viewModel.getCouponLogo() : null;
+                updateRegistration(7, viewModelCouponDefaultLogo);
+                updateRegistration(12, viewModelCouponLogo);
+                viewModelCouponDefaultLogoGet = (viewModelCouponDefaultLogo != null) ? viewModelCouponDefaultLogo.get() : null;
+                viewModelCouponLogoGet = (viewModelCouponLogo != null) ? viewModelCouponLogo.get() : null;
             }
             if ((dirtyFlags & 0x60000100L) != 0) {
-                ObservableField<Integer> viewModelTimeLimitVisibility = (viewModel != null) ? viewModel.getTimeLimitVisibility() : null;
-                updateRegistration(8, viewModelTimeLimitVisibility);
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTimeLimitVisibilityGet = ViewDataBinding.safeUnbox((viewModelTimeLimitVisibility != null) ? viewModelTimeLimitVisibility.get() : null);
+                ObservableField<Integer> viewModelUseTimeRangeVisible = (viewModel != null) ? viewModel.getUseTimeRangeVisible() : null;
+                updateRegistration(8, viewModelUseTimeRangeVisible);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelUseTimeRangeVisibleGet = ViewDataBinding.safeUnbox((viewModelUseTimeRangeVisible != null) ? viewModelUseTimeRangeVisible.get() : null);
             }
             if ((dirtyFlags & 0x60000200L) != 0) {
                 ObservableField<Integer> viewModelUseWayVisibility = (viewModel != null) ? viewModel.getUseWayVisibility() : null;
@@ -721,19 +721,19 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 viewModelPayHintGet = (viewModelPayHint != null) ? viewModelPayHint.get() : null;
             }
             if ((dirtyFlags & 0x60002000L) != 0) {
-                ObservableField<String> viewModelDisableDateDesc = (viewModel != null) ? viewModel.getDisableDateDesc() : null;
-                updateRegistration(13, viewModelDisableDateDesc);
-                viewModelDisableDateDescGet = (viewModelDisableDateDesc != null) ? viewModelDisableDateDesc.get() : null;
+                ObservableField<String> viewModelDisableDate = (viewModel != null) ? viewModel.getDisableDate() : null;
+                updateRegistration(13, viewModelDisableDate);
+                viewModelDisableDateGet = (viewModelDisableDate != null) ? viewModelDisableDate.get() : null;
             }
             if ((dirtyFlags & 0x60004000L) != 0) {
-                ObservableField<String> viewModelRuleDesc = (viewModel != null) ? viewModel.getRuleDesc() : null;
-                updateRegistration(14, viewModelRuleDesc);
-                viewModelRuleDescGet = (viewModelRuleDesc != null) ? viewModelRuleDesc.get() : null;
+                ObservableField<String> viewModelRules = (viewModel != null) ? viewModel.getRules() : null;
+                updateRegistration(14, viewModelRules);
+                viewModelRulesGet = (viewModelRules != null) ? viewModelRules.get() : null;
             }
             if ((dirtyFlags & 0x60008000L) != 0) {
-                ObservableField<String> viewModelExchangeNo = (viewModel != null) ? viewModel.getExchangeNo() : null;
-                updateRegistration(15, viewModelExchangeNo);
-                viewModelExchangeNoGet = (viewModelExchangeNo != null) ? viewModelExchangeNo.get() : null;
+                ObservableField<String> viewModelExchangeCount = (viewModel != null) ? viewModel.getExchangeCount() : null;
+                updateRegistration(15, viewModelExchangeCount);
+                viewModelExchangeCountGet = (viewModelExchangeCount != null) ? viewModelExchangeCount.get() : null;
             }
             if ((dirtyFlags & 0x60010000L) != 0) {
                 ObservableField<Integer> viewModelEmptyVisibility = (viewModel != null) ? viewModel.getEmptyVisibility() : null;
@@ -741,9 +741,9 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyVisibilityGet = ViewDataBinding.safeUnbox((viewModelEmptyVisibility != null) ? viewModelEmptyVisibility.get() : null);
             }
             if ((dirtyFlags & 0x60020000L) != 0) {
-                ObservableField<String> viewModelValidityPeriod = (viewModel != null) ? viewModel.getValidityPeriod() : null;
-                updateRegistration(17, viewModelValidityPeriod);
-                viewModelValidityPeriodGet = (viewModelValidityPeriod != null) ? viewModelValidityPeriod.get() : null;
+                ObservableField<String> viewModelValidDate = (viewModel != null) ? viewModel.getValidDate() : null;
+                updateRegistration(17, viewModelValidDate);
+                viewModelValidDateGet = (viewModelValidDate != null) ? viewModelValidDate.get() : null;
             }
             if ((dirtyFlags & 0x60040000L) != 0) {
                 ObservableField<String> viewModelCouponName = (viewModel != null) ? viewModel.getCouponName() : null;
@@ -751,18 +751,18 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 viewModelCouponNameGet = (viewModelCouponName != null) ? viewModelCouponName.get() : null;
             }
             if ((dirtyFlags & 0x60080000L) != 0) {
-                ObservableField<Integer> viewModelDisableDateVisibility = (viewModel != null) ? viewModel.getDisableDateVisibility() : null;
-                updateRegistration(19, viewModelDisableDateVisibility);
-                androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet = ViewDataBinding.safeUnbox((viewModelDisableDateVisibility != null) ? viewModelDisableDateVisibility.get() : null);
+                ObservableField<Integer> viewModelDisableDateVisible = (viewModel != null) ? viewModel.getDisableDateVisible() : null;
+                updateRegistration(19, viewModelDisableDateVisible);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibleGet = ViewDataBinding.safeUnbox((viewModelDisableDateVisible != null) ? viewModelDisableDateVisible.get() : null);
             }
             if ((dirtyFlags & 0x60100000L) != 0) {
-                ObservableField<String> viewModelVerificationRemark = (viewModel != null) ? viewModel.getVerificationRemark() : null;
-                updateRegistration(20, viewModelVerificationRemark);
-                viewModelVerificationRemarkGet = (viewModelVerificationRemark != null) ? viewModelVerificationRemark.get() : null;
+                ObservableField<String> viewModelExchangeCode = (viewModel != null) ? viewModel.getExchangeCode() : null;
+                updateRegistration(20, viewModelExchangeCode);
+                viewModelExchangeCodeGet = (viewModelExchangeCode != null) ? viewModelExchangeCode.get() : null;
             }
             if ((dirtyFlags & 0x60200000L) != 0) {
-                viewModelUsableBranchList = (viewModel != null) ? viewModel.getUsableBranchList() : null;
-                updateRegistration(21, viewModelUsableBranchList);
+                viewModelShopList = (viewModel != null) ? viewModel.getShopList() : null;
+                updateRegistration(21, viewModelShopList);
             }
             if ((dirtyFlags & 0x60400000L) != 0) {
                 ObservableField<String> viewModelCouponCode = (viewModel != null) ? viewModel.getExchangeCode() : null;
@@ -775,9 +775,9 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 androidxDatabindingViewDataBindingSafeUnboxViewModelHeaderVisibilityGet = ViewDataBinding.safeUnbox((viewModelHeaderVisibility != null) ? viewModelHeaderVisibility.get() : null);
             }
             if ((dirtyFlags & 0x61000000L) != 0) {
-                ObservableField<Integer> viewModelBranchMoreVisibility = (viewModel != null) ? viewModel.getBranchMoreVisibility() : null;
-                updateRegistration(24, viewModelBranchMoreVisibility);
-                androidxDatabindingViewDataBindingSafeUnboxViewModelBranchMoreVisibilityGet = ViewDataBinding.safeUnbox((viewModelBranchMoreVisibility != null) ? viewModelBranchMoreVisibility.get() : null);
+                ObservableField<Integer> viewModelViewMoreButtonVisible = (viewModel != null) ? viewModel.getViewMoreButtonVisible() : null;
+                updateRegistration(24, viewModelViewMoreButtonVisible);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelViewMoreButtonVisibleGet = ViewDataBinding.safeUnbox((viewModelViewMoreButtonVisible != null) ? viewModelViewMoreButtonVisible.get() : null);
             }
             if ((dirtyFlags & 0x62000000L) != 0) {
                 ObservableField<String> viewModelWarehouseArea = (viewModel != null) ? viewModel.getWarehouseArea() : null;
@@ -785,9 +785,9 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
                 viewModelWarehouseAreaGet = (viewModelWarehouseArea != null) ? viewModelWarehouseArea.get() : null;
             }
             if ((dirtyFlags & 0x64000000L) != 0) {
-                ObservableField<String> viewModelExchangeGoodsName = (viewModel != null) ? viewModel.getExchangeGoodsName() : null;
-                updateRegistration(26, viewModelExchangeGoodsName);
-                viewModelExchangeGoodsNameGet = (viewModelExchangeGoodsName != null) ? viewModelExchangeGoodsName.get() : null;
+                ObservableField<String> viewModelExchangeName = (viewModel != null) ? viewModel.getExchangeName() : null;
+                updateRegistration(26, viewModelExchangeName);
+                viewModelExchangeNameGet = (viewModelExchangeName != null) ? viewModelExchangeName.get() : null;
             }
             // 0x78000000 is bit 27 plus the activity, view model and full-rebind bits. It is the
             // only section driven by bit 27, and the verification image adapter also takes the
@@ -800,11 +800,11 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         // Write sections reuse the read masks, so a value is written only in a pass where it was
         // also read. Otherwise the local would still hold its null or 0 default.
         if ((dirtyFlags & 0x60000008L) != 0) {
-            ImageBindingAdapters2.setImageWithPlaceholders(this.backImage, viewModelExchangeGoodsImageGet, 0, 0);
+            ImageBindingAdapters2.setImageWithPlaceholders(this.backImage, viewModelExchangeImageUrlGet, 0, 0);
         }
         // The same drawable is passed for both drawable arguments.
         if ((dirtyFlags & 0x60001080L) != 0) {
-            ImageBindingAdapters2.setImageWithDrawables(this.closeImage, viewModelCouponImageGet, viewModelLogoDrawableGet, viewModelLogoDrawableGet);
+            ImageBindingAdapters2.setImageWithDrawables(this.closeImage, viewModelCouponLogoGet, viewModelCouponDefaultLogoGet, viewModelCouponDefaultLogoGet);
         }
         // Bit 30 is set only by invalidateAll, so the styling and the listener below are applied
         // on full passes and never on single-field changes.
@@ -863,7 +863,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             TextBindingAdapters.setTextBoldLevel(this.subtitleText, 0f, true, false);
         }
         if ((dirtyFlags & 0x60020000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelValidityPeriodGet);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelValidDateGet);
         }
         if ((dirtyFlags & 0x60400000L) != 0) {
             TextViewBindingAdapter.setText(this.tvShopName, viewModelCouponCodeGet);
@@ -871,11 +871,11 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         if ((dirtyFlags & 0x60000002L) != 0) {
             // Each setVisibility is followed by a VdsAgent call with the same value. Keep the pair
             // together so that both always see the same visibility.
-            this.layoutDetail.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelVerificationRemarkVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.layoutDetail, androidxDatabindingViewDataBindingSafeUnboxViewModelVerificationRemarkVisibilityGet);
+            this.layoutDetail.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelExchangeContainerVisibleGet);
+            VdsAgent.onSetViewVisibility(this.layoutDetail, androidxDatabindingViewDataBindingSafeUnboxViewModelExchangeContainerVisibleGet);
         }
         if ((dirtyFlags & 0x60100000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvExchangeCode, viewModelVerificationRemarkGet);
+            TextViewBindingAdapter.setText(this.tvExchangeCode, viewModelExchangeCodeGet);
         }
         // Background and text of tvCouponName come from different fields (bits 5 and 0) and are
         // set independently.
@@ -903,7 +903,7 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             VdsAgent.onSetViewVisibility(this.couponTimeText, androidxDatabindingViewDataBindingSafeUnboxViewModelGiftVisibilityGet);
         }
         if ((dirtyFlags & 0x60008000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRemark, viewModelExchangeNoGet);
+            TextViewBindingAdapter.setText(this.tvRemark, viewModelExchangeCountGet);
         }
         if ((dirtyFlags & 0x62000000L) != 0) {
             TextViewBindingAdapter.setText(this.tvOutboundArea, viewModelWarehouseAreaGet);
@@ -919,8 +919,8 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         }
         // One field (bit 26) fills two text views with the same string.
         if ((dirtyFlags & 0x64000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOrderCode, viewModelExchangeGoodsNameGet);
-            TextViewBindingAdapter.setText(this.couponCodeText, viewModelExchangeGoodsNameGet);
+            TextViewBindingAdapter.setText(this.tvOrderCode, viewModelExchangeNameGet);
+            TextViewBindingAdapter.setText(this.couponCodeText, viewModelExchangeNameGet);
         }
         if ((dirtyFlags & 0x60000200L) != 0) {
             this.rootLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelUseWayVisibilityGet);
@@ -929,27 +929,27 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
         if ((dirtyFlags & 0x60200000L) != 0) {
             // Unlike the gift and image adapters, this one is not given the activity, so its mask
             // leaves out bit 28.
-            CouponDetailBindings.setShops(this.couponList, viewModelUsableBranchList);
+            CouponDetailBindings.setShops(this.couponList, viewModelShopList);
         }
         if ((dirtyFlags & 0x60000010L) != 0) {
             TextViewBindingAdapter.setText(this.couponTitleText, viewModelBranchRangeTextGet);
         }
         if ((dirtyFlags & 0x60002000L) != 0) {
-            TextViewBindingAdapter.setText(this.couponNameText, viewModelDisableDateDescGet);
+            TextViewBindingAdapter.setText(this.couponNameText, viewModelDisableDateGet);
         }
         if ((dirtyFlags & 0x60080000L) != 0) {
             // Bit 19 controls both couponNameText and couponTypeText. couponNameText also gets its
             // text from bit 13 above.
-            this.couponNameText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.couponNameText, androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet);
-            this.couponTypeText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.couponTypeText, androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibilityGet);
+            this.couponNameText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibleGet);
+            VdsAgent.onSetViewVisibility(this.couponNameText, androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibleGet);
+            this.couponTypeText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibleGet);
+            VdsAgent.onSetViewVisibility(this.couponTypeText, androidxDatabindingViewDataBindingSafeUnboxViewModelDisableDateVisibleGet);
         }
         if ((dirtyFlags & 0x61000000L) != 0) {
             // couponLimitText carries the click listener. Hiding it through bit 24 also makes that
             // click unreachable.
-            this.couponLimitText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBranchMoreVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.couponLimitText, androidxDatabindingViewDataBindingSafeUnboxViewModelBranchMoreVisibilityGet);
+            this.couponLimitText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelViewMoreButtonVisibleGet);
+            VdsAgent.onSetViewVisibility(this.couponLimitText, androidxDatabindingViewDataBindingSafeUnboxViewModelViewMoreButtonVisibleGet);
         }
         if ((dirtyFlags & 0x60000800L) != 0) {
             TextViewBindingAdapter.setText(this.couponAmountText, viewModelPayHintGet);
@@ -963,18 +963,18 @@ public class OrderActivityCouponDetailBindingImpl extends OrderActivityCouponDet
             VdsAgent.onSetViewVisibility(this.couponDateText, androidxDatabindingViewDataBindingSafeUnboxViewModelHeaderVisibilityGet);
         }
         if ((dirtyFlags & 0x60004000L) != 0) {
-            TextViewBindingAdapter.setText(this.footerText, viewModelRuleDescGet);
+            TextViewBindingAdapter.setText(this.footerText, viewModelRulesGet);
         }
         if ((dirtyFlags & 0x60000004L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelTimeLimitDesc2Get);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelUseTimeRangeGet);
         }
         if ((dirtyFlags & 0x60000100L) != 0) {
             // Bit 8 controls the visibility of subtitleText and noteText. The text of subtitleText
             // comes separately from bit 2.
-            this.subtitleText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeLimitVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.subtitleText, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeLimitVisibilityGet);
-            this.noteText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeLimitVisibilityGet);
-            VdsAgent.onSetViewVisibility(this.noteText, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeLimitVisibilityGet);
+            this.subtitleText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelUseTimeRangeVisibleGet);
+            VdsAgent.onSetViewVisibility(this.subtitleText, androidxDatabindingViewDataBindingSafeUnboxViewModelUseTimeRangeVisibleGet);
+            this.noteText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelUseTimeRangeVisibleGet);
+            VdsAgent.onSetViewVisibility(this.noteText, androidxDatabindingViewDataBindingSafeUnboxViewModelUseTimeRangeVisibleGet);
         }
     }
     /**

@@ -44,25 +44,6 @@ class CouponDetailVM : ViewModel() {
     var exchangeImageUrl = ObservableField<String>()
     var exchangeName = ObservableField<String>()
 
-    // The detail layout's names for the fields above.
-    val couponImage get() = couponLogo
-    val logoDrawable get() = couponDefaultLogo
-    val tagBg get() = couponDefaultLogo
-    val couponTypeName get() = couponName
-    val validityPeriod get() = validDate
-    val timeLimitDesc2 get() = useTimeRange
-    val timeLimitVisibility get() = useTimeRangeVisible
-    val disableDateDesc get() = disableDate
-    val disableDateVisibility get() = disableDateVisible
-    val ruleDesc get() = rules
-    val usableBranchList get() = shopList
-    val branchMoreVisibility get() = viewMoreButtonVisible
-    val exchangeGoodsImage get() = exchangeImageUrl
-    val exchangeGoodsName get() = exchangeName
-    val exchangeNo get() = exchangeCount
-    val giftVisibility get() = exchangeContainerVisible
-    val verificationRemark get() = exchangeCode
-    val verificationRemarkVisibility get() = exchangeContainerVisible
     // Parts of the layout this screen does not fill.
     val emptyVisibility = ObservableField<Int>(View.GONE)
     val headerVisibility = ObservableField<Int>(View.VISIBLE)
