@@ -10,14 +10,11 @@ class ChangeAfterSaleTemplateVM : ViewModel() {
 
     val selectedItems: ObservableArrayList<ChangeAfterSaleTemplateItemVM> = ObservableArrayList()
 
-    val unselectedItems: ObservableArrayList<ChangeAfterSaleTemplateItemVM> = ObservableArrayList()
+    val changeList: ObservableArrayList<ChangeAfterSaleTemplateItemVM> = ObservableArrayList()
 
     /**
      * The ids are kept apart from selectedItems, and nothing here keeps the two lists in step.
      */
     val selectedIds: ObservableArrayList<Long> = ObservableArrayList()
-
-    // The activity's name for the goods ticked for a template change.
-    val changeList get() = unselectedItems
 
 }
