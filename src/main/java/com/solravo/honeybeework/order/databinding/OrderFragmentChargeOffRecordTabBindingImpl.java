@@ -139,7 +139,7 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         // means no rebind is triggered.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFilterField((androidx.databinding.ObservableField<com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM>) object, fieldId);
+                return onChangeViewModelFilterViewModel((androidx.databinding.ObservableField<com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM>) object, fieldId);
             case 1 :
                 return onChangeFilterBinding((com.solravo.honeybeework.order.databinding.OrderLayoutChargeOffFilterBinding) object, fieldId);
             case 2 :
@@ -149,13 +149,13 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
             case 4 :
                 return onChangeViewModelFragmentList((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment>) object, fieldId);
             case 5 :
-                return onChangeViewModelIndicatorVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelIndicatorVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 6 :
                 return onChangeViewModelIndicatorColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelFilterField(androidx.databinding.ObservableField<com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM> ViewModelFilterField, int fieldId) {
+    public final boolean onChangeViewModelFilterViewModel(androidx.databinding.ObservableField<com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM> ViewModelFilterViewModel, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Notifications for specific
         // property ids are ignored.
         if (fieldId == BR._all) {
@@ -202,7 +202,7 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         }
         return false;
     }
-    public final boolean onChangeViewModelIndicatorVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIndicatorVisible, int fieldId) {
+    public final boolean onChangeViewModelIndicatorVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIndicatorVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -233,49 +233,49 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         com.solravo.honeybeework.order.view.fragment.ChargeOffRecordTabFragment fragment = this.fragment;
         com.solravo.honeybeework.order.viewmodel.ChargeOffRecordTabFragmentVM viewModel = this.viewModel;
         java.lang.Boolean viewModelDrawerOpenGet = null;
-        androidx.databinding.ObservableField<com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM> viewModelFilterField = null;
+        androidx.databinding.ObservableField<com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM> viewModelFilterViewModel = null;
         java.lang.Integer viewModelIndicatorColorGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDrawerOpen = null;
-        com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM androidxDatabindingViewDataBindingSafeUnboxViewModelFilterFieldGet = null;
+        com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIndicatorColor = null;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment> viewModelFragmentList = null;
-        int viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox = 0;
-        java.lang.Integer viewModelIndicatorVisibleGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelIndicatorVisible = null;
+        int viewModelIndicatorVisibilityAndroidxDatabindingViewDataBindingSafeUnbox = 0;
+        java.lang.Integer viewModelIndicatorVisibilityGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelIndicatorVisibility = null;
 
         // 0x3fd covers every flag except 0x2. The filter binding itself needs no value read here.
         if ((dirtyFlags & 0x3fdL) != 0) {
 
 
-            // Walks viewModel.filterField.get().filterVisible one level at a time and registers
+            // Walks viewModel.filterViewModel.get().drawerLayoutIsOpen one level at a time and registers
             // each level. A change at any depth therefore re-reads the rest of the chain. A null
             // level leaves the deeper values null.
             if ((dirtyFlags & 0x30dL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.filterField
-                        viewModelFilterField = viewModel.getFilterField();
+                        // read viewModel.filterViewModel
+                        viewModelFilterViewModel = viewModel.getFilterViewModel();
                     }
                     // Registration runs even when the value is null, so a listener on a replaced
                     // field is dropped.
-                    updateRegistration(0, viewModelFilterField);
+                    updateRegistration(0, viewModelFilterViewModel);
 
 
-                    if (viewModelFilterField != null) {
-                        // read viewModel.filterField.get()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelFilterFieldGet = viewModelFilterField.get();
+                    if (viewModelFilterViewModel != null) {
+                        // read viewModel.filterViewModel.get()
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet = viewModelFilterViewModel.get();
                     }
-                    updateRegistration(3, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterFieldGet);
+                    updateRegistration(3, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet);
 
 
-                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelFilterFieldGet != null) {
-                        // read viewModel.filterField.get().filterVisible
-                        viewModelDrawerOpen = androidxDatabindingViewDataBindingSafeUnboxViewModelFilterFieldGet.getFilterVisible();
+                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet != null) {
+                        // read viewModel.filterViewModel.get().drawerLayoutIsOpen
+                        viewModelDrawerOpen = androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet.getDrawerLayoutIsOpen();
                     }
                     updateRegistration(2, viewModelDrawerOpen);
 
 
                     if (viewModelDrawerOpen != null) {
-                        // read viewModel.filterField.get().filterVisible.get()
+                        // read viewModel.filterViewModel.get().drawerLayoutIsOpen.get()
                         viewModelDrawerOpenGet = viewModelDrawerOpen.get();
                     }
             }
@@ -284,20 +284,20 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.indicatorVisible
-                        viewModelIndicatorVisible = viewModel.getIndicatorVisible();
+                        // read viewModel.indicatorVisibility
+                        viewModelIndicatorVisibility = viewModel.getIndicatorVisibility();
                     }
-                    updateRegistration(5, viewModelIndicatorVisible);
+                    updateRegistration(5, viewModelIndicatorVisibility);
 
 
-                    if (viewModelIndicatorVisible != null) {
-                        // read viewModel.indicatorVisible.get()
-                        viewModelIndicatorVisibleGet = viewModelIndicatorVisible.get();
+                    if (viewModelIndicatorVisibility != null) {
+                        // read viewModel.indicatorVisibility.get()
+                        viewModelIndicatorVisibilityGet = viewModelIndicatorVisibility.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.indicatorVisible.get())
-                    viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIndicatorVisibleGet);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.indicatorVisibility.get())
+                    viewModelIndicatorVisibilityAndroidxDatabindingViewDataBindingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIndicatorVisibilityGet);
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
@@ -329,19 +329,19 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
             // Passes the ObservableField itself, possibly null, rather than its current value.
             com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFragmentVMKt.bindDrawerLayoutToggle(this.drawerLayout, viewModelDrawerOpen);
         }
-        // 0x309 omits flag 2, so a change to filterVisible alone does not reassign the filter view
+        // 0x309 omits flag 2, so a change to drawerLayoutIsOpen alone does not reassign the filter view
         // model.
         if ((dirtyFlags & 0x309L) != 0) {
 
-            this.filterBinding.setViewModel(androidxDatabindingViewDataBindingSafeUnboxViewModelFilterFieldGet);
+            this.filterBinding.setViewModel(androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.overlayView.setVisibility(viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
+            this.overlayView.setVisibility(viewModelIndicatorVisibilityAndroidxDatabindingViewDataBindingSafeUnbox);
             // Every setVisibility is reported to VdsAgent with the same value.
-            VdsAgent.onSetViewVisibility(this.overlayView, viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
-            this.contentLayout.setVisibility(viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
-            VdsAgent.onSetViewVisibility(this.contentLayout, viewModelIndicatorVisibleAndroidxDatabindingViewDataBindingSafeUnbox);
+            VdsAgent.onSetViewVisibility(this.overlayView, viewModelIndicatorVisibilityAndroidxDatabindingViewDataBindingSafeUnbox);
+            this.contentLayout.setVisibility(viewModelIndicatorVisibilityAndroidxDatabindingViewDataBindingSafeUnbox);
+            VdsAgent.onSetViewVisibility(this.contentLayout, viewModelIndicatorVisibilityAndroidxDatabindingViewDataBindingSafeUnbox);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -358,12 +358,12 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.filterField
+        flag 0 (0x1L): viewModel.filterViewModel
         flag 1 (0x2L): filterBinding
-        flag 2 (0x4L): viewModel.filterField.get().filterVisible
+        flag 2 (0x4L): viewModel.filterViewModel.get().drawerLayoutIsOpen
         flag 3 (0x8L): filterViewModel
         flag 4 (0x10L): viewModel.fragmentList
-        flag 5 (0x20L): viewModel.indicatorVisible
+        flag 5 (0x20L): viewModel.indicatorVisibility
         flag 6 (0x40L): viewModel.indicatorColor
         flag 7 (0x80L): fragment
         flag 8 (0x100L): viewModel

@@ -55,8 +55,4 @@ class ChargeOffRecordTabFragmentVM : ViewModel() {
             indicatorTitleList.add(TabItemVM("自提核销", false))
         }
     }
-
-    // The tab layout's names for the fields above.
-    val filterField get() = filterViewModel
-    val indicatorVisible get() = indicatorVisibility
 }
