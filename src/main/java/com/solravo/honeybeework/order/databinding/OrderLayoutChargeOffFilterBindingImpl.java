@@ -52,10 +52,10 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.useTimeText
+        flag 0 (0x1L): viewModel.useTime
         flag 1 (0x2L): viewModel.receiveTimeBackground
         flag 2 (0x4L): viewModel.inputVisible
-        flag 3 (0x8L): viewModel.receiveTimeText
+        flag 3 (0x8L): viewModel.receiveTime
         flag 4 (0x10L): viewModel.receiveTimeVisible
         flag 5 (0x20L): viewModel.alarmLogoVisible
         flag 6 (0x40L): viewModel
@@ -164,13 +164,13 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         // (searchTypeVisible) sets 0x100.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUseTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelUseTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelReceiveTimeBackground((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
                 return onChangeViewModelReceiveTimeVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelReceiveTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelReceiveTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelStatusIconVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
@@ -195,7 +195,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         }
         return false;
     }
-    public final boolean onChangeViewModelUseTimeText(androidx.databinding.ObservableField<java.lang.String> ViewModelUseTimeText, int fieldId) {
+    public final boolean onChangeViewModelUseTime(androidx.databinding.ObservableField<java.lang.String> ViewModelUseTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -222,7 +222,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         }
         return false;
     }
-    public final boolean onChangeViewModelReceiveTimeText(androidx.databinding.ObservableField<java.lang.String> ViewModelReceiveTimeText, int fieldId) {
+    public final boolean onChangeViewModelReceiveTime(androidx.databinding.ObservableField<java.lang.String> ViewModelReceiveTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -341,10 +341,10 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
             com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.useTimeText
-            androidx.databinding.ObservableField<java.lang.String> viewModelUseTimeText = null;
-            // viewModel.useTimeText.get()
-            java.lang.String viewModelUseTimeTextGet = null;
+            // viewModel.useTime
+            androidx.databinding.ObservableField<java.lang.String> viewModelUseTime = null;
+            // viewModel.useTime.get()
+            java.lang.String viewModelUseTimeGet = null;
             // viewModel.receiveTimeBackground
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelReceiveTimeBackground = null;
             // viewModel.receiveTimeBackground.get()
@@ -353,10 +353,10 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
             androidx.databinding.ObservableField<java.lang.Integer> viewModelInputVisible = null;
             // safeUnbox(viewModel.inputVisible.get())
             int viewModelInputVisibleInt = 0;
-            // viewModel.receiveTimeText
-            androidx.databinding.ObservableField<java.lang.String> viewModelReceiveTimeText = null;
-            // viewModel.receiveTimeText.get()
-            java.lang.String viewModelReceiveTimeTextGet = null;
+            // viewModel.receiveTime
+            androidx.databinding.ObservableField<java.lang.String> viewModelReceiveTime = null;
+            // viewModel.receiveTime.get()
+            java.lang.String viewModelReceiveTimeGet = null;
             // viewModel.receiveTimeVisible
             androidx.databinding.ObservableField<java.lang.Integer> viewModelReceiveTimeVisible = null;
             // safeUnbox(viewModel.receiveTimeVisible.get())
@@ -378,22 +378,22 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         if ((dirtyFlags & 0x3ffL) != 0) {
 
                 // Worked mask: 0x241 = 0x200 (invalidate all) + 0x40 (viewModel) + 0x1
-                // (useTimeText). Every block below pairs its own field bit with these two.
+                // (useTime). Every block below pairs its own field bit with these two.
                 if ((dirtyFlags & 0x241L) != 0) {
 
                             // read viewModel != null
                             viewModelJavaLangObjectNull = (viewModel) != (null);
                         if (viewModelJavaLangObjectNull) {
-                            // read viewModel.useTimeText
-                            viewModelUseTimeText = viewModel.getUseTimeText();
+                            // read viewModel.useTime
+                            viewModelUseTime = viewModel.getUseTime();
                         }
                             // This runs even with no view model. Passing null drops the old
                             // listener in slot 0 instead of leaving it on a stale field.
-                            updateRegistration(0, viewModelUseTimeText);
+                            updateRegistration(0, viewModelUseTime);
                         // A null field leaves the text null.
-                        if ((viewModelUseTimeText) != (null)) {
-                            // read viewModel.useTimeText.get()
-                            viewModelUseTimeTextGet = viewModelUseTimeText.get();
+                        if ((viewModelUseTime) != (null)) {
+                            // read viewModel.useTime.get()
+                            viewModelUseTimeGet = viewModelUseTime.get();
                         }
                 }
                 if ((dirtyFlags & 0x242L) != 0) {
@@ -402,7 +402,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
                             viewModelJavaLangObjectNull = (viewModel) != (null);
                         if (viewModelJavaLangObjectNull) {
                             // read viewModel.receiveTimeBackground
-                            viewModelReceiveTimeBackground = viewModel.getReceiveTimeDrawable();
+                            viewModelReceiveTimeBackground = viewModel.getReceiveTimeBackground();
                         }
                             updateRegistration(1, viewModelReceiveTimeBackground);
                         if ((viewModelReceiveTimeBackground) != (null)) {
@@ -429,13 +429,13 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
                             // read viewModel != null
                             viewModelJavaLangObjectNull = (viewModel) != (null);
                         if (viewModelJavaLangObjectNull) {
-                            // read viewModel.receiveTimeText
-                            viewModelReceiveTimeText = viewModel.getReceiveTimeText();
+                            // read viewModel.receiveTime
+                            viewModelReceiveTime = viewModel.getReceiveTime();
                         }
-                            updateRegistration(3, viewModelReceiveTimeText);
-                        if ((viewModelReceiveTimeText) != (null)) {
-                            // read viewModel.receiveTimeText.get()
-                            viewModelReceiveTimeTextGet = viewModelReceiveTimeText.get();
+                            updateRegistration(3, viewModelReceiveTime);
+                        if ((viewModelReceiveTime) != (null)) {
+                            // read viewModel.receiveTime.get()
+                            viewModelReceiveTimeGet = viewModelReceiveTime.get();
                         }
                 }
                 if ((dirtyFlags & 0x250L) != 0) {
@@ -471,7 +471,7 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
                             viewModelJavaLangObjectNull = (viewModel) != (null);
                         if (viewModelJavaLangObjectNull) {
                             // read viewModel.useTimeBackground
-                            viewModelUseTimeBackground = viewModel.getUseTimeDrawable();
+                            viewModelUseTimeBackground = viewModel.getUseTimeBackground();
                         }
                             updateRegistration(7, viewModelUseTimeBackground);
                         if ((viewModelUseTimeBackground) != (null)) {
@@ -541,11 +541,11 @@ public class OrderLayoutChargeOffFilterBindingImpl extends OrderLayoutChargeOffF
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveTimeText, viewModelReceiveTimeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveTimeText, viewModelReceiveTimeGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useTimeText, viewModelUseTimeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useTimeText, viewModelUseTimeGet);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 

@@ -82,12 +82,12 @@ fun bindPullDownSearch(view: View, isShow: ObservableField<Boolean>, viewModel: 
          */
         val commonPullDownSearchDialog = CommonPullDownSearchDialog(
             view.context,
-            viewModel.filterVM?.searchTypeNames,
+            viewModel.filterVM?.searchTypeList,
         ) {
             // The flag is reset first so a later binding pass does not show the dialog again.
             isShow.set(false)
             viewModel.filterVM?.searchText?.set(it.searchText.get())
-            viewModel.filterVM?.setSearchType(it.selectedIndex)
+            viewModel.filterVM?.searchTypeSelectPosition = it.selectedIndex
             // The counter tells observers that the filter changed. An unset value counts as 0, so
             // the first change gives 1. With a null filterVM, no update happens at all.
             viewModel.filterVM?.filterParamsChangeListener?.value =
@@ -95,10 +95,10 @@ fun bindPullDownSearch(view: View, isShow: ObservableField<Boolean>, viewModel: 
         }.withOnDismissListener {
             dismissPullDownSearch(isShow)
         }
-            .setSelectedPosition(viewModel.filterVM?.searchType)
+            .setSelectedPosition(viewModel.filterVM?.searchTypeSelectPosition)
             .setSearchText(viewModel.filterVM?.searchText?.get())
-        // Every searchTypeMap entry is registered before the dialog is shown.
-        viewModel.filterVM?.searchTypeMap?.forEach {
+        // Every searchInputType entry is registered before the dialog is shown.
+        viewModel.filterVM?.searchInputType?.forEach {
             commonPullDownSearchDialog.setItemInputType(it.key, it.value)
         }
         commonPullDownSearchDialog.showCompatAsDropDown(view)

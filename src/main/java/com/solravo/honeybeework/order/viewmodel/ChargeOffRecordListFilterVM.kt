@@ -162,28 +162,6 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
     public var searchTypeSelectPosition = 0
     public var searchTypeText  = ObservableField<String>()
 
-    // The names the list page and its layouts use for the fields above.
-    var startTime: String? by ::useStartTime
-    var endTime: String? by ::useEndTime
-    var sendStartTime: String? by ::receiveStartTime
-    var sendEndTime: String? by ::receiveEndTime
-    val timeOrderType get() = timeSort
-    val sortArrowDrawable get() = timeSortDrawable
-    val filterIconDrawable get() = filterDrawable
-    val filterColor get() = filterButtonTextColor
-    val dateRangeText get() = useTime
-    val useTimeText get() = useTime
-    val useTimeDrawable get() = useTimeBackground
-    val receiveTimeText get() = receiveTime
-    val receiveTimeDrawable get() = receiveTimeBackground
-    val filterVisible get() = drawerLayoutIsOpen
-    val searchHint get() = searchHintText
-    val searchTypeNames get() = searchTypeList
-    val searchTypeMap get() = searchInputType
-    val searchType get() = searchTypeSelectPosition
-    fun setSearchType(position: Int) {
-        searchTypeSelectPosition = position
-    }
     val searchText = ObservableField<String>()
     val searchTypeVisible = ObservableField<Int>(View.GONE)
     val inputVisible = ObservableField<Int>(View.VISIBLE)

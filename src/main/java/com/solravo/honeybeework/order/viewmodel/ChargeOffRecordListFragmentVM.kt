@@ -46,14 +46,14 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
      */
     fun fillChargeOffParams() {
         params.clear()
-        params.put("verStartTime", startTime)
-        params.put("verEndTime", endTime)
-        params.put("sendStartTime", sendStartTime)
-        params.put("sendEndTime", sendEndTime)
+        params.put("verStartTime", useStartTime)
+        params.put("verEndTime", useEndTime)
+        params.put("sendStartTime", receiveStartTime)
+        params.put("sendEndTime", receiveEndTime)
         params.put("searchName", searchText.get())
-        // Carries tabType, not the searchType index.
+        // Carries tabType, not the searchTypeSelectPosition index.
         params.put("searchType", tabType)
-        params.put("timeOrderType", timeOrderType.get())
+        params.put("timeOrderType", timeSort.get())
         params.put("pageIndex", pageIndex)
         params.put("pageSize", "10")
     }
@@ -63,15 +63,15 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
      */
     fun fillSelfPickUpParams() {
         params.clear()
-        params.put("startTime", startTime)
-        params.put("endTime", endTime)
+        params.put("startTime", useStartTime)
+        params.put("endTime", useEndTime)
         // 0 for descending; 1 for ascending or any other value.
-        params.put("sort", if (TextUtils.equals(timeOrderType.get(), "desc")) 0 else 1)
+        params.put("sort", if (TextUtils.equals(timeSort.get(), "desc")) 0 else 1)
         params.put("pageIndex", pageIndex)
         params.put("pageSize", "10")
-        // The index follows the default searchTypeNames order. A value outside 0..3 sends no
+        // The index follows the default searchTypeList order. A value outside 0..3 sends no
         // search key.
-        when(searchType) {
+        when(searchTypeSelectPosition) {
             0 -> {
                 params.put("subOrderCode", searchText.get())
             }
@@ -161,23 +161,23 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
 
     //更新搜索栏
     fun updateSearchTypeUi() {
-        // Tabs 1 to 3 shrink the search type list to one entry and clear searchTypeMap. Tab 4
+        // Tabs 1 to 3 shrink the search type list to one entry and clear searchInputType. Tab 4
         // keeps them, shows the type picker and hides the input and receive-time fields.
         setEmptyVisible(View.GONE)
         searchTypeVisible.set(if (tabType == 3) View.VISIBLE  else View.GONE)
         when(tabType) {
             1, 2 -> {
-                searchHint.set("请输入优惠券名称")
-                searchTypeNames.clear()
-                searchTypeNames.add("优惠券名称")
-                searchTypeMap.clear()
+                searchHintText.set("请输入优惠券名称")
+                searchTypeList.clear()
+                searchTypeList.add("优惠券名称")
+                searchInputType.clear()
                 alarmLogoVisible.set(View.GONE)
             }
             3 -> {
-                searchHint.set("请输入用户手机或名称")
-                searchTypeNames.clear()
-                searchTypeNames.add("用户手机或名称")
-                searchTypeMap.clear()
+                searchHintText.set("请输入用户手机或名称")
+                searchTypeList.clear()
+                searchTypeList.add("用户手机或名称")
+                searchInputType.clear()
                 alarmLogoVisible.set(View.VISIBLE)
             }
             4 -> {
@@ -185,7 +185,7 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
                 alarmLogoVisible.set(View.VISIBLE)
                 inputVisible.set(View.GONE)
                 receiveTimeVisible.set(View.GONE)
-                searchHint.set("请输入")
+                searchHintText.set("请输入")
             }
         }
     }
@@ -205,26 +205,26 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
 
     /**
      * Restores every filter default and clears both time ranges, but keeps searchText and
-     * searchType. The per-tab visibility repeats updateSearchTypeUi. It ends by closing the panel
+     * searchTypeSelectPosition. The per-tab visibility repeats updateSearchTypeUi. It ends by closing the panel
      * and bumping the counter so the list reloads.
      */
     override fun onClickReset() {
         val ctx = BgApplication.instance
         val resources = ctx.resources
 
-        timeOrderType.set("desc")
-        sortArrowDrawable.set(resources.getDrawable(R.mipmap.common_icon_filter_arrow_down))
-        filterIconDrawable.set(resources.getDrawable(R.mipmap.common_icon_filter_gray))
-        filterColor.set(resources.getColor(R.color.bee_62615F))
+        timeSort.set("desc")
+        timeSortDrawable.set(resources.getDrawable(R.mipmap.common_icon_filter_arrow_down))
+        filterDrawable.set(resources.getDrawable(R.mipmap.common_icon_filter_gray))
+        filterButtonTextColor.set(resources.getColor(R.color.bee_62615F))
 
-        dateRangeText.set("开始时间 - 结束时间")
-        startTime = null
-        endTime = null
-        useTimeDrawable.set(resources.getDrawable(R.drawable.goods_shape_goods_status_bg_n))
-        receiveTimeText.set("开始时间 - 结束时间")
-        sendStartTime = null
-        sendEndTime = null
-        receiveTimeDrawable.set(resources.getDrawable(R.drawable.goods_shape_goods_status_bg_n))
+        useTime.set("开始时间 - 结束时间")
+        useStartTime = null
+        useEndTime = null
+        useTimeBackground.set(resources.getDrawable(R.drawable.goods_shape_goods_status_bg_n))
+        receiveTime.set("开始时间 - 结束时间")
+        receiveStartTime = null
+        receiveEndTime = null
+        receiveTimeBackground.set(resources.getDrawable(R.drawable.goods_shape_goods_status_bg_n))
 
         when (tabType) {
             1, 2 -> {
@@ -241,7 +241,7 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
             }
         }
 
-        filterVisible.set(false)
+        drawerLayoutIsOpen.set(false)
         filterParamsChangeListener.value = (filterParamsChangeListener.value ?: 0) + 1
     }
 
