@@ -69,14 +69,6 @@ class ItemChargeOffVM : ViewModel() {
     val revocable = ObservableField(true)
     val goodsTypeText = ObservableField("代金券")
 
-    // The list fragment's names for the fields above.
-    val dyStyleGoodsContainerVisible get() = platformInfoVisible
-    val verificUserName get() = verifyUserName
-    val verificCode get() = verifyCode
-    val userNameTitle get() = userLabel
-    val mobileTitle get() = mobileLabel
-    val exchangeUserTitle get() = verifyUserLabel
-
     // The names the 已核销 row (order_item_charge_off_already) reads, by the view each fills.
     val remark get() = useTime
     val title get() = couponValue

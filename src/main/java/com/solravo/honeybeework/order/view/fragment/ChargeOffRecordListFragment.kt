@@ -80,7 +80,7 @@ class ChargeOffRecordListFragment : BaseMVVMFragment(), OnRefreshListener, OnLoa
 
     fun onClickItemCoupon(viewModel: ItemChargeOffVM) {
         //检查券详情
-        val busType = viewModel.dyStyleGoodsContainerVisible.get()
+        val busType = viewModel.platformInfoVisible.get()
         // A null busType counts as non-zero, so only items whose value is exactly 0 skip the
         // coupon detail page.
         if (busType == null || busType != 0) {
@@ -91,24 +91,24 @@ class ChargeOffRecordListFragment : BaseMVVMFragment(), OnRefreshListener, OnLoa
     fun onClickOneKeyCopy(viewModel: ItemChargeOffVM) {
         //一键复制
         val sb = StringBuilder()
-        val busType = viewModel.dyStyleGoodsContainerVisible.get()
+        val busType = viewModel.platformInfoVisible.get()
         // Items with value 0 take their labels from the item VM. They also leave out the
         // verification code and sub-order line.
         if (busType == null || busType != 0) {
             sb.append("核销时间：").append(viewModel.useTime.get()).append("\n")
                 .append("使用人：").append(viewModel.userName.get()).append("\n")
                 .append("手机号：").append(viewModel.mobile.get()).append("\n")
-                .append("核销人：").append(viewModel.verificUserName.get()).append("\n")
-                .append("核销码：").append(viewModel.verificCode.get())
+                .append("核销人：").append(viewModel.verifyUserName.get()).append("\n")
+                .append("核销码：").append(viewModel.verifyCode.get())
             // The sub-order line is added only when there is a sub-order ID.
             if (!TextUtils.isEmpty(viewModel.subOrderId.get())) {
                 sb.append("\n").append("子订单号：").append(viewModel.subOrderId.get())
             }
         } else {
             sb.append("核销时间：").append(viewModel.useTime.get()).append("\n")
-            .append(viewModel.userNameTitle.get()).append("：").append(viewModel.userName.get()).append("\n")
-            .append(viewModel.mobileTitle.get()).append("：").append(viewModel.mobile.get()).append("\n")
-            .append(viewModel.exchangeUserTitle.get()).append("：").append(viewModel.verificUserName.get())
+            .append(viewModel.userLabel.get()).append("：").append(viewModel.userName.get()).append("\n")
+            .append(viewModel.mobileLabel.get()).append("：").append(viewModel.mobile.get()).append("\n")
+            .append(viewModel.verifyUserLabel.get()).append("：").append(viewModel.verifyUserName.get())
         }
         val copyText = sb.toString()
 
