@@ -93,23 +93,23 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvLogisticsPhone);
             // localize variables for thread safety
-            androidx.databinding.ObservableField<java.lang.String> viewModelRemarkText = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelLogisticsPhone = null;
             boolean viewModelJavaLangObjectNull = false;
             OrderDetailVM viewModel = mViewModel;
 
-            // Writes remarkEdit's text into getRemarkText(), the field executeBindings reads into
+            // Writes remarkEdit's text into getLogisticsPhone(), the field executeBindings reads into
             // remarkEdit. A null view model or field drops the text.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelRemarkText = viewModel.getRemarkText();
+                viewModelLogisticsPhone = viewModel.getLogisticsPhone();
 
-                boolean viewModelRemarkTextJavaLangObjectNull = false;
+                boolean viewModelLogisticsPhoneJavaLangObjectNull = false;
 
-                viewModelRemarkTextJavaLangObjectNull = (viewModelRemarkText) != (null);
-                if (viewModelRemarkTextJavaLangObjectNull) {
+                viewModelLogisticsPhoneJavaLangObjectNull = (viewModelLogisticsPhone) != (null);
+                if (viewModelLogisticsPhoneJavaLangObjectNull) {
 
-                    viewModelRemarkText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelLogisticsPhone.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -351,7 +351,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         int boxedVisibility = 0;
         java.lang.String viewModelLogisticsNameGet = null;
         int viewModelGroupVisibilityGetBoxedVisibility = 0;
-        java.lang.String viewModelRemarkGet = null;
+        java.lang.String viewModelLogisticsPhoneGet = null;
         java.lang.String viewModelCodeGet = null;
         // Every read below uses this snapshot. A view model swapped mid-pass is picked up next
         // time through bit 128.
@@ -363,7 +363,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         java.lang.Boolean viewModelEnabledGetViewModelEnabledJavaLangObjectNull = null;
         java.lang.Integer viewModelVisibilityGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLogisticsPhone = null;
         java.lang.Integer viewModelGroupVisibilityGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCompanyText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLogisticsName = null;
@@ -410,18 +410,18 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         if ((dirtyFlags & 0x288L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelRemark = viewModel.getRemarkText();
+                    viewModelLogisticsPhone = viewModel.getLogisticsPhone();
                 }
-                updateRegistration(3, viewModelRemark);
+                updateRegistration(3, viewModelLogisticsPhone);
 
-                if (viewModelRemark != null) {
-                    viewModelRemarkGet = viewModelRemark.get();
+                if (viewModelLogisticsPhone != null) {
+                    viewModelLogisticsPhoneGet = viewModelLogisticsPhone.get();
                 }
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.getDeliveryFlagObs();
+                    viewModelEnabled = viewModel.getLogisticsCodeEnable();
                 }
                 updateRegistration(4, viewModelEnabled);
 
@@ -535,7 +535,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsPhone, viewModelRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsPhone, viewModelLogisticsPhoneGet);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 

@@ -12,14 +12,14 @@ class DoorToLogisticsCompanyCallback(private val viewModel: OrderDetailVM, priva
     // A null entity clears the company code, the selection and the title.
     viewModel.expressCompanyCode = entity?.wxExpressName
     viewModel.selectedWxCompany.set(entity)
-    viewModel.titleText.set(entity?.wxExpressName)
+    viewModel.doorToLogisticsCompany.set(entity?.wxExpressName)
     // Only SF shows the time row and loads expected times. Other companies hide it and clear both
     // time texts, so an earlier SF pick leaves nothing behind.
     if (TextUtils.equals(entity?.wxExpressType, "SF")) {
-      viewModel.invoiceVisibleFlag.set(View.VISIBLE)
+      viewModel.doorToExpectedTimeVisible.set(View.VISIBLE)
       viewModel.initExpectedTime(activity)
     } else {
-      viewModel.invoiceVisibleFlag.set(View.GONE)
+      viewModel.doorToExpectedTimeVisible.set(View.GONE)
       viewModel.timeRangeText.set("")
       viewModel.expectedTimeText.set("")
     }
@@ -28,7 +28,7 @@ class DoorToLogisticsCompanyCallback(private val viewModel: OrderDetailVM, priva
       val serviceDataEntities: List<ServiceDataEntity> = GsonUtils.fromJson(it, DoorToLogisticsCompanyTypeToken().type)
       viewModel.serviceDataList = serviceDataEntities
       // Preselects the first service, so the parsed list must hold at least one entry.
-      viewModel.cityText.set(serviceDataEntities[0].service_name)
+      viewModel.doorToServiceType.set(serviceDataEntities[0].service_name)
       viewModel.selectedServiceData.set(serviceDataEntities[0])
     }
   }

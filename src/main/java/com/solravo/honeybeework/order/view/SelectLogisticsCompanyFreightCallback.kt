@@ -14,7 +14,7 @@ class SelectLogisticsCompanyFreightCallback(private val viewModel: OrderDetailVM
     viewModel.logisticsName.set(entity?.companyName)
     val isSF = TextUtils.equals(entity?.expressType, "SF")
     viewModel.warningVisible.set(if (isSF) View.VISIBLE else View.GONE)
-    // The left button shows only for SF when a payType is already set.
-    viewModel.leftButtonVisibleFlag.set(if (isSF && !TextUtils.isEmpty(viewModel.payType)) View.VISIBLE else View.GONE)
+    // The left button shows only for SF when a lastExpressPhone is already set.
+    viewModel.leftButtonVisibleFlag.set(if (isSF && !TextUtils.isEmpty(viewModel.lastExpressPhone)) View.VISIBLE else View.GONE)
   }
 }

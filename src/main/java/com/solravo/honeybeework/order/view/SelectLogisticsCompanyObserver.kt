@@ -14,7 +14,7 @@ class SelectLogisticsCompanyObserver(private val viewModel: OrderDetailVM,
     // Each SF company with a last-used mobile is applied in turn, so with several matches the last
     // one wins.
     data.asSequence().filter { TextUtils.equals(it.expressType, "SF") && !TextUtils.isEmpty(it.lastSendMobile) }.forEach {
-      viewModel.payType = it.lastSendMobile
+      viewModel.lastExpressPhone = it.lastSendMobile
       viewModel.leftButtonVisibleFlag.set(View.VISIBLE)
       viewModel.provinceText.set("上次使用的手机号：${it.lastSendMobile}")
     }

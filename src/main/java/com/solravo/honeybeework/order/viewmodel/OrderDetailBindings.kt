@@ -85,8 +85,7 @@ object OrderDetailBindings {
     fun bindLogisticsPhone(editText: AppCompatEditText, viewModel: OrderDetailVM) {
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // Whatever the attribute name says, this text is stored in remarkText.
-                viewModel.remarkText.set(s.toString())
+                viewModel.logisticsPhone.set(s.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

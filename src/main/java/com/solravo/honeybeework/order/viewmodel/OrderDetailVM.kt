@@ -55,7 +55,7 @@ class OrderDetailVM : BaseOrderVM() {
     val logisticsInfoVisible = ObservableField(View.GONE)
     val logisticsName = ObservableField<String>()
     val wayBillCode = ObservableField<String>()
-    val deliveryFlagObs = ObservableField(false)
+    val logisticsCodeEnable = ObservableField(false)
     val deliveryVisible = ObservableField(View.GONE)
     val waitReceiveVisible = ObservableField(View.GONE)
     val sendVisible = ObservableField(View.GONE)
@@ -65,7 +65,7 @@ class OrderDetailVM : BaseOrderVM() {
      * Starts expanded, consistent with expandText "收起".
      */
     val logisticsExpanded = ObservableField(View.VISIBLE)
-    val remarkText = ObservableField<String>()
+    val logisticsPhone = ObservableField<String>()
     val provinceText = ObservableField<String>()
     val leftButtonVisibleFlag = ObservableField(View.GONE)
     val buttonContainerVisible = ObservableField(View.GONE)
@@ -74,25 +74,25 @@ class OrderDetailVM : BaseOrderVM() {
     val rightButtonText = ObservableField<String>()
     var giftItems = ObservableArrayList<ItemOrderSendGiftVM>()
     val tipText = ObservableField<String>()
-    val drawableLeft = ObservableField<Drawable>(
+    val expandIcon = ObservableField<Drawable>(
         BgApplication.getContext().getDrawable(R.mipmap.common_icon_arrow_down))
     val expressNoticeVisible = ObservableField(View.GONE)
     val completedVisible = ObservableField(View.VISIBLE)
     val couponText = ObservableField(0)
-    val titleText = ObservableField<String>()
+    val doorToLogisticsCompany = ObservableField<String>()
     val wxCompanyText = ObservableField<String>()
-    val payTimeText = ObservableField<String>()
+    val currentSystemTime = ObservableField<String>()
     val timeRangeText = ObservableField<String>()
     /**
      * Mirrors the sub-order's isExpressSendBulk and is distinct from the entity's deliveryPermit.
      */
     val deliveryPermit = ObservableField(false)
-    val invoiceVisibleFlag = ObservableField(View.GONE)
+    val doorToExpectedTimeVisible = ObservableField(View.GONE)
     val invoiceVisible = ObservableField(View.GONE)
     val shipperNameText = ObservableField<String>()
     val shipperMobileText = ObservableField<String>()
     val fullAddress = ObservableField<String>()
-    val backgroundDrawable = ObservableField<Drawable>(
+    val sendSingleOrderHeaderBg = ObservableField<Drawable>(
         BgApplication.getContext().getDrawable(R.mipmap.order_bg_door_to_door_pickup))
     val addressDetailText = ObservableField<String>()
     val receiverText = ObservableField<String>()
@@ -100,8 +100,8 @@ class OrderDetailVM : BaseOrderVM() {
     val couponVisible = ObservableField<Int>()
     val addressVisible = ObservableField<Int>()
     val selectedWxCompany = ObservableField<WxCompanyListEntity>()
-    val successFlag = ObservableField(true)
-    val collapseLabel = ObservableField("收起")
+    val isExpand = ObservableField(true)
+    val expandDesc = ObservableField("收起")
     var selectedServiceData = ObservableField<ServiceDataEntity>()
     var provinceId = ObservableField<Long>()
     var provinceName = ObservableField<String>()
@@ -115,7 +115,7 @@ class OrderDetailVM : BaseOrderVM() {
     var payTime: String? = null
     var qrCodeEntity: QRCodeInputIntoSystemEntity? = null
     var printCodeEntity: PrintCodeEntity? = null
-    var deliveryFlag: Boolean? = null
+    var findHasNoSend: Boolean? = null
     var freightCompanies: List<FreightCompanyEntity>? = null
     var quickOrderCategories: List<QuickOrderCategoryEntity>? = null
     var waitSend = false
@@ -133,7 +133,7 @@ class OrderDetailVM : BaseOrderVM() {
     var buttonMode = 0
     var freightIndex = 0
     var selectedFreight: FreightCompanyEntity? = null
-    var payType: String? = null
+    var lastExpressPhone: String? = null
     /**
      * Meaning depends on side and is read together with the button text. -1 means no action
      * assigned.
@@ -148,7 +148,6 @@ class OrderDetailVM : BaseOrderVM() {
     var subOrderDetailEntity: AppSubOrderDetailEntity? get() = currentSubOrder; set(v) { currentSubOrder = v }
     val subOrderDetailRespEntity: SubOrderDetailRespEntity? get() = subOrderDetailResp
     val sendGiftList get() = giftItems
-    val findHasNoSend: Boolean? get() = deliveryFlag
     var freightCompanyList: List<FreightCompanyEntity>? get() = freightCompanies; set(v) { freightCompanies = v }
     var quickOrderCategoryList: List<QuickOrderCategoryEntity>? get() = quickOrderCategories; set(v) { quickOrderCategories = v }
     var selectedLogisticsEntity: FreightCompanyEntity? get() = selectedFreight; set(v) { selectedFreight = v }
@@ -158,21 +157,14 @@ class OrderDetailVM : BaseOrderVM() {
     var qrCodeInputIntoSys: QRCodeInputIntoSystemEntity? get() = qrCodeEntity; set(v) { qrCodeEntity = v }
     val isNotFreeShippingCn: Boolean get() = canEdit
     val isExpressSendBulk get() = deliveryPermit
-    var lastExpressPhone: String? get() = payType; set(v) { payType = v }
     val logisticsCode get() = wayBillCode
-    val logisticsPhone get() = remarkText
-    val logisticsCodeEnable get() = deliveryFlagObs
     val wxCompanyListEntity: List<WxCompanyListEntity>? get() = wxCompanies
     val wxServiceListEntity: List<ServiceDataEntity>? get() = serviceDataList
     val selectWxCompanyEntity get() = selectedWxCompany
     val selectedServiceType get() = selectedServiceData
-    val doorToLogisticsCompany get() = titleText
-    val cityText = ObservableField<String>()
-    val doorToServiceType get() = cityText
-    val doorToExpectedTimeVisible get() = invoiceVisibleFlag
+    val doorToServiceType = ObservableField<String>()
     val doorToExpectedTime get() = timeRangeText
     val reqExpectTime get() = expectedTimeText
-    val currentSystemTime get() = payTimeText
     val doorToSender get() = shipperNameText
     val doorToSenderPhone get() = shipperMobileText
     val doorToProvinceId get() = provinceId
@@ -185,10 +177,6 @@ class OrderDetailVM : BaseOrderVM() {
     val doorToSenderAddressDetail get() = addressDetailText
     val doorToReceiveInfo get() = receiverText
     val doorToReceiveAddress get() = addressText
-    val sendSingleOrderHeaderBg get() = backgroundDrawable
-    val isExpand get() = successFlag
-    val expandDesc get() = collapseLabel
-    val expandIcon get() = drawableLeft
     val doorToPickUpVisible = ObservableField(View.VISIBLE)
     val manualDeliveryVisible = ObservableField(View.GONE)
     val sendSingleOrderType = ObservableField(0)
@@ -290,12 +278,12 @@ class OrderDetailVM : BaseOrderVM() {
 
     fun initExpectedTime(owner: OrderDetailActivity) {
         getCashExpressTimeList(owner) { expectedDateStr ->
-            payTimeText.set(expectedDateStr)
+            currentSystemTime.set(expectedDateStr)
             // Hour and minute come from the server time string when it parses. Otherwise the
-            // device clock is used. Any exception is only logged, which can leave payTimeText set
+            // device clock is used. Any exception is only logged, which can leave currentSystemTime set
             // while the range texts keep their old values.
             try {
-                val value = payTimeText.get()
+                val value = currentSystemTime.get()
                 val dt = value?.let { DateUtils2.parseDateTime(it) }
                 val calendar = Calendar.getInstance()
                 if (dt != null) {
@@ -340,13 +328,13 @@ class OrderDetailVM : BaseOrderVM() {
     }
 
     fun loadGiftOrders(subOrder: AppSubOrderDetailEntity, owner: OrderDetailActivity) {
-        // giftFlag 1 only records whether unsent gift sub-orders exist, in deliveryFlag. Every
+        // giftFlag 1 only records whether unsent gift sub-orders exist, in findHasNoSend. Every
         // other value builds the gift list below. A null subOrderId is sent as 0.
         if (subOrder.giftFlag == 1) {
             orderRepository.hasNoSendSubOrderByGift(subOrderId?.toLong() ?: 0L, owner.loadingLiveData)
                 .observe(owner, object : ResultObserver<Boolean>() {
                     override fun onSuccess(data: Boolean) {
-                        deliveryFlag = data
+                        findHasNoSend = data
                     }
                 })
         } else {
@@ -831,7 +819,7 @@ class OrderDetailVM : BaseOrderVM() {
         logisticsName.set(subOrder.expressName)
         wayBillCode.set(subOrder.wayBillCode)
         if (waitSend) {
-            deliveryFlagObs.set(true)
+            logisticsCodeEnable.set(true)
             sendVisible.set(View.VISIBLE)
         }
         // The delivery row shows when editing is not allowed.
@@ -870,7 +858,7 @@ class OrderDetailVM : BaseOrderVM() {
         deliveryVisible.set(8)
         waitReceiveVisible.set(8)
         wayBillCode.set("")
-        deliveryFlagObs.set(false)
+        logisticsCodeEnable.set(false)
         freightIndex = 0
         selectedFreight = null
         sendVisible.set(8)
@@ -878,8 +866,8 @@ class OrderDetailVM : BaseOrderVM() {
         warningVisible.set(8)
         // Back to expanded, matching the initial "收起" label.
         logisticsExpanded.set(0)
-        remarkText.set("")
-        payType = null
+        logisticsPhone.set("")
+        lastExpressPhone = null
         provinceText.set("")
         leftButtonVisibleFlag.set(8)
         buttonContainerVisible.set(8)
@@ -893,7 +881,7 @@ class OrderDetailVM : BaseOrderVM() {
         payTime = null
         qrCodeEntity = null
         printCodeEntity = null
-        deliveryFlag = null
+        findHasNoSend = null
         giftItems.clear()
         freightCompanies = null
         quickOrderCategories = null
@@ -901,7 +889,7 @@ class OrderDetailVM : BaseOrderVM() {
         waitSend = false
         tipText.set("")
         expressNoticeVisible.set(8)
-        titleText.set("")
+        doorToLogisticsCompany.set("")
         leftButtonMode = 0
         expressCompanyCode = null
         selectedWxCompany.set(null)
