@@ -119,11 +119,11 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     /**
-     * Maps leftButtonType to an action: 0 scans to record a waybill, 1 opens the offline entry
+     * Maps leftButtonAction to an action: 0 scans to record a waybill, 1 opens the offline entry
      * page, 2 prints the picking list. Any other value does nothing.
      */
     fun onClickLeftButton(viewModel: OrderDetailVM) {
-        when (viewModel.leftButtonType) {
+        when (viewModel.leftButtonAction) {
             0 -> onClickLeftExpressCode(viewModel)
             1 -> onClickOfflineInputServer(viewModel)
             2 -> onClickPrintLeftExpressList(viewModel)
@@ -131,11 +131,11 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     /**
-     * Maps rightButtonType to an action: 0 manual delivery, 1 QR entry, 2 and 3 print the express
+     * Maps rightButtonAction to an action: 0 manual delivery, 1 QR entry, 2 and 3 print the express
      * code, 4 cancel pickup. Any other value does nothing.
      */
     fun onClickRightButton(viewModel: OrderDetailVM) {
-        when (viewModel.rightButtonType) {
+        when (viewModel.rightButtonAction) {
             0 -> onClickSubmitAndDelivery(viewModel)
             1 -> onClickQRCodeInputServer(viewModel)
             2 -> onClickRightExpressCode(viewModel)
@@ -519,12 +519,12 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         // dialog. printSelect is always 4. The id list follows the same merge rule as the retail
         // overload.
         val systemDeliveryReqEntity = SystemDeliveryReqEntity()
-        systemDeliveryReqEntity.provinceId = viewModel.doorToProvinceId.get()
-        systemDeliveryReqEntity.provinceName = viewModel.doorToProvince.get()
-        systemDeliveryReqEntity.cityId = viewModel.doorToCityId.get()
-        systemDeliveryReqEntity.cityName = viewModel.doorToCity.get()
-        systemDeliveryReqEntity.areaId = viewModel.doorToAreaId.get()
-        systemDeliveryReqEntity.areaName = viewModel.doorToArea.get()
+        systemDeliveryReqEntity.provinceId = viewModel.provinceId.get()
+        systemDeliveryReqEntity.provinceName = viewModel.provinceName.get()
+        systemDeliveryReqEntity.cityId = viewModel.cityId.get()
+        systemDeliveryReqEntity.cityName = viewModel.cityName.get()
+        systemDeliveryReqEntity.areaId = viewModel.areaId.get()
+        systemDeliveryReqEntity.areaName = viewModel.areaName.get()
         systemDeliveryReqEntity.deliveryUser = viewModel.doorToSender.get()
         systemDeliveryReqEntity.deliveryPhone = viewModel.doorToSenderPhone.get()
         systemDeliveryReqEntity.deliveryAddress = viewModel.doorToSenderAddressDetail.get()
@@ -700,7 +700,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         pvOptions = OptionsPickerBuilder(this) { options1: Int, options2: Int, options3: Int, _: View? ->
             val dataEntity = dataList?.get(options1)
             // The picked index is saved so that the next opening starts on the same company.
-            viewModel.selectedLogisticsPosition = options1
+            viewModel.freightIndex = options1
             callback(dataEntity)
         }.setLayoutRes(R.layout.order_layout_select_freight_company_pickerview) { v ->
             val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
@@ -719,7 +719,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             .setItemVisibleCount(7)
             .setDividerColor(BgApplication.mContext.resources.getColor(R.color.bee_EBEDF0))
             .setTextColorCenter(Color.BLACK)
-            .setSelectOptions(viewModel.selectedLogisticsPosition)
+            .setSelectOptions(viewModel.freightIndex)
             .setContentTextSize(17)
             .build()
         pvOptions?.setPicker(dataList)
@@ -874,16 +874,16 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      */
     fun onClickSelectGoodsCategory(itemVM: ItemOrderQuickGoodsVM) {
         // The category list is fetched once and shared by all quick-goods items.
-        if (viewModel.quickOrderCategoryList == null) {
+        if (viewModel.quickOrderCategories == null) {
             viewModel.request.getQuickOrderCategoryList(loadingLiveData)
                 .observe(this, object : ResultObserver<List<QuickOrderCategoryEntity>>() {
                     override fun onSuccess(data: List<QuickOrderCategoryEntity>) {
-                        viewModel.quickOrderCategoryList = data
+                        viewModel.quickOrderCategories = data
                         selectQuickGoodsCategory(data, itemVM)
                     }
                 })
         } else {
-            selectQuickGoodsCategory(viewModel.quickOrderCategoryList, itemVM)
+            selectQuickGoodsCategory(viewModel.quickOrderCategories, itemVM)
         }
     }
 
@@ -1244,12 +1244,12 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                     val province: AreaEntity = provinceList[options1]
                     val city: AreaEntity = cityList[options1][options2]
                     val area: AreaEntity = areaList[options1][options2][options3]
-                    viewModel.doorToProvinceId.set(province.id.toLong())
-                    viewModel.doorToProvince.set(province.name)
-                    viewModel.doorToCityId.set(city.id.toLong())
-                    viewModel.doorToCity.set(city.name)
-                    viewModel.doorToAreaId.set(area.id.toLong())
-                    viewModel.doorToArea.set(area.name)
+                    viewModel.provinceId.set(province.id.toLong())
+                    viewModel.provinceName.set(province.name)
+                    viewModel.cityId.set(city.id.toLong())
+                    viewModel.cityName.set(city.name)
+                    viewModel.areaId.set(area.id.toLong())
+                    viewModel.areaName.set(area.name)
                     viewModel.doorToSenderAddress.set(province.name + "/" + city.name + "/" + area.name)
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -146,14 +146,9 @@ class OrderDetailVM : BaseOrderVM() {
     val request = OrderRequest()
     var pCode: String? = null
     var subOrderDetailEntity: AppSubOrderDetailEntity? get() = currentSubOrder; set(v) { currentSubOrder = v }
-    val subOrderDetailRespEntity: SubOrderDetailRespEntity? get() = subOrderDetailResp
     val sendGiftList get() = giftItems
     var freightCompanyList: List<FreightCompanyEntity>? get() = freightCompanies; set(v) { freightCompanies = v }
-    var quickOrderCategoryList: List<QuickOrderCategoryEntity>? get() = quickOrderCategories; set(v) { quickOrderCategories = v }
     var selectedLogisticsEntity: FreightCompanyEntity? get() = selectedFreight; set(v) { selectedFreight = v }
-    var selectedLogisticsPosition: Int get() = freightIndex; set(v) { freightIndex = v }
-    val leftButtonType: Int get() = leftButtonAction
-    val rightButtonType: Int get() = rightButtonAction
     var qrCodeInputIntoSys: QRCodeInputIntoSystemEntity? get() = qrCodeEntity; set(v) { qrCodeEntity = v }
     val isNotFreeShippingCn: Boolean get() = canEdit
     val isExpressSendBulk get() = deliveryPermit
@@ -167,12 +162,6 @@ class OrderDetailVM : BaseOrderVM() {
     val reqExpectTime get() = expectedTimeText
     val doorToSender get() = shipperNameText
     val doorToSenderPhone get() = shipperMobileText
-    val doorToProvinceId get() = provinceId
-    val doorToProvince get() = provinceName
-    val doorToCityId get() = cityId
-    val doorToCity get() = cityName
-    val doorToAreaId get() = areaId
-    val doorToArea get() = areaName
     val doorToSenderAddress get() = fullAddress
     val doorToSenderAddressDetail get() = addressDetailText
     val doorToReceiveInfo get() = receiverText

@@ -36,7 +36,7 @@ class VerifySendVM : ViewModel() {
     }
 
     private fun parseOrderDetailVerifySendEntity(itemViewModel: OrderDetailVM, isMerge: Boolean?) {
-        val mSubOrderDetailRespEntity = itemViewModel.subOrderDetailRespEntity
+        val mSubOrderDetailRespEntity = itemViewModel.subOrderDetailResp
 
         // With no detail entity, nothing is added: neither goods nor merged gifts.
         mSubOrderDetailRespEntity?.let { subOrderDetailRespEntity ->
