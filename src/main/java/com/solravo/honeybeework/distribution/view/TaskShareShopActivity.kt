@@ -93,16 +93,16 @@ class TaskShareShopActivity : BaseMVVMActivity(), BaseClickListener2, ShareMenuH
     }
 
     fun onClickShare(itemVm: PromotionCenterShopItemViewModel) {  //分享
-        // A null, blank or non-numeric shop code becomes 0, so "abc" is treated like a shop
+        // A null, blank or non-numeric goods count becomes 0, so "abc" is treated like a shop
         // without goods.
-        val shopCode = try {
-            itemVm.shopCode.get()?.toInt() ?: 0
+        val goodsCount = try {
+            itemVm.goodsCount.get()?.toInt() ?: 0
         } catch (e: Exception) {
             0
         }
 
-        // A code of 0 means the shop has no listed goods and cannot be shared, so no dialog opens.
-        if (shopCode==0){
+        // A count of 0 means the shop has no listed goods and cannot be shared, so no dialog opens.
+        if (goodsCount==0){
             ToastUtils2.showLongToastFormatted("该店铺无上架商品，不支持分享！")
             return
         }

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.distribution.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
@@ -86,19 +87,19 @@ class ShareToShopVM : ViewModel() {
                             shopName.set(it.shopName)
                             brandLogo.set(it.branchIconKeyUrl)
                             brandName.set("所属品牌：${it.brandName}")
-                            shopCode.set(it.goodsCount)
+                            goodsCount.set(it.goodsCount)
                             shopDesc.set("正常")
                             branchId.set(it.id)
-                            shopAddress.set("近7天：${it.allShareCount}次")
-                            shopPhone.set("我的：${it.myShareCount}次")
+                            allShareCountText.set("近7天：${it.allShareCount}次")
+                            myShareCountText.set("我的：${it.myShareCount}次")
                             // When actInfo is null, no image URLs are added.
                             it.actInfo?.run {
                                 imageUrls.addAll(this)
                             }
-                            // productCount is set only when isShadow equals 1. Otherwise it is
+                            // productCountVisibility is set only when isShadow equals 1. Otherwise it is
                             // left untouched.
                             if (it.isShadow == 1) {
-                                productCount.set(8)
+                                productCountVisibility.set(View.GONE)
                             }
                             shopList.add(this)
                         }

@@ -137,10 +137,10 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel.getBranchName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModel.getShopName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModel.getBrandName().get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, "在售商品：" + viewModel.getShopCode().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, "在售商品：" + viewModel.getGoodsCount().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModel.getShopDesc().get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModel.getShopAddress().get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModel.getShopPhone().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModel.getAllShareCountText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModel.getMyShareCountText().get());
             com.solravo.honeybeework.user.viewmodel.PromotionRecyclerBindingsKt.bindPromotionShopDiscountViewModels(this.tagList, viewModel);
         }
         if ((dirtyFlags & 0x7L) != 0) {

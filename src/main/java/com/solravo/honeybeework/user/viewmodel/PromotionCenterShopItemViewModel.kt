@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.user.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
@@ -13,7 +14,7 @@ class PromotionCenterShopItemViewModel : ViewModel() {
 
     var brandName = ObservableField("")
     var brandLogo = ObservableField("")
-    var shopCode = ObservableField("")
+    var goodsCount = ObservableField("")
     var shopDesc = ObservableField("")
     /**
      * Unlike the fields above, this is a plain list, so adding or removing URLs does not notify
@@ -21,8 +22,8 @@ class PromotionCenterShopItemViewModel : ViewModel() {
      */
     var imageUrls = ArrayList<String>()
 
-    var shopAddress = ObservableField("")
-    var shopPhone = ObservableField("")
-    var productCount = ObservableField(0)
+    var allShareCountText = ObservableField("")
+    var myShareCountText = ObservableField("")
+    var productCountVisibility = ObservableField(View.VISIBLE)
 
 }

@@ -153,23 +153,23 @@ class ShareShopFragment : ShareBaseFragment() {
                                     shopName.set(info.shopName)
                                     brandLogo.set(info.branchIconKeyUrl)
                                     brandName.set("所属品牌：${info.brandName}")
-                                    // shopCode holds goodsCount. onClickShare parses it as the
+                                    // onClickShare parses goodsCount as the
                                     // number of listed goods.
-                                    shopCode.set(info.goodsCount)
+                                    goodsCount.set(info.goodsCount)
                                     shopDesc.set("正常")
                                     branchId.set(info.id)
-                                    // shopAddress and shopPhone carry the all-share and my-share
+                                    // allShareCountText and myShareCountText carry the all-share and my-share
                                     // counts, e.g. "近7天：12次".
-                                    shopAddress.set("近7天：${info.allShareCount}次")
-                                    shopPhone.set("我的：${info.myShareCount}次")
+                                    allShareCountText.set("近7天：${info.allShareCount}次")
+                                    myShareCountText.set("我的：${info.myShareCount}次")
                                     val imageUrls = info.actInfo
                                     if (imageUrls != null) {
                                         this.imageUrls.addAll(imageUrls)
                                     }
-                                    // Only isShadow equal to 1 sets productCount. Other values
+                                    // Only isShadow equal to 1 sets productCountVisibility. Other values
                                     // leave it at its default.
                                     if (info.isShadow == 1){
-                                        productCount.set(8)
+                                        productCountVisibility.set(View.GONE)
                                     }
                                 }
                                 items.add(item)
@@ -324,9 +324,9 @@ class ShareShopFragment : ShareBaseFragment() {
      * 点击分享
      */
     fun onClickShare(itemviewModel: PromotionCenterShopItemViewModel) {
-        // A null or non-numeric shopCode counts as 0, which blocks sharing.
+        // A null or non-numeric goodsCount counts as 0, which blocks sharing.
         val skuCount: Int = try {
-            Integer.parseInt(itemviewModel.shopCode.get())
+            Integer.parseInt(itemviewModel.goodsCount.get())
         } catch (e: Exception) {
             0
         }
