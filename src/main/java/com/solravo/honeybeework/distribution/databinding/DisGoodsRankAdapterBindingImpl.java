@@ -132,31 +132,31 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each case is the slot given to updateRegistration and sets bit 1 << id. rankBottomValue
-        // is slot 7 (0x80), apart from the other rank values in slots 0 to 2.
+        // Each case is the slot given to updateRegistration and sets bit 1 << id. paddingRight
+        // is slot 7 (0x80), apart from the other paddings in slots 0 to 2.
         switch (localFieldId) {
             case 0 :
-                return onChangeRankEndValue((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangePaddingBottom((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeRankStartValue((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangePaddingLeft((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeRankTopValue((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangePaddingTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
                 return onChangeHeadImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeItemList((androidx.databinding.ObservableField<java.util.ArrayList<com.solravo.honeybeework.distribution.viewmodel.DisGoodsRankItemVM>>) object, fieldId);
             case 5 :
-                return onChangeRootPaddingStart((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeMarginBottom((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 6 :
-                return onChangeRootMargin((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeMarginTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeRankBottomValue((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangePaddingRight((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 8 :
                 return onChangeBackgroundUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeRankEndValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRankEndValue, int fieldId) {
+    public final boolean onChangePaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value change (BR._all) marks the bit. Any other id returns false and
         // triggers no rebind.
         if (fieldId == BR._all) {
@@ -167,7 +167,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
         }
         return false;
     }
-    public final boolean onChangeRankStartValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRankStartValue, int fieldId) {
+    public final boolean onChangePaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
         }
         return false;
     }
-    public final boolean onChangeRankTopValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRankTopValue, int fieldId) {
+    public final boolean onChangePaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -203,7 +203,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
         }
         return false;
     }
-    public final boolean onChangeRootPaddingStart(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRootPaddingStart, int fieldId) {
+    public final boolean onChangeMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -212,7 +212,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
         }
         return false;
     }
-    public final boolean onChangeRootMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRootMargin, int fieldId) {
+    public final boolean onChangeMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -221,7 +221,7 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
         }
         return false;
     }
-    public final boolean onChangeRankBottomValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRankBottomValue, int fieldId) {
+    public final boolean onChangePaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -251,41 +251,41 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
         }
         DisGoodsRankAdapter adapter = mAdapter;
         DisGoodsRankVM viewModel = mViewModel;
-        int viewModelRankEndValueGet = 0;
-        int viewModelRankStartValueGet = 0;
-        int viewModelRankTopValueGet = 0;
-        int viewModelRankBottomValueGet = 0;
-        int viewModelRootPaddingStartGet = 0;
-        int viewModelRootMarginGet = 0;
+        int viewModelPaddingBottomGet = 0;
+        int viewModelPaddingLeftGet = 0;
+        int viewModelPaddingTopGet = 0;
+        int viewModelPaddingRightGet = 0;
+        int viewModelMarginBottomGet = 0;
+        int viewModelMarginTopGet = 0;
         ArrayList<DisGoodsRankItemVM> viewModelItemListGet = null;
         String viewModelHeadImageUrlGet = null;
         String viewModelBackgroundUrlGet = null;
 
         if ((dirtyFlags & 0xfffL) != 0) {
-            // 0xc87 = rank bits 0x1 | 0x2 | 0x4 | 0x80, plus 0x400 and 0x800. The four paddings
+            // 0xc87 = padding bits 0x1 | 0x2 | 0x4 | 0x80, plus 0x400 and 0x800. The four paddings
             // are read together because setPaddingPx applies them in one call, so a change in any
             // one refetches all four.
             if ((dirtyFlags & 0xc87L) != 0) {
-                ObservableField<Integer> viewModelRankEndValue = null;
-                ObservableField<Integer> viewModelRankStartValue = null;
-                ObservableField<Integer> viewModelRankTopValue = null;
-                ObservableField<Integer> viewModelRankBottomValue = null;
+                ObservableField<Integer> viewModelPaddingBottom = null;
+                ObservableField<Integer> viewModelPaddingLeft = null;
+                ObservableField<Integer> viewModelPaddingTop = null;
+                ObservableField<Integer> viewModelPaddingRight = null;
                 if (viewModel != null) {
-                    viewModelRankEndValue = viewModel.getPaddingBottom();
-                    viewModelRankStartValue = viewModel.getPaddingLeft();
-                    viewModelRankTopValue = viewModel.getPaddingTop();
-                    viewModelRankBottomValue = viewModel.getPaddingRight();
+                    viewModelPaddingBottom = viewModel.getPaddingBottom();
+                    viewModelPaddingLeft = viewModel.getPaddingLeft();
+                    viewModelPaddingTop = viewModel.getPaddingTop();
+                    viewModelPaddingRight = viewModel.getPaddingRight();
                 }
-                updateRegistration(0, viewModelRankEndValue);
-                updateRegistration(1, viewModelRankStartValue);
-                updateRegistration(2, viewModelRankTopValue);
-                updateRegistration(7, viewModelRankBottomValue);
+                updateRegistration(0, viewModelPaddingBottom);
+                updateRegistration(1, viewModelPaddingLeft);
+                updateRegistration(2, viewModelPaddingTop);
+                updateRegistration(7, viewModelPaddingRight);
                 // safeUnbox turns a null Integer into 0, so a missing view model or unset field
                 // gives a padding of 0.
-                viewModelRankEndValueGet = ViewDataBinding.safeUnbox(viewModelRankEndValue != null ? viewModelRankEndValue.get() : null);
-                viewModelRankStartValueGet = ViewDataBinding.safeUnbox(viewModelRankStartValue != null ? viewModelRankStartValue.get() : null);
-                viewModelRankTopValueGet = ViewDataBinding.safeUnbox(viewModelRankTopValue != null ? viewModelRankTopValue.get() : null);
-                viewModelRankBottomValueGet = ViewDataBinding.safeUnbox(viewModelRankBottomValue != null ? viewModelRankBottomValue.get() : null);
+                viewModelPaddingBottomGet = ViewDataBinding.safeUnbox(viewModelPaddingBottom != null ? viewModelPaddingBottom.get() : null);
+                viewModelPaddingLeftGet = ViewDataBinding.safeUnbox(viewModelPaddingLeft != null ? viewModelPaddingLeft.get() : null);
+                viewModelPaddingTopGet = ViewDataBinding.safeUnbox(viewModelPaddingTop != null ? viewModelPaddingTop.get() : null);
+                viewModelPaddingRightGet = ViewDataBinding.safeUnbox(viewModelPaddingRight != null ? viewModelPaddingRight.get() : null);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                 ObservableField<String> viewModelHeadImageUrl = null;
@@ -310,20 +310,20 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                ObservableField<Integer> viewModelRootPaddingStart = null;
+                ObservableField<Integer> viewModelMarginBottom = null;
                 if (viewModel != null) {
-                    viewModelRootPaddingStart = viewModel.getMarginBottom();
+                    viewModelMarginBottom = viewModel.getMarginBottom();
                 }
-                updateRegistration(5, viewModelRootPaddingStart);
-                viewModelRootPaddingStartGet = ViewDataBinding.safeUnbox(viewModelRootPaddingStart != null ? viewModelRootPaddingStart.get() : null);
+                updateRegistration(5, viewModelMarginBottom);
+                viewModelMarginBottomGet = ViewDataBinding.safeUnbox(viewModelMarginBottom != null ? viewModelMarginBottom.get() : null);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                ObservableField<Integer> viewModelRootMargin = null;
+                ObservableField<Integer> viewModelMarginTop = null;
                 if (viewModel != null) {
-                    viewModelRootMargin = viewModel.getMarginTop();
+                    viewModelMarginTop = viewModel.getMarginTop();
                 }
-                updateRegistration(6, viewModelRootMargin);
-                viewModelRootMarginGet = ViewDataBinding.safeUnbox(viewModelRootMargin != null ? viewModelRootMargin.get() : null);
+                updateRegistration(6, viewModelMarginTop);
+                viewModelMarginTopGet = ViewDataBinding.safeUnbox(viewModelMarginTop != null ? viewModelMarginTop.get() : null);
             }
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<String> viewModelBackgroundUrl = null;
@@ -362,14 +362,14 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
                 ViewBindings.loadBackgroundUrl(this.rootLayout, viewModelBackgroundUrlGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-                ViewBindings.setMarginBottomPx(this.rootLayout, viewModelRootPaddingStartGet);
+                ViewBindings.setMarginBottomPx(this.rootLayout, viewModelMarginBottomGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-                ViewBindings.setMarginTopPx(this.rootLayout, viewModelRootMarginGet);
+                ViewBindings.setMarginTopPx(this.rootLayout, viewModelMarginTopGet);
         }
         if ((dirtyFlags & 0xc87L) != 0) {
                 // Arguments go start, top, bottom, end, which is not the order of the slot ids.
-                ViewBindings.setPaddingPx(this.rankContainer, viewModelRankStartValueGet, viewModelRankTopValueGet, viewModelRankBottomValueGet, viewModelRankEndValueGet);
+                ViewBindings.setPaddingPx(this.rankContainer, viewModelPaddingLeftGet, viewModelPaddingTopGet, viewModelPaddingRightGet, viewModelPaddingBottomGet);
         }
         if ((dirtyFlags & 0xe10L) != 0) {
                 // The list may be null, and the adapter and view model are passed as they are,
@@ -403,14 +403,14 @@ public class DisGoodsRankAdapterBindingImpl extends DisGoodsRankAdapterBinding i
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.rankEndValue
-        flag 1 (0x2L): viewModel.rankStartValue
-        flag 2 (0x4L): viewModel.rankTopValue
+        flag 0 (0x1L): viewModel.paddingBottom
+        flag 1 (0x2L): viewModel.paddingLeft
+        flag 2 (0x4L): viewModel.paddingTop
         flag 3 (0x8L): viewModel.headImageUrl
         flag 4 (0x10L): viewModel.itemList
-        flag 5 (0x20L): viewModel.rootPaddingStart
-        flag 6 (0x40L): viewModel.rootMargin
-        flag 7 (0x80L): viewModel.rankBottomValue
+        flag 5 (0x20L): viewModel.marginBottom
+        flag 6 (0x40L): viewModel.marginTop
+        flag 7 (0x80L): viewModel.paddingRight
         flag 8 (0x100L): viewModel.backgroundUrl
         flag 9 (0x200L): adapter
         flag 10 (0x400L): viewModel
