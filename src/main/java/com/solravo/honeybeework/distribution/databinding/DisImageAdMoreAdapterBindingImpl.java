@@ -122,25 +122,25 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         // stay in step. Unknown ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrimary((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingBottom((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelSecondary((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingLeft((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelStatus((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM>) object, fieldId);
+                return onChangeViewModelAdItems((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM>) object, fieldId);
             case 4 :
-                return onChangeViewModelCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelMarginBottom((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelIndex((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelMarginTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 6 :
-                return onChangeViewModelTertiary((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingRight((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeViewModelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBackgroundUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelPrimary(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPrimary, int fieldId) {
+    public final boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Any other property id
         // returns false and requests no rebind, and the same rule holds in every handler below.
         if (fieldId == BR._all) {
@@ -151,7 +151,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelSecondary(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSecondary, int fieldId) {
+    public final boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -169,7 +169,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM> ViewModelItems, int fieldId) {
+    public final boolean onChangeViewModelAdItems(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM> ViewModelAdItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -178,7 +178,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -187,7 +187,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelIndex(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIndex, int fieldId) {
+    public final boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -196,7 +196,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelTertiary(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTertiary, int fieldId) {
+    public final boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -205,7 +205,7 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
+    public final boolean onChangeViewModelBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -225,26 +225,26 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
             mDirtyFlags = 0;
         }
         com.solravo.honeybeework.distribution.adapter.DisImageAdMoreAdapter adapter = this.mAdapter;
-        java.lang.Integer viewModelPrimaryGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelIndex = null;
-        int viewModelCountGet = 0;
-        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM> viewModelItems = null;
-        java.lang.String viewModelTextGet = null;
+        java.lang.Integer viewModelPaddingBottomGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelMarginTop = null;
+        int viewModelMarginBottomGet = 0;
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM> viewModelAdItems = null;
+        java.lang.String viewModelBackgroundUrlGet = null;
         com.solravo.honeybeework.distribution.viewmodel.DisImageAdMoreViewModel viewModel = this.mViewModel;
-        java.lang.Integer viewModelSecondaryGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelStatus = null;
-        java.lang.Integer viewModelTertiaryGet = null;
-        int viewModelTertiaryGetInt = 0;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelTertiary = null;
-        java.lang.Integer viewModelStatusGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelPrimary = null;
-        int viewModelIndexGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> viewModelText = null;
-        int viewModelPrimaryGetInt = 0;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelSecondary = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelCount = null;
-        int viewModelSecondaryGetInt = 0;
-        int viewModelStatusGetInt = 0;
+        java.lang.Integer viewModelPaddingLeftGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingTop = null;
+        java.lang.Integer viewModelPaddingRightGet = null;
+        int viewModelPaddingRightGetInt = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingRight = null;
+        java.lang.Integer viewModelPaddingTopGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingBottom = null;
+        int viewModelMarginTopGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBackgroundUrl = null;
+        int viewModelPaddingBottomGetInt = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingLeft = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelMarginBottom = null;
+        int viewModelPaddingLeftGetInt = 0;
+        int viewModelPaddingTopGetInt = 0;
 
         // 0x7ff covers all 11 bits: the eight fields, the adapter, the view model and rebind-all.
         if ((dirtyFlags & 0x7ffL) != 0) {
@@ -256,76 +256,76 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
                     // With no view model all four fields stay null, their registrations are
                     // dropped and every margin becomes 0.
                     if (viewModel != null) {
-                        // read viewModel.listMarginBottom
-                        viewModelPrimary = viewModel.getPaddingBottom();
-                        // read viewModel.listMarginLeft
-                        viewModelSecondary = viewModel.getPaddingLeft();
-                        // read viewModel.listMarginTop
-                        viewModelStatus = viewModel.getPaddingTop();
-                        // read viewModel.listMarginRight
-                        viewModelTertiary = viewModel.getPaddingRight();
+                        // read viewModel.paddingBottom
+                        viewModelPaddingBottom = viewModel.getPaddingBottom();
+                        // read viewModel.paddingLeft
+                        viewModelPaddingLeft = viewModel.getPaddingLeft();
+                        // read viewModel.paddingTop
+                        viewModelPaddingTop = viewModel.getPaddingTop();
+                        // read viewModel.paddingRight
+                        viewModelPaddingRight = viewModel.getPaddingRight();
                     }
                     // Registering again on each pass moves the listener onto whichever field
                     // object the view model returns now.
-                    updateRegistration(0, viewModelPrimary);
-                    updateRegistration(1, viewModelSecondary);
-                    updateRegistration(2, viewModelStatus);
-                    updateRegistration(6, viewModelTertiary);
+                    updateRegistration(0, viewModelPaddingBottom);
+                    updateRegistration(1, viewModelPaddingLeft);
+                    updateRegistration(2, viewModelPaddingTop);
+                    updateRegistration(6, viewModelPaddingRight);
 
-                        if (viewModelPrimary != null) {
-                            viewModelPrimaryGet = viewModelPrimary.get();
+                        if (viewModelPaddingBottom != null) {
+                            viewModelPaddingBottomGet = viewModelPaddingBottom.get();
                         }
-                        if (viewModelSecondary != null) {
-                            viewModelSecondaryGet = viewModelSecondary.get();
+                        if (viewModelPaddingLeft != null) {
+                            viewModelPaddingLeftGet = viewModelPaddingLeft.get();
                         }
-                        if (viewModelStatus != null) {
-                            viewModelStatusGet = viewModelStatus.get();
+                        if (viewModelPaddingTop != null) {
+                            viewModelPaddingTopGet = viewModelPaddingTop.get();
                         }
-                        if (viewModelTertiary != null) {
-                            viewModelTertiaryGet = viewModelTertiary.get();
+                        if (viewModelPaddingRight != null) {
+                            viewModelPaddingRightGet = viewModelPaddingRight.get();
                         }
 
 
                     // a missing value reads as 0
-                    viewModelPrimaryGetInt = ViewDataBinding.safeUnbox(viewModelPrimaryGet);
-                    viewModelSecondaryGetInt = ViewDataBinding.safeUnbox(viewModelSecondaryGet);
-                    viewModelStatusGetInt = ViewDataBinding.safeUnbox(viewModelStatusGet);
-                    viewModelTertiaryGetInt = ViewDataBinding.safeUnbox(viewModelTertiaryGet);
+                    viewModelPaddingBottomGetInt = ViewDataBinding.safeUnbox(viewModelPaddingBottomGet);
+                    viewModelPaddingLeftGetInt = ViewDataBinding.safeUnbox(viewModelPaddingLeftGet);
+                    viewModelPaddingTopGetInt = ViewDataBinding.safeUnbox(viewModelPaddingTopGet);
+                    viewModelPaddingRightGetInt = ViewDataBinding.safeUnbox(viewModelPaddingRightGet);
             }
             // 0x708 is rebind-all, view model, adapter 0x100 and items 0x8, so a new adapter also
             // rebinds the list.
             if ((dirtyFlags & 0x708L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.items
-                        viewModelItems = viewModel.getAdItems();
+                        // read viewModel.adItems
+                        viewModelAdItems = viewModel.getAdItems();
                     }
-                    updateRegistration(3, viewModelItems);
+                    updateRegistration(3, viewModelAdItems);
             }
             // 0x610 is rebind-all, view model and marginBottom 0x10.
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.marginBottom
-                        viewModelCount = viewModel.getMarginBottom();
+                        viewModelMarginBottom = viewModel.getMarginBottom();
                     }
-                    updateRegistration(4, viewModelCount);
+                    updateRegistration(4, viewModelMarginBottom);
 
 
                     // A null field and a null value both give a margin of 0.
-                    viewModelCountGet = ViewDataBinding.safeUnbox(viewModelCount != null ? viewModelCount.get() : null);
+                    viewModelMarginBottomGet = ViewDataBinding.safeUnbox(viewModelMarginBottom != null ? viewModelMarginBottom.get() : null);
             }
             // 0x620 is rebind-all, view model and marginTop 0x20.
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.marginTop
-                        viewModelIndex = viewModel.getMarginTop();
+                        viewModelMarginTop = viewModel.getMarginTop();
                     }
-                    updateRegistration(5, viewModelIndex);
+                    updateRegistration(5, viewModelMarginTop);
 
 
-                    viewModelIndexGet = ViewDataBinding.safeUnbox(viewModelIndex != null ? viewModelIndex.get() : null);
+                    viewModelMarginTopGet = ViewDataBinding.safeUnbox(viewModelMarginTop != null ? viewModelMarginTop.get() : null);
             }
             // 0x680 is rebind-all, view model and backgroundUrl 0x80. A null field leaves the URL
             // null.
@@ -333,13 +333,13 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
 
                     if (viewModel != null) {
                         // read viewModel.backgroundUrl
-                        viewModelText = viewModel.getBackgroundUrl();
+                        viewModelBackgroundUrl = viewModel.getBackgroundUrl();
                     }
-                    updateRegistration(7, viewModelText);
+                    updateRegistration(7, viewModelBackgroundUrl);
 
 
-                    if (viewModelText != null) {
-                        viewModelTextGet = viewModelText.get();
+                    if (viewModelBackgroundUrl != null) {
+                        viewModelBackgroundUrlGet = viewModelBackgroundUrl.get();
                     }
             }
         }
@@ -347,22 +347,22 @@ public class DisImageAdMoreAdapterBindingImpl extends DisImageAdMoreAdapterBindi
         // Each local above keeps its default when its mask missed, so these masks must equal the
         // ones above.
         if ((dirtyFlags & 0x680L) != 0) {
-            ViewBindings.loadBackgroundUrl(this.mboundView0, viewModelTextGet);
+            ViewBindings.loadBackgroundUrl(this.mboundView0, viewModelBackgroundUrlGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            ViewBindings.setMarginBottomPx(this.mboundView0, viewModelCountGet);
+            ViewBindings.setMarginBottomPx(this.mboundView0, viewModelMarginBottomGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            ViewBindings.setMarginTopPx(this.mboundView0, viewModelIndexGet);
+            ViewBindings.setMarginTopPx(this.mboundView0, viewModelMarginTopGet);
         }
         if ((dirtyFlags & 0x647L) != 0) {
-            // Arguments go left, top, right, bottom, which here means secondary, status, tertiary,
-            // then primary.
-            ViewBindings.setMarginsPx(this.recyclerView, viewModelSecondaryGetInt, viewModelStatusGetInt, viewModelTertiaryGetInt, viewModelPrimaryGetInt);
+            // Arguments go left, top, right, bottom, which here means paddingLeft, paddingTop,
+            // paddingRight, then paddingBottom.
+            ViewBindings.setMarginsPx(this.recyclerView, viewModelPaddingLeftGetInt, viewModelPaddingTopGetInt, viewModelPaddingRightGetInt, viewModelPaddingBottomGetInt);
         }
         if ((dirtyFlags & 0x708L) != 0) {
             // Runs with a null list or adapter when the view model or the adapter is unset.
-            ImageAdBindingsKt.bindImageAdList(this.recyclerView, viewModelItems, adapter);
+            ImageAdBindingsKt.bindImageAdList(this.recyclerView, viewModelAdItems, adapter);
         }
     }
 }
