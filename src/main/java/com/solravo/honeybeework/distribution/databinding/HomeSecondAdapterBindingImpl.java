@@ -109,7 +109,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         // numbering schemes must stay in step or the wrong flag gets set.
         switch (localFieldId) {
             case 0 :
-                return onFirstCountChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onPaddingBottomChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onPrimaryTextColorChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -119,11 +119,11 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
             case 4 :
                 return onBackgroundColorChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onSecondCountChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onPaddingTopChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstCountChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFirstCount, int fieldId) {
+    public final boolean onPaddingBottomChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a BR._all notification marks the field dirty; any other id returns false and
         // schedules nothing.
         if (fieldId == BR._all) {
@@ -170,7 +170,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         }
         return false;
     }
-    public final boolean onSecondCountChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSecondCount, int fieldId) {
+    public final boolean onPaddingTopChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -192,51 +192,51 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         java.lang.String viewModelAccentColorGet = null;
         java.lang.String viewModelPrimaryTextColorGet = null;
         com.solravo.honeybeework.distribution.viewmodel.Type11ViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelFirstCount = null;
-        java.lang.Integer viewModelFirstCountGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelSecondCount = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingBottom = null;
+        java.lang.Integer viewModelPaddingBottomGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingTop = null;
         java.lang.String viewModelBackgroundColorGet = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelFirstCountGet = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingBottomGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelPrimaryTextColor = null;
         java.lang.String viewModelSecondaryTextColorGet = null;
-        java.lang.Integer viewModelSecondCountGet = null;
+        java.lang.Integer viewModelPaddingTopGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAccentColor = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBackgroundColor = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSecondaryTextColor = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelSecondCountGet = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTopGet = 0;
 
-        // 0xe1 covers firstCount (0x1), secondCount (0x20), viewModel (0x40) and a full invalidate
+        // 0xe1 covers paddingBottom (0x1), paddingTop (0x20), viewModel (0x40) and a full invalidate
         // (0x80); both counts are read together because they feed one padding call.
         if ((dirtyFlags & 0xe1L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.firstCount
-                    viewModelFirstCount = viewModel.getPaddingBottom();
-                    // read viewModel.secondCount
-                    viewModelSecondCount = viewModel.getPaddingTop();
+                    // read viewModel.paddingBottom
+                    viewModelPaddingBottom = viewModel.getPaddingBottom();
+                    // read viewModel.paddingTop
+                    viewModelPaddingTop = viewModel.getPaddingTop();
                 }
                 // Re-points the listeners for ids 0 and 5 at the current fields, so a replaced or
                 // null field stops driving rebinds.
-                updateRegistration(0, viewModelFirstCount);
-                updateRegistration(5, viewModelSecondCount);
+                updateRegistration(0, viewModelPaddingBottom);
+                updateRegistration(5, viewModelPaddingTop);
 
 
-                if (viewModelFirstCount != null) {
-                    // read viewModel.firstCount.get()
-                    viewModelFirstCountGet = viewModelFirstCount.get();
+                if (viewModelPaddingBottom != null) {
+                    // read viewModel.paddingBottom.get()
+                    viewModelPaddingBottomGet = viewModelPaddingBottom.get();
                 }
-                if (viewModelSecondCount != null) {
-                    // read viewModel.secondCount.get()
-                    viewModelSecondCountGet = viewModelSecondCount.get();
+                if (viewModelPaddingTop != null) {
+                    // read viewModel.paddingTop.get()
+                    viewModelPaddingTopGet = viewModelPaddingTop.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.firstCount.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelFirstCountGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFirstCountGet);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.secondCount.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSecondCountGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSecondCountGet);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.paddingBottom.get())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingBottomGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPaddingBottomGet);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.paddingTop.get())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTopGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPaddingTopGet);
         }
         // 0xce covers the three tab colours (0x2, 0x4, 0x8) plus 0x40 and 0x80, since all three go
         // into one bindTabLayoutColors call.
@@ -293,8 +293,8 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         if ((dirtyFlags & 0xe1L) != 0) {
 
             // A null count is unboxed to 0 by safeUnbox, so a missing view model gives 0 for
-            // secondCount as the second argument and firstCount as the fourth.
-            ViewBindings.setPaddingPx(this.mboundView1, 0, androidxDatabindingViewDataBindingSafeUnboxViewModelSecondCountGet, 0, androidxDatabindingViewDataBindingSafeUnboxViewModelFirstCountGet);
+            // paddingTop as the second argument and paddingBottom as the fourth.
+            ViewBindings.setPaddingPx(this.mboundView1, 0, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTopGet, 0, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingBottomGet);
         }
         if ((dirtyFlags & 0xceL) != 0) {
 
@@ -305,12 +305,12 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.firstCount
+        flag 0 (0x1L): viewModel.paddingBottom
         flag 1 (0x2L): viewModel.primaryTextColor
         flag 2 (0x4L): viewModel.accentColor
         flag 3 (0x8L): viewModel.secondaryTextColor
         flag 4 (0x10L): viewModel.backgroundColor
-        flag 5 (0x20L): viewModel.secondCount
+        flag 5 (0x20L): viewModel.paddingTop
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/
