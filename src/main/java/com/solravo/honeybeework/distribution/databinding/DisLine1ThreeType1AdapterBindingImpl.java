@@ -195,7 +195,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
             case 2:
                 return onChangeViewModelSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3:
-                return onChangeViewModelBadgeVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelBottomLeftVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4:
                 return onChangeViewModelEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5:
@@ -211,17 +211,17 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
             case 10:
                 return onChangeViewModelGoodsPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11:
-                return onChangeViewModelLabelVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTopRightVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 12:
                 return onChangeViewModelGoodsImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13:
                 return onChangeViewModelBadgeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14:
-                return onChangeViewModelIconVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelBottomRightVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 15:
                 return onChangeViewModelFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 16:
-                return onChangeViewModelVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTopLeftVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -258,7 +258,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
         return false;
     }
 
-    public final boolean onChangeViewModelBadgeVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBadgeVisibility, int fieldId) {
+    public final boolean onChangeViewModelBottomLeftVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomLeftVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -338,7 +338,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
         return false;
     }
 
-    public final boolean onChangeViewModelLabelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelVisibility, int fieldId) {
+    public final boolean onChangeViewModelTopRightVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopRightVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -368,7 +368,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
         return false;
     }
 
-    public final boolean onChangeViewModelIconVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIconVisibility, int fieldId) {
+    public final boolean onChangeViewModelBottomRightVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomRightVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -388,7 +388,7 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
         return false;
     }
 
-    public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
+    public final boolean onChangeViewModelTopLeftVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopLeftVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -457,9 +457,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 soldOutFlag = false;
             }
             if ((dirtyFlags & 0xc0008L) != 0) {
-                ObservableField<Integer> ViewModelBadgeVisibility = viewModel != null ? viewModel.getBottomLeftVisibility() : null;
-                updateRegistration(3, ViewModelBadgeVisibility);
-                badge3Visibility = ViewDataBinding.safeUnbox(ViewModelBadgeVisibility != null ? ViewModelBadgeVisibility.get() : null);
+                ObservableField<Integer> ViewModelBottomLeftVisibility = viewModel != null ? viewModel.getBottomLeftVisibility() : null;
+                updateRegistration(3, ViewModelBottomLeftVisibility);
+                badge3Visibility = ViewDataBinding.safeUnbox(ViewModelBottomLeftVisibility != null ? ViewModelBottomLeftVisibility.get() : null);
             } else {
                 badge3Visibility = 0;
             }
@@ -513,9 +513,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 goodsPrice = null;
             }
             if ((dirtyFlags & 0xc0800L) != 0) {
-                ObservableField<Integer> ViewModelLabelVisibility = viewModel != null ? viewModel.getTopRightVisibility() : null;
-                updateRegistration(11, ViewModelLabelVisibility);
-                badge2Visibility = ViewDataBinding.safeUnbox(ViewModelLabelVisibility != null ? ViewModelLabelVisibility.get() : null);
+                ObservableField<Integer> ViewModelTopRightVisibility = viewModel != null ? viewModel.getTopRightVisibility() : null;
+                updateRegistration(11, ViewModelTopRightVisibility);
+                badge2Visibility = ViewDataBinding.safeUnbox(ViewModelTopRightVisibility != null ? ViewModelTopRightVisibility.get() : null);
             } else {
                 badge2Visibility = 0;
             }
@@ -534,9 +534,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 badgeImageUrl = null;
             }
             if ((dirtyFlags & 0xc4000L) != 0) {
-                ObservableField<Integer> ViewModelIconVisibility = viewModel != null ? viewModel.getBottomRightVisibility() : null;
-                updateRegistration(14, ViewModelIconVisibility);
-                badge4Visibility = ViewDataBinding.safeUnbox(ViewModelIconVisibility != null ? ViewModelIconVisibility.get() : null);
+                ObservableField<Integer> ViewModelBottomRightVisibility = viewModel != null ? viewModel.getBottomRightVisibility() : null;
+                updateRegistration(14, ViewModelBottomRightVisibility);
+                badge4Visibility = ViewDataBinding.safeUnbox(ViewModelBottomRightVisibility != null ? ViewModelBottomRightVisibility.get() : null);
             } else {
                 badge4Visibility = 0;
             }
@@ -548,9 +548,9 @@ public class DisLine1ThreeType1AdapterBindingImpl extends DisLine1ThreeType1Adap
                 goodsSelected = false;
             }
             if ((dirtyFlags & 0xd0000L) != 0) {
-                ObservableField<Integer> ViewModelVisibility = viewModel != null ? viewModel.getTopLeftVisibility() : null;
-                updateRegistration(16, ViewModelVisibility);
-                badge1Visibility = ViewDataBinding.safeUnbox(ViewModelVisibility != null ? ViewModelVisibility.get() : null);
+                ObservableField<Integer> ViewModelTopLeftVisibility = viewModel != null ? viewModel.getTopLeftVisibility() : null;
+                updateRegistration(16, ViewModelTopLeftVisibility);
+                badge1Visibility = ViewDataBinding.safeUnbox(ViewModelTopLeftVisibility != null ? ViewModelTopLeftVisibility.get() : null);
             } else {
                 badge1Visibility = 0;
             }
