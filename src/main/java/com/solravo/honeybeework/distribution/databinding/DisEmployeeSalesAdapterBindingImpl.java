@@ -20,8 +20,8 @@ import com.solravo.honeybeework.distribution.viewmodel.DisEmployeeSalesVM;
 
 /**
  * Binds the employee sales header layout to a DisEmployeeSalesVM and a DisEmployeeSalesAdapter.
- * Dirty bits: 0x1 marginBottom, 0x2 marginLeft, 0x4 marginRight, 0x8 keyword, 0x10
- * constraintBottomMargin, 0x20 constraintTopMargin, 0x40 marginTop, 0x80 backgroundUrl, 0x100
+ * Dirty bits: 0x1 paddingBottom, 0x2 paddingLeft, 0x4 paddingRight, 0x8 keyword, 0x10
+ * marginBottom, 0x20 marginTop, 0x40 paddingTop, 0x80 backgroundUrl, 0x100
  * adapter, 0x200 viewModel, 0x400 full rebind.
  */
 public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterBinding implements ClickForwarder.ForwardCallback {
@@ -139,7 +139,7 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration in executeBindings. Slot 6 is
-        // marginTop, not a seventh margin.
+        // paddingTop, not a seventh padding.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmFieldInt0((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -246,44 +246,44 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
         }
         DisEmployeeSalesAdapter adapter = mAdapter;
         DisEmployeeSalesVM viewModel = mViewModel;
+        int paddingBottom = 0;
+        int paddingLeft = 0;
+        int paddingRight = 0;
+        int paddingTop = 0;
         int marginBottom = 0;
-        int marginLeft = 0;
-        int marginRight = 0;
         int marginTop = 0;
-        int constraintBottomMargin = 0;
-        int constraintTopMargin = 0;
         String keyword = null;
         String backgroundUrl = null;
 
         if ((dirtyFlags & 0x7ffL) != 0) {
             // 0x647 is 0x400, 0x200, 0x40, 0x4, 0x2 and 0x1: any full rebind, a new view model, or
-            // a change to any of the four margin fields.
+            // a change to any of the four padding fields.
             if ((dirtyFlags & 0x647L) != 0) {
-                ObservableField<Integer> vmMarginBottom = null;
-                ObservableField<Integer> vmMarginLeft = null;
-                ObservableField<Integer> vmMarginRight = null;
-                ObservableField<Integer> vmMarginTop = null;
+                ObservableField<Integer> vmPaddingBottom = null;
+                ObservableField<Integer> vmPaddingLeft = null;
+                ObservableField<Integer> vmPaddingRight = null;
+                ObservableField<Integer> vmPaddingTop = null;
                 if (viewModel != null) {
-                    // read viewModel.marginBottom
-                    vmMarginBottom = viewModel.getPaddingBottom();
-                    // read viewModel.marginLeft
-                    vmMarginLeft = viewModel.getPaddingLeft();
-                    // read viewModel.marginRight
-                    vmMarginRight = viewModel.getPaddingRight();
-                    // read viewModel.marginTop
-                    vmMarginTop = viewModel.getPaddingTop();
+                    // read viewModel.paddingBottom
+                    vmPaddingBottom = viewModel.getPaddingBottom();
+                    // read viewModel.paddingLeft
+                    vmPaddingLeft = viewModel.getPaddingLeft();
+                    // read viewModel.paddingRight
+                    vmPaddingRight = viewModel.getPaddingRight();
+                    // read viewModel.paddingTop
+                    vmPaddingTop = viewModel.getPaddingTop();
                 }
                 // Registering a null field drops the listener on the previous view model's field,
                 // so an old view model no longer marks this binding dirty.
-                updateRegistration(0, vmMarginBottom);
-                updateRegistration(1, vmMarginLeft);
-                updateRegistration(2, vmMarginRight);
-                updateRegistration(6, vmMarginTop);
+                updateRegistration(0, vmPaddingBottom);
+                updateRegistration(1, vmPaddingLeft);
+                updateRegistration(2, vmPaddingRight);
+                updateRegistration(6, vmPaddingTop);
                 // A null view model, field or value becomes 0, which sets that margin to 0 px.
-                marginBottom = ViewDataBinding.safeUnbox(vmMarginBottom != null ? vmMarginBottom.get() : null);
-                marginLeft = ViewDataBinding.safeUnbox(vmMarginLeft != null ? vmMarginLeft.get() : null);
-                marginRight = ViewDataBinding.safeUnbox(vmMarginRight != null ? vmMarginRight.get() : null);
-                marginTop = ViewDataBinding.safeUnbox(vmMarginTop != null ? vmMarginTop.get() : null);
+                paddingBottom = ViewDataBinding.safeUnbox(vmPaddingBottom != null ? vmPaddingBottom.get() : null);
+                paddingLeft = ViewDataBinding.safeUnbox(vmPaddingLeft != null ? vmPaddingLeft.get() : null);
+                paddingRight = ViewDataBinding.safeUnbox(vmPaddingRight != null ? vmPaddingRight.get() : null);
+                paddingTop = ViewDataBinding.safeUnbox(vmPaddingTop != null ? vmPaddingTop.get() : null);
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 ObservableField<String> vmKeyword = null;
@@ -299,22 +299,22 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
                 }
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                ObservableField<Integer> vmConstraintBottomMargin = null;
+                ObservableField<Integer> vmMarginBottom = null;
                 if (viewModel != null) {
-                    // read viewModel.constraintBottomMargin
-                    vmConstraintBottomMargin = viewModel.getMarginBottom();
+                    // read viewModel.marginBottom
+                    vmMarginBottom = viewModel.getMarginBottom();
                 }
-                updateRegistration(4, vmConstraintBottomMargin);
-                constraintBottomMargin = ViewDataBinding.safeUnbox(vmConstraintBottomMargin != null ? vmConstraintBottomMargin.get() : null);
+                updateRegistration(4, vmMarginBottom);
+                marginBottom = ViewDataBinding.safeUnbox(vmMarginBottom != null ? vmMarginBottom.get() : null);
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                ObservableField<Integer> vmConstraintTopMargin = null;
+                ObservableField<Integer> vmMarginTop = null;
                 if (viewModel != null) {
-                    // read viewModel.constraintTopMargin
-                    vmConstraintTopMargin = viewModel.getMarginTop();
+                    // read viewModel.marginTop
+                    vmMarginTop = viewModel.getMarginTop();
                 }
-                updateRegistration(5, vmConstraintTopMargin);
-                constraintTopMargin = ViewDataBinding.safeUnbox(vmConstraintTopMargin != null ? vmConstraintTopMargin.get() : null);
+                updateRegistration(5, vmMarginTop);
+                marginTop = ViewDataBinding.safeUnbox(vmMarginTop != null ? vmMarginTop.get() : null);
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 ObservableField<String> vmBackgroundUrl = null;
@@ -354,13 +354,13 @@ public class DisEmployeeSalesAdapterBindingImpl extends DisEmployeeSalesAdapterB
             ViewBindings.loadBackgroundUrl(this.constraintLayout, backgroundUrl);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            ViewBindings.setMarginBottomPx(this.constraintLayout, constraintBottomMargin);
+            ViewBindings.setMarginBottomPx(this.constraintLayout, marginBottom);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            ViewBindings.setMarginTopPx(this.constraintLayout, constraintTopMargin);
+            ViewBindings.setMarginTopPx(this.constraintLayout, marginTop);
         }
         if ((dirtyFlags & 0x647L) != 0) {
-            ViewBindings.setMarginsPx(this.linearLayout, marginLeft, marginRight, marginTop, marginBottom);
+            ViewBindings.setMarginsPx(this.linearLayout, paddingLeft, paddingRight, paddingTop, paddingBottom);
         }
         // 0x700 covers the adapter, the view model and a full rebind. Either argument may be null
         // here.

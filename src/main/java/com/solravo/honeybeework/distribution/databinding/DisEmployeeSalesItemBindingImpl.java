@@ -144,9 +144,9 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
             case 2 :
                 return onChangeViewModelMarginStart((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelTextStyle((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelRankNumMarginTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelTextColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelRankStyle((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
                 return onChangeViewModelShowBadge((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
@@ -200,7 +200,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         }
         return false;
     }
-    public final boolean onChangeViewModelTextStyle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextStyle, int fieldId) {
+    public final boolean onChangeViewModelRankNumMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRankNumMarginTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -209,7 +209,7 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         }
         return false;
     }
-    public final boolean onChangeViewModelTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextColor, int fieldId) {
+    public final boolean onChangeViewModelRankStyle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRankStyle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -323,11 +323,11 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         int viewModelMarginStartInt = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelItemBgColor = null;
         java.lang.Integer viewModelItemBgColorValue = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelTextStyle = null;
-        java.lang.Integer viewModelTextStyleValue = null;
-        int viewModelTextStyleInt = 0;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelTextColor = null;
-        java.lang.Integer viewModelTextColorValue = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelRankNumMarginTop = null;
+        java.lang.Integer viewModelRankNumMarginTopValue = null;
+        int viewModelRankNumMarginTopInt = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelRankStyle = null;
+        java.lang.Integer viewModelRankStyleValue = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowBadge = null;
         java.lang.Boolean viewModelShowBadgeValue = null;
         boolean viewModelShowBadgeBoolean = false;
@@ -419,30 +419,30 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
                         // read safeUnbox(viewModel.marginStart.get())
                         viewModelMarginStartInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMarginStartValue);
                 }
-                // textStyle and textColor share a branch (0x8 | 0x10 | 0xc000) because rankText's
+                // rankNumMarginTop and rankStyle share a branch (0x8 | 0x10 | 0xc000) because rankText's
                 // style is set from both in one call.
                 if ((dirtyFlags & 0xc018L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.textStyle
-                            viewModelTextStyle = viewModel.getRankNumMarginTop();
-                            // read viewModel.textColor
-                            viewModelTextColor = viewModel.getRankStyle();
+                            // read viewModel.rankNumMarginTop
+                            viewModelRankNumMarginTop = viewModel.getRankNumMarginTop();
+                            // read viewModel.rankStyle
+                            viewModelRankStyle = viewModel.getRankStyle();
                         }
-                        updateRegistration(3, viewModelTextStyle);
-                        updateRegistration(4, viewModelTextColor);
+                        updateRegistration(3, viewModelRankNumMarginTop);
+                        updateRegistration(4, viewModelRankStyle);
 
-                        if (viewModelTextStyle != null) {
-                            // read viewModel.textStyle.get()
-                            viewModelTextStyleValue = viewModelTextStyle.get();
+                        if (viewModelRankNumMarginTop != null) {
+                            // read viewModel.rankNumMarginTop.get()
+                            viewModelRankNumMarginTopValue = viewModelRankNumMarginTop.get();
                         }
-                        if (viewModelTextColor != null) {
-                            // read viewModel.textColor.get()
-                            viewModelTextColorValue = viewModelTextColor.get();
+                        if (viewModelRankStyle != null) {
+                            // read viewModel.rankStyle.get()
+                            viewModelRankStyleValue = viewModelRankStyle.get();
                         }
 
-                        // read safeUnbox(viewModel.textStyle.get())
-                        viewModelTextStyleInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTextStyleValue);
+                        // read safeUnbox(viewModel.rankNumMarginTop.get())
+                        viewModelRankNumMarginTopInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRankNumMarginTopValue);
                 }
                 // showBadge and headUrl share a branch (0x20 | 0x2000 | 0xc000) because the head
                 // image call needs both values.
@@ -607,11 +607,11 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
             this.rankText.setVisibility(viewModelTextVisibilityInt);
             VdsAgent.onSetViewVisibility(this.rankText, viewModelTextVisibilityInt);
         }
-        // textStyle is unboxed (null becomes 0), but textColor is passed as a possibly null
+        // rankNumMarginTop is unboxed (null becomes 0), but rankStyle is passed as a possibly null
         // Integer.
         if ((dirtyFlags & 0xc018L) != 0) {
 
-            GoodsRankBindingsKt.bindGoodsRankNumStyle(this.rankText, viewModelTextStyleInt, viewModelTextColorValue);
+            GoodsRankBindingsKt.bindGoodsRankNumStyle(this.rankText, viewModelRankNumMarginTopInt, viewModelRankStyleValue);
         }
         // Only flag 15 is checked. The arguments are constants, so bold level is reapplied only
         // after invalidateAll, not on a new view model.
@@ -647,8 +647,8 @@ public class DisEmployeeSalesItemBindingImpl extends DisEmployeeSalesItemBinding
         flag 0 (0x1L): viewModel.visibility
         flag 1 (0x2L): viewModel.title
         flag 2 (0x4L): viewModel.marginStart
-        flag 3 (0x8L): viewModel.textStyle
-        flag 4 (0x10L): viewModel.textColor
+        flag 3 (0x8L): viewModel.rankNumMarginTop
+        flag 4 (0x10L): viewModel.rankStyle
         flag 5 (0x20L): viewModel.showBadge
         flag 6 (0x40L): viewModel.subtitle
         flag 7 (0x80L): viewModel.labelVisibility
