@@ -10,12 +10,11 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter;
 import com.k100.common.net.client.HttpClient;
 import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Single-item delegate adapter whose only data item is the page view model. The wallet cards live
@@ -27,8 +26,6 @@ public class WorkBenchWalletPageAdapter extends BindingDelegateAdapter<WalletPag
     private LifecycleTransformer lifecycleTransformer;
 
     private WalletPageViewModel pageViewModel;
-
-    private static final Map<ViewPager2, ViewPager2.OnPageChangeCallback> PAGE_CALLBACKS = new WeakHashMap<>();
 
     public WorkBenchWalletPageAdapter(LifecycleTransformer lifecycleTransformer) {
         super(R.layout.workbench_wallet_pager, null, new ArrayList<>());
@@ -119,18 +116,12 @@ public class WorkBenchWalletPageAdapter extends BindingDelegateAdapter<WalletPag
             // Keeps every wallet page alive offscreen. The limit equals the wallet count, which is
             // at least 1 in this branch.
             viewPager2.setOffscreenPageLimit(walletItemViewModels.size());
-            ViewPager2.OnPageChangeCallback previous = PAGE_CALLBACKS.remove(viewPager2);
-            if(previous != null){
-                viewPager2.unregisterOnPageChangeCallback(previous);
-            }
-            ViewPager2.OnPageChangeCallback callback = new ViewPager2.OnPageChangeCallback() {
+            ShareManagerGoodsViewModelKt.replacePageChangeCallback(viewPager2, new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     viewModel.selectedIndicator(position);
                 }
-            };
-            PAGE_CALLBACKS.put(viewPager2, callback);
-            viewPager2.registerOnPageChangeCallback(callback);
+            });
             viewPager2.setAdapter(new WorkBenchWalletItemAdapter(new ArrayList<AmountViewModel>(walletItemViewModels)));
             // The page indicator is hidden for a single wallet and shown for two or more.
             if(viewModel.walletViewModels.get().size() == 1){
