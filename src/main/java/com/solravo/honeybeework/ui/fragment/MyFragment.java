@@ -113,8 +113,6 @@ public class MyFragment extends MvpBaseFragment<PersonalPresenter> implements Pe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Reset so a new view of this fragment sets up its list and reloads on the next resume.
-        firstLoad = true;
         EventBus.getDefault().unregister(this);
     }
 
