@@ -1043,8 +1043,6 @@ public class ShareManager {
     public void shareAtlasMerged(Activity activity, int detailId, List<PhotoGalleryShareRequestEntity.DiscoverRequestBean> discoverList, String sourceChannel, String sourceFrom) {
         ShareRequestGalleryBean shareRequestGalleryBean = new ShareRequestGalleryBean();
         shareRequestGalleryBean.setTempAtlasId("" + detailId);
-        Gson gson = new Gson();
-        String queryJson = gson.toJson(shareRequestGalleryBean);
         requestMultiGalleryShareInfo(activity, "shareAtlasMerged", shareRequestGalleryBean, info -> {
             buildShareDialog(activity, info, viewModel -> {
                 int type = viewModel.getSharePlatformType();

@@ -21,25 +21,19 @@ object GoodsImageListBindingAdapters {
         if (recyclerView.adapter == null) {
             // Horizontal, not reversed: images scroll sideways in a single row.
             recyclerView.layoutManager = WrapperLinearLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL, false)
-            recyclerView.adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<String>(
-                R.layout.order_item_order_quick_goods_image,
-                eventHandler,
-                goodsImageList
-            )
             // The guard stops repeated binds from stacking another 8dp spacing decoration each
             // time.
             if (recyclerView.itemDecorationCount == 0) {
                 val decoration = RecyclerItemDecoration(ScreenUtils2.dpToPx(recyclerView.context, 8f), 0, false, 0)
                 recyclerView.addItemDecoration(decoration)
             }
-        } else {
-            // Rebinding replaces the adapter so the row uses this item's images and handler.
-            recyclerView.adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<String>(
-                R.layout.order_item_order_quick_goods_image,
-                eventHandler,
-                goodsImageList
-            )
         }
+        // Every bind sets a new adapter, so a rebound row uses this item's images and handler.
+        recyclerView.adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<String>(
+            R.layout.order_item_order_quick_goods_image,
+            eventHandler,
+            goodsImageList
+        )
     }
 
 }
