@@ -250,8 +250,6 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 				.setOnProgressCallBackListener(new MultiUploadHandler.OnProgressCallBackListener() {
 					@Override
 					public void onFailed(Throwable e) {
-						if (e != null) {
-						}
 						imageVM.setProgressVisible(View.GONE);
 						imageVM.setUploadVisible(View.VISIBLE);
 					}

@@ -411,8 +411,6 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
 
                     @Override
                     public void onFailed(Throwable e) {
-                        if (e != null) {
-                        }
                         // On failure the spinner is hidden and the retry control is shown, which
                         // leads to onClickReUpload.
                         imageVM.setProgressVisible(View.GONE);

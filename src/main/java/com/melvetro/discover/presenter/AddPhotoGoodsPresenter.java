@@ -457,8 +457,6 @@ public class AddPhotoGoodsPresenter extends BasePresenter<AddPhotoGoodsView> imp
                 .setBatchCallback(new MultiUploadHandler.BatchUploadCallback() {
                     @Override
                     public void onFailed(Throwable exception) {
-                        if (exception != null) {
-                        }
                         // A failed upload hides progress and shows the upload button again. The
                         // photo keeps no file key, so it is left out when the item is published.
                         viewModel.setProgressVisible(View.GONE);

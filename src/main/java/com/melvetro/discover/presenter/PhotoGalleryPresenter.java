@@ -33,10 +33,6 @@ public class PhotoGalleryPresenter extends BasePresenter<PhotoGalleryView> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        try {
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 
     @Override
@@ -54,10 +50,6 @@ public class PhotoGalleryPresenter extends BasePresenter<PhotoGalleryView> {
     @Override
     public void onResume() {
         super.onResume();
-        try {
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 
     @Override

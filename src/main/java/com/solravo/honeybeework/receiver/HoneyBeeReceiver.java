@@ -168,7 +168,6 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
           e.printStackTrace();
         }
       }
-    } else {
     }
   }
 

@@ -47,8 +47,6 @@ public class WeChatShareUtil {
 
     // 缩略图大小限制
     private static final int THUMB_SIZE_LIMIT_BYTES = 32 * 1024;
-    // 图片大小限制，10MB=10*1024*1024
-    private static final int IMAGE_SIZE_LIMIT_BYTES = 10 * 1024 * 1024;
 
     private static WeChatShareUtil instance;
 
@@ -315,16 +313,12 @@ public class WeChatShareUtil {
                 }
 
                 // 步骤 5: 检查最终结果
-                if (bytes.length > thumbLimit) {
-                    // The limit is best effort: oversized bytes are still returned.
-                }
+                // The limit is best effort: oversized bytes are still returned.
             } else {
                 // 普通 Bitmap 字节数组
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, output);
                 bytes = output.toByteArray();
                 // A result over 10 MB is not rejected, and the bytes are returned unchanged.
-                if (bytes.length > IMAGE_SIZE_LIMIT_BYTES) {
-                }
             }
         } catch (Exception e) {
             // Any failure while scaling or encoding yields null instead of throwing to the share

@@ -178,10 +178,9 @@ public class ErrorDB {
     }
 
     public void deleteOversized() {
-        long rows;
         // 2097152 is 2 * 1024 * 1024, the 2M limit; length() counts the characters of the stored
         // text.
-        rows = delete(" _id in (SELECT _id " +
+        delete(" _id in (SELECT _id " +
                 " FROM " + Table.Log + " WHERE length(" + DATA_COLUMN + ") >= 2097152 " +//2M的大小
                 " )", null);
     }
