@@ -72,7 +72,7 @@ object GoodsGridBindingAdapters {
         val lp: ViewGroup.LayoutParams = view.layoutParams
         val screenWidth: Int =
             ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 18f)
-        // leftPadding and rightPadding must be non-null or !! throws. Example: screen 1080px, 18dp
+        // paddingLeft and paddingRight must be non-null or !! throws. Example: screen 1080px, 18dp
         // as 54px gives 1026; paddings of 12 and 12 give 1002 / 4 = 250px, with integer division
         // dropping the remainder.
         val width: Int = (screenWidth - viewModel.paddingLeft.get()!!- viewModel.paddingRight.get()!!) / 4

@@ -19,11 +19,11 @@ object HomeGoodsImageAdapters {
         //动态设置商品区域宽高
         val screenWidth = ScreenUtils2.getScreenWidth(context)
         // The cell width is worked out in pixels. Example: a 1080px screen at density 3 loses 18px
-        // (6dp), leaving 1062. A sidePadding of 20 leaves 1042, and a columnGap of 10 gives (1042
+        // (6dp), leaving 1062. A paddingLeft of 20 leaves 1042, and a paddingRight of 10 gives (1042
         // - 10) / 2 = 516. Integer division drops any odd pixel.
         val contentWidth = screenWidth - ScreenUtils2.dpToPx(context, 6f)//屏幕去掉左右padding宽度
 
-        // sidePadding and columnGap must be set, or !! throws NullPointerException. They are
+        // paddingLeft and paddingRight must be set, or !! throws NullPointerException. They are
         // subtracted from pixel values, so they must be in pixels too.
         val realContentWidth = contentWidth - viewModel.paddingLeft.get()!!
         val cellWidth = (realContentWidth - viewModel.paddingRight.get()!!) / 2 // 单个宫格宽度
@@ -79,8 +79,8 @@ object HomeGoodsImageAdapters {
             //设置宽度
             val layoutParams = view.layoutParams
             val screenWidth = ScreenUtils2.getScreenWidth(context)
-            // Three-column example: 1080 - 36 (12dp at density 3) = 1044. Subtracting sidePadding
-            // 20 gives 1024, subtracting columnGap 10 gives 1014, and 1014 / 3 = 338.
+            // Three-column example: 1080 - 36 (12dp at density 3) = 1044. Subtracting paddingLeft
+            // 20 gives 1024, subtracting paddingRight 10 gives 1014, and 1014 / 3 = 338.
             val contentWidth = screenWidth - ScreenUtils2.dpToPx(context, 12f)//屏幕去掉左右padding宽度
             val realContentWidth = contentWidth - viewModel.paddingLeft.get()!!
             val cellWidth =  (realContentWidth - viewModel.paddingRight.get()!!) / 3 // 单个宫格宽度
