@@ -30,26 +30,31 @@ public class AmountViewModel {
     public ObservableField<String>  displayPendingAmount = new ObservableField<>("");
 
     /**
-     * Stores the raw value and its shown form, e.g. "12.50" is shown as "¥ 12.50".
+     * Stores the raw value and its shown form (see shown).
      */
     public void setTodayAmount(String total) {
         todayAmount.set(total);
-        displayTodayAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
+        displayTodayAmount.set(shown(total));
     }
 
     public void setMonthAmount(String total) {
         monthAmount.set(total);
-        displayMonthAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
+        displayMonthAmount.set(shown(total));
     }
 
     public void setPendingAmount(String total) {
         pendingAmount.set(total);
-        displayPendingAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
+        displayPendingAmount.set(shown(total));
     }
 
     public void setTotalAmount(String total) {
         totalAmount.set(total);
-        displayTotalAmount.set(eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******");
+        displayTotalAmount.set(shown(total));
+    }
+
+    /** A raw amount as the eye state shows it: "¥ 12.50" while open, six asterisks while closed. */
+    private String shown(String total) {
+        return eyeIcon.get() == R.mipmap.wallet_icon_eye_open ? "¥ " + total : "******";
     }
 
 
