@@ -117,14 +117,14 @@ object HomeGoodsImageAdapters {
             if (TextUtils.equals(viewModel.priceText.get(),
                     "HOT_SALE")
             ) {
-                // The side is chosen as follows. A topLeftVisibility or bottomLeftVisibility of 0
-                // selects the left icon. Otherwise a topRightVisibility of 0 selects the right
-                // icon. Otherwise the right icon loads only when bottomRightVisibility is 0, and
-                // nothing loads in any other case. A null in the first three checks counts as non-zero.
-                if (viewModel.topLeftVisibility.get() == null || viewModel.topLeftVisibility.get() != 0) {
-                    if (viewModel.bottomLeftVisibility.get() == null || viewModel.bottomLeftVisibility.get() != 0) {
-                        if (viewModel.topRightVisibility.get() == null || viewModel.topRightVisibility.get() != 0) {
-                            if (viewModel.bottomRightVisibility.get() != null && viewModel.bottomRightVisibility.get() == 0) {
+                // The side is chosen as follows. A VISIBLE topLeftVisibility or bottomLeftVisibility
+                // selects the left icon. Otherwise a VISIBLE topRightVisibility selects the right
+                // icon. Otherwise the right icon loads only when bottomRightVisibility is VISIBLE, and
+                // nothing loads in any other case. A null in the first three checks counts as not VISIBLE.
+                if (viewModel.topLeftVisibility.get() == null || viewModel.topLeftVisibility.get() != View.VISIBLE) {
+                    if (viewModel.bottomLeftVisibility.get() == null || viewModel.bottomLeftVisibility.get() != View.VISIBLE) {
+                        if (viewModel.topRightVisibility.get() == null || viewModel.topRightVisibility.get() != View.VISIBLE) {
+                            if (viewModel.bottomRightVisibility.get() != null && viewModel.bottomRightVisibility.get() == View.VISIBLE) {
                                 Glide.with(view.context)
                                     .load(R.mipmap.dis_hot_sale_right)
                                     .transition(ImageBindingAdapters2.defaultFadeTransition()).into(view)
@@ -150,10 +150,10 @@ object HomeGoodsImageAdapters {
                     "NEW")
             ) {
                 // The left/right selection follows the same rules as the HOT_SALE branch above.
-                if (viewModel.topLeftVisibility.get() == null || viewModel.topLeftVisibility.get() != 0) {
-                    if (viewModel.bottomLeftVisibility.get() == null || viewModel.bottomLeftVisibility.get() != 0) {
-                        if (viewModel.topRightVisibility.get() == null || viewModel.topRightVisibility.get() != 0) {
-                            if (viewModel.bottomRightVisibility.get() != null && viewModel.bottomRightVisibility.get() == 0) {
+                if (viewModel.topLeftVisibility.get() == null || viewModel.topLeftVisibility.get() != View.VISIBLE) {
+                    if (viewModel.bottomLeftVisibility.get() == null || viewModel.bottomLeftVisibility.get() != View.VISIBLE) {
+                        if (viewModel.topRightVisibility.get() == null || viewModel.topRightVisibility.get() != View.VISIBLE) {
+                            if (viewModel.bottomRightVisibility.get() != null && viewModel.bottomRightVisibility.get() == View.VISIBLE) {
                                 Glide.with(view.context)
                                     .load(R.mipmap.dis_new_goods_right)
                                     .transition(ImageBindingAdapters2.defaultFadeTransition()).into(view)
