@@ -124,7 +124,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     public void addIconViewModel() {
         removeItemByType(2);
         GoodsSelectItemPhotoViewModel model = new GoodsSelectItemPhotoViewModel();
-        model.setItemType(2); // add item
+        model.setItemType(GoodsSelectItemPhotoViewModel.TYPE_ADD); // add item
         model.setAddIconVisible(View.VISIBLE);
         model.setImageVisible(View.GONE);
         model.setRemoveIconVisible(View.GONE);
@@ -179,7 +179,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         List<GoodsSelectItemPhotoViewModel> list = new ArrayList<>();
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel model = mDataLists.get(i);
-            if (model.getItemType() != 0) {
+            if (model.getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 continue;
             }
             // 有数据未上传
@@ -195,7 +195,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         int result = 0;
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel model = mDataLists.get(i);
-            if (model.getItemType() == 0) {
+            if (model.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 result++;
             }
         }
@@ -207,7 +207,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         // True only when the final entry is not an image, such as the add icon.
         return mDataLists != null
                 && position == mDataLists.size() - 1
-                && mDataLists.get(position).getItemType() != 0;
+                && mDataLists.get(position).getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE;
     }
 
     /**
@@ -253,7 +253,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     }
 
     public void onClickAdd(GoodsSelectItemPhotoViewModel model) {
-        if (model.getItemType() == 2) { // Add icon
+        if (model.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_ADD) { // Add icon
             // With hasDialog the user chooses between local and remote pictures. Otherwise the
             // gallery opens straight away.
             if (hasDialog) {
@@ -275,7 +275,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             } else {
                 openCamera();
             }
-        } else if (model.getItemType() == 1) {
+        } else if (model.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_SAMPLE) {
             ArrayList<PreviewBean> previewList = new ArrayList<>();
             PreviewBean exampleBean = new PreviewBean();
             exampleBean.setResId(model.getAddIconResId());
@@ -294,7 +294,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         // neither path is still added, so pages stay one per image.
         for (int i = 0; i < size; i++) {
             GoodsSelectItemPhotoViewModel viewModel = mDataLists.get(i);
-            if (viewModel.getItemType() != 0) {
+            if (viewModel.getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 continue;
             }
             PreviewBean previewItem = new PreviewBean();
@@ -375,7 +375,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             }
             GoodsSelectItemPhotoViewModel item = new GoodsSelectItemPhotoViewModel();
             item.setLocalImageUrl(url);
-            item.setItemType(0);
+            item.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             item.setProgressVisible(View.VISIBLE);
             item.setImageVisible(View.VISIBLE);
             item.setUploadVisible(View.GONE);
@@ -445,7 +445,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         List<GoodsSelectItemPhotoViewModel> data = new ArrayList<>();
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel viewModel = mDataLists.get(i);
-            if (viewModel.getItemType() == 0) {
+            if (viewModel.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 data.add(viewModel);
             }
         }

@@ -726,7 +726,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
             GoodsSelectItemPhotoViewModel selectItemPhotoViewModel = new GoodsSelectItemPhotoViewModel();
             // itemType 0 marks images built from stored data. onClickNext keeps a detail list that
             // starts with such an item.
-            selectItemPhotoViewModel.setItemType(0);
+            selectItemPhotoViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             selectItemPhotoViewModel.setProgressVisible(View.GONE);
             selectItemPhotoViewModel.setImageVisible(View.VISIBLE);
             selectItemPhotoViewModel.setUploadVisible(View.GONE);
@@ -743,7 +743,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         final String imageKey = imagesBean.getImageKey();
         final String imageUrl = imagesBean.getImageUrl();
         GoodsSelectItemPhotoViewModel selectItemPhotoViewModel = new GoodsSelectItemPhotoViewModel();
-        selectItemPhotoViewModel.setItemType(0);
+        selectItemPhotoViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
         selectItemPhotoViewModel.setProgressVisible(View.GONE);
         selectItemPhotoViewModel.setImageVisible(View.VISIBLE);
         selectItemPhotoViewModel.setUploadVisible(View.GONE);
@@ -1227,7 +1227,7 @@ public class PublishPresetGoodsPresenter extends BasePresenter<PublishPresetGood
         List<GoodsSelectItemPhotoViewModel> stockGoodDetailImages = parametersBean.getGoodsDetailImages();
         // The detail images are rebuilt from the shown goods images unless the held list already
         // starts with an itemType 0 entry, as built from the goods detail.
-        if (stockGoodDetailImages == null || parametersBean.getGoodsDetailImages().isEmpty() || parametersBean.getGoodsDetailImages().get(0).getItemType() != 0) {
+        if (stockGoodDetailImages == null || parametersBean.getGoodsDetailImages().isEmpty() || parametersBean.getGoodsDetailImages().get(0).getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
             List<GoodsSelectItemPhotoViewModel> selectedList = new ArrayList<>();
             for (int i = 0; i < goodDetailImages.size(); i++) {
                 final GoodsSelectItemPhotoViewModel detailImage = goodDetailImages.get(i);
