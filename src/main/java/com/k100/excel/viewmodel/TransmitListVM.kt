@@ -363,7 +363,6 @@ fun refreshGroupExpandState(expandableListView: ExpandableListView, position: In
     } else {
         position?.let {
             val isExpanded = expandableListView.isGroupExpanded(0)
-            "updateExpandOrCollapseState: position = $position isExpanded = $isExpanded currentThread = ${Thread.currentThread().name}"
             // Toggling twice leaves group 0 in its current state but makes the list re-lay out its
             // children.
             if (isExpanded) {
@@ -392,7 +391,6 @@ fun refreshCompleteGroupExpandState(expandableListView: ExpandableListView, posi
     } else {
         position?.let {
             val isExpanded = expandableListView.isGroupExpanded(1)
-            "refreshCompleteGroupExpandState: position = $position isExpanded = $isExpanded currentThread = ${Thread.currentThread().name}"
             // Toggling twice keeps group 1's state while refreshing its children.
             if (isExpanded) {
                 expandableListView.collapseGroup(1)
