@@ -29,8 +29,8 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    // dirty bits: 0x1 imageUrl, 0x2 bottomMargin, 0x4 leftMargin, 0x8 rightMargin,
-    // 0x10 topMargin, 0x20 adapter, 0x40 viewModel, 0x80 invalidate all
+    // dirty bits: 0x1 imageUrl, 0x2 paddingBottom, 0x4 paddingLeft, 0x8 paddingRight,
+    // 0x10 paddingTop, 0x20 adapter, 0x40 viewModel, 0x80 invalidate all
     public long mDirtyFlags = -1L;
 
     public DisImageAdAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -96,13 +96,13 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
             case 0 :
                 return onChangeViewModelImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelBottomMargin((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingBottom((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelLeftMargin((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingLeft((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelRightMargin((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingRight((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelTopMargin((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPaddingTop((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -116,7 +116,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         }
         return false;
     }
-    public final boolean onChangeViewModelBottomMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomMargin, int fieldId) {
+    public final boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         }
         return false;
     }
-    public final boolean onChangeViewModelLeftMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftMargin, int fieldId) {
+    public final boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         }
         return false;
     }
-    public final boolean onChangeViewModelRightMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightMargin, int fieldId) {
+    public final boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -143,7 +143,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         }
         return false;
     }
-    public final boolean onChangeViewModelTopMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopMargin, int fieldId) {
+    public final boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -184,16 +184,16 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelImageUrl = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelBottomMargin = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelTopMargin = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelLeftMargin = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingBottom = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingTop = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingLeft = null;
         java.lang.String viewModelImageUrlGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelRightMargin = null;
-        int viewModelBottomMarginGet = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPaddingRight = null;
+        int viewModelPaddingBottomGet = 0;
         com.solravo.honeybeework.distribution.viewmodel.DisImageAdVM viewModel = mViewModel;
-        int viewModelTopMarginGet = 0;
-        int viewModelLeftMarginGet = 0;
-        int viewModelRightMarginGet = 0;
+        int viewModelPaddingTopGet = 0;
+        int viewModelPaddingLeftGet = 0;
+        int viewModelPaddingRightGet = 0;
 
         // 0xdf is every bit except the adapter (0x20). Swapping only the adapter re-reads nothing,
         // since the adapter is looked up at click time.
@@ -217,35 +217,35 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
                         viewModelImageUrlGet = viewModelImageUrl.get();
                     }
             }
-            // 0xde = invalidate all | view model | the four margin bits. A change to any one
-            // margin re-reads all four, because they are applied in a single call.
+            // 0xde = invalidate all | view model | the four padding bits. A change to any one
+            // padding re-reads all four, because they are applied in a single call.
             if ((dirtyFlags & 0xdeL) != 0) {
 
 
                     if (viewModel != null) {
-                        viewModelBottomMargin = viewModel.getPaddingBottom();
-                        viewModelLeftMargin = viewModel.getPaddingLeft();
-                        viewModelRightMargin = viewModel.getPaddingRight();
-                        viewModelTopMargin = viewModel.getPaddingTop();
+                        viewModelPaddingBottom = viewModel.getPaddingBottom();
+                        viewModelPaddingLeft = viewModel.getPaddingLeft();
+                        viewModelPaddingRight = viewModel.getPaddingRight();
+                        viewModelPaddingTop = viewModel.getPaddingTop();
                     }
-                    updateRegistration(1, viewModelBottomMargin);
-                    updateRegistration(2, viewModelLeftMargin);
-                    updateRegistration(3, viewModelRightMargin);
-                    updateRegistration(4, viewModelTopMargin);
+                    updateRegistration(1, viewModelPaddingBottom);
+                    updateRegistration(2, viewModelPaddingLeft);
+                    updateRegistration(3, viewModelPaddingRight);
+                    updateRegistration(4, viewModelPaddingTop);
 
 
-                    if (viewModelBottomMargin != null) {
+                    if (viewModelPaddingBottom != null) {
                         // A null Integer unboxes to 0, so an unset margin becomes 0 px.
-                        viewModelBottomMarginGet = safeUnbox(viewModelBottomMargin.get());
+                        viewModelPaddingBottomGet = safeUnbox(viewModelPaddingBottom.get());
                     }
-                    if (viewModelLeftMargin != null) {
-                        viewModelLeftMarginGet = safeUnbox(viewModelLeftMargin.get());
+                    if (viewModelPaddingLeft != null) {
+                        viewModelPaddingLeftGet = safeUnbox(viewModelPaddingLeft.get());
                     }
-                    if (viewModelRightMargin != null) {
-                        viewModelRightMarginGet = safeUnbox(viewModelRightMargin.get());
+                    if (viewModelPaddingRight != null) {
+                        viewModelPaddingRightGet = safeUnbox(viewModelPaddingRight.get());
                     }
-                    if (viewModelTopMargin != null) {
-                        viewModelTopMarginGet = safeUnbox(viewModelTopMargin.get());
+                    if (viewModelPaddingTop != null) {
+                        viewModelPaddingTopGet = safeUnbox(viewModelPaddingTop.get());
                     }
             }
         }
@@ -258,7 +258,7 @@ public class DisImageAdAdapterBindingImpl extends DisImageAdAdapterBinding imple
         if ((dirtyFlags & 0xdeL) != 0) {
 
             // Argument order is left, top, right, bottom.
-            ViewBindings.setMarginsPx(this.imageView, viewModelLeftMarginGet, viewModelTopMarginGet, viewModelRightMarginGet, viewModelBottomMarginGet);
+            ViewBindings.setMarginsPx(this.imageView, viewModelPaddingLeftGet, viewModelPaddingTopGet, viewModelPaddingRightGet, viewModelPaddingBottomGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
