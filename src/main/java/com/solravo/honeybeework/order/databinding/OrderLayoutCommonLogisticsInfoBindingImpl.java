@@ -88,7 +88,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             }
         }
     };
-    public InverseBindingListener remarkEditAttrChanged = new InverseBindingListener() {
+    public InverseBindingListener tvLogisticsPhoneAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvLogisticsPhone);
@@ -97,8 +97,8 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             boolean viewModelJavaLangObjectNull = false;
             OrderDetailVM viewModel = mViewModel;
 
-            // Writes remarkEdit's text into getLogisticsPhone(), the field executeBindings reads into
-            // remarkEdit. A null view model or field drops the text.
+            // Writes tvLogisticsPhone's text into getLogisticsPhone(), the field executeBindings reads
+            // into tvLogisticsPhone. A null view model or field drops the text.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
@@ -250,7 +250,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             case 2 :
                 return onChangeViewModelCompanyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelLogisticsPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -291,7 +291,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
         }
         return false;
     }
-    public final boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
+    public final boolean onChangeViewModelLogisticsPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelLogisticsPhone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 8;
@@ -430,7 +430,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
                 }
 
                 // A missing flag unboxes to false, which disables codeEdit, shipperLabel and
-                // remarkEdit.
+                // tvLogisticsPhone.
                 viewModelEnabledGetViewModelEnabledJavaLangObjectNullBoolean0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnabledGetViewModelEnabledJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
@@ -489,7 +489,7 @@ public class OrderLayoutCommonLogisticsInfoBindingImpl extends OrderLayoutCommon
             TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCodeTitleSymbol, (0.0f), true, false);
             this.tvLogisticsCompany.setOnClickListener(this.selectCompanyClickListener);
             TextBindingAdapters.setTextBoldLevel(this.tvLogisticsCompanyTitleSymbol, (0.0f), true, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLogisticsPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLogisticsPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvLogisticsPhoneAttrChanged);
             DrawablesBindingAdapter.setViewBackground(this.tvLogisticsSfRemind, 0, -134414, getColorFromResource(this.tvLogisticsSfRemind, R.color.bee_E15554), 0.5F,
                     0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
