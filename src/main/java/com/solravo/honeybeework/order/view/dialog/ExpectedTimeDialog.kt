@@ -60,10 +60,10 @@ class ExpectedTimeDialog(
         }
 
         // A null currentDayType opens on the 今天 tab.
-        val dayCount = expectedTimeVM.currentDayType.get() ?: 1
+        val dayType = expectedTimeVM.currentDayType.get() ?: 1
         // Must be recorded before setTimeMode, which compares the requested mode against it.
-        selectedMode = dayCount
-        setTimeMode(dayCount)
+        selectedMode = dayType
+        setTimeMode(dayType)
 
         // 设置窗口
         window?.let { dialogWindow ->
@@ -99,14 +99,14 @@ class ExpectedTimeDialog(
 
             // 更新时间选项列表
             expectedTimeVM.timeList.clear()
-            // selectedIndex is an index into timeOptions, not into items. Because option 0 is
-            // skipped here, item position = selectedIndex - 1.
-            val selectedIndex = expectedTimeVM.currentHourType.get()
+            // hourType is an index into timeOptions, not into timeList. Because option 0 is
+            // skipped here, item position = hourType - 1.
+            val hourType = expectedTimeVM.currentHourType.get()
             for (i in timeOptions.indices) {
                 if (i > 0) { // 跳过第一项“一小时内”
                     val vm = ItemOrderExpectedTimeVM()
                     vm.expectedTime.set(timeOptions[i])
-                    vm.isCheck.set(selectedIndex != null && i == selectedIndex && mode == selectedMode)
+                    vm.isCheck.set(hourType != null && i == hourType && mode == selectedMode)
                     expectedTimeVM.timeList.add(vm)
                 }
             }
@@ -114,8 +114,8 @@ class ExpectedTimeDialog(
     }
 
     fun initTimeOptions() {
-        // Any exception, such as an unparsable currentSystemTime, is only printed, and items keep
-        // whatever was added before it.
+        // Any exception, such as an unparsable currentSystemTime, is only printed, and timeList
+        // keeps whatever was added before it.
         try {
             // 获取当前时间
             val currentDate = expectedTimeVM.currentSystemTime.get()?.let { dateString ->
@@ -243,12 +243,12 @@ class ExpectedTimeDialog(
             }
         }
 
-        val dayCount = expectedTimeVM.currentDayType.get()
+        val dayType = expectedTimeVM.currentDayType.get()
         var dayPrefix = ""
         var finalText = ""
-        // A dayCount outside 1..3, or a null currentSystemTime, leaves the prefix or finalText empty.
-        if (dayCount != null) {
-            when (dayCount) {
+        // A dayType outside 1..3, or a null currentSystemTime, leaves the prefix or finalText empty.
+        if (dayType != null) {
+            when (dayType) {
                 1 -> {
                     dayPrefix = "今天"
                     expectedTimeVM.currentSystemTime.get()?.let { finalText = DateUtils2.getTodayClock(it, hour) }
