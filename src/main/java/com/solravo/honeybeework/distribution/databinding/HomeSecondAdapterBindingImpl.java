@@ -206,7 +206,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTopGet = 0;
 
         // 0xe1 covers paddingBottom (0x1), paddingTop (0x20), viewModel (0x40) and a full invalidate
-        // (0x80); both counts are read together because they feed one padding call.
+        // (0x80); both paddings are read together because they feed one padding call.
         if ((dirtyFlags & 0xe1L) != 0) {
 
 
@@ -292,7 +292,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding  {
         }
         if ((dirtyFlags & 0xe1L) != 0) {
 
-            // A null count is unboxed to 0 by safeUnbox, so a missing view model gives 0 for
+            // A null padding is unboxed to 0 by safeUnbox, so a missing view model gives 0 for
             // paddingTop as the second argument and paddingBottom as the fourth.
             ViewBindings.setPaddingPx(this.mboundView1, 0, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingTopGet, 0, androidxDatabindingViewDataBindingSafeUnboxViewModelPaddingBottomGet);
         }
