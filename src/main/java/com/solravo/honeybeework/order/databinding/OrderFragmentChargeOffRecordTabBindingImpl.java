@@ -232,10 +232,10 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         }
         com.solravo.honeybeework.order.view.fragment.ChargeOffRecordTabFragment fragment = this.fragment;
         com.solravo.honeybeework.order.viewmodel.ChargeOffRecordTabFragmentVM viewModel = this.viewModel;
-        java.lang.Boolean viewModelDrawerOpenGet = null;
+        java.lang.Boolean viewModelFilterViewModelGetDrawerLayoutIsOpenGet = null;
         androidx.databinding.ObservableField<com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM> viewModelFilterViewModel = null;
         java.lang.Integer viewModelIndicatorColorGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelDrawerOpen = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelFilterViewModelGetDrawerLayoutIsOpen = null;
         com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFilterVM androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIndicatorColor = null;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment> viewModelFragmentList = null;
@@ -269,14 +269,14 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
 
                     if (androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet != null) {
                         // read viewModel.filterViewModel.get().drawerLayoutIsOpen
-                        viewModelDrawerOpen = androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet.getDrawerLayoutIsOpen();
+                        viewModelFilterViewModelGetDrawerLayoutIsOpen = androidxDatabindingViewDataBindingSafeUnboxViewModelFilterViewModelGet.getDrawerLayoutIsOpen();
                     }
-                    updateRegistration(2, viewModelDrawerOpen);
+                    updateRegistration(2, viewModelFilterViewModelGetDrawerLayoutIsOpen);
 
 
-                    if (viewModelDrawerOpen != null) {
+                    if (viewModelFilterViewModelGetDrawerLayoutIsOpen != null) {
                         // read viewModel.filterViewModel.get().drawerLayoutIsOpen.get()
-                        viewModelDrawerOpenGet = viewModelDrawerOpen.get();
+                        viewModelFilterViewModelGetDrawerLayoutIsOpenGet = viewModelFilterViewModelGetDrawerLayoutIsOpen.get();
                     }
             }
             // safeUnbox turns a missing view model or a null value into 0, which is View.VISIBLE.
@@ -327,7 +327,7 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
         if ((dirtyFlags & 0x30dL) != 0) {
 
             // Passes the ObservableField itself, possibly null, rather than its current value.
-            com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFragmentVMKt.bindDrawerLayoutToggle(this.drawerLayout, viewModelDrawerOpen);
+            com.solravo.honeybeework.order.viewmodel.ChargeOffRecordListFragmentVMKt.bindDrawerLayoutToggle(this.drawerLayout, viewModelFilterViewModelGetDrawerLayoutIsOpen);
         }
         // 0x309 omits flag 2, so a change to drawerLayoutIsOpen alone does not reassign the filter view
         // model.
