@@ -80,10 +80,10 @@ class ChargeOffRecordListFragment : BaseMVVMFragment(), OnRefreshListener, OnLoa
 
     fun onClickItemCoupon(viewModel: ItemChargeOffVM) {
         //检查券详情
-        val busType = viewModel.platformInfoVisible.get()
-        // A null busType counts as non-zero, so only items whose value is exactly 0 skip the
-        // coupon detail page.
-        if (busType == null || busType != 0) {
+        val platformInfoVisible = viewModel.platformInfoVisible.get()
+        // A null platformInfoVisible counts as non-zero, so only items whose value is exactly 0
+        // skip the coupon detail page.
+        if (platformInfoVisible == null || platformInfoVisible != 0) {
             ARouter.getInstance().navigation(OrderInterface::class.java)?.startCouponDetailActivity(viewModel.couponCode, viewModel.giftExchangeRecordNo)
         }
     }
@@ -91,10 +91,10 @@ class ChargeOffRecordListFragment : BaseMVVMFragment(), OnRefreshListener, OnLoa
     fun onClickOneKeyCopy(viewModel: ItemChargeOffVM) {
         //一键复制
         val sb = StringBuilder()
-        val busType = viewModel.platformInfoVisible.get()
+        val platformInfoVisible = viewModel.platformInfoVisible.get()
         // Items with value 0 take their labels from the item VM. They also leave out the
         // verification code and sub-order line.
-        if (busType == null || busType != 0) {
+        if (platformInfoVisible == null || platformInfoVisible != 0) {
             sb.append("核销时间：").append(viewModel.useTime.get()).append("\n")
                 .append("使用人：").append(viewModel.userName.get()).append("\n")
                 .append("手机号：").append(viewModel.mobile.get()).append("\n")
