@@ -15,7 +15,7 @@ class ShareToActivityVM : ViewModel() {
 
     val repository = DistributionApi()
     var shareText = ObservableField<String>()
-    val shareTextVisibility = ObservableField<Int>(0)
+    val shareTextVisibility = ObservableField<Int>(View.VISIBLE)
     val itemList = ObservableArrayList<ShareActivityItemVM>()
 
     fun loadActivities(owner: BaseMVVMActivity, idList: ArrayList<Long>) {

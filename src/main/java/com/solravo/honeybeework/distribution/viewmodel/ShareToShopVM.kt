@@ -16,7 +16,7 @@ class ShareToShopVM : ViewModel() {
 
     val repository = DistributionApi()
     var shareText = ObservableField<String>()
-    val shareTextVisibility = ObservableField(0)
+    val shareTextVisibility = ObservableField(View.VISIBLE)
     val shopList = ObservableArrayList<PromotionCenterShopItemViewModel>()
 
     var filters = ArrayList<PromotionCenterFilterViewModel>()

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.user.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableField
 
 class GoodsEditCheckViewModel {
@@ -7,7 +8,7 @@ class GoodsEditCheckViewModel {
     val attrKey = ObservableField<String>("")
     val discountKey = ObservableField<String>("")
     val priceField =  ObservableField<String>("")
-    val valueInputVisibility = ObservableField<Int>(0)
+    val valueInputVisibility = ObservableField<Int>(View.VISIBLE)
     val inputType =  ObservableField<Int>(0)
     var specList = ArrayList<PromotionFilterItem>()
     var tabState = ObservableField<Int>(0)

@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.user.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
@@ -7,7 +8,7 @@ class PromotionShareBranchViewModel : PromotionShareFilterBaseViewModel() {
     var title = ObservableField<String>("")
     var branchItems = ObservableArrayList<PromotionShareBranchItemViewModel>()
     var selectedBranchItems = ObservableArrayList<PromotionShareBranchItemViewModel>()
-    var selectedCountVisibility = ObservableField<Int>(0)
+    var selectedCountVisibility = ObservableField<Int>(View.VISIBLE)
 
     /**
      * Only collapses items; both lists and selectedCountVisibility stay unchanged.

@@ -37,7 +37,7 @@ class MyWorkOrderItemVM : ViewModel() {
     /**
      * Starts at 0, and appealButtonText starts at its default label.
      */
-    val appealSectionVisibility = ObservableField(0)
+    val appealSectionVisibility = ObservableField(View.VISIBLE)
     val teamChatId = ObservableField("")
     val nimName = ObservableField("")
 }

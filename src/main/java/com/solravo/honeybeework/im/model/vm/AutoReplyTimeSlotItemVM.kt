@@ -36,7 +36,7 @@ class AutoReplyTimeSlotItemVM : ViewModel() {
     var title = ObservableField<String>("时段1")
     var deleteVisible = ObservableField<Int>(View.GONE)
 
-    var unselectedVisibility = ObservableField<Int>(0)
+    var unselectedVisibility = ObservableField<Int>(View.VISIBLE)
 
 
     var timeRangeText = ObservableField<String>("开始时间 - 结束时间")
