@@ -111,13 +111,7 @@ public class BeeWebChromeClient extends WebChromeClient {
         // Without a BaseMVVMFragment owner nothing opens, and the stored callback is answered
         // with null.
         if (!(lifecycleOwner instanceof BaseMVVMFragment)) {
-            if (viewModel.filePathCallback != null) {
-                viewModel.filePathCallback.onReceiveValue(null);
-                viewModel.filePathCallback = null;
-            } else if (viewModel.uploadCallback != null) {
-                viewModel.uploadCallback.onReceiveValue(null);
-                viewModel.uploadCallback = null;
-            }
+            cancelPendingChooser();
             return;
         }
         FragmentActivity activity = ((BaseMVVMFragment) lifecycleOwner).getHostActivity();
@@ -132,15 +126,19 @@ public class BeeWebChromeClient extends WebChromeClient {
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils2.showLongToast("打开相册失败");
-            // Only one callback is answered: filePathCallback if set, otherwise uploadCallback. It
-            // is then cleared.
-            if (viewModel.filePathCallback != null) {
-                viewModel.filePathCallback.onReceiveValue(null);
-                viewModel.filePathCallback = null;
-            } else if (viewModel.uploadCallback != null) {
-                viewModel.uploadCallback.onReceiveValue(null);
-                viewModel.uploadCallback = null;
-            }
+            cancelPendingChooser();
+        }
+    }
+
+    private void cancelPendingChooser() {
+        // Only one callback is answered: filePathCallback if set, otherwise uploadCallback. It
+        // is then cleared.
+        if (viewModel.filePathCallback != null) {
+            viewModel.filePathCallback.onReceiveValue(null);
+            viewModel.filePathCallback = null;
+        } else if (viewModel.uploadCallback != null) {
+            viewModel.uploadCallback.onReceiveValue(null);
+            viewModel.uploadCallback = null;
         }
     }
 
