@@ -36,11 +36,7 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                     super.onFailed(apiResult)
                     // On failure the empty state appears only if nothing is already listed, so a
                     // failed load-more keeps existing rows visible.
-                    if (items.size > 0) {
-                        isDataEmpty.set(false)
-                    } else {
-                        isDataEmpty.set(true)
-                    }
+                    isDataEmpty.set(items.isEmpty())
                     LoadingHelper.dismiss()
                 }
 
@@ -54,11 +50,7 @@ class WarningMyWorkOrderFragmentVM: BaseRefreshViewModel() {
                     }
                     // The empty flag follows the whole list, so an empty load-more page keeps it
                     // false while earlier rows remain.
-                    if (items.size > 0) {
-                        isDataEmpty.set(false)
-                    } else {
-                        isDataEmpty.set(true)
-                    }
+                    isDataEmpty.set(items.isEmpty())
                     if (refresh) {
                         // An empty page is reported to the completion call as the end-of-data
                         // signal.
