@@ -69,7 +69,7 @@ public class SyncPreferences {
 
     public String stripUserPrefix(String key) {
         // Example: for user 42, "42_beesgo_x" becomes "beesgo_x".
-        String prefix = UserCache.getUserInfo().getUserId()+"_";
+        String prefix = withUserPrefix("");
         return key.startsWith(prefix) ? key.substring(prefix.length()) : key;
     }
 
