@@ -28,9 +28,6 @@ public class RecentSystemMessageViewHolder extends RecyclerViewHolder<BaseQuickA
     public HeadImageView headImage;
     public View           topLine;
 
-    // 最后一条未读数, 用于标记未读数是否变更
-    public int lastUnreadCount = 0;
-
     public RecentSystemMessageViewHolder(BaseQuickAdapter adapter) {
         super(adapter);
     }
@@ -73,8 +70,6 @@ public class RecentSystemMessageViewHolder extends RecyclerViewHolder<BaseQuickA
      */
     public void bindUnreadCount(final BaseViewHolder helper, final RecentSystemMessageEntity item,
                                    int position) {
-        lastUnreadCount = item.getUnreadCount();
-
         refreshBadge(item);
     }
 
