@@ -59,7 +59,6 @@ object CouponInputBindings {
                     val destTextCount = destText.length
                     val sourceText = source.toString() //: 输入的值
 
-                    "destText = $destText sourceText = $sourceText start = $start end = $end dstart = $dstart dend = $dend"
                     // A deletion: source is empty and dest[dstart, dend) is the removed text.
                     if (sourceText.length == 0 && dend > dstart) {
                         val deletedText = dest.subSequence(dstart, dend).toString() //: 被删除的值
