@@ -114,7 +114,7 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
 
     fun onClickAppeal(itemVM: MyWorkOrderItemVM) {
 
-        // Action states 1 to 4 open the detail page, the same as a plain item click. Any other
+        // Appeal statuses 1 to 4 open the detail page, the same as a plain item click. Any other
         // value, including null, opens the appeal screen, and only that branch sends the appeal
         // tracking event.
         if (itemVM.appealStatus.get() == 1
@@ -153,7 +153,6 @@ class MyWorkOrderFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
         dialogVM.id.set(itemVM.workOrderId.get())
         dialogVM.warningLevelText.set(itemVM.warningLevelText.get())
         dialogVM.descriptionText.set("预警名称：" + itemVM.warningNameText.get().toString())
-        dialogVM.remarkText.set("超时时间：" + itemVM.overdueTimeText.get().toString())
         dialogVM.remarkText.set("超时时间：" + itemVM.overdueTimeText.get().toString())
         dialogVM.reasonText.set("预警状态：" + getStatusName())
         val dialog: Dialog = DelayHandleDialog(requireActivity(), this, getLoadingLiveData(), dialogVM)
