@@ -134,8 +134,8 @@ class TabRecommendAdapter(private val type11ViewModel: Type11ViewModel, private 
                 try {
                     // Keeps the host pointing at the visible page and resets that page's list to
                     // the top; a missing map entry throws and is caught below.
-                    mHomeFragment.setSecondHomeFragment(fragmentMap[position])
                     val fragmentAt = fragmentMap.get(position)
+                    mHomeFragment.setSecondHomeFragment(fragmentAt)
                     val view = fragmentAt!!.recyclerView
                 if (view != null) {
                     val layoutManager = view.layoutManager as LinearLayoutManager
