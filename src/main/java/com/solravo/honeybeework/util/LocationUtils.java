@@ -10,7 +10,6 @@ import android.provider.Settings;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.dialog.CommonDialog;
@@ -76,7 +75,7 @@ public class LocationUtils {
             // context.
             AMapLocationClient mLocationClient = new AMapLocationClient(BgApplication.getInstance());
             LocationUtils$LocationResultListener mLocationListener = new LocationUtils$LocationResultListener(listener);
-            mLocationClient.setLocationListener((AMapLocationListener) loc -> {
+            mLocationClient.setLocationListener(loc -> {
                 mLocationListener.onLocationChanged(loc);
                 mLocationClient.onDestroy();
             });
