@@ -204,11 +204,11 @@ class RankViewModel : RankBaseViewModel() {
                 headerVisible.set(View.GONE)
             }
             if (saleRankEntity.data != null) {
-                // Bound last, so the user's own balance decides balanceText and balanceVisibility.
+                // The user's own row; the balance fields are set from the same data below.
                 selfRankItem.get()?.let { bindRankItem(saleRankEntity.data!!, it) }
             }
         }
-        // The shared balance fields always end on the user's own data, whatever rows were bound.
+        // The balance fields show only the user's own data, never a row's.
         val ownBalance = saleRankEntity.data?.balance
         if (TextUtils.isEmpty(ownBalance)) {
             balanceVisibility.set(View.GONE)
@@ -312,13 +312,5 @@ class RankViewModel : RankBaseViewModel() {
         vmItem.rankValue.set("${"第" + itemData.ranking?.toString()}名")
         vmItem.avatarUrl.set(itemData.avatarKey)
         vmItem.rankChange.set("${itemData.amount.toString()}元")
-        // The balance fields are shared by the whole view model, so each bound item overwrites
-        // them.
-        if (TextUtils.isEmpty(itemData.balance)) {
-            balanceVisibility.set(View.GONE)
-        } else {
-            balanceVisibility.set(View.VISIBLE)
-            balanceText.set(itemData.balance)
-        }
     }
 }
