@@ -469,15 +469,25 @@ public final class AppDriver {
 
     /** Pulls a refresh layout's content down well past its header, as a finger does, and lets go. */
     public void pull(View refreshLayout) {
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = refreshLayout.getWidth() / 2f;
-        float far = 300 * refreshLayout.getResources().getDisplayMetrics().density;
-        refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, 10 + far * i / 10, 0));
-        }
-        refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, x, 10 + far, 0));
+        drag(refreshLayout, 10, 300 * refreshLayout.getResources().getDisplayMetrics().density);
         idle();
+    }
+
+    /** Pulls a refresh layout's content up from near its foot well past its footer, as a finger does, and lets go. */
+    public void pullUp(View refreshLayout) {
+        drag(refreshLayout, refreshLayout.getHeight() - 10, -300 * refreshLayout.getResources().getDisplayMetrics().density);
+        idle();
+    }
+
+    /** A finger put down at y in the middle of the view, moved by dy in ten steps, 10 ms apart, and lifted. */
+    private static void drag(View view, float y, float dy) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     /** The texts the user sees: the current activity, then the dialog on top of it. */

@@ -147,15 +147,7 @@ public class UserJobsTest {
                 return true;
             }
             list.scrollBy(0, 600);
-            long t = android.os.SystemClock.uptimeMillis();
-            float x = pane.getWidth() / 2f;
-            float y = pane.getHeight() - 10;
-            float far = 300 * pane.getResources().getDisplayMetrics().density;
-            pane.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            for (int i = 1; i <= 10; i++) {
-                pane.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, y - far * i / 10, 0));
-            }
-            pane.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, x, y - far, 0));
+            app.pullUp(pane);
             return false;
         }, "the second page");
         assertEquals(rows, list.getAdapter().getItemCount());
