@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.util.FastClickGuard;
 import server.BeeServer;
 
 /**
@@ -83,6 +84,8 @@ public final class AppDriver {
      */
     public static AppDriver launch() throws Exception {
         TestServer.fresh();
+        // each test starts its clock afresh: a click of an earlier test must not count as the last click
+        FastClickGuard.lastClickTime = 0;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         AppDriver app = new AppDriver();

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.env.EnvConfig;
-import app.util.FastClickGuard;
 import app.util.UserPrefs;
 import start.AppDriver;
 
@@ -327,8 +326,6 @@ public class WorkbenchJobsTest {
         popup.findViewById(R.id.close_button).performClick();
         app.waitUntil(() -> popup.currentIndex == 0 && popup.isShowing() && popup.findViewById(R.id.first_button).isShown()
                 && popup.binding.getRoot().getScaleX() == 1f && popup.binding.getRoot().getScaleY() == 1f, "the next popup in view");
-        // the next test of this JVM starts its clock afresh: the popup's show must not count as its last click
-        FastClickGuard.lastClickTime = 0;
     }
 
     /**
