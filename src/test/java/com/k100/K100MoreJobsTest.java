@@ -535,6 +535,39 @@ public class K100MoreJobsTest {
         assertEquals("白色", com.google.gson.JsonParser.parseString(report.get("skuJson").getAsString()).getAsJsonArray().get(0).getAsJsonObject().get("desc").getAsString());
     }
 
+    /** a cause picked on the goods feedback form and confirmed: opened again, the cause list holds each cause once. */
+    @Test
+    public void feedbackCausesAreListedOnceAfterAPick() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openNotification("{\"outtype\":\"GOODS_NOTIFY\",\"needJump\":\"y\",\"intentUrl\":\"h5user/goodsdetail\","
+                + "\"targetParams\":\"{\\\"goodsId\\\":70002}\",\"orderMessageId\":\"m-9\"}");
+        app.waitFor("com.solravo.webview.view.activity.WebActivity");
+        app.waitUntil(() -> app.webView() != null, "the web view");
+        ((com.solravo.honeybeework.base.BeeJavascriptInterface) org.robolectric.Shadows.shadowOf(app.webView()).getJavascriptInterface("beego")).nativeMethod(
+                "{\"tm\":\"3060102\",\"tp\":{\"goodsId\":\"70002\",\"goodsName\":\"帆布包\",\"markingPrice\":\"100.00\"}}");
+        waitForText(app, "帆布包");
+        android.app.Dialog form = app.shownDialog();
+        // the causes come with a reply: open the list again until they show
+        app.waitUntil(() -> {
+            if (app.shownDialog() != null && app.shownDialog() != form) {
+                if (app.screenText().contains("价格错误")) {
+                    return true;
+                }
+                app.shownDialog().dismiss();
+                return false;
+            }
+            K100JobsTest.clickText(form.getWindow().getDecorView(), "问题原因");
+            return false;
+        }, "the causes");
+        tap(app, "价格错误");
+        tap(app, "确定");
+        app.waitUntil(() -> app.shownDialog() == form, "the form again");
+        K100JobsTest.clickText(form.getWindow().getDecorView(), "问题原因");
+        app.waitUntil(() -> app.shownDialog() != form && app.shownDialog() != null && app.screenText().contains("规格缺失"), "the causes again");
+        com.k100.goods.databinding.K100GoodsDialogSelectFeedbackCauseBinding causes = androidx.databinding.DataBindingUtil.getBinding(AppDriver.sheet(app.shownDialog()));
+        assertEquals(3, causes.recycleView.getAdapter().getItemCount());
+    }
+
     /** The text view under this view that shows the hint. */
     private static android.widget.TextView hinted(View view, String hint) {
         if (view instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) view).getHint()))) {

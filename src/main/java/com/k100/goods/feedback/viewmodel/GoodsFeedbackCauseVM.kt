@@ -33,10 +33,11 @@ class GoodsFeedbackCauseVM {
     }
 
     /**
-     * Appends fresh copies rather than sharing items, so toggling a copy leaves the source
-     * unchanged; existing items are kept, not cleared.
+     * Replaces the items with fresh copies rather than sharing items, so toggling a copy leaves
+     * the source unchanged.
      */
     fun clone(goodsFeedbackCauseVM: GoodsFeedbackCauseVM) {
+        causeItemList.clear()
         for (vm: ItemFeedbackCauseVM in goodsFeedbackCauseVM.causeItemList) {
             val itemVM = ItemFeedbackCauseVM()
             itemVM.causeId = vm.causeId
