@@ -45,4 +45,17 @@ public class K100SubAccountTest {
         JsonObject created = find(app, "k100SubAccounts", "nickname", "王五");
         assertEquals("运营", created.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleName").getAsString());
         waitForText(app, "密码：" + created.get("password").getAsString());
+    }
+
+    /** the role picker open while the screen is rebuilt (a rotation): the picker comes back on the roles. */
+    @Test
+    public void rolePickerOutlivesARotation() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
+        tap(app, "新建账号", "com.k100.app.activity.K100AppAddAccountActivity");
+        tapInRow(app, "角色权限", "请选择");
+        waitForText(app, "仓管");
+        app.current().recreate();
+        app.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && AppDriver.textView(d.getWindow().getDecorView(), "仓管", false) != null), "the role picker again");
     }}

@@ -23,6 +23,9 @@ import com.k100.common.util.ScreenUtils
  * 选择角色权限
  */
 class K100AppSelectPermissionDialog(val onCallBack: (permissionItemBo: K100AppPermissionItemBo) -> Unit) : BaseMVVMDialogFragment(), BaseClickListener {
+    /** Used by the system to rebuild the dialog (rotation, process restore): the list comes from the arguments, a pick calls back nothing. */
+    constructor() : this({})
+
     companion object {
         const val TYPE_ROLE = 1
         const val TYPE_GROUP = 2
