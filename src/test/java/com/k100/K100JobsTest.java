@@ -599,6 +599,23 @@ public class K100JobsTest {
         assertRow(row.findViewById(R.id.tv_logistics_name), AppDriver.textView(row, "查看物流", false), logistics);
     }
 
+    /** the date wheels open while the screen is rebuilt (a rotation): the order list comes back. */
+    @Test
+    public void dateWheelsOutliveARotation() throws Exception {
+        AppDriver app = k100LoggedIn();
+        tap(app, "抖店订单", "com.k100.order.view.OrderListActivity");
+        waitForText(app, "春季连衣裙");
+        tap(app, "筛选");
+        app.waitUntilDrawn(() -> app.screenText().contains("下单时间"), "the filter drawer");
+        tap(app, "开始时间 - 结束时间");
+        app.waitUntil(() -> ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.k100.common.view.selectdate.SelectDateRangeFragment), "the date wheels");
+        app.current().recreate();
+        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof com.k100.order.view.OrderListActivity
+                        && AppDriver.textView(a.getWindow().getDecorView(), "春季连衣裙", false) != null), "the orders again");
+    }
+
     /** {@code right} stands right of {@code left} on its line, {@code under} under both. */
     static void assertRow(View left, View right, View under) {
         int[] l = new int[2];

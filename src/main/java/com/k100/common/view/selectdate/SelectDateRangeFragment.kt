@@ -39,6 +39,9 @@ class SelectDateRangeFragment : BaseMVVMFragment {
         this.viewModel = viewModel
     }
 
+    /** Used by the system to rebuild a page (rotation, process restore); the dialog is gone then, so the page keeps a view model of its own. */
+    constructor() : this(true, true, SelectDateRangeVM())
+
     companion object {
         @JvmStatic
         fun newInstance(isSelectStartTime: Boolean, isNeedHms: Boolean, viewModel: SelectDateRangeVM) =
