@@ -61,6 +61,22 @@ public class OrderJobsTest {
         assertTrue(app.screenText().contains("催发货×2"));
     }
 
+    /** the date wheels open while the screen is rebuilt (a rotation): the order list comes back. */
+    @Test
+    public void dateWheelsOutliveARotation() throws Exception {
+        AppDriver app = openOrders();
+        shownPage(app).findViewById(R.id.tv_filter).performClick();
+        View panel = app.current().findViewById(R.id.filter_slide);
+        app.waitUntilDrawn(() -> AppDriver.textView(panel, "加急", false) != null, "the open filter panel");
+        app.tapText(panel, "开始时间 - 结束时间", false);
+        app.waitUntil(() -> ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.lordalio.common.view.fragment.SelectDateRangeFragment), "the date wheels");
+        app.current().recreate();
+        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof OrderListActivity
+                        && AppDriver.textView(a.getWindow().getDecorView(), "纯棉T恤", false) != null), "the orders again");
+    }
+
 
 
     /**

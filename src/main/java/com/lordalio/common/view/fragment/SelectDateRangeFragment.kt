@@ -21,6 +21,9 @@ class SelectDateRangeFragment(
 ) : BaseMVVMFragment()
 {
 
+    /** Used by the system to rebuild a page (rotation, process restore); the dialog is gone then, so the page keeps a view model of its own. */
+    constructor() : this(true, true, SelectDateRangeVM())
+
     var timerPicker: TimePickerView? = null
 
 
