@@ -33,6 +33,14 @@ public class PrePhotoAndVideoFragment extends Fragment {
     }
 
     /**
+     * Used by the system to rebuild the page (rotation, process restore): it takes the default view model, so it
+     * plays the state that the player shared last.
+     */
+    public PrePhotoAndVideoFragment() {
+        this(new PrePhotoAndVideoViewModel());
+    }
+
+    /**
      * Runs after onCreateView, so mBinding is already set when the player is read from it.
      */
     @Override
