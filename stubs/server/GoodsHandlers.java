@@ -1232,7 +1232,7 @@ public class GoodsHandlers implements BeeServer.Part {
     }
 
     /**
-     * the quick edit of a goods (name, category, templates, mark price, weight, SKU prices),
+     * the quick edit of a goods (name, category, templates, mark price, weight, SKU prices and stock),
      * of the shop's own goods by its id or of a goods waiting for confirmation by the row's id.
      */
     private void registerQuickEdit() {
@@ -1318,6 +1318,9 @@ public class GoodsHandlers implements BeeServer.Part {
             for (JsonElement s : g.getAsJsonArray("skus")) {
                 if (str(s.getAsJsonObject(), "skuId").equals(str(e.getAsJsonObject(), "goodsStockId"))) {
                     s.getAsJsonObject().add("salePrice", e.getAsJsonObject().get("salePrice"));
+                    if (e.getAsJsonObject().has("stock")) {
+                        s.getAsJsonObject().add("inventory", e.getAsJsonObject().get("stock"));
+                    }
                 }
             }
         }

@@ -298,6 +298,24 @@ public class GoodsJobsTest {
         assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/updateStock?goodsId=5001"));
     }
 
+    /** 批量设置库存 in the quick edit of a shop's own goods is kept by 保存. */
+    @Test
+    public void theBatchStockOfTheQuickEditIsSaved() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/DetailedSetStockActivity").withString("goodsId", "5001").navigation(app.current());
+        DetailedSetStockActivity edit = app.waitFor(DetailedSetStockActivity.class);
+        app.waitUntil(() -> app.screenText().contains("[纯棉圆领短袖T恤]"), "the goods");
+        app.tapText("批量设置库存");
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.et_input) != null, "the stock dialog");
+        ((EditText) app.shownDialog().findViewById(R.id.et_input)).setText("30");
+        app.clickInDialog(R.id.tv_confirm);
+        edit.findViewById(R.id.tv_confirm).performClick();
+        app.waitUntil(() -> "保存成功".equals(app.latestToast()), "保存成功");
+        for (JsonElement sku : PresetGoodsManagerTest.goods(app, 5001).getAsJsonArray("skus")) {
+            assertEquals(30, sku.getAsJsonObject().get("inventory").getAsInt());
+        }
+    }
+
     /** a weight of only "." on the stock page is turned down with a message when saving. */
     @Test
     public void aWeightOfOnlyAPointIsTurnedDownOnTheStockPage() throws Exception {

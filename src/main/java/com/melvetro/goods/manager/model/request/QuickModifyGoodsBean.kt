@@ -45,5 +45,6 @@ class QuickModifyGoodsBean : BaseEntity() {
         var salePrice :String? = ""
         var outSkuCode :String? = ""
         var markingPrice :String? = ""
+        var stock :Int? = null
     }
 }

@@ -498,7 +498,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), LifecycleProvider<ActivityE
             } catch (nfe: NumberFormatException) {
             }
             try {
-                stock.toInt()
+                stockSet.stock = stock.toInt()
             } catch (nfe: NumberFormatException) {
             }
             try {
