@@ -316,6 +316,24 @@ public class GoodsJobsTest {
         }
     }
 
+    /** 手动更新 with no shop picked syncs the shop picked then; a later pick of a shop only shows it. */
+    @Test
+    public void aShopPickedAfterASyncIsNotSynced() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/EsSyncActivity").navigation(app.current());
+        app.waitFor(com.melvetro.goods.manager.view.activity.EsSyncActivity.class);
+        app.tapText("手动更新");
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "一号门店", false) != null, "the shops");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "一号门店", false);
+        app.waitUntil(() -> "更新店铺商品信息成功".equals(app.latestToast()), "the sync");
+        app.click(R.id.cl_brand);
+        app.waitUntil(() -> app.shownDialog() != null && AppDriver.textView(app.shownDialog().getWindow().getDecorView(), "二号门店", false) != null, "the shops");
+        app.tapText(app.shownDialog().getWindow().getDecorView(), "二号门店", false);
+        long end = System.currentTimeMillis() + 1000;
+        app.waitUntil(() -> System.currentTimeMillis() > end && app.screenText().contains("二号门店"), "the shop picked");
+        assertEquals(1, app.server().list("goodsSyncs").size());
+    }
+
     /** a weight of only "." on the stock page is turned down with a message when saving. */
     @Test
     public void aWeightOfOnlyAPointIsTurnedDownOnTheStockPage() throws Exception {

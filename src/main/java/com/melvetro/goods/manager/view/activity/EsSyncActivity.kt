@@ -93,13 +93,14 @@ class EsSyncActivity : BaseMVVMActivity(), BaseClickListener2 {
     }
 
     fun onClickBrand(viewModel: EsSyncVM, callback: (GoodsBrandBean) -> Unit) {
-        // The dialog and its item listener are built once and reused on every later click.
+        // The dialog is built once and reused on every later click; its item listener is set on
+        // each click, so a pick runs the callback of the click that opened it.
         if (dialog == null) {
             dialog = GoodsBrandDialog.newInstance()
-            dialog?.setOnItemClickListener { it, position ->
-                updateBrandInfo(viewModel, it)
-                callback(it)
-            }
+        }
+        dialog?.setOnItemClickListener { it, position ->
+            updateBrandInfo(viewModel, it)
+            callback(it)
         }
         dialog?.show(supportFragmentManager, "brandDialog")
     }
