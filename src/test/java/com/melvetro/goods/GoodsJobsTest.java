@@ -89,6 +89,22 @@ public class GoodsJobsTest {
         assertTrue(page, page.startsWith(EnvConfig.opBaseUrl + "h5user/beeCommoditydetails?commodityId=5002&from=beeGoodsList"));
     }
 
+    /** 修改记录 on a goods of an operation opens its update record, as it does on the goods to confirm. */
+    @Test
+    public void theUpdateRecordOfAGoodsOfAnOperationOpens() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/goods/OperationRecordActivity").withString("branchId", "2001")
+                .withString("branchName", "一号门店").navigation(app.current());
+        app.waitFor(OperationRecordActivity.class);
+        app.waitUntil(() -> app.screenText().contains("李店长"), "the records");
+        AppDriver.textView(app.current().getWindow().getDecorView(), "查看商品", false).performClick();
+        app.waitFor(OperationRecordGoodsListActivity.class);
+        app.waitUntil(() -> app.screenText().contains("纯棉圆领短袖T恤"), "the goods of the first record");
+        AppDriver.textView(PresetGoodsManagerTest.item(app, "纯棉圆领短袖T恤"), "修改记录", false).performClick();
+        app.waitFor(DetailedUpdateRecordActivity.class);
+        app.waitUntil(() -> app.screenText().contains("¥89.00"), "the new price");
+    }
+
     /**
      * the records are those of the branch asked (周店长's, of 二号门店, stay off); 筛选 narrows them to the days
      * picked (2026-12-09 to 12-10), 重置 brings every day back, and 确认并下架 keeps the off-shelf operations.

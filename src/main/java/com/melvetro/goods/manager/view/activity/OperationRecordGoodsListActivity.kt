@@ -16,6 +16,7 @@ import com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM
 import com.melvetro.goods.manager.view.interfaces.SyncGoodsItemEventHandler
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.adapter.BindingAdapter
+import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.common.webview.WebInterfaceProvider
 import com.lordalio.core.arch.base.DataBindingConfig
 
@@ -119,8 +120,7 @@ class OperationRecordGoodsListActivity : BaseMVVMActivity(), OnRefreshLoadMoreLi
     override fun goToDetailUpdateRecord(itemVM: ProductsToBeConfirmedVM) {
 
         // 查看编辑记录
-        val url = app.env.EnvConfig.opBaseUrl + ClientInfoHelper.getH5Address().beeCommodityDetails + "?commodityId=" + itemVM.goodsId.get() + "&toolbar=false";
-        WebInterfaceProvider.getWebInterface()
-                .startWebActivity(url);
+        JumpServiceImpl.start("/goods/DetailUpdateRecordActivity").withBoolean("showTab", !itemVM.isVirtualErp)
+                .withString("id", itemVM.id.get()).navigation()
     }
 }
