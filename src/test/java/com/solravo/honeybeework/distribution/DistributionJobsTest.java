@@ -100,6 +100,40 @@ public class DistributionJobsTest {
         }), "the data source's goods");
     }
 
+    /** a further page of the data source's goods comes in under its goods, and the bees' ranking moves down below it. */
+    @Test
+    public void aFurtherPageOfTheDataSourceComesInAboveTheRanking() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/distribution/3080326").navigation();
+        DistributionCenterActivity home = app.waitFor(DistributionCenterActivity.class);
+        RecyclerView page = home.findViewById(R.id.recycle_view);
+        app.waitUntil(() -> page.getAdapter() != null && shows(app, page, page.getAdapter().getItemCount() - 1, "第3名"), "my place among the bees");
+        com.alibaba.android.vlayout.DelegateAdapter all = (com.alibaba.android.vlayout.DelegateAdapter) page.getAdapter();
+        com.solravo.honeybeework.distribution.adapter.DataSourceAdapter source = (com.solravo.honeybeework.distribution.adapter.DataSourceAdapter)
+                java.util.stream.IntStream.range(0, all.getAdaptersCount()).mapToObj(all::findAdapterByIndex)
+                        .filter(a -> a instanceof com.solravo.honeybeework.distribution.adapter.DataSourceAdapter).findFirst().get();
+        int count = all.getItemCount();
+        com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel more = new com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel();
+        more.getGoodsName().set("羊绒围巾");
+        int[] inserted = {0};
+        all.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+        source.addData(java.util.List.of(more));
+        // the list is told of one row more (its rows after it move down); it ends one row further on, with my place
+        assertEquals(1, inserted[0]);
+        assertTrue(shows(app, page, count, "第3名"));
+        app.waitUntil(() -> java.util.stream.IntStream.range(0, all.getItemCount()).anyMatch(i -> {
+            page.scrollToPosition(i);
+            app.idle();
+            RecyclerView.ViewHolder row = page.findViewHolderForAdapterPosition(i);
+            return row != null && AppDriver.textView(row.itemView, "羊绒围巾", false) != null;
+        }), "the further goods");
+    }
+
     /** the data card's order figures switch from today's to the month's. */
     @Test
     public void dataCardSwitchesToTheMonthsOrders() throws Exception {

@@ -81,7 +81,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         // existing plus 5 new gives positions 20 to 24.
         int startId = mDataLists.size();
         mDataLists.addAll(data);
-        notifyItemRangeChanged(startId, data.size());
+        notifyItemRangeInserted(startId, data.size());
     }
 
     public void setData(List<T> data) {
