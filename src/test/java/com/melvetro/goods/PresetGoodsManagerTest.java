@@ -182,6 +182,18 @@ public class PresetGoodsManagerTest {
         assertEquals("n", goods(app, 5001).get("upShelf").getAsString());
     }
 
+    /** a goods that is no longer in the list (a refresh replaced its rows) is not removed again: the rows stay as they are. */
+    @Test
+    public void removingAGoodsNoLongerListedLeavesTheRows() throws Exception {
+        AppDriver app = openManager();
+        RecyclerView list = (RecyclerView) item(app, "纯棉圆领短袖T恤").getParent();
+        ((com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter) list.getAdapter())
+                .removeData(new com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModel());
+        app.idle();
+        assertEquals(2, list.getChildCount());
+        assertTrue(app.screenText().contains("纯棉圆领短袖T恤") && app.screenText().contains("高腰直筒牛仔裤"));
+    }
+
     @Test
     public void pinningAGoodsTogglesItsStar() throws Exception {
         AppDriver app = openManager();

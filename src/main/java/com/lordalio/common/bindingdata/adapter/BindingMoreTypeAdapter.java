@@ -87,14 +87,14 @@ public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingMoreType
 
     /**
      * remove(int) removes by position. An item that is not in the list gives index -1, remove(-1)
-     * throws, and the catch swallows it, leaving the list unchanged.
+     * throws before any notification, and the catch swallows it, leaving the list unchanged.
      */
     public void removeData(ViewTypeProvider data) {
 
         try {
             int index = mData.indexOf(data);
-            notifyItemRemoved(index);
             mData.remove(index);
+            notifyItemRemoved(index);
         } catch (Exception e) {
             e.printStackTrace();
         }
