@@ -137,7 +137,7 @@ public class ShareItemShopPoster2BindingImpl extends ShareItemShopPoster2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // the list adapters hand a row its item and listener under these ids
-        if (BR.item == variableId) variableId = BR.viewModel;
+        if (BR.item == variableId && variable instanceof com.solravo.honeybeework.share.viewmodel.ShareShopPoster2VM) variableId = BR.viewModel;
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybeework.share.viewmodel.ShareShopPoster2VM) variable);
