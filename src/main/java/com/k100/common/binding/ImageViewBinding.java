@@ -168,7 +168,7 @@ public class ImageViewBinding {
     public static void setLoadingGif(ImageView view, int resId) {
         try {
             // create can return null; the resulting exception is caught and printed below.
-            AnimatedVectorDrawableCompat animatedVectorDrawable = AnimatedVectorDrawableCompat.create(view.getContext(), R.drawable.k100_loading_gif);
+            AnimatedVectorDrawableCompat animatedVectorDrawable = AnimatedVectorDrawableCompat.create(view.getContext(), resId);
             view.setImageDrawable(animatedVectorDrawable);
             // Restarting in onAnimationEnd makes the animation loop. The callback is cleared on
             // detach, so the loop stops and does not resume if the view is attached again.
