@@ -272,17 +272,17 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
 
             ViewBindingAdapter.setBackground(this.mySelfOrderButton, viewModelSecondTabIcon);
         }
-        if ((dirtyFlags & 0x121L) != 0) {
+        if ((dirtyFlags & 0x109L) != 0) {
 
-            this.mySelfOrderButton.setTextColor(viewModelThirdTabTextColor);
+            this.mySelfOrderButton.setTextColor(viewModelSecondTabTextColor);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
             ViewBindingAdapter.setBackground(this.rapidOrderButton, viewModelThirdTabIcon);
         }
-        if ((dirtyFlags & 0x109L) != 0) {
+        if ((dirtyFlags & 0x121L) != 0) {
 
-            this.rapidOrderButton.setTextColor(viewModelSecondTabTextColor);
+            this.rapidOrderButton.setTextColor(viewModelThirdTabTextColor);
         }
     }
 
