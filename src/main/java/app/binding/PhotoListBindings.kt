@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 import app.view3.ViewTypeProvider
 import com.lordalio.common.bindingdata.WrapperLinearLayoutManager
+import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
 import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity
 
 /**
@@ -15,11 +16,9 @@ import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity
 fun bindPhotoList(recyclerView: RecyclerView, eventHandler: CustomSelectPhotoActivity,
                   dataList: ObservableArrayList<ViewTypeProvider>) {
     if (recyclerView.adapter == null) {
-        // Only the layout manager is set up here; no adapter is attached
         recyclerView.layoutManager = WrapperLinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = BindingMoreTypeAdapter(dataList, eventHandler)
     } else {
-        // This only refreshes rows once an adapter has been attached somewhere else. Until then,
-        // every call lands in the branch above.
         recyclerView.adapter?.notifyDataSetChanged()
     }
 }

@@ -12,11 +12,12 @@ import com.luck.picture.lib.basic.IBridgePictureBehavior
 import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.config.SelectMimeType
 import app.util.GlideImageEngine
+import app.view3.BaseClickListener2
 import picker.CustomPictureSelector
 import com.solravo.honeybeework.distribution.BR
 
 @Route(path = "/distribution/CustomSelectPhotoActivity")
-class CustomSelectPhotoActivity : BaseMVVMActivity(), IBridgePictureBehavior {
+class CustomSelectPhotoActivity : BaseMVVMActivity(), IBridgePictureBehavior, BaseClickListener2 {
     lateinit var selectorFragment: CustomPictureSelectorFragment
 
     /**
