@@ -112,7 +112,7 @@ public class HttpClient2 {
                 call = service.postJson(url, RequestBody.create(JSON_MEDIA_TYPE, body));
                 break;
             case PUTJSON:
-                if (params.size() > 0) {
+                if (params != null && params.size() > 0) {
                     body = new Gson().toJson(params);
                 }
                 if (params != null && params.size() > 0) {
