@@ -155,8 +155,9 @@ public class PasswordKeyboard implements View.OnClickListener {
             public void onDigitClick(int resId, String digit) {
                 String toBe = passwordView.getPassWord() + digit;
                 passwordView.setPassword(toBe);
-                // Notifies with the password read back from the view, not with toBe.
-                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), passwordView.getPassWord().length());
+                // Notifies with the password read back from the view, not with toBe, and the
+                // grid's six-digit maximum.
+                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), 6);
             }
         });
         setDeleteListener(new OnDeleteListener() {
@@ -168,7 +169,7 @@ public class PasswordKeyboard implements View.OnClickListener {
                     String toBe = password.substring(0, password.length() - 1);
                     passwordView.setPassword(toBe);
                 }
-                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), passwordView.getPassWord().length());
+                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), 6);
             }
         });
 
