@@ -343,6 +343,26 @@ public class K100JobsTest {
         assertEquals(-1, zhangsan.get("status").getAsInt());
     }
 
+    /** with no roles on the server, 新建账号 asks for the role list once, not again and again. */
+    @Test
+    public void emptyRoleListIsAskedForOnce() throws Exception {
+        AppDriver app = k100LoggedIn();
+        // the server's answer to a role list request adds an empty k100Roles
+        app.server().data().remove("k100Roles");
+        tap(app, "子账号管理", "com.k100.app.activity.K100AppAccountManagerActivity");
+        app.waitUntil(() -> app.server().data().has("k100Roles"), "the manager's role list answered");
+        app.server().data().remove("k100Roles");
+        tap(app, "新建账号", "com.k100.app.activity.K100AppAddAccountActivity");
+        app.waitUntil(() -> app.server().data().has("k100Roles"), "the new account's role list answered");
+        app.server().data().remove("k100Roles");
+        for (int i = 0; i < 20; i++) {
+            app.idle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertFalse("the role list asked for again", app.server().data().has("k100Roles"));
+    }
+
     /** a status tab with no accounts hides only its own count; 全部 keeps its count. */
     @Test
     public void emptyStatusTabKeepsTheOtherCounts() throws Exception {

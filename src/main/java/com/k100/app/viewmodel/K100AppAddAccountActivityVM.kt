@@ -68,18 +68,13 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                         // The whole entity is stored as JSON text, so readers of roleListJson must
                         // parse it back.
                         roleListJson.set(GsonUtils.toJson(data))
-                    } else {
-                        // An empty role list is handled like a failure: the same request is issued
-                        // again, with no retry limit or delay.
-                        getRoleList(lifecycleOwner,loadingLiveData)
                     }
+                    // An empty role list leaves roleListJson as it is; the request is not issued
+                    // again.
                 }
 
                 override fun onFailed(result: ApiResult<K100AppRoleListEntity>?) {
                     super.onFailed(result)
-                    // Failures also re-request after the base handling, so this keeps looping
-                    // until a non-empty list arrives.
-                    getRoleList(lifecycleOwner,loadingLiveData)
                 }
             })
     }
@@ -90,15 +85,12 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                 override fun onSuccess(data: K100AppGroupListEntity) {
                     if (CollectionUtils.isNotEmpty(data.list)) {
                         groupListJson.set(GsonUtils.toJson(data))
-                    } else {
-                        // Same rule as roles: an empty group list triggers another request.
-                        getGroupList(lifecycleOwner,loadingLiveData)
                     }
+                    // Same rule as roles: an empty group list is not requested again.
                 }
 
                 override fun onFailed(result: ApiResult<K100AppGroupListEntity>?) {
                     super.onFailed(result)
-                    getGroupList(lifecycleOwner,loadingLiveData)
                 }
             })
     }
