@@ -186,6 +186,26 @@ public class K100JobsTest {
         assertTrue(title.getRight() <= unbind.getLeft() && unbind.getRight() <= manage.getLeft());
     }
 
+    /** 我的 asks for its page under the loading circle over the K100 home; the circle goes once the page is in. */
+    @Test
+    public void myTabShowsTheLoaderWhileItsPageLoads() throws Exception {
+        AppDriver app = k100LoggedIn();
+        int before = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+        app.click(R.id.con_my);
+        waitForText(app, "清除缓存");
+        app.idle();
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        java.util.List<android.app.Dialog> loaders = new java.util.ArrayList<>();
+        for (android.app.Dialog d : shown.subList(before, shown.size())) {
+            if (((android.content.ContextWrapper) d.getContext()).getBaseContext() == app.current()
+                    && AppDriver.sheet(d) instanceof android.widget.ProgressBar) {
+                loaders.add(d);
+            }
+        }
+        assertEquals("one loader over the K100 home", 1, loaders.size());
+        assertFalse("the loader gone with the page in", loaders.get(0).isShowing());
+    }
+
     /** For an account granted neither the workbench page nor 我的: the K100 home still opens, with neither tab shown. */
     @Test
     public void k100HomeOpensWithNeitherTabGranted() throws Exception {

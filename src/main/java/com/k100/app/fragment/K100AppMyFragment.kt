@@ -39,6 +39,7 @@ class K100AppMyFragment : BaseMVVMFragment(), BaseClickListener,
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         viewModel = getFragmentScopeViewModel(K100AppMyViewModel::class.java)
         viewModel.lifecycleOwner = this
+        viewModel.appRequest.setContext(activity)
         dataBindingConfig.setLayout(R.layout.k100_app_fragment_my)
                 .addContentVariable(BR.viewModel, viewModel)
                 .addContentVariable(BR.eventHandler, this)

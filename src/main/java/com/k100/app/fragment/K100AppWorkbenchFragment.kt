@@ -39,6 +39,7 @@ class K100AppWorkbenchFragment : BaseMVVMFragment(), OnRefreshListener,
             K100AppWorkBenchViewModel::class.java
         )
         viewModel.lifecycleOwner = this
+        viewModel.appRequest.setContext(activity)
         config.setLayout(R.layout.k100_app_fragment_workbench)
             .addContentVariable(BR.viewModel, viewModel)
             .addContentVariable(BR.eventHandler, this)

@@ -47,6 +47,13 @@ public class K100AppRequest {
     public static final int ITEM_TYPE_10 = 10;
     public static final int ITEM_TYPE_11 = 11;
     private Context context;
+
+    /**
+     * The screen's context: the loader of getPageData shows on it, and style_005 pages get it.
+     */
+    public void setContext(Context context) {
+        this.context = context;
+    }
     //根据pageCode获取页面数据，失败时回退到本地缓存
     public void getPageData(String code, ISuccess<K100PageDataBean.DataBean> success
             , IFailure failure) {
