@@ -182,16 +182,23 @@ public class PresetGoodsManagerTest {
         assertEquals("n", goods(app, 5001).get("upShelf").getAsString());
     }
 
-    /** a goods that is no longer in the list (a refresh replaced its rows) is not removed again: the rows stay as they are. */
+    /** a goods that is no longer in the list (a refresh replaced its rows) is not removed again: the list is told of no removal. */
     @Test
     public void removingAGoodsNoLongerListedLeavesTheRows() throws Exception {
         AppDriver app = openManager();
         RecyclerView list = (RecyclerView) item(app, "纯棉圆领短袖T恤").getParent();
+        int[] removed = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] += itemCount;
+            }
+        });
         ((com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter) list.getAdapter())
                 .removeData(new com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModel());
         app.idle();
-        assertEquals(2, list.getChildCount());
-        assertTrue(app.screenText().contains("纯棉圆领短袖T恤") && app.screenText().contains("高腰直筒牛仔裤"));
+        assertEquals(0, removed[0]);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
