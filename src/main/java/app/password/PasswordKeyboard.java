@@ -156,8 +156,8 @@ public class PasswordKeyboard implements View.OnClickListener {
                 String toBe = passwordView.getPassWord() + digit;
                 passwordView.setPassword(toBe);
                 // Notifies with the password read back from the view, not with toBe, and the
-                // grid's six-digit maximum.
-                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), 6);
+                // grid's maximum length.
+                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), GridPasswordView.LENGTH);
             }
         });
         setDeleteListener(new OnDeleteListener() {
@@ -169,7 +169,7 @@ public class PasswordKeyboard implements View.OnClickListener {
                     String toBe = password.substring(0, password.length() - 1);
                     passwordView.setPassword(toBe);
                 }
-                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), 6);
+                notifyChanged(PasswordKeyboard.this, passwordView.getPassWord(), GridPasswordView.LENGTH);
             }
         });
 

@@ -375,11 +375,8 @@ public class K100JobsTest {
         tap(app, "新建账号", "com.k100.app.activity.K100AppAddAccountActivity");
         app.waitUntil(() -> app.server().data().has("k100Roles"), "the new account's role list answered");
         app.server().data().remove("k100Roles");
-        for (int i = 0; i < 20; i++) {
-            app.idle();
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        long end = System.currentTimeMillis() + 1000;
+        app.waitUntil(() -> System.currentTimeMillis() > end || app.server().data().has("k100Roles"), "a second to pass");
         assertFalse("the role list asked for again", app.server().data().has("k100Roles"));
     }
 

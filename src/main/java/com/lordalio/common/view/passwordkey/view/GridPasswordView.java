@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class GridPasswordView extends LinearLayout {
 
-    private static final int LENGTH = 6;
+    public static final int LENGTH = 6;
     private final TextView[] boxes = new TextView[LENGTH];
     private String password = "";
 
