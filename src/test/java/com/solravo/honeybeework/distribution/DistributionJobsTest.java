@@ -78,6 +78,22 @@ public class DistributionJobsTest {
         assertTrue(app.current().isFinishing());
     }
 
+    /** An activity page with tabbed pages (a page of the home under each tab) is rebuilt after a rotation, its tabs again. */
+    @Test
+    public void tabbedActivityPageOutlivesARotation() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().getAsJsonObject("activityContentPages").add("22", com.google.gson.JsonParser.parseString(
+                "{\"frontTitle\": \"分类推荐\", \"bgColor\": \"#FFFFFF\", \"componentList\": [{\"id\": 2201, \"pageType\": 11, \"modelStyle\": 1,"
+                        + " \"style2\": 2, \"slipAble\": 1, \"items\": [{\"name\": \"新品推荐\", \"secondName\": \"上新\", \"pageLinkValue\": \"21\"}]}]}"));
+        ARouter.getInstance().build("/distribution/DistributionSecondaryActivity").withString("activityId", "22").navigation();
+        app.waitFor(DistributionSecondaryActivity.class);
+        app.waitUntil(() -> app.screenText().contains("新品推荐"), "the page's tab");
+        app.current().recreate();
+        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof DistributionSecondaryActivity
+                        && AppDriver.textView(a.getWindow().getDecorView(), "新品推荐", false) != null), "the page's tab again");
+    }
+
     /** the home's data source lists its goods that are in the pool; the bees' ranking puts my own place on top. */
     @Test
     public void distributionHomeListsTheDataSourceAndRanksTheBees() throws Exception {

@@ -20,7 +20,7 @@ import com.solravo.honeybeework.distribution.viewmodel.HomeSecondViewModel
 /**
  * @Description 经销商二刷页
  */
-class SecondHomeFragment(private val activityId: String, private val homeFragment: DistributionSecondaryFragment?): BaseMVVMFragment() {
+class SecondHomeFragment(private val activityId: String = "", private val homeFragment: DistributionSecondaryFragment? = null): BaseMVVMFragment() {
 
     var recyclerView: RecyclerView?=null
     private var binding: HomeSecondFragmentBinding?=null
