@@ -167,19 +167,19 @@ public class ImTeamBeesItemBindingImpl extends ImTeamBeesItemBinding implements 
             }
             return true;
         }
-        else if (fieldId == BR.subtitle) {
+        else if (fieldId == BR.nameVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR.title) {
+        else if (fieldId == BR.subtitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BR.tagVisibility) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -191,19 +191,19 @@ public class ImTeamBeesItemBindingImpl extends ImTeamBeesItemBinding implements 
             }
             return true;
         }
-        else if (fieldId == BR.nicknameVisibility) {
+        else if (fieldId == BR.remarkVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == BR.date) {
+        else if (fieldId == BR.nicknameVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == BR.remarkVisibility) {
+        else if (fieldId == BR.tagVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -408,13 +408,13 @@ public class ImTeamBeesItemBindingImpl extends ImTeamBeesItemBinding implements 
         0x1L: viewModel
         0x2L: adapter
         0x4L: viewModel.avatarUrl
-        0x8L: viewModel.subtitle
-        0x10L: viewModel.title
-        0x20L: viewModel.tagVisibility
+        0x8L: viewModel.nameVisibility
+        0x10L: viewModel.subtitle
+        0x20L: viewModel.remark
         0x40L: viewModel.noticeVisibility
-        0x80L: viewModel.nicknameVisibility
-        0x100L: viewModel.date
-        0x200L: viewModel.remarkVisibility
+        0x80L: viewModel.remarkVisibility
+        0x100L: viewModel.nicknameVisibility
+        0x200L: viewModel.tagVisibility
         0x400L: all bindings
     */
 }
