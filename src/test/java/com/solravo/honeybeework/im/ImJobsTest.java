@@ -331,6 +331,24 @@ public class ImJobsTest {
         app.waitUntil(() -> AppDriver.textView(bees.getWindow().getDecorView(), "转让主导购", false) == null, "the list reloaded without 转让主导购");
     }
 
+    /** the star beside 置顶 on the team's detail pins the team chat, and shows the pinned star. */
+    @Test
+    public void theTeamDetailsStarPinsTheTeamChat() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        openConversation(app, "李女士的专属群");
+        app.waitFor(TeamChatActivity.class);
+        app.click(com.lordalio.im.R.id.actionbar_menu);
+        TeamInfoDetailActivity detail = app.waitFor(TeamInfoDetailActivity.class);
+        app.waitUntil(() -> detail.binding.getViewModel() != null, "the team's detail");
+        android.widget.ImageView star = (android.widget.ImageView) ((ViewGroup) detail.findViewById(R.id.tv_star).getParent()).getChildAt(3);
+        assertFalse(detail.binding.getViewModel().isStarred());
+        star.performClick();
+        app.waitUntil(() -> detail.binding.getViewModel().isStarred(), "the team chat pinned");
+        assertEquals(1, LocalCloud.stickTops().size());
+        app.idle();
+        assertTrue(star.getDrawable() == detail.binding.getViewModel().getStarIcon());
+    }
+
     @Test
     public void followRecordsOfACustomerListAndAddOne() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();

@@ -148,25 +148,25 @@ public class ImTeamDetailBindingImpl extends ImTeamDetailBinding implements Clic
             }
             return true;
         }
-        else if (fieldId == BR.ownerInfo) {
+        else if (fieldId == BR.ownerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BR.starIcon) {
+        else if (fieldId == BR.avatarUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR.ownerName) {
+        else if (fieldId == BR.joinTip) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BR.joinTip) {
+        else if (fieldId == BR.starIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -294,10 +294,10 @@ public class ImTeamDetailBindingImpl extends ImTeamDetailBinding implements Clic
         /* flag mapping
             0x1L: viewModel
             0x2L: presenter
-            0x4L: viewModel.ownerInfo
-            0x8L: viewModel.starIcon
-            0x10L: viewModel.ownerName
-            0x20L: viewModel.joinTip
+            0x4L: viewModel.ownerName
+            0x8L: viewModel.avatarUrl
+            0x10L: viewModel.joinTip
+            0x20L: viewModel.starIcon
             0x40L: all bindings
         */
 }
