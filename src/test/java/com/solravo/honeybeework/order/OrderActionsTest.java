@@ -261,6 +261,20 @@ public class OrderActionsTest {
         assertTrue(OrderJobsTest.top(refused) == OrderJobsTest.top(refusedCount) && refusedCount.getLeft() >= refused.getRight());
     }
 
+    /** 发货 (one key) on the wait-send tab: the sender dialog counts the orders that print and those that don't. */
+    @Test
+    public void oneKeySendCountsThePrintableOrders() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "待发货");
+        app.waitUntil(() -> OrderJobsTest.shownPage(app) != null && OrderJobsTest.shownPage(app).findViewById(R.id.cb_one_key_send).isShown(), "the one-key send button");
+        OrderJobsTest.shownPage(app).findViewById(R.id.cb_one_key_send).performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.shownDialog().findViewById(R.id.et_sender_phone) != null, "the sender dialog");
+        com.solravo.honeybeework.order.databinding.OrderDialogSenderInfoBindingImpl sender = DataBindingUtil.getBinding(AppDriver.sheet(app.shownDialog()));
+        assertEquals("13800000009", sender.etSenderPhone.getText().toString());
+        assertTrue(sender.senderPhoneText.getText().toString(), sender.senderPhoneText.getText().toString().matches("[1-9][0-9]*个"));
+        assertEquals("0个", sender.senderTimeText.getText().toString());
+    }
+
     /** 快递码 on an order's row shows the express QR code and its print result, 保存 on a phone's screen. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

@@ -566,14 +566,14 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                     androidx.databinding.ObservableField<java.lang.String> viewModelSenderPhone = null;
 
                     if (viewModel != null) {
-                        // read viewModel.senderPhone
-                        viewModelSenderPhone = viewModel.getSenderPhone();
+                        // read viewModel.enablePrintCountCN
+                        viewModelSenderPhone = viewModel.getEnablePrintCountCN();
                     }
                     updateRegistration(9, viewModelSenderPhone);
 
 
                     if (viewModelSenderPhone != null) {
-                        // read viewModel.senderPhone.get()
+                        // read viewModel.enablePrintCountCN.get()
                         viewModelSenderPhoneGet = viewModelSenderPhone.get();
                     }
             }
@@ -633,14 +633,14 @@ public class OrderDialogSenderInfoBindingImpl extends OrderDialogSenderInfoBindi
                     androidx.databinding.ObservableField<java.lang.String> viewModelSenderTime = null;
 
                     if (viewModel != null) {
-                        // read viewModel.senderTime
-                        viewModelSenderTime = viewModel.getEnablePrintCountCN();
+                        // read viewModel.disablePrintCountCN
+                        viewModelSenderTime = viewModel.getDisablePrintCountCN();
                     }
                     updateRegistration(13, viewModelSenderTime);
 
 
                     if (viewModelSenderTime != null) {
-                        // read viewModel.senderTime.get()
+                        // read viewModel.disablePrintCountCN.get()
                         viewModelSenderTimeGet = viewModelSenderTime.get();
                     }
             }
