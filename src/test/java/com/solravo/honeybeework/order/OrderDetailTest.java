@@ -34,4 +34,26 @@ public class OrderDetailTest {
         assertTrue(shown.containsAll(java.util.List.of("商品总额", "订单编号", "下单时间", "商品货号")));
         assertEquals(1, java.util.Collections.frequency(shown, "店铺优惠"));
         assertEquals(1, java.util.Collections.frequency(shown, "2024-05-01 10:00:00"));
+    }
+
+    /** a quick order's goods row with a refund shows 退款总额 once, as its amount's caption; its button reads 申请补偿/退款. */
+    @Test
+    public void aQuickOrderRowNamesItsRefundButton() throws Exception {
+        AppDriver app = openOrders();
+        for (com.google.gson.JsonElement e : app.server().list("orders")) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsInt() == 50002) {
+                o.addProperty("orderType", "QUICK_ORDER");
+                com.google.gson.JsonObject goods = o.getAsJsonArray("goods").get(0).getAsJsonObject();
+                goods.addProperty("adjustTotalPrice", "-5.00");
+                goods.addProperty("isAllowAdjust", "y");
+                goods.addProperty("isGift", false);
+            }
+        }
+        clickText(app, "保温杯");
+        app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("¥-5.00"), "the refund amount");
+        java.util.List<String> shown = app.screenText();
+        assertEquals(String.join("|", shown), 1, java.util.Collections.frequency(shown, "退款总额"));
+        assertTrue(shown.contains("申请补偿/退款"));
     }}

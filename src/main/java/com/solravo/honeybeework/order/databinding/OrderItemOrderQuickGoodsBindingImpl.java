@@ -270,7 +270,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             case 20 :
                 return onChangeViewModelHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 21 :
-                return onChangeViewModelNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelButtonVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 22 :
                 return onChangeViewModelIndex((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 23 :
@@ -429,7 +429,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
         }
         return false;
     }
-    public final boolean onChangeViewModelNote(androidx.databinding.ObservableField<java.lang.String> ViewModelNote, int fieldId) {
+    public final boolean onChangeViewModelButtonVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
@@ -634,7 +634,7 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
         int viewModelDiscountVisibilityGetInt = 0;
         String viewModelUnitGet = null;
         String viewModelHintGet = null;
-        String viewModelNoteGet = null;
+        int viewModelButtonVisibilityGetInt = 0;
         int viewModelIndexGetInt = 0;
         String viewModelSummaryGet = null;
         int viewModelActionFVisibilityGetInt = 0;
@@ -853,14 +853,12 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
                 }
             }
             if ((dirtyFlags & 0x180200000L) != 0) {
-                ObservableField<String> viewModelNote = null;
+                ObservableField<Integer> viewModelButtonVisibility = null;
                 if (viewModel != null) {
-                    viewModelNote = viewModel.getCompensateOrRefundTitle();
+                    viewModelButtonVisibility = viewModel.getCompensateOrRefundButtonVisible();
                 }
-                updateRegistration(21, viewModelNote);
-                if (viewModelNote != null) {
-                    viewModelNoteGet = viewModelNote.get();
-                }
+                updateRegistration(21, viewModelButtonVisibility);
+                viewModelButtonVisibilityGetInt = ViewDataBinding.safeUnbox(viewModelButtonVisibility != null ? viewModelButtonVisibility.get() : null);
             }
             if ((dirtyFlags & 0x180400000L) != 0) {
                 ObservableField<Integer> viewModelIndex = null;
@@ -985,13 +983,9 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
         if ((dirtyFlags & 0x180800000L) != 0) {
             TextViewBindingAdapter.setText(this.tvCompensateAndRefundAmount, viewModelSummaryGet);
         }
-        // totalView and freightView share discountVisibility and always show or hide together,
-        // while their text comes from summary and note respectively.
         if ((dirtyFlags & 0x180040000L) != 0) {
             this.tvCompensateAndRefundAmount.setVisibility(viewModelDiscountVisibilityGetInt);
             VdsAgent.onSetViewVisibility(this.tvCompensateAndRefundAmount, viewModelDiscountVisibilityGetInt);
-            this.tvCompensateAndRefundBtn.setVisibility(viewModelDiscountVisibilityGetInt);
-            VdsAgent.onSetViewVisibility(this.tvCompensateAndRefundBtn, viewModelDiscountVisibilityGetInt);
         }
         // Attributes that do not depend on the view model run only on a full refresh. setActivity
         // and setViewModel set bits 30 and 31, not 32, so they do not reapply this block.
@@ -1027,7 +1021,8 @@ public class OrderItemOrderQuickGoodsBindingImpl extends OrderItemOrderQuickGood
             TextBindingAdapters.setFontStyleDin(this.tvIntegralAmount, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x180200000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCompensateAndRefundBtn, viewModelNoteGet);
+            this.tvCompensateAndRefundBtn.setVisibility(viewModelButtonVisibilityGetInt);
+            VdsAgent.onSetViewVisibility(this.tvCompensateAndRefundBtn, viewModelButtonVisibilityGetInt);
         }
         if ((dirtyFlags & 0x180010000L) != 0) {
             TextViewBindingAdapter.setText(this.tvCompensateAndRefundPrefix, viewModelRemarkGet);
