@@ -41,6 +41,21 @@ public class OrderJobsTest {
         app.waitUntil(() -> app.screenText().contains("蓝牙耳机"), "the order waiting to be received");
     }
 
+    /** opened on 待收货 (its status 3) by a tenant without the 待揽件 tab, the list shows the 待收货 page and tab. */
+    @Test
+    public void aStatusOpensItsTabWithoutTheCollectTab() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().list("orderAllowedList").remove(new com.google.gson.JsonPrimitive("SYSTEM_SHIPPING"));
+        ARouter.getInstance().build("/order/3050010")
+                .withInt("key_order_status", com.lordalio.common.constant.OrderStatusType.WAIT_RECEIVING.getType()).navigation(app.current());
+        OrderListActivity list = app.waitFor(OrderListActivity.class);
+        app.waitUntil(() -> list.orderBinding.tabLayout.getTabCount() == 6, "the tabs");
+        com.google.android.material.tabs.TabLayout tabs = list.orderBinding.tabLayout;
+        assertEquals("待收货", ((android.widget.TextView) tabs.getTabAt(list.orderBinding.viewpager.getCurrentItem())
+                .getCustomView().findViewById(R.id.tv_tab)).getText().toString());
+        app.waitUntil(() -> shownPage(app) != null && AppDriver.textView(shownPage(app), "蓝牙耳机", false) != null, "the order waiting to be received");
+    }
+
     /** 加急 picked in the filter panel (筛选) and confirmed lists only the urged order; the panel's 下单时间 row opens the date wheels. */
     @Test
     public void filterPanelListsOnlyTheUrgedOrder() throws Exception {

@@ -208,8 +208,9 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
             }
         }
 
-        // currentStatus is used directly as a tab position for both the highlight and the pager
-        // page.
+        // currentStatus arrives as an OrderStatusType; it becomes the position of the page built for
+        // that status (without the 待揽件 tab the later pages sit one lower), or 全部 when none is.
+        currentStatus = fragments.indexOfFirst { it.arguments?.getInt("key_order_status") == currentStatus }.coerceAtLeast(0)
         changeTabSelect(tabLayout.getTabAt(currentStatus), true)
         orderBinding.viewpager.currentItem = currentStatus
         orderBinding.tabLayout.addOnTabSelectedListener(object :
