@@ -76,6 +76,34 @@ public class DoorPickupTest {
         assertTrue(field(app, 50009, "expectTime").endsWith(" 09:00:00"));
     }
 
+    /**
+     * after 21:30 (server time) the time picked for tomorrow, then 今天 tapped when the dialog opens again: the 今天 tab lists
+     * tomorrow's slots, and the slot picked there is tomorrow's.
+     */
+    @Test
+    public void lateInTheDayTodayTabPicksTomorrow() throws Exception {
+        AppDriver app = openOrders();
+        OrderDetailActivity detail = openDoorPickup(app);
+        android.view.View door = detail.findViewById(R.id.door_layout);
+        door.findViewById(R.id.tv_logistics_company).performClick();
+        app.idle();
+        detail.findViewById(R.id.btnSubmit).performClick();
+        app.idle();
+        app.waitUntil(() -> detail.viewModel.getCurrentSystemTime().get() != null, "the server's time");
+        detail.viewModel.getCurrentSystemTime().set("2024-05-01 21:45:00");
+        app.waitUntil(() -> door.findViewById(R.id.tv_expected_time).isShown(), "the pickup time row");
+        door.findViewById(R.id.tv_expected_time).performClick();
+        app.idle();
+        clickText(app, "8:00-9:00");
+        assertEquals("明天 8:00-9:00", detail.viewModel.getDoorToExpectedTime().get());
+        door.findViewById(R.id.tv_expected_time).performClick();
+        app.idle();
+        clickText(app, ((com.solravo.honeybeework.order.view.dialog.ExpectedTimeDialog) app.shownDialog()).getExpectedTimeVM().getTodayDesc().get());
+        clickText(app, "9:00-10:00");
+        assertEquals("明天 9:00-10:00", detail.viewModel.getDoorToExpectedTime().get());
+        assertTrue(detail.viewModel.getReqExpectTime().get(), detail.viewModel.getReqExpectTime().get().startsWith("2024-05-02 09:00"));
+    }
+
     /** the panel's captions carry their * marks; a courier tapped on the wheel that books no pickup times (中通快递) is chosen; the pickup time row stays hidden. */
     @Test
     public void aCourierWithoutPickupTimesHidesTheTimeRow() throws Exception {

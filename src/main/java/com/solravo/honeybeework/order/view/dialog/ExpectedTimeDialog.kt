@@ -209,10 +209,10 @@ class ExpectedTimeDialog(
      * 响应Tab切换
      */
     fun onSelectExpectedDay(mode: Int, viewModel: ExpectedTimeVM) {
-        setTimeMode(mode)
-        // Written after setTimeMode, so the tab's mode replaces the currentDayType initTimeOptions
-        // may have set (1 or 2).
+        // Written before setTimeMode, so the day initTimeOptions settles on (2 after 21:30, when
+        // the 今天 tab lists tomorrow's slots) replaces the tab's mode.
         viewModel.currentDayType.set(mode)
+        setTimeMode(mode)
     }
 
     /**
