@@ -15,9 +15,9 @@ import com.solravo.honeybeework.order.R
  */
 class ItemOrderSendGiftVM : ViewModel(), ViewTypeProvider {
   /**
-   * Returns the same layout id as ItemOrderSendGiftGoodsVM.
+   * The gift order row; its goods list uses ItemOrderSendGiftGoodsVM's layout.
    */
-  override fun getViewType(): Int = R.layout.order_item_send_gift_goods
+  override fun getViewType(): Int = R.layout.order_item_send_gift
 
   //是否可选中
   val isClickable = ObservableField<Boolean>(true)
