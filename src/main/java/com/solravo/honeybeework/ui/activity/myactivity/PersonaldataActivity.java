@@ -275,7 +275,12 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
                 .setContentTextSize(20)
                 .build();
         // The wheels are linked by index, so these lists must keep the alignment built in
-        // parseAddressData.
+        // parseAddressData: wait until the background parse has filled all three.
+        try {
+            parseThread.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
         singlePicker.setPicker(provinceList, cityNames, areaNames);
         singlePicker.show();
     }
