@@ -123,12 +123,12 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
     }
 
     /**
-     * Rebuilds every child from filterShopList so child indexes line up again. If the CollectionUtils.isNotEmpty check
-     * fails, the existing views and listeners stay as they are.
+     * Rebuilds every child from filterShopList so child indexes line up again. An empty list
+     * leaves no shop views, so no listener keeps an index past its end.
      */
     fun renderShopList(flexboxLayout: FlexboxLayout) {
+        flexboxLayout.removeAllViews()
         if (CollectionUtils.isNotEmpty(filterShopList)) {
-            flexboxLayout.removeAllViews()
             for (shop in filterShopList) {
                 val context = flexboxLayout.context
                 flexboxLayout.addView(createShopView(context, shop))
