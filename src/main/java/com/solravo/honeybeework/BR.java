@@ -1764,4 +1764,16 @@ public class BR {
   public static final int rightText = 852;
 
   public static final int successDialog = 853;
+
+  public static final int footerText = 854;
+
+  public static final int highlightedText = 855;
+
+  public static final int rateText = 856;
+
+  public static final int scoreValue = 857;
+
+  public static final int subtitleText = 858;
+
+  public static final int tipText = 859;
 }

@@ -5,6 +5,8 @@ import android.text.SpannableStringBuilder;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solravo.honeybeework.BR;
+
 /**
  * Text holder for the DSR dialog layout. Each setter notifies its own property so bound views
  * refresh.
@@ -21,39 +23,37 @@ public class DsrViewModel extends BaseObservable {
     // notifyPropertyChanged 的参数为 BR 中对应属性的 id
     public void setSubtitleText(String subtitleText) {
         this.subtitleText = subtitleText;
-        // These numbers are hard-coded BR field ids. They must match the generated BR class, and
-        // adding or renaming bindable properties anywhere can renumber it.
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.subtitleText);
     }
 
     public void setTitleText(String titleText) {
         this.titleText = titleText;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.titleText);
     }
 
     public void setTipText(String tipText) {
         this.tipText = tipText;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.tipText);
     }
 
     public void setRateText(String rateText) {
         this.rateText = rateText;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.rateText);
     }
 
     public void setScoreValue(String scoreValue) {
         this.scoreValue = scoreValue;
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.scoreValue);
     }
 
     public void setHighlightedText(SpannableStringBuilder highlightedText) {
         this.highlightedText = highlightedText;
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.highlightedText);
     }
 
     public void setFooterText(String footerText) {
         this.footerText = footerText;
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(BR.footerText);
     }
 
     @Bindable
