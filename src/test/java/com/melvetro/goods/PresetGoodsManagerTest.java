@@ -201,6 +201,23 @@ public class PresetGoodsManagerTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    /** a goods' activities sheet open while the screen is rebuilt (a rotation): the manager comes back with its status tabs. */
+    @Test
+    public void theActivitiesSheetOutlivesARotation() throws Exception {
+        AppDriver app = openManager();
+        com.melvetro.goods.manager.model.viewmodel.ActivitiesInfoVM vm = new com.melvetro.goods.manager.model.viewmodel.ActivitiesInfoVM();
+        vm.getIndicatorTitleList().add(new app.goods.tab.TabItemVM("拼团", false));
+        vm.getFragmentList().add(com.melvetro.goods.manager.view.fragment.ActivitiesInfoFragment.newInstance(
+                java.util.List.of(new com.melvetro.goods.manager.model.viewmodel.ItemActivitiesVM())));
+        new com.melvetro.goods.manager.view.dialog.ActivitiesInfoDialog((androidx.fragment.app.FragmentActivity) app.current(), vm).show();
+        app.waitUntil(() -> ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()
+                .contains(vm.getFragmentList().get(0)), "the sheet's page");
+        app.current().recreate();
+        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof PresetGoodsManagerActivity
+                        && a != app.current() && AppDriver.textView(a.getWindow().getDecorView(), "出售中", false) != null), "the manager again");
+    }
+
     @Test
     public void pinningAGoodsTogglesItsStar() throws Exception {
         AppDriver app = openManager();

@@ -13,6 +13,9 @@ import router.ServiceManager
 class ActivitiesInfoFragment(private val activitiesList: List<ItemActivitiesVM>): BaseMVVMFragment(),
         BaseClickListener2 {
 
+    /** Used by the system to rebuild a page (rotation, process restore); the dialog is gone then, so the page keeps an empty list. */
+    constructor() : this(emptyList())
+
     companion object{
         @JvmStatic
         fun newInstance(activitiesList: List<ItemActivitiesVM>) = ActivitiesInfoFragment(activitiesList)
