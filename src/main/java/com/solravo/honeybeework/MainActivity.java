@@ -102,6 +102,7 @@ public class MainActivity extends BeeBaseActivity {
     public boolean loggingOut = false;
     public ConfigPresenter statisticsPresenter;
     public PendingIntent alarmPendingIntent;
+    public PendingIntent warningPendingIntent;
     public TransformDataHelper transformDataHelper;
     /**
      * Static, so the flag is shared by every instance of this activity and survives the activity
@@ -348,7 +349,7 @@ public class MainActivity extends BeeBaseActivity {
         // resulting exception.
         try {
             alarmManager.cancel(alarmPendingIntent);
-            warningAlarmManager.cancel(alarmPendingIntent);
+            warningAlarmManager.cancel(warningPendingIntent);
         } catch (Exception ignored) {
         }
         super.onDestroy();
@@ -502,10 +503,13 @@ public class MainActivity extends BeeBaseActivity {
         Intent intent = new Intent(this, AlarmBroadcastReceiver.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setAction("Action.Warning");
+        // Its own PendingIntent (the action differs), so it does not replace the 10-minute alarm.
+        warningPendingIntent = PendingIntent.getBroadcast(this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Repeats every 5 * 60 * 1000 = 300000 ms (5 minutes), starting now.
         warningAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 5 * 60 *
-                1000, alarmPendingIntent);
+                1000, warningPendingIntent);
     }
 
     //刷新会话列表告警记录

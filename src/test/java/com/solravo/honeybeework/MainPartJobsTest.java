@@ -60,6 +60,18 @@ public class MainPartJobsTest {
         app.waitUntil(() -> "当前版本已是最新版本!".equals(app.latestToast()), "the update answer");
     }
 
+    /** the main screen schedules both its alarms: the 10-minute refresh and the 5-minute warning refresh. */
+    @Test
+    public void theMainScreenSchedulesTheRefreshAndTheWarningAlarms() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        java.util.List<String> alarms = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : org.robolectric.Shadows.shadowOf(
+                app.current().getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+            alarms.add(org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent().getAction() + " " + alarm.interval);
+        }
+        assertTrue(alarms.toString(), alarms.containsAll(java.util.List.of("Action.Alarm 600000", "Action.Warning 300000")));
+    }
+
     /** 功能介绍 opens the introduction page the config's H5 addresses name. */
     @Test
     public void settingsIntroductionOpensItsPage() throws Exception {
