@@ -39,5 +39,5 @@ interface BluetoothDeviceDao {
     @Query(
         "SELECT * FROM HISTORY_BLUETOOTH_DEVICE_TABLE_NAME WHERE $BLUETOOTH_PRINTER_ADDRESS LIKE :address LIMIT 1"
     )
-    fun findByAddress(address: String): BluetoothDeviceEntity
+    fun findByAddress(address: String): BluetoothDeviceEntity?
 }
