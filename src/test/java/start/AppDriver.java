@@ -409,6 +409,15 @@ public final class AppDriver {
         }
     }
 
+    /** Rebuilds the current screen as a rotation does and waits until a new one of its type is resumed and shows this text. */
+    public void recreateShowing(String text) {
+        Activity old = current;
+        old.recreate();
+        waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a.getClass() == old.getClass()
+                        && a != old && textView(a.getWindow().getDecorView(), text, false) != null), old.getClass().getSimpleName() + " again with " + text);
+    }
+
     /** The web view of the current screen, or null while it has none. */
     public android.webkit.WebView webView() {
         return webView(current.getWindow().getDecorView());

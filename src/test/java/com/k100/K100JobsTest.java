@@ -647,10 +647,7 @@ public class K100JobsTest {
         tap(app, "开始时间 - 结束时间");
         app.waitUntil(() -> ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.k100.common.view.selectdate.SelectDateRangeFragment), "the date wheels");
-        app.current().recreate();
-        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof com.k100.order.view.OrderListActivity
-                        && AppDriver.textView(a.getWindow().getDecorView(), "春季连衣裙", false) != null), "the orders again");
+        app.recreateShowing("春季连衣裙");
     }
 
     /** {@code right} stands right of {@code left} on its line, {@code under} under both. */

@@ -212,10 +212,7 @@ public class PresetGoodsManagerTest {
         new com.melvetro.goods.manager.view.dialog.ActivitiesInfoDialog((androidx.fragment.app.FragmentActivity) app.current(), vm).show();
         app.waitUntil(() -> ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()
                 .contains(vm.getFragmentList().get(0)), "the sheet's page");
-        app.current().recreate();
-        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof PresetGoodsManagerActivity
-                        && a != app.current() && AppDriver.textView(a.getWindow().getDecorView(), "出售中", false) != null), "the manager again");
+        app.recreateShowing("出售中");
     }
 
     @Test

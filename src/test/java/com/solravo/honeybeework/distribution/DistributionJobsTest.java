@@ -88,10 +88,7 @@ public class DistributionJobsTest {
         ARouter.getInstance().build("/distribution/DistributionSecondaryActivity").withString("activityId", "22").navigation();
         app.waitFor(DistributionSecondaryActivity.class);
         app.waitUntil(() -> app.screenText().contains("新品推荐"), "the page's tab");
-        app.current().recreate();
-        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof DistributionSecondaryActivity
-                        && AppDriver.textView(a.getWindow().getDecorView(), "新品推荐", false) != null), "the page's tab again");
+        app.recreateShowing("新品推荐");
     }
 
     /** the home's data source lists its goods that are in the pool; the bees' ranking puts my own place on top. */

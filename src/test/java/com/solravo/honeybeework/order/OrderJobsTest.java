@@ -86,10 +86,7 @@ public class OrderJobsTest {
         app.tapText(panel, "开始时间 - 结束时间", false);
         app.waitUntil(() -> ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.lordalio.common.view.fragment.SelectDateRangeFragment), "the date wheels");
-        app.current().recreate();
-        app.waitUntil(() -> androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().anyMatch(a -> a instanceof OrderListActivity
-                        && AppDriver.textView(a.getWindow().getDecorView(), "纯棉T恤", false) != null), "the orders again");
+        app.recreateShowing("纯棉T恤");
     }
 
 
