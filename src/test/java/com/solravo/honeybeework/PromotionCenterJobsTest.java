@@ -455,6 +455,15 @@ public class PromotionCenterJobsTest {
         return label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0;
     }
 
+    /** The goods detail of the AI pick (its specsFlexbox): a rebind with no activity contents drops the earlier tags. */
+    @Test
+    public void anEmptyActivityContentListDropsTheEarlierTags() {
+        com.google.android.flexbox.FlexboxLayout tags = new com.google.android.flexbox.FlexboxLayout(RuntimeEnvironment.getApplication());
+        com.solravo.honeybeework.user.viewmodel.TagBindingAdapter.bindActivityContentList(tags, List.of("秒杀"));
+        com.solravo.honeybeework.user.viewmodel.TagBindingAdapter.bindActivityContentList(tags, List.of());
+        assertEquals(0, tags.getChildCount());
+    }
+
     private static int bottomOnScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);

@@ -92,12 +92,10 @@ object TagBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["setActivityContentList"])
     fun bindActivityContentList(flexboxLayout: FlexboxLayout, activityContentList: List<String>){
-        // When this check fails, the layout is left untouched and tags from an earlier binding
-        // stay visible.
+        // Cleared first because the adapter runs again on every rebind; without this the tags
+        // would pile up, and an empty list would leave the earlier binding's tags visible.
+        flexboxLayout.removeAllViews()
         if ( CollectionUtils.isNotEmpty(activityContentList)) {
-            // Cleared first because the adapter runs again on every rebind; without this the tags
-            // would pile up.
-            flexboxLayout.removeAllViews()
             for (i in 0 until activityContentList.size) {
                 flexboxLayout.addView(createTagView(flexboxLayout.context,activityContentList.get(i)))
             }
