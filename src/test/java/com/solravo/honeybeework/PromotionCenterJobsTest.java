@@ -464,6 +464,17 @@ public class PromotionCenterJobsTest {
         assertEquals(0, tags.getChildCount());
     }
 
+    /** The goods detail of the AI pick (its flbTags): a rebind with no goods tags drops the earlier tags. */
+    @Test
+    public void anEmptyGoodsTagListDropsTheEarlierTags() {
+        com.google.android.flexbox.FlexboxLayout tags = new com.google.android.flexbox.FlexboxLayout(RuntimeEnvironment.getApplication());
+        com.solravo.honeybeework.user.entity.GoodsTagEntity tag = new com.solravo.honeybeework.user.entity.GoodsTagEntity();
+        tag.tag = "满减";
+        com.solravo.honeybeework.user.viewmodel.TagBindingAdapter.bindGoodsTagList(tags, List.of(tag));
+        com.solravo.honeybeework.user.viewmodel.TagBindingAdapter.bindGoodsTagList(tags, List.of());
+        assertEquals(0, tags.getChildCount());
+    }
+
     private static int bottomOnScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);

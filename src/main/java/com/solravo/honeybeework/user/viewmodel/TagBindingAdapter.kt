@@ -118,8 +118,8 @@ object TagBindingAdapter {
     fun bindGoodsTagList(flexboxLayout: FlexboxLayout, goodsTagList: List<GoodsTagEntity>){
         // Same handling as bindActivityContentList, with each entity's tag field used as the
         // label.
+        flexboxLayout.removeAllViews()
         if ( CollectionUtils.isNotEmpty(goodsTagList)) {
-            flexboxLayout.removeAllViews()
             for (i in 0 until goodsTagList.size) {
                 flexboxLayout.addView(createTagView(flexboxLayout.context,goodsTagList[i].tag))
             }
