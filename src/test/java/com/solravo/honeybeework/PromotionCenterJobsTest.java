@@ -475,6 +475,21 @@ public class PromotionCenterJobsTest {
         assertEquals(0, tags.getChildCount());
     }
 
+    /** The time picker of the goods filter (as DisGoodsAdvanceFilterDialog builds it): a confirm-click listener runs on 确定 and not on 取消. */
+    @Test
+    public void theTimePickersConfirmClickListenerRunsOnConfirm() {
+        android.widget.FrameLayout screen = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        List<View> clicks = new java.util.ArrayList<>();
+        com.bigkoo.pickerview.view.TimePickerView picker = new com.solravo.honeybeework.user.view.dialog.WheelPickerBuilder(
+                RuntimeEnvironment.getApplication(), (date, v) -> { }).setConfirmClickListener(clicks::add).setDecorView(screen).build();
+        picker.show();
+        AppDriver.textView(screen, "确定", true).performClick();
+        assertEquals(1, clicks.size());
+        picker.show();
+        AppDriver.textView(screen, "取消", true).performClick();
+        assertEquals(1, clicks.size());
+    }
+
     private static int bottomOnScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);

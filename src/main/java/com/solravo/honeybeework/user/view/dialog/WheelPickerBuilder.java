@@ -23,12 +23,14 @@ import com.bigkoo.pickerview.view.TimePickerView;
  */
 public class WheelPickerBuilder {
     public PickerOptions config;
+    private final OnTimeSelectListener timeSelectListener;
 
     public WheelPickerBuilder(Context context, OnTimeSelectListener listener) {
-        // Context and listener are stored only here. No setter replaces them afterwards.
+        // Context and listener are stored only here. setConfirmClickListener wraps the listener
+        // with its own and still calls it.
         config = new PickerOptions(2);
         config.context = context;
-        config.timeSelectListener = listener;
+        config.timeSelectListener = timeSelectListener = listener;
     }
 
     /**
@@ -129,8 +131,11 @@ public class WheelPickerBuilder {
      * @return
      */
     public WheelPickerBuilder setConfirmClickListener(View.OnClickListener listener) {
-        // Stored separately from the time-select listener; setting one does not set the other.
-        config.cancelListener = listener;
+        // The confirm button hands the picked time to the time-select listener, then runs this one.
+        config.timeSelectListener = (date, v) -> {
+            if (timeSelectListener != null) timeSelectListener.onTimeSelect(date, v);
+            listener.onClick(v);
+        };
         return this;
     }
 
