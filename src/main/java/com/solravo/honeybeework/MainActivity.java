@@ -251,7 +251,7 @@ public class MainActivity extends BeeBaseActivity {
         // by fragment type, not by index. Children 0–4 are fixed as message, kims, workbench,
         // sales, my. An index outside the page list throws.
         if (null != fragments) {
-            for (int i = 0; i < fragments.size(); i++) {
+            for (int i = 0; i < binding.bottomView.getChildCount(); i++) {
                 binding.bottomView.getChildAt(i).setSelected(false);
             }
             if (fragments.get(index) instanceof BeeConversationListFragment) {

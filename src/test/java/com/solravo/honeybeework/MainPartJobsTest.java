@@ -1,6 +1,7 @@
 package com.solravo.honeybeework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -97,6 +98,29 @@ public class MainPartJobsTest {
         device.callActivityOnPause(app.current());
         device.callActivityOnResume(app.current());
         app.waitUntil(() -> app.screenText().contains("帮助中心"), "the My page");
+    }
+
+    /** With the Kims and sales tabs off, going from 我的 back to 消息 leaves only 消息 highlighted. */
+    @Test
+    public void withTabsOffOnlyTheChosenTabIsHighlighted() throws Exception {
+        MainActivity main = launchWithTabs("[\"3080100\", \"3080300\", \"3080400\"]");
+        main.findViewById(R.id.con_my).performClick();
+        main.findViewById(R.id.con_msg).performClick();
+        assertTrue(main.binding.bottomView.getChildAt(0).isSelected());
+        assertFalse("我的 still highlighted", main.binding.bottomView.getChildAt(4).isSelected());
+    }
+
+    /** Logs the seeded account in with these page codes, on a main screen showing just their tabs. */
+    private static MainActivity launchWithTabs(String pageCodes) throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.server().data().getAsJsonArray("accounts").get(0).getAsJsonObject()
+                .add("pageCodes", com.google.gson.JsonParser.parseString(pageCodes));
+        app.agreePrivacy();
+        app.login(AppDriver.MERCHANT_NO, AppDriver.ACCOUNT, AppDriver.PASSWORD);
+        MainActivity main = (MainActivity) app.waitFor(AppDriver.MAIN);
+        int pages = com.google.gson.JsonParser.parseString(pageCodes).getAsJsonArray().size();
+        app.waitUntil(() -> main.fragments.size() == pages, "the tabs of the page codes");
+        return main;
     }
 
     @Test
