@@ -297,8 +297,12 @@ public class MainActivity extends BeeBaseActivity {
                 // The URI is stored before the auth check, so it is kept even when no upload
                 // happens now.
                 mmkv.encode("key_upload_excel", excelUri);
-                binding.viewPager.setCurrentItem(2, false);
-                setBottomViewSelected(2);
+                for (int i = 0; i < fragments.size(); i++) {
+                    if (fragments.get(i) instanceof WorkbenchFragment) {
+                        binding.viewPager.setCurrentItem(i, false);
+                        setBottomViewSelected(i);
+                    }
+                }
                 K100InfoEntity k100Info = mmkv.decodeParcelable("key_k100_info", K100InfoEntity.class);
                 if (k100Info != null) {
                     Boolean auth = k100Info.isAuth();
@@ -557,11 +561,12 @@ public class MainActivity extends BeeBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // Results are forwarded only when position 2 holds the workbench page. A null page
-            // list or fewer than three pages throws, and the catch absorbs it.
-            Fragment fragment = fragments.get(2);
-            if (fragment instanceof WorkbenchFragment) {
-                fragment.onActivityResult(requestCode, resultCode, data);
+            // Results are forwarded to the workbench page wherever it sits. A null page list
+            // throws, and the catch absorbs it.
+            for (Fragment fragment : fragments) {
+                if (fragment instanceof WorkbenchFragment) {
+                    fragment.onActivityResult(requestCode, resultCode, data);
+                }
             }
             // Request code 1 reruns location with the same choice as in initData().
             if (requestCode == 1) {

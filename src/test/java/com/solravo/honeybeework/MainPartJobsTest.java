@@ -110,6 +110,18 @@ public class MainPartJobsTest {
         assertFalse("我的 still highlighted", main.binding.bottomView.getChildAt(4).isSelected());
     }
 
+    /** With the Kims tab off, an Excel file shared to the app opens the workbench. */
+    @Test
+    public void aSharedExcelFileOpensTheWorkbenchWithATabBeforeItOff() throws Exception {
+        MainActivity main = launchWithTabs("[\"3080100\", \"3080300\", \"3080600\", \"3080400\"]");
+        android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/vnd.ms-excel")
+                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.parse("content://files/stock.xls"));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, share);
+        assertTrue(main.fragments.get(main.binding.viewPager.getCurrentItem())
+                instanceof com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment);
+        assertTrue(main.binding.bottomView.getChildAt(2).isSelected());
+    }
+
     /** Logs the seeded account in with these page codes, on a main screen showing just their tabs. */
     private static MainActivity launchWithTabs(String pageCodes) throws Exception {
         AppDriver app = AppDriver.launch();
