@@ -15,13 +15,13 @@ public class SpecStockLoader {
         detailVM.getRequest().getStockValues(detailVM.getGoodsId().get().toString(), ids1, null).observe(detailVM.getLifecycleOwner(), new ResultObserver<StockValuesEntity>() {
             @Override
             public void onSuccess(StockValuesEntity stockValuesEntity) {
-                // Both this refresh and the callback see the SKU list before the fetched stock and
-                // price are applied below.
+                // The fetched stock and price are applied first, so this refresh and the callback
+                // see them.
+                SkuSpecUtils.applyStockValues(detailVM.getSkuStockListBeanList(), ids1, stockValuesEntity);
                 SkuSpecUtils.refreshSpecEnabled(detailVM, SkuSpecUtils.selectedIds(specificationItems));
                 if (null != callback) {
                     callback.onClickCallBack(specificationItems, stockValuesEntity);
                 }
-                SkuSpecUtils.applyStockValues(detailVM.getSkuStockListBeanList(), ids1, stockValuesEntity);
             }
         });
     }

@@ -369,6 +369,37 @@ public class PromotionCenterJobsTest {
                 "the stock and price of 1kg");
     }
 
+    /** A spec sold out since the detail loaded: its fetched stock of 0 turns its option off. */
+    @Test
+    public void aSpecSoldOutSinceTheDetailLoadedIsTurnedOffWhenChosen() throws Exception {
+        AppDriver app = openAiSelection();
+        UserAiProductSelectionActivityBinding screen = app.current(AIProductSelectionActivity.class).aiBinding;
+        View row = AppDriver.textView(screen.rvGoods, "库存 120", false);
+        while (row.getParent() != screen.rvGoods) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        app.waitUntil(() -> app.shownDialog() != null && app.screenText().containsAll(List.of("1kg", "库存 160")), "the goods detail");
+        View detail = app.shownDialog().getWindow().getDecorView();
+        // 1kg (902) sells out on the server after the detail came
+        app.server().data().getAsJsonObject("aiSelection").getAsJsonObject("details").getAsJsonObject("6101")
+                .getAsJsonArray("skuStockList").get(1).getAsJsonObject().addProperty("stock", 0);
+        app.tapText(detail, "1kg", false);
+        app.waitUntil(() -> AppDriver.textView(detail, "库存 0", false) != null, "the stock of 1kg");
+        com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog dialog = null;
+        for (Fragment f : app.current(AIProductSelectionActivity.class).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog) {
+                dialog = (com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog) f;
+            }
+        }
+        for (com.solravo.honeybeework.user.viewmodel.SpecificationFlowTextVM option
+                : dialog.getViewModel().getSpecificationsFlowItemVM().get(0).flowTextVMList.get()) {
+            if (option.id.get() == 902) {
+                assertFalse("1kg is sold out", option.isEnable());
+            }
+        }
+    }
+
     @Test
     public void theFilterWantsAShopAndALowestPriceNotAboveTheHighest() throws Exception {
         AppDriver app = openAiSelection();
