@@ -136,11 +136,14 @@ public class AddSubView extends LinearLayout {
     }
 
     @BindingAdapter(requireAll = false,value = {"minValue", "maxValue"})
-    public static void bindListener(AddSubView addSubView, int minValue, int maxValue) {
+    public static void bindListener(AddSubView addSubView, int minValue, Integer maxValue) {
         // Setting bounds does not refresh the button states; they apply on the next
-        // initAddAndSubEnable call.
+        // initAddAndSubEnable call. An omitted maxValue arrives as null and keeps the model's
+        // default, no upper bound.
         addSubView.getViewModel().setMinValue(minValue);
-        addSubView.getViewModel().setMaxValue(maxValue);
+        if (maxValue != null) {
+            addSubView.getViewModel().setMaxValue(maxValue);
+        }
     }
 
     @BindingAdapter("autoDeltaValue")
