@@ -154,7 +154,7 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
             return true;
         } else if (fieldId == BR.secondTabIcon) {
             synchronized (this) {
-                dirtyFlags |= 0x8L;
+                dirtyFlags |= 0x10L;
             }
             return true;
         } else if (fieldId == BR.firstTabTextColor) {

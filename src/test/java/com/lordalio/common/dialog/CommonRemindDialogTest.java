@@ -2,14 +2,21 @@ package com.lordalio.common.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.lordalio.common.R;
+import com.lordalio.common.databinding.PopwindowChangeOrderBinding;
+import com.lordalio.common.webview.ChangeOrderPopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,4 +69,18 @@ public class CommonRemindDialogTest {
         assertEquals(1, confirmed[0]);
         assertFalse(dialog.isShowing());
     }
+
+    /** Find 59: the change-order popup's second tab icon, set alone, becomes the middle button's background. */
+    @Test
+    public void changeOrderSecondTabIconRedrawsTheMiddleButton() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        ChangeOrderPopupWindow popup = new ChangeOrderPopupWindow(screen);
+        PopwindowChangeOrderBinding binding = DataBindingUtil.getBinding(popup.getContentView());
+        binding.executePendingBindings();
+        Drawable yellow = new ColorDrawable(Color.YELLOW);
+        popup.viewModel.setSecondTabIcon(yellow);
+        binding.executePendingBindings();
+        assertSame(yellow, binding.mySelfOrderButton.getBackground());
+    }
+
 }
