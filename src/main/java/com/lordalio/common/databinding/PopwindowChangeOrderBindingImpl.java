@@ -159,7 +159,7 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
             return true;
         } else if (fieldId == BR.firstTabTextColor) {
             synchronized (this) {
-                dirtyFlags |= 0x10L;
+                dirtyFlags |= 0x80L;
             }
             return true;
         } else if (fieldId == BR.thirdTabTextColor) {
@@ -174,7 +174,7 @@ public class PopwindowChangeOrderBindingImpl extends PopwindowChangeOrderBinding
             return true;
         } else if (fieldId == BR.secondTabTextColor) {
             synchronized (this) {
-                dirtyFlags |= 0x80L;
+                dirtyFlags |= 0x8L;
             }
             return true;
         }

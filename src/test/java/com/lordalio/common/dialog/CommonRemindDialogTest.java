@@ -83,4 +83,15 @@ public class CommonRemindDialogTest {
         assertSame(yellow, binding.mySelfOrderButton.getBackground());
     }
 
+    /** Find 73: the change-order popup's first tab text colour, set alone, colours the first button. */
+    @Test
+    public void changeOrderFirstTabTextColorRecoloursTheFirstButton() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        ChangeOrderPopupWindow popup = new ChangeOrderPopupWindow(screen);
+        PopwindowChangeOrderBinding binding = DataBindingUtil.getBinding(popup.getContentView());
+        binding.executePendingBindings();
+        popup.viewModel.setFirstTabTextColor(Color.RED);
+        binding.executePendingBindings();
+        assertEquals(Color.RED, binding.allOrderButton.getCurrentTextColor());
+    }
 }
