@@ -117,6 +117,37 @@ public class UserJobsTest {
         }
     }
 
+    /** with the server out of reach, a tap on the trade type asks once: the types come at the next tap, not by themselves. */
+    @Test
+    public void aFailedTradeTypeRequestWaitsForTheNextTap() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(AccountDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("全部交易类型") && app.screenText().stream().anyMatch(t -> t.startsWith("￥")), "the type and the month's bills");
+        int port = java.net.URI.create(System.getProperty("bee.server")).getPort();
+        app.server().stop();
+        String toast = app.latestToast();
+        app.tapText("全部交易类型");
+        app.waitUntil(() -> app.latestToast() != null && !app.latestToast().equals(toast), "the failure");
+        for (int i = 0; ; i++) {
+            try {
+                app.server().start(port);
+                break;
+            } catch (java.net.BindException e) {
+                if (i == 50) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
+        long end = System.currentTimeMillis() + 1000;
+        app.waitUntil(() -> System.currentTimeMillis() > end || app.screenText().contains("选择交易类型"), "a second to pass");
+        assertTrue("the types asked for again with no tap", !app.screenText().contains("选择交易类型"));
+        app.tapText("全部交易类型");
+        app.waitUntil(() -> app.screenText().contains("选择交易类型")
+                && wheels(app.current().getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).getAdapter().getItemsCount() == 3, "the trade types");
+    }
+
     /** The bill's second page adds its entries under the first page's, without a second income and expense row. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")

@@ -102,8 +102,8 @@ public class AccountDetailActivity extends BaseMVVMActivity {
 
     public void onClickType(View view, AccountDetailViewModel model) {
         if (requestType) return;
-        // Types are loaded on the first tap only. After the response, onClickType is called again
-        // so the picker opens with the filled list.
+        // Types are loaded on the first tap only. After a successful response, onClickType is called
+        // again so the picker opens with the filled list.
         if (tradeTypeBeans.size() == 1) {
             requestType = true;
             accountDetailViewModel.request.getTransactionType(getLoadingLiveData())
@@ -111,8 +111,8 @@ public class AccountDetailActivity extends BaseMVVMActivity {
                         @Override
                         public void onFailed(ApiResult<List<AccountTradeTypeEntity>> result) {
                             super.onFailed(result);
+                            // The next tap asks again.
                             requestType = false;
-                            onClickType(view, model);
                         }
 
                         @Override
