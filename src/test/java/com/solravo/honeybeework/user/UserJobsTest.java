@@ -148,6 +148,18 @@ public class UserJobsTest {
                 && wheels(app.current().getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).getAdapter().getItemsCount() == 3, "the trade types");
     }
 
+    /** a server with no trade types still opens the picker, on its 全部交易类型 entry. */
+    @Test
+    public void noTradeTypesStillOpenThePicker() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().add("walletTradeTypes", new com.google.gson.JsonArray());
+        ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
+        app.waitFor(AccountDetailActivity.class);
+        app.waitUntil(() -> app.screenText().contains("全部交易类型") && app.screenText().stream().anyMatch(t -> t.startsWith("￥")), "the type and the month's bills");
+        app.tapText("全部交易类型");
+        app.waitUntil(() -> app.screenText().contains("选择交易类型"), "the trade type picker");
+    }
+
     /** The bill's second page adds its entries under the first page's, without a second income and expense row. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")

@@ -61,8 +61,8 @@ public class AccountDetailActivity extends BaseMVVMActivity {
         accountDetailViewModel.accountType.set(getBundle().getString("key_account_type"));
         accountDetailViewModel.typeText.set("全部交易类型");
         accountDetailAdapter = new AccountDetailAdapter(accountDetailViewModel);
-        // Index 0 is the "all" entry with an empty type code. A list of size 1 therefore means the
-        // server types have not been loaded yet.
+        // Index 0 is the "all" entry with an empty type code. typesLoaded tells whether the server
+        // types have been loaded (a server with none leaves the list at size 1).
         tradeTypeBeans.add(new AccountTradeTypeEntity("", "全部交易类型"));
         // Must come after the adapter is created, because updateDateText calls changeDate on it.
         updateDateText(new Date());
@@ -99,12 +99,13 @@ public class AccountDetailActivity extends BaseMVVMActivity {
      * Set while the type request is in flight, so repeated taps do not start a second request.
      */
     boolean requestType = false;
+    boolean typesLoaded = false;
 
     public void onClickType(View view, AccountDetailViewModel model) {
         if (requestType) return;
         // Types are loaded on the first tap only. After a successful response, onClickType is called
         // again so the picker opens with the filled list.
-        if (tradeTypeBeans.size() == 1) {
+        if (!typesLoaded) {
             requestType = true;
             accountDetailViewModel.request.getTransactionType(getLoadingLiveData())
                     .observe(this, new ResultObserver<List<AccountTradeTypeEntity>>() {
@@ -122,6 +123,7 @@ public class AccountDetailActivity extends BaseMVVMActivity {
                                 tradeTypeBeans.addAll(listApiResult);
                             }
                             requestType = false;
+                            typesLoaded = true;
                             onClickType(view, model);
                         }
                     });
