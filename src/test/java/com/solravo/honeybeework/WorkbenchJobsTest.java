@@ -53,6 +53,28 @@ public class WorkbenchJobsTest {
         assertTrue(app.screenText().contains("账户已冻结"));
     }
 
+    /** a row added to a workbench section is counted by the list that shows the sections. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRowAddedToASectionCountsInTheList() throws Exception {
+        AppDriver app = openWorkbench();
+        com.alibaba.android.vlayout.DelegateAdapter list = (com.alibaba.android.vlayout.DelegateAdapter)
+                ((androidx.recyclerview.widget.RecyclerView) app.current().findViewById(R.id.rc_content)).getAdapter();
+        int rows = list.getItemCount();
+        for (int i = 0; i < list.getAdaptersCount(); i++) {
+            if (list.findAdapterByIndex(i) instanceof com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter) {
+                com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter<Object> section =
+                        (com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter<Object>) list.findAdapterByIndex(i);
+                if (section.getItemCount() > 0 && section.getItemCount() == section.getData().size()) {
+                    section.addData(section.getData().get(0));
+                    break;
+                }
+            }
+        }
+        app.idle();
+        assertEquals(rows + 1, list.getItemCount());
+    }
+
     /** the promotion wallet's 提现 opens the balance of that wallet, not another one's. */
     @Test
     public void promotionWalletCardOpensItsOwnBalance() throws Exception {

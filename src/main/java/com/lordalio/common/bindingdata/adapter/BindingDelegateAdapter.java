@@ -73,7 +73,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     public void addData(T data) {
 
         mDataLists.add(data);
-
+        notifyItemInserted(mDataLists.size() - 1);
     }
 
     public void addData(List<T> data) {
