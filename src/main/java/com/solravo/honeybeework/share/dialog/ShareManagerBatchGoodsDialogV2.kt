@@ -1230,24 +1230,9 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
                     }
                     when (viewModel.posterType) {
                         4 -> createLongBitmap2(SaveStyle2Callback(name, this@ShareManagerBatchGoodsDialogV2))
-                        13 -> createLongBitmap3(object : OnResultListener {
-                            override fun onResult(bitmap: Bitmap) {
-                                dismissAllowingStateLoss()
-                                shareToWeChatByImage(getHostActivity(), "", bitmap)
-                            }
-                        })
-                        14 -> createLongBitmap4(object : OnResultListener {
-                            override fun onResult(bitmap: Bitmap) {
-                                dismissAllowingStateLoss()
-                                shareToWeChatByImage(getHostActivity(), "", bitmap)
-                            }
-                        })
-                        15 -> createLongBitmap5(object : OnResultListener {
-                            override fun onResult(bitmap: Bitmap) {
-                                dismissAllowingStateLoss()
-                                shareToWeChatByImage(getHostActivity(), "", bitmap)
-                            }
-                        })
+                        13 -> createLongBitmap3(SaveLongBitmapCallback(name, this@ShareManagerBatchGoodsDialogV2))
+                        14 -> createLongBitmap4(SaveLongBitmapCallback(name, this@ShareManagerBatchGoodsDialogV2))
+                        15 -> createLongBitmap5(SaveLongBitmapCallback(name, this@ShareManagerBatchGoodsDialogV2))
                         else -> createLongBitmap(SaveLongBitmapCallback(name, this@ShareManagerBatchGoodsDialogV2))
                     }
                 }
