@@ -1187,20 +1187,20 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
                             createLongBitmap3(object : OnResultListener {
                                 override fun onResult(bitmap: Bitmap) {
                                     dismissAllowingStateLoss()
-                                    shareToWeChatByImage(getHostActivity(), "", bitmap)
+                                    shareToWXFriendCircleByImage(getHostActivity(), bitmap)
                                 }
                             })
                         }
                         14 -> createLongBitmap4(object : OnResultListener {
                             override fun onResult(bitmap: Bitmap) {
                                 dismissAllowingStateLoss()
-                                shareToWeChatByImage(getHostActivity(), "", bitmap)
+                                shareToWXFriendCircleByImage(getHostActivity(), bitmap)
                             }
                         })
                         15 -> createLongBitmap5(object : OnResultListener {
                             override fun onResult(bitmap: Bitmap) {
                                 dismissAllowingStateLoss()
-                                shareToWeChatByImage(getHostActivity(), "", bitmap)
+                                shareToWXFriendCircleByImage(getHostActivity(), bitmap)
                             }
                         })
                         else -> createLongBitmap(object : OnResultListener {
