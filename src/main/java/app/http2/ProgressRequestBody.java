@@ -32,7 +32,7 @@ public class ProgressRequestBody extends RequestBody{
      */
     public ProgressUpdater progressUpdater;
     /**
-     * Set on the first non-Buffer writeTo and reused on later calls.
+     * Set anew on each non-Buffer writeTo, around that call's sink (a retry or redirect writes to a new one).
      */
     public BufferedSink bufferedSink;
     /**
@@ -65,9 +65,8 @@ public class ProgressRequestBody extends RequestBody{
             // Writes into an in-memory Buffer are not counted and produce no progress callbacks.
             requestBody.writeTo(sink);
         }else{
-            if(bufferedSink==null)
-                //用计数的ForwardingSink包装后，经Okio.buffer()成为BufferedSink
-                bufferedSink = Okio.buffer(sink(sink));
+            //用计数的ForwardingSink包装后，经Okio.buffer()成为BufferedSink
+            bufferedSink = Okio.buffer(sink(sink));
             requestBody.writeTo(bufferedSink);
             //必须调用flush，否则最后一部分数据可能不会被写入
             bufferedSink.flush();

@@ -302,6 +302,22 @@ public class PresetGoodsManagerTest {
         assertEquals("周日", form.getViewModel().selectGoodsLimitTypeVM.getCycleWeekOrMonthText().get());
     }
 
+    /** a video's upload body written again (OkHttp's retry or redirect, on a new connection) goes whole into the new sink. */
+    @Test
+    public void anUploadBodyWrittenAgainGoesToTheNewSink() throws Exception {
+        okhttp3.RequestBody body = new app.http2.ProgressRequestBody(okhttp3.RequestBody.create(okhttp3.MediaType.parse("video/mp4"), "frames"),
+                new com.lordalio.common.upload.OssUploader.OssUploadCallback() {
+                    public void failed(com.k100.common.net.error.ApiException error) { }
+                    public void success(com.lordalio.common.upload.UpdataFileBean.DataBean dataBean) { }
+                    public boolean onProgressCallback(int progress, String progressStatus) { return true; }
+                });
+        java.io.ByteArrayOutputStream first = new java.io.ByteArrayOutputStream(), again = new java.io.ByteArrayOutputStream();
+        body.writeTo(okio.Okio.buffer(okio.Okio.sink(first)));
+        body.writeTo(okio.Okio.buffer(okio.Okio.sink(again)));
+        assertEquals("frames", first.toString("UTF-8"));
+        assertEquals("frames", again.toString("UTF-8"));
+    }
+
     /** a video from the shop's video library goes onto the goods; its keys are saved with it. */
     @Test
     public void aLibraryVideoIsSavedWithTheGoods() throws Exception {
