@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import app.env.UserCache;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -219,6 +220,18 @@ public class UserMoreJobsTest {
         app.waitUntil(() -> "修改成功".equals(app.latestToast()), "the saved toast");
         // the other fields travel as the extended JSON
         assertTrue(user(app).get("extended").getAsString().contains("xiaomi_wx"));
+    }
+
+    /** saved with no new avatar, the profile keeps the grade and mode of the bee's extended data. */
+    @Test
+    public void personalDataKeepsTheGradeAndModeWithoutANewAvatar() throws Exception {
+        AppDriver app = openPersonalData();
+        com.lordalio.common.entity.UserInfoBean.DataBean cached = UserCache.getUserInfo();
+        cached.setExtended("{\"beeGrade\":\"3\",\"beeMode\":\"2\"}");
+        UserCache.saveUserInfo(cached);
+        app.tapText("保存");
+        app.waitUntil(() -> user(app).has("extended"), "the profile kept");
+        assertTrue(user(app).get("extended").getAsString(), user(app).get("extended").getAsString().contains("\"beeGrade\":\"3\",\"beeMode\":\"2\""));
     }
 
     @Test

@@ -575,14 +575,16 @@ public class PersonaldataActivity extends BeeBaseActivity implements VerifyContr
             editUserInfoBean.setEmail(binding.editText7.getText().toString().trim());
             editUserInfoBean.setQq(binding.editText9.getText().toString().trim());
 
-            // This path copies registerDay, beeCode, beeName and remark from the cache, but not
-            // beeGrade or beeMode.
+            // Fields not on the form (registerDay, beeCode, beeName, remark, beeGrade and beeMode)
+            // are copied from the cache so saving keeps them.
             EditUserInfoBean cache = new Gson().fromJson(UserCache.getUserInfo().getExtended(), EditUserInfoBean.class);
             if (cache != null) {
                 editUserInfoBean.setRegisterDay(cache.getRegisterDay());
                 editUserInfoBean.setBeeCode(cache.getBeeCode());
                 editUserInfoBean.setBeeName(cache.getBeeName());
                 editUserInfoBean.setRemark(cache.getRemark());
+                editUserInfoBean.setBeeGrade(cache.getBeeGrade());
+                editUserInfoBean.setBeeMode(cache.getBeeMode());
             }
 
             String jsonStr = new Gson().toJson(editUserInfoBean);
