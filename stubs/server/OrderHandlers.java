@@ -297,7 +297,11 @@ public class OrderHandlers implements BeeServer.Part {
         });
 
         // contact
-        server.on("POST", "/order/netease/chat/branch/config", req -> ok(obj("teamChatId", "team_" + req.param("userId"))));
+        // the customer's team chat that the IM seed keeps, else none (the app then looks up the customer's IM name)
+        server.on("POST", "/order/netease/chat/branch/config", req -> {
+            JsonObject team = ImHandlers.find(server.list("teamChats"), "userId", req.param("userId"));
+            return ok(obj("teamChatId", team == null ? "" : team.get("teamChatId").getAsString()));
+        });
         server.on("GET", "/order/bees/quickOrder/getEasemobname/{userId}", req -> ok("bee_user_" + req.param("userId")));
 
         // refunds

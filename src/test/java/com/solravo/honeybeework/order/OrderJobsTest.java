@@ -294,6 +294,19 @@ public class OrderJobsTest {
         app.waitUntil(() -> AppDriver.textView(page, "瑜伽垫", false) != null && AppDriver.textView(page, "运动水壶", false) == null, "the printed order");
     }
 
+    /** 联系客户 on an order whose customer has no team chat: the customer's IM name is looked up and the loading goes. */
+    @Test
+    public void contactingACustomerWithoutATeamChatEndsItsLoading() throws Exception {
+        AppDriver app = openOrders();
+        com.solravo.honeybeework.order.view.fragment.OrderListFragment page = ((OrderListActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.solravo.honeybeework.order.view.fragment.OrderListFragment && f.isResumed())
+                .map(f -> (com.solravo.honeybeework.order.view.fragment.OrderListFragment) f).findFirst().get();
+        com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel order = page.getViewModel().getOrderListEntity().get(0);
+        page.onClickContactCustomer(order);
+        app.waitUntil(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the chat");
+        assertEquals(null, app.shownDialog());
+    }
+
     /** The tab page of the order list that shows now. */
     static View shownPage(AppDriver app) {
         android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) app.current().findViewById(R.id.viewpager)).getChildAt(0);

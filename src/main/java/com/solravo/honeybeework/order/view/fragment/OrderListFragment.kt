@@ -1312,6 +1312,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                         .get(String::class.java).observe(
                             activity!!,
                             Observer<Any?> { name ->
+                                LoadingHelper.hideLoading()
                                 if (!TextUtils.isEmpty(name?.toString())) {
                                     IMUtils.startTeamChatActivity(activity, name.toString())
                                 }
