@@ -294,7 +294,7 @@ public class OrderJobsTest {
         app.waitUntil(() -> AppDriver.textView(page, "瑜伽垫", false) != null && AppDriver.textView(page, "运动水壶", false) == null, "the printed order");
     }
 
-    /** 联系客户 on an order whose customer has no team chat: the customer's IM name is looked up and the loading goes. */
+    /** 联系客户 on an order whose customer has no team chat: the customer's IM name is looked up, the chat opens and the loading goes. */
     @Test
     public void contactingACustomerWithoutATeamChatEndsItsLoading() throws Exception {
         AppDriver app = openOrders();
@@ -305,6 +305,7 @@ public class OrderJobsTest {
         page.onClickContactCustomer(order);
         app.waitUntil(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the chat");
         assertEquals(null, app.shownDialog());
+        assertEquals("bee_user_" + order.getUserId().get(), org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("account"));
     }
 
     /** The tab page of the order list that shows now. */

@@ -27,6 +27,7 @@ import com.lordalio.common.constant.OrderStatusType
 import com.k100.common.dialog.CommonTipsDialog
 import com.k100.common.dialog.CommonTipsTwoBtnDialog
 import loading.LoadingHelper
+import net.ApiResult
 import com.lordalio.common.service.app.JumpServiceImpl
 import app.util.ClientInfoHelper
 import com.lordalio.common.utils.ToastUtil
@@ -1311,10 +1312,10 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                         .build()
                         .get(String::class.java).observe(
                             activity!!,
-                            Observer<Any?> { name ->
+                            Observer<ApiResult<String>> { result ->
                                 LoadingHelper.hideLoading()
-                                if (!TextUtils.isEmpty(name?.toString())) {
-                                    IMUtils.startTeamChatActivity(activity, name.toString())
+                                if (result.isSuccess && !TextUtils.isEmpty(result.data)) {
+                                    IMUtils.startTeamChatActivity(activity, result.data)
                                 }
                             }
                         )
