@@ -102,6 +102,29 @@ public class WarningPrintJobsTest {
         assertEquals(2, order.get("warningStatus").getAsInt());
     }
 
+    /** a work order's countdown that has run out stays at zero when its row is recycled and bound again. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aRunOutCountdownStaysAtZeroWhenItsRowIsBoundAgain() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().data().getAsJsonArray("warningOrders").get(0).getAsJsonObject().addProperty("upgradeGapTime", 1);
+        ARouter.getInstance().build("/warning/3150100").withInt("key_warning_type", 1).navigation();
+        app.waitFor(WarningListActivity.class);
+        View[] countdown = new View[1];
+        app.waitUntil(() -> (countdown[0] = shown(app.current().getWindow().getDecorView(), R.id.tv_pay_count_down)) != null
+                && ((com.lordalio.common.view.countdown.CountdownView) countdown[0]).getRemainTime() == 0, "the countdown run out");
+        View row = countdown[0];
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) row.getParent();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        adapter.onViewRecycled(holder);
+        adapter.onBindViewHolder(holder, holder.getBindingAdapterPosition());
+        assertEquals("00:00:00", ((android.widget.TextView) countdown[0]).getText().toString());
+    }
+
     /** 团队工单管理's pane reads as one block: its title with 更多 at the end of its row, each level's count beside its word; 更多 opens the team page. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")

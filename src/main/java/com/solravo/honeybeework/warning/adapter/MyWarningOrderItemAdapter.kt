@@ -38,9 +38,9 @@ class MyWarningOrderItemAdapter(fragment: MyWorkOrderFragment, dataLists: Observ
         holder.binding.setVariable(BR.fragment, mListener)
         val vm = mDataLists[position]
         val countdownView = holder.binding.root.findViewById<CountdownView>(R.id.tv_pay_count_down)
-        // A positive saved deadlineTime wins. Otherwise countdownMillis is the start value, e.g.
-        // deadlineTime 0 and countdownMillis 90000 count down from 90000.
-        val countDownTime = if ((vm.deadlineTime.get() ?: 0) > 0) {
+        // A saved deadlineTime wins, a zero one (run out) included. Otherwise countdownMillis is
+        // the start value, e.g. no deadlineTime and countdownMillis 90000 count down from 90000.
+        val countDownTime = if (vm.deadlineTime.get() != null) {
             vm.deadlineTime.get() ?: 0
         } else {
             vm.countdownMillis.get() ?: 0
