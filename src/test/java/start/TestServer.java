@@ -41,12 +41,21 @@ public final class TestServer {
         }
         int port = port();
         BeeServer s = new BeeServer(BeeServer.defaultSeedDir());
+        server = start(s, port);
+        System.getProperties().put(STOPPER, (Runnable) s::stop);
+        return server;
+    }
+
+    /** Starts the current server again after a test stopped it, on the same port and data. */
+    public static synchronized void restart() throws Exception {
+        start(server, port());
+    }
+
+    private static BeeServer start(BeeServer s, int port) throws Exception {
         // a stopped server's port can take a moment to be free again
         for (int i = 0; ; i++) {
             try {
-                server = s.start(port);
-                System.getProperties().put(STOPPER, (Runnable) s::stop);
-                return server;
+                return s.start(port);
             } catch (BindException e) {
                 if (i == 50) {
                     throw e;

@@ -124,22 +124,11 @@ public class UserJobsTest {
         ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "DISTRIBUTION").navigation();
         app.waitFor(AccountDetailActivity.class);
         app.waitUntil(() -> app.screenText().contains("全部交易类型") && app.screenText().stream().anyMatch(t -> t.startsWith("￥")), "the type and the month's bills");
-        int port = java.net.URI.create(System.getProperty("bee.server")).getPort();
         app.server().stop();
         String toast = app.latestToast();
         app.tapText("全部交易类型");
         app.waitUntil(() -> app.latestToast() != null && !app.latestToast().equals(toast), "the failure");
-        for (int i = 0; ; i++) {
-            try {
-                app.server().start(port);
-                break;
-            } catch (java.net.BindException e) {
-                if (i == 50) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
+        start.TestServer.restart();
         long end = System.currentTimeMillis() + 1000;
         app.waitUntil(() -> System.currentTimeMillis() > end || app.screenText().contains("选择交易类型"), "a second to pass");
         assertTrue("the types asked for again with no tap", !app.screenText().contains("选择交易类型"));
