@@ -731,7 +731,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             childBinding.viewModel = model
             // A failed load never reaches onResourceReady, so the chain does not move past this
             // item.
-            Glide.with(this).asBitmap().load(url)
+            Glide.with(this).load(url)
                 .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle2Callback(index, model, parentBinding, childBinding, this, goodsViewModelList, listener))
         }
@@ -767,7 +767,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             val layoutParams = FlexboxLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.flexBasisPercent = 0.5f
             childBinding.root.layoutParams = layoutParams
-            Glide.with(this).asBitmap().load(url)
+            Glide.with(this).load(url)
                 .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle3Callback(index, model, parentBinding, childBinding, this, list, listener))
         }
@@ -802,7 +802,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             val layoutParams = FlexboxLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.flexBasisPercent = 0.5f
             childBinding.root.layoutParams = layoutParams
-            Glide.with(this).asBitmap().load(url)
+            Glide.with(this).load(url)
                 .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle4Callback(index, model, parentBinding, childBinding, this, list, listener))
         }
@@ -838,7 +838,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             val layoutParams = FlexboxLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.flexBasisPercent = 0.5f
             childBinding.root.layoutParams = layoutParams
-            Glide.with(this).asBitmap().load(url)
+            Glide.with(this).load(url)
                 .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle5Callback(index, model, parentBinding, childBinding, this, list, listener))
         }
@@ -872,7 +872,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             model.setSmallBitmap(goodsImages[index])
             val url = model.goodsImage.get()
             childBinding.viewModel = model
-            Glide.with(this).asBitmap().load(url)
+            Glide.with(this).load(url)
                 .error(R.mipmap.common_goods_default)
                 .into(DownloadOneCallback(index, model, parentBinding, childBinding, this, list, listener))
         }
