@@ -729,8 +729,8 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             model.setSmallBitmap(goodsImages[index])
             val url = model.goodsImage.get()
             childBinding.viewModel = model
-            // A failed load never reaches onResourceReady, so the chain does not move past this
-            // item.
+            // A failed load goes to onLoadFailed, which renders the item with the error image and
+            // moves on.
             Glide.with(this).load(url)
                 .error(R.mipmap.common_goods_default)
                 .into(DownloadStyle2Callback(index, model, parentBinding, childBinding, this, goodsViewModelList, listener))
@@ -1436,6 +1436,11 @@ class DownloadOneCallback(
 
     }
 
+    // A failed load goes on with the error image, so the chain still reaches the next goods.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        errorDrawable?.let { onResourceReady(it, null) }
+    }
+
     /**
      * The goods image is bound at 120dp square. The price widget goes into the parent's pll. The
      * struck-through original price replaces whatever flWhole held.
@@ -1488,6 +1493,11 @@ class DownloadStyle5Callback(
 
     }
 
+    // A failed load goes on with the error image, so the chain still reaches the next goods.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        errorDrawable?.let { onResourceReady(it, null) }
+    }
+
     /**
      * The image is bound at 133dp. The price widget goes into the item's own pll. The rendered
      * item is passed with llGoods and 380dp to addBitmapToTargetBitmap, and the result replaces
@@ -1535,6 +1545,11 @@ class DownloadStyle4Callback(
     CustomTarget<Drawable?>() {
     override fun onLoadCleared(placeholder: Drawable?) {
 
+    }
+
+    // A failed load goes on with the error image, so the chain still reaches the next goods.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        errorDrawable?.let { onResourceReady(it, null) }
     }
 
     /**
@@ -1587,6 +1602,11 @@ class DownloadStyle3Callback(
     CustomTarget<Drawable?>() {
     override fun onLoadCleared(placeholder: Drawable?) {
 
+    }
+
+    // A failed load goes on with the error image, so the chain still reaches the next goods.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        errorDrawable?.let { onResourceReady(it, null) }
     }
 
     /**
@@ -1642,6 +1662,11 @@ class DownloadStyle2Callback(
     CustomTarget<Drawable?>() {
     override fun onLoadCleared(placeholder: Drawable?) {
 
+    }
+
+    // A failed load goes on with the error image, so the chain still reaches the next goods.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        errorDrawable?.let { onResourceReady(it, null) }
     }
 
     /**
