@@ -1309,8 +1309,8 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         // not carry over.
         downloadImage(viewModel.qrCode.get(), getHostActivity()) {
             val goodsViewModels = viewModel.goodsViewModels
-            for (model in goodsViewModels) {
-                downloadImage(model.goodsImage.get(), getHostActivity(), SharePlatformGoodsCallback(atomicInteger, this@ShareManagerBatchGoodsDialogV2, count, itemShareVM))
+            for ((index, model) in goodsViewModels.withIndex()) {
+                downloadImage(model.goodsImage.get(), getHostActivity(), SharePlatformGoodsCallback(atomicInteger, this@ShareManagerBatchGoodsDialogV2, count, itemShareVM, index))
             }
         }
     }
@@ -1759,13 +1759,13 @@ class GoToWxFriendCallback(private val v2: ShareManagerBatchGoodsDialogV2, priva
  * onClickPosterShare, even if that bitmap is null. With no goods nothing is downloaded, so it
  * never fires.
  */
-class SharePlatformGoodsCallback(private val atomicInteger: AtomicInteger, private val v2: ShareManagerBatchGoodsDialogV2, private val count: Int, private val itemShareVM: ItemShareVM?) :
+class SharePlatformGoodsCallback(private val atomicInteger: AtomicInteger, private val v2: ShareManagerBatchGoodsDialogV2, private val count: Int, private val itemShareVM: ItemShareVM?, private val index: Int) :
     (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
-        // The key is the counter value before the increment, so bitmaps are stored in the order
-        // they finish, not in list order. If the third goods finishes first, it lands at key 0.
-        bitmap?.let { v2.goodsImages[atomicInteger.get()] = it }
+        // The key is the goods' list position, so each bitmap stays with its goods whatever order
+        // the downloads finish in.
+        bitmap?.let { v2.goodsImages[index] = it }
         val downloaded = atomicInteger.incrementAndGet()
         if (downloaded >= count) {
             //全部商品图下载完成后生成海报分享
