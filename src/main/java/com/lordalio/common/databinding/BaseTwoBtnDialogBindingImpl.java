@@ -34,7 +34,7 @@ public class BaseTwoBtnDialogBindingImpl extends BaseTwoBtnDialogBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public BaseTwoBtnDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             );
         this.titleView = (android.widget.TextView) bindings[1];
         this.contentView = (android.widget.TextView) bindings[2];
@@ -108,7 +108,11 @@ public class BaseTwoBtnDialogBindingImpl extends BaseTwoBtnDialogBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // a view model field changed: the next pass sets every view again
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -118,6 +122,13 @@ public class BaseTwoBtnDialogBindingImpl extends BaseTwoBtnDialogBinding  {
         }
         com.lordalio.common.dialog.CommonTwoBtnDialog dialog = mDialog;
         com.lordalio.common.dialog.CommonTwoDialogViewModel viewModel = mViewModel;
+        updateRegistration(0, viewModel == null ? null : viewModel.title);
+        updateRegistration(1, viewModel == null ? null : viewModel.content);
+        updateRegistration(2, viewModel == null ? null : viewModel.cancelText);
+        updateRegistration(3, viewModel == null ? null : viewModel.btnText);
+        updateRegistration(4, viewModel == null ? null : viewModel.titleVisibility);
+        updateRegistration(5, viewModel == null ? null : viewModel.contentVisibility);
+        updateRegistration(6, viewModel == null ? null : viewModel.doubleButtonVisibility);
         if (viewModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, viewModel.title.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(contentView, viewModel.content == null ? null : viewModel.content.get());

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -93,5 +94,19 @@ public class CommonRemindDialogTest {
         popup.viewModel.setFirstTabTextColor(Color.RED);
         binding.executePendingBindings();
         assertEquals(Color.RED, binding.allOrderButton.getCurrentTextColor());
+    }
+
+    /** Find 100: a text the two-button dialog's view model takes after the dialog shows reaches its view. */
+    @Test
+    public void twoButtonDialogShowsAContentSetAfterItShows() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        CommonTwoBtnDialog dialog = CommonTwoBtnDialog.createDefault("提示", "确认删除该商品吗？");
+        dialog.show(screen.getSupportFragmentManager(), "two");
+        ShadowLooper.idleMainLooper();
+        TextView content = (TextView) ((ViewGroup) dialog.getBinding().getRoot()).getChildAt(1);
+        assertEquals("确认删除该商品吗？", content.getText().toString());
+        dialog.viewModel.setContent("确认下架该商品吗？");
+        ShadowLooper.idleMainLooper();
+        assertEquals("确认下架该商品吗？", content.getText().toString());
     }
 }
