@@ -434,6 +434,22 @@ public class OrderActionsTest {
         assertEquals("缺货", goodsField(app, 50008, "refundReason"));
     }
 
+    /** 退款 on virtual goods whose refund info cannot be had (the server out of reach) ends its loading, so the detail is free. */
+    @Test
+    public void aFailedVirtualGoodsRefundLookupEndsItsLoading() throws Exception {
+        AppDriver app = openOrders();
+        clickText(app, "已完成");
+        clickText(app, "洗车券");
+        app.waitFor(OrderDetailActivity.class);
+        app.waitUntil(() -> OrderJobsTest.find(app, "退款") != null, "the virtual goods' refund");
+        app.server().stop();
+        String toast = app.latestToast();
+        clickText(app, "退款");
+        app.waitUntil(() -> app.latestToast() != null && !app.latestToast().equals(toast), "the failure");
+        TestServer.restart();
+        assertEquals(null, app.shownDialog());
+    }
+
     static AppDriver openDetail(String goods) throws Exception {
         AppDriver app = openOrders();
         clickText(app, goods);

@@ -85,6 +85,8 @@ import com.solravo.honeybeework.order.viewmodel.VirtualGoodsRefundVM
 
 import java.util.regex.Pattern
 
+import net.ApiResult
+
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -948,6 +950,11 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                     override fun onSuccess(data: VirtualRefundResEntity) {
                         stopLoading()
                         VirtualGoodsRefundObserver(itemVirtualGoodsVM, this@OrderDetailActivity).onSuccess(data)
+                    }
+
+                    override fun onFailed(result: ApiResult<VirtualRefundResEntity>?) {
+                        stopLoading()
+                        super.onFailed(result)
                     }
                 })
         } else {
