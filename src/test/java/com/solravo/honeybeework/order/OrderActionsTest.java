@@ -70,6 +70,20 @@ public class OrderActionsTest {
         assertEquals("true", field(app, 50002, "ticketPrinted"));
     }
 
+    /** a sales ticket print that fails (the server out of reach) leaves 打印小票 to be tapped again, and that print goes through. */
+    @Test
+    public void aFailedSalesTicketPrintCanBeTriedAgain() throws Exception {
+        AppDriver app = openDetail("保温杯");
+        app.server().stop();
+        String toast = app.latestToast();
+        clickText(app, "打印小票");
+        app.waitUntil(() -> app.latestToast() != null && !app.latestToast().equals(toast), "the failure");
+        TestServer.restart();
+        clickText(app, "打印小票");
+        app.waitUntil(() -> app.screenText().contains("已打印小票"), "the printed ticket");
+        assertEquals("true", field(app, 50002, "ticketPrinted"));
+    }
+
     /** the coupon codes of a virtual order show their counts and validity. */
     @Test
     public void virtualOrderShowsItsCouponCodes() throws Exception {

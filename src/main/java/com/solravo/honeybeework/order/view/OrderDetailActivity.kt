@@ -1008,7 +1008,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
      */
     fun onClickPrintBill(view: View, itemOrderShopVM: ItemOrderShopVM) {
         // printedBill stops a second print. The view stays disabled while the request runs and is
-        // re-enabled in onSuccess.
+        // re-enabled in onSuccess, or in onFailed with its text back for another try.
         if (itemOrderShopVM.printedBill) {
             ToastUtil.showMessage("已打印小票")
         } else {
@@ -1020,6 +1020,12 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                         view.isEnabled = true
                         itemOrderShopVM.printedBill = true
                         itemOrderShopVM.printBillText.set("已打印小票")
+                    }
+
+                    override fun onFailed(result: ApiResult<String>?) {
+                        super.onFailed(result)
+                        view.isEnabled = true
+                        itemOrderShopVM.printBillText.set("打印小票")
                     }
                 })
         }
