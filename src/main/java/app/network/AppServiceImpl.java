@@ -92,10 +92,9 @@ public class AppServiceImpl implements AppInterface {
                     if (printConfig != null) {
                         //绑定
                         boolean isBindWX = !TextUtils.isEmpty(printConfig.getExpressBillWxDeviceName());
-                        postPrinterStatus(isBindWX, printed);
-                        // Stored after posting, so the status just posted used the previously
-                        // stored flag, which is true if never stored.
+                        // Stored before posting, so the status posted reads the binding just loaded.
                         MMKV.defaultMMKV().encode("key_default_thermal_printer", isBindWX);
+                        postPrinterStatus(isBindWX, printed);
                     } else {
                         postPrinterStatus(false, printed);
                     }

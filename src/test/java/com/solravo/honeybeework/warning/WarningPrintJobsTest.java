@@ -324,6 +324,41 @@ public class WarningPrintJobsTest {
         app.waitUntil(() -> app.screenText().contains("XP58-0001"), "the receipt printer");
     }
 
+    /**
+     * a thermal printer bound since the last look (none then, so not the default): printer management opened on its
+     * Bluetooth tab (as the H5 bridge opens it) tells the page, when it closes, that the thermal printer is the default (4).
+     */
+    @Test
+    public void closingPrinterManagementPostsANewlyBoundThermalPrinterAsTheDefault() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        MMKV.defaultMMKV().encode("key_default_thermal_printer", false);
+        PrinterStatus page = new PrinterStatus();
+        org.greenrobot.eventbus.EventBus.getDefault().register(page);
+        try {
+            ((BluetoothInterface) ARouter.getInstance().build("/bluetooth/service").navigation()).startPrinterManagerActivity();
+            PrinterManagerActivity manager = app.waitFor(PrinterManagerActivity.class);
+            app.waitUntil(() -> app.screenText().contains("蓝牙打印"), "the printer tabs");
+            manager.finish();
+            app.waitUntil(() -> page.got.size() == 1, "the printer status");
+            assertEquals(4, com.alibaba.fastjson.JSON.parseObject(page.got.get(0)).getIntValue("defaultPrinter"));
+            assertTrue(MMKV.defaultMMKV().decodeBool("key_default_thermal_printer", false));
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(page);
+        }
+    }
+
+    /** The page that the printer status goes to (EventBus "-27"). */
+    public static class PrinterStatus {
+        final java.util.List<String> got = new java.util.ArrayList<>();
+
+        @org.greenrobot.eventbus.Subscribe
+        public void onEvent(com.lordalio.common.event.EventBusBean event) {
+            if ("-27".equals(event.getMessage())) {
+                got.add(String.valueOf(event.getObject()));
+            }
+        }
+    }
+
     /** 添加 on the Bluetooth tab searches; the printer found nearby is connected and kept as the printer. */
     @Test
     public void aFoundBluetoothPrinterIsConnectedAndKept() throws Exception {
