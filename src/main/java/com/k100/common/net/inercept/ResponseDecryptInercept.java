@@ -25,6 +25,9 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 
+import retrofit2.Invocation;
+import retrofit2.http.Streaming;
+
 public class ResponseDecryptInercept extends BaseInterceptor {
     private static final String TAG = "HttpInterceptor";
     private static final Charset UTF8 = StandardCharsets.UTF_8;
@@ -95,6 +98,12 @@ public class ResponseDecryptInercept extends BaseInterceptor {
         }
 
         ResponseBody responseBody = response.body();
+
+        // A @Streaming download is a file, not a JSON answer: it is handed on unread.
+        Invocation invocation = request2.tag(Invocation.class);
+        if (invocation != null && invocation.method().isAnnotationPresent(Streaming.class)) {
+            return response;
+        }
 
         // 获取 App 响应数据
         BufferedSource responseBufferedSource = responseBody.source();
