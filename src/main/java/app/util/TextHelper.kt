@@ -10,9 +10,10 @@ class TextHelper {
         @JvmStatic
         fun highlight(original: String, highLight: String, highLightColor: Int): SpannableString {
             val ss = SpannableString(original)
-            // highLight is compiled as a regex, so characters like '.' or '(' act as pattern
-            // syntax, and an invalid pattern throws PatternSyntaxException.
-            val pattern = Pattern.compile(highLight)
+            // highLight is matched as plain text, so characters like '.' or '(' match only
+            // themselves. An empty highLight comes back unstyled.
+            if (highLight.isEmpty()) return ss
+            val pattern = Pattern.compile(Pattern.quote(highLight))
             val matcher = pattern.matcher(ss)
             var index = 0
             while (matcher.find()) {

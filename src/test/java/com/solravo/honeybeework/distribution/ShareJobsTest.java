@@ -245,6 +245,26 @@ public class ShareJobsTest {
         }
     }
 
+    /** task management's search suggests a task name holding a typed parenthesis, with the typed part highlighted. */
+    @Test
+    public void taskManagementSuggestsANameWithAParenthesis() throws Exception {
+        AppDriver app = AppDriver.launchLoggedIn();
+        app.server().list("taskSummaries").get(0).getAsJsonObject().getAsJsonArray("taskNames").add("会员拉新(周末)");
+        TaskSummaryReqEntity params = new TaskSummaryReqEntity();
+        params.setBranchId(301L);
+        ARouter.getInstance().build("/distribution/ShopManagerActivity")
+                .withSerializable("key_task_params", params).navigation();
+        app.waitFor(ShopManagerActivity.class);
+        app.waitUntil(() -> app.screenText().contains("张小蜂"), "the shop's bees");
+        app.type(R.id.search_input, "(周末");
+        View names = app.current().findViewById(R.id.shop_list);
+        app.waitUntil(() -> AppDriver.textView(names, "会员拉新(周末)", false) != null, "the suggested name");
+        android.text.Spanned name = (android.text.Spanned) AppDriver.textView(names, "会员拉新(周末)", false).getText();
+        android.text.style.ForegroundColorSpan[] spans = name.getSpans(0, name.length(), android.text.style.ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals("(周末", name.subSequence(name.getSpanStart(spans[0]), name.getSpanEnd(spans[0])).toString());
+    }
+
     /** an activity page of a task, shared by copying its link: the link of that page is on the clipboard and the share is recorded. */
     @Test
     public void activityShareCopiesTheLinkAndRecordsTheShare() throws Exception {
