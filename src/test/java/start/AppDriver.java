@@ -277,6 +277,11 @@ public final class AppDriver {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Waits for a toast other than {@code previous}, the latest one before the step. */
+    public void waitForToastOtherThan(String previous, String what) {
+        waitUntil(() -> latestToast() != null && !latestToast().equals(previous), what);
+    }
+
     /**
      * The user's answer to the system's permission request of the current screen (允许 or 不允许):
      * the permissions asked are granted, or denied with the system ready to explain them (as after

@@ -958,12 +958,12 @@ public class GoodsJobsTest {
         assertTrue(screen, screen.contains("爱喝花茶|2|高频复购|1"));
     }
 
-    /** The chat's side of the hand-over: what it receives. */
+    /** The chat's side of the hand-over (or another EventBus page): what it receives under one message. */
     public static class Chat {
-        final List<EventBusBean> got = new ArrayList<>();
+        public final List<EventBusBean> got = new ArrayList<>();
         private final String message;
 
-        Chat(String message) {
+        public Chat(String message) {
             this.message = message;
         }
 

@@ -77,7 +77,7 @@ public class OrderActionsTest {
         app.server().stop();
         String toast = app.latestToast();
         clickText(app, "打印小票");
-        app.waitUntil(() -> app.latestToast() != null && !app.latestToast().equals(toast), "the failure");
+        app.waitForToastOtherThan(toast, "the failure");
         TestServer.restart();
         clickText(app, "打印小票");
         app.waitUntil(() -> app.screenText().contains("已打印小票"), "the printed ticket");
@@ -459,7 +459,7 @@ public class OrderActionsTest {
         app.server().stop();
         String toast = app.latestToast();
         clickText(app, "退款");
-        app.waitUntil(() -> app.latestToast() != null && !app.latestToast().equals(toast), "the failure");
+        app.waitForToastOtherThan(toast, "the failure");
         TestServer.restart();
         assertEquals(null, app.shownDialog());
     }

@@ -127,7 +127,7 @@ public class UserJobsTest {
         app.server().stop();
         String toast = app.latestToast();
         app.tapText("全部交易类型");
-        app.waitUntil(() -> app.latestToast() != null && !app.latestToast().equals(toast), "the failure");
+        app.waitForToastOtherThan(toast, "the failure");
         start.TestServer.restart();
         long end = System.currentTimeMillis() + 1000;
         app.waitUntil(() -> System.currentTimeMillis() > end || app.screenText().contains("选择交易类型"), "a second to pass");

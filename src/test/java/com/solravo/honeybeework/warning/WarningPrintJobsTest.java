@@ -332,7 +332,7 @@ public class WarningPrintJobsTest {
     public void closingPrinterManagementPostsANewlyBoundThermalPrinterAsTheDefault() throws Exception {
         AppDriver app = AppDriver.launchLoggedIn();
         MMKV.defaultMMKV().encode("key_default_thermal_printer", false);
-        PrinterStatus page = new PrinterStatus();
+        com.melvetro.goods.GoodsJobsTest.Chat page = new com.melvetro.goods.GoodsJobsTest.Chat("-27");
         org.greenrobot.eventbus.EventBus.getDefault().register(page);
         try {
             ((BluetoothInterface) ARouter.getInstance().build("/bluetooth/service").navigation()).startPrinterManagerActivity();
@@ -340,22 +340,10 @@ public class WarningPrintJobsTest {
             app.waitUntil(() -> app.screenText().contains("蓝牙打印"), "the printer tabs");
             manager.finish();
             app.waitUntil(() -> page.got.size() == 1, "the printer status");
-            assertEquals(4, com.alibaba.fastjson.JSON.parseObject(page.got.get(0)).getIntValue("defaultPrinter"));
+            assertEquals(4, com.alibaba.fastjson.JSON.parseObject(String.valueOf(page.got.get(0).getObject())).getIntValue("defaultPrinter"));
             assertTrue(MMKV.defaultMMKV().decodeBool("key_default_thermal_printer", false));
         } finally {
             org.greenrobot.eventbus.EventBus.getDefault().unregister(page);
-        }
-    }
-
-    /** The page that the printer status goes to (EventBus "-27"). */
-    public static class PrinterStatus {
-        final java.util.List<String> got = new java.util.ArrayList<>();
-
-        @org.greenrobot.eventbus.Subscribe
-        public void onEvent(com.lordalio.common.event.EventBusBean event) {
-            if ("-27".equals(event.getMessage())) {
-                got.add(String.valueOf(event.getObject()));
-            }
         }
     }
 
